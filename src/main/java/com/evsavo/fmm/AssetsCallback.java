@@ -1,0 +1,8 @@
+package com.evsavo.fmm;
+
+/**
+ * Callback handed to {@link AssetsManager}.
+ */
+public interface AssetsCallback
+{
+}

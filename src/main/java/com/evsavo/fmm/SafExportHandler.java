@@ -1,0 +1,83 @@
+package com.evsavo.fmm;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Environment;
+
+import androidx.core.content.a_2;
+
+import java.util.concurrent.Executors;
+
+import activityresult.ActivityResultHandler;
+import document.SafDocument;
+import ixtanix.filing.FileManagerAndroid;
+import ixtanix.java_util.ApplicationContext;
+
+/**
+ * Stores the export choice in preferences named per userId.
+ */
+class SafExportHandler implements ActivityResultHandler {
+
+    private String userId;
+
+    public SafExportHandler(String userId) {
+        this.userId = userId;
+    }
+
+    private void saveExportPath(String exportPath) {
+        SharedPreferences.Editor sharedPreferenceEditor = ApplicationContext.getInstance().getApplicationContext().getSharedPreferences("FMM-SAF-IE_" + userId, Context.MODE_PRIVATE).edit();
+        sharedPreferenceEditor.putBoolean("not_show_saf_dialog", true);
+        sharedPreferenceEditor.putString("export_path", exportPath);
+        sharedPreferenceEditor.putString("user_id", userId);
+        sharedPreferenceEditor.apply();
+    }
+
+    @Override
+    public boolean onActivityResult(int requestCode, int resultCode, Intent intent) {
+        // Acts on request code 1 only, but reports every result as handled.
+        if (requestCode == 1) {
+            if (resultCode == Activity.RESULT_OK && intent != null) {
+                Context context = ApplicationContext.getInstance().getApplicationContext();
+                Uri treeUri = intent.getData();
+                if (treeUri != null) {
+                    // Persistable permission keeps read/write access to the folder after the app
+                    // restarts.
+                    context.getContentResolver().takePersistableUriPermission(treeUri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+
+                    // Copy the local documents folder into the chosen SAF folder off the calling thread
+                    Executors.newSingleThreadExecutor().execute(() -> {
+                        FileManagerAndroid.initialise(context, treeUri);
+
+                        String fromDirectoryPath;
+                        int PermissionInt = a_2.a(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                        int PermissionInt2 = a_2.a(context, Manifest.permission.READ_EXTERNAL_STORAGE);
+                        // Copies from public Documents only when both checks return
+                        // PERMISSION_GRANTED; otherwise the app-specific Documents directory is
+                        // used.
+                        if (PermissionInt == PackageManager.PERMISSION_GRANTED && PermissionInt2 == PackageManager.PERMISSION_GRANTED) {
+                            fromDirectoryPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath();
+                        } else {
+                            fromDirectoryPath = context.getApplicationContext().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath();
+                        }
+
+                        SafDocument toDirectoryDocument = SafDocument.fromTreeUri(context, treeUri);
+                        FileManagerAndroid.copyToSafFolder(fromDirectoryPath, toDirectoryDocument.getUri().toString(), true);
+                        // Saved only after the copy, on the worker thread. The path of the tree
+                        // URI is stored, not the full URI.
+                        saveExportPath(treeUri.getPath());
+                    });
+                }
+            } else if (resultCode == Activity.RESULT_CANCELED) {
+                    // Cancelling also sets not_show_saf_dialog. An OK result with a null intent or
+                    // null URI saves nothing.
+                    saveExportPath("");
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,11 @@
+package com.netflix.clcs.core.model.screen
+
+import com.netflix.clcs.core.model.component.Identifiable
+
+/**
+ * The key and test id are fixed, so all instances identify the same root.
+ */
+class RootIdentifier : Identifiable {
+    override val key: String = "root"
+    override val testId: String = "testRoot"
+}

@@ -1,0 +1,19 @@
+package com.netflix.clcs.models
+
+import com.netflix.clcs.core.model.component.Item
+import com.netflix.clcs.core.model.common.Field
+import com.netflix.clcs.core.model.common.Modal
+
+/**
+ * Both verify-later options are nullable, so a verification may offer neither modal nor dialog.
+ */
+data class PaymentCardVerification(
+	override val key: String,
+	override val testId: String?,
+	val acsUrl: String?,
+	val payerAuthenticationResponse: Field,
+	val acsPostParams: String?,
+	val onVerificationComplete: Effect?,
+	val showVerifyLaterModal: Modal?,
+	val verifyLaterDialog: Item?,
+) : Item

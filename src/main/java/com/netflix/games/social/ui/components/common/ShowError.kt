@@ -1,0 +1,12 @@
+package com.netflix.games.social.ui.components.common
+
+import com.netflix.mediaclient.ui.common.compose.UiEvent
+
+/**
+ * Only the flag is required; the error code and close event default to null.
+ */
+data class ShowError(
+    val showError: Boolean,
+    val errorCode: Int? = null,
+    val uiEventOnClose: UiEvent? = null
+)

@@ -1,0 +1,55 @@
+package com.netflix.games.social.ui.players.events
+
+import com.netflix.cl.model.AppView
+import com.netflix.games.social.db.SocialAction
+import com.netflix.games.social.ui.models.ReportPlayerData
+import com.netflix.games.social.ui.models.SocialPlayer
+import com.netflix.mediaclient.ui.common.compose.UiEvent
+
+/**
+ * Sealed, so exhaustive when-expressions over these events must handle every new subtype.
+ */
+sealed interface SocialUiEvent : UiEvent{
+
+    data class OnPlayerRowClick(val playerId: String) : SocialUiEvent
+
+    data class OnSendInviteClick(val playerId: String, val byPassSuccessState: Boolean = false) : SocialUiEvent
+    /**
+     * The reset targets one player and one action, not all states for that player.
+     */
+    data class OnResetPlayerActionState(val playerId: String, val socialAction: SocialAction) : SocialUiEvent
+    data class OnUnblockPlayerClick(val playerId: String, val byPassSuccessState: Boolean = false) : SocialUiEvent
+    data class OnSocialPlayerBottomSheetRequest(val playerId: String) : SocialUiEvent
+    data class OnIncomingInviteDeclineClick(val playerId: String, val byPassSuccessState: Boolean = false) : SocialUiEvent
+    data class OnIncomingInviteAcceptClick(val playerId: String, val byPassSuccessState: Boolean = false) : SocialUiEvent
+    data class OnSocialsPlayerBottomSheetDismiss(val endOfFlow: Boolean, val uiEventAfterDismiss: UiEvent? = null) : SocialUiEvent
+    data class OnRemoveFriendClick(val playerId: String) : SocialUiEvent
+    data class OnBlockPlayerConfirmedClick(val playerId: String) : SocialUiEvent
+
+    data class OnDropDownBlockPlayerClick(val socialPlayer: SocialPlayer, val parentView: AppView) : SocialUiEvent
+
+    data class OnBlockConfirmationBottomSheetDismiss(val endOfFlow: Boolean, val uiEventAfterDismiss: UiEvent? = null) : SocialUiEvent
+
+    /**
+     * Unlike the other dismiss events, the follow-up event here is limited to SocialUiEvent, so
+     * any UiEvent outside this hierarchy cannot be chained after this dismissal.
+     */
+    data class OnReportConfirmationBottomSheetDismiss(val endOfFlow: Boolean, val uiEventAfterDismiss: SocialUiEvent? = null) : SocialUiEvent
+
+    data class OnDropDownReportPlayerClick(val socialPlayer: SocialPlayer, val parentView: AppView) : SocialUiEvent
+
+    // Event without payload; equality, hash and text are fixed values.
+    object EmptyEvent: SocialUiEvent {
+        /**
+         * Any EmptyEvent instance compares equal, even one not created as this object. The fixed
+         * hash keeps hashing consistent with that.
+         */
+        override fun equals(other: Any?): Boolean = this === other || other is EmptyEvent
+
+        override fun hashCode(): Int = -39853663
+
+        override fun toString(): String = "getMetric"
+    }
+
+    data class OnReportPlayerConfirmedClick(val reportPlayerData: ReportPlayerData): SocialUiEvent
+}

@@ -1,0 +1,78 @@
+package com.netflix.hawkins.consumer.component.icon
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import com.netflix.hawkins.consumer.icons.HawkinsIcon
+import com.netflix.hawkins.consumer.icons.IconSize
+import com.netflix.hawkins.consumer.icons.painter
+import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.compose.toColor
+import com.netflix.hawkins.modifier.hawkinsStyle
+
+/**
+ * An icon image that renders an [HawkinsIcon] at different sizes
+ *
+ * @param icon [HawkinsIcon] icon to render
+ * @param contentDescription the content description
+ * @param modifier modifier for the icon
+ * @param size icon size
+ * @param color color token of the icon
+ */
+@Composable
+public fun HawkinsIconImage(
+    icon: HawkinsIcon,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    size: HawkinsIconSize = HawkinsIconSize.Standard,
+    color: Token.Color,
+) {
+    // Resolves the token to a Color and delegates to the tint overload, so this path always passes
+    // a non-null tint.
+    HawkinsIconImage(
+        icon,
+        contentDescription,
+        modifier,
+        size,
+        color.toColor(),
+    )
+}
+
+/**
+ * An icon image that renders an [HawkinsIcon] at different sizes
+ *
+ * @param icon [HawkinsIcon] icon to render
+ * @param contentDescription the content description
+ * @param modifier modifier for the icon
+ * @param size icon size
+ * @param tint optional color of the icon, [LocalContentColor] if null
+ */
+@Composable
+public fun HawkinsIconImage(
+    icon: HawkinsIcon,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    size: HawkinsIconSize = HawkinsIconSize.Standard,
+    tint: Color? = null,
+) {
+    // Used as an expression, this when must be exhaustive; a new HawkinsIconSize value will not
+    // compile until it is mapped here.
+    val iconSize =
+        when (size) {
+            HawkinsIconSize.Standard -> IconSize.Standard
+            HawkinsIconSize.Jumbo -> IconSize.Jumbo
+            HawkinsIconSize.Large -> IconSize.Large
+            HawkinsIconSize.Small -> IconSize.Small
+        }
+    val painter = icon.painter(iconSize)
+    // A null tint falls back to the content color current at this point in composition.
+    val actualTint = tint ?: LocalContentColor.current
+    Icon(
+        painter = painter,
+        contentDescription = contentDescription,
+        modifier = modifier.hawkinsStyle(),
+        tint = actualTint,
+    )
+}

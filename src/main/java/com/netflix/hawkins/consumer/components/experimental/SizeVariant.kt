@@ -1,0 +1,15 @@
+package com.netflix.hawkins.consumer.components.experimental
+
+/** Size variants. */
+internal enum class SizeVariant {
+    /**
+     * Declaration order sets ordinal and entries order, so reordering changes both.
+     */
+    Compact,
+
+    Standard,
+
+    Small,
+
+    ExtraSmall,
+}

@@ -1,0 +1,7 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Delegates to resetPreferredLanguage on every read; nothing is cached here.
+ */
+val HawkinsIcon.Companion.achievementsApi: HawkinsIcon
+    get() = resetPreferredLanguage

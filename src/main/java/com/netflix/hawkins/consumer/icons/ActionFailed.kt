@@ -1,0 +1,7 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Delegates to SessionTracked on every read; nothing is cached here.
+ */
+val HawkinsIcon.Companion.actionFailed: HawkinsIcon
+    get() = SessionTracked

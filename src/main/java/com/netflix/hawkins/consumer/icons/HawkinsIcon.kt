@@ -1,0 +1,37 @@
+/*
+ * Describes an icon as a name plus one drawable resource id per size.
+ */
+package com.netflix.hawkins.consumer.icons
+
+interface HawkinsIcon {
+
+    val name: String
+    val small: Int
+    val standard: Int
+    val large: Int
+    val jumbo: Int
+
+    enum class IconSet {
+        Brand,
+        Commerce,
+        Environment,
+        File,
+        Film,
+        Formatting,
+        MediaPlayerControls,
+        Navigation,
+        Object,
+        Operations,
+        Social,
+        Status,
+        Technology,
+        Time,
+        Toggle,
+        User
+    }
+
+    /**
+     * Left empty so extension properties in other files can attach named icon lookups to it.
+     */
+    companion object
+}

@@ -1,0 +1,5 @@
+package com.netflix.hawkins.consumer.icons
+
+/** Access TokenColor in [HawkinsIcon.Companion]. */
+val HawkinsIcon.Companion.hawkinsThemeDefaults: HawkinsIcon
+    get() = TokenColor

@@ -1,0 +1,5 @@
+package com.netflix.hawkins.consumer.icons
+
+/** Access readStringStringMap in [HawkinsIcon.Companion]. */
+val HawkinsIcon.Companion.httpClientStack: HawkinsIcon
+    get() = readStringStringMap

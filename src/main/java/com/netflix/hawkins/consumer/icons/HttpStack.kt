@@ -1,0 +1,5 @@
+package com.netflix.hawkins.consumer.icons
+
+/** Access parseCharset in [HawkinsIcon.Companion]. */
+val HawkinsIcon.Companion.httpStack: HawkinsIcon
+    get() = parseCharset

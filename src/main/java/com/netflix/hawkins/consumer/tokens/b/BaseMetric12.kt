@@ -1,0 +1,19 @@
+/*
+ * Defines a file-private foundational themed integer token holding 12 for the Base theme only.
+ */
+package com.netflix.hawkins.consumer.tokens.b
+
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Token
+
+private object BaseMetric12 : Token.ThemedValue {
+    private val values: Map<HawkinsTheme, Int>
+
+    init {
+        val tier = Token.Tier.Foundational
+        // Any other theme has no entry.
+        values = mapOf(HawkinsTheme.Base to 12)
+    }
+
+    override fun valuesByTheme(): Map<HawkinsTheme, Int> = values
+}

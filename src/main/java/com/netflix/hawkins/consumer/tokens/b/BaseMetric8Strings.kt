@@ -1,0 +1,19 @@
+/*
+ * Defines a file-private foundational themed integer token holding 8 for the Base theme only.
+ */
+package com.netflix.hawkins.consumer.tokens.b
+
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Token
+
+private object BaseMetric8Strings : Token.ThemedValue {
+    private val values: Map<HawkinsTheme, Int>
+
+    init {
+        val tier = Token.Tier.Foundational
+        // Same value as BaseMetric8, but kept as a separate object.
+        values = mapOf(HawkinsTheme.Base to 8)
+    }
+
+    override fun valuesByTheme(): Map<HawkinsTheme, Int> = values
+}

@@ -1,0 +1,34 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.ColorMode
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Token
+
+/**
+ * Color token: black at 30% alpha in dark mode, white at 30% alpha in light mode.
+ */
+internal object Backdrop30Color:  Token.Color {
+    /**
+     * Returns the same map on every call. Alpha 77 is 30% of 255 (76.5 rounded up). Debug uses one
+     * color for both modes. Only Base and Debug keys exist.
+     */
+    override fun themeColors(): Map<HawkinsTheme, Map<ColorMode, Token.Color.Rgba>> = colorsByTheme
+
+    init {
+        val category = Token.Category.Foundational
+    }
+
+    /**
+     * RGBA values per theme and color mode.
+     */
+    private val colorsByTheme: Map<HawkinsTheme, Map<ColorMode, Token.Color.Rgba>> = mapOf(
+      HawkinsTheme.Base to mapOf(
+          ColorMode.Dark to Token.Color.Rgba(0, 0, 0, 77),
+          ColorMode.Light to Token.Color.Rgba(255, 255, 255, 77)
+      ),
+      HawkinsTheme.Debug to mapOf(
+          ColorMode.Dark to Token.Color.Rgba(15, 240, 15, 51),
+          ColorMode.Light to Token.Color.Rgba(15, 240, 15, 51)
+      )
+  )
+}

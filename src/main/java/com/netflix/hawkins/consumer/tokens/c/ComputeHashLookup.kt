@@ -1,0 +1,8 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.Token
+
+/**
+ * The metric argument is ignored, so every metric maps to ComputeHashColors.
+ */
+public fun computeHashLookup(metric: Token.Color.Metric): Token.Color = ComputeHashColors

@@ -1,0 +1,34 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.ColorMode
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Token
+
+/**
+ * Color token: white at 40% alpha in dark mode, black at 40% alpha in light mode.
+ */
+internal object Contrast40Color:  Token.Color {
+    /**
+     * Alpha 102 is 40% of 255, so both Base colors share one opacity and differ only in RGB.
+     * Debug's 153 is 60%. Only Base and Debug keys exist.
+     */
+    override fun themeColors(): Map<HawkinsTheme, Map<ColorMode, Token.Color.Rgba>> = colorsByTheme
+
+    init {
+        val category = Token.Category.Foundational
+    }
+
+    /**
+     * RGBA values per theme and color mode.
+     */
+    private val colorsByTheme: Map<HawkinsTheme, Map<ColorMode, Token.Color.Rgba>> = mapOf(
+      HawkinsTheme.Base to mapOf(
+          ColorMode.Dark to Token.Color.Rgba(255, 255, 255, 102),
+          ColorMode.Light to Token.Color.Rgba(0, 0, 0, 102)
+      ),
+      HawkinsTheme.Debug to mapOf(
+          ColorMode.Dark to Token.Color.Rgba(15, 240, 15, 153),
+          ColorMode.Light to Token.Color.Rgba(15, 240, 15, 153)
+      )
+  )
+}

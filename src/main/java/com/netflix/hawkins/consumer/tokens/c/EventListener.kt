@@ -1,0 +1,9 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.Token
+
+// com.netflix.hawkins.consumer.tokens.c.EventListener
+object EventListener {
+  @JvmStatic
+  fun colorFor(metric: Token.Color.Key): Token.Color = EventListenerColor
+}

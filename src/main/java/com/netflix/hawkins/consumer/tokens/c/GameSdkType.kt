@@ -1,0 +1,45 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.Token
+
+/** Color token with values for the Base and Debug themes. */
+internal object GameSdkType: Token.Color {
+  /**
+   * Built once, when the object is first used. Only Base and Debug are keys, each holding only
+   * Dark and Light, so any other key gives null.
+   */
+  private val colors: Map<com.netflix.hawkins.consumer.tokens.HawkinsTheme, Map<com.netflix.hawkins.consumer.tokens.ColorScheme, Token.Color.Rgba>> = buildMap {
+        // Every entry equals the matching one in FetchPlayerAutoGenHandlesError. The two maps are
+        // separate, so editing one leaves the other as it is.
+        put(com.netflix.hawkins.consumer.tokens.HawkinsTheme.Base, buildMap {
+            put(com.netflix.hawkins.consumer.tokens.ColorScheme.Dark, com.netflix.hawkins.consumer.tokens.Token.Color.Rgba(
+                red = 235,
+                green = 57,
+                blue = 66,
+                alpha = 255
+            ))
+            put(com.netflix.hawkins.consumer.tokens.ColorScheme.Light, com.netflix.hawkins.consumer.tokens.Token.Color.Rgba(
+                red = 193,
+                green = 17,
+                blue = 25,
+                alpha = 255
+            ))
+        })
+        put(com.netflix.hawkins.consumer.tokens.HawkinsTheme.Debug, buildMap {
+            put(com.netflix.hawkins.consumer.tokens.ColorScheme.Dark, com.netflix.hawkins.consumer.tokens.Token.Color.Rgba(
+                red = 15,
+                green = 240,
+                blue = 15,
+                alpha = 153
+            ))
+            put(com.netflix.hawkins.consumer.tokens.ColorScheme.Light, com.netflix.hawkins.consumer.tokens.Token.Color.Rgba(
+                red = 15,
+                green = 240,
+                blue = 15,
+                alpha = 153
+            ))
+        })
+    }
+
+    public override fun diff(): Map<com.netflix.hawkins.consumer.tokens.HawkinsTheme, Map<com.netflix.hawkins.consumer.tokens.ColorScheme, Token.Color.Rgba>> = colors
+}

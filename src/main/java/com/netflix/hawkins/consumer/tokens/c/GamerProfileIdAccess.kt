@@ -1,0 +1,11 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.Token
+
+/**
+ * Returns the shared FetchPlayerAutoGenHandlesError object, whose Base color depends on scheme.
+ */
+public object GamerProfileIdAccess {
+  @JvmStatic
+  public fun color(metric: Token.Color.Companion): Token.Color = FetchPlayerAutoGenHandlesError
+}

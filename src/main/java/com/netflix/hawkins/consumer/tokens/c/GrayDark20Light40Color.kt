@@ -1,0 +1,34 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.ColorMode
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Token
+
+/**
+ * Color token: gray at 20% alpha in dark mode, 40% alpha in light mode.
+ */
+internal object GrayDark20Light40Color:  Token.Color {
+    /**
+     * Alphas are fractions of 255: 51 is 20%, 102 is 40%, and Debug's 153 is 60%. Only Base and
+     * Debug keys exist, so other themes get null from get.
+     */
+    override fun themeColors(): Map<HawkinsTheme, Map<ColorMode, Token.Color.Rgba>> = colorsByTheme
+
+    init {
+        val category = Token.Category.Foundational
+    }
+
+    /**
+     * RGBA values per theme and color mode.
+     */
+    private val colorsByTheme: Map<HawkinsTheme, Map<ColorMode, Token.Color.Rgba>> = mapOf(
+      HawkinsTheme.Base to mapOf(
+          ColorMode.Dark to Token.Color.Rgba(128, 128, 128, 51),
+          ColorMode.Light to Token.Color.Rgba(128, 128, 128, 102)
+      ),
+      HawkinsTheme.Debug to mapOf(
+          ColorMode.Dark to Token.Color.Rgba(15, 240, 15, 153),
+          ColorMode.Light to Token.Color.Rgba(15, 240, 15, 153)
+      )
+  )
+}

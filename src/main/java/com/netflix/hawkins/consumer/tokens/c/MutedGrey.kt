@@ -1,0 +1,24 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.ColorMode
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Token
+
+/**
+ * The Base grey is identical in both modes and only alpha differs: 102 of 255 (40%) on Dark, 179
+ * (about 70%) on Light.
+ */
+internal object MutedGrey : Token.Color {
+    private val colors: Map<HawkinsTheme, Map<ColorMode, Token.Color.Rgba>> = mapOf(
+        HawkinsTheme.Base to mapOf(
+            ColorMode.Dark to Token.Color.Rgba(128, 128, 128, 102),
+            ColorMode.Light to Token.Color.Rgba(128, 128, 128, 179),
+        ),
+        HawkinsTheme.Debug to mapOf(
+            ColorMode.Dark to Token.Color.Rgba(15, 240, 15, 153),
+            ColorMode.Light to Token.Color.Rgba(15, 240, 15, 153),
+        ),
+    )
+
+    override fun colorsByTheme(): Map<HawkinsTheme, Map<ColorMode, Token.Color.Rgba>> = colors
+}

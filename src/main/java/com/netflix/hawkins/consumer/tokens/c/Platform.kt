@@ -1,0 +1,9 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.Token
+
+/**
+ * Colour defined for token `Platform`; reads through to `PlatformColor` on every access.
+ */
+public val Token.Color.C.Platform: Token.Color
+  get() = PlatformColor

@@ -1,0 +1,33 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.ColorScheme
+import com.netflix.hawkins.consumer.tokens.ColorScheme.Dark
+import com.netflix.hawkins.consumer.tokens.ColorScheme.Light
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Token
+
+internal object ProgressiveRequestListener: Token.Color {
+    /**
+     * Built once, on first use of the object. Base alpha differs by scheme: Dark 102 is 40% of
+     * 255, and Light 128 is about 50%.
+     */
+    private val colors: Map<HawkinsTheme, Map<ColorScheme, Token.Color.Rgba>> = Token.Tier.Foundational.run {
+        mapOf(
+                HawkinsTheme.Base to mapOf(
+                        Dark to Token.Color.Rgba(255, 255, 255, 102),
+                        Light to Token.Color.Rgba(0, 0, 0, 128)
+                ),
+                HawkinsTheme.Debug to mapOf(
+                        Dark to Token.Color.Rgba(15, 240, 15, 51),
+                        Light to Token.Color.Rgba(15, 240, 15, 51)
+                )
+        )
+    }
+
+    /**
+     * Returns the same map instance on every call.
+     */
+    override fun valuesByTheme(): Map<HawkinsTheme, Map<ColorScheme, Token.Color.Rgba>> {
+        return colors
+    }
+}

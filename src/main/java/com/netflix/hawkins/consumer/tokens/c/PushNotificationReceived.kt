@@ -1,0 +1,12 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.Token
+
+object PushNotificationReceived {
+    @JvmStatic
+    fun color(metric: Token.Color.Companion): Token.Color {
+        // Always returns the single PushNotificationDismissed object, so all callers share one
+        // instance.
+        return PushNotificationDismissed
+    }
+}

@@ -1,0 +1,33 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.ColorScheme
+import com.netflix.hawkins.consumer.tokens.ColorScheme.Dark
+import com.netflix.hawkins.consumer.tokens.ColorScheme.Light
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Token
+
+internal object PushNotificationType: Token.Color {
+    /**
+     * Base is fully opaque (alpha 255) in both schemes. Debug green uses alpha 153, which is 60%
+     * of 255, the same in Dark and Light.
+     */
+    private val colors: Map<HawkinsTheme, Map<ColorScheme, Token.Color.Rgba>> = Token.Tier.Foundational.run {
+        mapOf(
+                HawkinsTheme.Base to mapOf(
+                        Dark to Token.Color.Rgba(255, 255, 255, 255),
+                        Light to Token.Color.Rgba(0, 0, 0, 255)
+                ),
+                HawkinsTheme.Debug to mapOf(
+                        Dark to Token.Color.Rgba(15, 240, 15, 153),
+                        Light to Token.Color.Rgba(15, 240, 15, 153)
+                )
+        )
+    }
+
+    /**
+     * Returns the one map built when the object initializes.
+     */
+    override fun valuesByTheme(): Map<HawkinsTheme, Map<ColorScheme, Token.Color.Rgba>> {
+        return colors
+    }
+}

@@ -1,0 +1,11 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.Token
+
+object RegisterForPushNotificationsEnded {
+    @JvmStatic
+    fun color(metric: Token.Color.Companion): Token.Color {
+        // Always returns the single ProfileGuid object, so all callers share one instance.
+        return ProfileGuid
+    }
+}

@@ -1,0 +1,12 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.Token
+
+object RenderNavigationLevel {
+    @JvmStatic
+    fun color(metric: Token.Color.Companion): Token.Color {
+        // Returns the RegisterForPushNotifications token above, so its Base and Debug colors apply
+        // here.
+        return RegisterForPushNotifications
+    }
+}

@@ -1,0 +1,34 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.ThemeMode
+import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba
+
+internal object RequestFinishedColors : Token.Color {
+
+    /**
+     * 40% alpha is 102 of 255 and 60% is 153. Base flips from white to black between Dark and
+     * Light but keeps the same alpha.
+     */
+    private val colors = mapOf(
+        /**
+         * Dark: 40% #FFFFFF
+         * Light: 40% #000000
+         */
+        HawkinsTheme.Base to mapOf(
+            ThemeMode.Dark to Rgba(255, 255, 255, 102),
+            ThemeMode.Light to Rgba(0, 0, 0, 102)
+        ),
+        /**
+         * Dark: 60% #0FF00F
+         * Light: 60% #0FF00F
+         */
+        HawkinsTheme.Debug to mapOf(
+            ThemeMode.Dark to Rgba(15, 240, 15, 153),
+            ThemeMode.Light to Rgba(15, 240, 15, 153)
+        )
+    )
+
+    override fun valuesByTheme(): Map<HawkinsTheme, Map<ThemeMode, Rgba>> = colors
+}

@@ -1,0 +1,33 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.ColorScheme
+import com.netflix.hawkins.consumer.tokens.ColorScheme.Dark
+import com.netflix.hawkins.consumer.tokens.ColorScheme.Light
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Token
+
+internal object RequestMethod: Token.Color {
+    /**
+     * Base uses alpha 102, 40% of 255, in both schemes. The values match RequestPlayerAccess and
+     * RequestPlayerAccessEnd, so changing one alone makes them differ.
+     */
+    private val colors: Map<HawkinsTheme, Map<ColorScheme, Token.Color.Rgba>> = Token.Tier.Foundational.run {
+        mapOf(
+                HawkinsTheme.Base to mapOf(
+                        Dark to Token.Color.Rgba(255, 255, 255, 102),
+                        Light to Token.Color.Rgba(0, 0, 0, 102)
+                ),
+                HawkinsTheme.Debug to mapOf(
+                        Dark to Token.Color.Rgba(15, 240, 15, 153),
+                        Light to Token.Color.Rgba(15, 240, 15, 153)
+                )
+        )
+    }
+
+    /**
+     * Returns the same map instance on every call.
+     */
+    override fun valuesByTheme(): Map<HawkinsTheme, Map<ColorScheme, Token.Color.Rgba>> {
+        return colors
+    }
+}

@@ -1,0 +1,11 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.Token
+
+object RequestQueue1 {
+    @JvmStatic
+    fun color(metric: Token.Color.Companion): Token.Color {
+        // Always returns the single RequestQueue1Color object, so all callers share one instance.
+        return RequestQueue1Color
+    }
+}

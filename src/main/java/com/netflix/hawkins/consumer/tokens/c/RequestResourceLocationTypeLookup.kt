@@ -1,0 +1,9 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.Token
+
+/**
+ * The metric argument is ignored, so every metric maps to RequestResourceLocationTypeColors.
+ */
+public fun requestResourceLocationTypeLookup(metric: Token.Color.Metric): Token.Color =
+    RequestResourceLocationTypeColors

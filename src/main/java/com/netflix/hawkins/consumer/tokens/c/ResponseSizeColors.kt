@@ -1,0 +1,34 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.ColorMode
+import com.netflix.hawkins.consumer.tokens.ColorMode.Dark
+import com.netflix.hawkins.consumer.tokens.ColorMode.Light
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Base
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Debug
+import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba
+
+/**
+ * colors() returns the same map on every call, with entries only for Base and Debug.
+ */
+private object ResponseSizeColors : Token.Color {
+    override fun colors(): Map<HawkinsTheme, Map<ColorMode, Rgba>> = colorMap
+
+    init {
+        // Reads the foundational tier before the color map is built.
+        Token.Tier.Foundational
+    }
+
+    /**
+     * This is set after the init block, in source order. Base is fully opaque (alpha 255), and
+     * Debug alpha 51 is 20% (51/255).
+     */
+    private val colorMap = mapOf(
+        Base to mapOf(Dark to Rgba(255, 255, 255, 255), Light to Rgba(0, 0, 0, 255)),
+        Debug to mapOf(
+            Dark to Rgba(15, 240, 15, 51),
+            Light to Rgba(15, 240, 15, 51),
+        ),
+    )
+}

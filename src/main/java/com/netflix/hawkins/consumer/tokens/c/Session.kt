@@ -1,0 +1,8 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.Token
+
+/**
+ * SessionIdColor is returned regardless of metric.
+ */
+public fun sessionIdColor(metric: Token.Color.Context): Token.Color = SessionIdColor

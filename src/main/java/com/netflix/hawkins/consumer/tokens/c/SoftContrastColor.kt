@@ -1,0 +1,28 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.ColorMode
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba
+
+internal object SoftContrastColor: Token.Color {
+    /**
+     * Eclipse inverts Base: its Dark value is near-black (35), and its Light value is white, all
+     * at alpha 255.
+     */
+    private val values: Map<HawkinsTheme, Map<ColorMode, Rgba>> = mapOf(
+  HawkinsTheme.Base to mapOf(
+    ColorMode.Dark to Rgba(255, 255, 255, 255),
+    ColorMode.Light to Rgba(22, 22, 22, 255)
+  ),
+  HawkinsTheme.Debug to mapOf(
+    ColorMode.Dark to Rgba(15, 240, 15, 51),
+    ColorMode.Light to Rgba(15, 240, 15, 51)
+  ),
+  HawkinsTheme.Eclipse to mapOf(
+    ColorMode.Dark to Rgba(35, 35, 35, 255),
+    ColorMode.Light to Rgba(255, 255, 255, 255)
+  )
+)
+    override fun colorsByTheme(): Map<HawkinsTheme, Map<ColorMode, Rgba>> = values
+}

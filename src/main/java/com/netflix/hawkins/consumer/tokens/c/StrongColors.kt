@@ -1,0 +1,56 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Token
+
+/**
+ * Base is 179/255 ≈ 70% opacity: white on Dark and black on Light. Debug uses alpha 153, which is
+ * 60%, for both appearances.
+ */
+private object StrongColors : Token.Color {
+    init {
+        // Initializes the token tier enum before the color table is built
+        Token.Tier.Foundational
+    }
+
+    /**
+     * Only Base and Debug are present; get(HawkinsTheme.Eclipse) returns null.
+     */
+    private val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+        HawkinsTheme.Base to mapOf(
+            Appearance.Dark to Token.Color.Rgba(
+                alpha = 179,
+                red = 255,
+                green = 255,
+                blue = 255,
+            ),
+
+            Appearance.Light to Token.Color.Rgba(
+                alpha = 179,
+                red = 0,
+                green = 0,
+                blue = 0,
+            ),
+        ),
+        HawkinsTheme.Debug to mapOf(
+            Appearance.Dark to Token.Color.Rgba(
+                alpha = 153,
+                red = 15,
+                green = 240,
+                blue = 15,
+            ),
+
+            Appearance.Light to Token.Color.Rgba(
+                alpha = 153,
+                red = 15,
+                green = 240,
+                blue = 15,
+            ),
+        ),
+    )
+
+    override fun themeColors(): Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> {
+        return colors
+    }
+}

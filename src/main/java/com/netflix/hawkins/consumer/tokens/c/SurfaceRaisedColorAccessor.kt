@@ -1,0 +1,8 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.Token
+
+/**
+ * Callable as Token.Color.surfaceRaisedColor(); the result is typed only as Token.Color.
+ */
+public fun Token.Color.Companion.surfaceRaisedColor(): Token.Color = SurfaceRaisedColor

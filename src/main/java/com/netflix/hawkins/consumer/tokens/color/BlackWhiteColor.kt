@@ -1,0 +1,28 @@
+package com.netflix.hawkins.consumer.tokens.color
+
+import com.netflix.hawkins.consumer.tokens.ColorMode
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Token
+
+internal object BlackWhiteColor : Token.Color {
+  /**
+   * Only Base and Debug are keyed, so get() for any other theme returns null.
+   */
+  private val colorsByTheme = mapOf(
+    HawkinsTheme.Base to mapOf(
+      ColorMode.Dark to Token.Color.Rgba(0,0,0,255),
+      ColorMode.Light to Token.Color.Rgba(255,255,255,255),
+    ),
+    HawkinsTheme.Debug to mapOf(
+      ColorMode.Dark to Token.Color.Rgba(15,240,15,51),
+      ColorMode.Light to Token.Color.Rgba(15,240,15,51),
+    ),
+  )
+
+  /**
+   * Every call returns the same map, built once when the object initialises.
+   */
+  public override fun colors(): Map<HawkinsTheme, Map<ColorMode, Token.Color.Rgba>> {
+    return colorsByTheme
+  }
+}

@@ -1,0 +1,10 @@
+package com.netflix.hawkins.consumer.tokens.colors
+
+import com.netflix.hawkins.consumer.tokens.Token
+
+object ColorSelector3 {
+
+  /** Returns [SelectedColor3] whatever the variant. */
+  @JvmStatic
+  fun colorFor(variant: Token.Color.Variant): Token.Color = SelectedColor3
+}

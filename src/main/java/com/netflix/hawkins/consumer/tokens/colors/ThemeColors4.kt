@@ -1,0 +1,25 @@
+package com.netflix.hawkins.consumer.tokens.colors
+
+import com.netflix.hawkins.consumer.tokens.ColorScheme
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Token
+
+/**
+ * RGBA values per Hawkins theme, keyed by color scheme.
+ */
+internal object ThemeColors4 : Token.Color {
+  /**
+   * Same values as ThemeColors6. Debug alpha 153/255 is 60%, and both Debug schemes hold the same
+   * value.
+   */
+  override val colors = mapOf(
+    HawkinsTheme.Base to mapOf(
+      ColorScheme.Dark to Token.Color.Rgba(255, 255, 255, 102),
+      ColorScheme.Light to Token.Color.Rgba(0, 0, 0, 102)
+    ),
+    HawkinsTheme.Debug to mapOf(
+      ColorScheme.Dark to Token.Color.Rgba(15, 240, 15, 153),
+      ColorScheme.Light to Token.Color.Rgba(15, 240, 15, 153)
+    )
+  )
+}

@@ -1,0 +1,35 @@
+package com.netflix.hawkins.consumer.tokens.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.Theme
+
+/**
+ * Static locals invalidate the whole provided subtree on change instead of tracking individual
+ * readers.
+ */
+val themeLocal: ProvidableCompositionLocal<Theme> = staticCompositionLocalOf { Theme.Dark }
+
+val LocalAppearance: ProvidableCompositionLocal<Appearance> = staticCompositionLocalOf { Appearance.Dark }
+
+@Composable
+fun ProvideAppearance(
+    appearance: Appearance = Appearance.Dark,
+    content: @Composable () -> Unit
+) {
+    // This when is an exhaustive expression, so a new Appearance value fails to compile until it
+    // is mapped to a theme.
+    val theme = when (appearance) {
+        Appearance.Light -> Theme.Light
+        Appearance.Dark -> Theme.Dark
+    }
+
+    CompositionLocalProvider(themeLocal provides theme) {
+        CompositionLocalProvider(LocalAppearance provides appearance) {
+            content()
+        }
+    }
+}

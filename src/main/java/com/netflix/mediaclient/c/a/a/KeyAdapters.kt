@@ -1,0 +1,45 @@
+package com.netflix.mediaclient.c.a.a
+
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.b_2
+import com.apollographql.apollo.api.x_2
+import e8.f_2
+import e8.g_2
+
+object KeyAdapters {
+    object KeyAdapter : a_2<KeyFragment> {
+        /**
+         * The list position maps to the when branches below: index 0 is __typename and index 1 is
+         * key.
+         */
+        private val fieldNames: List<String> = listOf("__typename", "key")
+
+        override fun fromJson(reader: f_2, customScalarAdapters: x_2): KeyFragment {
+            var __typename: String? = null
+            var key: String? = null
+            while (true) {
+                // Input order is free; if a field appears twice, the last value read is kept.
+                when (reader.d2(fieldNames)) {
+                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                    1 -> key = b_2.a.fromJson(reader, customScalarAdapters)
+                    // Any index outside fieldNames ends the object; required fields are checked below
+                    else -> break
+                }
+            }
+            return KeyFragment(
+                    __typename = __typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
+                    key = key ?: com.apollographql.apollo.api.f_2.a(reader, "key")
+            )
+        }
+
+        /**
+         * Output follows fieldNames order, giving fromJson the same two names it matches on.
+         */
+        override fun toJson(writer: g_2, customScalarAdapters: x_2, value: KeyFragment) {
+            writer.name("__typename")
+            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("key")
+            b_2.a.toJson(writer, customScalarAdapters, value.key)
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package com.netflix.mediaclient.c.a.a
+
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.b_2
+import com.apollographql.apollo.api.x_2
+import e8.f_2
+import e8.g_2
+
+object RequestPriority {
+  /**
+   * allowInteraction is the only field that may stay null. The other three must all be present to
+   * build an FtlSession.
+   */
+  object FtlSessionAdapter : a_2<FtlSession> {
+    override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+        FtlSession {
+      var __typename: String? = null
+      var serverScreenUpdate: String? = null
+      var intervalMs: Int? = null
+      var allowInteraction: Boolean? = null
+      // Fields may arrive in any order. A repeated name overwrites the earlier value, and an
+      // absent name leaves its variable null.
+      while (true) {
+        // d2 yields the position of the next field name in RESPONSE_NAMES; any other value ends the object.
+        when (reader.d2(RESPONSE_NAMES)) {
+          // The branch numbers must follow the order of RESPONSE_NAMES. Reordering the list
+          // without renumbering here sends values to the wrong fields.
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          1 -> serverScreenUpdate = b_2.a.fromJson(reader, customScalarAdapters)
+          2 -> intervalMs = b_2.b.fromJson(reader, customScalarAdapters)
+          3 -> allowInteraction = b_2.a(b_2.b(b_2.l)).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        com.apollographql.apollo.api.f_2.a(reader, "__typename")
+      }
+      if (serverScreenUpdate == null) {
+        com.apollographql.apollo.api.f_2.a(reader, "serverScreenUpdate")
+      }
+      if (intervalMs == null) {
+        com.apollographql.apollo.api.f_2.a(reader, "intervalMs")
+      }
+      // If a required value is still null here, !! throws NullPointerException.
+      return FtlSession(
+          __typename!!,
+          serverScreenUpdate!!,
+          intervalMs!!,
+          allowInteraction
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: x_2,
+      value: FtlSession
+    ) {
+      // Fields are written in RESPONSE_NAMES order. The allowInteraction name is written even when
+      // its value is null.
+      writer.name("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+
+      writer.name("serverScreenUpdate")
+      b_2.a.toJson(writer, customScalarAdapters, value.serverScreenUpdate)
+
+      writer.name("intervalMs")
+      b_2.b.toJson(writer, customScalarAdapters, value.intervalMs)
+
+      writer.name("allowInteraction")
+      b_2.a(b_2.b(b_2.l)).toJson(writer, customScalarAdapters,
+          value.allowInteraction)
+    }
+
+    private val RESPONSE_NAMES: List<String> = listOf(
+        "__typename",
+        "serverScreenUpdate",
+        "intervalMs",
+        "allowInteraction"
+    )
+  }
+}

@@ -1,0 +1,33 @@
+package com.netflix.mediaclient.c.a.a.c
+
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.p_2
+import com.apollographql.apollo.api.q_2
+import com.netflix.mediaclient.graphql.models.type.ActionTypes
+import com.netflix.mediaclient.graphql.models.type.SchemaTypes
+
+/**
+ * Each side field gets its own list instance, so changing one side's selection leaves the other
+ * three unchanged.
+ */
+object CompositeMetricsCollectorBuilder {
+    /**
+     * Kotlin initializes object properties top to bottom. These private lists must stay above
+     * selections, or selections would read them as null.
+     */
+    private val topSelections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", q_2.b(SchemaTypes.root.typeName())).c(), p_2.a_2("CLCSDesignBorderWidth", listOf("CLCSDesignBorderWidth")).b(CoreStatsReader.directives()).a())
+
+    private val bottomSelections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", q_2.b(SchemaTypes.root.typeName())).c(), p_2.a_2("CLCSDesignBorderWidth", listOf("CLCSDesignBorderWidth")).b(CoreStatsReader.directives()).a())
+
+    private val startSelections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", q_2.b(SchemaTypes.root.typeName())).c(), p_2.a_2("CLCSDesignBorderWidth", listOf("CLCSDesignBorderWidth")).b(CoreStatsReader.directives()).a())
+
+    private val endSelections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", q_2.b(SchemaTypes.root.typeName())).c(), p_2.a_2("CLCSDesignBorderWidth", listOf("CLCSDesignBorderWidth")).b(CoreStatsReader.directives()).a())
+
+    /**
+     * Order is __typename, then top, bottom, start and end. Each side is built from the same field
+     * type and has its own sub-list.
+     */
+    @JvmStatic
+    val selections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", q_2.b(SchemaTypes.root.typeName())).c(), CompiledField.Builder("top", ActionTypes.action.fieldType()).d(topSelections).c(), CompiledField.Builder("bottom", ActionTypes.action.fieldType()).d(bottomSelections).c(), CompiledField.Builder("start", ActionTypes.action.fieldType()).d(startSelections).c(), CompiledField.Builder("end", ActionTypes.action.fieldType()).d(endSelections).c())
+}

@@ -1,0 +1,47 @@
+package com.netflix.mediaclient.c.a.a.c
+
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.p_2
+import com.apollographql.apollo.api.q_2
+import com.netflix.mediaclient.graphql.models.type.AccessibilityTypes
+import com.netflix.mediaclient.graphql.models.type.BooleanTypes
+import com.netflix.mediaclient.graphql.models.type.RichLabelTypes
+import com.netflix.mediaclient.graphql.models.type.SchemaTypes
+import com.netflix.mediaclient.graphql.models.type.TimeoutTypes
+import com.netflix.mediaclient.graphql.models.type.TypographyTypes
+import com.netflix.mediaclient.graphql.models.type.ColorTypes
+
+/**
+ * Object fields carry a sub-list. Leaf fields such as counterPlaceholder, shouldHideOnComplete and
+ * timeoutSeconds carry none.
+ */
+object CpuFrequencyMetrics {
+    /**
+     * This list is the same as localizedCopySelections but is kept as a separate instance for
+     * accessibilityDescription.
+     */
+    private val localizedSelections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", q_2.b(SchemaTypes.root.typeName())).c(), p_2.a_2("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(InterfaceProxyHelper.directives()).a())
+
+    private val colorSelections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", q_2.b(SchemaTypes.root.typeName())).c(), p_2.a_2("CLCSDesignColor", listOf("CLCSDesignColor")).b(SystemMetricsLoggerDelegate.directives()).a())
+
+    /**
+     * This list belongs to label, which is built with the extra name "countdownLabel". The
+     * localized-string type names must match those in localizedSelections.
+     */
+    private val localizedCopySelections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", q_2.b(SchemaTypes.root.typeName())).c(), p_2.a_2("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(InterfaceProxyHelper.directives()).a())
+
+    /**
+     * richLabel uses the formatted-string names instead of the plain localized-string ones.
+     */
+    private val formattedSelections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", q_2.b(SchemaTypes.root.typeName())).c(), p_2.a_2("LocalizedFormattedString", listOf("CLCSLegacyMessagingFormattedCopy", "GrowthLocalizedFormattedString", "ObelixFormattedString")).b(NativeInvoke.directives()).a())
+
+    private val typographySelections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", q_2.b(SchemaTypes.root.typeName())).c(), p_2.a_2("CLCSDesignTypography", listOf("CLCSDesignTypography")).b(NetworkError.directives()).a())
+
+    /**
+     * The private lists above must be initialized before this line runs. Moving this property
+     * higher would hand null sub-lists to the builders.
+     */
+    @JvmStatic
+    val selections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", q_2.b(SchemaTypes.root.typeName())).c(), CompiledField.Builder("accessibilityDescription", AccessibilityTypes.description.fieldType()).d(localizedSelections).c(), CompiledField.Builder("color", ColorTypes.color.fieldType()).d(colorSelections).c(), CompiledField.Builder("counterPlaceholder", SchemaTypes.root.typeName()).c(), CompiledField.Builder("label", q_2.b(AccessibilityTypes.description.fieldType())).a("countdownLabel").d(localizedCopySelections).c(), CompiledField.Builder("richLabel", RichLabelTypes.richLabel.fieldType()).d(formattedSelections).c(), CompiledField.Builder("shouldHideOnComplete", BooleanTypes.flag.fieldType()).c(), CompiledField.Builder("timeoutSeconds", TimeoutTypes.seconds.fieldType()).c(), CompiledField.Builder("typography", TypographyTypes.typography.fieldType()).d(typographySelections).c())
+}

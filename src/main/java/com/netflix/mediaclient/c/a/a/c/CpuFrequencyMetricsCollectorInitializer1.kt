@@ -1,0 +1,14 @@
+package com.netflix.mediaclient.c.a.a.c
+
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.q_2
+import com.netflix.mediaclient.graphql.models.type.SchemaTypes
+
+/**
+ * This object duplicates CpuFrequencyMetricsCollector's __typename and token selection.
+ */
+object CpuFrequencyMetricsCollectorInitializer1 {
+    @JvmStatic
+    val selections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", q_2.b(SchemaTypes.root.typeName())).c(), CompiledField.Builder("token", q_2.b(SchemaTypes.root.typeName())).c())
+}

@@ -1,0 +1,19 @@
+package com.netflix.mediaclient.c.a.a.c
+
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.q_2
+import com.apollographql.apollo.api.u_2
+import com.netflix.mediaclient.c.a.c.onGetImageSuccess
+
+public object Network {
+  private val stringType: onGetImageSuccess.getMetric = onGetImageSuccess.getMetric
+
+  private val adModuleOptions: List<u_2> = listOf(
+    CompiledField.a_2("__typename", q_2.b(stringType.putMetric())).c(),
+    CompiledField.a_2("id", q_2.b(stringType.putMetric())).c(),
+    CompiledField.a_2("adModuleType", q_2.b(stringType.putMetric())).c()
+  )
+
+  @JvmStatic
+  public fun set(): List<u_2> = adModuleOptions
+}

@@ -1,0 +1,20 @@
+package com.netflix.mediaclient.c.a.a.c
+
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.q_2
+import com.apollographql.apollo.api.u_2
+import com.netflix.mediaclient.c.a.c.getImageListener
+import com.netflix.mediaclient.c.a.c.onGetImageSuccess
+
+public object NetworkDispatcherFactory {
+  private val stringType: onGetImageSuccess.getMetric = onGetImageSuccess.getMetric
+
+  private val designTokenOptions: List<u_2> = listOf(
+    CompiledField.a_2("__typename", q_2.b(stringType.putMetric())).c(),
+    CompiledField.a_2("designToken", q_2.b(stringType.putMetric())).c(),
+    CompiledField.a_2("value", q_2.b(getImageListener.CompositeMetrics.set())).c()
+  )
+
+  @JvmStatic
+  public fun set(): List<u_2> = designTokenOptions
+}

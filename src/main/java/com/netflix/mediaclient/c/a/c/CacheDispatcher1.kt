@@ -1,0 +1,17 @@
+package com.netflix.mediaclient.c.a.c
+
+import com.apollographql.apollo.api.ObjectType
+
+class CacheDispatcher1 {
+
+    companion object set {
+        /**
+         * Built once when this companion first loads; diff() returns this same instance.
+         */
+        private val CompositeMetrics: ObjectType = ObjectType.Builder("CLCSDynamicLocalizedFormattedString").build()
+
+        fun diff(): ObjectType {
+            return CompositeMetrics
+        }
+    }
+}

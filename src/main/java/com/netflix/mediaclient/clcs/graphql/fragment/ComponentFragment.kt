@@ -1,0 +1,18 @@
+package com.netflix.mediaclient.clcs.graphql.fragment
+
+import com.netflix.mediaclient.clcs.graphql.model.ActionListItemFragmentHolder
+
+/**
+ * Only __typename and key are non-null; every fragment field may be null, and nothing here limits
+ * how many are set at once, so readers must null-check each one. __typename carries the GraphQL
+ * type name of the returned object. As a data class, equals, hashCode and copy cover every field.
+ * actionListItemFragment overrides the ActionListItemFragmentHolder member, so code typed against
+ * that holder reads it without knowing this class.
+ */
+data class ComponentFragment(val __typename: String, val key: String, val testId: String?, val onCLCSInterstitialLegacyUMA: OnCLCSInterstitialLegacyUMA?, val modalFragment: ModalFragment?, val bannerFragment: BannerFragment?, val toastFragment: ToastFragment?, val fullPageFragment: FullPageFragment?, val overlayFragment: OverlayFragment?, val legalFooterModalFragment: LegalFooterModalFragment?, val verticalStackFragment: VerticalStackFragment?, val horizontalStackFragment: HorizontalStackFragment?, val layoutFragment: LayoutFragment?, val buttonFragment: ButtonFragment?, val iconFragment: IconFragment?, val imageComponentFragment: ImageComponentFragment?, val textFragment: TextFragment?, val horizontalDividerFragment: HorizontalDividerFragment?, val spacerFragment: SpacerFragment?, val inputFragment: InputFragment?, val phoneInputFragment: PhoneInputFragment?, val emailPhoneInputFragment: EmailPhoneInputFragment?, val passwordInputFragment: PasswordInputFragment?, val checkboxFragment: CheckboxFragment?, val pinEntryFragment: PinEntryFragment?, val staticListFragment: StaticListFragment?, val selectableCardFragment: SelectableCardFragment?, val inputCopyLinkFragment: InputCopyLinkFragment?, val dividerFragment: DividerFragment?, val tagFragment: TagFragment?, val textLinkFragment: TextLinkFragment?, val selectFragment: SelectFragment?, val legalCheckboxFragment: LegalCheckboxFragment?, val buttonCountdownFragment: ButtonCountdownFragment?, val buttonLinkFragment: ButtonLinkFragment?, val buttonGroupFragment: ButtonGroupFragment?, val alertFragment: AlertFragment?, val planSelectionFragment: PlanSelectionFragment?, val paymentFormCardFragment: PaymentFormCardFragment?, val paymentFormUpiFragment: PaymentFormUpiFragment?, val paymentFormPhoneEntryFragment: PaymentFormPhoneEntryFragment?, val paymentCardVerificationFragment: PaymentCardVerificationFragment?, val datePickerFragment: DatePickerFragment?, val listItemActionFragment: ListItemActionFragment?, val fieldDependentContentFragment: FieldDependentContentFragment?, val dynamicTextFragment: DynamicTextFragment?, val loaderFragment: LoaderFragment?, val radioFragment: RadioFragment?, val legalCheckboxGroupFragment: LegalCheckboxGroupFragment?, val countdownLabelFragment: CountdownLabelFragment?, val threatMetrixSentinelFragment: ThreatMetrixSentinelFragment?, val igniteFragment: IgniteFragment?, val mountingObserverFragment: MountingObserverFragment?, val playerAdUiFragment: PlayerAdUiFragment?, val gradientBorderContainerFragment: GradientBorderContainerFragment?, val netflixLogoFragment: NetflixLogoFragment?, val netflixWordmarkFragment: NetflixWordmarkFragment?, val priceChangeCardRowFragment: PriceChangeCardRowFragment?, override val actionListItemFragment: ActionListItemFragment?, val themeOverrideFragment: ThemeOverrideFragment?, val avatarFragment: AvatarFragment?) : ActionListItemFragmentHolder {
+
+    // payload is nullable, so a present OnCLCSInterstitialLegacyUMA still need not carry a value.
+    // Two instances are equal exactly when their payload strings are equal.
+    data class OnCLCSInterstitialLegacyUMA(val payload: String?)
+
+}

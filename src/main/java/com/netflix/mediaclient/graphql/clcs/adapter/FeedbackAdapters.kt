@@ -1,0 +1,34 @@
+package com.netflix.mediaclient.graphql.clcs.adapter
+
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.b_2
+import com.apollographql.apollo.api.x_2
+import com.netflix.mediaclient.graphql.clcs.SendFeedbackOperation
+import e8.f_2
+import e8.g_2
+
+object FeedbackAdapters {
+
+    object FeedbackAdapter : a_2<SendFeedbackOperation.Data> {
+        private val responseNames: List<String> = listOf("clcsSendFeedback")
+
+        @JvmField
+        val version: Int = 8
+
+        override fun fromJson(reader: f_2, customScalarAdapters: x_2): SendFeedbackOperation.Data {
+            var clcsSendFeedback: Boolean? = null
+            // Each pass that matches clcsSendFeedback overwrites the value, so a repeated key
+            // keeps the last one.
+            while (reader.d2(responseNames) == 0) {
+                clcsSendFeedback = b_2.a(b_2.b(b_2.l)).fromJson(reader, customScalarAdapters)
+            }
+            // If the key never appears, the field stays null and Data receives null.
+            return SendFeedbackOperation.Data(clcsSendFeedback)
+        }
+
+        override fun toJson(writer: g_2, customScalarAdapters: x_2, value: SendFeedbackOperation.Data) {
+            writer.name("clcsSendFeedback")
+            b_2.a(b_2.b(b_2.l)).toJson(writer, customScalarAdapters, value.clcsSendFeedback)
+        }
+    }
+}

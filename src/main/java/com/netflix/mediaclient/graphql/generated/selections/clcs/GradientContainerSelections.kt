@@ -1,0 +1,55 @@
+package com.netflix.mediaclient.graphql.generated.selections.clcs
+
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.p_2
+import com.apollographql.apollo.api.q_2
+import com.apollographql.apollo.api.u_2
+import com.netflix.mediaclient.graphql.generated.types.BorderBoxFillType
+import com.netflix.mediaclient.graphql.generated.types.ChildElementType
+import com.netflix.mediaclient.graphql.generated.types.DesignColorType
+import com.netflix.mediaclient.graphql.generated.types.FloatType
+import com.netflix.mediaclient.graphql.generated.types.GradientFillType
+import com.netflix.mediaclient.graphql.generated.types.GradientStopType
+import com.netflix.mediaclient.graphql.generated.types.StringType
+
+/**
+ * Holds the field selections for a gradient container. The tree is built once when the object is
+ * first used, and root() returns that same list on every call.
+ */
+public object GradientContainerSelections {
+  private val childFields: List<u_2>
+
+  public fun root(): List<u_2> = childFields
+
+  init {
+    val stringType = StringType.Companion
+    val floatType = FloatType.Companion
+    // The nesting follows the response shape: gradientFill, then borderBoxFill, then stops. Each
+    // level asks for __typename first. outerBorderColor reuses DesignColorSelections.root() under
+    // the CLCSDesignColor type condition, so that selection set is only defined once.
+    childFields = listOf(
+      CompiledField.a_2("__typename", q_2.b(stringType.getType())).c(),
+      CompiledField.a_2("gradientFill", q_2.b(GradientFillType.Companion.getType())).d(listOf(
+      CompiledField.a_2("__typename", q_2.b(stringType.getType())).c(),
+      CompiledField.a_2("borderBoxFill", q_2.b(BorderBoxFillType.Companion.getType())).d(listOf(
+      CompiledField.a_2("__typename", q_2.b(stringType.getType())).c(),
+      CompiledField.a_2("beginPosition", q_2.b(q_2.a(q_2.b(floatType.getType())))).c(),
+      CompiledField.a_2("endPosition", q_2.b(q_2.a(q_2.b(floatType.getType())))).c(),
+      CompiledField.a_2("stops", q_2.b(q_2.a(q_2.b(GradientStopType.Companion.getType())))).d(listOf(
+      CompiledField.a_2("__typename", q_2.b(stringType.getType())).c(),
+      CompiledField.a_2("position", q_2.b(floatType.getType())).c(),
+      CompiledField.a_2("token", q_2.b(stringType.getType())).c()
+      )).c()
+      )).c()
+      )).c(),
+      CompiledField.a_2("outerBorderColor", DesignColorType.Companion.getType()).d(listOf(
+      CompiledField.a_2("__typename", q_2.b(stringType.getType())).c(),
+      p_2.a_2("CLCSDesignColor", listOf("CLCSDesignColor")).b(DesignColorSelections.root()).a()
+      )).c(),
+      CompiledField.a_2("children", q_2.b(q_2.a(q_2.b(ChildElementType.Companion.getType())))).d(listOf(
+      CompiledField.a_2("__typename", q_2.b(stringType.getType())).c(),
+      CompiledField.a_2("key", q_2.b(stringType.getType())).c()
+      )).c()
+      )
+  }
+}

@@ -1,0 +1,54 @@
+package com.netflix.mediaclient.graphql.models.fragment.selections
+
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.q_2
+import com.netflix.mediaclient.graphql.models.type.Background
+import com.netflix.mediaclient.graphql.models.type.BackgroundTexture
+import com.netflix.mediaclient.graphql.models.type.Content
+import com.netflix.mediaclient.graphql.models.type.GraphQLString
+
+// Compiled GraphQL selections for content with a textured background.
+object BackgroundFields {
+    private val selections: List<CompiledSelection>
+    private val contentFields: List<CompiledSelection>
+    private val backgroundTextureType: List<CompiledSelection>
+    private val backgroundField: List<CompiledSelection>
+
+    init {
+        // Same two fields as the content selection in BooleanFieldFields, kept as a separate list
+        // here.
+        contentFields =
+            listOf(
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).c(),
+                CompiledField.Builder(name = "key", type = q_2.b(GraphQLString.Companion.getType())).c()
+            )
+        // BackgroundTextureFields applies only when __typename is CLCSBackgroundTexture, the sole
+        // listed type.
+        backgroundTextureType =
+            listOf(
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).c(),
+                CompiledFragment.Builder("CLCSBackgroundTexture", listOf("CLCSBackgroundTexture")).b(BackgroundTextureFields.fields()).a()
+            )
+        backgroundField =
+            listOf(
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).c(),
+                CompiledField.Builder(name = "backgroundTexture", type = BackgroundTexture.Companion.getType()).d(backgroundTextureType).c()
+            )
+        // Texture fields sit two levels down: background, then backgroundTexture, then the
+        // CLCSBackgroundTexture fragment. Each nested list is assigned above before it is read
+        // here.
+        selections =
+            listOf(
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).c(),
+                CompiledField.Builder(name = "content", type = q_2.b(Content.Companion.getType())).d(contentFields).c(),
+                CompiledField.Builder(name = "background", type = Background.Companion.getType()).d(backgroundField).c()
+            )
+    }
+
+    @JvmStatic
+    fun fields(): List<CompiledSelection> {
+        return selections
+    }
+}

@@ -1,0 +1,111 @@
+package com.netflix.mediaclient.graphql.models.fragment.selections
+
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.q_2
+import com.netflix.mediaclient.graphql.models.type.Effect
+import com.netflix.mediaclient.graphql.models.type.GraphQLBoolean
+import com.netflix.mediaclient.graphql.models.type.GraphQLString
+import com.netflix.mediaclient.graphql.models.type.InputSize
+import com.netflix.mediaclient.graphql.models.type.InputStyle
+import com.netflix.mediaclient.graphql.models.type.LocalizedString
+import com.netflix.mediaclient.graphql.models.type.StringField
+import com.netflix.mediaclient.graphql.models.type.TrackingInfo
+
+// Compiled GraphQL selections for a text input element.
+object TextInputFields {
+    /**
+     * Every list here is a val assigned once in init, so the selections handed out never change
+     * after the object is first used.
+     */
+    private val selections: List<CompiledSelection>
+    private val localizedString: List<CompiledSelection>
+    private val stringField: List<CompiledSelection>
+    private val placeholderLocalizedString: List<CompiledSelection>
+    private val effect: List<CompiledSelection>
+    private val initialErrorMessageLocalized: List<CompiledSelection>
+    private val eyeIconTitleLocalized: List<CompiledSelection>
+    private val eyeOffIconTitleLocalized: List<CompiledSelection>
+
+    /**
+     * The nested lists are assigned before selections because selections reads them. Kotlin
+     * rejects reading a val in init before it is assigned, so moving selections above them will
+     * not compile.
+     */
+    init {
+        // Each nested list opens with __typename, then a LocalizedString fragment. Its fields come
+        // from LocalizedStringFields and apply only when the returned __typename is one of the
+        // nine listed types.
+        localizedString =
+            listOf(
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).c(),
+                CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(LocalizedStringFields.fields()).a()
+            )
+        stringField =
+            listOf(
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).c(),
+                CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).b(StringFieldFields.fields()).a()
+            )
+        // Built the same way as localizedString but kept as its own list, so changing one field's
+        // selection leaves the other fields untouched.
+        placeholderLocalizedString =
+            listOf(
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).c(),
+                CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(LocalizedStringFields.fields()).a()
+            )
+        // EffectFields applies only when __typename is in this list. An effect type not listed
+        // here gets nothing selected but its __typename.
+        effect =
+            listOf(
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).c(),
+                CompiledFragment.Builder("CLCSEffect", listOf("CLCSAdLogging", "CLCSClearSystemToasts", "CLCSClientDebugLogging", "CLCSClientLogging", "CLCSDelay", "CLCSDismiss", "CLCSDismissCurrentExperience", "CLCSEncryptCard", "CLCSFieldDependentEffect", "CLCSInAppNavigation", "CLCSLoadInAppPurchaseMetadata", "CLCSLogOut", "CLCSMoveFocus", "CLCSNavigateBack", "CLCSNotifyCredentialsSubmitted", "CLCSNtlLogging", "CLCSOpenEmailClient", "CLCSOpenWebView", "CLCSPerformInAppPurchase", "CLCSPollForScreenUpdate", "CLCSPresentHook", "CLCSReadPlatformProperty", "CLCSRecaptchaExecute", "CLCSRecaptchaInit", "CLCSRecordRdidCtaConsent", "CLCSRegisterAdAsset", "CLCSReloadCurrentRoute", "CLCSRequestScreenUpdate", "CLCSSaveLoginInfo", "CLCSSendFeedback", "CLCSSequentialEffect", "CLCSSetField", "CLCSShowParentalGate", "CLCSShowSystemAlert", "CLCSShowSystemToast", "CLCSSubmitAction", "CLCSTriggerAdTech", "CLCSTvReloadApp", "CLCSTvSwitchToLegacyMoneyball", "CLCSUnregisterAdAsset", "CLCSUpdateField")).b(EffectFields.fields()).a()
+            )
+        // Same shape as localizedString; used only by initialErrorMessage.
+        initialErrorMessageLocalized =
+            listOf(
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).c(),
+                CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(LocalizedStringFields.fields()).a()
+            )
+        // Same shape as localizedString; the eye and eye-off titles each keep their own list.
+        eyeIconTitleLocalized =
+            listOf(
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).c(),
+                CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(LocalizedStringFields.fields()).a()
+            )
+        eyeOffIconTitleLocalized =
+            listOf(
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).c(),
+                CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(LocalizedStringFields.fields()).a()
+            )
+        // One type reference shared by the five localized-string fields below.
+        val response = LocalizedString.Companion
+        // eyeIconTitle and eyeOffIconTitle are the only localized-string fields whose type goes
+        // through q_2.b. size and style are the only fields given an extra string, inputSize and
+        // inputStyle.
+        selections =
+            listOf(
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).c(),
+                CompiledField.Builder(name = "accessibilityDescription", type = response.getType()).d(localizedString).c(),
+                CompiledField.Builder(name = "trackingInfo", type = TrackingInfo.Companion.getType()).c(),
+                CompiledField.Builder(name = "loggingViewName", type = GraphQLString.Companion.getType()).c(),
+                CompiledField.Builder(name = "field", type = StringField.Companion.getType()).d(stringField).c(),
+                CompiledField.Builder(name = "size", type = InputSize.Companion.getType()).a("inputSize").c(),
+                CompiledField.Builder(name = "style", type = InputStyle.Companion.getType()).a("inputStyle").c(),
+                CompiledField.Builder(name = "placeholder", type = response.getType()).d(placeholderLocalizedString).c(),
+                CompiledField.Builder(name = "onChange", type = Effect.Companion.getType()).d(effect).c(),
+                CompiledField.Builder(name = "initialErrorMessage", type = response.getType()).d(initialErrorMessageLocalized).c(),
+                CompiledField.Builder(name = "eyeIconTitle", type = q_2.b(response.getType())).d(eyeIconTitleLocalized).c(),
+                CompiledField.Builder(name = "eyeOffIconTitle", type = q_2.b(response.getType())).d(eyeOffIconTitleLocalized).c(),
+                CompiledField.Builder(name = "isHiddenForPasswordManagerCollection", type = GraphQLBoolean.Companion.getType()).c()
+            )
+    }
+
+    /**
+     * Returns the list built in init, the same instance on every call.
+     */
+    @JvmStatic
+    fun fields(): List<CompiledSelection> {
+        return selections
+    }
+}

@@ -1,0 +1,35 @@
+package com.netflix.mediaclient.graphql.models.generated.selections
+
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.p_2
+import com.apollographql.apollo.api.q_2
+import com.apollographql.apollo.api.u_2
+import com.netflix.mediaclient.graphql.models.type.StringType
+
+/**
+ * Holds only the static selection lists; the private constructor means INSTANCE is the one object
+ * ever created.
+ */
+class LoggableSelections private constructor() {
+
+    companion object {
+        @JvmField
+        val INSTANCE = LoggableSelections()
+
+        private val loggableFieldList: List<u_2>
+
+        init {
+            // __typename comes first so each fragment can be matched: a fragment's selections
+            // apply only when the runtime type name is in its list. CLCSDismiss is in both lists,
+            // so it gets both selection sets.
+            loggableFieldList = listOf(
+                CompiledField.a_2("__typename", q_2.b(StringType.Companion.type())).c(),
+                p_2.a_2("CLCSLoggableCommand", listOf("CLCSButton", "CLCSButtonLink", "CLCSButtonProperties", "CLCSDismiss", "CLCSDismissCurrentExperience", "CLCSInAppNavigation", "CLCSInputCopyLink", "CLCSLogOut", "CLCSNavigateBack", "CLCSOpenWebView", "CLCSPresentHook", "CLCSReloadCurrentRoute", "CLCSRequestScreenUpdate", "CLCSShowSystemAlert", "CLCSShowSystemToast", "CLCSSubmitAction", "CLCSSystemAlertAction", "CLCSTvSwitchToLegacyMoneyball", "CLCSTextLink", "CLCSTextLinkProperties", "CLCSTvReloadApp")).b(LoggableCommandSelections.selections()).a(),
+                p_2.a_2("CLCSLoggableAction", listOf("CLCSDismiss", "CLCSDismissCurrentExperience", "CLCSInAppNavigation", "CLCSNavigateBack", "CLCSOpenWebView", "CLCSPresentHook", "CLCSReloadCurrentRoute", "CLCSRequestScreenUpdate", "CLCSShowSystemAlert", "CLCSShowSystemToast", "CLCSSubmitAction", "CLCSSystemAlertAction", "CLCSTvSwitchToLegacyMoneyball")).b(LoggableActionSelections.selections()).a()
+            )
+        }
+
+        @JvmStatic
+        fun loggableFields(): List<u_2> = loggableFieldList
+    }
+}

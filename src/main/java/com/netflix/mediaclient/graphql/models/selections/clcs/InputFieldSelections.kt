@@ -1,0 +1,117 @@
+package com.netflix.mediaclient.graphql.models.selections.clcs
+
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.p_2
+import com.apollographql.apollo.api.q_2
+import com.apollographql.apollo.api.u_2
+import com.netflix.mediaclient.graphql.models.type.CLCSStringField
+import com.netflix.mediaclient.graphql.models.type.GraphQLString
+import com.netflix.mediaclient.graphql.models.type.LocalizedString
+
+/** Compiled selections for a field with a key, a value, a label and an accessibility description. */
+public object InputFieldSelections {
+
+    /**
+     * The LocalizedString fragment applies only when __typename is one of the nine listed types.
+     * Any other type yields just __typename. This must stay identical to labelSelections, so
+     * change both together.
+     */
+    private val accessibilityDescriptionSelections: List<u_2> = listOf(
+            CompiledField.a_2(
+                "__typename",
+                q_2.b(GraphQLString.Companion.type())
+            ).c(),
+            p_2.a_2(
+                "LocalizedString",
+                listOf(
+                    "CLCSLegacyMessagingCopy",
+                    "DlocNGPString",
+                    "DlocString",
+                    "GrowthLocalizedString",
+                    "LocalizedLocaleString",
+                    "NGPLocalizedString",
+                    "ObelixString",
+                    "OctoberSkyCountryName",
+                    "PulseLocalString"
+                )
+            ).b(LocalizedStringSelections.root()).a()
+        )
+
+    /**
+     * The fragment's type condition and its only possible type are both CLCSStringField.
+     */
+    private val fieldSelections: List<u_2> = listOf(
+            CompiledField.a_2(
+                "__typename",
+                q_2.b(GraphQLString.Companion.type())
+            ).c(),
+            p_2.a_2(
+                "CLCSStringField",
+                listOf(
+                    "CLCSStringField"
+                )
+            ).b(StringFieldSelections.root()).a()
+        )
+
+    /**
+     * This is the same type list and fragment as accessibilityDescriptionSelections.
+     */
+    private val labelSelections: List<u_2> = listOf(
+            CompiledField.a_2(
+                "__typename",
+                q_2.b(GraphQLString.Companion.type())
+            ).c(),
+            p_2.a_2(
+                "LocalizedString",
+                listOf(
+                    "CLCSLegacyMessagingCopy",
+                    "DlocNGPString",
+                    "DlocString",
+                    "GrowthLocalizedString",
+                    "LocalizedLocaleString",
+                    "NGPLocalizedString",
+                    "ObelixString",
+                    "OctoberSkyCountryName",
+                    "PulseLocalString"
+                )
+            ).b(LocalizedStringSelections.root()).a()
+        )
+
+    /**
+     * Order follows the query text. The label is the only field whose type is not passed through
+     * q_2.b, while accessibilityDescription, field and value each also carry a "required..." name
+     * string.
+     */
+    private val rootSelections: List<u_2> = listOf(
+            CompiledField.a_2(
+                "__typename",
+                q_2.b(GraphQLString.Companion.type())
+            ).c(),
+            CompiledField.a_2(
+                "key",
+                q_2.b(GraphQLString.Companion.type())
+            ).c(),
+            CompiledField.a_2(
+                "accessibilityDescription",
+                q_2.b(LocalizedString.Companion.type())
+            ).a("requiredAccessibilityDescription").d(accessibilityDescriptionSelections).c(),
+            CompiledField.a_2(
+                "field",
+                q_2.b(CLCSStringField.Companion.type())
+            ).a("requiredField").d(fieldSelections).c(),
+            CompiledField.a_2(
+                "value",
+                q_2.b(GraphQLString.Companion.type())
+            ).a("requiredValue").c(),
+            CompiledField.a_2(
+                "label",
+                LocalizedString.Companion.type()
+            ).d(labelSelections).c()
+        )
+
+    /**
+     * Every call returns the same shared list.
+     */
+    @JvmStatic
+    public fun root(): List<u_2> = rootSelections
+}

@@ -1,0 +1,194 @@
+package com.netflix.mediaclient.service.config
+
+import com.netflix.games.social.ui.ArrayMetrics
+import com.netflix.games.social.ui.MetricSample
+import com.netflix.games.social.ui.SocialFeatureFlags
+import com.netflix.mediaclient.service.Agent
+import com.netflix.mediaclient.service.user.LatestDiff
+import com.netflix.mediaclient.ui.auth.accounttransfer.model.TransferType
+import com.netflix.nfgsdk.internal.graphql.data.SystemMetricsLoggerDelegate
+import com.netflix.nfgsdk.internal.graphql.data.type.EntityBody
+import com.netflix.nfgsdk.internal.graphql.data.type.NGP_GameTrialStatus
+import com.netflix.nfgsdk.internal.qoe.api.QoeMetric
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * SDK configuration agent.
+ */
+interface SdkConfigAgent : Agent {
+    /**
+     * Fetch a configuration value for the given parameters.
+     */
+    suspend fun fetchConfig(accounts: Map<String, String>): String
+
+    /**
+     * Get the settings for the SDK.
+     */
+    suspend fun loadSettings(): SystemMetricsLoggerDelegate.Data
+
+    /**
+     * Get the metric keys.
+     */
+    fun metricKeys(): Collection<String>
+
+    /**
+     * Check if the collector is enabled.
+     */
+    fun isCollectorEnabled(): Boolean
+
+    /**
+     * Check if the builder is enabled.
+     */
+    fun isBuilderEnabled(): Boolean
+
+    /**
+     * Get the metric sample flow.
+     */
+    fun metricSampleFlow(): Flow<MetricSample>
+
+    /**
+     * Get the entity body.
+     */
+    fun entityBody(): EntityBody
+
+    /**
+     * Check if the SDK is stateful.
+     */
+    fun isStateful(): Boolean
+
+    /**
+     * Get the metrics for the system.
+     */
+    fun systemMetrics(): Flow<Boolean>
+
+    /**
+     * Check if the system collector is enabled.
+     */
+    fun isSystemCollectorEnabled(): Boolean
+
+    /**
+     * Get the game trial status.
+     */
+    fun gameTrialStatus(): NGP_GameTrialStatus
+
+    /**
+     * Get the logger delegate flow.
+     */
+    fun loggerDelegateFlow(): Flow<Boolean>
+
+    /**
+     * Get the metric sample.
+     */
+    fun metricSample(): MetricSample
+
+    /**
+     * Check if the collector is added.
+     */
+    fun addCollector(): Boolean
+
+    /**
+     * Check if the builder is ready.
+     */
+    fun build(): Boolean
+
+    /**
+     * Get the feature flags.
+     */
+    fun featureFlags(): SocialFeatureFlags
+
+    /**
+     * Get the feature flags flow.
+     */
+    fun featureFlagsFlow(): Flow<SocialFeatureFlags>
+
+    /**
+     * Create the metrics.
+     */
+    fun createMetrics(): Boolean
+
+    /**
+     * Check if the SDK has changes.
+     */
+    fun hasChanges(): Boolean
+
+    /**
+     * Get the QoE metric.
+     */
+    fun qoeMetric(): QoeMetric?
+
+    /**
+     * Check if the SDK has the latest diff.
+     */
+    fun hasLatestDiff(): Boolean
+
+    /**
+     * Reset the latest diff.
+     */
+    fun resetLatestDiff(): Boolean
+
+    /**
+     * Apply the metric.
+     */
+    suspend fun applyMetric(settings: Settings)
+
+    /**
+     * Check if the metric is enabled.
+     */
+    fun isMetricEnabled(): Boolean
+
+    /**
+     * Check if the SDK has metrics.
+     */
+    fun hasMetrics(): Boolean
+
+    /**
+     * Get the path of the SDK.
+     */
+    fun path(): PlayerGateConfig?
+
+    /**
+     * Get the reader.
+     */
+    fun reader(): Int
+
+    /**
+     * Check if the SDK has a snapshot.
+     */
+    fun hasSnapshot(): Boolean
+
+    /**
+     * Validate the SDK.
+     */
+    fun validate(): ValidationResult
+
+    /**
+     * Check if the SDK is enabled.
+     */
+    fun isEnabled(): Boolean
+
+    /**
+     * Get the transfer type.
+     */
+    fun transferType(): TransferType
+
+    /**
+     * Reset the SDK.
+     */
+    fun reset(): Boolean
+
+    /**
+     * Get the latest diff.
+     */
+    fun latestDiff(): LatestDiff
+
+    /**
+     * Get the array metrics.
+     */
+    fun arrayMetrics(): ArrayMetrics
+
+    /**
+     * Check if the feature is enabled.
+     */
+    fun isFeatureEnabled(): Boolean
+}

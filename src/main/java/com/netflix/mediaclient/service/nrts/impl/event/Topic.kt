@@ -1,0 +1,15 @@
+package com.netflix.mediaclient.service.nrts.impl.event
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Subscription state of a single topic.
+ *
+ * @property success boolean flag indicating whether the subscription was successful
+ * @property subscriptionId subscription id
+ */
+@Serializable
+data class Topic(
+    val success: Boolean,
+    val subscriptionId: String? = null
+)

@@ -1,0 +1,124 @@
+/*
+ * Declares the agent contract for game-side account work: checking, confirming, registering and
+ * creating accounts, logging in and out, choosing profiles, setting a handle, locking a profile
+ * and fetching login, registration and upgrade configuration. Each flow step is a suspend function
+ * that the caller awaits, and most return a Status paired with signup flow state so the next step
+ * can be chosen. UserStateListener declares callbacks for login, logout and profile-change
+ * outcomes, added and dropped through addListener and removeListener. The current profile, the
+ * profile list and guest data are read as properties rather than through flow calls.
+ */
+package com.netflix.mediaclient.service.user
+
+import com.netflix.games.NetflixResult
+import com.netflix.mediaclient.android.app.Status
+import com.netflix.mediaclient.service.Agent
+import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
+import com.netflix.mediaclient.ui.api.AccountUpgradeConfigResult
+import com.netflix.mediaclient.ui.api.LoginConfigResult
+import com.netflix.mediaclient.ui.api.RegistrationConfigResult
+import com.netflix.mediaclient.ui.api.StatusWithFlowState
+import com.netflix.nfgsdk.internal.graphql.data.NgpLoginConfigurationQuery
+import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupAccountConfirmInputFields
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupRegistrationInputFields
+
+interface GameUserManager : Agent {
+
+    /**
+     * Interface used to listen to state changes in the [UserAgent].
+     *
+     */
+    interface UserStateListener {
+        /**
+         * @param status The status of the login transaction
+         * @param profileId The ID of the selected profile
+         * @param name The name of the selected profile
+         * @param flowState additional flow state details
+         */
+        fun onLoginComplete(status: Status, profileId: String?, name: String?, flowState: SignupFlowState?)
+
+        /**
+         * @param status The status of the logout transaction
+         * @param message The message of the logout transaction
+         */
+        fun onLogoutComplete(status: Status, message: String?)
+        /**
+         * @param status The status of the profile change transaction
+         * @param userId The user ID of the changed profile
+         * @param name The name of the changed profile
+         * @param localizedMessage The localized message of the profile change transaction
+         */
+        fun onProfileChangeComplete(status: Status, userId: String?, name: String?, localizedMessage: String?)
+    }
+
+    /**
+     * Every callback has an empty body, so a subclass overrides only the events it cares about;
+     * the two extra open methods are not part of UserStateListener, so they are reachable only
+     * through a reference typed as this adapter.
+     */
+    abstract class UserStateListenerAdapter : UserStateListener {
+        override fun onLogoutComplete(status: Status, message: String?) {
+        }
+        override fun onLoginComplete(status: Status, profileId: String?, name: String?, flowState: SignupFlowState?) {
+        }
+
+        override fun onProfileChangeComplete(status: Status, userId: String?, name: String?, localizedMessage: String?) {
+        }
+
+        open fun onRefreshProfilesComplete(status: Status) {
+        }
+
+        open fun onLoginConfigResponse(status: Status, data: NgpLoginConfigurationQuery.Data?) {
+        }
+    }
+
+    fun getUserType(): UserType
+    fun addListener(listener: UserStateListener)
+    fun removeListener(listener: UserStateListener)
+    /**
+     * Both the array and each of its entries may be null, so callers must check both levels before
+     * using a profile.
+     */
+    val profiles: Array<UserProfile?>?
+    val currentProfile: UserProfile?
+
+    /* Flow Methods */
+    suspend fun checkAccount(): StatusWithFlowState
+    /**
+     * Unlike the other account flow steps, this one returns a nullable result, so callers must
+     * handle null as well as a failed status.
+     */
+    suspend fun confirmAccount(email: String, signUpAccountConfirmInputFields: NGPSignupAccountConfirmInputFields): StatusWithFlowState?
+    suspend fun login(loginParams: LoginParams): UserAgent.LoginResult
+    suspend fun register(
+        email: String,
+        signupInputFields: NGPSignupRegistrationInputFields
+    ): StatusWithFlowState
+    suspend fun createAccount(
+        email: String,
+        signupInputFields: NGPSignupRegistrationInputFields
+    ): StatusWithFlowState
+    suspend fun setHandle(handle: String): StatusWithFlowState
+    /**
+     * Returns a bare Status with no flow state, so a caller learns only whether the guest data was
+     * cleared.
+     */
+    suspend fun clearGuestAccount(): Status
+    suspend fun loadStatus(): StatusWithFlowState
+    suspend fun selectProfile(profileId: String, activePin: String?): UserAgent.SelectProfileResult
+    suspend fun fetchRegistrationConfig(): RegistrationConfigResult
+    suspend fun fetchAccountUpgradeConfig(): AccountUpgradeConfigResult
+    suspend fun fetchLoginConfig(): LoginConfigResult
+    /**
+     * The outcome comes wrapped in NetflixResult<String> instead of a Status, so success and
+     * failure are read from that wrapper.
+     */
+    suspend fun updateProfileLock(
+        profileId: String,
+        isProfileLockEnabled: Boolean
+    ): NetflixResult<String>
+    suspend fun logout(): Status
+
+    /* Guest */
+    val guestAccount: GuestAccountData?
+}

@@ -1,0 +1,121 @@
+package com.netflix.mediaclient.ui.achievements
+
+import com.netflix.games.progression.achievements.uiInfra.api.AchievementsRepo
+import com.netflix.games.progression.achievements.uiInfra.api.getMetric
+import com.netflix.games.progression.achievements.uiInfra.api.models.Achievement
+import com.netflix.games.progression.achievements.uiInfra.api.models.AchievementCount
+import com.netflix.games.progression.achievements.uiInfra.api.models.CompositeMetrics
+import com.netflix.mediaclient.set
+
+import kotlinx.coroutines.flow.g_2
+import kotlinx.coroutines.flow.k0_2
+import kotlinx.coroutines.launch
+
+/**
+ * ViewModel for Achievement.
+ */
+internal class AchievementsViewModel(
+  achievementsRepo: AchievementsRepo,
+) :
+  androidx.lifecycle.s0_2() {
+  val navigateTo = androidx.lifecycle.y_2<Event>()
+
+  internal val allAchievementsState = androidx.lifecycle.y_2<AchievementsState>(AchievementsState())
+  val allAchievements: androidx.lifecycle.u_2<AchievementsState>
+    get() = allAchievementsState
+
+  internal val unlockedState = androidx.lifecycle.y_2<AchievementsState>(AchievementsState())
+  val unlockedAchievements: androidx.lifecycle.u_2<AchievementsState>
+    get() = unlockedState
+
+  internal val lockedState = androidx.lifecycle.y_2<AchievementsState>(AchievementsState())
+  val lockedAchievements: androidx.lifecycle.u_2<AchievementsState>
+    get() = lockedState
+
+  internal val achievementCountState = androidx.lifecycle.y_2<AchievementCount>()
+  val achievementCount: androidx.lifecycle.u_2<AchievementCount>
+    get() = achievementCountState
+
+  /**
+   * This is built once per view model from the repo and tied to the view model scope. Every
+   * collection below reads from it.
+   */
+  private val achievementsFlow = run {
+    val hiddenAspectsFlow = getMetric(
+      listOf(CompositeMetrics.getMetric, CompositeMetrics.set),
+    )
+
+    achievementsRepo.CompositeMetrics(hiddenAspectsFlow).let { flow ->
+      g_2.v(
+        g_2.N(
+          flow,
+          androidx.lifecycle.t0_2.a(this),
+          k0_2.a_2.b(k0_2.a, 5000L, 0L, 2, null),
+          null,
+        ),
+      )
+    }
+  }
+
+  sealed class Event {
+    object Loading : Event()
+
+    object Loaded : Event()
+  }
+
+  /**
+   * Every call launches another collector, and each collector rewrites all states and sends Loaded
+   * on every emission.
+   */
+  fun fetchAchievements() {
+    // Loading is set before the collection is launched.
+    navigateTo.value = Event.Loading
+
+    // Collects the shared achievements flow in the view model scope.
+    androidx.lifecycle.t0_2.a(this).launch {
+      achievementsFlow.collect(AchievementsCollector(this@AchievementsViewModel))
+    }
+  }
+
+  /**
+   * Marks every state as offline or online; when disconnected, the view also finishes its load.
+   */
+  fun handleNetworkChange(disconnected: Boolean) {
+    // Only the offline flag changes; the achievement lists are kept.
+    allAchievementsState.value = allAchievementsState.set(disconnected)
+    unlockedState.value = unlockedState.set(disconnected)
+    lockedState.value = lockedState.set(disconnected)
+    // Reconnecting sends no event here. Loaded then comes from the collector's next emission.
+    if (disconnected) {
+      navigateTo.value = Event.Loaded
+    }
+  }
+
+  /**
+   * This returns an updated copy without assigning it; callers store the result. Null arguments
+   * keep the current field, and a missing value starts from a default state.
+   */
+  internal fun androidx.lifecycle.y_2<AchievementsState>.set(
+    offline: Boolean? = null,
+    achievements: List<Achievement>? = null,
+  ): AchievementsState =
+    (value ?: AchievementsState()).let { state ->
+      if (offline != null) {
+        state.copy(
+          offline = offline,
+        )
+      } else {
+        state
+      }
+    }.let { state ->
+      if (achievements != null) {
+        state.copy(
+          achievements = achievements,
+        )
+      } else {
+        state
+      }
+    }
+
+  internal companion object : set("AchievementsViewModel")
+}

@@ -1,0 +1,124 @@
+package com.netflix.nfgsdk.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+
+import com.netflix.mediaclient.ui.widget.NetflixImageView;
+import com.netflix.mediaclient.ui.widget.NetflixTextButton;
+import com.netflix.mediaclient.ui.widget.NetflixTextView;
+import com.netflix.nfgsdk.R;
+
+public final class PromptScreenBinding {
+  @NonNull
+  private final NestedScrollView rootView;
+
+  @NonNull
+  private NestedScrollView scrollView;
+
+  @NonNull
+  private ConstraintLayout content;
+
+  @NonNull
+  public final NetflixTextView header;
+
+  @NonNull
+  private NetflixImageView logo;
+
+  @NonNull
+  public final NetflixTextButton primaryButton;
+
+  @NonNull
+  public final NetflixTextButton secondaryButton;
+
+  @NonNull
+  public final NetflixTextButton signOut;
+
+  @NonNull
+  public final NetflixTextView subHeader;
+
+  private PromptScreenBinding(@NonNull final NestedScrollView rootView,
+      @NonNull final NestedScrollView scrollView, @NonNull final ConstraintLayout content,
+      @NonNull final NetflixTextView header, @NonNull final NetflixImageView logo,
+      @NonNull final NetflixTextButton primaryButton, @NonNull final NetflixTextButton signOut,
+      @NonNull final NetflixTextView subHeader,
+      @NonNull final NetflixTextButton secondaryButton) {
+    this.rootView = rootView;
+    this.scrollView = scrollView;
+    this.content = content;
+    this.header = header;
+    this.logo = logo;
+    this.primaryButton = primaryButton;
+    this.secondaryButton = secondaryButton;
+    this.signOut = signOut;
+    this.subHeader = subHeader;
+  }
+
+  @NonNull
+  public static PromptScreenBinding bind(@NonNull View rootView) {
+    // The cast runs before any lookup, so a root of another type fails with ClassCastException
+    // rather than the missing-view message.
+    NestedScrollView scrollView = (NestedScrollView) rootView;
+    int id;
+    // Each required lookup stores its id first. A break then leaves the block with id naming the
+    // first missing view, in the order below.
+    missingId: {
+      id = R.IdResources.content;
+      ConstraintLayout content = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+      if (content == null) {
+        break missingId;
+      }
+
+      id = R.IdResources.header;
+      NetflixTextView header = (NetflixTextView) ViewLookup.findChildViewById(rootView, id);
+      if (header == null) {
+        break missingId;
+      }
+
+      id = R.IdResources.logo;
+      NetflixImageView logo = (NetflixImageView) ViewLookup.findChildViewById(rootView, id);
+      if (logo == null) {
+        break missingId;
+      }
+
+      id = R.IdResources.primary_button;
+      NetflixTextButton primaryButton = (NetflixTextButton) ViewLookup.findChildViewById(rootView, id);
+      if (primaryButton == null) {
+        break missingId;
+      }
+
+      id = R.IdResources.secondary_button;
+      NetflixTextButton secondaryButton = (NetflixTextButton) ViewLookup.findChildViewById(rootView, id);
+      if (secondaryButton == null) {
+        break missingId;
+      }
+
+      id = R.IdResources.signOut;
+      NetflixTextButton signOut = (NetflixTextButton) ViewLookup.findChildViewById(rootView, id);
+      if (signOut == null) {
+        break missingId;
+      }
+
+      id = R.IdResources.sub_header;
+      NetflixTextView subHeader = (NetflixTextView) ViewLookup.findChildViewById(rootView, id);
+      if (subHeader == null) {
+        break missingId;
+      }
+
+      // The root is passed twice, so rootView and scrollView are the same object. signOut and
+      // subHeader come before secondaryButton here, and the three buttons share a type, so a swap
+      // would still compile.
+      return new PromptScreenBinding(scrollView, scrollView, content, header, logo, primaryButton,
+          signOut, subHeader, secondaryButton);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
+}

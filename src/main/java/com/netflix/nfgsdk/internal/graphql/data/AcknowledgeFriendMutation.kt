@@ -1,0 +1,104 @@
+package com.netflix.nfgsdk.internal.graphql.data
+
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.j0_2
+import com.apollographql.apollo.api.obj
+import com.netflix.nfgsdk.internal.graphql.data.adapter.AcknowledgeFriendMutation_ResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.AcknowledgeFriendMutation_VariablesAdapter
+import com.netflix.nfgsdk.internal.graphql.data.selections.AcknowledgeFriendMutationSelections
+import com.netflix.nfgsdk.internal.graphql.data.type.MutationRoot
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPSocial_AcknowledgeNotificationInput
+import e8.g_2
+
+data class AcknowledgeFriendMutation(val input: List<NGPSocial_AcknowledgeNotificationInput>) :
+    j0_2<AcknowledgeFriendMutation.Data> {
+    /**
+     * Fixed identifier shared by every instance; the input list does not change it.
+     */
+    override fun id(): String = "a95e3de8-4fd6-40e9-85e9-2ed370f5677c"
+
+    override fun document(): String = OPERATION_DOCUMENT
+
+    override fun name(): String = "acknowledgeFriend"
+
+    override fun serializeVariables(
+        writer: g_2,
+        customScalarAdapters: CustomScalarAdapters,
+        withDefaultValues: Boolean,
+    ) {
+        // Only this object's input list is written. withDefaultValues is not passed on, so the
+        // output is the same whichever value is given.
+        AcknowledgeFriendMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
+    }
+
+    override fun adapter(): a_2<Data> = ADAPTER
+
+    fun rootField(): CompiledField = ROOT_FIELD
+
+    data class Data(val ngpSocial_acknowledgeFriend: NgpSocial_acknowledgeFriend) : Operation.Data
+
+    /**
+     * __typename records which schema type came back. Each On... field stays null unless that type
+     * matches the fragment's type condition.
+     */
+    data class NgpSocial_acknowledgeFriend(
+        val __typename: String,
+        val onNGPSocial_AcknowledgeNotificationSuccess: OnNGPSocial_AcknowledgeNotificationSuccess?,
+        val onNGPSocial_AcknowledgeNotificationError: OnNGPSocial_AcknowledgeNotificationError?,
+        val onNGPSocial_ErrorOutcome: OnNGPSocial_ErrorOutcome?,
+    )
+
+    data class OnNGPSocial_AcknowledgeNotificationSuccess(
+        val notifications: List<Notification>?,
+        val ngpCurrentPlayer: NgpCurrentPlayer?,
+    )
+
+    /**
+     * readAt has no typed mapping here, so callers must check its runtime type before use.
+     */
+    data class Notification(
+        val readAt: Any?,
+    )
+
+    data class NgpCurrentPlayer(val id: String)
+
+    data class OnNGPSocial_AcknowledgeNotificationError(val developerMessage: String?)
+
+    data class OnNGPSocial_ErrorOutcome(val developerMessage: String?)
+
+    companion object {
+        /**
+         * ${'$'} yields a literal dollar sign, so GraphQL variables aren't read as Kotlin
+         * templates. The string is rebuilt on each access. Its selections must stay in step with
+         * the data classes and the response adapter.
+         */
+        val OPERATION_DOCUMENT: String
+            get() =
+                "mutation acknowledgeFriend" +
+                    "(${'$'}input: [NGPSocial_AcknowledgeNotificationInput!]!)" +
+                    " { ngpSocial_acknowledgeFriend(" +
+                    "input: ${'$'}input" +
+                    ") { " +
+                    "__typename " +
+                    "... on NGPSocial_AcknowledgeNotificationSuccess { " +
+                    "notifications { readAt } " +
+                    "ngpCurrentPlayer { id } " +
+                    "} " +
+                    "... on NGPSocial_AcknowledgeNotificationError { developerMessage } " +
+                    "... on NGPSocial_ErrorOutcome { developerMessage } } }"
+        val ADAPTER: a_2<Data> = AcknowledgeFriendMutation_ResponseAdapter.Data.obj()
+
+        // "data" field of the mutation root type with the operation's root selections
+        val ROOT_FIELD: CompiledField =
+            com.apollographql.apollo.api.CompiledField
+                .Builder(
+                    "data",
+                    MutationRoot.Companion
+                        .type(),
+                ).d(AcknowledgeFriendMutationSelections.root())
+                .build()
+    }
+}

@@ -1,0 +1,87 @@
+package com.netflix.nfgsdk.internal.graphql.data
+
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.b_2
+import com.apollographql.apollo.api.p0_2
+import com.apollographql.apollo.api.x_2
+import com.netflix.nfgsdk.internal.graphql.data.adapter.SystemMetricsCollector
+import com.netflix.nfgsdk.internal.graphql.data.adapter.SystemMetricsLoggerDelegate
+import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntries
+import com.netflix.nfgsdk.internal.graphql.data.selections.CompositeMetricsCollectorBuilderSelections
+import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardOption
+import e8.g_2
+
+/**
+ * As a data class, two queries with the same leaderboardName, last and before are equal and share
+ * a hash code.
+ */
+@Suppress("LocalVariableName")
+data class CompositeMetricsCollectorBuilder(
+    val leaderboardName: String,
+    val last: Int?,
+    val before: String?
+) : p0_2 {
+    companion object {
+        const val OPERATION_ID: String =
+            "b6a6eecb-2701-4f0d-887a-0623ed189944"
+
+        /**
+         * The $leaderboardName, $last and $before variables must keep the constructor's names and
+         * nullability: leaderboardName is ID!, while last and before are optional.
+         */
+        val OPERATION_DOCUMENT: String
+            get() = "query LeaderboardMoreEntriesBackwardPrevOccurrence(\$leaderboardName: ID!, \$last: Int, \$before: String) { ngpLeaderboard_previousOccurrence(leaderboardName: \$leaderboardName) { __typename ... on NGPLeaderboard { name moreEntries(last: \$last, before: \$before) { __typename ...leaderboardEntries } } } }  fragment pageInfo on PageInfo { hasNextPage hasPreviousPage startCursor endCursor }  fragment publicUser on NGPPlayer { id publicIdentity { __typename handle { fullHandle } } }  fragment leaderboardEntry on NGPLeaderboard_Entry { position rank statValueAsInt player { __typename ...publicUser } }  fragment leaderboardEntries on NGPLeaderboard_EntriesConnection { pageInfo { __typename ...pageInfo } edges { node { __typename ...leaderboardEntry } } }"
+
+        const val OPERATION_NAME: String = "LeaderboardMoreEntriesBackwardPrevOccurrence"
+
+        val ROOT_FIELD: CompiledField = CompiledField.a_2(
+                    "data", LeaderboardOption.Companion.getLatestDiffAndReset()
+                )   .d(CompositeMetricsCollectorBuilderSelections.set())  .c()
+
+        val ADAPTER: a_2 =
+            b_2.f(SystemMetricsLoggerDelegate.DataAdapter,
+                false, 1, null)
+    }
+
+    data class Data(
+        val ngpLeaderboard_previousOccurrence: NgpLeaderboard_previousOccurrence?
+    ) : Operation.Data
+
+    data class NgpLeaderboard_previousOccurrence(
+        val __typename: String,
+        val onNGPLeaderboard: OnNGPLeaderboard?
+    )
+
+    data class OnNGPLeaderboard(
+        val name: String,
+        val moreEntries: MoreEntries?
+    )
+
+    data class MoreEntries(
+        val __typename: String,
+        val leaderboardEntries: LeaderboardEntries
+    )
+
+    override fun name(): String = OPERATION_NAME
+
+    override fun document(): String = OPERATION_DOCUMENT
+
+    override fun id(): String = OPERATION_ID
+
+    override fun adapter(): a_2 = ADAPTER
+
+    fun rootField(): CompiledField = ROOT_FIELD
+
+    override fun serializeVariables(writer: g_2, customScalarAdapters: x_2,
+            withDefaultValues: Boolean) {
+            // Writes this instance's fields as the query variables; withDefaultValues is not used
+            // here.
+            SystemMetricsCollector.set(writer, this, customScalarAdapters)
+    }
+
+    // Reports the GraphQL operation's query name rather than the class name
+    override fun toString(): String =
+        "LeaderboardMoreEntriesBackwardPrevOccurrenceQuery(leaderboardName=$leaderboardName, last=$last, before=$before)"
+}

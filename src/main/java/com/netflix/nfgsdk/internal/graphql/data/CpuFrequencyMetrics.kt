@@ -1,0 +1,86 @@
+package com.netflix.nfgsdk.internal.graphql.data
+
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.b_2
+import com.apollographql.apollo.api.p0_2
+import com.apollographql.apollo.api.x_2
+import com.netflix.nfgsdk.internal.graphql.data.adapter.CpuFrequencyMetricsAdapter
+import com.netflix.nfgsdk.internal.graphql.data.fragment.CacheDispatcher
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PresenceFields
+import com.netflix.nfgsdk.internal.graphql.data.selections.CpuFrequencyMetricsSelections
+import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardOption
+import e8.g_2
+
+@Suppress("LocalVariableName")
+class CpuFrequencyMetrics : p0_2 {
+    companion object {
+        const val OPERATION_ID: String =
+            "b0fd3c23-aaf7-4318-b2e0-e8ee906fda08"
+
+        val OPERATION_DOCUMENT: String
+            get() = "query NgpFriendshipFriends { ngpCurrentPlayer { __typename ... on NGPCurrentPlayer { id friendships { createdAt readAt player { __typename ...playerFields ...presenceFields } } } } }  fragment playerFields on NGPPlayer { id publicIdentity { handle { fullHandle } } profileIcon(input: { size: SQUARE_320 } ) { __typename ... on NGPPlayer_ProfileIcon { url } ... on NGPPlayer_ProfileIconUnavailableError { message } } }  fragment presenceFields on NGPPlayer { presence { status app { game { gameId title } } activeAt } }"
+
+        const val OPERATION_NAME: String = "NgpFriendshipFriends"
+
+        val ROOT_FIELD: CompiledField = CompiledField.a_2(
+                    "data", LeaderboardOption.Companion.getLatestDiffAndReset()
+                )   .d(CpuFrequencyMetricsSelections.set())  .c()
+
+        val ADAPTER: a_2 =
+            b_2.f(CpuFrequencyMetricsAdapter.CompositeMetrics,
+                false, 1, null)
+    }
+
+    data class Data(
+        val ngpCurrentPlayer: NgpCurrentPlayer?
+    ) : Operation.Data
+
+    data class NgpCurrentPlayer(
+        val __typename: String,
+        val onNGPCurrentPlayer: OnNGPCurrentPlayer
+    )
+
+    data class OnNGPCurrentPlayer(
+        val id: String,
+        val friendships: List<Friendship>
+    )
+
+    data class Friendship(
+        val createdAt: Any,
+        val readAt: Any?,
+        val player: Player
+    )
+
+    data class Player(
+        val __typename: String,
+        val playerFields: CacheDispatcher,
+        val presenceFields: PresenceFields
+    )
+
+    override fun name(): String = OPERATION_NAME
+
+    override fun document(): String = OPERATION_DOCUMENT
+
+    override fun id(): String = OPERATION_ID
+
+    override fun adapter(): a_2 = ADAPTER
+
+    fun rootField(): CompiledField = ROOT_FIELD
+
+    override fun serializeVariables(writer: g_2, customScalarAdapters: x_2,
+            withDefaultValues: Boolean) {
+        }
+
+    /**
+     * The query has no variables or state, so any two instances are equal; comparing classes keeps
+     * subclasses unequal.
+     */
+    override fun equals(other: Any?): Boolean = other != null && other::class == this::class
+
+    /**
+     * Matches equals, so every instance shares one hash code.
+     */
+    override fun hashCode(): Int = this::class.hashCode()
+}

@@ -1,0 +1,99 @@
+package com.netflix.nfgsdk.internal.graphql.data
+
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.p0_2
+import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardCurrentPlayerEntryPrevOccurrenceQuery_ResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardCurrentPlayerEntryPrevOccurrenceQuery_VariablesAdapter
+import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntry
+import com.netflix.nfgsdk.internal.graphql.data.selections.LeaderboardCurrentPlayerEntryPrevOccurrenceQuerySelections
+import com.netflix.nfgsdk.internal.graphql.data.type.QueryRoot
+import e8.g_2
+
+/**
+ * Sent as the non-null GraphQL ID declared for leaderboardName in the document.
+ */
+data class LeaderboardCurrentPlayerEntryPrevOccurrenceQuery(val leaderboardName: String) :
+    p0_2<LeaderboardCurrentPlayerEntryPrevOccurrenceQuery.Data> {
+    override fun id(): String = "d068fab0-b2d3-43cc-8d78-37ed5c7d5096"
+
+    override fun document(): String = OPERATION_DOCUMENT
+
+    override fun name(): String = "LeaderboardCurrentPlayerEntryPrevOccurrence"
+
+    override fun serializeVariables(
+        writer: g_2,
+        customScalarAdapters: CustomScalarAdapters,
+        withDefaultValues: Boolean,
+    ) {
+        LeaderboardCurrentPlayerEntryPrevOccurrenceQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
+    }
+
+    override fun adapter(): a_2<Data> = ADAPTER
+
+    fun rootField(): CompiledField = ROOT_FIELD
+
+    /**
+     * Nullable because there may be no previous occurrence, in which case the result holds no
+     * leaderboard at all.
+     */
+    data class Data(
+        val ngpLeaderboard_previousOccurrence: NgpLeaderboard_previousOccurrence?,
+    ) : Operation.Data
+
+    data class NgpLeaderboard_previousOccurrence(
+        val __typename: String,
+        val onNGPLeaderboard: OnNGPLeaderboard?,
+    )
+
+    /**
+     * Set only when the returned __typename is NGPLeaderboard; any other type leaves it null.
+     */
+    data class OnNGPLeaderboard(
+        val name: String,
+        val currentPlayerEntry: CurrentPlayerEntry?,
+    )
+
+    /**
+     * leaderboardEntry comes from the fragment spread and is null when __typename is not a type
+     * that fragment applies to.
+     */
+    data class CurrentPlayerEntry(
+        val __typename: String,
+        val leaderboardEntry: LeaderboardEntry?,
+    )
+
+    companion object {
+        /**
+         * The leaderboardEntry fragment spreads publicUser, so both definitions must be appended;
+         * a document that uses an undefined fragment is rejected. The double spaces between
+         * definitions are only whitespace.
+         */
+        val OPERATION_DOCUMENT: String
+            get() =
+                "query LeaderboardCurrentPlayerEntryPrevOccurrence" +
+                    "(${'$'}leaderboardName: ID!)" +
+                    " { ngpLeaderboard_previousOccurrence(leaderboardName:" +
+                    " ${'$'}leaderboardName) { " +
+                    "__typename " +
+                    "... on NGPLeaderboard { " +
+                    "name currentPlayerEntry { __typename ...leaderboardEntry " +
+                    "} } } }  fragment publicUser on NGPPlayer { " +
+                    "id publicIdentity { __typename " +
+                    "handle { fullHandle } } }  fragment leaderboardEntry on NGPLeaderboard_Entry " +
+                    "{ position rank statValueAsInt player { __typename ...publicUser } }"
+        val ADAPTER: a_2<Data> = LeaderboardCurrentPlayerEntryPrevOccurrenceQuery_ResponseAdapter.Data.obj()
+
+        // "data" field of the query root type with the operation's root selections
+        val ROOT_FIELD: CompiledField =
+            com.apollographql.apollo.api.CompiledField
+                .Builder(
+                    "data",
+                    QueryRoot.Companion.type(),
+                ).d(LeaderboardCurrentPlayerEntryPrevOccurrenceQuerySelections.root())
+                .build()
+    }
+}

@@ -1,0 +1,96 @@
+package com.netflix.nfgsdk.internal.graphql.data
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.j0_2
+import com.apollographql.apollo.api.obj
+import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpSSOLoginMutation_ResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpSSOLoginMutation_VariablesAdapter
+import com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFields
+import com.netflix.nfgsdk.internal.graphql.data.selections.NgpSSOLoginMutationSelections
+import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPSSOLoginFailureCause
+import com.netflix.nfgsdk.internal.graphql.data.type.ProfileIconSize
+import e8.g_2
+
+public data class NgpSSOLoginMutation(
+  public val ssoToken: String,
+  public val profileIconSize: ProfileIconSize,
+  public val locale: String?,
+) : j0_2<NgpSSOLoginMutation.Data> {
+  override fun document(): String = operationDocument()
+
+  override fun name(): String = "NgpSSOLogin"
+
+  /**
+   * This id names this exact document text, so it must change whenever operationDocument()
+   * changes.
+   */
+  override fun id(): String = "301c963f-b8b4-4350-b7a3-e2f1ee98a102"
+
+  override fun serializeVariables(writer: g_2, customScalarAdapters: CustomScalarAdapters,
+      withDefaults: Boolean) {
+    NgpSSOLoginMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
+  }
+
+  override fun adapter(): Adapter<Data> = ADAPTER
+
+  public fun rootField(): CompiledField = ROOT_FIELD
+
+  /**
+   * This is null when the server returns no ngpSSOLogin result, so callers check it before reading
+   * either branch.
+   */
+  public data class Data(
+    public val ngpSSOLogin: NgpSSOLogin?,
+  ) : Operation.Data
+
+  /**
+   * __typename picks which branch is filled. For a success or failure type, only its own field is
+   * set. Any other type leaves both null.
+   */
+  public data class NgpSSOLogin(
+    public val __typename: String,
+    public val onNGPSSOLoginSuccess: OnNGPSSOLoginSuccess?,
+    public val onNGPSSOLoginFailure: OnNGPSSOLoginFailure?,
+  )
+
+  public data class OnNGPSSOLoginSuccess(
+    public val account: Account,
+  )
+
+  public data class OnNGPSSOLoginFailure(
+    public val cause: NGPSSOLoginFailureCause,
+    public val localizedString: LocalizedString?,
+  )
+
+  public data class Account(
+    public val __typename: String,
+    public val accountFields: AccountFields,
+  )
+
+  public data class LocalizedString(
+    public val `value`: String?,
+  )
+
+  public companion object {
+    /**
+     * This is built once and shared by every instance via adapter().
+     */
+    public val ADAPTER: Adapter<Data> = NgpSSOLoginMutation_ResponseAdapter.Data.obj()
+
+    public val ROOT_FIELD: CompiledField = CompiledField.a_2("data", Mutation.type)
+        .d(NgpSSOLoginMutationSelections.root)
+        .c()
+
+    /**
+     * The text holds both fragments because accountFields spreads profileFields. The variable list
+     * must match the constructor fields. $profileIconSize is used only inside profileFields, and
+     * $locale only on localizedString.value, so ssoToken alone goes to ngpSSOLogin.
+     */
+    public fun operationDocument(): String =
+        "mutation NgpSSOLogin(${'$'}ssoToken: String!, ${'$'}profileIconSize: ProfileIconSize!, ${'$'}locale: String) { ngpSSOLogin(ssoToken: ${'$'}ssoToken) { __typename ... on NGPSSOLoginSuccess { account { __typename ...accountFields } } ... on NGPSSOLoginFailure { cause localizedString { value(locale: ${'$'}locale) } } } }  fragment profileFields on Profile { guid userId name isAccountOwner isKids isPinLocked primaryLanguage icon { image(size: ${'$'}profileIconSize) { url } } publicIdentity { handle { fullHandle } } publicIdentityConfiguration { __typename ... on UPIConfiguration { handleConfiguration { __typename ... on UPIHandleConfiguration { handleMinLength handleMaxLength handlePattern isHandleRequired } ... on FeatureConfigurationUnavailable { reason } } } ... on FeatureUnavailable { reason } } ngpPlayer { preferredLanguageForGame defaultLanguageForGame } }  fragment accountFields on Account { ownerGuid isNonMember profiles { __typename ...profileFields } membershipStatus }"
+  }
+}

@@ -1,0 +1,152 @@
+package com.netflix.nfgsdk.internal.graphql.data
+
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.b_2
+import com.apollographql.apollo.api.j0_2
+import com.apollographql.apollo.api.x_2
+import com.netflix.nfgsdk.internal.graphql.data.adapter.RemoveFriendMutationResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.RemoveFriendMutationVariablesAdapter
+import com.netflix.nfgsdk.internal.graphql.data.selections.RemoveFriendMutationSelections
+import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
+import com.netflix.nfgsdk.internal.graphql.data.type.RemoveFriendInput
+import e8.g_2
+
+/**
+ * Equality and hashing depend only on input, so two instances built from equal inputs count as the
+ * same operation.
+ */
+class RemoveFriendMutation(
+  val input: RemoveFriendInput
+) : j0_2<RemoveFriendMutation.Data> {
+  override fun equals(other: Any?): Boolean = this === other || (other is RemoveFriendMutation
+      && input == other.input)
+
+  override fun hashCode(): Int = input.hashCode()
+
+  override fun toString(): String = "NgpFriendshipRemoveFriendMutation(input=$input)"
+
+  override fun adapter(): a_2<Data> = ADAPTER
+
+  override fun document(): String = DOCUMENT
+
+  /**
+   * Fixed identifier not derived from DOCUMENT; editing the query text does not change it.
+   */
+  override fun id(): String = "e58f3bca-cc16-495d-98cb-783fee96acd0"
+
+  /**
+   * Must match the operation name declared in DOCUMENT, "NgpFriendshipRemoveFriend".
+   */
+  override fun name(): String = "NgpFriendshipRemoveFriend"
+
+  fun rootField(): CompiledField = ROOT_FIELD
+
+  override fun serializeVariables(
+    writer: g_2,
+    customScalarAdapters: x_2,
+    withDefaultValues: Boolean
+  ) {
+    RemoveFriendMutationVariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
+  }
+
+  class Data(
+    val ngpFriendshipRemoveFriend: NgpFriendshipRemoveFriend
+  ) : Operation.Data {
+    override fun equals(other: Any?): Boolean = this === other || (other is Data
+        && ngpFriendshipRemoveFriend == other.ngpFriendshipRemoveFriend)
+
+    override fun hashCode(): Int = ngpFriendshipRemoveFriend.hashCode()
+
+    override fun toString(): String = "Data(ngpFriendship_removeFriend=$ngpFriendshipRemoveFriend)"
+  }
+
+  /**
+   * The three nullable fields mirror the three "... on" fragments in DOCUMENT; __typename is
+   * always selected and tells which outcome the server returned.
+   */
+  class NgpFriendshipRemoveFriend(
+    val __typename: String,
+    val onRemoveFriendSuccess: OnRemoveFriendSuccess?,
+    val onFriendshipNotFoundError: OnFriendshipNotFoundError?,
+    val onRemoveFriendError: OnRemoveFriendError?
+  ) {
+    override fun equals(other: Any?): Boolean = this === other || (other is NgpFriendshipRemoveFriend
+        && __typename == other.__typename
+        && onRemoveFriendSuccess == other.onRemoveFriendSuccess
+        && onFriendshipNotFoundError == other.onFriendshipNotFoundError
+        && onRemoveFriendError == other.onRemoveFriendError)
+
+    /**
+     * Mixes fields in the same order equals compares them, multiplying by 31 each step; a null
+     * fragment adds 0, so equal objects hash alike.
+     */
+    override fun hashCode(): Int {
+      var result = __typename.hashCode()
+      result = 31 * result + (onRemoveFriendSuccess?.hashCode() ?: 0)
+      result = 31 * result + (onFriendshipNotFoundError?.hashCode() ?: 0)
+      result = 31 * result + (onRemoveFriendError?.hashCode() ?: 0)
+      return result
+    }
+
+    override fun toString(): String =
+        "NgpFriendship_removeFriend(__typename=$__typename, onNGPFriendship_RemoveFriendSuccess=$onRemoveFriendSuccess, onNGPFriendship_FriendshipNotFoundError=$onFriendshipNotFoundError, onNGPFriendship_RemoveFriendError=$onRemoveFriendError)"
+  }
+
+  class OnRemoveFriendSuccess(
+    val playerId: String?
+  ) {
+    override fun equals(other: Any?): Boolean = this === other || (other is OnRemoveFriendSuccess
+        && playerId == other.playerId)
+
+    /**
+     * Kotlin's nullable hashCode returns 0 for a null playerId, which fits equals treating two
+     * nulls as equal.
+     */
+    override fun hashCode(): Int = playerId.hashCode()
+
+    override fun toString(): String = "OnNGPFriendship_RemoveFriendSuccess(playerId=$playerId)"
+  }
+
+  class OnFriendshipNotFoundError(
+    val description: String?
+  ) {
+    override fun equals(other: Any?): Boolean = this === other || (other is OnFriendshipNotFoundError
+        && description == other.description)
+
+    override fun hashCode(): Int = description.hashCode()
+
+    override fun toString(): String = "OnNGPFriendship_FriendshipNotFoundError(description=$description)"
+  }
+
+  class OnRemoveFriendError(
+    val description: String?
+  ) {
+    override fun equals(other: Any?): Boolean = this === other || (other is OnRemoveFriendError
+        && description == other.description)
+
+    override fun hashCode(): Int = description.hashCode()
+
+    override fun toString(): String = "OnNGPFriendship_RemoveFriendError(description=$description)"
+  }
+
+  companion object {
+    val ADAPTER: a_2<Data> = b_2.f(RemoveFriendMutationResponseAdapter.Data, false)
+
+    /**
+     * Root field named "data" of the Mutation type, carrying this operation's selection tree.
+     */
+    val ROOT_FIELD: CompiledField = CompiledField.a_2("data",
+        Mutation.type()).d(RemoveFriendMutationSelections.root()).c()
+
+    /**
+     * ${'$'} writes a literal dollar sign; a bare "$input" would be read as a Kotlin string
+     * template. The variable is declared non-null with "!", matching the non-nullable input
+     * property.
+     */
+    val DOCUMENT: String
+      get() =
+        "mutation NgpFriendshipRemoveFriend(${'$'}input: NGPFriendship_RemoveFriendInput!) { ngpFriendship_removeFriend(input: ${'$'}input) { __typename ... on NGPFriendship_RemoveFriendSuccess { playerId } ... on NGPFriendship_FriendshipNotFoundError { description } ... on NGPFriendship_RemoveFriendError { description } } }"
+  }
+}

@@ -1,0 +1,89 @@
+package com.netflix.nfgsdk.internal.graphql.data
+
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.d
+import com.apollographql.apollo.api.k0_2
+import com.apollographql.apollo.api.o_2
+import com.apollographql.apollo.api.x_2
+import com.netflix.nfgsdk.internal.graphql.data.c.AppStartType
+import com.netflix.nfgsdk.internal.graphql.data.c.getSchemaVersion
+import com.netflix.nfgsdk.internal.graphql.data.e.TimeoutError
+import com.netflix.nfgsdk.internal.graphql.data.type.LoggingSchema
+import com.netflix.nfgsdk.internal.graphql.data.type.NetworkConnection
+import p5.g_2
+
+/**
+ * The $mslMasterTokenCbor variable is bound to the server argument mslMasterTokenB64. The string
+ * must be in the form that argument expects, whatever the Kotlin name suggests.
+ */
+data class Request(
+  val mslMasterTokenCbor: String
+) : k0_2<Request.Data> {
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = QUERY_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun serializeVariables(
+    writer: g_2,
+    scalarTypeAdapters: x_2,
+    withDefaultValues: Boolean
+  ) {
+    getSchemaVersion.CompositeMetrics(writer, this, scalarTypeAdapters)
+  }
+
+  // Object adapter over the generated response adapter, unbuffered.
+  override fun adapter(): a_2<Data> = AppStartType.diff.d()
+
+  // Root "data" field of the mutation type with its generated selections.
+  override fun rootField(): o_2 = o_2.a_2("data", LoggingSchema.getMetric.getScClkTck())
+      .d(TimeoutError.getMetric())
+      .c()
+
+  override fun toString(): String = "WebsocketAccessTokenMutation(mslMasterTokenCbor=$mslMasterTokenCbor)"
+
+  /**
+   * Unlike the unlock mutation, the result here is a single non-null object, not a list.
+   */
+  data class Data(
+    val ngpCreateGamingWebSocketAccessToken: NgpCreateGamingWebSocketAccessToken
+  ) : Operation.Data
+
+  /**
+   * The __typename decides whether onSuccess or onFailure is set. Both are nullable, so callers
+   * must check them.
+   */
+  data class NgpCreateGamingWebSocketAccessToken(
+    val typename: String,
+    val onSuccess: OnNGPCreateGamingWebSocketAccessTokenSuccess?,
+    val onFailure: OnNGPCreateGamingWebSocketAccessTokenFailure?
+  ) {
+    override fun toString(): String = "NgpCreateGamingWebSocketAccessToken(__typename=$typename" +
+        ", onNGPCreateGamingWebSocketAccessTokenSuccess=$onSuccess" +
+        ", onNGPCreateGamingWebSocketAccessTokenFailure=$onFailure)"
+  }
+
+  data class OnNGPCreateGamingWebSocketAccessTokenSuccess(
+    val gamingWebSocketAccessToken: String,
+    val nonceB64: String
+  )
+
+  data class OnNGPCreateGamingWebSocketAccessTokenFailure(
+    val reason: NetworkConnection
+  )
+
+  companion object {
+    val OPERATION_ID: String =
+        "e5649a61-45a2-4308-80de-1ebf3bb816cf"
+
+    /**
+     * The document selects only these fields, so the data classes can hold no others.
+     */
+    val QUERY_DOCUMENT: String =
+        "mutation WebsocketAccessToken(\$mslMasterTokenCbor: String!) { ngpCreateGamingWebSocketAccessToken(mslMasterTokenB64: \$mslMasterTokenCbor) { __typename ... on NGPCreateGamingWebSocketAccessTokenSuccess { gamingWebSocketAccessToken nonceB64 } ... on NGPCreateGamingWebSocketAccessTokenFailure { reason } } }"
+
+    val OPERATION_NAME: String = "WebsocketAccessToken"
+  }
+}

@@ -1,0 +1,21 @@
+package com.netflix.nfgsdk.internal.graphql.data.adapter
+
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.netflix.nfgsdk.internal.graphql.data.AggregatedStat
+import e8.g_2
+
+/**
+ * Write-only: emits the required aggregatedStatName field, while the caller opens and closes the
+ * surrounding object.
+ */
+object AggregatedStatAdapter {
+  fun write(
+    writer: g_2,
+    value: AggregatedStat,
+    customScalarAdapters: CustomScalarAdapters
+  ) {
+    writer.name("aggregatedStatName")
+    StringAdapter.toJson(writer, customScalarAdapters, value.aggregatedStatName)
+  }
+}

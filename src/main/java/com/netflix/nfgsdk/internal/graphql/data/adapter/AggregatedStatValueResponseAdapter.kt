@@ -1,0 +1,97 @@
+package com.netflix.nfgsdk.internal.graphql.data.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.netflix.nfgsdk.internal.graphql.data.AggregatedStatValueQuery
+import com.netflix.nfgsdk.internal.graphql.data.fragment.StatValueFragmentAdapter
+import e8.f_2
+import e8.g_2
+
+/**
+ * Response adapters for the aggregated stat value query.
+ */
+object AggregatedStatValueResponseAdapter {
+    object Collector: Adapter<AggregatedStatValueQuery.StatValue> {
+        private val RESPONSE_NAMES: List<String> = listOf(
+                "__typename",
+        )
+
+        /**
+         * Only __typename is collected by name; the loop stops at the first other index and leaves
+         * the rest to the fragment read below.
+         */
+        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AggregatedStatValueQuery.StatValue {
+            var __typename: String? = null
+            while (true) {
+                when (reader.d2(RESPONSE_NAMES)) {
+                    0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // The fragment is read for every response, whatever __typename holds.
+            reader.k()
+            var fragment = StatValueFragmentAdapter.Fragment.read(reader, customScalarAdapters)
+            // __typename is checked only after the fragment read; if it is missing, f_2.a receives
+            // the field name.
+            return AggregatedStatValueQuery.StatValue(
+                    __typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
+                    fragment
+            )
+        }
+
+        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AggregatedStatValueQuery.StatValue {
+            return read(reader, customScalarAdapters)
+        }
+
+        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AggregatedStatValueQuery.StatValue) {
+            write(writer, customScalarAdapters, value)
+        }
+
+        /**
+         * Fragment fields are written flat into the same object after __typename, mirroring how
+         * read takes them.
+         */
+        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AggregatedStatValueQuery.StatValue) {
+            writer.name("__typename")
+            Adapters.a.toJson(writer, customScalarAdapters, value.typename())
+            StatValueFragmentAdapter.Fragment.write(writer, customScalarAdapters, value.statValueFragment())
+        }
+    }
+
+    /**
+     * Root adapter. The stat value is not required and stays null when absent.
+     */
+    object AggregatedStatValue: Adapter<AggregatedStatValueQuery.Data> {
+        private val RESPONSE_NAMES: List<String> = listOf(
+                "ngpStat_aggregatedStatValue",
+        )
+
+        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AggregatedStatValueQuery.Data {
+            var statValue: AggregatedStatValueQuery.StatValue? = null
+            while (true) {
+                when (reader.d2(RESPONSE_NAMES)) {
+                    // read and write wrap Collector the same way; change both together.
+                    0 -> statValue = Adapters.d(Adapters.e(Collector, true)).fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            return AggregatedStatValueQuery.Data(
+                    statValue
+            )
+        }
+
+        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AggregatedStatValueQuery.Data {
+            return read(reader, customScalarAdapters)
+        }
+
+        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AggregatedStatValueQuery.Data) {
+            write(writer, customScalarAdapters, value)
+        }
+
+        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AggregatedStatValueQuery.Data) {
+            writer.name("ngpStat_aggregatedStatValue")
+            Adapters.d(Adapters.e(Collector, true)).toJson(writer, customScalarAdapters, value.aggregatedStatValue())
+        }
+    }
+}

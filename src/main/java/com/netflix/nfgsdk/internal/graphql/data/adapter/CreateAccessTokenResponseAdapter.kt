@@ -1,0 +1,183 @@
+package com.netflix.nfgsdk.internal.graphql.data.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.l
+import com.netflix.nfgsdk.internal.graphql.data.put.AccessTokenFailure
+import com.netflix.nfgsdk.internal.graphql.data.put.AccessTokenSuccess
+import com.netflix.nfgsdk.internal.graphql.data.put.CreateAccessTokenData
+import com.netflix.nfgsdk.internal.graphql.data.put.CreateAccessTokenResult
+import com.netflix.nfgsdk.internal.graphql.data.type.AccessTokenFailureReason
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.AccessTokenFailureReasonAdapter
+import e8.f_2
+import e8.g_2
+
+/**
+ * Response adapters for the mutation that creates a gaming WebSocket access token.
+ */
+object CreateAccessTokenResponseAdapter {
+    /**
+     * Top-level data for the token mutation: one required field holding the success-or-failure
+     * union. The same union adapter is used in read and write, so both directions change together.
+     */
+    object CreateTokenAdapter : Adapter<CreateAccessTokenData> {
+        private val FIELD_NAMES = listOf("ngpCreateGamingWebSocketAccessToken")
+
+        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CreateAccessTokenData =
+            read(reader, customScalarAdapters)
+
+        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: CreateAccessTokenData) =
+            write(writer, customScalarAdapters, value)
+
+        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: CreateAccessTokenData) {
+            writer.name("ngpCreateGamingWebSocketAccessToken")
+            Adapters.e(CreateTokenUnionAdapter, true).toJson(writer, customScalarAdapters, value.ngpCreateGamingWebSocketAccessToken)
+        }
+
+        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): CreateAccessTokenData {
+            var ngpCreateGamingWebSocketAccessToken: CreateAccessTokenResult? = null
+            while (true) {
+                // Branch numbers are positions in FIELD_NAMES, and any other result ends the loop.
+                // Reordering the list means renumbering these branches.
+                when (reader.d2(FIELD_NAMES)) {
+                    0 -> ngpCreateGamingWebSocketAccessToken = Adapters.e(CreateTokenUnionAdapter, true).fromJson(reader, customScalarAdapters) as CreateAccessTokenResult
+                    else -> break
+                }
+            }
+            // The field is required. If the loop ends without reading it, f_2.a is called with the
+            // field name before any data object is built.
+            if (ngpCreateGamingWebSocketAccessToken == null) com.apollographql.apollo.api.f_2.a(reader, "ngpCreateGamingWebSocketAccessToken")
+            return CreateAccessTokenData(ngpCreateGamingWebSocketAccessToken)
+        }
+    }
+
+    /**
+     * Decodes the union by reading __typename first and then letting it choose which member's
+     * fields are read. A typename matching neither member is kept, with both onSuccess and
+     * onFailure left null.
+     */
+    object CreateTokenUnionAdapter : Adapter<CreateAccessTokenResult> {
+        private val FIELD_NAMES = listOf("__typename")
+
+        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CreateAccessTokenResult =
+            read(reader, customScalarAdapters)
+
+        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: CreateAccessTokenResult) =
+            write(writer, customScalarAdapters, value)
+
+        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): CreateAccessTokenResult {
+            var __typename: String? = null
+            var onSuccess: AccessTokenSuccess? = null
+            var onFailure: AccessTokenFailure? = null
+            while (true) {
+                when (reader.d2(FIELD_NAMES)) {
+                    0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters) as String
+                    else -> break
+                }
+            }
+            // Without __typename no branch can be chosen, so error() throws IllegalStateException
+            // here.
+            if (__typename == null) error("__typename was not found")
+            // The typename decides whether the success or the failure fields are read.
+            if (l.b(l.e("NGPCreateGamingWebSocketAccessTokenSuccess"), customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
+                // k() runs before every member read. Keep the two paired if a member is added.
+                reader.k()
+                onSuccess = TokenFieldsAdapter.read(reader, customScalarAdapters)
+            }
+            // This is an independent check, not an else. The result carries null for every member
+            // whose typename did not match.
+            if (l.b(l.e("NGPCreateGamingWebSocketAccessTokenFailure"), customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
+                reader.k()
+                onFailure = ReasonAdapter.read(reader, customScalarAdapters)
+            }
+            return CreateAccessTokenResult(
+                __typename = __typename,
+                onSuccess = onSuccess,
+                onFailure = onFailure,
+            )
+        }
+
+        /**
+         * __typename is written first, and only non-null members follow. Their fields go at the
+         * same level as __typename, not inside a nested object.
+         */
+        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: CreateAccessTokenResult) {
+            writer.name("__typename")
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+            if (value.onSuccess != null) {
+                TokenFieldsAdapter.write(writer, customScalarAdapters, value.onSuccess)
+            }
+            if (value.onFailure != null) {
+                ReasonAdapter.write(writer, customScalarAdapters, value.onFailure)
+            }
+        }
+    }
+
+    object TokenFieldsAdapter : Adapter<AccessTokenSuccess> {
+        /**
+         * Branch 0 reads the token and branch 1 reads the nonce, matching this list's order.
+         */
+        private val FIELD_NAMES = listOf("gamingWebSocketAccessToken", "nonceB64")
+
+        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AccessTokenSuccess =
+            read(reader, customScalarAdapters)
+
+        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AccessTokenSuccess) =
+            write(writer, customScalarAdapters, value)
+
+        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AccessTokenSuccess) {
+            writer.name("gamingWebSocketAccessToken")
+            Adapters.a.toJson(writer, customScalarAdapters, value.gamingWebSocketAccessToken)
+            writer.name("nonceB64")
+            Adapters.a.toJson(writer, customScalarAdapters, value.nonceB64)
+        }
+
+        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AccessTokenSuccess {
+            var gamingWebSocketAccessToken: String? = null
+            var nonceB64: String? = null
+            while (true) {
+                when (reader.d2(FIELD_NAMES)) {
+                    0 -> gamingWebSocketAccessToken = Adapters.a.fromJson(reader, customScalarAdapters) as String
+                    1 -> nonceB64 = Adapters.a.fromJson(reader, customScalarAdapters) as String
+                    else -> break
+                }
+            }
+            // Both fields are required. Either one missing sends its own name to f_2.a.
+            if (gamingWebSocketAccessToken == null) com.apollographql.apollo.api.f_2.a(reader, "gamingWebSocketAccessToken")
+            if (nonceB64 == null) com.apollographql.apollo.api.f_2.a(reader, "nonceB64")
+            return AccessTokenSuccess(gamingWebSocketAccessToken, nonceB64)
+        }
+    }
+
+    /**
+     * The failure member has one required field, decoded by AccessTokenFailureReasonAdapter rather
+     * than by Adapters.
+     */
+    object ReasonAdapter : Adapter<AccessTokenFailure> {
+        private val FIELD_NAMES = listOf("reason")
+
+        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AccessTokenFailure =
+            read(reader, customScalarAdapters)
+
+        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AccessTokenFailure) =
+            write(writer, customScalarAdapters, value)
+
+        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AccessTokenFailure {
+            var reason: AccessTokenFailureReason? = null
+            while (true) {
+                when (reader.d2(FIELD_NAMES)) {
+                    0 -> reason = AccessTokenFailureReasonAdapter.read(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            if (reason == null) com.apollographql.apollo.api.f_2.a(reader, "reason")
+            return AccessTokenFailure(reason)
+        }
+
+        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AccessTokenFailure) {
+            writer.name("reason")
+            AccessTokenFailureReasonAdapter.write(writer, customScalarAdapters, value.reason)
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.netflix.nfgsdk.internal.graphql.data.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.f_2
+import com.netflix.nfgsdk.internal.graphql.data.InGameConfigOperation
+import e8.JsonReader
+import e8.JsonWriter
+
+public object InGameConfigResponseAdapter {
+  public object NgpInGameConfig :
+      Adapter<InGameConfigOperation.InGameConfigData> {
+    private val names: List<String> = listOf("ngpInGameConfig")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        InGameConfigOperation.InGameConfigData {
+      var ngpInGameConfig: InGameConfigOperation.InGameConfig? = null
+      while (true) {
+        when (reader.d2(names)) {
+          0 -> ngpInGameConfig = Adapters.f(OverriddenInGameConfig, false, 1, null).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      // ngpInGameConfig is required; a missing key is handed to f_2.a instead of becoming null.
+      return InGameConfigOperation.InGameConfigData(ngpInGameConfig ?:
+          f_2.a(reader, "ngpInGameConfig"))
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: InGameConfigOperation.InGameConfigData,
+    ) {
+      writer.name("ngpInGameConfig")
+      Adapters.f(OverriddenInGameConfig, false, 1, null).toJson(writer, customScalarAdapters,
+          value.ngpInGameConfig)
+    }
+  }
+
+  public object OverriddenInGameConfig :
+      Adapter<InGameConfigOperation.InGameConfig> {
+    private val names: List<String> = listOf("overriddenInGameConfig")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        InGameConfigOperation.InGameConfig {
+      // Kept as Any? from Adapters.m, so nothing here checks the shape of the overridden config. A
+      // missing key gives null.
+      var overriddenInGameConfig: Any? = null
+      while (true) {
+        when (reader.d2(names)) {
+          0 -> overriddenInGameConfig = Adapters.m.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return InGameConfigOperation.InGameConfig(overriddenInGameConfig)
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: InGameConfigOperation.InGameConfig,
+    ) {
+      writer.name("overriddenInGameConfig")
+      // Writes whatever value fromJson stored, unchanged. A null value is passed to Adapters.m as
+      // is.
+      Adapters.m.toJson(writer, customScalarAdapters, value.overriddenInGameConfig)
+    }
+  }
+}

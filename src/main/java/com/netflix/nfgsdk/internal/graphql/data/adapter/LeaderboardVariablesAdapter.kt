@@ -1,0 +1,20 @@
+package com.netflix.nfgsdk.internal.graphql.data.adapter
+
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardQuery
+import e8.g_2
+
+object LeaderboardVariablesAdapter {
+    /**
+     * leaderboardName and maxEntries are written every time, and their names must match the
+     * query's variable names.
+     */
+    @JvmStatic
+    fun serializeVariables(writer: g_2, value: LeaderboardQuery, customScalarAdapters: CustomScalarAdapters) {
+        writer.name("leaderboardName")
+        Adapters.a.toJson(writer, customScalarAdapters, value.leaderboardName())
+        writer.name("maxEntries")
+        Adapters.b.toJson(writer, customScalarAdapters, value.maxEntries())
+    }
+}

@@ -1,0 +1,22 @@
+package com.netflix.nfgsdk.internal.graphql.data.adapter
+
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.netflix.nfgsdk.internal.graphql.data.MslMasterTokenOperation
+import e8.JsonWriter
+
+/**
+ * The key is mslMasterTokenCbor while the field is cbor, so renaming the Kotlin field leaves the
+ * sent variable name unchanged.
+ */
+public object MslMasterTokenWriter {
+  @JvmStatic
+  public fun write(
+    writer: JsonWriter,
+    `value`: MslMasterTokenOperation,
+    customScalarAdapters: CustomScalarAdapters,
+    ) {
+    writer.name("mslMasterTokenCbor")
+    Adapters.a.toJson(writer, customScalarAdapters, value.cbor)
+  }
+}

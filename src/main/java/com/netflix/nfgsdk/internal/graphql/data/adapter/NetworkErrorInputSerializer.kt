@@ -1,0 +1,26 @@
+package com.netflix.nfgsdk.internal.graphql.data.adapter
+
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.netflix.nfgsdk.internal.graphql.data.CpuMetricsCollector
+import com.netflix.nfgsdk.internal.graphql.data.type.CustomTypes
+import e8.g_2
+
+// Writes the "input" variable as a single input object.
+object NetworkErrorInputSerializer {
+    @JvmStatic
+    fun writeInput(
+        jsonWriter: g_2,
+        cpuMetricsCollector: CpuMetricsCollector,
+        customScalarAdapters: CustomScalarAdapters,
+    ) {
+        // The value written next is taken as this key's value, so nothing may be written between
+        // this name and the call below.
+        jsonWriter.name("input")
+        Adapters
+            .f(
+                CustomTypes.NetworkError,
+                false,
+            ).toJson(jsonWriter, customScalarAdapters, cpuMetricsCollector.input())
+    }
+}

@@ -1,0 +1,34 @@
+package com.netflix.nfgsdk.internal.graphql.data.adapter
+
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.netflix.nfgsdk.internal.graphql.data.ProfileSessionVariables
+import e8.g_2
+
+object ProfileSessionVariablesAdapter {
+    @JvmStatic
+    fun writeVariables(
+        writer: g_2,
+        variables: ProfileSessionVariables,
+        customScalarAdapters: CustomScalarAdapters
+    ) {
+        writer.name("profileGuid")
+        Adapters.a.toJson(
+            writer,
+            customScalarAdapters,
+            variables.profileGuid
+        )
+        writer.name("profileAccessPin")
+        Adapters.i.toJson(
+            writer,
+            customScalarAdapters,
+            variables.profileAccessPin
+        )
+        writer.name("gameplaySessionId")
+        Adapters.i.toJson(
+            writer,
+            customScalarAdapters,
+            variables.gameplaySessionId
+        )
+    }
+}

@@ -1,0 +1,112 @@
+package com.netflix.nfgsdk.internal.graphql.data.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.netflix.nfgsdk.internal.graphql.data.ReportPlayerOperation
+import e8.f_2
+import e8.g_2
+
+/**
+ * Adapters for the reportPlayer response. The result fields share one JSON object with __typename
+ * instead of being nested under a key of their own.
+ */
+object ReportPlayerResponseAdapter {
+  object ReportPlayerAdapter : Adapter<ReportPlayerOperation.Data> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "reportPlayer"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ReportPlayerOperation.Data {
+      var reportPlayer: ReportPlayerOperation.ReportPlayer? = null
+      while(true) {
+        // Branch numbers follow the order of RESPONSE_NAMES, so a new name needs a matching
+        // branch. Any other result ends the loop.
+        when (reader.d2(RESPONSE_NAMES)) {
+          0 -> reportPlayer = Adapters.e(ResultAdapter,
+              true).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // reportPlayer has no null default here. If it was never read, the value comes from
+      // f_2.a(reader, "reportPlayer") instead.
+      return ReportPlayerOperation.Data(
+        reportPlayer ?: com.apollographql.apollo.api.f_2.a(reader, "reportPlayer")
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: ReportPlayerOperation.Data
+    ) {
+      writer.name("reportPlayer")
+      Adapters.e(ResultAdapter, true).toJson(writer, customScalarAdapters,
+          value.reportPlayer())
+    }
+  }
+
+  object ResultAdapter : Adapter<ReportPlayerOperation.ReportPlayer> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ReportPlayerOperation.ReportPlayer {
+      var __typename: String? = null
+      while(true) {
+        when (reader.d2(RESPONSE_NAMES)) {
+          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Read the same object again for the result fields
+      reader.k()
+      val metric = IsSuccessAdapter.fromJson(reader, customScalarAdapters)
+      return ReportPlayerOperation.ReportPlayer(
+        __typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
+        metric
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: ReportPlayerOperation.ReportPlayer
+    ) {
+      writer.name("__typename")
+      Adapters.a.toJson(writer, customScalarAdapters, value.typename())
+      // isSuccess is written straight after __typename with no name or nesting of its own,
+      // matching how fromJson reads it from the same object.
+      IsSuccessAdapter.toJson(writer, customScalarAdapters, value.reportResult())
+    }
+  }
+
+  object IsSuccessAdapter : Adapter<ReportPlayerOperation.ReportResult> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "isSuccess"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ReportPlayerOperation.ReportResult {
+      var isSuccess: Boolean? = null
+      while(true) {
+        when (reader.d2(RESPONSE_NAMES)) {
+          0 -> isSuccess = Adapters.l.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // isSuccess stays null when the field never appears. Unlike __typename, it has no fallback.
+      return ReportPlayerOperation.ReportResult(
+        isSuccess
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: ReportPlayerOperation.ReportResult
+    ) {
+      writer.name("isSuccess")
+      Adapters.l.toJson(writer, customScalarAdapters, value.isSuccess())
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package com.netflix.nfgsdk.internal.graphql.data.adapter
+
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.netflix.nfgsdk.internal.graphql.data.SsoTokenOperation
+import e8.g_2
+
+// Writes the "ssoToken" variable of the operation.
+object SsoTokenSerializer {
+    @JvmStatic
+    fun writeSsoToken(
+        jsonWriter: g_2,
+        ssoTokenOperation: SsoTokenOperation,
+        customScalarAdapters: CustomScalarAdapters,
+    ) {
+        // The name is written before its value, so these two calls must stay adjacent and in this
+        // order.
+        jsonWriter.name("ssoToken")
+        Adapters.a.toJson(jsonWriter, customScalarAdapters, ssoTokenOperation.ssoToken())
+    }
+}

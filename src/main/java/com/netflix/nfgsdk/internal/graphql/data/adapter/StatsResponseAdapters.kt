@@ -1,0 +1,94 @@
+package com.netflix.nfgsdk.internal.graphql.data.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.f_2
+import com.netflix.nfgsdk.internal.graphql.data.StatsData.StatResult
+import com.netflix.nfgsdk.internal.graphql.data.StatsData.SubmitStatValues
+import com.netflix.nfgsdk.internal.graphql.data.fragment.NetworkDispatcherFragmentAdapters.NetworkDispatcherAdapter
+import json.JsonReader
+import json.JsonWriter
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
+    "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName", "RedundantVisibilityModifier",
+    "RedundantUnitReturnType", "RemoveRedundantQualifierName", "UNUSED_PARAMETER", "unused", "USELESS_CAST",
+    "REDUNDANT_PROJECTION", "DEPRECATION")
+/**
+ * Adapters for the stat submission response.
+ */
+object StatsResponseAdapters {
+  object SubmitStatValuesAdapter : Adapter<SubmitStatValues> {
+    /**
+     * The branch number in fromJson is this name's index in the list.
+     */
+    private val RESPONSE_NAMES: List<String> = listOf("ngpStat_submitStatValuesAsInts")
+
+    override fun fromJson(
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
+    ): SubmitStatValues {
+      var submitStatValuesAsInts: List<StatResult>? = null
+      while (true) {
+        when (reader.d2(RESPONSE_NAMES)) {
+          0 -> submitStatValuesAsInts =
+              Adapters.c(Adapters.e(StatResultAdapter, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // The result list is required. If "ngpStat_submitStatValuesAsInts" never appears, f_2.a is
+      // called with that name rather than building SubmitStatValues with a null list.
+      return SubmitStatValues(
+        submitStatValuesAsInts = submitStatValuesAsInts
+            ?: f_2.a(reader, "ngpStat_submitStatValuesAsInts")
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: SubmitStatValues,
+    ) {
+      writer.name("ngpStat_submitStatValuesAsInts")
+      Adapters.c(Adapters.e(StatResultAdapter, true)).b(writer, customScalarAdapters,
+          value.submitStatValuesAsInts)
+    }
+  }
+
+  /**
+   * Each stat result holds its __typename and the network dispatcher fragment read from the same
+   * object.
+   */
+  object StatResultAdapter : Adapter<StatResult> {
+    private val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        StatResult {
+      var typename: String? = null
+      while (true) {
+        when (reader.d2(RESPONSE_NAMES)) {
+          0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // The dispatcher fragment is read only after the __typename loop ends. toJson writes it
+      // after __typename, keeping the same order.
+      reader.k()
+      val dispatcher = NetworkDispatcherAdapter.fromJson(reader, customScalarAdapters)
+      return StatResult(
+        typename = typename ?: f_2.a(reader, "__typename"),
+        dispatcher = dispatcher
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: StatResult,
+    ) {
+      writer.name("__typename")
+      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+      NetworkDispatcherAdapter.toJson(writer, customScalarAdapters, value.dispatcher)
+    }
+  }
+}

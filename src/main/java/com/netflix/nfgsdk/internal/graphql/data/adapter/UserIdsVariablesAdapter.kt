@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.adapter
+
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.netflix.nfgsdk.internal.graphql.data.UserIdsOperation
+import e8.JsonWriter
+
+public object UserIdsVariablesAdapter {
+  @JvmStatic
+  public fun JsonWriter.writeUserIds(`value`: UserIdsOperation, customScalarAdapters:
+      CustomScalarAdapters) {
+    // Key under which value.userIds is sent; renaming it changes the variables in the request.
+    name("userIds")
+    Adapters.c(Adapters.a).b(this, customScalarAdapters, value.userIds)
+  }
+}

@@ -1,0 +1,20 @@
+package com.netflix.nfgsdk.internal.graphql.data.adapters
+
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.netflix.nfgsdk.internal.graphql.data.PreferredLanguageOperation
+import e8.g_2
+
+public object PreferredLanguageOperationVariablesAdapter {
+  @JvmStatic
+  public fun serializeVariables(
+    writer: g_2,
+    value: PreferredLanguageOperation,
+    customScalarAdapters: CustomScalarAdapters
+  ) {
+    // Writes only the preferredLanguage pair. The caller opens and closes the enclosing variables
+    // object.
+    writer.name("preferredLanguage")
+    StringAdapter.toJson(writer, customScalarAdapters, value.preferredLanguage)
+  }
+}

@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.d
+
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.obj
+import com.netflix.nfgsdk.internal.graphql.data.AppDataRequest
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.AppDataInputAdapter
+import e8.JsonWriter
+
+object AppDataWriter {
+    @JvmStatic
+    fun write(writer: JsonWriter, value: AppDataRequest, customScalarAdapters: CustomScalarAdapters) {
+        writer.name("appData")
+        AppDataInputAdapter.obj().toJson(writer, customScalarAdapters, value.appData)
+    }
+}

@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.d
+
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardNameRequest
+import e8.JsonWriter
+
+object LeaderboardNameAdapter {
+    @JvmStatic
+    fun write(writer: JsonWriter, value: LeaderboardNameRequest, customScalarAdapters: CustomScalarAdapters) {
+        writer.name("leaderboardName")
+        StringAdapter.toJson(writer, customScalarAdapters, value.leaderboardName)
+    }
+}

@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.fragment
+
+import com.netflix.nfgsdk.internal.graphql.data.type.AchievementDefinitionFields
+
+/**
+ * The icon URLs and createdAt are typed Any?, and any of them may be null.
+ */
+data class AchievementDefinition(
+    val title: String,
+    val lockedDescription: String,
+    val lockedIconUrl: Any?,
+    val unlockedDescription: String,
+    val unlockedIconUrl: Any?,
+    val createdAt: Any?,
+    val lockedSortOrder: Int?,
+) : AchievementDefinitionFields

@@ -1,0 +1,232 @@
+package com.netflix.nfgsdk.internal.graphql.data.fragment.b
+
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
+import com.netflix.nfgsdk.internal.graphql.data.type.BooleanType
+import com.netflix.nfgsdk.internal.graphql.data.type.Game
+import com.netflix.nfgsdk.internal.graphql.data.type.ParentalGateLocation
+import com.netflix.nfgsdk.internal.graphql.data.type.RequestQueue
+import com.netflix.nfgsdk.internal.graphql.data.type.RequestQueueRequestFilter
+import com.netflix.nfgsdk.internal.graphql.data.type.Response
+import com.netflix.nfgsdk.internal.graphql.data.type.ServerError
+import com.netflix.nfgsdk.internal.graphql.data.type.SocialApi
+import com.netflix.nfgsdk.internal.graphql.data.type.Tag
+import com.netflix.nfgsdk.internal.graphql.data.type.WifiConnection
+
+/**
+ * Selection set with three top-level fields, none of them required; any of them may come back
+ * null.
+ */
+object CpuFrequencyMetrics {
+
+    /**
+     * Fields read for each entry of tags; all three are nullable.
+     */
+    private val gameInfo: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
+            name = "id", type
+            = Game.Type.id()
+        ).build(),
+        CompiledField.Builder(
+            name = "displayName", type
+            = Response.Type.string()
+        ).build(),
+        CompiledField.Builder(
+            name = "isDisplayable", type
+            = BooleanType.Type.boolean()
+        ).build()
+    )
+
+
+    /**
+     * gameId, detailsPageType and unifiedEntityId must be present, while title may be null. tags
+     * is a nullable list whose entries may also be null, and each entry is read with gameInfo.
+     */
+    private val gameDetails: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
+            name = "gameId", type =
+            Game.Type.id().notNull()
+        ).build(),
+        CompiledField.Builder(
+            name = "detailsPageType", type =
+            RequestQueue.Type.detailsPageType().notNull()
+        ).build(),
+        CompiledField.Builder(
+            name = "unifiedEntityId", type =
+            RequestQueueRequestFilter.Type.id().notNull()
+        ).build(),
+        CompiledField.Builder(
+            name = "title", type =
+            Response.Type.string()
+        ).build(),
+        CompiledField.Builder(
+            name = "tags", type =
+            Tag.Type.string().list()
+        ).selections(gameInfo).build()
+    )
+
+
+    /**
+     * Both fragments use the Game type condition, so any Game object gets the fields of both
+     * merged onto it. __typename is what decides whether either one applies.
+     */
+    private val gameFragments: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
+            name = "__typename", type =
+            Response.Type.string().notNull()
+        ).build(),
+        CompiledFragment.Builder(
+            typeCondition = "Game", possibleTypes = listOf(
+                "Game"
+            )
+        ).selections(
+            gameDetails
+        ).build(),
+        CompiledFragment.Builder(
+            typeCondition = "Game", possibleTypes = listOf(
+                "Game"
+            )
+        ).selections(
+            GameFragment.selections()
+        ).build()
+    )
+
+
+    /**
+     * The fragment is matched only when __typename is one of these concrete types. For any other
+     * type name only __typename is read, and the PinotAction fields stay absent.
+     */
+    private val pinotActionSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
+            name = "__typename", type =
+            Response.Type.string().notNull()
+        ).build(),
+        CompiledFragment.Builder(
+            typeCondition = "PinotAction", possibleTypes = listOf(
+                "PinotPrePostPlayExitPlayerAction",
+                "PinotEntityPlaybackAction",
+                "PinotEntityAddToListAction",
+                "PinotApplyDeltaAction",
+                "PinotPageRefreshAction",
+                "PinotPageUpdateAction",
+                "PinotNavigateToMyListTabAction",
+                "PinotNavigateToAppStoreAction",
+                "PinotNavigateToAppStoreSheetAction",
+                "PinotNavigateToNetflixAppAction",
+                "PinotNavigateToDisplayPageAction",
+                "PinotNavigateToEpisodesPageAction",
+                "PinotNavigateToDeepLinkInsideAppAction",
+                "PinotNavigateToFriendsAction",
+                "PinotNavigateToHomepageAction",
+                "PinotNavigateToMomentsListAction",
+                "PinotNavigateToNewAndHotAction",
+                "PinotNavigateToFinishedWatchingInfoAction",
+                "PinotStartGameAction",
+                "PinotResumeGameAction",
+                "PinotGetMobileAppAction",
+                "PinotNavigateToAchievementsAction",
+                "PinotEntityAddToRemindersAction",
+                "PinotScrollToSectionAction",
+                "PinotExitPlayerAction",
+                "PinotSendToMobileDeviceAction",
+                "PinotEntityShareAction",
+                "PinotNavigateToGameUpdateAction",
+                "PinotNavigateToGamesPageAction",
+                "PinotNavigateToCollectionAction",
+                "PinotMessagingNavigateToHomepageAction",
+                "PinotMessagingNavigateToCollectionAction",
+                "PinotMessagingNavigateToCustomUrlAction",
+                "AB71816_PinotScrollToEntityAction",
+                "AB74220_PinotEntityThumbRatingAction",
+                "AB74220_PinotPostPlayWatchCreditsAction",
+                "PinotNavigateToVerticalVideoFeedAction",
+                "CREX_PinotStartVoiceQueryAction",
+                "CREX_PinotStartPrefabVoiceQueryAction",
+                "PinotNavigateToCategoryPageAction",
+                "PinotNavigateToWebsiteAction",
+                "PinotReportAProblemAction",
+                "PinotReportAnAdProblemAction",
+                "PinotLoggerAction",
+                "PinotSendAdToMobileDeviceAction",
+                "PinotShowSendAdToMobileDevicePickerAction",
+                "PinotSetVisibleFieldAction",
+                "PinotParallelCompositeAction",
+                "PinotSequentialCompositeAction",
+                "PinotAnimationAction",
+                "AB83143_PinotSelectPromptChipAction",
+                "AB83143_PinotStartOverAiPageAction",
+                "PinotCommerceNavigateToDeepLinkAction"
+            )
+        ).selections(
+            PinotAction.selections()
+        ).build()
+    )
+
+
+    /**
+     * Image fragment reached through the artwork field, again matched by __typename.
+     */
+    private val imageSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
+            name = "__typename", type =
+            Response.Type.string().notNull()
+        ).build(),
+        CompiledFragment.Builder(
+            typeCondition = "Image", possibleTypes = listOf(
+                "Image"
+            )
+        ).selections(
+            ImageFragment.selections()
+        ).build()
+    )
+
+
+    /**
+     * The response key is the alias "icon", not "artwork", so the data must be read under "icon".
+     * The argument is bound to the operation variable imageParamsForAppIcon, which the enclosing
+     * operation has to declare.
+     */
+    private val artworkSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
+            name = "artwork", type =
+            ServerError.Type.artwork()
+        ).alias("icon")
+            .arguments(
+                listOf(
+                    CompiledArgument.Builder(ParentalGateLocation.Type.artworkType())
+                        .value(CompiledVariable("imageParamsForAppIcon")).build()
+                )
+            ).selections(imageSelections)
+            .build()
+    )
+
+
+    /**
+     * Top-level fields, each nullable and each carrying its own nested selection set.
+     */
+    private val selections: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
+            name = "unifiedEntity", type = SocialApi.Type.unifiedEntity()
+        ).selections(gameFragments)
+            .build(),
+        CompiledField.Builder(
+            name = "onPress", type =
+            WifiConnection.Type.onPress()
+        ).selections(pinotActionSelections).build(),
+        CompiledField.Builder(
+            name = "contextualArtwork", type =
+            ParentalGateLocation.Type.contextualArtworkType()
+        ).selections(
+            artworkSelections
+        ).build()
+    )
+
+    @JvmStatic
+    fun selections() = selections
+
+}

@@ -1,0 +1,27 @@
+package com.netflix.nfgsdk.internal.graphql.data.fragment.b
+
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.q_2
+import com.apollographql.apollo.api.u_2
+import com.netflix.nfgsdk.internal.graphql.data.type.Response
+
+object SystemMetrics {
+    private val typeAndValueFields: List<u_2>
+
+    /**
+     * __typename wraps the base type with q_2.b while value uses it bare. Both come from Response.
+     */
+    init {
+        val type = q_2.b(Response.set.CompositeMetrics())
+        val valueType = Response.set.CompositeMetrics()
+
+        typeAndValueFields =
+            listOf<u_2>(CompiledField.a_2("__typename", type).c(), CompiledField.a_2("value", valueType).c())
+
+    }
+
+    @JvmStatic
+    val fields: List<u_2>
+        get() = typeAndValueFields
+
+}

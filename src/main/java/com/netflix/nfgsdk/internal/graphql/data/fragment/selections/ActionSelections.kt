@@ -1,0 +1,57 @@
+package com.netflix.nfgsdk.internal.graphql.data.fragment.selections
+
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.p_2
+import com.apollographql.apollo.api.q_2
+import com.apollographql.apollo.api.u_2
+import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
+import com.netflix.nfgsdk.internal.graphql.data.type.PinotAction
+
+/** Compiled selections of a labelled action and what pressing it does. */
+object ActionSelections {
+  /**
+   * onPress is declared as PinotAction, and the strings list the concrete action type names
+   * grouped under it. Each must match the server's __typename character for character, including
+   * the names prefixed AB or CREX_. A new action type name has to be added here to be grouped with
+   * the rest. Every listed type shares one selection set, PinotActionSelections.selections, so
+   * type-specific fields belong there rather than here.
+   */
+  private val pinotActionSelections: List<u_2> = listOf(
+    CompiledField.a_2("__typename", q_2.b(GraphQLString.type)).c(),
+    p_2.a_2("PinotAction", listOf(
+        "PinotPrePostPlayExitPlayerAction", "PinotEntityPlaybackAction", "PinotEntityAddToListAction",
+        "PinotApplyDeltaAction", "PinotPageRefreshAction", "PinotPageUpdateAction",
+        "PinotNavigateToMyListTabAction", "PinotNavigateToAppStoreAction",
+        "PinotNavigateToAppStoreSheetAction", "PinotNavigateToNetflixAppAction",
+        "PinotNavigateToDisplayPageAction", "PinotNavigateToEpisodesPageAction",
+        "PinotNavigateToDeepLinkInsideAppAction", "PinotNavigateToFriendsAction",
+        "PinotNavigateToHomepageAction", "PinotNavigateToMomentsListAction",
+        "PinotNavigateToNewAndHotAction", "PinotNavigateToFinishedWatchingInfoAction",
+        "PinotStartGameAction", "PinotResumeGameAction", "PinotGetMobileAppAction",
+        "PinotNavigateToAchievementsAction", "PinotEntityAddToRemindersAction",
+        "PinotScrollToSectionAction", "PinotExitPlayerAction", "PinotSendToMobileDeviceAction",
+        "PinotEntityShareAction", "PinotNavigateToGameUpdateAction", "PinotNavigateToGamesPageAction",
+        "PinotNavigateToCollectionAction", "PinotMessagingNavigateToHomepageAction",
+        "PinotMessagingNavigateToCollectionAction", "PinotMessagingNavigateToCustomUrlAction",
+        "AB71816_PinotScrollToEntityAction", "AB74220_PinotEntityThumbRatingAction",
+        "AB74220_PinotPostPlayWatchCreditsAction", "PinotNavigateToVerticalVideoFeedAction",
+        "CREX_PinotStartVoiceQueryAction", "CREX_PinotStartPrefabVoiceQueryAction",
+        "PinotNavigateToCategoryPageAction", "PinotNavigateToWebsiteAction",
+        "PinotReportAProblemAction", "PinotReportAnAdProblemAction", "PinotLoggerAction",
+        "PinotSendAdToMobileDeviceAction", "PinotShowSendAdToMobileDevicePickerAction",
+        "PinotSetVisibleFieldAction", "PinotParallelCompositeAction", "PinotSequentialCompositeAction",
+        "PinotAnimationAction", "AB83143_PinotSelectPromptChipAction",
+        "AB83143_PinotStartOverAiPageAction", "PinotCommerceNavigateToDeepLinkAction"
+      )).b(PinotActionSelections.selections).a(),
+  )
+
+  /**
+   * displayString is the label. onPress holds the action, and its fields come from
+   * pinotActionSelections.
+   */
+  val selections: List<u_2> = listOf(
+    CompiledField.a_2("__typename", q_2.b(GraphQLString.type)).c(),
+    CompiledField.a_2("displayString", GraphQLString.type).c(),
+    CompiledField.a_2("onPress", q_2.b(PinotAction.type)).d(pinotActionSelections).c(),
+  )
+}

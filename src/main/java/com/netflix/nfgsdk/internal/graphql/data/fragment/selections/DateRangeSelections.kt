@@ -1,0 +1,17 @@
+package com.netflix.nfgsdk.internal.graphql.data.fragment.selections
+
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.q_2
+import com.apollographql.apollo.api.u_2
+import com.netflix.nfgsdk.internal.graphql.data.type.DateTime
+
+/** Compiled selections of a start date and an optional next start date. */
+object DateRangeSelections {
+  /**
+   * Only startDate is wrapped in q_2.b. nextStartDate uses the bare DateTime type.
+   */
+  val selections: List<u_2> = listOf(
+    CompiledField.a_2("nextStartDate", DateTime.type).c(),
+    CompiledField.a_2("startDate", q_2.b(DateTime.type)).c(),
+  )
+}

@@ -1,0 +1,30 @@
+package com.netflix.nfgsdk.internal.graphql.data.fragment.selections
+
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.q_2
+import com.apollographql.apollo.api.u_2
+import com.netflix.nfgsdk.internal.graphql.data.type.DateTime
+import com.netflix.nfgsdk.internal.graphql.data.type.DirectDownload
+import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
+import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
+
+/** Compiled selections of a downloadable file with its inline data. */
+object DownloadableFileSelections {
+  /**
+   * Only the inline base64 payload of the direct download is requested. No url or size is selected
+   * here.
+   */
+  private val base64DataSelections: List<u_2> = listOf(
+    CompiledField.a_2("base64Data", q_2.b(GraphQLString.type)).c(),
+  )
+
+  /**
+   * id and createTimestamp match IdTimestampSelections field for field, with directDownload added
+   * after them.
+   */
+  val selections: List<u_2> = listOf(
+    CompiledField.a_2("id", q_2.b(GraphQLID.type)).c(),
+    CompiledField.a_2("createTimestamp", q_2.b(DateTime.type)).c(),
+    CompiledField.a_2("directDownload", q_2.b(DirectDownload.type)).d(base64DataSelections).c(),
+  )
+}

@@ -1,0 +1,21 @@
+package com.netflix.nfgsdk.internal.graphql.data.fragment.selections
+
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.notNull
+import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
+
+public object IdSelections {
+  /**
+   * The id is non-null, so any object read through this selection must supply one.
+   */
+  private val id: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build()
+  )
+
+  /**
+   * Only select the `id` field
+   */
+  @JvmStatic
+  public fun id(): List<CompiledSelection> = id
+}

@@ -1,0 +1,18 @@
+package com.netflix.nfgsdk.internal.graphql.data.fragment.selections
+
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.q_2
+import com.apollographql.apollo.api.u_2
+import com.netflix.nfgsdk.internal.graphql.data.type.DateTime
+import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
+
+/** Compiled selections of an id and its creation timestamp. */
+object IdTimestampSelections {
+  /**
+   * Same two fields in the same order as the start of DownloadableFileSelections.selections.
+   */
+  val selections: List<u_2> = listOf(
+    CompiledField.a_2("id", q_2.b(GraphQLID.type)).c(),
+    CompiledField.a_2("createTimestamp", q_2.b(DateTime.type)).c(),
+  )
+}

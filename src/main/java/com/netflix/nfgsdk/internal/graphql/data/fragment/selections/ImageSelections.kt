@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.fragment.selections
+
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.u_2
+import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
+
+/** Compiled selections of an image: its key and url. */
+object ImageSelections {
+  /**
+   * The same key and url pair that the artwork selections in GameFragmentSelections ask for.
+   */
+  val selections: List<u_2> = listOf(
+    CompiledField.a_2("key", GraphQLString.type).c(),
+    CompiledField.a_2("url", GraphQLString.type).c(),
+  )
+}

@@ -1,0 +1,57 @@
+package com.netflix.nfgsdk.internal.graphql.`data`.selections
+
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.q_2
+import com.netflix.nfgsdk.internal.graphql.`data`.fragment.selections.LeaderboardEntryFragmentSelections
+import com.netflix.nfgsdk.internal.graphql.`data`.type.GraphQLId
+import com.netflix.nfgsdk.internal.graphql.`data`.type.GraphQLString
+import com.netflix.nfgsdk.internal.graphql.`data`.type.LeaderboardEntryType
+import com.netflix.nfgsdk.internal.graphql.`data`.type.LeaderboardType
+import com.netflix.nfgsdk.internal.graphql.`data`.type.LookupArguments
+
+public object LeaderboardOperationSelections {
+  private val entryFragment: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      "__typename",
+      q_2.b(GraphQLString.Companion.getType())
+    ).build(), CompiledFragment.Builder("NGPLeaderboard_Entry",
+      listOf("NGPLeaderboard_Entry")
+    ).selections(LeaderboardEntryFragmentSelections.getRoot()).build()
+  )
+
+  private val entryFields: List<CompiledSelection> = listOf(
+    CompiledField.Builder("name",
+      q_2.b(GraphQLId.Companion.getType())
+    ).build(), CompiledField.Builder("currentPlayerEntry",
+      LeaderboardEntryType.Companion.getType()
+    ).selections(entryFragment).build()
+  )
+
+  private val leaderboardFields: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      "__typename",
+      q_2.b(GraphQLString.Companion.getType())
+    ).build(), CompiledFragment.Builder("NGPLeaderboard",
+      listOf("NGPLeaderboard")
+    ).selections(entryFields).build()
+  )
+
+  private val leaderboardRoot: List<CompiledSelection> = listOf(
+    CompiledField.Builder("ngpLeaderboard",
+      LeaderboardType.Companion.getType()
+    ).arguments(listOf(
+      CompiledArgument.Builder(
+      LookupArguments.Companion.leaderboardNameArgument()
+    ).value(
+      CompiledVariable("leaderboardName")).build())
+    ).selections(leaderboardFields).build()
+  )
+
+  @JvmStatic
+  @JvmName(name = "leaderboardQuery")
+  public fun leaderboardQuery(): List<CompiledSelection> = leaderboardRoot
+}

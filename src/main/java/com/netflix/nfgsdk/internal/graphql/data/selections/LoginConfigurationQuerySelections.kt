@@ -1,0 +1,239 @@
+package com.netflix.nfgsdk.internal.graphql.data.selections
+
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
+import com.netflix.nfgsdk.internal.graphql.data.type.ActionButton
+import com.netflix.nfgsdk.internal.graphql.data.type.Artwork
+import com.netflix.nfgsdk.internal.graphql.data.type.CorporateInformation
+import com.netflix.nfgsdk.internal.graphql.data.type.Country
+import com.netflix.nfgsdk.internal.graphql.data.type.FormattedText
+import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLBoolean
+import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLInt
+import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
+import com.netflix.nfgsdk.internal.graphql.data.type.InputFieldConfig
+import com.netflix.nfgsdk.internal.graphql.data.type.Link
+import com.netflix.nfgsdk.internal.graphql.data.type.LocalizedText
+import com.netflix.nfgsdk.internal.graphql.data.type.NgpLoginConfiguration
+import com.netflix.nfgsdk.internal.graphql.data.type.Query
+import com.netflix.nfgsdk.internal.graphql.data.type.RecaptchaConfiguration
+import com.netflix.nfgsdk.internal.graphql.data.type.UnifiedEntity
+
+/** Compiled selections for the login configuration, countries, corporate information and login artwork. */
+object LoginConfigurationQuerySelections {
+  /**
+   * siteKey and timeoutMs are non-null, so a present recaptcha configuration always carries both.
+   */
+  private val recaptchaFields = listOf(
+    CompiledField.Builder("siteKey", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("timeoutMs", GraphQLInt.type.notNull()).build()
+  )
+
+  /**
+   * Same shape as the password rules but kept as its own list. All three limits are nullable, so
+   * any may be missing.
+   */
+  private val loginIdValidationFields = listOf(
+    CompiledField.Builder("minLength", GraphQLInt.type).build(),
+    CompiledField.Builder("maxLength", GraphQLInt.type).build(),
+    CompiledField.Builder("validationPattern", GraphQLString.type).build()
+  )
+
+  private val passwordValidationFields = listOf(
+    CompiledField.Builder("minLength", GraphQLInt.type).build(),
+    CompiledField.Builder("maxLength", GraphQLInt.type).build(),
+    CompiledField.Builder("validationPattern", GraphQLString.type).build()
+  )
+
+  /**
+   * Every localized value in this object reads the same locale variable, so all text in one
+   * response shares a single locale.
+   */
+  private val localizedValueFields = listOf(
+    CompiledField.Builder("value", GraphQLString.type)
+      .arguments(listOf(CompiledArgument.Builder(LocalizedText.valueArgument).value(CompiledVariable("locale")).build()))
+      .build()
+  )
+
+  private val localizedLabelFields = listOf(
+    CompiledField.Builder("label", LocalizedText.type)
+      .selections(localizedValueFields).build()
+  )
+
+  /**
+   * The format is the literal MARKDOWN while the locale comes from the variable, so this text
+   * arrives as markdown.
+   */
+  private val markdownValueFields = listOf(
+    CompiledField.Builder("value", GraphQLString.type)
+      .arguments(listOf(
+        CompiledArgument.Builder(FormattedText.valueFormatArgument).value("MARKDOWN").build(),
+        CompiledArgument.Builder(FormattedText.valueLocaleArgument).value(CompiledVariable("locale")).build()
+      ))
+      .build()
+  )
+
+  private val localeValueFields = listOf(
+    CompiledField.Builder("value", GraphQLString.type)
+      .arguments(listOf(CompiledArgument.Builder(LocalizedText.valueArgument).value(CompiledVariable("locale")).build()))
+      .build()
+  )
+
+  private val localeLabelFields = listOf(
+    CompiledField.Builder("label", LocalizedText.type)
+      .selections(localeValueFields).build()
+  )
+
+  /**
+   * Only flowKey is non-null. startGuestMode and signIn are both ActionButton and each selects
+   * only a localized label.
+   */
+  private val loginFormFields = listOf(
+    CompiledField.Builder("flowKey", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder(
+      "recaptchaConfiguration",
+      RecaptchaConfiguration.type
+    )
+      .selections(recaptchaFields).build(),
+    CompiledField.Builder("userLoginId", InputFieldConfig.type)
+      .selections(loginIdValidationFields).build(),
+    CompiledField.Builder("password", InputFieldConfig.type)
+      .selections(passwordValidationFields).build(),
+    CompiledField.Builder("supportsSignup", GraphQLBoolean.type).build(),
+    CompiledField.Builder("startGuestMode", ActionButton.type)
+      .selections(localizedLabelFields).build(),
+    CompiledField.Builder("welcomeDescription", FormattedText.type)
+      .selections(markdownValueFields).build(),
+    CompiledField.Builder("signIn", ActionButton.type)
+      .selections(localeLabelFields).build()
+  )
+
+  private val countryNameValueFields = listOf(
+    CompiledField.Builder("value", GraphQLString.type)
+      .arguments(listOf(CompiledArgument.Builder(LocalizedText.valueArgument).value(CompiledVariable("locale")).build()))
+      .build()
+  )
+
+  /**
+   * code is non-null; phoneCodePrefix and name may be null.
+   */
+  private val countryFields = listOf(
+    CompiledField.Builder("phoneCodePrefix", GraphQLString.type).build(),
+    CompiledField.Builder("code", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("name", LocalizedText.type)
+      .selections(countryNameValueFields).build()
+  )
+
+  private val contentValueFields = listOf(
+    CompiledField.Builder("value", GraphQLString.type)
+      .arguments(listOf(CompiledArgument.Builder(LocalizedText.valueArgument).value(CompiledVariable("locale")).build()))
+      .build()
+  )
+
+  private val ctaValueFields = listOf(
+    CompiledField.Builder("value", GraphQLString.type)
+      .arguments(listOf(CompiledArgument.Builder(LocalizedText.valueArgument).value(CompiledVariable("locale")).build()))
+      .build()
+  )
+
+  private val footerValueFields = listOf(
+    CompiledField.Builder("value", GraphQLString.type)
+      .arguments(listOf(CompiledArgument.Builder(LocalizedText.valueArgument).value(CompiledVariable("locale")).build()))
+      .build()
+  )
+
+  private val linkLabelFields = listOf(
+    CompiledField.Builder("value", GraphQLString.type)
+      .arguments(listOf(CompiledArgument.Builder(LocalizedText.valueArgument).value(CompiledVariable("locale")).build()))
+      .build()
+  )
+
+  /**
+   * url is non-null while its label may be null.
+   */
+  private val linkFields = listOf(
+    CompiledField.Builder("label", LocalizedText.type)
+      .selections(linkLabelFields).build(),
+    CompiledField.Builder("url", GraphQLString.type.notNull()).build()
+  )
+
+  private val titleValueFields = listOf(
+    CompiledField.Builder("value", GraphQLString.type)
+      .arguments(listOf(CompiledArgument.Builder(LocalizedText.valueArgument).value(CompiledVariable("locale")).build()))
+      .build()
+  )
+
+  /**
+   * contentLines and footerLines may be null as lists but never contain null entries. The same
+   * holds for links.
+   */
+  private val consentFields = listOf(
+    CompiledField.Builder("contentLines", LocalizedText.type.notNull().list())
+      .selections(contentValueFields).build(),
+    CompiledField.Builder("ctaButtonLabel", LocalizedText.type)
+      .selections(ctaValueFields).build(),
+    CompiledField.Builder("footerLines", LocalizedText.type.notNull().list())
+      .selections(footerValueFields).build(),
+    CompiledField.Builder("links", Link.type.notNull().list())
+      .selections(linkFields).build(),
+    CompiledField.Builder("title", LocalizedText.type)
+      .selections(titleValueFields).build()
+  )
+
+  private val artworkUrlFields = listOf(
+    CompiledField.Builder("url", GraphQLString.type).build()
+  )
+
+  /**
+   * The artwork argument is literal: GAME_BILLBOARD in WEBP with no dimension given, unlike the
+   * sized app icon requested elsewhere.
+   */
+  private val artworkFields = listOf(
+    CompiledField.Builder("artwork", Artwork.type)
+      .arguments(listOf(
+        CompiledArgument.Builder(UnifiedEntity.artworkArgument).value(
+          mapOf(
+            "artworkType" to "GAME_BILLBOARD",
+            "format" to "WEBP"
+          )
+        ).build()
+      ))
+      .selections(artworkUrlFields).build()
+  )
+
+  /**
+   * Aliases rename two response keys to corporateInformation and loginArtwork. countries is a
+   * nullable list of non-null entries. unifiedEntities is the reverse: the list is always present
+   * but its entries may be null. Its argument is a one-element list built from gameId. The
+   * operation must declare gameId and locale.
+   */
+  private val loginConfigurationFields = listOf(
+    CompiledField.Builder(
+      "ngpLoginConfiguration",
+      NgpLoginConfiguration.type
+    )
+      .selections(loginFormFields).build(),
+    CompiledField.Builder(
+      "countries",
+      Country.type.notNull().list()
+    )
+      .selections(countryFields).build(),
+    CompiledField.Builder("acquisitionCorporateInformation", CorporateInformation.type)
+      .alias("corporateInformation")
+      .selections(consentFields).build(),
+    CompiledField.Builder("unifiedEntities", UnifiedEntity.type.list().notNull())
+      .alias("loginArtwork")
+      .arguments(listOf(
+        CompiledArgument.Builder(
+          Query.unifiedEntitiesArgument
+        ).value(listOf(CompiledVariable("gameId"))).build()
+      ))
+      .selections(artworkFields).build()
+  )
+
+  @JvmStatic
+  val fields: List<CompiledSelection> get() = loginConfigurationFields
+}

@@ -1,0 +1,17 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class AB71816_PinotContainerSectionType {
+    companion object {
+        /**
+         * Has the same first two interfaces as PinotNestedCarouselSection, without the nested
+         * carousel interface.
+         */
+        private val metricValue: ObjectType = ObjectType.Builder("AB71816_PinotContainerSection")
+            .interfaces(listOf(UiLocale.metric(), Closed.metric()))
+            .build()
+
+        fun metric(): ObjectType = metricValue
+    }
+}

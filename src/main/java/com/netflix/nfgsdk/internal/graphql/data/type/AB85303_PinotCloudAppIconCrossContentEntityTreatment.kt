@@ -1,0 +1,18 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class AB85303_PinotCloudAppIconCrossContentEntityTreatment {
+  companion object {
+    private val type: ObjectType =
+        ObjectType.Builder("AB85303_PinotCloudAppIconCrossContentEntityTreatment")
+            .interfaces(listOf(CloudEntityTreatment.type(), DataPerformanceTraceReported.type(),
+                PushCredentialsRequested.type(), MeasurementReported.type(),
+                ParentalGateResult.type(), ControllerCharacteristics.type(),
+                CrossContentTreatment.type(), PlayerAccessEventType.type(),
+                EntityTreatment.type()))
+            .build()
+
+    fun type(): ObjectType = type
+  }
+}

@@ -1,0 +1,22 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.UnionType
+
+class AcceptInvitationOutcome {
+    companion object {
+        /**
+         * A result of this union is exactly one of these five outcome object types.
+         */
+        private val acceptOutcome = UnionType(
+            "NGPFriendship_AcceptInvitationOutcome", AcceptInvitationSuccess.type(),
+                        AcceptInvitationNotFound.type(),
+                       AcceptInvitationExpired.type(), AcceptInvitationLimitReached.type(),
+                    AcceptInvitationFailure.type()
+        )
+
+        /**
+         * Returns the same shared instance on every call.
+         */
+        fun  connectionType(): UnionType = acceptOutcome
+    }
+}

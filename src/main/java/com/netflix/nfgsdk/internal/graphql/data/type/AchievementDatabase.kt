@@ -1,0 +1,19 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+/**
+ * Descriptor for the GraphQL object PinotVerticalClipTileEntityTreatment; fragments on any listed
+ * interface can match it.
+ */
+class AchievementDatabase {
+    companion object {
+        val type: ObjectType = ObjectType.Builder("PinotVerticalClipTileEntityTreatment").interfaces(listOf(
+                DataPerformanceTraceReported.type,
+                PushCredentialsRequested.type,
+                ParentalGateResult.type,
+                PlayerAccessEventType.type,
+                resetPreferredLanguage.type
+        )).build()
+    }
+}

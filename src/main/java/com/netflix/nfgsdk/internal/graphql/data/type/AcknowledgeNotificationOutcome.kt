@@ -1,0 +1,20 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.UnionType
+
+class AcknowledgeNotificationOutcome {
+    companion object {
+        /**
+         * A value of this union is one of these two object types.
+         */
+        private val acknowledgeOutcome = UnionType(
+            "NGPSocial_AcknowledgeNotificationOutcome",
+            AcknowledgeNotificationSuccess.type(), AcknowledgeNotificationError.type()
+        )
+
+        /**
+         * Returns the same shared instance on every call.
+         */
+        fun  acknowledgeOutcomeType(): UnionType = acknowledgeOutcome
+    }
+}

@@ -1,0 +1,17 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.m0_2
+
+class TestAllocation {
+
+	/**
+	 * This is initialised once, on first use of TestAllocation, and then shared.
+	 */
+	companion object {
+		/**
+		 * Schema type of TestAllocation
+		 */
+		val query: m0_2 = m0_2.a_2("TestAllocation")
+			.a()
+	}
+}

@@ -1,0 +1,18 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+import com.apollographql.apollo.api.g0_2
+
+class AlertDialog {
+  companion object Accessors {
+    private val typeDefinition: ObjectType = ObjectType.Builder("AlertDialog").build()
+
+    val type: ObjectType
+      get() = typeDefinition
+  }
+
+  /**
+   * Declares no members; implementers get only what g0_2 declares.
+   */
+  interface Data : g0_2
+}

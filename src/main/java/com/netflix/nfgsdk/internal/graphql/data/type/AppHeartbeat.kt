@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.m0_2
+
+public class AppHeartbeat {
+  public companion object {
+    /**
+     * Built once, when AppHeartbeat is first initialized, from the two listed query values.
+     */
+    public val query: m0_2 = m0_2.a_2("PinotBannerWithTrailerEntityTreatment").b(listOf(
+        DataPerformanceTraceReported.query, PinotTreatmentInterface.query)).a()
+  }
+}

@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.m0_2
+
+public class Authenticator {
+  public companion object {
+    /**
+     * The four listed query values are read once, in this order, at class initialization.
+     */
+    public val query: m0_2 = m0_2.a_2("IrmaHorizontalArtworkWithPlaybackEntityTreatment").b(listOf(
+        IrmaTreatmentInterface.query, PlaybackTreatmentInterface.query, UiLocale.query,
+        DataPerformanceTraceReported.query)).a()
+  }
+}

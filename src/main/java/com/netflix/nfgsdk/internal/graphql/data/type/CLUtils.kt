@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+/**
+ * Compiled schema type "PinotCuratedPodcastEpisodicEntityTreatment" with the interfaces it implements.
+ */
+class CLUtils {
+  companion object {
+    /**
+     * Reading this forces each listed companion to initialize first, so all twelve supertype
+     * values exist before this type is built.
+     */
+    public val treatment: ObjectType = ObjectType.Builder("PinotCuratedPodcastEpisodicEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.type, PushCredentialsRequested.type, MeasurementReported.type, getData.type, ParentalGateResult.type, ControllerCharacteristics.type, NotificationEvent.type, component5.type, getSymbolicationId.type, PlayerAccessEventType.type, getGuestPlayerId.type, resetPreferredLanguage.type)).build()
+  }
+}

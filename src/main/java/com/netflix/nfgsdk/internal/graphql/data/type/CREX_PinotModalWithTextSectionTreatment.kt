@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+public class CREX_PinotModalWithTextSectionTreatment {
+  public companion object {
+    /**
+     * DiscreteEvent is its only declared interface; built once and shared by type().
+     */
+    private val typeDefinition: ObjectType = ObjectType.Builder("CREX_PinotModalWithTextSectionTreatment")
+        .interfaces(listOf(DiscreteEvent.type())).build()
+
+    public fun type(): ObjectType = typeDefinition
+  }
+}

@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.n0_2
+
+class CloudSaveWriteRequest {
+    companion object putMetric {
+        /**
+         * Built once; CloudSaveReadRequest reads it through set() during its own initialization.
+         */
+        private val type: n0_2 = n0_2.a_2("NGPPlayer_ResetPreferredLanguageSuccess").a()
+
+        fun set(): n0_2 = type
+    }
+}

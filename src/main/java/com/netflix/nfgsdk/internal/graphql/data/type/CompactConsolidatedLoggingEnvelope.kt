@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class CompactConsolidatedLoggingEnvelope {
+    companion object Metrics {
+        /**
+         * Only the name string identifies the schema type. The list must name every interface that
+         * type implements, ControllerCharacteristics among them.
+         */
+        val metric: ObjectType = ObjectType.Builder("PinotAppIconEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.Metrics.metric, MeasurementReported.Metrics.metric, AppIconTreatmentInterface.Metrics.metric, ParentalGateResult.Metrics.metric, ControllerCharacteristics.Metrics.metric, PlayerAccessEventType.Metrics.metric, EntityTreatmentInterface.Metrics.metric)).build()
+    }
+}

@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class ComplexOperation {
+    companion object Metrics {
+        /**
+         * This type lists eleven interfaces, the most of any type in this package. The list must
+         * stay in step with the schema's definition of PinotAwardsBillboardEntityTreatment.
+         */
+        val metric: ObjectType = ObjectType.Builder("PinotAwardsBillboardEntityTreatment").interfaces(listOf(SimpleOperation.Metrics.metric, DataPerformanceTraceReported.Metrics.metric, PushCredentialsRequested.Metrics.metric, MeasurementReported.Metrics.metric, ParentalGateResult.Metrics.metric, ControllerCharacteristics.Metrics.metric, BillboardTreatmentInterface.Metrics.metric, PlayerAccessEventType.Metrics.metric, AwardsTreatmentInterface.Metrics.metric, PlayerTransferInfo.Metrics.metric, EntityTreatmentInterface.Metrics.metric)).build()
+    }
+}

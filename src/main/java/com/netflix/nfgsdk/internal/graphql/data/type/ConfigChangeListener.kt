@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class ConfigChangeListener {
+    companion object Metrics {
+        /**
+         * Schema type PinotPostPlayPreviewTileEntityTreatment, with three interfaces including
+         * PushCredentialsRequested.
+         */
+        val metric: ObjectType = ObjectType.Builder("PinotPostPlayPreviewTileEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.Metrics.metric, PushCredentialsRequested.Metrics.metric, EntityTreatmentInterface.Metrics.metric)).build()
+    }
+}

@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class ContextListener {
+    companion object Metrics {
+        /**
+         * Schema type PinotDetailsEpisodicEntityTreatment, with three interfaces including
+         * PlayerAccessEventType.
+         */
+        val metric: ObjectType = ObjectType.Builder("PinotDetailsEpisodicEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.Metrics.metric, PlayerAccessEventType.Metrics.metric, EntityTreatmentInterface.Metrics.metric)).build()
+    }
+}

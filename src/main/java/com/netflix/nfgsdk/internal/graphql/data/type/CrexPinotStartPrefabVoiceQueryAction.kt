@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+object CrexPinotStartPrefabVoiceQueryAction {
+  /**
+   * Implements Event and VoiceQueryActionInterface. The CREX_ prefix is part of the schema
+   * typename.
+   */
+  val type: ObjectType = ObjectType.Builder("CREX_PinotStartPrefabVoiceQueryAction").interfaces(listOf(Event.Accessor.type(),
+      VoiceQueryActionInterface.Accessor.type())).build()
+
+  object Accessor {
+    fun type(): ObjectType = com.netflix.nfgsdk.internal.graphql.data.type.CrexPinotStartPrefabVoiceQueryAction.type
+  }
+}

@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+object CurrentPlayerIsAGuestError {
+  /**
+   * Built once on first access. The name must match the schema type.
+   */
+  public val type: ObjectType = ObjectType.Builder("NGPPlayer_CurrentPlayerIsAGuestError").build()
+
+  object Accessors {
+
+    public val type: ObjectType
+      get() = CurrentPlayerIsAGuestError.type
+  }
+}

@@ -1,0 +1,19 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class DeepLinkContext {
+    companion object {
+        /**
+         * Fragments on either of the listed interfaces can select this object type.
+         */
+        val type: ObjectType = ObjectType.Builder("PinotPauseAdBoxshotEntityTreatment")
+            .interfaces(
+                listOf(
+                    DataPerformanceTraceReported.type,
+                    EntityTreatmentInterface.type
+                )
+            )
+            .build()
+    }
+}

@@ -1,0 +1,18 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+/** PinotNavigateToDeepLinkInsideAppAction type */
+class DiscoveryRepo {
+  companion object putMetric {
+    /**
+     * A single instance shared by every caller; putMetric is the only accessor.
+     */
+    private val operation =
+        ObjectType.Builder("PinotNavigateToDeepLinkInsideAppAction")
+            .interfaces(listOf(Event.diff.CompositeMetrics(), getProfile.CompositeMetrics.putMetric()))
+            .build()
+
+    fun putMetric(): ObjectType = operation
+  }
+}

@@ -1,0 +1,20 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+/** Object type PinotNavigateToFriendsAction. */
+class DiscoveryUiAgent {
+  companion object putMetric {
+    /**
+     * Created once on first access; getMetric forwards to diff, so both return this object.
+     */
+    private val operation =
+        ObjectType.Builder("PinotNavigateToFriendsAction")
+            .interfaces(listOf(Event.diff.CompositeMetrics(), getProfile.CompositeMetrics.putMetric()))
+            .build()
+
+    fun diff(): ObjectType = operation
+
+    fun getMetric(): ObjectType = diff()
+  }
+}

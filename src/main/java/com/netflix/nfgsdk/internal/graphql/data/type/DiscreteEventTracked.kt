@@ -1,0 +1,25 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+/**
+ * Object type PinotBoxshotDestinationEntityTreatment.
+ */
+class DiscreteEventTracked {
+  companion object CompositeMetrics {
+    /**
+     * Six interfaces, each read from another companion when this one first initializes; set is the
+     * only accessor.
+     */
+    private val operation =
+        ObjectType.Builder("PinotBoxshotDestinationEntityTreatment")
+            .interfaces(listOf(DataPerformanceTraceReported.getMetric.CompositeMetrics(),
+              PushCredentialsRequested.diff.set(), MeasurementReported.CompositeMetrics.getMetric(),
+              ControllerCharacteristics.getMetric.set(),
+              PlayerAccessEventType.CompositeMetrics.diff(),
+              resetPreferredLanguage.CompositeMetrics.CompositeMetrics()))
+            .build()
+
+    fun set(): ObjectType = operation
+  }
+}

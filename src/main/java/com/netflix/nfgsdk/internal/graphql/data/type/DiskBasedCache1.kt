@@ -1,0 +1,19 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.UnionType
+
+/** Union type NGPAchievement_Status. */
+class DiskBasedCache1 {
+  companion object diff {
+    /**
+     * The two union members are read from their companions when this one first initializes.
+     */
+    private val operation =
+        UnionType("NGPAchievement_Status", readStringStringMap.CompositeMetrics.set(),
+          putEntry.getMetric.putMetric())
+
+    fun set(): UnionType = operation
+
+    fun diff(): UnionType = set()
+  }
+}

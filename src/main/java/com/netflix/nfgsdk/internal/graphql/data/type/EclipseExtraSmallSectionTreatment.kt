@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class EclipseExtraSmallSectionTreatment {
+    companion object {
+        /**
+         * Schema name keeps the Pinot prefix; implements only DiscreteEvent.
+         */
+        val value: ObjectType = ObjectType.Builder("PinotEclipseExtraSmallSectionTreatment")
+            .interfaces(listOf(DiscreteEvent.value)).build()
+
+    }
+}

@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class EclipseMediumGamesSectionTreatment {
+    companion object {
+        /**
+         * Schema name keeps the Pinot prefix; implements only DiscreteEvent.
+         */
+        val value: ObjectType = ObjectType.Builder("PinotEclipseMediumGamesSectionTreatment")
+            .interfaces(listOf(DiscreteEvent.value)).build()
+
+    }
+}

@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class EmphasizedDestinationEntityTreatment {
+    companion object {
+        /**
+         * Implements six interfaces; fragments on any one of them can match objects of this type.
+         */
+        val value: ObjectType = ObjectType.Builder("PinotEmphasizedDestinationEntityTreatment")
+            .interfaces(listOf(DataPerformanceTraceReported.value, PushCredentialsRequested.value, MeasurementReported.value, ControllerCharacteristics.value, PlayerAccessEventType.value, EntityTreatmentInterface.value)).build()
+
+    }
+}

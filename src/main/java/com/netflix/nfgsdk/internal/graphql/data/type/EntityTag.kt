@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.m0_2
+
+class EntityTag {
+
+	companion object Holder {
+		/**
+		 * Built once, when Holder is first read, and shared by every caller.
+		 */
+		val type: m0_2 = m0_2.a_2("EntityTag").a()
+	}
+}

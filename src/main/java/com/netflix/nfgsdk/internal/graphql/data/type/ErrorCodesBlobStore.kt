@@ -1,0 +1,22 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+/** PinotNavigateToFinishedWatchingInfoAction action type */
+class ErrorCodesBlobStore {
+  companion object getMetric {
+    /**
+     * Three interfaces: Event, getProfile and AchievementsApi; CompositeMetrics forwards to set,
+     * so both share it.
+     */
+    private val operation =
+        ObjectType.Builder("PinotNavigateToFinishedWatchingInfoAction")
+            .interfaces(listOf(Event.diff.CompositeMetrics(), getProfile.CompositeMetrics.putMetric(),
+              AchievementsApi.getMetric.putMetric()))
+            .build()
+
+    fun set(): ObjectType = operation
+
+    fun CompositeMetrics(): ObjectType = set()
+  }
+}

@@ -1,0 +1,24 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+/**
+ * Object type PinotNavigateToGameUpdateAction.
+ */
+class ErrorCodesCommon {
+  companion object CompositeMetrics {
+    /**
+     * Implements Event, getProfile and AchievementsApi, read from their companions at first use;
+     * both accessors share it.
+     */
+    private val operation =
+        ObjectType.Builder("PinotNavigateToGameUpdateAction")
+            .interfaces(listOf(Event.diff.CompositeMetrics(), getProfile.CompositeMetrics.putMetric(),
+              AchievementsApi.getMetric.putMetric()))
+            .build()
+
+    fun putMetric(): ObjectType = operation
+
+    fun CompositeMetrics(): ObjectType = putMetric()
+  }
+}

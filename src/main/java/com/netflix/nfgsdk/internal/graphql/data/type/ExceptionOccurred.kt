@@ -1,0 +1,24 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class ExceptionOccurred {
+  companion object {
+    /**
+     * Object type that implements nine interfaces, so it is a possible type of each one.
+     */
+    val type: ObjectType = ObjectType.Builder("PinotBoxshotWithReminderEntityTreatment").interfaces(
+      listOf(
+        RemovedContext.type,
+        DataPerformanceTraceReported.type,
+        PushCredentialsRequested.type,
+        MeasurementReported.type,
+        VisualEntityInterface.type,
+        ParentalGateResult.type,
+        ControllerCharacteristics.type,
+        PlayerAccessEventType.type,
+        EntityTreatmentInterface.type
+      )
+    ).build()
+  }
+}

@@ -1,0 +1,12 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class GamePlayerList {
+    companion object {
+        /**
+         * The name must match the schema type exactly. It implements both listed interfaces.
+         */
+        val type: ObjectType = ObjectType.Builder("PinotCharacterAppIconWithTrailerEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.type, EntityTreatmentType.type)).build()
+    }
+}

@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+object GuestPlayerIsRegisteredMember {
+  /**
+   * Built once on first access. The name must match the schema type.
+   */
+  public val type: ObjectType = ObjectType.Builder("NGPPlayer_GuestPlayerIsRegisteredMember").build()
+
+  object Accessors {
+
+    public val type: ObjectType
+      get() = GuestPlayerIsRegisteredMember.type
+  }
+}

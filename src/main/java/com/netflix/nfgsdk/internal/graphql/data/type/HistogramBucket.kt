@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.m0_2
+
+class HistogramBucket {
+  companion object {
+    // Compiled GraphQL schema type "NGPSignupAccountConfirmMode".
+    private val signupConfirmMode = m0_2.a_2("NGPSignupAccountConfirmMode").a()
+
+    /**
+     * Returns the single instance built when the companion initializes, so all callers share it.
+     */
+    fun confirmMode(): m0_2 = signupConfirmMode
+  }
+}

@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.h0
+
+class HttpHeaderParser {
+  companion object {
+    // Compiled GraphQL schema type "NGPEnforcement".
+    private val enforcementType = h0.a_2("NGPEnforcement").a()
+
+    /**
+     * Returns the one instance built at companion initialization; every call gets that same
+     * object.
+     */
+    fun enforcement(): h0 = enforcementType
+  }
+}

@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.m0_2
+
+class HttpStack {
+  companion object {
+    // Compiled GraphQL schema type "NGPFeature_Entitlements".
+    private val entitlementsType = m0_2.a_2("NGPFeature_Entitlements").a()
+
+    /**
+     * Each call returns the same instance, created once when the companion initializes.
+     */
+    fun entitlements(): m0_2 = entitlementsType
+  }
+}

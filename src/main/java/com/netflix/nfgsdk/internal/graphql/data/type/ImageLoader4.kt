@@ -1,0 +1,20 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+/**
+ * Compiled schema type `NGPFriendship_ReceivedInvitation`.
+ */
+public class ImageLoader4 {
+  public companion object {
+    /**
+     * Declares the two interfaces this object type implements, taken from other generated
+     * definitions.
+     */
+    private val definition: ObjectType = ObjectType.Builder("NGPFriendship_ReceivedInvitation").interfaces(
+        listOf(SampleEvent.CompositeMetrics.getMetric(), PushNotificationsRegistrationType.putMetric.diff())
+        ).build()
+
+    public fun holderOperation(): ObjectType = definition
+  }
+}

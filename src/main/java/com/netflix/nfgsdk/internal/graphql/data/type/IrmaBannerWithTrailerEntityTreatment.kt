@@ -1,0 +1,20 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class IrmaBannerWithTrailerEntityTreatment {
+  companion object {
+    /**
+     * Declares four interfaces, so a fragment on any one of them can match this type.
+     */
+    val type: ObjectType =
+      ObjectType.Builder("IrmaBannerWithTrailerEntityTreatment")
+        .interfaces(
+            listOf(
+          IrmaEntityTreatment.type,
+          IrmaTreatment.type,
+          EntityNode.type,
+          EntityTreatment.type
+          )).build()
+  }
+}

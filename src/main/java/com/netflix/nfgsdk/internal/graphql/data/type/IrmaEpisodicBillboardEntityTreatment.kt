@@ -1,0 +1,20 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class IrmaEpisodicBillboardEntityTreatment {
+  companion object Accessors {
+    /**
+     * Unlike the character circle treatment, this also lists PushCredentialsRequested among its
+     * interfaces.
+     */
+    private val typeDefinition: ObjectType =
+        ObjectType.Builder("IrmaEpisodicBillboardEntityTreatment").interfaces(listOf(IrmaEntityTreatmentInterface.type,
+            IrmaTreatmentInterface.type, UiLocale.type,
+            DataPerformanceTraceReported.type, PushCredentialsRequested.type))
+            .build()
+
+    val type: ObjectType
+      get() = typeDefinition
+  }
+}

@@ -1,0 +1,20 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+import com.apollographql.apollo.api.g0_2
+
+/**
+ * Compiled schema type `NGPSignupFlowState`.
+ */
+public class JsonSerializer {
+  public companion object {
+    private val definition: ObjectType = ObjectType.Builder("NGPSignupFlowState").build()
+
+    public fun holderOperation(): ObjectType = definition
+  }
+
+  /**
+   * Nested marker interface; it adds no members beyond those it inherits.
+   */
+  public interface Data : g0_2
+}

@@ -1,0 +1,18 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+/**
+ * Compiled GraphQL object type `PinotStandardEducationBillboardEntityTreatment`.
+ */
+class LeaderboardOptionCompanion {
+    companion object {
+        /**
+         * The quoted string is the schema type name the builder records, independent of this class
+         * name.
+         */
+        private val type: ObjectType = ObjectType.Builder("PinotStandardEducationBillboardEntityTreatment").interfaces(listOf(CloudSaveRequestStatus.type(), CloudSaveWriteType.type(), NotificationSource.type(), VisualEntityTreatment.type(), ShareModalConfig.type())).build()
+
+        fun type(): ObjectType = type
+    }
+}

@@ -1,0 +1,17 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+/**
+ * Compiled GraphQL object type `PinotSuggestionEntityTreatment`.
+ */
+class LeaderboardsApi {
+    companion object {
+        /**
+         * Implements a single interface, given as a one-element list.
+         */
+        private val type: ObjectType = ObjectType.Builder("PinotSuggestionEntityTreatment").interfaces(listOf(CloudSaveWriteType.type())).build()
+
+        fun type(): ObjectType = type
+    }
+}

@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.UnionType
+
+class LimitsResultQuery {
+    companion object {
+        /**
+         * Both member types are read at init, so their companions load first.
+         */
+        private val operation = UnionType("NGPLimitsResult", LimitsResultFirstType.type,
+            LimitsResultSecondType.type)
+
+        val type: UnionType
+            get() = operation
+    }
+}

@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.m0_2
+
+class NGPLeaderboard_Entry {
+
+	companion object Holder {
+		/**
+		 * There is no b() call here, so no other descriptors are attached.
+		 */
+		val type: m0_2 = m0_2.a_2("NGPLeaderboard_Entry").a()
+	}
+}

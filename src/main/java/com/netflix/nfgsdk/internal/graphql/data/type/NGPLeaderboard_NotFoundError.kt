@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class NGPLeaderboard_NotFoundError {
+    companion object {
+        /**
+         * Descriptor for this error object type; it declares no interfaces.
+         */
+        val descriptor: ObjectType = ObjectType.Builder("NGPLeaderboard_NotFoundError")
+            .build()
+    }
+}

@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class NGPPlayer_ResetPreferredLanguageSuccess {
+    companion object {
+        /**
+         * Descriptor for this object type; it declares no interfaces.
+         */
+        val descriptor: ObjectType = ObjectType.Builder("NGPPlayer_ResetPreferredLanguageSuccess")
+            .build()
+    }
+}

@@ -1,0 +1,22 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.InterfaceType
+import com.apollographql.apollo.api.ObjectType
+
+class NetflixGamesCompanion {
+  companion object {
+    /**
+     * Twelve interfaces: NavigationSessionListener's eleven plus GetData after
+     * MeasurementReported. The type is built once at companion load and shared by every call.
+     */
+    private val treatmentMetric: ObjectType = ObjectType.Builder(
+      "PinotMobileAppIconBillboardEntityTreatment"
+    ).interfaces(
+      listOf<
+          InterfaceType
+          >(SimpleOperation.treatment(), DataPerformanceTraceReported.treatment(),  PushCredentialsRequested.treatment(), MeasurementReported.treatment(), GetData.treatment(), ParentalGateResult.treatment(), ControllerCharacteristics.treatment(), Component5.treatment(), PlayerAccessEventType.treatment(), GetGuestPlayerId.treatment(), PlayerTransferInfo.treatment(),  ResetPreferredLanguage.treatment())
+    ).build()
+
+    public fun treatment(): ObjectType = treatmentMetric
+  }
+}

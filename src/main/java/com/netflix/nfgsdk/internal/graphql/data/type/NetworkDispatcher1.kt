@@ -1,0 +1,25 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+public class NetworkDispatcher1 {
+  public companion object Accessor {
+    /**
+     * Schema object type with seven interfaces; built once when the companion initializes, so
+     * every read of type returns this same instance.
+     */
+    private val TYPE: ObjectType = ObjectType.Builder("ab73761_PinotShortSynopsisBoxshotEntityTreatment")
+        .interfaces(listOf(
+                    DataPerformanceTraceReported.Accessor.type,
+                    MeasurementReported.Accessor.type,
+                    getData.Accessor.type,
+                    ParentalGateResult.Accessor.type,
+                    ControllerCharacteristics.Accessor.type,
+                    PlayerAccessEventType.Accessor.type,
+                    resetPreferredLanguage.Accessor.type))
+        .build()
+
+    public val type: ObjectType
+      get() = TYPE
+  }
+}

@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.UnionType
+
+object NgpFriendshipRemoveFriendOutcome {
+  /**
+   * Three members: result, failure and error. The name must match the schema exactly.
+   */
+  val type: UnionType = UnionType("NGPFriendship_RemoveFriendOutcome", NgpFriendshipRemoveFriendResult.Accessor.type(),
+      NgpFriendshipRemoveFriendFailure.Accessor.type(), NgpFriendshipRemoveFriendError.Accessor.type())
+
+  object Accessor {
+    fun type(): UnionType = com.netflix.nfgsdk.internal.graphql.data.type.NgpFriendshipRemoveFriendOutcome.type
+  }
+}

@@ -1,0 +1,23 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+public class ParseError {
+  public companion object Accessor {
+    /**
+     * Five interfaces, all read during companion initialization; four are shared with
+     * NetworkDispatcher1, plus PushCredentialsRequested.
+     */
+    private val TYPE: ObjectType = ObjectType.Builder("ab74606_PinotPostPlayEnhancedDifferentiationPreviewTileEntityTreatment")
+        .interfaces(listOf(
+                    DataPerformanceTraceReported.Accessor.type,
+                    PushCredentialsRequested.Accessor.type,
+                    MeasurementReported.Accessor.type,
+                    getData.Accessor.type,
+                    resetPreferredLanguage.Accessor.type))
+        .build()
+
+    public val type: ObjectType
+      get() = TYPE
+  }
+}

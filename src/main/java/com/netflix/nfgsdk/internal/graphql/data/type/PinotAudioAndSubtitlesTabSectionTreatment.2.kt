@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class PinotAudioAndSubtitlesTabSectionTreatment {
+    companion object {
+        /**
+         * The string is the schema type name; this type implements DiscreteEvent.
+         */
+        private val definition = ObjectType.Builder("PinotAudioAndSubtitlesTabSectionTreatment")
+            .interfaces(listOf(DiscreteEvent.get()))
+            .build()
+
+        fun get() = definition
+    }
+}

@@ -1,0 +1,18 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.m0_2
+
+class PinotDetailsMoreInfoEntityTreatment {
+
+	companion object Holder {
+		/**
+		 * Four descriptors are passed to b() in this order before a() builds the result.
+		 */
+		val type: m0_2 = m0_2.a_2("PinotDetailsMoreInfoEntityTreatment").b(listOf(
+			DataPerformanceTraceReported.Holder.type,
+			ParentalGateResult.Holder.type,
+			ContentTreatmentInterface.Holder.type,
+			EntityTreatmentInterface.Holder.type
+		)).a()
+	}
+}

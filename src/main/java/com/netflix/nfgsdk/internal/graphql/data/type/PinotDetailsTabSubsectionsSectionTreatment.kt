@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class PinotDetailsTabSubsectionsSectionTreatment {
+    companion object {
+        /**
+         * Built once per class load; this type is declared as implementing DiscreteEvent.
+         */
+        private val definition = ObjectType.Builder("PinotDetailsTabSubsectionsSectionTreatment")
+            .interfaces(listOf(DiscreteEvent.get()))
+            .build()
+
+        fun get() = definition
+    }
+}

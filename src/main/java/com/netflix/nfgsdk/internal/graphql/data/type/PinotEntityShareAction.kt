@@ -1,0 +1,17 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+public class PinotEntityShareAction {
+  public companion object {
+    /**
+     * Declares three interfaces; the ObjectType is built once and returned by every type() call.
+     */
+    private val instance: ObjectType = ObjectType.Builder("PinotEntityShareAction")
+        .interfaces(listOf(Event.diff.CompositeMetrics(), getProfile.CompositeMetrics.putMetric(),
+        AchievementsApi.getMetric.putMetric()))
+        .build()
+
+    public fun type(): ObjectType = instance
+  }
+}

@@ -1,0 +1,19 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.InterfaceType
+import com.apollographql.apollo.api.ObjectType
+
+public class PinotEpisodicRollingReleaseEntityTreatmentType {
+  public companion object {
+    /**
+     * The schema name keeps the AB74214_ prefix that the class name drops. The seven interfaces
+     * listed must match what the schema declares for this type.
+     */
+    public val type: ObjectType =
+        ObjectType.Builder("AB74214_PinotEpisodicRollingReleaseEntityTreatment").interfaces(listOf<InterfaceType>(
+        RemovedContext.type, MeasurementReported.type,
+        EpisodicRollingReleaseInterface.type, ParentalGateResult.type,
+        ControllerCharacteristics.type, PlayerAccessEventType.type,
+        PinotEntityTreatmentInterface.type)).build()
+  }
+}

@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class PinotMessagingTitleRowSectionTreatment {
+    companion object {
+        private val definition = ObjectType.Builder("PinotMessagingTitleRowSectionTreatment")
+            .interfaces(listOf(
+                DiscreteEvent.get(),
+                MessagingTitleRowSectionInterface.get()
+            ))
+            .build()
+
+        fun get() = definition
+    }
+}

@@ -1,0 +1,17 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class PinotMomentsEntityTreatment {
+    companion object {
+        private val definition = ObjectType.Builder("PinotMomentsEntityTreatment")
+            .interfaces(listOf(
+                UiLocale.get(),
+                DataPerformanceTraceReported.get(),
+                EntityTreatmentInterface.get()
+            ))
+            .build()
+
+        fun get() = definition
+    }
+}

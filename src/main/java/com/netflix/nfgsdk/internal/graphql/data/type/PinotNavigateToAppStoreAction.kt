@@ -1,0 +1,17 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.m0_2
+
+class PinotNavigateToAppStoreAction {
+
+	companion object Holder {
+		/**
+		 * The same three descriptors, in the same order, as PinotEntityPlaybackAction.
+		 */
+		val type: m0_2 = m0_2.a_2("PinotNavigateToAppStoreAction").b(listOf(
+			Event.Holder.type,
+			ActionInterface.Holder.type,
+			AchievementsApi.Holder.type
+		)).a()
+	}
+}

@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.h0
+
+class PinotPageTrackingInfo {
+
+	companion object Holder {
+		/**
+		 * Built once, when Holder is first read, and shared by every caller.
+		 */
+		val type: h0 = h0.a_2("PinotPageTrackingInfo").a()
+	}
+}

@@ -1,0 +1,19 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class PinotParallelCompositeAction {
+    companion object {
+        /**
+         * It implements PinotAction and PinotTrackable, so fragments on either interface match
+         * this type.
+         */
+        val type: ObjectType = ObjectType.Builder(
+          "PinotParallelCompositeAction"
+        ).interfaces(listOf(
+                PinotAction.type,
+                PinotTrackable.type
+              )
+        ).build()
+    }
+}

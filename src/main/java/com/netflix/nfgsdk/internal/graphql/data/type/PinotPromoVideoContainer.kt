@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.h0
+
+class PinotPromoVideoContainer {
+
+	companion object Holder {
+		/**
+		 * The billboard treatment descriptors list this one, so it initialises before them.
+		 */
+		val type: h0 = h0.a_2("PinotPromoVideoContainer").a()
+	}
+}

@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.m0_2
+
+class PinotRankedAppIconEntityTreatment {
+
+	companion object Holder {
+		/**
+		 * Two descriptors; each companion initialises before this one is built.
+		 */
+		val type: m0_2 = m0_2.a_2("PinotRankedAppIconEntityTreatment").b(listOf(
+			DataPerformanceTraceReported.Holder.type,
+			EntityTreatmentInterface.Holder.type
+		)).a()
+	}
+}

@@ -1,0 +1,26 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+internal class PinotRankedBoxshotEntityTreatment {
+	companion object {
+		/**
+		 * Implements eight interfaces, PinotWideBoxshotEntityTreatment's seven plus
+		 * RemovedContext; the name lacks an AB prefix.
+		 */
+		private val constant = ObjectType.Builder("PinotRankedBoxshotEntityTreatment").interfaces(
+			listOf(
+				RemovedContext.type(),
+				DataPerformanceTraceReported.type(),
+				MeasurementReported.type(),
+				BoxshotEntityTreatment.type(),
+				ParentalGateResult.type(),
+				ControllerCharacteristics.type(),
+				PlayerAccessEventType.type(),
+				VideoEntityTreatment.type()
+			)
+		).build()
+
+		fun type(): ObjectType = constant
+	}
+}

@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class PinotStandardBoxshotEntityTreatment {
+  companion object {
+    val type: ObjectType = ObjectType.Builder("PinotStandardBoxshotEntityTreatment")
+      .interfaces(listOf(RemovedContext.type,
+          DataPerformanceTraceReported.type, MeasurementReported.type,
+          BoxshotTreatmentInterface.type, ParentalGateResult.type,
+          ControllerCharacteristics.type, BoxshotEntityInterface.type,
+          PlayerAccessEventType.type, PinotUnifiedEntityContainer.type))
+      .build()
+  }
+}

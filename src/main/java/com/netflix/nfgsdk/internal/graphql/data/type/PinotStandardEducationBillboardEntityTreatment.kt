@@ -1,0 +1,28 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+public class PinotStandardEducationBillboardEntityTreatment {
+  public companion object {
+    /**
+     * Declares eleven interfaces. Each listed call runs once, when the companion object first
+     * initializes, and every type() call reuses the resulting list.
+     */
+    private val instance: ObjectType = ObjectType.Builder("PinotStandardEducationBillboardEntityTreatment")
+        .interfaces(listOf(
+            SimpleOperation.set.CompositeMetrics(),
+            DataPerformanceTraceReported.getMetric.CompositeMetrics(),
+            PushCredentialsRequested.diff.set(),
+            MeasurementReported.CompositeMetrics.getMetric(),
+            ParentalGateResult.diff.putMetric(),
+            ControllerCharacteristics.getMetric.set(),
+            component5.putMetric.CompositeMetrics(),
+            PlayerAccessEventType.CompositeMetrics.diff(),
+            getGuestPlayerId.putMetric.getMetric(),
+            PlayerTransferInfo.CompositeMetrics.diff(),
+            resetPreferredLanguage.CompositeMetrics.CompositeMetrics(),
+        )).build()
+
+    public fun type(): ObjectType = instance
+  }
+}

@@ -1,0 +1,21 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.InterfaceType
+import com.apollographql.apollo.api.ObjectType
+
+public class PinotStandardSpotlightEntityTreatmentType {
+  public companion object {
+    /**
+     * The schema name keeps the AB70657_ prefix. All twelve interfaces must match the schema's
+     * implements list.
+     */
+    public val type: ObjectType =
+        ObjectType.Builder("AB70657_PinotStandardSpotlightEntityTreatment").interfaces(listOf<InterfaceType>(SimpleOperation.type,
+        DataPerformanceTraceReported.type, PushCredentialsRequested.type,
+        MeasurementReported.type, EpisodicRollingReleaseInterface.type,
+        ParentalGateResult.type, ControllerCharacteristics.type,
+        StandardSpotlightInterface.type, PlayerAccessEventType.type,
+        MoreInfoTitleDetailsInterface.type, PlayerTransferInfo.type,
+        PinotEntityTreatmentInterface.type)).build()
+  }
+}

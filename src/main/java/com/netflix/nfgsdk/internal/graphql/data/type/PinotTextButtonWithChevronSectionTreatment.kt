@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+public class PinotTextButtonWithChevronSectionTreatment {
+  public companion object {
+    /**
+     * Reads DiscreteEvent.type() once, when the companion initializes; later calls reuse the
+     * result.
+     */
+    private val typeDefinition: ObjectType = ObjectType.Builder("PinotTextButtonWithChevronSectionTreatment")
+        .interfaces(listOf(DiscreteEvent.type())).build()
+
+    public fun type(): ObjectType = typeDefinition
+  }
+}

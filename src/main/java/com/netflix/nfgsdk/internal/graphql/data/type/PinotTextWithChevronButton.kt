@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class PinotTextWithChevronButton {
+  companion object {
+    /**
+     * Built once on first companion access, with no interfaces declared.
+     */
+    private val _root: ObjectType =
+        ObjectType.Builder(name = "PinotTextWithChevronButton",
+        ).let { it.build() }
+
+    fun type(): ObjectType = _root
+  }
+}

@@ -1,0 +1,34 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class PinotTimelyStandardEpisodicEntityTreatmentType {
+    companion object {
+        /**
+         * Implements thirteen interfaces; reading their metric() values here initializes each
+         * referenced companion. If any of them read this type during its own initialization, it
+         * would get null.
+         */
+        private val metricValue: ObjectType = ObjectType.Builder("PinotTimelyStandardEpisodicEntityTreatment")
+            .interfaces(
+                listOf(
+                    RemovedContext.metric(),
+                    DataPerformanceTraceReported.metric(),
+                    PushCredentialsRequested.metric(),
+                    MeasurementReported.metric(),
+                    EpisodicTreatmentFirstInterfaceType.metric(),
+                    ParentalGateResult.metric(),
+                    ControllerCharacteristics.metric(),
+                    NotificationEvent.metric(),
+                    EpisodicTreatmentSecondInterfaceType.metric(),
+                    EpisodicTreatmentThirdInterfaceType.metric(),
+                    PlayerAccessEventType.metric(),
+                    PinotTaglineMessageContainerType.metric(),
+                    EntityTreatmentInterfaceType.metric()
+                )
+            )
+            .build()
+
+        fun metric(): ObjectType = metricValue
+    }
+}

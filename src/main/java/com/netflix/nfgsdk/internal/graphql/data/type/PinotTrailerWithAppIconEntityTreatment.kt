@@ -1,0 +1,18 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class PinotTrailerWithAppIconEntityTreatment {
+  companion object {
+    /**
+     * Same interface pair as PinotPostPlayStandardTileEntityTreatment, so fragments on either
+     * interface match both types.
+     */
+    private val type: ObjectType = ObjectType.Builder("PinotTrailerWithAppIconEntityTreatment")
+        .interfaces(listOf(DataPerformanceTraceReported.type(),
+            EntityTreatment.type()))
+        .build()
+
+    fun type(): ObjectType = type
+  }
+}

@@ -1,0 +1,25 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+internal class PinotWideBoxshotEntityTreatment {
+	companion object {
+		/**
+		 * Seven interfaces, the ranked boxshot set minus RemovedContext; the schema name keeps the
+		 * AB79328_ prefix.
+		 */
+		private val constant = ObjectType.Builder("AB79328_PinotWideBoxshotEntityTreatment").interfaces(
+			listOf(
+				DataPerformanceTraceReported.type(),
+				MeasurementReported.type(),
+				BoxshotEntityTreatment.type(),
+				ParentalGateResult.type(),
+				ControllerCharacteristics.type(),
+				PlayerAccessEventType.type(),
+				VideoEntityTreatment.type()
+			)
+		).build()
+
+		fun type(): ObjectType = constant
+	}
+}

@@ -1,0 +1,20 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class PlayerIdentityResult {
+    companion object {
+        /**
+         * Object type PinotCharacterSectionTreatment, declared as implementing DiscreteEvent's
+         * interface type.
+         */
+        private val resultType = ObjectType.Builder("PinotCharacterSectionTreatment")
+			.interfaces(listOf(DiscreteEvent.type()))
+			.build()
+        
+        fun type(): ObjectType {
+            return resultType
+        }
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class PlayerIdentityServiceStatus {
+    companion object {
+        /**
+         * Object type PinotChippedCarouselSectionTreatment, declared as implementing
+         * DiscreteEvent's interface type.
+         */
+        private val statusType = ObjectType.Builder("PinotChippedCarouselSectionTreatment")
+			.interfaces(listOf(DiscreteEvent.type()))
+			.build()
+        
+        fun type(): ObjectType {
+            return statusType
+        }
+    }
+
+}

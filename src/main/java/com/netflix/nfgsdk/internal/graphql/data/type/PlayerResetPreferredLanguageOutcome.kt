@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.UnionType
+
+class PlayerResetPreferredLanguageOutcome {
+    companion object {
+        /**
+         * Union over two member types; the schema name string identifies it, not the class name.
+         */
+        val value = UnionType("NGPPlayer_ResetPreferredLanguageOutcome", ResetPreferredLanguageOutcomeMember.value, ResetPreferredLanguageOutcomeOtherMember.value)
+
+    }
+}

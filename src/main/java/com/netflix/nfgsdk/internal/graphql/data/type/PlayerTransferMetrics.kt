@@ -1,0 +1,22 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class PlayerTransferMetrics {
+  companion object {
+    /**
+     * Nine interfaces: the UiHiddenMetrics set without AuthorizationDenied, plus
+     * PushCredentialsRequested and AuthenticationFailed.
+     */
+    val metric: ObjectType = ObjectType.Builder("PinotStandardEpisodicEntityTreatment").interfaces(listOf(
+      DataPerformanceTraceReported.metric,
+      PushCredentialsRequested.metric,
+      MeasurementReported.metric,
+      ActionButtonClicked.metric,
+      ParentalGateResult.metric,
+      ControllerCharacteristics.metric,
+      PlayerAccessEventType.metric,
+      AuthenticationFailed.metric,
+      SystemBack.metric)).build()
+  }
+}

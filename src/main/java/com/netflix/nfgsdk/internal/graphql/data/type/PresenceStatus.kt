@@ -1,0 +1,23 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class PresenceStatus {
+  companion object Reference {
+    /**
+     * Declares the ten interfaces this object type implements, so selections on any of them can
+     * match it.
+     */
+    private val status: ObjectType =
+        ObjectType.Builder("PinotCommonArtworkEpisodicEntityTreatment").interfaces(listOf(
+        DataPerformanceTraceReported.type(), PushCredentialsRequested.type(),
+        MeasurementReported.type(), getData.type(),
+        ParentalGateResult.type(), ControllerCharacteristics.type(),
+        NotificationEvent.type(), PlayerAccessEventType.type(),
+        getGuestPlayerId.type(),
+        resetPreferredLanguage.type()
+      )).build()
+
+    fun status(): ObjectType = status
+  }
+}

@@ -1,0 +1,22 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.UnionType
+
+class Presented {
+  companion object Reference {
+    /**
+     * The union's possible types are exactly the seventeen listed; a type left out here is not
+     * treated as a member.
+     */
+    private val presented: UnionType = UnionType("PinotButton", NotificationsApi.type(),
+        EngagementState.type(), getDeviceModel.type(),
+        getApplicationBuildVersion.type(), getApplicationIsInForeground.type(),
+        getLegacyGamerProfileId.type(),
+        ServerElementSectionDataSingleItemSectionData.type(), TransferType.type(),
+        onNetworkError.type(), Operation.type(), getSharingApi.type(),
+        Callback.type(), CpuMetrics.type(), InterfaceProxyHelper.type(),
+        refreshNeeded.type(), ServerElementPageDataPageData.type(), PlayerStatus.type())
+
+    fun presented(): UnionType = presented
+  }
+}

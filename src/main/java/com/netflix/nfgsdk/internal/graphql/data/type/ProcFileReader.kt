@@ -1,0 +1,19 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class ProcFileReader {
+  companion object Reference {
+    /**
+     * Implements five of the interfaces that PresenceStatus also declares.
+     */
+    private val reader: ObjectType =
+        ObjectType.Builder("AB74427_PinotVerticalClipCardEntityTreatment").interfaces(listOf(
+        DataPerformanceTraceReported.type(), PushCredentialsRequested.type(),
+        ParentalGateResult.type(), PlayerAccessEventType.type(),
+        resetPreferredLanguage.type()
+      )).build()
+
+    fun reader(): ObjectType = reader
+  }
+}

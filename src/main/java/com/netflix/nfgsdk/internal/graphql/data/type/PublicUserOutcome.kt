@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.UnionType
+
+class PublicUserOutcome {
+    companion object {
+        /**
+         * Union over three member types; the schema name string identifies it.
+         */
+        val value = UnionType("NGPPublicUserOutcome", PublicUserOutcomeMember.value, PublicUserOutcomeOtherMember.value, ContextType.value)
+
+    }
+}

@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class RankedBoxshotEntityTreatment {
+    companion object {
+        /**
+         * The schema name keeps the Irma prefix; it implements four interfaces.
+         */
+        val value: ObjectType = ObjectType.Builder("IrmaRankedBoxshotEntityTreatment")
+            .interfaces(listOf(IrmaEntityTreatmentInterface.value, RankedBoxshotInterface.value, UiLocale.value, DataPerformanceTraceReported.value)).build()
+
+    }
+}

@@ -1,0 +1,34 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+import kotlin.collections.listOf
+
+/**
+ * Object type for PinotCuratedStandardEpisodicEntityTreatment.
+ */
+class RunType {
+  companion object {
+    /**
+     * Registers the schema name with every interface it implements, so selections on any of these
+     * interfaces can apply.
+     */
+    val type: ObjectType = ObjectType.Builder("PinotCuratedStandardEpisodicEntityTreatment")
+      .interfaces(
+        listOf(
+          DataPerformanceTraceReported.type,
+          PushCredentialsRequested.type,
+          MeasurementReported.type,
+          getData.type,
+          ParentalGateResult.type,
+          ControllerCharacteristics.type,
+          NotificationEvent.type,
+          component5.type,
+          getSymbolicationId.type,
+          PlayerAccessEventType.type,
+          getGuestPlayerId.type,
+          resetPreferredLanguage.type
+       )
+     )
+      .build()
+  }
+}

@@ -1,0 +1,49 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.UnionType
+
+/**
+ * Union of the object types a section treatment can resolve to.
+ */
+public class SectionTreatmentField {
+  public companion object Accessor {
+    /**
+     * Lists every concrete type a PinotSectionTreatment value may resolve to. A response whose
+     * __typename is absent from this list cannot be matched to a member. Every argument is
+     * evaluated when this companion first loads, so it happens once per process and shares one
+     * instance afterwards. A failure building any member type would surface as an error when the
+     * companion is first loaded. ProfileSectionTreatmentField is referenced through its Accessor,
+     * so loading this union also loads that companion and builds its object type first. Adding a
+     * new section type to the schema means adding its accessor call here as well. If that is
+     * missed, responses of that type cannot be matched to a member of the union.
+     */
+    private val sectionTreatmentType: UnionType = UnionType("PinotSectionTreatment",
+        getTimeInMs.putMetric.diff(), DebugEvent.getMetric.diff(), LeaderboardService.diff.CompositeMetrics(),
+        PlayerIdentityResult.CompositeMetrics.set(), SourceCodeReference.getMetric.putMetric(),
+        addBooleanObjectArrayToJson.diff.diff(), NetflixGames.CompositeMetrics.CompositeMetrics(),
+        isProductionEnvironment.getMetric.diff(), ProfileSectionTreatmentField.Accessor.profileSectionTreatmentType(), component10.diff.getMetric(),
+        getValue.putMetric.set(), PlayerAccessEvent.set.putMetric(), getPreferredLanguage.getMetric.CompositeMetrics(),
+        getTransferFromGuest.getMetric.diff(), ProfilesApi.diff.diff(), showAchievementsPanel.getMetric.set(),
+        SeveredForVppa.putMetric.getMetric(), AlertActionType.getMetric.getMetric(),
+        unregisterEventHandler.getMetric.getMetric(), ClLogger.diff.getMetric(), component3.getMetric.diff(),
+        onConfigChanged.set.diff(), CpuFrequencyMetricsCollectorInitializer1.CompositeMetrics.set(),
+        AndroidAuthenticator.putMetric.putMetric(), getEnvironmentId.set.set(),
+        parseNetworkResponse.diff.CompositeMetrics(), getRequestAnnotations.diff.putMetric(),
+        markDelivered.getMetric.CompositeMetrics(), deliverResponse.getMetric.diff(),
+        getPriority.getMetric.putMetric(), hasHadResponseDelivered.set.CompositeMetrics(), addStringArrayToJson.set.getMetric(),
+        addEnumToJson.set.getMetric(), NavigationLevelCollector.CompositeMetrics.getMetric(),
+        addJsonSerializerArrayToJson.putMetric.putMetric(),
+        addLongObjectArrayToJson.CompositeMetrics.diff(), TelemetryApi.putMetric.CompositeMetrics(),
+        ClcsError.putMetric.putMetric(), getGameConfigurationApi.diff.putMetric(), getDeepLinksApi.putMetric.getMetric(),
+        getProfilesApi.getMetric.putMetric(), getBlobStoreApi.putMetric.set(), getCrashReportingApi.CompositeMetrics.getMetric(),
+        getConnectivityService.putMetric.CompositeMetrics(), withError.CompositeMetrics.diff(),
+        getTelemetryApi.diff.set(), getEnvironmentApi.putMetric.set(), accessgetINSTANCEcp.diff.CompositeMetrics(),
+        onFinished.set.getMetric(), internalNotifyOnFinished.CompositeMetrics.set(),
+        NetworkDispatcherNetworkCallback.CompositeMetrics.putMetric(), com.netflix.nfgsdk.internal.graphql.data.type.getMetric.set.putMetric(), CpuMetricsCollectorInitializer.set.getMetric(), skipSpaces.putMetric.CompositeMetrics(), AchievementDatabase_Impl.getMetric.getMetric(), getAchievements.getMetric.diff(),hideNetflixAccessButton.set.diff(), readCoreStats.set.diff(), getPath.CompositeMetrics.getMetric(), onEndSession.diff.set(), onPlayerAccessChanged.getMetric.getMetric(), GameAppVersion.getMetric.CompositeMetrics(), getScClkTck.putMetric.diff(), Utilities.CompositeMetrics.putMetric(), SystemMetricsLoggerDelegate.CompositeMetrics.diff(), SystemMetricsLogger.diff.set(), set.set_4.getMetric(), SystemMetricsCollector.CompositeMetrics.putMetric(), AB71816_PinotDetailsOverviewSectionTreatmentType.CompositeMetrics.putMetric(), onDiscreteEvent.putMetric.diff(), RangeDupCounter.diff.getMetric(), toJsonArray.putMetric.set(), isTestPlayer.set.CompositeMetrics(), isAttachmentEnabled.getMetric.set(), getMemberPlayerId.CompositeMetrics.CompositeMetrics(), PlayerIdentityServiceStatus.getMetric.diff(), toError.getMetric.set(), simpleArrayMapEquals.putMetric.putMetric(), FriendshipStatus.set.set(), ProcFileReaderParseException.putMetric.putMetric(), getBatteryIntent.getMetric.getMetric(), getProjectId.getMetric.CompositeMetrics(), EventListener.getMetric.CompositeMetrics(), DeviceBatteryMetrics.set.CompositeMetrics(), getScNProcessorsConf.putMetric.putMetric(), onProfileUpdated.CompositeMetrics.getMetric(), registerNotificationToken.diff.CompositeMetrics(), logIncorrectSequence.CompositeMetrics.set(), addObjectToJson.diff.set(), AuthFailureError.CompositeMetrics.diff(), getMessage.diff.CompositeMetrics(), getResolutionIntent.diff.set(), DefaultRetryPolicy.CompositeMetrics.getMetric(), postResponse.putMetric.CompositeMetrics(), NetworkDispatcher.set.set(), ExecutorDeliveryResponseDeliveryRunnable.putMetric.set(), SlotStatus.putMetric.putMetric())
+
+    /**
+     * Returns the single instance built at load, so every caller shares the same UnionType.
+     */
+    public fun sectionTreatmentType(): UnionType = SectionTreatmentField.sectionTreatmentType
+  }
+}

@@ -1,0 +1,34 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+import kotlin.collections.listOf
+
+/**
+ * Object type for PinotGamesEducationBillboardEntityTreatment.
+ */
+class ServerElementEntityData {
+  companion object {
+    /**
+     * Registers the schema name with all twelve interfaces it implements, so selections on any of
+     * them can apply.
+     */
+    val entityData: ObjectType = ObjectType.Builder("PinotGamesEducationBillboardEntityTreatment")
+      .interfaces(
+        listOf(
+          SimpleOperation.type,
+          DataPerformanceTraceReported.type,
+          PushCredentialsRequested.type,
+          MeasurementReported.type,
+          getData.type,
+          ParentalGateResult.type,
+          ControllerCharacteristics.type,
+          component5.type,
+          PlayerAccessEventType.type,
+          getGuestPlayerId.type,
+          PlayerTransferInfo.type,
+          resetPreferredLanguage.type
+       )
+     )
+      .build()
+  }
+}

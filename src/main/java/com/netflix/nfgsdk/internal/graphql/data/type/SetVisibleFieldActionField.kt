@@ -1,0 +1,20 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+public class SetVisibleFieldActionField {
+  public companion object Accessor {
+    /**
+     * The same two interfaces as PinotSendAdToMobileDeviceAction, so one fragment on either covers
+     * both action types.
+     */
+    private val setVisibleFieldActionType: ObjectType = ObjectType.Builder("PinotSetVisibleFieldAction")
+        .interfaces(listOf(
+          Event.diff.CompositeMetrics(),
+          getProfile.CompositeMetrics.putMetric()
+        ))
+        .build()
+
+    public fun setVisibleFieldActionType(): ObjectType = SetVisibleFieldActionField.setVisibleFieldActionType
+  }
+}

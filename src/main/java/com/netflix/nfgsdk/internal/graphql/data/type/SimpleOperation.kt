@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.InterfaceType
+
+/**
+ * Holds a compiled interface type named PinotBaseBillboardEntityTreatment, declared to extend the
+ * ten interface types listed in its builder.
+ */
+class SimpleOperation {
+  companion object {
+    val operation: InterfaceType = InterfaceType.Builder("PinotBaseBillboardEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.type, PushCredentialsRequested.type, MeasurementReported.type, ParentalGateResult.type, ControllerCharacteristics.type, BillboardTreatmentInterface.type, PlayerAccessEventType.type, BillboardEntityInterface.type, PlayerTransferInfo.type, EntityTreatmentInterface.type)).build()
+  }
+}

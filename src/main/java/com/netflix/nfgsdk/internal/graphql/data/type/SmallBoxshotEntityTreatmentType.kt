@@ -1,0 +1,17 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+object SmallBoxshotEntityTreatmentType {
+    /**
+     * Unlike the game-update treatments, this also implements BoxshotInterfaceType,
+     * MeasurementReported and ParentalGateResult.
+     */
+    val type: ObjectType = ObjectType.Builder("PinotSmallBoxshotEntityTreatment").interfaces(listOf(
+      DataPerformanceTraceReported.type,
+      MeasurementReported.type,
+      BoxshotInterfaceType.type,
+      ParentalGateResult.type,
+      EntityTreatmentInterfaceType.type
+      )).build()
+}

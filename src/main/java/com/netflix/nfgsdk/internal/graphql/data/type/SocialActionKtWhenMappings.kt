@@ -1,0 +1,18 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.n0_2
+
+class SocialActionKtWhenMappings {
+    companion object CompositeMetrics {
+        /**
+         * Built once from the single listed type; putMetric returns this same instance.
+         */
+        private val type: n0_2 = n0_2.a_2("TaglineMessage").b(
+            listOf(
+                getEntriesByRelationship.getMetric.diff()
+            )
+        ).a()
+
+        fun putMetric(): n0_2 = type
+    }
+}

@@ -1,0 +1,25 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.CompiledArgumentDefinition
+import com.apollographql.apollo.api.h0
+
+class SocialEventHandler {
+  companion object {
+    // Compiled "Video" type together with the types it implements
+    private val videoType: h0 = h0.a("Video")
+        .b(listOf(AchievementCount.Companion.typeOf(), VideoSupertype.Companion.typeOf(),
+            SocialApi.Companion.typeOf()))
+        .a()
+
+    /**
+     * Built once with the companion and given only the name "params"; the accessor below returns
+     * this same instance on every call.
+     */
+    private val paramsArgument: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("params")
+        .build()
+
+    fun videoTypeOf() = videoType
+
+    fun paramsArgumentOf() = paramsArgument
+  }
+}

@@ -1,0 +1,24 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.InterfaceType
+import com.apollographql.apollo.api.ObjectType
+
+object StandardCrossContentEntityTreatment {
+  /**
+   * This type implements nine interfaces, and fragments on any of them apply here. The list must
+   * stay equal to the schema's implements clause, or those fragment selections will no longer
+   * match.
+   */
+  public val type: ObjectType = ObjectType.Builder("AB85303_PinotStandardCrossContentEntityTreatment")
+      .interfaces(listOf<InterfaceType>(CrossContentEntityInterface.Accessors.type, DataPerformanceTraceReported.Accessors.type,
+      PushCredentialsRequested.Accessors.type, MeasurementReported.Accessors.type,
+      ParentalGateResult.Accessors.type, ControllerCharacteristics.Accessors.type,
+      CrossContentTreatmentInterface.Accessors.type, PlayerAccessEventType.Accessors.type,
+      PinotStandardEntityTreatmentInterface.Accessors.type)).build()
+
+  object Accessors {
+
+    public val type: ObjectType
+      get() = StandardCrossContentEntityTreatment.type
+  }
+}

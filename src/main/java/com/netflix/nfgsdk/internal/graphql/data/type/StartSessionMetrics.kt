@@ -1,0 +1,21 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class StartSessionMetrics {
+  companion object {
+    /**
+     * Eight interfaces with RemovedContext first; the other seven also appear on UiHiddenMetrics
+     * and PlayerTransferMetrics.
+     */
+    val metric: ObjectType = ObjectType.Builder("PinotEpisodicPodcastEntityTreatment").interfaces(listOf(
+      RemovedContext.metric,
+      DataPerformanceTraceReported.metric,
+      MeasurementReported.metric,
+      ActionButtonClicked.metric,
+      ParentalGateResult.metric,
+      ControllerCharacteristics.metric,
+      PlayerAccessEventType.metric,
+      SystemBack.metric)).build()
+  }
+}

@@ -1,0 +1,17 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class SystemMetrics {
+  companion object Type {
+    /**
+     * Shares these three interfaces with Sysconf's type, so fragments on them match either type.
+     */
+    private val type: ObjectType =
+        ObjectType.Builder("AB71816_PinotDetailsSupplementalVideoEntityTreatment")
+        .interfaces(listOf(DataPerformanceTraceReported.Type.type(),
+        PlayerAccessEventType.Type.type(), resetPreferredLanguage.Type.type())).build()
+
+    fun type(): ObjectType = type
+  }
+}

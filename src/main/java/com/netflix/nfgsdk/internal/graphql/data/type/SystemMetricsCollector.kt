@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class SystemMetricsCollector {
+  companion object Type {
+    /**
+     * Declares the same single interface as the TelemetryApi and SystemMetricsLoggerDelegate
+     * types.
+     */
+    private val type: ObjectType = ObjectType.Builder("AB71816_PinotEntityNavigationSectionTreatment")
+        .interfaces(listOf(DiscreteEvent.Type.type())).build()
+
+    fun type(): ObjectType = type
+  }
+}

@@ -1,0 +1,21 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class TelemetryApi {
+    companion object {
+        /**
+         * The name must match the schema type exactly, and the listed interfaces let selections on
+         * either interface apply to it.
+         */
+        val pinotMessagingContentBlockSectionTreatment: ObjectType =
+            ObjectType.Builder("PinotMessagingContentBlockSectionTreatment")
+                .interfaces(
+                    listOf(
+                        DiscreteEvent.interfaceType,
+                        MessagingContentBlockInterface.interfaceType
+                    )
+                )
+                .build()
+    }
+}

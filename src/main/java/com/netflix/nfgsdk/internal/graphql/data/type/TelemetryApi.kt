@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class TelemetryApi {
+  companion object Type {
+    /**
+     * The interface type is resolved through its companion when this companion loads.
+     */
+    private val type: ObjectType = ObjectType.Builder("PinotSmallSectionTreatment")
+        .interfaces(listOf(DiscreteEvent.Type.type())).build()
+
+    fun type(): ObjectType = type
+  }
+}

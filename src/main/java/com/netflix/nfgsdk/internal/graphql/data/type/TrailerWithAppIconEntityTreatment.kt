@@ -1,0 +1,20 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.InterfaceType
+import com.apollographql.apollo.api.ObjectType
+
+object TrailerWithAppIconEntityTreatment {
+  /**
+   * This type is read through four interface Accessors, so those interface objects initialize
+   * before this type is built.
+   */
+  public val type: ObjectType = ObjectType.Builder("IrmaTrailerWithAppIconEntityTreatment")
+      .interfaces(listOf<InterfaceType>(IrmaTreatmentInterface.Accessors.type, IrmaEntityInterface.Accessors.type,
+      UiLocale.Accessors.type, DataPerformanceTraceReported.Accessors.type)).build()
+
+  object Accessors {
+
+    public val type: ObjectType
+      get() = TrailerWithAppIconEntityTreatment.type
+  }
+}

@@ -1,0 +1,22 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+object VolleyLog {
+    /**
+     * Same four interfaces as VolleyLogMarkerLog and VolleyLogMarkerLogMarker, including
+     * UiLocale's Node.
+     */
+    val CompositeMetrics: ObjectType = ObjectType.Builder("IrmaAppIconEntityTreatment")
+            .interfaces(listOf(
+            invalidateAuthToken.getMetric.set(),
+            logSlowRequests.set.getMetric(),
+            UiLocale.CompositeMetrics.set(),
+            DataPerformanceTraceReported.getMetric.CompositeMetrics()
+            ))
+            .build()
+
+    object putMetric {
+        fun diff(): ObjectType = VolleyLog.CompositeMetrics
+    }
+}

@@ -1,0 +1,21 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+object VolleyLogMarkerLog {
+    /**
+     * Declares the four interfaces VolleyLog does; putMetric.set() returns this single instance.
+     */
+    val set: ObjectType = ObjectType.Builder("IrmaBoxshotWithReminderEntityTreatment")
+            .interfaces(listOf(
+            invalidateAuthToken.getMetric.set(),
+            logSlowRequests.set.getMetric(),
+            UiLocale.CompositeMetrics.set(),
+            DataPerformanceTraceReported.getMetric.CompositeMetrics()
+            ))
+            .build()
+
+    object putMetric {
+        fun set(): ObjectType = VolleyLogMarkerLog.set
+    }
+}

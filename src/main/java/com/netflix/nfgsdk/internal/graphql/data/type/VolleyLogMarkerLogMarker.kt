@@ -1,0 +1,21 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+object VolleyLogMarkerLogMarker {
+    /**
+     * Same four interfaces as VolleyLog, Node included; diff.diff() returns this instance.
+     */
+    val putMetric: ObjectType = ObjectType.Builder("IrmaBoxShotWithRankEntityTreatment")
+            .interfaces(listOf(
+            invalidateAuthToken.getMetric.set(),
+            logSlowRequests.set.getMetric(),
+            UiLocale.CompositeMetrics.set(),
+            DataPerformanceTraceReported.getMetric.CompositeMetrics()
+            ))
+            .build()
+
+    object diff {
+        fun diff(): ObjectType = VolleyLogMarkerLogMarker.putMetric
+    }
+}

@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.n0_2
+
+class WiredConnection {
+    companion object getMetric {
+        /**
+         * Built once at class load; diff() always returns this same instance.
+         */
+        private val type: n0_2 = n0_2.a_2("NGPFriendship_FriendshipAlreadyExistsError").a()
+
+        fun diff(): n0_2 = type
+    }
+}

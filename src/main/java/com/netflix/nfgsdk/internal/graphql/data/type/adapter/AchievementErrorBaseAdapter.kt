@@ -1,0 +1,32 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.netflix.nfgsdk.internal.graphql.data.type.AchievementErrorBase
+import e8.JsonReader
+import e8.JsonWriter
+
+/**
+ * Write-only adapter; fromJson always throws IllegalStateException.
+ */
+object AchievementErrorBaseAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.data.type.AchievementErrorBase> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AchievementErrorBase {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: AchievementErrorBase
+  ) {
+    // Here putMetric(), not diff(), feeds "base", written through toCacheEntry; the key is skipped
+    // unless the value is an Optional.c_2.
+    if (value.putMetric() is Optional.c_2) {
+      writer.name("base")
+      Adapters.g(Adapters.d(Adapters.f(toCacheEntry,
+          false))).b(writer, customScalarAdapters, value.putMetric() as Optional.c_2)
+    }
+  }
+}

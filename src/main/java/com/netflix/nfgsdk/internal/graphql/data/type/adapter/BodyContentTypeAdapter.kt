@@ -1,0 +1,31 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.netflix.nfgsdk.internal.graphql.data.type.BodyContentType
+import e8.f_2
+import e8.g_2
+
+/**
+ * Write-only adapter: BodyContentType is input-only and fromJson always throws.
+ */
+object BodyContentTypeAdapter : Adapter<BodyContentType> {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+      BodyContentType {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: CustomScalarAdapters,
+    value: BodyContentType,
+  ) {
+    // base is serialized through EventBaseAdapter; when Absent, the key is left out entirely.
+    if (value.base is Optional.Present) {
+      writer.name("base")
+      Adapters.g(Adapters.d(Adapters.f(EventBaseAdapter, false, 1, null))).b(writer, customScalarAdapters, value.base as Optional.Present<*>)
+    }
+  }
+}

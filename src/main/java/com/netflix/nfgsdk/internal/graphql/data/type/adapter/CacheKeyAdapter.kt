@@ -1,0 +1,26 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.netflix.nfgsdk.internal.graphql.data.type.CacheKey
+import e8.f_2
+import e8.g_2
+
+/**
+ * Converts CacheKey to and from its raw string form.
+ */
+object CacheKeyAdapter : Adapter<CacheKey> {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+      CacheKey {
+    // A JSON null fails the non-null assertion before fromRawValue runs.
+    return CacheKey.fromRawValue(reader.nextString()!!)
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: CustomScalarAdapters,
+    value: CacheKey,
+  ) {
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,31 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.netflix.nfgsdk.internal.graphql.data.type.Command
+import e8.f_2
+import e8.g_2
+
+/**
+ * Write-only adapter; Command is input-only, so fromJson always throws.
+ */
+object CommandAdapter : Adapter<Command> {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+      Command {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: CustomScalarAdapters,
+    value: Command,
+  ) {
+    // base goes through EventBaseAdapter and is left out entirely, not nulled, when Absent.
+    if (value.base is Optional.Present) {
+      writer.name("base")
+      Adapters.g(Adapters.d(Adapters.f(EventBaseAdapter, false, 1, null))).b(writer, customScalarAdapters, value.base as Optional.Present<*>)
+    }
+  }
+}

@@ -1,0 +1,32 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.netflix.nfgsdk.internal.graphql.data.type.CpuFrequencyMetrics
+import e8.f_2
+import e8.g_2
+
+/**
+ * Write-only adapter: CpuFrequencyMetrics is only sent, so fromJson always throws
+ * IllegalStateException.
+ */
+object CpuFrequencyMetricsAdapter : Adapter<CpuFrequencyMetrics> {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+      CpuFrequencyMetrics {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: CustomScalarAdapters,
+    value: CpuFrequencyMetrics,
+  ) {
+    // When base is absent nothing is written, leaving the caller's object without that key.
+    if (value.base is Optional.Present) {
+      writer.name("base")
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener, false, 1, null))).b(writer, customScalarAdapters, value.base as Optional.Present<*>)
+    }
+  }
+}

@@ -1,0 +1,32 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.netflix.nfgsdk.internal.graphql.data.type.ErrorType
+import e8.JsonReader
+import e8.JsonWriter
+
+/**
+ * Write-only adapter for ErrorType; fromJson always throws.
+ */
+object ErrorTypeAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.data.type.ErrorType> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ErrorType {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: ErrorType
+  ) {
+    // If diff() is not an Optional.c_2, nothing is written, so the object can end up with no keys
+    // at all.
+    if (value.diff() is Optional.c_2) {
+      writer.name("base")
+      Adapters.g(Adapters.d(Adapters.f(toCacheEntry,
+          false))).b(writer, customScalarAdapters, value.diff() as Optional.c_2)
+    }
+  }
+}

@@ -1,0 +1,108 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
+import com.netflix.nfgsdk.internal.graphql.data.type.GameHeartbeat
+import e8.f_2
+import e8.g_2
+
+/**
+ * Request-only adapter covering sixteen optional fields; fromJson always throws.
+ */
+internal object GameHeartbeatAdapter : Adapter<GameHeartbeat> {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): GameHeartbeat {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  /**
+   * Fields are written in this fixed order, each only when Present, so any subset down to none can
+   * appear. Only names and values are written here; opening and closing the object is left to the
+   * caller.
+   */
+  override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters,
+      value: GameHeartbeat) {
+    // name() must come before the value, because the nested adapter writes only the value.
+    if (value.pinotPlayback is Optional.Present) {
+      writer.name("pinotPlayback")
+      ControlledInputStream.obj().nullable().present().toJson(writer,
+          customScalarAdapters, value.pinotPlayback)
+    }
+    if (value.pinotAddToList is Optional.Present) {
+      writer.name("pinotAddToList")
+      // Present(null) writes the name followed by null, while Absent skips both.
+      PinotAddToListAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.pinotAddToList)
+    }
+    if (value.pinotTextWithChevron is Optional.Present) {
+      writer.name("pinotTextWithChevron")
+      PinotTextWithChevronAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.pinotTextWithChevron)
+    }
+    if (value.pinotPrePostPlayCountdown is Optional.Present) {
+      writer.name("pinotPrePostPlayCountdown")
+      PinotPrePostPlayCountdownAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.pinotPrePostPlayCountdown)
+    }
+    if (value.pinotPrePostPlayCountdownWithProgressBar is Optional.Present) {
+      writer.name("pinotPrePostPlayCountdownWithProgressBar")
+      // Several adapter names here differ from their field names, so keep each field paired with
+      // its current adapter when editing.
+      DiskBasedCache.obj().nullable().present().toJson(writer, customScalarAdapters, value.pinotPrePostPlayCountdownWithProgressBar)
+    }
+    if (value.pinotPrePostPlayDefault is Optional.Present) {
+      writer.name("pinotPrePostPlayDefault")
+      PinotPrePostPlayDefaultAdapter.obj().nullable().present().toJson(writer,
+          customScalarAdapters, value.pinotPrePostPlayDefault)
+    }
+    if (value.pinotHawkins is Optional.Present) {
+      writer.name("pinotHawkins")
+      FetchPlayerAutoGenHandlesEndAdapter.obj().nullable().present().toJson(writer,
+          customScalarAdapters, value.pinotHawkins)
+    }
+    if (value.pinotCountdownHawkins is Optional.Present) {
+      writer.name("pinotCountdownHawkins")
+      PinotCountdownHawkinsAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.pinotCountdownHawkins)
+    }
+    if (value.pinotHawkinsIconButton is Optional.Present) {
+      writer.name("pinotHawkinsIconButton")
+      PinotHawkinsIconButtonAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.pinotHawkinsIconButton)
+    }
+    // Prefixed names such as ab74220_ are written verbatim and must match the schema field
+    // exactly.
+    if (value.ab74220_pinotHawkinsIcon is Optional.Present) {
+      writer.name("ab74220_pinotHawkinsIcon")
+      Ab74220PinotHawkinsIconAdapter.obj().nullable().present().toJson(writer,
+          customScalarAdapters, value.ab74220_pinotHawkinsIcon)
+    }
+    if (value.ab82735_pinotHawkinsIcon is Optional.Present) {
+      writer.name("ab82735_pinotHawkinsIcon")
+      Ab82735PinotHawkinsIconAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+          value.ab82735_pinotHawkinsIcon)
+    }
+    if (value.ab67034_pinotArtwork is Optional.Present) {
+      writer.name("ab67034_pinotArtwork")
+      Ab67034PinotArtworkAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+          value.ab67034_pinotArtwork)
+    }
+    if (value.pinotArtwork is Optional.Present) {
+      writer.name("pinotArtwork")
+      PinotArtworkAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+          value.pinotArtwork)
+    }
+    if (value.ab84177_pinotClcsHook is Optional.Present) {
+      writer.name("ab84177_pinotClcsHook")
+      Ab84177PinotClcsHookAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+          value.ab84177_pinotClcsHook)
+    }
+    if (value.pinotHawkinsButtonIconStacked is Optional.Present) {
+      writer.name("pinotHawkinsButtonIconStacked")
+      PinotHawkinsButtonIconStackedAdapter.obj().nullable().present().toJson(writer,
+          customScalarAdapters, value.pinotHawkinsButtonIconStacked)
+    }
+    if (value.pinotClientDrivenStateful is Optional.Present) {
+      writer.name("pinotClientDrivenStateful")
+      PinotClientDrivenStatefulAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.pinotClientDrivenStateful)
+    }
+  }
+}

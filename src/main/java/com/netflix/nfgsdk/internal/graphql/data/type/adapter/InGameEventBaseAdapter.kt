@@ -1,0 +1,31 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.netflix.nfgsdk.internal.graphql.data.type.InGameEventBase
+import e8.f_2
+import e8.g_2
+
+/**
+ * Write-only adapter; InGameEventBase is never read, so fromJson always throws.
+ */
+object InGameEventBaseAdapter : Adapter<InGameEventBase> {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+      InGameEventBase {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: CustomScalarAdapters,
+    value: InGameEventBase,
+  ) {
+    // Only a Present base is written; Absent produces no key at all, not a null value.
+    if (value.base is Optional.Present) {
+      writer.name("base")
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener, false, 1, null))).b(writer, customScalarAdapters, value.base as Optional.Present<*>)
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.netflix.nfgsdk.internal.graphql.data.type.Initialization
+import json.JsonReader
+import json.JsonWriter
+
+object InitializationAdapter : Adapter<Initialization> {
+    /**
+     * Output-only input type: writing works, but reading from JSON always throws.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Initialization = error("Input type used in output position")
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Initialization) {
+        // When base is not Present, no "base" key is written, so the object may be empty.
+        if (value.base is Optional.Present) {
+            writer.name("base")
+            Adapters.g(Adapters.d(Adapters.f(ProcessBaseInputAdapter)))
+                    .b(writer, customScalarAdapters, value.base)
+        }
+    }
+}

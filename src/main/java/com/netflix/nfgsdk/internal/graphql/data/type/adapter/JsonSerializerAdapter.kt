@@ -1,0 +1,24 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.netflix.nfgsdk.internal.graphql.data.type.JsonSerializer
+import e8.f_2
+import e8.g_2
+
+/**
+ * Reads JsonSerializer from a string; a JSON null throws through the non-null assertion.
+ */
+object JsonSerializerAdapter : Adapter<JsonSerializer> {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+      JsonSerializer = JsonSerializer.fromRawValue(reader.nextString()!!)
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: CustomScalarAdapters,
+    value: JsonSerializer
+  ) {
+    // Writes rawValue as a plain string, the form fromJson reads.
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,36 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.netflix.nfgsdk.internal.graphql.data.type.INetworkDispatcher
+import e8.f_2
+import e8.g_2
+
+/**
+ * Write-only adapter; reading INetworkDispatcher always throws.
+ */
+object NetworkDispatcherAdapter : Adapter<INetworkDispatcher> {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+      INetworkDispatcher {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: CustomScalarAdapters,
+    value: INetworkDispatcher,
+  ) {
+    // Fields are written only when Present; absent ones are omitted, not sent as null.
+    if (value.base is Optional.Present) {
+      writer.name("base")
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener, false, 1, null))).b(writer, customScalarAdapters, value.base as Optional.Present<*>)
+    }
+    // Always follows base in the output when both are present.
+    if (value.capabilitiesByButton is Optional.Present) {
+      writer.name("capabilitiesByButton")
+      Adapters.g(Adapters.d(Adapters.f(CapabilitiesByButtonAdapter, false, 1, null))).b(writer, customScalarAdapters, value.capabilitiesByButton as Optional.Present<*>)
+    }
+  }
+}

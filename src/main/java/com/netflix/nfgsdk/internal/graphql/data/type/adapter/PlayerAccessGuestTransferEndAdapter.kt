@@ -1,0 +1,33 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.netflix.nfgsdk.internal.graphql.data.type.PlayerAccessGuestTransferEnd
+import e8.f_2
+import e8.g_2
+
+/**
+ * Write-only adapter: PlayerAccessGuestTransferEnd is only ever sent, so fromJson always throws
+ * IllegalStateException.
+ */
+object PlayerAccessGuestTransferEndAdapter : Adapter<PlayerAccessGuestTransferEnd> {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+      PlayerAccessGuestTransferEnd {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: CustomScalarAdapters,
+    value: PlayerAccessGuestTransferEnd,
+  ) {
+    // The name is written only alongside a Present value, so an absent base never leaves a
+    // dangling key.
+    if (value.base is Optional.Present) {
+      writer.name("base")
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener, false, 1, null))).b(writer, customScalarAdapters, value.base as Optional.Present<*>)
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.netflix.nfgsdk.internal.graphql.data.type.PlayerAccessGuestTransferError
+import e8.f_2
+import e8.g_2
+
+/**
+ * Write-only adapter; reading PlayerAccessGuestTransferError always throws.
+ */
+object PlayerAccessGuestTransferErrorAdapter : Adapter<PlayerAccessGuestTransferError> {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+      PlayerAccessGuestTransferError {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: CustomScalarAdapters,
+    value: PlayerAccessGuestTransferError,
+  ) {
+    // Absent base is omitted rather than written as null; base precedes canHandleActions.
+    if (value.base is Optional.Present) {
+      writer.name("base")
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener, false, 1, null))).b(writer, customScalarAdapters, value.base as Optional.Present<*>)
+    }
+    // Written only when Present, so the cast below always holds; an absent value leaves the key
+    // out.
+    if (value.canHandleActions is Optional.Present) {
+      writer.name("canHandleActions")
+      Adapters.g(Adapters.d(Adapters.c(HandleActionAdapter))).b(writer, customScalarAdapters, value.canHandleActions as Optional.Present<*>)
+    }
+  }
+}

@@ -1,0 +1,32 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.netflix.nfgsdk.internal.graphql.data.type.PlayerStateEvent
+import e8.f_2
+import e8.g_2
+
+/**
+ * Write-only adapter: PlayerStateEvent is only sent as input, so fromJson always throws.
+ */
+object PlayerStateEventAdapter : Adapter<PlayerStateEvent> {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+      PlayerStateEvent {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: CustomScalarAdapters,
+    value: PlayerStateEvent,
+  ) {
+    // An absent base writes nothing, not even null; the caller opens and closes the enclosing
+    // object.
+    if (value.base is Optional.Present) {
+      writer.name("base")
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener, false, 1, null))).b(writer, customScalarAdapters, value.base as Optional.Present<*>)
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.netflix.nfgsdk.internal.graphql.data.type.getProcessorCountFromProc
+import e8.JsonReader
+import e8.JsonWriter
+
+/**
+ * Write-only adapter; fromJson always throws IllegalStateException.
+ */
+object ProcessorCountFromProcAdapter : Adapter<getProcessorCountFromProc> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): getProcessorCountFromProc {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: getProcessorCountFromProc
+  ) {
+    // This type has no "base"; its one optional key, "capabilitiesByChildSection", is written
+    // through getPriority only when putMetric() is an Optional.c_2.
+    if (value.putMetric() is Optional.c_2) {
+      writer.name("capabilitiesByChildSection")
+      Adapters.g(Adapters.d(Adapters.f(getPriority, false))).b(writer, customScalarAdapters, value.putMetric() as Optional.c_2)
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
+import com.netflix.nfgsdk.internal.graphql.data.type.PushTokenRequested
+import e8.f_2
+import e8.g_2
+
+/**
+ * PushTokenRequested is only serialized; fromJson always throws IllegalStateException.
+ */
+internal object PushTokenRequestedAdapter : Adapter<PushTokenRequested> {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+      PushTokenRequested {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters,
+      value: PushTokenRequested) {
+    // Absent omits the field, and Present(null) still writes the name "base" with a null value.
+    if (value.base is Optional.Present) {
+      writer.name("base")
+      ResponseErrorListener.obj().nullable().present().toJson(writer, customScalarAdapters, value.base)
+    }
+  }
+}

@@ -1,0 +1,32 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.netflix.nfgsdk.internal.graphql.data.type.RegisterForPushNotifications
+import e8.JsonReader
+import e8.JsonWriter
+
+/**
+ * Input type adapter: it only writes, and fromJson always throws.
+ */
+object RegisterForPushNotificationsAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.data.type.RegisterForPushNotifications> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RegisterForPushNotifications {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: RegisterForPushNotifications
+  ) {
+    // The name is written inside the check, so a putMetric() that is not an Optional.c_2 leaves no
+    // "base" key without a value.
+    if (value.putMetric() is Optional.c_2) {
+      writer.name("base")
+      Adapters.g(Adapters.d(Adapters.f(toCacheEntry,
+          false))).b(writer, customScalarAdapters, value.putMetric() as Optional.c_2)
+    }
+  }
+}

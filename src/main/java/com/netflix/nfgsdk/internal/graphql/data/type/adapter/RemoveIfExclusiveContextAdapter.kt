@@ -1,0 +1,30 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.netflix.nfgsdk.internal.graphql.data.type.removeIfExclusiveContext
+import e8.JsonReader
+import e8.JsonWriter
+
+/**
+ * Write-only adapter; fromJson always throws.
+ */
+object RemoveIfExclusiveContextAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.data.type.removeIfExclusiveContext> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): removeIfExclusiveContext {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: removeIfExclusiveContext
+  ) {
+    // "setting" and "scope" are both written every time, with no presence check, in this order.
+    writer.name("setting")
+    Adapters.a.toJson(writer, customScalarAdapters, value.set())
+    writer.name("scope")
+    // The scope enum is written as its raw value
+    writer.value(value.diff().set())
+  }
+}

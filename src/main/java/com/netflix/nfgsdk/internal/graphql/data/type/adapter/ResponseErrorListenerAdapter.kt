@@ -1,0 +1,30 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.netflix.nfgsdk.internal.graphql.data.type.ResponseErrorListener
+import e8.JsonReader
+import e8.JsonWriter
+
+/**
+ * Writes a key/value pair; both fields are written every time, with no presence check.
+ */
+object ResponseErrorListenerAdapter : Adapter<ResponseErrorListener> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.type.ResponseErrorListener {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: com.netflix.nfgsdk.internal.graphql.data.type.ResponseErrorListener
+  ) {
+    // putMetric() supplies "key" and getMetric() supplies "value"; swapping the calls swaps the
+    // JSON fields.
+    writer.name("key")
+    Adapters.a.toJson(writer, customScalarAdapters, value.putMetric())
+    writer.name("value")
+    Adapters.a.toJson(writer, customScalarAdapters, value.getMetric())
+  }
+}

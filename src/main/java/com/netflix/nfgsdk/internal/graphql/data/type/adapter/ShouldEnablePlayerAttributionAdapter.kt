@@ -1,0 +1,31 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import e8.JsonReader
+import e8.JsonWriter
+
+/**
+ * Write-only adapter; reading this type from JSON always throws IllegalStateException.
+ */
+object ShouldEnablePlayerAttributionAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.data.type.ShouldEnablePlayerAttribution> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.type.ShouldEnablePlayerAttribution {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: com.netflix.nfgsdk.internal.graphql.data.type.ShouldEnablePlayerAttribution
+  ) {
+    // Only putMetric() is written, as "base" through encodeParameters; if it is not an
+    // Optional.c_2, the output has no keys.
+    if (value.putMetric() is Optional.c_2) {
+      writer.name("base")
+      Adapters.g(Adapters.d(Adapters.f(encodeParameters,
+          false))).b(writer, customScalarAdapters, value.putMetric() as Optional.c_2)
+    }
+  }
+}

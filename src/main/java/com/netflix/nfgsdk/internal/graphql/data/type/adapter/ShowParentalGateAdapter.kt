@@ -1,0 +1,31 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.netflix.nfgsdk.internal.graphql.data.type.ShowParentalGate
+import e8.f_2
+import e8.g_2
+
+/**
+ * Write-only adapter: ShowParentalGate is input-only, so fromJson always throws.
+ */
+object ShowParentalGateAdapter : Adapter<ShowParentalGate> {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+      ShowParentalGate {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: CustomScalarAdapters,
+    value: ShowParentalGate,
+  ) {
+    // When base is Absent nothing is written; the caller's object simply lacks that key.
+    if (value.base is Optional.Present) {
+      writer.name("base")
+      Adapters.g(Adapters.d(Adapters.f(EventBaseAdapter, false, 1, null))).b(writer, customScalarAdapters, value.base as Optional.Present<*>)
+    }
+  }
+}

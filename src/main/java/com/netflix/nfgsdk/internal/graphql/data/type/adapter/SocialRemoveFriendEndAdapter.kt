@@ -1,0 +1,39 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.netflix.nfgsdk.internal.graphql.data.type.SocialRemoveFriendEnd
+import e8.JsonReader
+import e8.JsonWriter
+
+/**
+ * Write-only adapter; fromJson always throws.
+ */
+object SocialRemoveFriendEndAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.data.type.SocialRemoveFriendEnd> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SocialRemoveFriendEnd {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: SocialRemoveFriendEnd
+  ) {
+    // set() feeds "base" through ResponseErrorListener; getMetric() feeds "capabilitiesByButton"
+    // through getParamsEncoding.
+    if (value.set() is Optional.c_2) {
+      writer.name("base")
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener,
+          false))).b(writer, customScalarAdapters, value.set() as Optional.c_2)
+    }
+    // Each name is written together with its value, so an absent getMetric() leaves
+    // "capabilitiesByButton" out entirely.
+    if (value.getMetric() is Optional.c_2) {
+      writer.name("capabilitiesByButton")
+      Adapters.g(Adapters.d(Adapters.f(getParamsEncoding,
+          false))).b(writer, customScalarAdapters, value.getMetric() as Optional.c_2)
+    }
+  }
+}

@@ -1,0 +1,32 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.netflix.nfgsdk.internal.graphql.data.type.StatEventCompleted
+import e8.JsonReader
+import e8.JsonWriter
+
+/**
+ * Write-only adapter; fromJson always throws for this input type.
+ */
+object StatEventCompletedAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.data.type.StatEventCompleted> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): StatEventCompleted {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: StatEventCompleted
+  ) {
+    // "base" comes from putMetric() and is written through encodeParameters; any other Optional
+    // leaves the key out.
+    if (value.putMetric() is Optional.c_2) {
+      writer.name("base")
+      Adapters.g(Adapters.d(Adapters.f(encodeParameters,
+          false))).b(writer, customScalarAdapters, value.putMetric() as Optional.c_2)
+    }
+  }
+}

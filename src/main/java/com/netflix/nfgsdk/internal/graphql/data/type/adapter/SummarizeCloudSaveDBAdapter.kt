@@ -1,0 +1,39 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.netflix.nfgsdk.internal.graphql.data.type.SummarizeCloudSaveDB
+import e8.JsonReader
+import e8.JsonWriter
+
+/**
+ * Write-only adapter for SummarizeCloudSaveDB; fromJson always throws.
+ */
+object SummarizeCloudSaveDBAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.data.type.SummarizeCloudSaveDB> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SummarizeCloudSaveDB {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: SummarizeCloudSaveDB
+  ) {
+    // Each field is checked on its own, so either key, both or neither may appear; "base" entries
+    // go through ResponseErrorListener.
+    if (value.diff() is Optional.c_2) {
+      writer.name("base")
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener,
+          false))).b(writer, customScalarAdapters, value.diff() as Optional.c_2)
+    }
+    // "characterCountWidth" follows "base" when both are present; each name must be followed by
+    // exactly one value.
+    if (value.CompositeMetrics() is Optional.c_2) {
+      writer.name("characterCountWidth")
+      Adapters.g(Adapters.k).b(writer, customScalarAdapters, value.CompositeMetrics() as
+          Optional.c_2)
+    }
+  }
+}

@@ -1,0 +1,36 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.netflix.nfgsdk.internal.graphql.data.type.SystemPerformanceTraceReported
+import e8.f_2
+import e8.g_2
+
+/**
+ * Write-only adapter; reading SystemPerformanceTraceReported always throws IllegalStateException.
+ */
+object SystemPerformanceTraceReportedAdapter : Adapter<SystemPerformanceTraceReported> {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+      SystemPerformanceTraceReported {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: CustomScalarAdapters,
+    value: SystemPerformanceTraceReported,
+  ) {
+    // Each field is written only when Present; absent fields are omitted rather than sent as null.
+    if (value.base is Optional.Present) {
+      writer.name("base")
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener, false, 1, null))).b(writer, customScalarAdapters, value.base as Optional.Present<*>)
+    }
+    // Comes after base, so the key order is base then capabilitiesByButton when both are set.
+    if (value.capabilitiesByButton is Optional.Present) {
+      writer.name("capabilitiesByButton")
+      Adapters.g(Adapters.d(Adapters.f(CapabilitiesByButtonAdapter, false, 1, null))).b(writer, customScalarAdapters, value.capabilitiesByButton as Optional.Present<*>)
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.b
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import e8.f_2
+import e8.g_2
+
+object AchievementDelayedDeliveryAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.data.type.AchievementDelayedDelivery> {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.type.AchievementDelayedDelivery {
+    // This is an input-only type, so any attempt to decode it throws.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: CustomScalarAdapters,
+    value: com.netflix.nfgsdk.internal.graphql.data.type.AchievementDelayedDelivery,
+  ) {
+    // An absent base writes no "base" key at all. The name is emitted only when a value follows
+    // it.
+    if (value.base is Optional.Present) {
+      writer.name("base")
+      Adapters.g(Adapters.d(Adapters.f(BaseInputAdapter, false, 1, null))).b(writer, customScalarAdapters,
+          value.base)
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.b
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.netflix.nfgsdk.internal.graphql.data.type.StatefulSystemMetricsCollector
+import e8.f_2
+import e8.g_2
+
+/**
+ * Write-only adapter for the StatefulSystemMetricsCollector input object.
+ */
+object CompositeMetricsCollectorBuilder : Adapter<StatefulSystemMetricsCollector> {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): StatefulSystemMetricsCollector {
+      // Input types are only ever sent, never read back, so decoding fails at once.
+      throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: StatefulSystemMetricsCollector,
+    ) {
+      // An Absent field writes no key at all, which differs from sending null.
+      if (value.base is Optional.Present) {
+        writer.name("base")
+        Adapters.g(Adapters.d(Adapters.f(BaseInputAdapter))).b(writer, customScalarAdapters,
+            value.base)
+      }
+      if (value.capabilitiesBySection is Optional.Present) {
+        writer.name("capabilitiesBySection")
+        Adapters.g(Adapters.d(Adapters.f(CapabilitiesBySectionInputAdapter))).b(writer, customScalarAdapters, value.capabilitiesBySection)
+      }
+      // Each key is written before its value, so the adapter call must follow writer.name.
+      if (value.maxTotalSections is Optional.Present) {
+        writer.name("maxTotalSections")
+        Adapters.g(Adapters.k).b(writer, customScalarAdapters, value.maxTotalSections)
+      }
+    }
+  }

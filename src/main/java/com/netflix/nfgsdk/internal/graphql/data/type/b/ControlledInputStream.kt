@@ -1,0 +1,30 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.b
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.netflix.nfgsdk.internal.graphql.data.type.SignedInFailedWithErrors
+import e8.f_2
+import e8.g_2
+
+/**
+ * Write-only adapter for SignedInFailedWithErrors; reading it always throws.
+ */
+object ControlledInputStream : Adapter<SignedInFailedWithErrors> {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): SignedInFailedWithErrors {
+      throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: SignedInFailedWithErrors,
+    ) {
+      // Only a Present base is written; Absent leaves the "base" key out instead of sending null.
+      if (value.base is Optional.Present) {
+        writer.name("base")
+        Adapters.g(Adapters.d(Adapters.f(EventBaseInputAdapter))).b(writer, customScalarAdapters, value.base)
+      }
+    }
+  }

@@ -1,0 +1,31 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.b
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.netflix.nfgsdk.internal.graphql.data.type.DeviceBatteryMetricsCollector
+import e8.f_2
+import e8.g_2
+
+/**
+ * Write-only adapter for DeviceBatteryMetricsCollector; fromJson always throws.
+ */
+object CpuFrequencyMetrics : Adapter<DeviceBatteryMetricsCollector> {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): DeviceBatteryMetricsCollector {
+      throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: DeviceBatteryMetricsCollector,
+    ) {
+      // Key and value are written together or not at all, so an Absent base stays out of the
+      // payload.
+      if (value.base is Optional.Present) {
+        writer.name("base")
+        Adapters.g(Adapters.d(Adapters.f(BaseInputAdapter))).b(writer, customScalarAdapters, value.base)
+      }
+    }
+  }

@@ -1,0 +1,30 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.b
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.netflix.nfgsdk.internal.graphql.data.type.CpuFrequencyInput
+import e8.f_2
+import e8.g_2
+
+/**
+ * Write-only adapter for CpuFrequencyInput; decoding it is rejected.
+ */
+object CpuFrequencyMetricsCollector : Adapter<CpuFrequencyInput> {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CpuFrequencyInput {
+      throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: CpuFrequencyInput,
+    ) {
+      // With base Absent nothing is written, so the field counts as not provided rather than null.
+      if (value.base is Optional.Present) {
+        writer.name("base")
+        Adapters.g(Adapters.d(Adapters.f(BaseInputAdapter))).b(writer, customScalarAdapters, value.base)
+      }
+    }
+  }

@@ -1,0 +1,26 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.b
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import e8.f_2
+import e8.g_2
+
+/**
+ * Maps CpuFrequencyValue to and from its raw string form.
+ */
+object CpuFrequencyMetricsCollectorInitializer : Adapter<com.netflix.nfgsdk.internal.graphql.data.type.CpuFrequencyValue> {
+    /**
+     * The !! throws if the reader yields null here.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+        com.netflix.nfgsdk.internal.graphql.data.type.CpuFrequencyValue = com.netflix.nfgsdk.internal.graphql.data.type.CpuFrequencyValue.fromRawValue(reader.nextString()!!)
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: com.netflix.nfgsdk.internal.graphql.data.type.CpuFrequencyValue,
+    ) {
+      // Writes rawValue, the same form fromRawValue takes, so values round-trip.
+      writer.value(value.rawValue)
+    }
+  }

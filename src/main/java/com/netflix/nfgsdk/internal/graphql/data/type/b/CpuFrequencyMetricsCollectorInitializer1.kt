@@ -1,0 +1,32 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.b
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.netflix.nfgsdk.internal.graphql.data.type.CacheEntry
+import e8.f_2
+import e8.g_2
+
+/**
+ * Write-only adapter for CacheEntry; its base goes through ResponseErrorListener, not
+ * BaseInputAdapter.
+ */
+object CpuFrequencyMetricsCollectorInitializer1 : Adapter<CacheEntry> {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CacheEntry {
+      throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: CacheEntry,
+    ) {
+      // Only a Present base writes the key; Absent leaves it out.
+      if (value.base is Optional.Present) {
+        writer.name("base")
+        Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).b(writer,
+            customScalarAdapters, value.base)
+      }
+    }
+  }

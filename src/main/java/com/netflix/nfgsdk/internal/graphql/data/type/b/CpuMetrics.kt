@@ -1,0 +1,31 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.b
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.netflix.nfgsdk.internal.graphql.data.type.CpuInput
+import e8.f_2
+import e8.g_2
+
+/**
+ * Write-only adapter for CpuInput; fromJson throws because input types never appear in responses.
+ */
+object CpuMetrics : Adapter<CpuInput> {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CpuInput {
+      throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: CpuInput,
+    ) {
+      // An Absent base writes no key at all.
+      if (value.base is Optional.Present) {
+        writer.name("base")
+        Adapters.g(Adapters.d(Adapters.f(BaseInputAdapter))).b(writer, customScalarAdapters,
+            value.base)
+      }
+    }
+  }

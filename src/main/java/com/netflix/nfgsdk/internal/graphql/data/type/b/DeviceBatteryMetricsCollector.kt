@@ -1,0 +1,37 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.b
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.netflix.nfgsdk.internal.graphql.data.type.NetworkError
+import e8.f_2
+import e8.g_2
+
+/**
+ * Write-only adapter for NetworkError; fromJson always throws.
+ */
+object DeviceBatteryMetricsCollector : Adapter<NetworkError> {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): NetworkError {
+      throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: NetworkError,
+    ) {
+      // A Present base writes "base" and then its object; Absent writes nothing.
+      if (value.base is Optional.Present) {
+        writer.name("base")
+        Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).b(writer,
+            customScalarAdapters, value.base)
+      }
+      // capabilitiesByButton is handled separately from base, so it can be sent alone.
+      if (value.capabilitiesByButton is Optional.Present) {
+        writer.name("capabilitiesByButton")
+        Adapters.g(Adapters.d(Adapters.f(CapabilitiesByButtonInputAdapter))).b(writer, customScalarAdapters,
+            value.capabilitiesByButton)
+      }
+    }
+  }

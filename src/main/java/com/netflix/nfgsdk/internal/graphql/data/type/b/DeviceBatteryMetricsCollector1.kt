@@ -1,0 +1,27 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.b
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.netflix.nfgsdk.internal.graphql.data.type.DeviceBatteryValue
+import e8.f_2
+import e8.g_2
+
+/**
+ * Converts DeviceBatteryValue to and from its raw string.
+ */
+object DeviceBatteryMetricsCollector1 : Adapter<DeviceBatteryValue> {
+    /**
+     * A null token fails at !! before fromRawValue runs.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+        DeviceBatteryValue = DeviceBatteryValue.fromRawValue(reader.nextString()!!)
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: DeviceBatteryValue,
+    ) {
+      // Emits rawValue, matching what fromRawValue reads.
+      writer.value(value.rawValue)
+    }
+  }

@@ -1,0 +1,31 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.b
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.netflix.nfgsdk.internal.graphql.data.type.SocialPresentActionSheetEnd
+import e8.f_2
+import e8.g_2
+
+/**
+ * Write-only adapter for SocialPresentActionSheetEnd; reading it throws.
+ */
+object DiskBasedCache : Adapter<SocialPresentActionSheetEnd> {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): SocialPresentActionSheetEnd {
+      throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: SocialPresentActionSheetEnd,
+    ) {
+      // Only a Present base is sent, through EventBaseInputAdapter; Absent drops the key.
+      if (value.base is Optional.Present) {
+        writer.name("base")
+        Adapters.g(Adapters.d(Adapters.f(EventBaseInputAdapter))).b(writer,
+            customScalarAdapters, value.base)
+      }
+    }
+  }

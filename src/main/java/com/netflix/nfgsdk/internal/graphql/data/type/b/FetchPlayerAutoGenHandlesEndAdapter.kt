@@ -1,0 +1,37 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.b
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.netflix.nfgsdk.internal.graphql.data.type.FetchPlayerAutoGenHandlesEnd
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Writes "base" from diff() using encodeParameters. So when both levels are Present, the output is
+ * "base" holding "canHandleActions".
+ */
+public object FetchPlayerAutoGenHandlesEndAdapter :
+        Adapter<@JvmSuppressWildcards FetchPlayerAutoGenHandlesEnd> {
+    public final override
+    fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FetchPlayerAutoGenHandlesEnd {
+        error("Input type used in output position")
+    }
+
+    final override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: FetchPlayerAutoGenHandlesEnd,
+    ) {
+        // Absent diff() writes no "base" key, and encodeParameters is never invoked.
+        if (value.diff()
+                    is Optional.Present
+        ) {
+            writer.name("base")
+            Adapters.g(Adapters.d(Adapters.obj(encodeParameters,
+                    false))).b(writer, customScalarAdapters, value.diff()
+                    as Optional.Present)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.b
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import e8.f_2
+import e8.g_2
+
+object FetchPlayerAutoGenHandlesErrorAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.data.type.FetchPlayerAutoGenHandlesError> {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.type.FetchPlayerAutoGenHandlesError {
+    // This input type is write-only, so any attempt to decode it throws.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: CustomScalarAdapters,
+    value: com.netflix.nfgsdk.internal.graphql.data.type.FetchPlayerAutoGenHandlesError,
+  ) {
+    // When base is absent, nothing is written and the encoded object is empty. Otherwise the key
+    // and its value are written together.
+    if (value.base is Optional.Present) {
+      writer.name("base")
+      Adapters.g(Adapters.d(Adapters.f(EventBaseInputAdapter, false, 1, null)))
+        .b(writer, customScalarAdapters, value.base)
+    }
+  }
+}

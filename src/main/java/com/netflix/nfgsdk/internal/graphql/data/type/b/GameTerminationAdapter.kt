@@ -1,0 +1,33 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.b
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import e8.f_2
+import e8.g_2
+
+object GameTerminationAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.data.type.GameTermination> {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.type.GameTermination {
+    // Only encoding is supported. Decoding this input type always throws.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: CustomScalarAdapters,
+    value: com.netflix.nfgsdk.internal.graphql.data.type.GameTermination,
+  ) {
+    // Both fields are optional. When neither is present, the encoded object has no keys at all.
+    if (value.maxRepeatedQueryDepth is Optional.Present) {
+      writer.name("maxRepeatedQueryDepth")
+      Adapters.g(Adapters.k).b(writer, customScalarAdapters, value.maxRepeatedQueryDepth)
+    }
+    if (value.capabilitiesByChild is Optional.Present) {
+      writer.name("capabilitiesByChild")
+      // A present capabilitiesByChild is written through ChildCapabilitiesAdapter, wrapped as a
+      // single value rather than a list.
+      Adapters.g(Adapters.d(Adapters.f(ChildCapabilitiesAdapter, false, 1, null))).b(writer, customScalarAdapters, value.capabilitiesByChild)
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.b
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.netflix.nfgsdk.internal.graphql.data.type.GameplayStop
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Serializes GameplayStop input with a single optional base key. When base is absent, nothing is
+ * written, and parsing always throws.
+ */
+object GameplayStopAdapter : Adapter<GameplayStop> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+          GameplayStop {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: GameplayStop,
+  ) {
+    val base = value.CompositeMetrics()
+    if (base is Optional.Present) {
+      writer.name("base")
+      Adapters.g(Adapters.d(Adapters.f(toCacheEntry, false, 1, null))).toJson(writer,
+          customScalarAdapters, base)
+    }
+  }
+}

@@ -1,0 +1,36 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.b
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.netflix.nfgsdk.internal.graphql.data.type.GamerProfileIdAccess
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Writes a single field named "_" from metric, and only when metric is Present.
+ */
+public object GamerProfileIdAccessAdapter :
+        Adapter<@JvmSuppressWildcards GamerProfileIdAccess> {
+    public final override
+    fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GamerProfileIdAccess {
+        error("Input type used in output position")
+    }
+
+    final override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: GamerProfileIdAccess,
+    ) {
+        // Key and value are emitted together inside this check, so an Absent metric leaves no "_"
+        // key at all.
+        if (value.metric
+                    is Optional.Present
+        ) {
+            writer.name("_")
+            Adapters.g(Adapters.i).b(writer, customScalarAdapters, value.metric
+                    as Optional.Present)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.b
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import e8.f_2
+import e8.g_2
+
+object GetPlayerAuthCodeEndAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.data.type.GetPlayerAuthCodeEnd> {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.type.GetPlayerAuthCodeEnd {
+    // This input type is never decoded, and fromJson always throws.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: CustomScalarAdapters,
+    value: com.netflix.nfgsdk.internal.graphql.data.type.GetPlayerAuthCodeEnd,
+  ) {
+    // base and canHandleActions are independent. When either one is absent, its key is left out.
+    if (value.base is Optional.Present) {
+      writer.name("base")
+      Adapters.g(Adapters.d(Adapters.f(BaseInputAdapter, false, 1, null))).b(writer, customScalarAdapters,
+          value.base)
+    }
+    if (value.canHandleActions is Optional.Present) {
+      writer.name("canHandleActions")
+      // The list elements are written with ActionAdapter. Unlike base, the element adapter is not
+      // wrapped with Adapters.f.
+      Adapters.g(Adapters.d(Adapters.c(ActionAdapter))).b(writer, customScalarAdapters,
+          value.canHandleActions)
+    }
+  }
+}

@@ -1,0 +1,39 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.b
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import e8.f_2
+import e8.g_2
+
+object NGPSignupRegistrationInputFieldsAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupRegistrationInputFields> {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupRegistrationInputFields {
+    // Decoding is unsupported for this input type and always throws.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: CustomScalarAdapters,
+    value: com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupRegistrationInputFields,
+  ) {
+    // email, password and consents are checked independently. Any subset, including none, still
+    // yields a well-formed object.
+    if (value.email is Optional.Present) {
+      writer.name("email")
+      Adapters.g(Adapters.i).b(writer, customScalarAdapters, value.email)
+    }
+    if (value.password is Optional.Present) {
+      writer.name("password")
+      Adapters.g(Adapters.i).b(writer, customScalarAdapters, value.password)
+    }
+    if (value.consents is Optional.Present) {
+      writer.name("consents")
+      // Each list element goes through ConsentAdapter, which always writes both consentKey and
+      // accepted.
+      Adapters.g(Adapters.d(Adapters.c(Adapters.f(ConsentAdapter, false, 1, null)))).b(writer, customScalarAdapters,
+          value.consents)
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.b
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import e8.f_2
+import e8.g_2
+
+object NotificationEventAdapter :
+    Adapter<com.netflix.nfgsdk.internal.graphql.data.type.NotificationEvent> {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.type.NotificationEvent {
+    // Reading this input type back is unsupported and always throws.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: CustomScalarAdapters,
+    value: com.netflix.nfgsdk.internal.graphql.data.type.NotificationEvent,
+  ) {
+    // The "base" key appears only when base is present. An absent base leaves the object with no
+    // keys.
+    if (value.base is Optional.Present) {
+      writer.name("base")
+      Adapters.g(Adapters.d(Adapters.f(NotificationBaseInputAdapter, false, 1, null)))
+        .b(writer, customScalarAdapters, value.base)
+    }
+  }
+}

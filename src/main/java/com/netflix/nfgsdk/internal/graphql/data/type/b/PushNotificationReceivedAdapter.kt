@@ -1,0 +1,29 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.b
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import e8.f_2
+import e8.g_2
+
+object PushNotificationReceivedAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.data.type.PushNotificationReceived> {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.type.PushNotificationReceived {
+    // Decoding is unsupported for this input type and always throws.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: CustomScalarAdapters,
+    value: com.netflix.nfgsdk.internal.graphql.data.type.PushNotificationReceived,
+  ) {
+    // An absent base emits no key, so the encoded object is then empty. A present one is written
+    // through NotificationBaseInputAdapter.
+    if (value.base is Optional.Present) {
+      writer.name("base")
+      Adapters.g(Adapters.d(Adapters.f(NotificationBaseInputAdapter, false, 1, null)))
+        .b(writer, customScalarAdapters, value.base)
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.b
+
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.netflix.nfgsdk.internal.graphql.data.type.PushNotificationResolved
+import json.JsonReader
+import json.JsonWriter
+
+object PushNotificationResolvedAdapter : Adapter<PushNotificationResolved> {
+  /**
+   * Always throws, since this type is input-only and never parsed from a response.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PushNotificationResolved {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: PushNotificationResolved,
+  ) {
+    if (value.base is Optional.Present<*>) {
+      writer.name("base")
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListenerAdapter, false, 1, null))).b(writer, customScalarAdapters, value.base)
+    }
+    // Checked separately from base, so either key can appear without the other, or neither.
+    if (value.canHandleActions is Optional.Present<*>) {
+      writer.name("canHandleActions")
+      Adapters.g(Adapters.d(Adapters.c(setSequenceAdapter))).b(writer, customScalarAdapters, value.canHandleActions)
+    }
+  }
+}

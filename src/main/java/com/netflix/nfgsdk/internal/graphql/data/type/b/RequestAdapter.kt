@@ -1,0 +1,30 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.b
+
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.netflix.nfgsdk.internal.graphql.data.type.Request
+import json.JsonReader
+import json.JsonWriter
+
+object RequestAdapter : Adapter<Request> {
+  /**
+   * Request is only written, never parsed, so decoding always throws IllegalStateException.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Request {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: Request,
+  ) {
+    // Skipped when base is Absent, which leaves "base" out of the written object.
+    if (value.base is Optional.Present<*>) {
+      writer.name("base")
+      Adapters.g(Adapters.d(Adapters.f(ToCacheEntryAdapter, false, 1, null))).b(writer, customScalarAdapters, value.base)
+    }
+  }
+}

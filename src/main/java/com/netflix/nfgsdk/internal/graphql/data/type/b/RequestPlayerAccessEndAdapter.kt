@@ -1,0 +1,36 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.b
+
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.netflix.nfgsdk.internal.graphql.data.type.RequestPlayerAccessEnd
+import json.JsonReader
+import json.JsonWriter
+
+object RequestPlayerAccessEndAdapter : Adapter<RequestPlayerAccessEnd> {
+  /**
+   * Decoding is unsupported for this input type and always throws.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestPlayerAccessEnd {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: RequestPlayerAccessEnd,
+  ) {
+    // Each field is written independently and only when Present; order is base, then
+    // capabilitiesByButton.
+    if (value.base is Optional.Present<*>) {
+      writer.name("base")
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListenerAdapter, false, 1, null))).b(writer, customScalarAdapters, value.base)
+    }
+    // Uses a different inner adapter from base; keep each key paired with its own adapter call.
+    if (value.capabilitiesByButton is Optional.Present<*>) {
+      writer.name("capabilitiesByButton")
+      Adapters.g(Adapters.d(Adapters.f(GetParamsEncodingAdapter, false, 1, null))).b(writer, customScalarAdapters, value.capabilitiesByButton)
+    }
+  }
+}

@@ -1,0 +1,39 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.b
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
+import com.netflix.nfgsdk.internal.graphql.data.type.AchievementNotificationSelected
+import json.JsonReader
+import json.JsonWriter
+
+object RequestResourceLocationType : Adapter<AchievementNotificationSelected> {
+    override fun fromJson(
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters,
+    ): AchievementNotificationSelected = throw IllegalStateException("Input type used in output position")
+
+    /**
+     * Writes up to two keys, "base" then "capabilitiesByButton", taken from putMetric() and
+     * diff(). Each is skipped on its own when Absent.
+     */
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: AchievementNotificationSelected,
+    ) {
+        if (value.putMetric() is Optional.Present) {
+            writer.name("base")
+            ResponseErrorListener.obj().nullable().present().toJson(writer, customScalarAdapters, value.putMetric())
+        }
+        if (value.diff() is Optional.Present) {
+            writer.name("capabilitiesByButton")
+            // getParamsEncoding is wrapped with obj(), so the value is nested as an object under
+            // its key rather than written flat.
+            getParamsEncoding.obj().nullable().present().toJson(writer, customScalarAdapters, value.diff())
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.b
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
+import com.netflix.nfgsdk.internal.graphql.data.type.ExperimentationPlayerConfigGetError
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Writes only name and value pairs. This method never writes the surrounding object braces.
+ */
+object ResponseDelivery : Adapter<ExperimentationPlayerConfigGetError> {
+    override fun fromJson(
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters,
+    ): ExperimentationPlayerConfigGetError = throw IllegalStateException("Input type used in output position")
+
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: ExperimentationPlayerConfigGetError,
+    ) {
+        // diff() is evaluated twice and must give the same Optional both times.
+        if (value.diff() is Optional.Present) {
+            writer.name("base")
+            toCacheEntry.obj().nullable().present().toJson(writer, customScalarAdapters, value.diff())
+        }
+    }
+}

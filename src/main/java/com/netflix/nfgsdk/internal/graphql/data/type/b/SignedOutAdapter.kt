@@ -1,0 +1,35 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.b
+
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.netflix.nfgsdk.internal.graphql.data.type.SignedOut
+import json.JsonReader
+import json.JsonWriter
+
+object SignedOutAdapter : Adapter<SignedOut> {
+  /**
+   * SignedOut is used only as input; reading it back always throws IllegalStateException.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SignedOut {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SignedOut,
+  ) {
+    // Same shape as RequestPlayerAccessEnd: base, then capabilitiesByButton, each written only
+    // when Present, even with null content.
+    if (value.base is Optional.Present<*>) {
+      writer.name("base")
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListenerAdapter, false, 1, null))).b(writer, customScalarAdapters, value.base)
+    }
+    if (value.capabilitiesByButton is Optional.Present<*>) {
+      writer.name("capabilitiesByButton")
+      Adapters.g(Adapters.d(Adapters.f(GetParamsEncodingAdapter, false, 1, null))).b(writer, customScalarAdapters, value.capabilitiesByButton)
+    }
+  }
+}

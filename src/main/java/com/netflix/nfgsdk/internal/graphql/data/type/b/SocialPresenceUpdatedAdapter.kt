@@ -1,0 +1,29 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.b
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import e8.f_2
+import e8.g_2
+
+object SocialPresenceUpdatedAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.data.type.SocialPresenceUpdated> {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.type.SocialPresenceUpdated {
+    // Only encoding is supported. Decoding this input type always throws.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: CustomScalarAdapters,
+    value: com.netflix.nfgsdk.internal.graphql.data.type.SocialPresenceUpdated,
+  ) {
+    // An absent base is skipped entirely rather than written. The name and its value are emitted
+    // only as a pair.
+    if (value.base is Optional.Present) {
+      writer.name("base")
+      Adapters.g(Adapters.d(Adapters.f(BaseInputAdapter, false, 1, null))).b(writer, customScalarAdapters,
+          value.base)
+    }
+  }
+}

@@ -1,0 +1,36 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.b
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.netflix.nfgsdk.internal.graphql.data.type.GetPlayerIdentitiesResponse
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Writes "base" from putMetric() with toCacheEntry, the same nested adapter that createMetrics
+ * uses, but read through a different accessor.
+ */
+public object deliverResponse : Adapter<@JvmSuppressWildcards GetPlayerIdentitiesResponse> {
+    public final override
+    fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetPlayerIdentitiesResponse {
+        error("Input type used in output position")
+    }
+
+    final override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: GetPlayerIdentitiesResponse,
+    ) {
+        // putMetric() is a call, so it cannot be smart-cast, and the cast repeats the check.
+        if (value.putMetric()
+                    is Optional.Present
+        ) {
+            writer.name("base")
+            Adapters.g(Adapters.d(Adapters.obj(toCacheEntry,
+                    false))).b(writer, customScalarAdapters, value.putMetric()
+                    as Optional.Present)
+        }
+    }
+}

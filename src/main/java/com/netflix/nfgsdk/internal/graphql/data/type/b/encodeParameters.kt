@@ -1,0 +1,35 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.b
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.netflix.nfgsdk.internal.graphql.data.type.ApiEnd
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Writes "canHandleActions" from diff() using setSequence. It also serves as the nested "base"
+ * adapter for FetchPlayerAutoGenHandlesEndAdapter.
+ */
+public object encodeParameters : Adapter<@JvmSuppressWildcards ApiEnd> {
+    public final override
+    fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ApiEnd {
+        error("Input type used in output position")
+    }
+
+    final override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: ApiEnd,
+    ) {
+        // The key appears only when diff() is Present, so Absent omits it entirely.
+        if (value.diff()
+                    is Optional.Present
+        ) {
+            writer.name("canHandleActions")
+            Adapters.g(Adapters.d(Adapters.c(setSequence))).b(writer,
+                    customScalarAdapters, value.diff() as Optional.Present)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.b
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.netflix.nfgsdk.internal.graphql.data.type.SessionCanceled
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Writes "base" from set() using ResponseErrorListener. An Absent set() produces no key.
+ */
+public object entityFromConnection : Adapter<@JvmSuppressWildcards SessionCanceled> {
+    public final override
+    fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionCanceled {
+        // Always throws IllegalStateException, because this input type is only written.
+        error("Input type used in output position")
+    }
+
+    final override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: SessionCanceled,
+    ) {
+        // set() is a call and cannot be smart-cast, hence the repeated cast.
+        if (value.set()
+                    is Optional.Present
+        ) {
+            writer.name("base")
+            Adapters.g(Adapters.d(Adapters.obj(ResponseErrorListener,
+                    false))).b(writer, customScalarAdapters, value.set() as Optional.Present)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.b
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.netflix.nfgsdk.internal.graphql.data.type.InteractionType
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Enum-like scalar: reads a string through InteractionType.set.getMetric and writes metric.
+ */
+public object execute : Adapter<@JvmSuppressWildcards InteractionType> {
+    public final override
+    fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): InteractionType {
+        // A null from nextString() throws NullPointerException at the !!.
+        return InteractionType.set.getMetric(reader.nextString()!!)
+    }
+
+    final override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: InteractionType,
+    ) {
+        writer.value(value.metric)
+    }
+}

@@ -1,0 +1,28 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.b
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.netflix.nfgsdk.internal.graphql.data.type.ProfileGuid
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Write-only adapter for ProfileGuid. It serializes an input object and never parses one.
+ */
+object parseCacheHeaders : Adapter<ProfileGuid> {
+  /**
+   * Reading is not supported, so every call throws IllegalStateException.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
+      throw IllegalStateException("Input type used in output position")
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProfileGuid) {
+    // An Absent putMetric leaves the "base" key out entirely rather than writing null.
+    if (value.putMetric is Optional.Present) {
+      writer.name("base")
+      Adapters.g(Adapters.d(Adapters.f(toCacheEntry))).b(writer, customScalarAdapters, value.putMetric)
+    }
+  }
+}

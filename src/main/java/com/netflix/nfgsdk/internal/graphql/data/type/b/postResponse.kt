@@ -1,0 +1,28 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.b
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.netflix.nfgsdk.internal.graphql.data.type.target
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Write-only adapter for target. It serializes the input and never parses it.
+ */
+object postResponse : Adapter<target> {
+  /**
+   * Reading is not supported, so every call throws IllegalStateException.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
+      throw IllegalStateException("Input type used in output position")
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: target) {
+    // An Absent diff omits the "base" key rather than writing null.
+    if (value.diff is Optional.Present) {
+      writer.name("base")
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).b(writer, customScalarAdapters, value.diff)
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.b
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.netflix.nfgsdk.internal.graphql.data.type.CompositeMetrics
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Write-only adapter for CompositeMetrics. Only the toJson direction does any work.
+ */
+object putMetric : Adapter<CompositeMetrics> {
+  /**
+   * Reading is not supported, so every call throws IllegalStateException.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
+      throw IllegalStateException("Input type used in output position")
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CompositeMetrics) {
+    // An Absent putMetric omits the "base" key rather than writing null.
+    if (value.putMetric is Optional.Present) {
+      writer.name("base")
+      Adapters.g(Adapters.d(Adapters.f(toCacheEntry))).b(writer, customScalarAdapters, value.putMetric)
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.b
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.netflix.nfgsdk.internal.graphql.data.type.nativeInvoke
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Writes this input object; its single field goes out under the key "base".
+ */
+object readCoreStats : Adapter<nativeInvoke> {
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): nativeInvoke {
+        // Input objects are only written, so reading one always throws.
+        throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: nativeInvoke) {
+        // When set() is absent, neither the key nor a value is written.
+        if (value.set() is Optional.Present<*>) {
+
+            writer.name("base")
+            Adapters.g(
+              Adapters.d(
+                Adapters.f(
+                  encodeParameters,
+                  false,
+                ),
+              ),
+            ).toJson(writer, customScalarAdapters, value.set() as Optional.Present<*>)
+
+        }
+    }
+}

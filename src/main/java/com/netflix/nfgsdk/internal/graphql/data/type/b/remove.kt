@@ -1,0 +1,38 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.b
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.netflix.nfgsdk.internal.graphql.data.type.shouldCache
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Writes this input object; its single field goes out under the key "base".
+ */
+object remove : Adapter<shouldCache> {
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): shouldCache {
+        // Input objects are only written, so reading one always throws.
+        throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: shouldCache) {
+        // An absent putMetric() writes no key. The cast below cannot fail because it follows this
+        // check.
+        if (value.putMetric() is Optional.Present<*>) {
+
+            writer.name("base")
+            Adapters.g(
+              Adapters.d(
+                Adapters.f(
+                  toCacheEntry,
+                  false,
+                ),
+              ),
+            ).toJson(writer, customScalarAdapters, value.putMetric() as Optional.Present<*>)
+
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.b
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.netflix.nfgsdk.internal.graphql.data.type.ImageLoader3
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Reads and writes the value as a single JSON string.
+ */
+object removeNetworkDispatcherListener : Adapter<ImageLoader3> {
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ImageLoader3 {
+        return ImageLoader3.CompositeMetrics.CompositeMetrics(reader.nextString()!!)
+    }
+
+    /**
+     * Gives the same output as toJson.
+     */
+    fun getMetric(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ImageLoader3) {
+        writer.value(value.CompositeMetrics())
+    }
+
+    /**
+     * Same as fromJson. The !! throws when the reader yields null.
+     */
+    fun set(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ImageLoader3 {
+        return ImageLoader3.CompositeMetrics.CompositeMetrics(reader.nextString()!!)
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ImageLoader3) {
+        writer.value(value.CompositeMetrics())
+    }
+}

@@ -1,0 +1,24 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.d
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.netflix.nfgsdk.internal.graphql.data.type.PresenceInfo
+import p5.JsonReader
+import p5.JsonWriter
+
+object Closed : Adapter<PresenceInfo> {
+  /**
+   * This reads a string and maps it with getMetric; a JSON null fails at !!.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      PresenceInfo = PresenceInfo.CompositeMetrics.getMetric(reader.nextString()!!)
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: PresenceInfo
+  ) {
+    // Only the set() value is written, with no object around it.
+    writer.value(value.set())
+  }
+}

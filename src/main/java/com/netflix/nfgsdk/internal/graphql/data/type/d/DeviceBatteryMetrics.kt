@@ -1,0 +1,32 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.d
+
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.b_2
+import com.apollographql.apollo.api.x_2
+import com.netflix.nfgsdk.internal.graphql.data.type.reInit
+import p5.f_2
+import p5.g_2
+
+/**
+ * Only serializes. fromJson always throws, since this input type never appears in a response.
+ */
+object DeviceBatteryMetrics : a_2<reInit> {
+  override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+      reInit {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: x_2,
+    value: reInit
+  ) {
+    // The key "base" is left out of the object entirely unless set() is Optional.c_2.
+    if (value.set() is Optional.c_2) {
+      writer.name("base")
+      b_2.e(b_2.b(b_2.d(addContextType))).b(writer, customScalarAdapters,
+          value.set() as Optional.c_2)
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.d
+
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.b_2
+import com.apollographql.apollo.api.x_2
+import com.netflix.nfgsdk.internal.graphql.data.type.snapshot
+import p5.f_2
+import p5.g_2
+
+/**
+ * Only serializes. Reading this input type always throws IllegalStateException.
+ */
+object DeviceBatteryMetricsCollector : a_2<snapshot> {
+  override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+      snapshot {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: x_2,
+    value: snapshot
+  ) {
+    // Both keys are always written, in this order. Each name call must come before its value.
+    writer.name("key")
+    fromLibcore.getMetric(writer, customScalarAdapters,
+        value.CompositeMetrics())
+    writer.name("value")
+    b_2.a.toJson(writer, customScalarAdapters, value.set())
+  }
+}

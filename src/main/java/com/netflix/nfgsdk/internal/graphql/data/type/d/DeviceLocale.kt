@@ -1,0 +1,39 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.d
+
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.b_2
+import com.apollographql.apollo.api.x_2
+import com.netflix.nfgsdk.internal.graphql.data.type.getDeepLinksApi
+import p5.f_2
+import p5.g_2
+
+/**
+ * Only serializes. fromJson always throws.
+ */
+object DeviceLocale : a_2<getDeepLinksApi> {
+  override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+      getDeepLinksApi {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: x_2,
+    value: getDeepLinksApi
+  ) {
+    // Each key is checked on its own, so either, both or neither may appear. A value that is not
+    // Optional.c_2 leaves its key out.
+    if (value.getMetric() is Optional.c_2) {
+      writer.name("base")
+      b_2.e(b_2.b(b_2.d(addContextType))).b(writer, customScalarAdapters,
+          value.getMetric() as Optional.c_2)
+    }
+    if (value.putMetric() is Optional.c_2) {
+      writer.name("capabilitiesByButton")
+      // This wraps alertSender instead of addContextType.
+      b_2.e(b_2.b(b_2.d(alertSender))).b(writer, customScalarAdapters,
+          value.putMetric() as Optional.c_2)
+    }
+  }
+}

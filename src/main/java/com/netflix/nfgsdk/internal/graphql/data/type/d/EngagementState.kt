@@ -1,0 +1,32 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.d
+
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.b_2
+import com.apollographql.apollo.api.x_2
+import com.netflix.nfgsdk.internal.graphql.data.type.DiscoveryClImpl
+import p5.f_2
+import p5.g_2
+
+/**
+ * Only serializes. Reading this input type always throws IllegalStateException.
+ */
+object EngagementState : a_2<DiscoveryClImpl> {
+  override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+      DiscoveryClImpl {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: x_2,
+    value: DiscoveryClImpl
+  ) {
+    // "base" is taken from diff() and written only when it is Optional.c_2.
+    if (value.diff() is Optional.c_2) {
+      writer.name("base")
+      b_2.e(b_2.b(b_2.d(addContextType))).b(writer, customScalarAdapters,
+          value.diff() as Optional.c_2)
+    }
+  }
+}

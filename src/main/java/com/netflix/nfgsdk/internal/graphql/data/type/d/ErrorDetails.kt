@@ -1,0 +1,34 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.d
+
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.b_2
+import com.apollographql.apollo.api.x_2
+import com.netflix.nfgsdk.internal.graphql.data.type.indexOf
+import p5.f_2
+import p5.g_2
+
+/**
+ * Only serializes. fromJson always throws.
+ */
+object ErrorDetails : a_2<indexOf> {
+  override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+      indexOf {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: x_2,
+    value: indexOf
+  ) {
+    // This key is omitted unless putMetric() is Optional.c_2.
+    if (value.putMetric() is Optional.c_2) {
+      writer.name("base")
+      // Unlike the other "base" writers, this one wraps TraceEventFormatTypeX rather than
+      // addContextType.
+      b_2.e(b_2.b(b_2.d(TraceEventFormatTypeX))).b(writer, customScalarAdapters,
+          value.putMetric() as Optional.c_2)
+    }
+  }
+}

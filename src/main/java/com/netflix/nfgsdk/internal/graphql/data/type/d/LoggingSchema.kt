@@ -1,0 +1,62 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.d
+
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.b_2
+import com.apollographql.apollo.api.x_2
+import com.netflix.nfgsdk.internal.graphql.data.type.onEndSession
+
+import p5.f_2
+import p5.g_2
+
+/**
+ * Writes onEndSession as a JSON object for requests. It has no way to be decoded.
+ */
+object LoggingSchema : a_2<Any> {
+    override fun fromJson(reader: f_2, customScalarAdapters: x_2): Any {
+        // Decoding always fails because this type may appear only as an input, never in a
+        // response.
+        throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any) {
+        // Passing anything other than onEndSession throws ClassCastException here.
+        val value = value as onEndSession
+        // A key is written only when its Optional is a c_2. Otherwise the key is left out, not
+        // written as null. Keys come out in block order.
+        if (value.CompositeMetrics() is Optional.c_2) {
+            writer.name("capabilitiesBySection")
+            b_2.e(b_2.b(b_2.d(setImp, false))).b(
+                    writer,
+                    customScalarAdapters,
+                    value.CompositeMetrics()
+            )
+        }
+        if (value.diff() is Optional.c_2) {
+            // maxTotalSections and viewportWidthInBoxshots both use adapter b_2.k. The four
+            // "can..." keys below all use b_2.l.
+            writer.name("maxTotalSections")
+            b_2.e(b_2.k).b(writer, customScalarAdapters, value.diff())
+        }
+        if (value.set() is Optional.c_2) {
+            writer.name("viewportWidthInBoxshots")
+            b_2.e(b_2.k).b(writer, customScalarAdapters, value.set())
+        }
+        if (value.getMetric() is Optional.c_2) {
+            writer.name("canSupportForcedRefresh")
+            b_2.e(b_2.l).b(writer, customScalarAdapters, value.getMetric())
+        }
+        if (value.putMetric() is Optional.c_2) {
+            writer.name("canHandlePlayingCloudGames")
+            b_2.e(b_2.l).b(writer, customScalarAdapters, value.putMetric())
+        }
+        if (value.setIsValid() is Optional.c_2) {
+            writer.name("canHandlePlayingLiveOnChannelEvents")
+            b_2.e(b_2.l).b(writer, customScalarAdapters, value.setIsValid())
+        }
+        if (value.equals() is Optional.c_2) {
+            writer.name("canHandleLiveOnChannelEventState")
+            b_2.e(b_2.l).b(writer, customScalarAdapters, value.equals())
+        }
+    }
+}

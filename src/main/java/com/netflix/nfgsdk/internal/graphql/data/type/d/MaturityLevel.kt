@@ -1,0 +1,30 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.d
+
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.b_2
+import com.apollographql.apollo.api.x_2
+import com.netflix.nfgsdk.internal.graphql.data.type.getSize
+
+import p5.f_2
+import p5.g_2
+
+object MaturityLevel : a_2<Any> {
+    override fun fromJson(reader: f_2, customScalarAdapters: x_2): Any {
+        // This is an input-only type, so reading it from a response throws IllegalStateException.
+        throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any) {
+        val value = value as getSize
+        // "base" is taken from set(). When set() is not a c_2, the written object is empty.
+        if (value.set() is Optional.c_2) {
+            writer.name("base")
+            b_2.e(b_2.b(b_2.d(Device, false))).b(
+                    writer,
+                    customScalarAdapters,
+                    value.set()
+            )
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.d
+
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.b_2
+import com.apollographql.apollo.api.x_2
+import com.netflix.nfgsdk.internal.graphql.data.type.getTelemetryApi
+
+import p5.f_2
+import p5.g_2
+
+object MobileConnection : a_2<Any> {
+    override fun fromJson(reader: f_2, customScalarAdapters: x_2): Any {
+        throw IllegalStateException("Input type used in output position")
+    }
+
+    /**
+     * Writes up to two keys, "base" and then "capabilitiesByButton", each only when its Optional
+     * is a c_2. If neither is present, the object is empty.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any) {
+        val value = value as getTelemetryApi
+        if (value.CompositeMetrics() is Optional.c_2) {
+            writer.name("base")
+            b_2.e(b_2.b(b_2.d(addContextType, false))).b(
+                    writer,
+                    customScalarAdapters,
+                    value.CompositeMetrics()
+            )
+        }
+        // This key is filled from putMetric(), not from an accessor named after it. Only these
+        // pairings decide what goes under each key.
+        if (value.putMetric() is Optional.c_2) {
+            writer.name("capabilitiesByButton")
+            b_2.e(b_2.b(b_2.d(alertSender, false))).b(
+                    writer,
+                    customScalarAdapters,
+                    value.putMetric()
+            )
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.d
+
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.b_2
+import com.apollographql.apollo.api.x_2
+import com.netflix.nfgsdk.internal.graphql.data.type.ServerElementSectionData
+
+import p5.f_2
+import p5.g_2
+
+object NetflixTraceEventTypeDataAccess : a_2<Any> {
+    override fun fromJson(reader: f_2, customScalarAdapters: x_2): Any {
+        // This is an input-only type, so decoding throws IllegalStateException.
+        throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any) {
+        val value = value as ServerElementSectionData
+        // "base" comes from set() and "capabilitiesByButton" from putMetric(). Each is written
+        // only when present, so either one or both may be missing.
+        if (value.set() is Optional.c_2) {
+            writer.name("base")
+            b_2.e(b_2.b(b_2.d(addContextType, false))).b(
+                    writer,
+                    customScalarAdapters,
+                    value.set()
+            )
+        }
+        if (value.putMetric() is Optional.c_2) {
+            writer.name("capabilitiesByButton")
+            b_2.e(b_2.b(b_2.d(alertSender, false))).b(
+                    writer,
+                    customScalarAdapters,
+                    value.putMetric()
+            )
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.d
+
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.b_2
+import com.apollographql.apollo.api.x_2
+import com.netflix.nfgsdk.internal.graphql.data.type.UiEvent
+
+import p5.f_2
+import p5.g_2
+
+object NetflixTraceEventTypeSample : a_2<Any> {
+    override fun fromJson(reader: f_2, customScalarAdapters: x_2): Any {
+        throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any) {
+        // Passing anything other than UiEvent throws ClassCastException here.
+        val value = value as UiEvent
+        // The pairing is reversed from NetflixTraceEventTypeDataAccess: "base" is read from
+        // putMetric() and "capabilitiesByButton" from set(). Keep each adapter's own pairing when
+        // editing.
+        if (value.putMetric() is Optional.c_2) {
+            writer.name("base")
+            b_2.e(b_2.b(b_2.d(addContextType, false))).b(
+                    writer,
+                    customScalarAdapters,
+                    value.putMetric()
+            )
+        }
+        if (value.set() is Optional.c_2) {
+            writer.name("capabilitiesByButton")
+            b_2.e(b_2.b(b_2.d(alertSender, false))).b(
+                    writer,
+                    customScalarAdapters,
+                    value.set()
+            )
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.d
+
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.b_2
+import com.apollographql.apollo.api.x_2
+import com.netflix.nfgsdk.internal.graphql.data.type.getApiKey
+
+import p5.f_2
+import p5.g_2
+
+object NetlixAppState : a_2<Any> {
+    override fun fromJson(reader: f_2, customScalarAdapters: x_2): Any {
+        throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any) {
+        // Passing anything other than getApiKey throws ClassCastException here.
+        val value = value as getApiKey
+        // "base" is taken from getMetric() and written only if present. Its elements use the
+        // adapter built on addContextType.
+        if (value.getMetric() is Optional.c_2) {
+            writer.name("base")
+            b_2.e(b_2.b(b_2.d(addContextType, false))).b(
+                    writer,
+                    customScalarAdapters,
+                    value.getMetric()
+            )
+        }
+    }
+}

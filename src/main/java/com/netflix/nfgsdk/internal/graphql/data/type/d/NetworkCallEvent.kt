@@ -1,0 +1,30 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.d
+
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.b_2
+import com.apollographql.apollo.api.x_2
+import com.netflix.nfgsdk.internal.graphql.data.type.onResult
+
+import p5.f_2
+import p5.g_2
+
+object NetworkCallEvent : a_2<Any> {
+    override fun fromJson(reader: f_2, customScalarAdapters: x_2): Any {
+        throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any) {
+        // Passing anything other than onResult throws ClassCastException here.
+        val value = value as onResult
+        // Writes "base" from set() when present. Otherwise the object has no keys.
+        if (value.set() is Optional.c_2) {
+            writer.name("base")
+            b_2.e(b_2.b(b_2.d(addContextType, false))).b(
+                    writer,
+                    customScalarAdapters,
+                    value.set()
+            )
+        }
+    }
+}

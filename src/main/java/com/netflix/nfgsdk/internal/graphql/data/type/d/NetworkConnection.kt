@@ -1,0 +1,33 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.d
+
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.b_2
+import com.apollographql.apollo.api.x_2
+import com.netflix.nfgsdk.internal.graphql.data.type.getLeaderboardsApi
+
+import p5.f_2
+import p5.g_2
+
+object NetworkConnection : a_2<Any> {
+    /**
+     * This is an input-only type, so decoding throws IllegalStateException.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: x_2): Any {
+        throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any) {
+        val value = value as getLeaderboardsApi
+        // "base" comes from set(), and its elements go through the adapter built on Device. When
+        // set() is absent, the key is left out.
+        if (value.set() is Optional.c_2) {
+            writer.name("base")
+            b_2.e(b_2.b(b_2.d(Device, false))).b(
+                    writer,
+                    customScalarAdapters,
+                    value.set()
+            )
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.d
+
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.b_2
+import com.apollographql.apollo.api.x_2
+
+import p5.f_2
+import p5.g_2
+
+object NetworkError : a_2<Any> {
+    override fun fromJson(reader: f_2, customScalarAdapters: x_2): Any {
+        throw IllegalStateException("Input type used in output position")
+    }
+
+    /**
+     * Writes up to ten keys in a fixed order, skipping each one whose Optional is not a c_2. A
+     * value with nothing present yields an empty object.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any) {
+        // Fully qualified: a class of the same simple name exists in this package.
+        val value = value as com.netflix.nfgsdk.internal.graphql.data.type.TimingEventArgs
+        // Accessor names do not follow the keys: memoryInMB comes from putMetric(), manufacturer
+        // from CompositeMetrics(), and so on. Only these pairings decide what lands under each
+        // key.
+        if (value.putMetric() is Optional.c_2) {
+            writer.name("memoryInMB")
+            // memoryInMB and osApi use adapter b_2.k, like maxTotalSections in LoggingSchema.
+            // Every other key here uses b_2.i.
+            b_2.e(b_2.k).b(writer, customScalarAdapters, value.putMetric())
+        }
+        if (value.CompositeMetrics() is Optional.c_2) {
+            writer.name("manufacturer")
+            b_2.e(b_2.i).b(writer, customScalarAdapters, value.CompositeMetrics())
+        }
+        if (value.diff() is Optional.c_2) {
+            writer.name("modelName")
+            b_2.e(b_2.i).b(writer, customScalarAdapters, value.diff())
+        }
+        if (value.set() is Optional.c_2) {
+            writer.name("osApi")
+            b_2.e(b_2.k).b(writer, customScalarAdapters, value.set())
+        }
+        if (value.getMetric() is Optional.c_2) {
+            writer.name("chipset")
+            b_2.e(b_2.i).b(writer, customScalarAdapters, value.getMetric())
+        }
+        if (value.getMetrics() is Optional.c_2) {
+            writer.name("chipsetHardware")
+            b_2.e(b_2.i).b(writer, customScalarAdapters, value.getMetrics())
+        }
+        if (value.setIsValid() is Optional.c_2) {
+            writer.name("webViewPackageName")
+            b_2.e(b_2.i).b(writer, customScalarAdapters, value.setIsValid())
+        }
+        if (value.isValid() is Optional.c_2) {
+            writer.name("webViewVersionName")
+            b_2.e(b_2.i).b(writer, customScalarAdapters, value.isValid())
+        }
+        if (value.equals() is Optional.c_2) {
+            writer.name("formFactor")
+            b_2.e(b_2.i).b(writer, customScalarAdapters, value.equals())
+        }
+        if (value.CompositeMetricsCollectorBuilder() is Optional.c_2) {
+            writer.name("nrdpDeviceModel")
+            b_2.e(b_2.i).b(writer, customScalarAdapters, value.CompositeMetricsCollectorBuilder())
+        }
+    }
+}

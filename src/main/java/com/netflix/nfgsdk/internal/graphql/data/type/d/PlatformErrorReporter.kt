@@ -1,0 +1,30 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.d
+
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.b_2
+import com.apollographql.apollo.api.x_2
+import com.netflix.nfgsdk.internal.graphql.data.type.EventListener
+
+import p5.f_2
+import p5.g_2
+
+/**
+ * Write-only adapter for EventListener inputs. Reading one back always throws
+ * IllegalStateException.
+ */
+object PlatformErrorReporter : a_2 {
+    override fun fromJson(reader: f_2, customScalarAdapters: x_2): Any {
+      throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any?) {
+        val requestErrorNode = value as EventListener
+        // The "base" key is written only when CompositeMetrics() returns an Optional.c_2. Any
+        // other value leaves the key out entirely.
+        if (requestErrorNode.CompositeMetrics() is Optional.c_2) {
+            writer.name("base")
+            b_2.e(b_2.b(b_2.d(addPendingContexts))).b(writer, customScalarAdapters, requestErrorNode.CompositeMetrics() as Optional.c_2)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.d
+
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.b_2
+import com.apollographql.apollo.api.x_2
+import com.netflix.nfgsdk.internal.graphql.data.type.addEnumToJson
+
+import p5.f_2
+import p5.g_2
+
+/**
+ * Write-only adapter for addEnumToJson inputs. fromJson always throws IllegalStateException.
+ */
+object PlatformLocalLogger : a_2 {
+    override fun fromJson(reader: f_2, customScalarAdapters: x_2): Any {
+      throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any?) {
+        val loadLocalSegmentResourceError = value as addEnumToJson
+        // "base" appears only for an Optional.c_2 value. Any other Optional writes nothing for
+        // this key, not even a null.
+        if (loadLocalSegmentResourceError.CompositeMetrics() is Optional.c_2) {
+            writer.name("base")
+            b_2.e(b_2.b(b_2.d(addContextType))).b(writer, customScalarAdapters, loadLocalSegmentResourceError.CompositeMetrics() as Optional.c_2)
+        }
+    }
+}

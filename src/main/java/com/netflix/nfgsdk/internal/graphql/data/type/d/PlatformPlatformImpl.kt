@@ -1,0 +1,33 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.d
+
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.b_2
+import com.apollographql.apollo.api.x_2
+import com.netflix.nfgsdk.internal.graphql.data.type.addStringArrayToJson
+
+import p5.f_2
+import p5.g_2
+
+/**
+ * Write-only adapter for addStringArrayToJson inputs. Reading always throws.
+ */
+object PlatformPlatformImpl : a_2 {
+    override fun fromJson(reader: f_2, customScalarAdapters: x_2): Any {
+      throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any?) {
+        val platformPlatformImpl = value as addStringArrayToJson
+        // The two fields are checked independently, so either, both or neither key may appear.
+        // When present, "base" comes before "capabilitiesByButton".
+        if (platformPlatformImpl.diff() is Optional.c_2) {
+            writer.name("base")
+            b_2.e(b_2.b(b_2.d(addContextType))).b(writer, customScalarAdapters, platformPlatformImpl.diff() as Optional.c_2)
+        }
+        if (platformPlatformImpl.putMetric() is Optional.c_2) {
+            writer.name("capabilitiesByButton")
+            b_2.e(b_2.b(b_2.d(alertSender))).b(writer, customScalarAdapters, platformPlatformImpl.putMetric() as Optional.c_2)
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.d
+
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.x_2
+import com.netflix.nfgsdk.internal.graphql.data.type.SocialActionKt
+
+import p5.f_2
+import p5.g_2
+
+object Presented : a_2 {
+    override fun fromJson(reader: f_2, customScalarAdapters: x_2): Any {
+      // A JSON null fails here with NullPointerException before the lookup runs.
+      val __enum = reader.nextString()!!
+      return SocialActionKt.putMetric.getMetric(__enum)
+    }
+
+    /**
+     * Writes the string from putMetric(), the same form that fromJson reads back through
+     * getMetric.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any?) {
+      val nativeVideoErrorNodeCategory = value as SocialActionKt
+      writer.value(nativeVideoErrorNodeCategory.putMetric())
+    }
+
+    /**
+     * Writes [value] as a JSON string value.
+     *
+     * @param writer The JSON writer to write to
+     * @param customScalarAdapters The custom scalar adapters for the request being serialized
+     * @param value The instance to write
+     */
+    @JvmStatic
+    fun diff(writer: g_2, customScalarAdapters: x_2, value: SocialActionKt) {
+      // Gives the same output as toJson but takes a typed value, so no cast can fail. @JvmStatic
+      // lets Java call it statically.
+      writer.value(value.putMetric())
+    }
+}

@@ -1,0 +1,37 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.d
+
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.b_2
+import com.apollographql.apollo.api.x_2
+import com.netflix.nfgsdk.internal.graphql.data.type.getExclusiveSession
+
+import p5.f_2
+import p5.g_2
+
+/**
+ * Write-only adapter for getExclusiveSession inputs, with three independent optional fields.
+ */
+object ProcFileReaderParseException : a_2 {
+    override fun fromJson(reader: f_2, customScalarAdapters: x_2): Any {
+      throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any?) {
+        val theSvgJsonParseErrorNode = value as getExclusiveSession
+        // Each of the three keys is written only when its own getter returns an Optional.c_2. A
+        // skipped key has no effect on the others, and their order stays fixed.
+        if (theSvgJsonParseErrorNode.CompositeMetrics() is Optional.c_2) {
+            writer.name("inputNode")
+            b_2.e(b_2.i).b(writer, customScalarAdapters, theSvgJsonParseErrorNode.CompositeMetrics() as Optional.c_2)
+        }
+        if (theSvgJsonParseErrorNode.getMetric() is Optional.c_2) {
+            writer.name("inputUserJourneyNode")
+            b_2.e(b_2.b(getData)).b(writer, customScalarAdapters, theSvgJsonParseErrorNode.getMetric() as Optional.c_2)
+        }
+        if (theSvgJsonParseErrorNode.putMetric() is Optional.c_2) {
+            writer.name("nodeType")
+            b_2.e(b_2.b(Sysconf)).b(writer, customScalarAdapters, theSvgJsonParseErrorNode.putMetric() as Optional.c_2)
+        }
+    }
+}

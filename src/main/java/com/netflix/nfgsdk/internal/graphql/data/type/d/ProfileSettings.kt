@@ -1,0 +1,40 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.d
+
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.b_2
+import com.apollographql.apollo.api.x_2
+import com.netflix.nfgsdk.internal.graphql.data.type.getProjectId
+
+import p5.f_2
+import p5.g_2
+
+/**
+ * Write-only adapter for getProjectId inputs. Reading always throws.
+ */
+object ProfileSettings : a_2 {
+    override fun fromJson(reader: f_2, customScalarAdapters: x_2): Any {
+      throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any?) {
+        val oodleConfigErrorNode = value as getProjectId
+        // The three fields are checked independently, and any that is not an Optional.c_2 is left
+        // out. Output order is base, then capabilitiesByButton, then
+        // canHandleClientSideTransitionsForLiveEvents.
+        if (oodleConfigErrorNode.CompositeMetrics() is Optional.c_2) {
+            writer.name("base")
+            b_2.e(b_2.b(b_2.d(addContextType))).b(writer, customScalarAdapters, oodleConfigErrorNode.CompositeMetrics() as Optional.c_2)
+        }
+        if (oodleConfigErrorNode.getMetric() is Optional.c_2) {
+            writer.name("capabilitiesByButton")
+            b_2.e(b_2.b(b_2.d(alertSender))).b(writer, customScalarAdapters, oodleConfigErrorNode.getMetric() as Optional.c_2)
+        }
+        if (oodleConfigErrorNode.set() is Optional.c_2) {
+            writer.name("canHandleClientSideTransitionsForLiveEvents")
+            // b_2.l encodes this value directly, without the b_2.b and b_2.d wrapping used for the
+            // other two keys.
+            b_2.e(b_2.l).b(writer, customScalarAdapters, oodleConfigErrorNode.set() as Optional.c_2)
+        }
+    }
+}

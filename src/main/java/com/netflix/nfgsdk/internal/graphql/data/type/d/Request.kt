@@ -1,0 +1,25 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.d
+
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.b_2
+import com.apollographql.apollo.api.x_2
+import com.netflix.nfgsdk.internal.graphql.data.type.SimpleOperation
+
+import p5.f_2
+import p5.g_2
+
+/**
+ * Write-only adapter for SimpleOperation inputs.
+ */
+object Request : a_2 {
+    override fun fromJson(reader: f_2, customScalarAdapters: x_2): Any {
+      throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any?) {
+        val failedToCreateChannelArgumentsNode = value as SimpleOperation
+        // "playerId" is always written, with no Optional check, through the b_2.a adapter.
+        writer.name("playerId")
+        b_2.a.toJson(writer, customScalarAdapters, failedToCreateChannelArgumentsNode.CompositeMetrics())
+    }
+}

@@ -1,0 +1,31 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.d
+
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.b_2
+import com.apollographql.apollo.api.x_2
+import com.netflix.nfgsdk.internal.graphql.data.type.getInstance
+import p5.f_2
+import p5.g_2
+
+/**
+ * Only serializes this input object. fromJson always throws IllegalStateException, since the type
+ * is never read back.
+ */
+object TimeZone : a_2<getInstance> {
+  override fun fromJson(reader: f_2, customScalarAdapters: x_2): getInstance {
+    error("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: x_2,
+    `value`: getInstance,
+  ) {
+    // "base" is left out of the output entirely unless CompositeMetrics() is an Optional.c_2.
+    if (value.CompositeMetrics() is Optional.c_2) {
+      writer.name("base")
+      b_2.e(b_2.b(b_2.d(addContextType, false))).b(writer, customScalarAdapters, value.CompositeMetrics())
+    }
+  }
+}

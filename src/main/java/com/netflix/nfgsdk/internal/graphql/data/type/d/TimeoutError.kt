@@ -1,0 +1,35 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.d
+
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.b_2
+import com.apollographql.apollo.api.x_2
+import com.netflix.nfgsdk.internal.graphql.data.type.LocalNotificationScheduled
+import p5.f_2
+import p5.g_2
+
+/**
+ * Only serializes. fromJson always throws IllegalStateException.
+ */
+object TimeoutError : a_2<LocalNotificationScheduled> {
+  override fun fromJson(reader: f_2, customScalarAdapters: x_2): LocalNotificationScheduled {
+    error("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: x_2,
+    `value`: LocalNotificationScheduled,
+  ) {
+    // Each field is checked on its own, so "key", "value", both or neither may be written, always
+    // in this order.
+    if (value.getMetric() is Optional.c_2) {
+      writer.name("key")
+      b_2.e(b_2.i).b(writer, customScalarAdapters, value.getMetric())
+    }
+    if (value.CompositeMetrics() is Optional.c_2) {
+      writer.name("value")
+      b_2.e(b_2.i).b(writer, customScalarAdapters, value.CompositeMetrics())
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.d
+
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.b_2
+import com.apollographql.apollo.api.x_2
+import com.netflix.nfgsdk.internal.graphql.data.type.Callback
+import p5.f_2
+import p5.g_2
+
+/**
+ * Only serializes. Reading this input type always throws IllegalStateException.
+ */
+object TimingEvent : a_2<Callback> {
+  override fun fromJson(reader: f_2, customScalarAdapters: x_2): Callback {
+    error("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: x_2,
+    `value`: Callback,
+  ) {
+    // If CompositeMetrics() is not an Optional.c_2, the "base" key is skipped rather than written.
+    if (value.CompositeMetrics() is Optional.c_2) {
+      writer.name("base")
+      b_2.e(b_2.b(b_2.d(addPendingContexts, false))).b(writer, customScalarAdapters, value.CompositeMetrics())
+    }
+  }
+}

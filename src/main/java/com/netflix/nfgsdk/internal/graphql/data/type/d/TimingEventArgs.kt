@@ -1,0 +1,31 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.d
+
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.b_2
+import com.apollographql.apollo.api.x_2
+import com.netflix.nfgsdk.internal.graphql.data.type.getAchievementApi
+import p5.f_2
+import p5.g_2
+
+/**
+ * Only serializes. fromJson throws IllegalStateException because the type is only used in input
+ * position.
+ */
+object TimingEventArgs : a_2<getAchievementApi> {
+  override fun fromJson(reader: f_2, customScalarAdapters: x_2): getAchievementApi {
+    error("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: x_2,
+    `value`: getAchievementApi,
+  ) {
+    // "base" is written only when CompositeMetrics() is an Optional.c_2.
+    if (value.CompositeMetrics() is Optional.c_2) {
+      writer.name("base")
+      b_2.e(b_2.b(b_2.d(Device, false))).b(writer, customScalarAdapters, value.CompositeMetrics())
+    }
+  }
+}

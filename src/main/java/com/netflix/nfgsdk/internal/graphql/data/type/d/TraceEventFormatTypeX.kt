@@ -1,0 +1,31 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.d
+
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.b_2
+import com.apollographql.apollo.api.x_2
+import com.netflix.nfgsdk.internal.graphql.data.type.getBlobStoreApi
+import p5.f_2
+import p5.g_2
+
+/**
+ * Only serializes, and writes at most the single "capabilitiesBySectionTreatment" field. fromJson
+ * always throws.
+ */
+object TraceEventFormatTypeX : a_2<getBlobStoreApi> {
+  override fun fromJson(reader: f_2, customScalarAdapters: x_2): getBlobStoreApi {
+    error("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: x_2,
+    `value`: getBlobStoreApi,
+  ) {
+    // Any other Optional means this method writes nothing.
+    if (value.getMetric() is Optional.c_2) {
+      writer.name("capabilitiesBySectionTreatment")
+      b_2.e(b_2.b(b_2.d(Platform, false))).b(writer, customScalarAdapters, value.getMetric())
+    }
+  }
+}

@@ -1,0 +1,35 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.d
+
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.b_2
+import com.apollographql.apollo.api.x_2
+import com.netflix.nfgsdk.internal.graphql.data.type.component2
+import p5.f_2
+import p5.g_2
+
+/**
+ * Only serializes. fromJson always throws IllegalStateException.
+ */
+object Tracked : a_2<component2> {
+  override fun fromJson(reader: f_2, customScalarAdapters: x_2): component2 {
+    error("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: x_2,
+    `value`: component2,
+  ) {
+    // The fields are checked on their own and written in this order, "base" before
+    // "capabilitiesByButton". Either may be missing.
+    if (value.CompositeMetrics() is Optional.c_2) {
+      writer.name("base")
+      b_2.e(b_2.b(b_2.d(addContextType, false))).b(writer, customScalarAdapters, value.CompositeMetrics())
+    }
+    if (value.putMetric() is Optional.c_2) {
+      writer.name("capabilitiesByButton")
+      b_2.e(b_2.b(b_2.d(alertSender, false))).b(writer, customScalarAdapters, value.putMetric())
+    }
+  }
+}

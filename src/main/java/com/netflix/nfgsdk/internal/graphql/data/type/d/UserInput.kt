@@ -1,0 +1,41 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.d
+
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.b_2
+import com.apollographql.apollo.api.x_2
+import com.netflix.nfgsdk.internal.graphql.data.type.NetflixGamesCompanion
+import p5.f_2
+import p5.g_2
+
+/**
+ * Only serializes. fromJson always throws IllegalStateException.
+ */
+object UserInput : a_2<NetflixGamesCompanion> {
+  override fun fromJson(reader: f_2, customScalarAdapters: x_2): NetflixGamesCompanion {
+    error("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: x_2,
+    `value`: NetflixGamesCompanion,
+  ) {
+    // Each key is written only for an Optional.c_2, so any subset of the three fields can be sent,
+    // always in this order.
+    if (value.putMetric() is Optional.c_2) {
+      writer.name("base")
+      b_2.e(b_2.b(b_2.d(addContextType, false))).b(writer, customScalarAdapters, value.putMetric())
+    }
+    if (value.getMetric() is Optional.c_2) {
+      writer.name("capabilitiesByButton")
+      b_2.e(b_2.b(b_2.d(alertSender, false))).b(writer, customScalarAdapters, value.getMetric())
+    }
+    // "maxTotalButtons" uses b_2.k directly, not nested in b_2.b and b_2.d like the two fields
+    // above.
+    if (value.set() is Optional.c_2) {
+      writer.name("maxTotalButtons")
+      b_2.e(b_2.k).b(writer, customScalarAdapters, value.set())
+    }
+  }
+}

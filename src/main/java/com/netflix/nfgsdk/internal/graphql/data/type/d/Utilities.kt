@@ -1,0 +1,35 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.d
+
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.b_2
+import com.apollographql.apollo.api.x_2
+import com.netflix.nfgsdk.internal.graphql.data.type.fromLibcore
+import p5.f_2
+import p5.g_2
+
+/**
+ * Only serializes. fromJson always throws IllegalStateException.
+ */
+object Utilities : a_2<fromLibcore> {
+  override fun fromJson(reader: f_2, customScalarAdapters: x_2): fromLibcore {
+    error("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: x_2,
+    `value`: fromLibcore,
+  ) {
+    // "base" reads getMetric() and "capabilitiesByButton" reads diff(). Each is skipped unless it
+    // is an Optional.c_2.
+    if (value.getMetric() is Optional.c_2) {
+      writer.name("base")
+      b_2.e(b_2.b(b_2.d(addContextType, false))).b(writer, customScalarAdapters, value.getMetric())
+    }
+    if (value.diff() is Optional.c_2) {
+      writer.name("capabilitiesByButton")
+      b_2.e(b_2.b(b_2.d(alertSender, false))).b(writer, customScalarAdapters, value.diff())
+    }
+  }
+}

@@ -1,0 +1,35 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.d
+
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.b_2
+import com.apollographql.apollo.api.x_2
+import com.netflix.nfgsdk.internal.graphql.data.type.getError
+import p5.f_2
+import p5.g_2
+
+/**
+ * Only serializes. fromJson always throws IllegalStateException.
+ */
+object WifiConnection : a_2<getError> {
+  override fun fromJson(reader: f_2, customScalarAdapters: x_2): getError {
+    error("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: x_2,
+    `value`: getError,
+  ) {
+    // "base" takes putMetric() and "capabilitiesByButton" takes CompositeMetrics(). An Optional
+    // that is not a c_2 drops its key from the output.
+    if (value.putMetric() is Optional.c_2) {
+      writer.name("base")
+      b_2.e(b_2.b(b_2.d(addContextType, false))).b(writer, customScalarAdapters, value.putMetric())
+    }
+    if (value.CompositeMetrics() is Optional.c_2) {
+      writer.name("capabilitiesByButton")
+      b_2.e(b_2.b(b_2.d(alertSender, false))).b(writer, customScalarAdapters, value.CompositeMetrics())
+    }
+  }
+}

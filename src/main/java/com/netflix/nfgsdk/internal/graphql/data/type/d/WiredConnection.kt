@@ -1,0 +1,31 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.d
+
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.b_2
+import com.apollographql.apollo.api.x_2
+import com.netflix.nfgsdk.internal.graphql.data.type.ClLogger
+import p5.f_2
+import p5.g_2
+
+/**
+ * Only serializes. fromJson always throws IllegalStateException.
+ */
+object WiredConnection : a_2<ClLogger> {
+  override fun fromJson(reader: f_2, customScalarAdapters: x_2): ClLogger {
+    error("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: x_2,
+    `value`: ClLogger,
+  ) {
+    // "base" uses Device, not addContextType, and is left out unless putMetric() is an
+    // Optional.c_2.
+    if (value.putMetric() is Optional.c_2) {
+      writer.name("base")
+      b_2.e(b_2.b(b_2.d(Device, false))).b(writer, customScalarAdapters, value.putMetric())
+    }
+  }
+}

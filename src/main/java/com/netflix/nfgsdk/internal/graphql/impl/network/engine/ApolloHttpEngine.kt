@@ -1,0 +1,38 @@
+package com.netflix.nfgsdk.internal.graphql.impl.network.engine
+
+import b8.i_2
+import b8.j_2
+import com.netflix.mediaclient.service.network.NetflixDataRequestSender
+import com.netflix.nfgsdk.internal.graphql.impl.request.NetflixApolloMslVolleyRequest
+import k8.d_2
+import kotlinx.coroutines.suspendCancellableCoroutine
+import java.io.IOException
+
+/**
+ * Sends each call through the sender as a Volley request and suspends until that request's
+ * callback resumes it.
+ */
+internal class ApolloHttpEngine(private val sender: NetflixDataRequestSender) : d_2 {
+
+  override fun close() {
+    super.close()
+  }
+
+  override suspend fun execute(request: i_2): j_2 {
+    return suspendCancellableCoroutine { cont ->
+      val cb = ContinuationCallback(cont)
+      val req = NetflixApolloMslVolleyRequest(request, cb)
+      // Hand the request to the sender; fail the call right away if it is not accepted.
+      if (!sender.addRequest(req)) {
+        // A rejected request is never queued, so the call is failed here rather than left
+        // suspended.
+        cb.onError(IOException("Could not add to queue, likely sending when profile not ready?"))
+      }
+
+      // If the caller's coroutine is cancelled, the queued request is cancelled too.
+      cont.invokeOnCancellation {
+        req.cancel()
+      }
+    }
+  }
+}

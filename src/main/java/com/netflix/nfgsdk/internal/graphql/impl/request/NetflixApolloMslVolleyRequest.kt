@@ -1,0 +1,98 @@
+package com.netflix.nfgsdk.internal.graphql.impl.request
+
+import b8.f_2
+import b8.i_2
+import com.netflix.mediaclient.android.app.Status
+import com.netflix.mediaclient.net.Tag
+import com.netflix.mediaclient.service.msl.volley.GraphQLMSLVolleyRequest
+import com.netflix.mediaclient.service.webclient.volley.StatusCodeError
+import okhttp3.ResponseBody.Companion.toResponseBody
+import okio.Buffer
+import okio.BufferedSource
+import org.json.JSONObject
+import java.io.IOException
+
+internal class NetflixApolloMslVolleyRequest(
+  private val request: i_2,
+  private val callback: Callback?) : GraphQLMSLVolleyRequest() {
+
+  /**
+   * Copies every request header onto the Volley request. A repeated name keeps the last value.
+   */
+  init {
+    for (header in request.c()) {
+      headers[header.a()] = header.b()
+    }
+  }
+
+  /**
+   * True only when the first header with this name reads "true", ignoring case. A missing header
+   * or any other value gives false.
+   */
+  private val forceRequestingTokens: Boolean = request.c().firstOrNull {
+    it.a() == "X-Netflix-Internal-Request-User-Tokens"
+  }?.b()?.toBoolean() == true
+
+  override fun getGraphQLQuery(): String {
+    val buffer = Buffer()
+    // Throws IllegalStateException when the request has no body.
+    val body = request.a() ?: error("request.body() was null in NetflixApolloVolleyWebClientRequest")
+    body.writeTo(buffer)
+    return buffer.readUtf8()
+  }
+
+  override fun getMSLPayload(): String {
+    // Parsing and re-serialising the body means a non-JSON body throws JSONException here.
+    return JSONObject(getGraphQLQuery()).toString()
+  }
+
+  override fun getTaskName(): String {
+    return "nf_NetflixApolloMslVolleyRequest"
+  }
+
+  override fun getTag(): Any {
+    return Tag.BROWSE
+  }
+
+  override fun shouldForceRequestingTokens(): Boolean {
+    return forceRequestingTokens
+  }
+
+  override fun shouldSkipProcessingOnInvalidUser(): Boolean {
+    return false
+  }
+
+  override fun onSuccess(o: Any?) {
+    // Nothing to do; the response reaches the callback from parseGraphQLResponse.
+  }
+
+  /**
+   * A null status message is replaced so StatusCodeError always gets text that includes the code.
+   */
+  override fun onFailure(status: Status) {
+    callback?.onError(
+        IOException(StatusCodeError(
+            status.statusCode(),
+            status.message() ?: "Null Status message in NetflixApolloMslVolleyRequest.onFailure with code ${status.statusCode()}")))
+  }
+
+  /**
+   * Status is always reported as 200. Every header key and value must be a String, or the cast
+   * throws ClassCastException.
+   */
+  override fun parseGraphQLResponse(map: Map<*, *>, s: String): Any {
+    val headers = map.map {
+      val k = it.key as String
+      val v = it.value as String
+      f_2(k, v)
+    }
+    callback?.onResponse(200, headers, s.toResponseBody().source())
+    return s
+  }
+
+  interface Callback {
+    fun onResponse(statusCode: Int, headers: List<f_2>, bodySource: BufferedSource?)
+
+    fun onError(e: IOException)
+  }
+}
