@@ -11,7 +11,7 @@ public class CountryCode {
         // country also gives an empty string.
         try { return ApplicationContext.getInstance().getApplicationContext().getResources().getConfiguration().locale.getCountry(); }
         catch (Exception e) {
-            log.d("get_user_country_code() failed: " + e.getMessage());
+            log.debug("get_user_country_code() failed: " + e.getMessage());
             return "";
         }
     }

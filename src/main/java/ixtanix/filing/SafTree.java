@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import documents.TreeDocument;
+import androidx.documentfile.provider.DocumentFile;
 
 /**
  * In-memory mirror of a SAF document tree, indexed by each node's URI string. exists and find
@@ -22,7 +22,7 @@ public class SafTree {
     private Map<String, DocumentNode> nodesMap;
 
     public SafTree(Context context, Uri uri) {
-        TreeDocument tree = TreeDocument.fromUri(context, uri);
+        DocumentFile tree = DocumentFile.fromTreeUri(context, uri);
         // rootNode and nodesMap are set only when the tree URI resolves.
         if (tree == null) {
             rootNode = null;
@@ -133,7 +133,7 @@ public class SafTree {
      * Re-resolves the root before scanning; returns false if the tree can no longer be opened.
      */
     public boolean scan(Context context) {
-        TreeDocument tree = TreeDocument.fromUri(context, rootNode.getUri());
+        DocumentFile tree = DocumentFile.fromTreeUri(context, rootNode.getUri());
         if (tree == null) return false;
 
         return scanInternal(context, rootNode, tree.getUri());

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
 
-import documents.TreeDocument;
+import androidx.documentfile.provider.DocumentFile;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -36,7 +36,7 @@ public class ScopedStorageManager {
         String testDirName = Long.toString(System.currentTimeMillis());
 
         // create a document object for the root tree
-        TreeDocument dir = TreeDocument.fromTreeUri(context, rootDirUri);
+        DocumentFile dir = DocumentFile.fromTreeUri(context, rootDirUri);
         // A null document means the root tree cannot be opened at all, so write access is reported
         // as missing.
         if (dir == null)

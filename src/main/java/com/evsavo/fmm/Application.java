@@ -2,7 +2,7 @@ package com.evsavo.fmm;
 
 import android.content.Context;
 
-import s5.a_2;
+import androidx.multidex.MultiDex;
 
 import ixtanix.java_util.ApplicationContext;
 
@@ -13,7 +13,7 @@ public class Application extends android.app.Application
 	{
 		super.attachBaseContext (base);
          
-		a_2.l(this);
+		MultiDex.install(this);
 	}
 	
 	@Override

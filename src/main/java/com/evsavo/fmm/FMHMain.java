@@ -12,11 +12,11 @@ import android.os.storage.StorageVolume;
 
 import apkvision.apkvision_2;
 
-import activity.ResultActivity;
+import activity.HostActivity;
 
 import ixtanix.logging.Log;
 
-public class FMHMain extends Activity {
+public class FMHMain extends HostActivity {
 
     Context context;
     private final Log log;
@@ -88,7 +88,7 @@ public class FMHMain extends Activity {
      * Opens the document-tree picker. Either way, the result comes back under request code 1 to a
      * SafExportHandler built for relPath.
      */
-    public static void requestDocumentTreeAccess(String relPath, Context context, ResultActivity activity, DialogInterface dialog, int which) {
+    public static void requestDocumentTreeAccess(String relPath, Context context, HostActivity activity, DialogInterface dialog, int which) {
         try
         {
             SafExportHandler handler = new SafExportHandler(relPath);

@@ -9,19 +9,19 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Environment;
 
-import androidx.core.content.a_2;
+import androidx.core.content.ContextCompat;
 
 import java.util.concurrent.Executors;
 
-import activityresult.ActivityResultHandler;
-import document.SafDocument;
+import activity.ActivityResultListener;
+import androidx.documentfile.provider.DocumentFile;
 import ixtanix.filing.FileManagerAndroid;
 import ixtanix.java_util.ApplicationContext;
 
 /**
  * Stores the export choice in preferences named per userId.
  */
-class SafExportHandler implements ActivityResultHandler {
+class SafExportHandler implements ActivityResultListener {
 
     private String userId;
 
@@ -54,8 +54,8 @@ class SafExportHandler implements ActivityResultHandler {
                         FileManagerAndroid.initialise(context, treeUri);
 
                         String fromDirectoryPath;
-                        int PermissionInt = a_2.a(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                        int PermissionInt2 = a_2.a(context, Manifest.permission.READ_EXTERNAL_STORAGE);
+                        int PermissionInt = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                        int PermissionInt2 = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE);
                         // Copies from public Documents only when both checks return
                         // PERMISSION_GRANTED; otherwise the app-specific Documents directory is
                         // used.
@@ -65,7 +65,7 @@ class SafExportHandler implements ActivityResultHandler {
                             fromDirectoryPath = context.getApplicationContext().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath();
                         }
 
-                        SafDocument toDirectoryDocument = SafDocument.fromTreeUri(context, treeUri);
+                        DocumentFile toDirectoryDocument = DocumentFile.fromTreeUri(context, treeUri);
                         FileManagerAndroid.copyToSafFolder(fromDirectoryPath, toDirectoryDocument.getUri().toString(), true);
                         // Saved only after the copy, on the worker thread. The path of the tree
                         // URI is stored, not the full URI.

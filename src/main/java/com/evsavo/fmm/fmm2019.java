@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import com.google.firebase.crashlytics.a_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.Locale;
 
@@ -137,15 +137,15 @@ public class fmm2019 extends Activity
 		log.info("In onCreate() - fmm2019.java");
 		super.onCreate(savedInstanceState);
 
-		a_2.b()
-		.e("activity", "fmm2019");
+		FirebaseCrashlytics.getInstance()
+		.setCustomKey("activity", "fmm2019");
 
 		setContentView(SplashLayout.getSplashLayoutId());
 		this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		// Initialise language strings
 		strings = InstallerStrings.getInstance();
 		new NativeLibLoader();
-		NativeLibLoader.loadNativeLibs();
+		NativeLibLoader.loadNativeLibs2();
 
 		// Everything below calls native code, so startup stops here if loading failed.
 		if (!NativeLibLoader.isLoaded()) {
@@ -207,8 +207,8 @@ public class fmm2019 extends Activity
 	public void onDestroy() {
 	    super.onDestroy();
 
-		a_2.b()
-		.e("activity_destroyed", "fmm2019");
+		FirebaseCrashlytics.getInstance()
+		.setCustomKey("activity_destroyed", "fmm2019");
 	}
 
 	@Override

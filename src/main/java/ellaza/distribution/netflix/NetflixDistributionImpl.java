@@ -144,13 +144,13 @@ public class NetflixDistributionImpl implements EventHandler {
     }
 
     private void refreshPlayerProfile() {
-        log.d("refreshPlayerProfile");
+        log.debug("refreshPlayerProfile");
         final NetflixGames ng = NetflixGames.getInstance();
         final NetflixResult<CurrentProfile> result = ng.getProfilesApi().getCurrentProfile();
         // On error, currentProfile, playerId and playerHandle keep their previous values and
         // onRefreshPlayerState is not called.
         if (result.getError() != null) {
-            log.d("refreshPlayerProfile failed to retrieve current profile");
+            log.debug("refreshPlayerProfile failed to retrieve current profile");
             return;
         } else {
             currentProfile = result.getData();
@@ -313,7 +313,7 @@ public class NetflixDistributionImpl implements EventHandler {
         if (activity != null) {
             NetflixGames.getInstance().getAccessApi().showNetflixAccessButton(activity);
             FirebaseCrashlytics.getInstance().setCustomKey("netflix_state", "show_access_button");
-        } else log.d("show_access_button skipped: no live game activity");
+        } else log.debug("show_access_button skipped: no live game activity");
     }
 
     public void hide_access_button() {
@@ -321,14 +321,14 @@ public class NetflixDistributionImpl implements EventHandler {
         if (activity != null) {
             NetflixGames.getInstance().getAccessApi();
             FirebaseCrashlytics.getInstance().setCustomKey("netflix_state", "hide_access_button");
-        } else log.d("hide_access_button skipped: no live game activity");
+        } else log.debug("hide_access_button skipped: no live game activity");
     }
 
     @Override
     public void onPlayerAccessChanged(PlayerAccessEvent playerAccessEvent) {
         // Events that arrive after the main activity finishes or is destroyed are dropped.
         if (isActivityGone()) return;
-        log.d("onPlayerAccessChanged" + playerAccessEvent);
+        log.debug("onPlayerAccessChanged" + playerAccessEvent);
         // Only ACCESS_LOST prompts the access UI. Every other event type refreshes the profile.
         if (playerAccessEvent.eventType() == PlayerAccessEventType.ACCESS_LOST) {
             NetflixGames.getInstance().getAccessApi().showNetflixAccessUIIfNecessary();
@@ -351,7 +351,7 @@ public class NetflixDistributionImpl implements EventHandler {
     @Override
     public void onNetflixUiShown() {
         if (isActivityGone()) return;
-        log.d("onNetflixUiShown");
+        log.debug("onNetflixUiShown");
         onOverlayShown(true);
         FirebaseCrashlytics.getInstance().setCustomKey("netflix_state", "onNetflixUiShown");
     }
@@ -359,7 +359,7 @@ public class NetflixDistributionImpl implements EventHandler {
     @Override
     public void onNetflixUiHidden() {
         if (isActivityGone()) return;
-        log.d("onNetflixUiHidden");
+        log.debug("onNetflixUiHidden");
         onOverlayShown(false);
         // Each close of the overlay rereads the profile, which may report a different player.
         refreshPlayerProfile();
