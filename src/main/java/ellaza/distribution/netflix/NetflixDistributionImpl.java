@@ -167,7 +167,6 @@ public class NetflixDistributionImpl implements EventHandler {
                     final Activity activity = getLiveActivity();
                     if (activity != null) ng.getAccessApi().showNetflixAccessButton(activity);
                 }
-                ng.getTelemetryApi();
                 final NetflixDistributionImpl impl = self;
                 final Callback callback = callbackResult -> {
                     if ((Boolean) callbackResult.getData()) {
@@ -182,6 +181,7 @@ public class NetflixDistributionImpl implements EventHandler {
                         });
                     }
                 };
+                ng.getTelemetryApi().shouldEnablePlayerAttribution(callback);
             } else {
                 // A null profile reports signed-out, but playerId and playerHandle keep their last
                 // values.
@@ -244,7 +244,7 @@ public class NetflixDistributionImpl implements EventHandler {
     }
 
     public void track_progress_checkpoint(float progress, String checkpoint_id, String checkpoint_title) {
-        NetflixGames.getInstance().getTelemetryApi().logEvent(new ProgressCheckpointComplete(progress, checkpoint_id, checkpoint_title, ""));
+        NetflixGames.getInstance().getTelemetryApi().logEvent(new ProgressCheckpointComplete(progress, checkpoint_title, checkpoint_id, ""));
     }
 
     public void track_game_complete() {
@@ -319,7 +319,7 @@ public class NetflixDistributionImpl implements EventHandler {
     public void hide_access_button() {
         final Activity activity = getLiveActivity();
         if (activity != null) {
-            NetflixGames.getInstance().getAccessApi();
+            NetflixGames.getInstance().getAccessApi().hideNetflixAccessButton(activity);
             FirebaseCrashlytics.getInstance().setCustomKey("netflix_state", "hide_access_button");
         } else log.debug("hide_access_button skipped: no live game activity");
     }

@@ -1,0 +1,43 @@
+package com.netflix.games
+
+import android.content.Context
+import com.netflix.games.attribution.AttributionConsent
+import com.netflix.games.attribution.AttributionGate
+import com.netflix.games.logging.ClientConfig
+import com.netflix.games.performance.telemetry.EventSender
+import com.netflix.games.performance.telemetry.PlayerAttributionSettings
+import com.netflix.games.performance.telemetry.TelemetryClientImpl
+import com.netflix.games.progression.achievements.AchievementsManager
+import com.netflix.nfgsdk.internal.EventManager
+import com.netflix.nfgsdk.internal.GameAppContext
+import com.netflix.nfgsdk.internal.access.AccessApiImpl
+import com.netflix.nfgsdk.internal.playeridentity.PlayerIdentityManager
+
+/** Builds the SDK's parts once, for the app's context. */
+public object SdkBootstrap {
+    @JvmStatic
+    @Synchronized
+    public fun initialize(context: Context) {
+        if (NetflixGames.getInstance() != null) return
+        val appContext = GameAppContext.getInstance(context)
+        val events = EventManager(appContext)
+        val identity = PlayerIdentityManager(appContext.context, events)
+        // Attribution needs a signed-in player, and the player's consent and the SDK configuration
+        // that switches it on both come from the server, which this build cannot reach.
+        val telemetry = TelemetryClientImpl(
+            AttributionGate { identity.isSignedIn() },
+            AttributionConsent { false },
+            EventSender(appContext.gson),
+            PlayerAttributionSettings { false },
+            ClientConfig("telemetry"),
+        )
+        NetflixGames.install(
+            NetflixGames(
+                AccessApiImpl(events, identity),
+                identity,
+                telemetry,
+                AchievementsManager(appContext.context, identity),
+            ),
+        )
+    }
+}

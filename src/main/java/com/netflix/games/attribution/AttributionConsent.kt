@@ -1,0 +1,6 @@
+package com.netflix.games.attribution
+
+/** Whether the player has consented to attribution. */
+public fun interface AttributionConsent {
+    public fun isGranted(): Boolean
+}

@@ -1,0 +1,50 @@
+package com.netflix.mediaclient
+
+import android.util.Log as AndroidLog
+
+/**
+ * The SDK's log: messages with optional String.format arguments go to the device log, until the
+ * app opts out through the manifest (see LogDisableInitializer).
+ */
+object Log {
+    @Volatile
+    private var enabled = true
+
+    @JvmStatic
+    fun disable() {
+        enabled = false
+    }
+
+    private fun format(msg: String, args: Array<out Any?>): String =
+        if (args.isEmpty()) msg else String.format(msg, *args)
+
+    @JvmStatic
+    fun v(tag: String, msg: String, vararg args: Any?) {
+        if (enabled) AndroidLog.v(tag, format(msg, args))
+    }
+
+    @JvmStatic
+    fun d(tag: String, msg: String, vararg args: Any?) {
+        if (enabled) AndroidLog.d(tag, format(msg, args))
+    }
+
+    @JvmStatic
+    fun i(tag: String, msg: String, vararg args: Any?) {
+        if (enabled) AndroidLog.i(tag, format(msg, args))
+    }
+
+    @JvmStatic
+    fun w(tag: String, msg: String, vararg args: Any?) {
+        if (enabled) AndroidLog.w(tag, format(msg, args))
+    }
+
+    @JvmStatic
+    fun error(tag: String, msg: String) {
+        if (enabled) AndroidLog.e(tag, msg)
+    }
+
+    @JvmStatic
+    fun error(tag: String, t: Throwable, msg: String) {
+        if (enabled) AndroidLog.e(tag, msg, t)
+    }
+}

@@ -1,0 +1,9 @@
+package com.netflix.mediaclient.service
+
+import java.util.UUID
+
+/** The platform's process-wide values. */
+object NetflixPlatformProvider {
+    /** Identifies this run of the game in the client log. */
+    val gamePlaySessionId: String = UUID.randomUUID().toString()
+}

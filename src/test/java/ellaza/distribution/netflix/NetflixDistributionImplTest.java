@@ -1,0 +1,155 @@
+package ellaza.distribution.netflix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.startup.InitializationProvider;
+
+import com.evsavo.fmm.fmm2019;
+import com.evsavo.fmm.main;
+import com.evsavo.fmm.return_server;
+import com.netflix.games.NetflixGames;
+import com.netflix.games.NetflixResult;
+import com.netflix.games.player.profiles.CurrentProfile;
+import com.netflix.mediaclient.ui.UiVisibilityManager;
+import com.netflix.nfgsdk.internal.access.AccessApiImpl;
+import com.netflix.nfgsdk.internal.playeridentity.PlayerIdentityManager;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.FutureTask;
+import java.util.stream.Collectors;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The SDK bridge as the engine creates it once the game activity has started. */
+@RunWith(RobolectricTestRunner.class)
+public class NetflixDistributionImplTest {
+    private main activity;
+    private NetflixDistributionImpl bridge;
+    private final List<NetflixResult<?>> results = new ArrayList<>();
+
+    @Before
+    public void startGame() {
+        ShadowLog.clear();
+        Application app = RuntimeEnvironment.getApplication();
+        // Android creates the manifest's providers as the app starts; Robolectric leaves that to tests.
+        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+        Robolectric.buildActivity(return_server.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        Robolectric.buildActivity(fmm2019.class, shadowOf(app).getNextStartedActivity()).setup();
+        Intent game = shadowOf(app).getNextStartedActivity();
+        activity = Robolectric.buildActivity(main.class, game).setup().get();
+        ShadowLooper.idleMainLooper();
+        bridge = new NetflixDistributionImpl(activity, null);
+    }
+
+    @After
+    public void signOut() {
+        profiles().onProfileChanged(null);
+        UiVisibilityManager.INSTANCE.setUiVisible(false);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static PlayerIdentityManager profiles() {
+        return (PlayerIdentityManager) NetflixGames.getInstance().getProfilesApi();
+    }
+
+    private static List<String> logs(String tag) {
+        return ShadowLog.getLogsForTag(tag).stream().map(item -> item.msg).collect(Collectors.toList());
+    }
+
+    private View accessButton() {
+        return activity.findViewById(android.R.id.content).findViewWithTag(AccessApiImpl.BUTTON_TAG);
+    }
+
+    @Test
+    public void sdkStartsWithTheAppAndTheEngineCreatesTheBridgeAndAsksForSignIn() {
+        assertNotNull(NetflixGames.getInstance());
+        assertTrue(logs("engine_sdk").contains("bridge created"));
+        assertTrue(logs("nf_AccessApi").contains("showNetflixAccessUIIfNecessary: the sign-in screen is not available"));
+        assertFalse(bridge.is_signed_in());
+        assertEquals("", bridge.get_user_id());
+    }
+
+    @Test
+    public void accessEventsReachTheEngineAndTheButtonFollowsTheCalls() {
+        UiVisibilityManager.INSTANCE.setUiVisible(true);
+        UiVisibilityManager.INSTANCE.setUiVisible(false);
+        List<String> engine = logs("engine_sdk");
+        assertTrue(engine.toString(), engine.indexOf("overlay shown") >= 0 && engine.lastIndexOf("overlay hidden") > engine.indexOf("overlay shown"));
+
+        profiles().onProfileChanged(new CurrentProfile("p1", "Ann", "fr"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(bridge.is_signed_in());
+        assertEquals("Ann", bridge.get_user_name());
+        assertTrue(logs("engine_sdk").contains("player state in id=p1 name=Ann"));
+        assertNotNull(accessButton());
+
+        bridge.hide_access_button();
+        ShadowLooper.idleMainLooper();
+        assertNull(accessButton());
+        bridge.show_access_button();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(accessButton());
+
+        ShadowLog.clear();
+        profiles().onProfileChanged(null);
+        assertTrue(logs("nf_AccessApi").contains("showNetflixAccessUIIfNecessary: the sign-in screen is not available"));
+    }
+
+    @Test
+    public void preferredLanguageComesFromTheProfileAndSavingItNeedsAPlayerAndTheServer() {
+        assertEquals("", bridge.get_preferred_language());
+        profiles().setPreferredLanguage("de", results::add);
+        profiles().onProfileChanged(new CurrentProfile("p2", "Bo", "fr"));
+        ShadowLooper.idleMainLooper();
+        assertEquals("fr", bridge.get_preferred_language());
+        profiles().setPreferredLanguage("de", results::add);
+        ShadowLooper.idleMainLooper();
+        assertEquals(-3, results.get(0).getError().getCode());
+        assertEquals(-7, results.get(1).getError().getCode());
+    }
+
+    @Test
+    public void checkpointEventCarriesItsTitleAsNameAndItsIdAsType() {
+        bridge.track_progress_checkpoint(0.5f, "cp7", "Cup Final");
+        String logged = logs("nf_cl").get(logs("nf_cl").size() - 1);
+        assertTrue(logged, logged.contains("\"checkpointName\":\"Cup Final\",\"checkpointType\":\"cp7\""));
+        assertTrue(logged, logged.contains("\"name\":\"game.inGame.ProgressCheckpointComplete\""));
+    }
+
+    @Test
+    public void achievementsNeedASignedInPlayerAndTheServer() throws Exception {
+        assertEquals(List.of(), bridge.get_achievements());
+        NetflixGames.getInstance().getAchievementApi().unlockAchievement("gold", results::add);
+        profiles().onProfileChanged(new CurrentProfile("p3", "Cy", null));
+        NetflixGames.getInstance().getAchievementApi().unlockAchievement("gold", results::add);
+        ShadowLooper.idleMainLooper();
+        assertEquals(-3, results.get(0).getError().getCode());
+        assertEquals(-7, results.get(1).getError().getCode());
+
+        // The engine asks from its own thread and waits for the answer posted to the main thread.
+        FutureTask<ArrayList<String>> ask = new FutureTask<>(bridge::get_achievements);
+        long start = System.nanoTime();
+        new Thread(ask).start();
+        while (!ask.isDone()) ShadowLooper.idleMainLooper();
+        assertEquals(List.of(), ask.get());
+        assertTrue(System.nanoTime() - start < 4_000_000_000L);
+    }
+}
