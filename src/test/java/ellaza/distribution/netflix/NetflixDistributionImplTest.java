@@ -11,8 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.startup.InitializationProvider;
-
+import com.evsavo.fmm.StartApp;
 import com.evsavo.fmm.fmm2019;
 import com.evsavo.fmm.main;
 import com.evsavo.fmm.return_server;
@@ -46,11 +45,10 @@ public class NetflixDistributionImplTest {
     private final List<NetflixResult<?>> results = new ArrayList<>();
 
     @Before
-    public void startGame() {
+    public void startGame() throws Exception {
         ShadowLog.clear();
         Application app = RuntimeEnvironment.getApplication();
-        // Android creates the manifest's providers as the app starts; Robolectric leaves that to tests.
-        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+        StartApp.startProviders(app);
         Robolectric.buildActivity(return_server.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
         Robolectric.buildActivity(fmm2019.class, shadowOf(app).getNextStartedActivity()).setup();
         Intent game = shadowOf(app).getNextStartedActivity();
