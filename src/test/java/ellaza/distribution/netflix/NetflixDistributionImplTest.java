@@ -112,6 +112,14 @@ public class NetflixDistributionImplTest {
     }
 
     @Test
+    public void eventsAfterTheGameActivityIsGoneAreDropped() {
+        activity.finish();
+        ShadowLog.clear();
+        UiVisibilityManager.INSTANCE.setUiVisible(true);
+        assertEquals(List.of(), logs("engine_sdk"));
+    }
+
+    @Test
     public void preferredLanguageComesFromTheProfileAndSavingItNeedsAPlayerAndTheServer() {
         assertEquals("", bridge.get_preferred_language());
         profiles().setPreferredLanguage("de", results::add);
