@@ -31,7 +31,7 @@ class AccessApiImpl(
             if (content == null || content.findViewWithTag<View>(BUTTON_TAG) != null) return@runOnUiThread
             val button = Button(activity).apply {
                 tag = BUTTON_TAG
-                text = "NETFLIX"
+                text = "ACCESS"
                 setTextColor(Color.WHITE)
                 setBackgroundColor(Color.rgb(0xE5, 0x09, 0x14))
                 setOnClickListener { showNetflixAccessUIIfNecessary() }
