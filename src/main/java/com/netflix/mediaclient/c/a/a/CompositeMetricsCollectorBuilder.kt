@@ -8,7 +8,7 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewConfiguration
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.missingField
 import com.cipher.state.DecodeCursor

@@ -9,7 +9,7 @@
 package com.netflix.mediaclient.c.a.a
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import e8.JsonReader
 import e8.JsonWriter

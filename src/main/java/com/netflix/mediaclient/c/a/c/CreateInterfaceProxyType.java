@@ -1,8 +1,8 @@
 package com.netflix.mediaclient.c.a.c;
 
-import com.apollographql.apollo.api.g0_2;
+import com.apollographql.apollo.api.Fragment;
 
 /**
  * Declares no members; serves only as a named subtype of g0_2.
  */
-public abstract interface CreateInterfaceProxyType extends g0_2 {}
+public abstract interface CreateInterfaceProxyType extends Fragment.Data {}

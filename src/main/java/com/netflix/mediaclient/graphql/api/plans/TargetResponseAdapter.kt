@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.graphql.api.plans
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.mediaclient.graphql.api.plans.Target.Detail
 import com.netflix.mediaclient.graphql.api.plans.Target.Info

@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.graphql.clcs.adapter
 
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.mediaclient.graphql.clcs.FeedbackState
 import com.netflix.mediaclient.c.a.c.c.InputFieldsAdapter

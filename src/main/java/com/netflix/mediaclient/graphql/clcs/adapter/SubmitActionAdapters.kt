@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.graphql.clcs.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.mediaclient.graphql.clcs.SubmitAction
 import com.netflix.mediaclient.graphql.clcs.fragment.SubmitActionFragmentAdapters

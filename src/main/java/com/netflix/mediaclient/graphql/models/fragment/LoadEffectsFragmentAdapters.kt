@@ -1,8 +1,8 @@
 package com.netflix.mediaclient.graphql.models.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.javaview.Adapters
+import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.mediaclient.graphql.models.fragment.LoadEffectsFragment.OnLoadFailure
 import com.netflix.mediaclient.graphql.models.fragment.LoadEffectsFragment.OnLoadStart

@@ -1,8 +1,8 @@
 package com.netflix.mediaclient.graphql.retry.rules
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.javaview.Adapters
+import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import e8.f_2
 import e8.g_2

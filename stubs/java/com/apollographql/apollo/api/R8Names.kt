@@ -1,0 +1,81 @@
+// Names under which the generated GraphQL code (nfgsdk/internal/graphql/data, mediaclient/graphql)
+// reaches Apollo Kotlin 4's api: the letters a shrinker gave Apollo's classes and members. Each is
+// an alias of, or a one-line call to, Apollo's own type or function; no code of its own.
+@file:OptIn(ApolloInternal::class, ApolloExperimental::class)
+
+package com.apollographql.apollo.api
+
+import com.apollographql.apollo.annotations.ApolloExperimental
+import com.apollographql.apollo.annotations.ApolloInternal
+import com.apollographql.apollo.api.json.JsonReader
+
+typealias a_2<T> = Adapter<T>
+typealias x_2 = CustomScalarAdapters
+typealias u_2 = CompiledSelection
+typealias g0_2 = Fragment.Data
+typealias m0_2 = ObjectType
+typealias n0_2 = ObjectType
+typealias h0 = InterfaceType
+typealias s0_2 = UnionType
+typealias r0_2 = UnionType
+typealias o_2 = CompiledField
+typealias p_2 = CompiledFragment
+typealias n_2 = CompiledArgument
+typealias w_2 = CompiledVariable
+typealias j0_2<D> = Mutation<D>
+typealias k0_2<D> = Mutation<D>
+typealias p0_2<D> = Query<D>
+
+/** CompiledGraphQL: b = notNull, a = list. */
+object q_2 {
+  fun b(type: CompiledType): CompiledNotNullType = type.notNull()
+  fun a(type: CompiledType): CompiledListType = type.list()
+}
+
+/** BooleanExpressions: b = evaluate, e = possibleTypes. */
+object l {
+  fun b(expression: BooleanExpression<BTerm>, variables: Set<String>, typename: String?,
+      deferredFragmentIdentifiers: Set<DeferredFragmentIdentifier>?, path: List<Any>?): Boolean =
+      expression.evaluate(variables, typename, deferredFragmentIdentifiers, path)
+  fun e(vararg typenames: String): BooleanExpression<BPossibleTypes> = possibleTypes(*typenames)
+}
+
+/** Assertions: a = missingField. */
+object f_2 {
+  fun a(reader: JsonReader, name: String): Nothing = missingField(reader, name)
+}
+
+/** Adapters, second letter scheme: functions told apart by arity. */
+object b_2 {
+  val a = StringAdapter
+  val b = IntAdapter
+  val c = DoubleAdapter
+  val d = FloatAdapter
+  val e = LongAdapter
+  val f = BooleanAdapter
+  val g = AnyAdapter
+  val i = NullableStringAdapter
+  val j = NullableDoubleAdapter
+  val k = NullableIntAdapter
+  val l = NullableBooleanAdapter
+  val m = NullableAnyAdapter
+  fun <T : Any> b(adapter: Adapter<T>): Adapter<T?> = adapter.nullable()
+  fun <T> c(adapter: Adapter<T>): Adapter<List<T>> = adapter.list()
+  fun <T> d(adapter: Adapter<T>, buffered: Boolean = false): Adapter<T> = adapter.obj(buffered)
+  fun <T> e(adapter: Adapter<T>) = adapter.present()
+  fun <T> e(adapter: Adapter<T>, buffered: Boolean): Adapter<T> = adapter.obj(buffered)
+  fun <T> f(adapter: Adapter<T>): Adapter<T> = adapter.obj()
+  fun <T> f(adapter: Adapter<T>, buffered: Boolean, mask: Int, marker: Any?): Adapter<T> = adapter.obj(buffered)
+}
+
+// Adapters' functions imported one by one under their letters.
+fun <T> a(adapter: Adapter<T>): Adapter<T> = adapter.catchToNull() as Adapter<T>
+fun a(reader: JsonReader, name: String): Nothing = missingField(reader, name)
+fun <T> b(adapter: Adapter<T>): Adapter<T> = adapter.errorAware()
+fun <T> c(adapter: Adapter<T>): Adapter<List<T>> = adapter.list()
+fun <T : Any> d(adapter: Adapter<T>): Adapter<T?> = adapter.nullable()
+fun <T> e(adapter: Adapter<T>, buffered: Boolean = false): Adapter<T> = adapter.obj(buffered)
+fun <T> f(adapter: Adapter<T>, buffered: Boolean = false, mask: Int = 0, marker: Any? = null): Adapter<T> = adapter.obj(buffered)
+fun <T> g(adapter: Adapter<T>) = adapter.present()
+val i = NullableStringAdapter
+val k = NullableIntAdapter
