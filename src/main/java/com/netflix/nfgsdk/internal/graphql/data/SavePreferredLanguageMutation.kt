@@ -6,10 +6,10 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapter.SavePreferredLanguageMutation_ResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.adapter.SavePreferredLanguageMutation_VariablesAdapter
-import com.netflix.nfgsdk.internal.graphql.data.selections.SavePreferredLanguageMutationSelections
-import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
+import com.netflix.nfgsdk.internal.graphql.data.adapter.PreferredLanguageAdapters
+import com.netflix.nfgsdk.internal.graphql.data.adapters.PreferredLanguageOperationVariablesAdapter
+import com.netflix.nfgsdk.internal.graphql.data.selections.SavePreferredLanguage
+import com.netflix.nfgsdk.internal.graphql.data.type.NetworkSpeedArguments
 import e8.g_2
 
 /**
@@ -30,12 +30,12 @@ class SavePreferredLanguageMutation(
   override fun name(): String = "SavePreferredLanguage"
 
   override fun serializeVariables(writer: g_2, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
-    SavePreferredLanguageMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
+    PreferredLanguageOperationVariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
   }
 
   override fun adapter(): Adapter<Data> = ADAPTER
 
-  fun rootField(): CompiledField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
@@ -57,7 +57,7 @@ class SavePreferredLanguageMutation(
    */
   class Data(
     val ngpPlayer_savePreferredLanguage: NgpPlayer_savePreferredLanguage?,
-  ) : Operation.Data {
+  ) : Mutation.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other == null) return false
@@ -174,7 +174,7 @@ class SavePreferredLanguageMutation(
     val DOCUMENT: String
       get() = "mutation SavePreferredLanguage(\$preferredLanguage: String!) { ngpPlayer_savePreferredLanguage(preferredLanguage: \$preferredLanguage) { __typename ... on NGPPlayer_SavePreferredLanguageSuccess { preferredLanguageForGame } ... on NGPPlayer_PreferredLanguageInvalidError { description } ... on NGPPlayer_SavePreferredLanguageError { description } } }"
 
-    val ADAPTER: Adapter<Data> = SavePreferredLanguageMutation_ResponseAdapter.Data.obj()
+    val ADAPTER: Adapter<Data> = PreferredLanguageAdapters.SavePreferredLanguageAdapter.obj()
 
     /**
      * The root is named "data" and typed as the mutation root, and its selections must match the
@@ -183,9 +183,12 @@ class SavePreferredLanguageMutation(
     val ROOT_FIELD: CompiledField =
       CompiledField.Builder(
         name = "data",
-        type = MutationType.type
+        type = NetworkSpeedArguments.mutationType
       )
-      .selections(SavePreferredLanguageMutationSelections.root())
+      .selections(SavePreferredLanguage.fields)
       .build()
   }
 }
+
+/** The name its caller (playeridentity SetPreferredLanguageRequest) uses. */
+typealias SetPreferredLanguageMutation = SavePreferredLanguageMutation

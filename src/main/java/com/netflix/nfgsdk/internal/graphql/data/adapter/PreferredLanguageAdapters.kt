@@ -23,7 +23,7 @@ object PreferredLanguageAdapters {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SavePreferredLanguageMutation.Data {
-      var savePreferredLanguage: SavePreferredLanguageMutation.SavePreferredLanguage? = null
+      var savePreferredLanguage: SavePreferredLanguageMutation.NgpPlayer_savePreferredLanguage? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Buffered with obj(true) because SavePreferredLanguageResultAdapter rewinds once per
@@ -36,7 +36,7 @@ object PreferredLanguageAdapters {
       }
       // An absent mutation field gives the same null as an explicit null.
       return SavePreferredLanguageMutation.Data(
-        savePreferredLanguage = savePreferredLanguage
+        ngpPlayer_savePreferredLanguage = savePreferredLanguage
       )
     }
 
@@ -47,16 +47,16 @@ object PreferredLanguageAdapters {
     ) {
       writer.name("ngpPlayer_savePreferredLanguage")
       SavePreferredLanguageResultAdapter.obj(true).nullable()
-          .toJson(writer, customScalarAdapters, value.savePreferredLanguage)
+          .toJson(writer, customScalarAdapters, value.ngpPlayer_savePreferredLanguage)
     }
   }
 
   object SavePreferredLanguageResultAdapter :
-      Adapter<SavePreferredLanguageMutation.SavePreferredLanguage> {
+      Adapter<SavePreferredLanguageMutation.NgpPlayer_savePreferredLanguage> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        SavePreferredLanguageMutation.SavePreferredLanguage {
+        SavePreferredLanguageMutation.NgpPlayer_savePreferredLanguage {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -70,7 +70,7 @@ object PreferredLanguageAdapters {
         throw IllegalStateException("__typename was not found")
       }
       // Each matching type condition reads the same object again from its start.
-      var fragment: SavePreferredLanguageMutation.FragmentSavePreferredLanguageSuccess? = null
+      var fragment: SavePreferredLanguageMutation.OnNGPPlayer_SavePreferredLanguageSuccess? = null
       // A fragment is read only when __typename matches its type condition; otherwise its field
       // stays null. For example, __typename "NGPPlayer_PreferredLanguageInvalidError" skips the
       // success and error reads and leaves both null.
@@ -82,14 +82,14 @@ object PreferredLanguageAdapters {
           reader.rewind()
           fragment = SuccessAdapter.fromJson(reader, customScalarAdapters)
       }
-      var fragment_: SavePreferredLanguageMutation.FragmentPreferredLanguageInvalidError? = null
+      var fragment_: SavePreferredLanguageMutation.OnNGPPlayer_PreferredLanguageInvalidError? = null
       if (possibleTypes("NGPPlayer_PreferredLanguageInvalidError").evaluate(
           customScalarAdapters.falseVariables, __typename,
           customScalarAdapters.deferredFragmentIdentifiers, null)) {
           reader.rewind()
           fragment_ = InvalidLanguageAdapter.fromJson(reader, customScalarAdapters)
       }
-      var fragment__: SavePreferredLanguageMutation.FragmentSavePreferredLanguageError? = null
+      var fragment__: SavePreferredLanguageMutation.OnNGPPlayer_SavePreferredLanguageError? = null
       if (possibleTypes("NGPPlayer_SavePreferredLanguageError").evaluate(
           customScalarAdapters.falseVariables, __typename,
           customScalarAdapters.deferredFragmentIdentifiers, null)) {
@@ -97,30 +97,30 @@ object PreferredLanguageAdapters {
           fragment__ = SaveErrorAdapter.fromJson(reader, customScalarAdapters)
       }
       // __typename is non-null here because of the check above.
-      return SavePreferredLanguageMutation.SavePreferredLanguage(
+      return SavePreferredLanguageMutation.NgpPlayer_savePreferredLanguage(
         __typename = __typename,
-        success = fragment,
-        invalid = fragment_,
-        error = fragment__
+        onNGPPlayer_SavePreferredLanguageSuccess = fragment,
+        onNGPPlayer_PreferredLanguageInvalidError = fragment_,
+        onNGPPlayer_SavePreferredLanguageError = fragment__
       )
     }
 
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: SavePreferredLanguageMutation.SavePreferredLanguage
+      `value`: SavePreferredLanguageMutation.NgpPlayer_savePreferredLanguage
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Only fragments that are non-null are written, so a read followed by a write keeps the same
       // set of non-null fields.
-      value.success?.let {
+      value.onNGPPlayer_SavePreferredLanguageSuccess?.let {
         SuccessAdapter.toJson(writer, customScalarAdapters, it)
       }
-      value.invalid?.let {
+      value.onNGPPlayer_PreferredLanguageInvalidError?.let {
         InvalidLanguageAdapter.toJson(writer, customScalarAdapters, it)
       }
-      value.error?.let {
+      value.onNGPPlayer_SavePreferredLanguageError?.let {
         SaveErrorAdapter.toJson(writer, customScalarAdapters, it)
       }
     }
@@ -130,11 +130,11 @@ object PreferredLanguageAdapters {
    * A JSON null or an absent description leaves description null; neither case fails.
    */
   object InvalidLanguageAdapter :
-      Adapter<SavePreferredLanguageMutation.FragmentPreferredLanguageInvalidError> {
+      Adapter<SavePreferredLanguageMutation.OnNGPPlayer_PreferredLanguageInvalidError> {
     private val RESPONSE_NAMES: List<String> = listOf("description")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        SavePreferredLanguageMutation.FragmentPreferredLanguageInvalidError {
+        SavePreferredLanguageMutation.OnNGPPlayer_PreferredLanguageInvalidError {
       var description: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -142,7 +142,7 @@ object PreferredLanguageAdapters {
           else -> break
         }
       }
-      return SavePreferredLanguageMutation.FragmentPreferredLanguageInvalidError(
+      return SavePreferredLanguageMutation.OnNGPPlayer_PreferredLanguageInvalidError(
         description = description
       )
     }
@@ -150,7 +150,7 @@ object PreferredLanguageAdapters {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: SavePreferredLanguageMutation.FragmentPreferredLanguageInvalidError
+      `value`: SavePreferredLanguageMutation.OnNGPPlayer_PreferredLanguageInvalidError
     ) {
       writer.name("description")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
@@ -162,11 +162,11 @@ object PreferredLanguageAdapters {
    * by its own type condition.
    */
   object SaveErrorAdapter :
-      Adapter<SavePreferredLanguageMutation.FragmentSavePreferredLanguageError> {
+      Adapter<SavePreferredLanguageMutation.OnNGPPlayer_SavePreferredLanguageError> {
     private val RESPONSE_NAMES: List<String> = listOf("description")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        SavePreferredLanguageMutation.FragmentSavePreferredLanguageError {
+        SavePreferredLanguageMutation.OnNGPPlayer_SavePreferredLanguageError {
       var description: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -174,7 +174,7 @@ object PreferredLanguageAdapters {
           else -> break
         }
       }
-      return SavePreferredLanguageMutation.FragmentSavePreferredLanguageError(
+      return SavePreferredLanguageMutation.OnNGPPlayer_SavePreferredLanguageError(
         description = description
       )
     }
@@ -182,7 +182,7 @@ object PreferredLanguageAdapters {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: SavePreferredLanguageMutation.FragmentSavePreferredLanguageError
+      `value`: SavePreferredLanguageMutation.OnNGPPlayer_SavePreferredLanguageError
     ) {
       writer.name("description")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
@@ -194,11 +194,11 @@ object PreferredLanguageAdapters {
    * absent.
    */
   object SuccessAdapter :
-      Adapter<SavePreferredLanguageMutation.FragmentSavePreferredLanguageSuccess> {
+      Adapter<SavePreferredLanguageMutation.OnNGPPlayer_SavePreferredLanguageSuccess> {
     private val RESPONSE_NAMES: List<String> = listOf("preferredLanguageForGame")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        SavePreferredLanguageMutation.FragmentSavePreferredLanguageSuccess {
+        SavePreferredLanguageMutation.OnNGPPlayer_SavePreferredLanguageSuccess {
       var preferredLanguageForGame: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -206,7 +206,7 @@ object PreferredLanguageAdapters {
           else -> break
         }
       }
-      return SavePreferredLanguageMutation.FragmentSavePreferredLanguageSuccess(
+      return SavePreferredLanguageMutation.OnNGPPlayer_SavePreferredLanguageSuccess(
         preferredLanguageForGame = preferredLanguageForGame ?: missingField(reader,
             "preferredLanguageForGame")
       )
@@ -215,7 +215,7 @@ object PreferredLanguageAdapters {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: SavePreferredLanguageMutation.FragmentSavePreferredLanguageSuccess
+      `value`: SavePreferredLanguageMutation.OnNGPPlayer_SavePreferredLanguageSuccess
     ) {
       writer.name("preferredLanguageForGame")
       StringAdapter.toJson(writer, customScalarAdapters, value.preferredLanguageForGame)

@@ -2,7 +2,7 @@ package com.netflix.nfgsdk.internal.graphql.data.adapters
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
-import com.netflix.nfgsdk.internal.graphql.data.PreferredLanguageOperation
+import com.netflix.nfgsdk.internal.graphql.data.SavePreferredLanguageMutation as PreferredLanguageOperation
 import e8.g_2
 
 public object PreferredLanguageOperationVariablesAdapter {

@@ -6,9 +6,9 @@ import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
 import com.apollographql.apollo.api.notNull
-import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
+import com.netflix.nfgsdk.internal.graphql.data.type.NetworkSpeedArguments
 import com.netflix.nfgsdk.internal.graphql.data.type.Response
-import com.netflix.nfgsdk.internal.graphql.data.type.SavePreferredLanguageResult
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPPlayerSavePreferredLanguageOutcome
 
 /** Compiled selections of the ngpPlayer_savePreferredLanguage mutation. */
 object SavePreferredLanguage {
@@ -17,18 +17,18 @@ object SavePreferredLanguage {
         // Declared non-null, so a success result without a language fails to parse instead of
         // giving null.
         val _saveSuccessFields: List<CompiledSelection> = listOf(
-            CompiledField.Builder("preferredLanguageForGame", Response.Companion.getType().notNull()).build()
+            CompiledField.Builder("preferredLanguageForGame", Response.type.notNull()).build()
         )
         val _invalidLanguageFields: List<CompiledSelection> = listOf(
-            CompiledField.Builder("description", Response.Companion.getType()).build()
+            CompiledField.Builder("description", Response.type).build()
         )
         val _saveErrorFields: List<CompiledSelection> = listOf(
-            CompiledField.Builder("description", Response.Companion.getType()).build()
+            CompiledField.Builder("description", Response.type).build()
         )
         // __typename is always requested so the parser can pick which of the three fragments
         // applies. Each fragment lists one possible type, so it matches only that exact typename.
         val _possibleTypes: List<CompiledSelection> = listOf(
-            CompiledField.Builder("__typename", Response.Companion.getType().notNull()).build(),
+            CompiledField.Builder("__typename", Response.type.notNull()).build(),
             CompiledFragment.Builder(
                 "NGPPlayer_SavePreferredLanguageSuccess", listOf(
                     "NGPPlayer_SavePreferredLanguageSuccess"
@@ -50,8 +50,8 @@ object SavePreferredLanguage {
         listOf(
             CompiledField.Builder(
                 "ngpPlayer_savePreferredLanguage",
-                SavePreferredLanguageResult.Companion.getType()
-            ).arguments(listOf(CompiledArgument.Builder(Mutation.Companion.getPreferredLanguageArgument()).value(CompiledVariable("preferredLanguage")).build()))
+                NGPPlayerSavePreferredLanguageOutcome.type
+            ).arguments(listOf(CompiledArgument.Builder(NetworkSpeedArguments.preferredLanguageArgument).value(CompiledVariable("preferredLanguage")).build()))
                 .selections(_possibleTypes).build()
         )
     }

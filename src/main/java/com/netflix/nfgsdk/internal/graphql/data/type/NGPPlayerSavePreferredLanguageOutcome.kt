@@ -12,7 +12,7 @@ class NGPPlayerSavePreferredLanguageOutcome {
         UnionType("NGPPlayer_SavePreferredLanguageOutcome",
             NGPPlayerSavePreferredLanguageSuccess.Accessors.type,
             NGPPlayerSavePreferredLanguageError.Accessors.type,
-            SavePreferredLanguageOutcomeMember.type)
+            PreferredLanguageInvalidError.type)
 
     val type: UnionType
       get() = typeDefinition

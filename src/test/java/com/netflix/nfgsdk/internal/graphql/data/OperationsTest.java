@@ -1,0 +1,49 @@
+package com.netflix.nfgsdk.internal.graphql.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.apollographql.apollo.api.ApolloResponse;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Operations;
+import com.apollographql.apollo.api.json.BufferedSinkJsonWriter;
+import com.apollographql.apollo.api.json.BufferedSourceJsonReader;
+import okio.Buffer;
+import org.junit.Test;
+
+/** Each operation a job uses writes its request and reads its response through its own adapters. */
+public class OperationsTest {
+    static String request(Operation<?> operation) {
+        Buffer buffer = new Buffer();
+        Operations.composeJsonRequest(operation, new BufferedSinkJsonWriter(buffer, null));
+        return buffer.readUtf8();
+    }
+
+    static <D extends Operation.Data> D parse(Operation<D> operation, String json) {
+        ApolloResponse<D> response = Operations.parseJsonResponse(operation,
+                new BufferedSourceJsonReader(new Buffer().writeUtf8(json)));
+        return response.data;
+    }
+
+    @Test
+    public void savePreferredLanguage() {
+        SavePreferredLanguageMutation mutation = new SavePreferredLanguageMutation("fr-FR");
+        String json = request(mutation);
+        assertTrue(json, json.contains("\"operationName\":\"SavePreferredLanguage\""));
+        assertTrue(json, json.contains("\"variables\":{\"preferredLanguage\":\"fr-FR\"}"));
+
+        SavePreferredLanguageMutation.Data data = parse(mutation, "{\"data\":{\"ngpPlayer_savePreferredLanguage\":"
+                + "{\"__typename\":\"NGPPlayer_SavePreferredLanguageSuccess\",\"preferredLanguageForGame\":\"fr\"}}}");
+        assertEquals("fr", data.getNgpPlayer_savePreferredLanguage().getOnNGPPlayer_SavePreferredLanguageSuccess()
+                .getPreferredLanguageForGame());
+        assertNull(data.getNgpPlayer_savePreferredLanguage().getOnNGPPlayer_PreferredLanguageInvalidError());
+
+        // The typename picks the one inline fragment that is read.
+        data = parse(mutation, "{\"data\":{\"ngpPlayer_savePreferredLanguage\":"
+                + "{\"__typename\":\"NGPPlayer_PreferredLanguageInvalidError\",\"description\":\"bad\"}}}");
+        assertNull(data.getNgpPlayer_savePreferredLanguage().getOnNGPPlayer_SavePreferredLanguageSuccess());
+        assertEquals("bad", data.getNgpPlayer_savePreferredLanguage().getOnNGPPlayer_PreferredLanguageInvalidError()
+                .getDescription());
+    }
+}
