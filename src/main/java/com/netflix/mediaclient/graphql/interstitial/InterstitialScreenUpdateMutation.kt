@@ -88,7 +88,7 @@ class InterstitialScreenUpdateMutation(
 
   data class Data(
     val clcsScreenUpdate: ClcsScreenUpdate?
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * Both variants are nullable, so callers must handle an effect, a transition, or neither being

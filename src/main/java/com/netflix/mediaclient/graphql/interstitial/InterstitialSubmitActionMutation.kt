@@ -91,7 +91,7 @@ class InterstitialSubmitActionMutation(
    */
   data class Data(
     val clcsFlowSubmitAction: ClcsFlowSubmitAction?
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class ClcsFlowSubmitAction(
     val __typename: String,

@@ -91,12 +91,12 @@ public class InterstitialHookQuery(
 
     public val ROOT_FIELD: CompiledField = CompiledField.Builder("data",
         ResponseFields.type)
-        .d(com.netflix.mediaclient.graphql.models.selections.InterstitialHookQuerySelections.root).c()
+        .selections(com.netflix.mediaclient.graphql.models.selections.InterstitialHookQuerySelections.root).build()
   }
 
   public data class Data(
     public val clcsHook: ClcsHook?,
-  ) : Operation.Data {
+  ) : Query.Data {
     public override fun equals(other: Any?): Boolean {
           if (this === other) return true
           if (other !is Data) return false

@@ -34,7 +34,7 @@ object ButtonAdapters {
       // Keys may arrive in any order. The loop ends at the first result that matches no branch,
       // and any field not seen by then stays null.
       loop@while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters) as String?
           1 ->
             actionTitle = Adapters.e(ActionTitleAdapter, true).fromJson(reader, customScalarAdapters) as
@@ -119,7 +119,7 @@ object ButtonAdapters {
       var __typename: String? = null
 
       loop@while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters) as String?
           else -> break@loop
         }
@@ -127,7 +127,7 @@ object ButtonAdapters {
 
       // This call must stay between the key loop and the fragment read, because the fragment
       // adapter reads from the reader in whatever state this call leaves it.
-      reader.k()
+      reader.rewind()
       val fragments = ActionTitleFragmentAdapters.ActionTitleFragmentAdapter.fromJson(reader,
           customScalarAdapters)
       // The fragment is parsed before __typename is checked. A failure inside the fragment read
@@ -169,13 +169,13 @@ object ButtonAdapters {
       var __typename: String? = null
 
       loop@while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters) as String?
           else -> break@loop
         }
       }
 
-      reader.k()
+      reader.rewind()
       val fragments = IconFragmentAdapters.IconFragmentAdapter.fromJson(reader, customScalarAdapters)
       if(__typename == null) {
         com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -211,13 +211,13 @@ object ButtonAdapters {
       var __typename: String? = null
 
       loop@while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters) as String?
           else -> break@loop
         }
       }
 
-      reader.k()
+      reader.rewind()
       val fragments = OnPressFragmentAdapters.OnPressFragmentAdapter.fromJson(reader,
           customScalarAdapters)
       if(__typename == null) {

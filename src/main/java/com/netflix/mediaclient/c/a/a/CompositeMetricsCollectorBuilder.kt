@@ -26,7 +26,7 @@ object CompositeMetricsCollectorBuilder {
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 __typename = Adapters.a.fromJson(reader, customScalarAdapters) as String?
             }
-            reader.k()
+            reader.rewind()
             val textFragment = TextFragmentAdapters.TextFragmentAdapter.read(reader, customScalarAdapters)
             if (__typename == null) {
                 missingField(reader, "__typename")
@@ -351,7 +351,7 @@ object CompositeMetricsCollectorBuilder {
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 __typename = Adapters.a.fromJson(reader, customScalarAdapters) as String?
             }
-            reader.k()
+            reader.rewind()
             val actionFragment = ActionFragmentAdapters.ActionFragmentAdapter.read(reader, customScalarAdapters)
             if (__typename == null) {
                 missingField(reader, "__typename")
@@ -382,7 +382,7 @@ object CompositeMetricsCollectorBuilder {
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 __typename = Adapters.a.fromJson(reader, customScalarAdapters) as String?
             }
-            reader.k()
+            reader.rewind()
             val actionFragment = ActionFragmentAdapters.ActionFragmentAdapter.read(reader, customScalarAdapters)
             if (__typename == null) {
                 missingField(reader, "__typename")
@@ -413,7 +413,7 @@ object CompositeMetricsCollectorBuilder {
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 __typename = Adapters.a.fromJson(reader, customScalarAdapters) as String?
             }
-            reader.k()
+            reader.rewind()
             val textFragment = TextFragmentAdapters.TextFragmentAdapter.read(reader, customScalarAdapters)
             if (__typename == null) {
                 missingField(reader, "__typename")

@@ -89,7 +89,7 @@ public object FtlSessionAdapters {
         }
       }
       // Must sit between the __typename loop and the fragment read, which both use this reader.
-      reader.k()
+      reader.rewind()
       val booleanFieldFragment = BooleanFieldFragmentAdapters.BooleanFieldAdapter.fromJson(reader,
           customScalarAdapters)
       return PlayerControlVisibility(

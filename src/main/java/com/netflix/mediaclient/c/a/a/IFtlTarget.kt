@@ -784,7 +784,7 @@ object IFtlTarget {
                     1,
                     null,
                 ),
-            ).b(writer, customScalarAdapters, value.items)
+            ).toJson(writer, customScalarAdapters, value.items)
             writer.name("listSize")
             b_2.a(
                 b_2.b(

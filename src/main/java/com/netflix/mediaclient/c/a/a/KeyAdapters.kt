@@ -19,7 +19,7 @@ object KeyAdapters {
             var key: String? = null
             while (true) {
                 // Input order is free; if a field appears twice, the last value read is kept.
-                when (reader.d2(fieldNames)) {
+                when (reader.selectName(fieldNames)) {
                     0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
                     1 -> key = b_2.a.fromJson(reader, customScalarAdapters)
                     // Any index outside fieldNames ends the object; required fields are checked below

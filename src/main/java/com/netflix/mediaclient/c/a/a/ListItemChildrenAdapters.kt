@@ -21,7 +21,7 @@ object ListItemChildrenAdapters {
       // Fields may arrive in any order; a repeated name overwrites the earlier value, and any
       // other index ends the loop.
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
           1 -> key = b_2.a.fromJson(reader, customScalarAdapters)
           else -> break

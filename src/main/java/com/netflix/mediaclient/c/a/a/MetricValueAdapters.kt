@@ -31,7 +31,7 @@ object MetricValueAdapters {
       // stringValue, booleanValue and intValue are read independently. Any number of them can be
       // present, and each one left unseen stays null.
       loop@while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters) as String?
           1 ->
             field = Adapters.e(FieldAdapter, true).fromJson(reader, customScalarAdapters) as
@@ -96,14 +96,14 @@ object MetricValueAdapters {
       var __typename: String? = null
 
       loop@while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters) as String?
           else -> break@loop
         }
       }
 
       // As in ButtonAdapters, this call must stay between the key loop and the fragment read.
-      reader.k()
+      reader.rewind()
       val fragments = FieldFragmentAdapters.FieldFragmentAdapter.fromJson(reader,
           customScalarAdapters)
       if(__typename == null) {

@@ -31,7 +31,7 @@ public object NetworkSpeedAdapters {
       }
       // Must run after the __typename loop and before the fragment adapter, which parses from this
       // same reader.
-      reader.k()
+      reader.rewind()
       val connection = ConnectionAdapters.CronetConnectionAdapter.fromJson(reader,
           customScalarAdapters)
       // A response without __typename fails here instead of producing a Diff with a null type.
@@ -70,7 +70,7 @@ public object NetworkSpeedAdapters {
           else -> break@loop
         }
       }
-      reader.k()
+      reader.rewind()
       val connection = ConnectionAdapters.CronetConnectionAdapter.fromJson(reader,
           customScalarAdapters)
       return NetworkSpeed.Metric(
@@ -106,7 +106,7 @@ public object NetworkSpeedAdapters {
           else -> break@loop
         }
       }
-      reader.k()
+      reader.rewind()
       val ftl = FtlEligibilityAdapters.FtlEligibilityAdapter.fromJson(reader, customScalarAdapters)
       return NetworkSpeed.Ftl(
         typename = typename ?: Assertions.missingField(reader, "__typename"),
@@ -168,7 +168,7 @@ public object NetworkSpeedAdapters {
       }
       // Must follow the field loop, because the entity-bytes fragment is then parsed from the same
       // reader.
-      reader.k()
+      reader.rewind()
       val metrics = SlowRequestAdapters.EntityBytesAdapter.fromJson(reader, customScalarAdapters)
       return NetworkSpeed(
         typename = typename ?: Assertions.missingField(reader, "__typename"),

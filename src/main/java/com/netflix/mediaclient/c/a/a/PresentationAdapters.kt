@@ -29,14 +29,14 @@ object PresentationAdapters {
       var __typename: String? = null
       while (true) {
         // Any result other than 0 ends the loop, so only __typename is collected here.
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      // The fragment adapter gets this same reader once the loop ends and reader.k() runs, so the
+      // The fragment adapter gets this same reader once the loop ends and reader.rewind() runs, so the
       // image fields come from the same JSON object rather than from a nested one.
-      reader.k()
+      reader.rewind()
       val fragment_imageFragment:
           com.netflix.mediaclient.c.a.a.ImageFragment =
           com.netflix.mediaclient.c.a.a.ImageFragmentAdapters.ImageFragmentAdapter.read(reader, customScalarAdapters)
@@ -86,7 +86,7 @@ object PresentationAdapters {
       var __typename: String? = null
       var backgroundImage: PresentationFields.BackgroundImageFields? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           // The field is read through BackgroundImageFieldsAdapter wrapped by Adapters.e with
           // true, then by d, b and a; if the name never appears, backgroundImage stays null.

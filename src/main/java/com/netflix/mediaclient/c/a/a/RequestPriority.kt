@@ -22,7 +22,7 @@ object RequestPriority {
       // absent name leaves its variable null.
       while (true) {
         // d2 yields the position of the next field name in RESPONSE_NAMES; any other value ends the object.
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The branch numbers must follow the order of RESPONSE_NAMES. Reordering the list
           // without renumbering here sends values to the wrong fields.
           0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)

@@ -19,7 +19,7 @@ object RequestQueueRequestFilter {
       // Fields may arrive in any order. A repeated name keeps its last value.
       while (true) {
         // d2 yields the position of the next field name in RESPONSE_NAMES; any other value ends the object.
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Branches 0 to 2 index RESPONSE_NAMES, so the list and these numbers must change
           // together.
           0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)

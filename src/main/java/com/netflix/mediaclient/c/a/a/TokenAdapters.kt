@@ -20,7 +20,7 @@ object TokenAdapters {
             while (true) {
                 // Fields may arrive in any order, and a repeated field overwrites the value read
                 // before it.
-                when (reader.d2(fieldNames)) {
+                when (reader.selectName(fieldNames)) {
                     0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
                     1 -> token = b_2.a.fromJson(reader, customScalarAdapters)
                     // Any index outside fieldNames ends the object; required fields are checked below

@@ -16,7 +16,7 @@ object UniversalDataAdapters {
       var __typename: String? = null
       var universal: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
           // universal uses a wrapped adapter chain rather than plain b_2.a, and it has no null
           // check after the loop, so it may stay null when absent.

@@ -195,46 +195,46 @@ public object AdLoggingAdapters {
             }
 
             // Every fragment whose type condition matches the typename re-reads the object from its start.
-            val moduleClick = if (l.b(l.e("CLCSAdLoggingModuleClick"), customScalarAdapters.c, typename, customScalarAdapters.d, null)) {
-                reader.k()
+            val moduleClick = if (l.b(l.e("CLCSAdLoggingModuleClick"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 ModuleClickAdapter.fromJson(reader, customScalarAdapters)
             } else null
 
             // Each fragment check is its own if and not an else-if, so every fragment whose
             // condition holds is parsed. A type name that matches none leaves all eight fragments
             // null, and the Union then holds just the type name.
-            val screenRender = if (l.b(l.e("CLCSAdLoggingScreenRender"), customScalarAdapters.c, typename, customScalarAdapters.d, null)) {
-                reader.k()
+            val screenRender = if (l.b(l.e("CLCSAdLoggingScreenRender"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 ScreenRenderAdapter.fromJson(reader, customScalarAdapters)
             } else null
 
-            val screenTransition = if (l.b(l.e("CLCSAdLoggingScreenTransition"), customScalarAdapters.c, typename, customScalarAdapters.d, null)) {
-                reader.k()
+            val screenTransition = if (l.b(l.e("CLCSAdLoggingScreenTransition"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 ScreenTransitionAdapter.fromJson(reader, customScalarAdapters)
             } else null
 
-            val screenUnmount = if (l.b(l.e("CLCSAdLoggingScreenUnmount"), customScalarAdapters.c, typename, customScalarAdapters.d, null)) {
-                reader.k()
+            val screenUnmount = if (l.b(l.e("CLCSAdLoggingScreenUnmount"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 ScreenUnmountAdapter.fromJson(reader, customScalarAdapters)
             } else null
 
-            val surveyAnswerSelect = if (l.b(l.e("CLCSAdLoggingSurveyAnswerSelect"), customScalarAdapters.c, typename, customScalarAdapters.d, null)) {
-                reader.k()
+            val surveyAnswerSelect = if (l.b(l.e("CLCSAdLoggingSurveyAnswerSelect"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 SurveyAnswerSelectAdapter.fromJson(reader, customScalarAdapters)
             } else null
 
-            val surveyAnswerUnselect = if (l.b(l.e("CLCSAdLoggingSurveyAnswerUnselect"), customScalarAdapters.c, typename, customScalarAdapters.d, null)) {
-                reader.k()
+            val surveyAnswerUnselect = if (l.b(l.e("CLCSAdLoggingSurveyAnswerUnselect"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 SurveyAnswerUnselectAdapter.fromJson(reader, customScalarAdapters)
             } else null
 
-            val surveySkip = if (l.b(l.e("CLCSAdLoggingSurveySkip"), customScalarAdapters.c, typename, customScalarAdapters.d, null)) {
-                reader.k()
+            val surveySkip = if (l.b(l.e("CLCSAdLoggingSurveySkip"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 SurveySkipAdapter.fromJson(reader, customScalarAdapters)
             } else null
 
-            val surveySubmit = if (l.b(l.e("CLCSAdLoggingSurveySubmit"), customScalarAdapters.c, typename, customScalarAdapters.d, null)) {
-                reader.k()
+            val surveySubmit = if (l.b(l.e("CLCSAdLoggingSurveySubmit"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 SurveySubmitAdapter.fromJson(reader, customScalarAdapters)
             } else null
 
@@ -651,7 +651,7 @@ public object AdLoggingAdapters {
             writer.name("selectedAnswers")
             // Builds the same list adapter as fromJson, so the list is written in the form it is
             // read.
-            Adapters.c(Adapters.f(SelectedAnswerAdapter, false, 1, null)).b(writer, customScalarAdapters, value.selectedAnswers)
+            Adapters.c(Adapters.f(SelectedAnswerAdapter, false, 1, null)).toJson(writer, customScalarAdapters, value.selectedAnswers)
         }
     }
 }

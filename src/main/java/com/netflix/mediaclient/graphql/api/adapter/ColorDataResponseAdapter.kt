@@ -15,7 +15,7 @@ object ColorDataResponseAdapter {
       while (true) {
         // The branch numbers are positions in RESPONSE_NAMES, so reordering that list without
         // these branches would store values in the wrong fields.
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters) as String
           // color may be absent or null; it is cast to a nullable entry and stored as is.
           1 -> _color = b_2.a(b_2.b(b_2.d(b_2.e(ColorDataResponseAdapter.ColorEntryAdapter, true)))).fromJson(reader, customScalarAdapters) as ColorData.ColorEntry?
@@ -49,13 +49,13 @@ object ColorDataResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: x_2): ColorData.ColorEntry {
       var _typename: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters) as String
           else -> break
         }
       }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.k()
+      reader.rewind()
       // This loop consumes only __typename; the color fields come from the fragment reader over
       // the whole object.
       val _color: Color = ColorAdapter.readFields(reader, customScalarAdapters)

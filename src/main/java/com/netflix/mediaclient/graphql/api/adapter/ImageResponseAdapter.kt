@@ -15,7 +15,7 @@ object ImageResponseAdapter {
       var _url: String? = null
       while (true) {
         // Fields may arrive in any order; any result other than 0 to 3 ends the loop.
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters) as String
           1 -> _width = b_2.a(b_2.b(b_2.k)).fromJson(reader, customScalarAdapters) as Int?
           2 -> _height = b_2.a(b_2.b(b_2.k)).fromJson(reader, customScalarAdapters) as Int?

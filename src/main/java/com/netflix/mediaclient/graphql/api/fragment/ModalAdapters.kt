@@ -46,7 +46,7 @@ object ModalAdapters {
     fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AccessibilityDescription {
       var typename: String? = null
       while (true) {
-        when (reader.d2(FIELDS)) {
+        when (reader.selectName(FIELDS)) {
           // An explicit JSON null fails at this non-null cast. An absent field leaves typename
           // null and reaches the check below instead.
           0 -> typename = b_2.a.fromJson(reader, customScalarAdapters) as String
@@ -56,7 +56,7 @@ object ModalAdapters {
       // This must run after the loop and on the same reader, because the metric fields are read
       // from the object the loop was scanning. The typename check waits until the fragment has
       // been read.
-      reader.k()
+      reader.rewind()
       val value = MetricValueAdapter.read(reader, customScalarAdapters)
       if (typename == null) {
         com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -94,12 +94,12 @@ object ModalAdapters {
     fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AccessibilityTitle {
       var typename: String? = null
       while (true) {
-        when (reader.d2(FIELDS)) {
+        when (reader.selectName(FIELDS)) {
           0 -> typename = b_2.a.fromJson(reader, customScalarAdapters) as String
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val value = MetricValueAdapter.read(reader, customScalarAdapters)
       if (typename == null) {
         com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -134,12 +134,12 @@ object ModalAdapters {
     fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): Background {
       var typename: String? = null
       while (true) {
-        when (reader.d2(FIELDS)) {
+        when (reader.selectName(FIELDS)) {
           0 -> typename = b_2.a.fromJson(reader, customScalarAdapters) as String
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val value = TrafficTagAdapter.read(reader, customScalarAdapters)
       if (typename == null) {
         com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -176,7 +176,7 @@ object ModalAdapters {
       var typename: String? = null
       var key: String? = null
       while (true) {
-        when (reader.d2(FIELDS)) {
+        when (reader.selectName(FIELDS)) {
           0 -> typename = b_2.a.fromJson(reader, customScalarAdapters) as String
           1 -> key = b_2.a.fromJson(reader, customScalarAdapters) as String
           else -> break
@@ -220,12 +220,12 @@ object ModalAdapters {
     fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): ContentContainerStyle {
       var typename: String? = null
       while (true) {
-        when (reader.d2(FIELDS)) {
+        when (reader.selectName(FIELDS)) {
           0 -> typename = b_2.a.fromJson(reader, customScalarAdapters) as String
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val spaces = SpacesAdapter.read(reader, customScalarAdapters)
       if (typename == null) {
         com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -258,7 +258,7 @@ object ModalAdapters {
       var typename: String? = null
       var key: String? = null
       while (true) {
-        when (reader.d2(FIELDS)) {
+        when (reader.selectName(FIELDS)) {
           0 -> typename = b_2.a.fromJson(reader, customScalarAdapters) as String
           1 -> key = b_2.a.fromJson(reader, customScalarAdapters) as String
           else -> break
@@ -312,7 +312,7 @@ object ModalAdapters {
       var onClose: OnClose? = null
       var closeButtonType: CloseButtonSpaces? = null
       while (true) {
-        when (reader.d2(FIELDS)) {
+        when (reader.selectName(FIELDS)) {
           0 -> typename = b_2.a.fromJson(reader, customScalarAdapters) as String
           // The true flag is passed exactly for the adapters whose read continues into a nested
           // fragment. LegalFooterAdapter and ContentAdapter read plain fields only and omit it.
@@ -387,14 +387,14 @@ object ModalAdapters {
     fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): OnClose {
       var typename: String? = null
       while (true) {
-        when (reader.d2(FIELDS)) {
+        when (reader.selectName(FIELDS)) {
           0 -> typename = b_2.a.fromJson(reader, customScalarAdapters) as String
           else -> break
         }
       }
       // The action fields are read only after the loop has consumed __typename, so this call must
       // stay after the loop.
-      reader.k()
+      reader.rewind()
       val action = ActionAdapter.read(reader, customScalarAdapters)
       if (typename == null) {
         com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -430,14 +430,14 @@ object ModalAdapters {
     fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): Style {
       var typename: String? = null
       while (true) {
-        when (reader.d2(FIELDS)) {
+        when (reader.selectName(FIELDS)) {
           0 -> typename = b_2.a.fromJson(reader, customScalarAdapters) as String
           else -> break
         }
       }
       // As in the other fragment adapters, the nested read shares this reader and must come before
       // the typename check.
-      reader.k()
+      reader.rewind()
       val spaces = SpacesAdapter.read(reader, customScalarAdapters)
       if (typename == null) {
         com.apollographql.apollo.api.f_2.a(reader, "__typename")

@@ -42,14 +42,14 @@ public object TargetResponseAdapter {
       while(true) {
         // Any result other than 0 ends the loop. If 0 comes back twice, the later value overwrites
         // the earlier one.
-        when(reader.d2(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // This step must stay between the loop and the fragment read. The fragment adapter starts
       // from the reader exactly as this step leaves it.
-      reader.k()
+      reader.rewind()
       val connection = ConnectionResponseAdapter.ConnectionAdapter.read(reader, customScalarAdapters)
       // __typename is the only field checked here. The fragment's own fields are left to
       // ConnectionAdapter.
@@ -95,12 +95,12 @@ public object TargetResponseAdapter {
     public fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): Reference {
       var __typename: String? = null
       while(true) {
-        when(reader.d2(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val connection = ConnectionResponseAdapter.ConnectionAdapter.read(reader, customScalarAdapters)
       if (__typename == null) {
         com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -161,7 +161,7 @@ public object TargetResponseAdapter {
       var primaryColor: Plan? = null
       var secondaryColor: Label? = null
       while(true) {
-        when(reader.d2(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           // value is read with the plain string adapter, unlike the wrapped adapters used for the
           // later fields.
@@ -264,13 +264,13 @@ public object TargetResponseAdapter {
     public fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): Tracking {
       var __typename: String? = null
       while(true) {
-        when(reader.d2(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Must stay directly before the fragment read, as in InfoAdapter.
-      reader.k()
+      reader.rewind()
       val target = TargetFragmentResponseAdapter.TargetFragmentAdapter.read(reader, customScalarAdapters)
       if (__typename == null) {
         com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -324,7 +324,7 @@ public object TargetResponseAdapter {
       var planField: Tracking? = null
       var plans: List<Detail>? = null
       while(true) {
-        when(reader.d2(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           // trackingInfo and loggingViewName share the same adapter chain, for reading here and
           // for writing in write.
@@ -387,7 +387,7 @@ public object TargetResponseAdapter {
       writer.name("planField")
       Adapters.e(TrackingAdapter, true).toJson(writer, customScalarAdapters, value.planField)
       writer.name("plans")
-      Adapters.c(Adapters.e(DetailAdapter)).b(writer, customScalarAdapters, value.plans)
+      Adapters.c(Adapters.e(DetailAdapter)).toJson(writer, customScalarAdapters, value.plans)
     }
   }
 
@@ -403,13 +403,13 @@ public object TargetResponseAdapter {
     public fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): Plan {
       var __typename: String? = null
       while(true) {
-        when(reader.d2(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Must stay directly before the status fragment read.
-      reader.k()
+      reader.rewind()
       val status = StatusResponseAdapter.StatusAdapter.read(reader, customScalarAdapters)
       if (__typename == null) {
         com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -449,12 +449,12 @@ public object TargetResponseAdapter {
     public fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): Summary {
       var __typename: String? = null
       while(true) {
-        when(reader.d2(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val eligibility = EligibilityResponseAdapter.EligibilityAdapter.read(reader, customScalarAdapters)
       if (__typename == null) {
         com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -494,12 +494,12 @@ public object TargetResponseAdapter {
     public fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): Label {
       var __typename: String? = null
       while(true) {
-        when(reader.d2(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val status = StatusResponseAdapter.StatusAdapter.read(reader, customScalarAdapters)
       if (__typename == null) {
         com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -539,12 +539,12 @@ public object TargetResponseAdapter {
     public fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): Rule {
       var __typename: String? = null
       while(true) {
-        when(reader.d2(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val connection = ConnectionResponseAdapter.ConnectionAdapter.read(reader, customScalarAdapters)
       if (__typename == null) {
         com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -584,12 +584,12 @@ public object TargetResponseAdapter {
     public fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): Plans {
       var __typename: String? = null
       while(true) {
-        when(reader.d2(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val connection = ConnectionResponseAdapter.ConnectionAdapter.read(reader, customScalarAdapters)
       if (__typename == null) {
         com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -629,12 +629,12 @@ public object TargetResponseAdapter {
     public fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): Value {
       var __typename: String? = null
       while(true) {
-        when(reader.d2(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val connection = ConnectionResponseAdapter.ConnectionAdapter.read(reader, customScalarAdapters)
       if (__typename == null) {
         com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -689,7 +689,7 @@ public object TargetResponseAdapter {
       var richValue: Summary? = null
       var isBoosted: Boolean? = null
       while(true) {
-        when(reader.d2(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> name = Adapters.e(ReferenceAdapter,
               true).fromJson(reader, customScalarAdapters)

@@ -19,7 +19,7 @@ object FeedbackAdapters {
             var clcsSendFeedback: Boolean? = null
             // Each pass that matches clcsSendFeedback overwrites the value, so a repeated key
             // keeps the last one.
-            while (reader.d2(responseNames) == 0) {
+            while (reader.selectName(responseNames) == 0) {
                 clcsSendFeedback = b_2.a(b_2.b(b_2.l)).fromJson(reader, customScalarAdapters)
             }
             // If the key never appears, the field stays null and Data receives null.

@@ -22,14 +22,14 @@ object MetricAdapters {
             do {
                 // Only index 0 (__typename) is handled. Any other result ends the loop, so
                 // typename stays null if the key never appeared.
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters) as String
                     else -> break
                 }
             } while (true)
 
             // The fragment fields are read from the same object
-            reader.k()
+            reader.rewind()
             // Runs only after the __typename loop and the reader call above, because all of them
             // consume the same object.
             val response = ScreenFragmentAdapters.ScreenFragmentAdapter.fromJson(reader, customScalarAdapters)
@@ -61,7 +61,7 @@ object MetricAdapters {
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ScreenSnapshot.Restore {
             var restoreScreen: ScreenSnapshot.Response? = null
             do {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> restoreScreen = Adapters.a(Adapters.b(Adapters.d(Adapters.e(ResponseSnapshotAdapter, true)))).fromJson(reader, customScalarAdapters) as ScreenSnapshot.Response?
                     else -> break
                 }

@@ -19,7 +19,7 @@ object MetricAdapters {
         override fun fromJson(reader: f_2, customScalarAdapters: x_2): HookOperation.Data {
             var clcsHook: HookOperation.Hook? = null
             // A repeated clcsHook key keeps the last value; an absent one leaves clcsHook null.
-            while (reader.d2(responseNames) == 0) {
+            while (reader.selectName(responseNames) == 0) {
                 clcsHook = b_2.a(b_2.b(b_2.d(b_2.e(MetricAdapter, true)))).fromJson(reader, customScalarAdapters)
             }
             return HookOperation.Data(clcsHook)
@@ -39,12 +39,12 @@ object MetricAdapters {
 
         override fun fromJson(reader: f_2, customScalarAdapters: x_2): HookOperation.Hook {
             var typename: String? = null
-            while (reader.d2(responseNames) == 0) {
+            while (reader.selectName(responseNames) == 0) {
                 typename = b_2.a.fromJson(reader, customScalarAdapters)
             }
             // The fragment is parsed from the same reader only after the __typename loop; keep
             // this call between the two.
-            reader.k()
+            reader.rewind()
             val fragment = HookFragmentAdapters.FragmentAdapter.fromJson(reader, customScalarAdapters)
             // Checked after the fragment read, so a missing __typename fails only once the
             // fragment has been parsed.

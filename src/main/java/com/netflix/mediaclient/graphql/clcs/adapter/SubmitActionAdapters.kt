@@ -23,7 +23,7 @@ object SubmitActionAdapters {
             do {
                 // Any index other than 0 ends the loop, so entry stays null when the key is
                 // absent.
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> entry = Adapters.a(Adapters.b(Adapters.d(Adapters.e(EntryAdapter, true)))).fromJson(reader, customScalarAdapters) as SubmitAction.Entry?
                     else -> break
                 }
@@ -51,14 +51,14 @@ object SubmitActionAdapters {
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): SubmitAction.Entry {
             var typename: String? = null
             do {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters) as String
                     else -> break
                 }
             } while (true)
 
             // The fragment fields are read from the same object
-            reader.k()
+            reader.rewind()
             // count holds the whole fragment, not a number. It is read only after the __typename
             // loop has finished with the object.
             val count = SubmitActionFragmentAdapters.SubmitActionFragmentAdapter.fromJson(reader, customScalarAdapters)

@@ -20,12 +20,12 @@ public object MetricsAdapters {
         Metrics.AccessibilityDescription {
       var __typename: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       // The fragment is read from the same object after the field loop and before the __typename
       // check. A missing __typename is therefore reported only after the whole connection fragment
       // has been parsed.
@@ -60,12 +60,12 @@ public object MetricsAdapters {
         Metrics.Metric {
       var __typename: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       // Read after the loop, like every fragment spread in this file. Moving it before the loop
       // would change which fields the loop sees.
       val colorFragment: ColorFragment =
@@ -98,12 +98,12 @@ public object MetricsAdapters {
         Metrics.MetricValue {
       var __typename: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       // method holds the spread text-properties fragment, read from the object that held
       // __typename.
       val method: TextPropertiesFragment =
@@ -137,12 +137,12 @@ public object MetricsAdapters {
         Metrics.MetricLabel {
       var __typename: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val method: TextPropertiesFragment =
           TextPropertiesFragmentAdapters.TextPropertiesFragmentAdapter.fromJson(reader,
           customScalarAdapters)
@@ -175,7 +175,7 @@ public object MetricsAdapters {
       var label: Metrics.MetricLabel? = null
       var suffixStyle: Metrics.Collector? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> label = e(MetricLabel, true).fromJson(reader, customScalarAdapters)
           1 -> suffixStyle = e(Collector).fromJson(reader, customScalarAdapters)
           else -> break
@@ -216,7 +216,7 @@ public object MetricsAdapters {
       var current: Metrics.MetricValue? = null
       var upcoming: Metrics.Upcoming? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> current = e(MetricValue, true).fromJson(reader, customScalarAdapters)
           1 -> upcoming = e(Upcoming, true).fromJson(reader, customScalarAdapters)
           else -> break
@@ -254,7 +254,7 @@ public object MetricsAdapters {
      */
     public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         Metrics.TextProperties {
-      reader.k()
+      reader.rewind()
       val method: TextPropertiesFragment =
           TextPropertiesFragmentAdapters.TextPropertiesFragmentAdapter.fromJson(reader,
           customScalarAdapters)
@@ -280,7 +280,7 @@ public object MetricsAdapters {
      */
     public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         Metrics.TextPropertiesValue {
-      reader.k()
+      reader.rewind()
       val method: TextPropertiesFragment =
           TextPropertiesFragmentAdapters.TextPropertiesFragmentAdapter.fromJson(reader,
           customScalarAdapters)
@@ -321,7 +321,7 @@ public object MetricsAdapters {
       // Any index other than the listed ones ends the loop. A field that was not reached by then
       // keeps its null start value.
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = a.fromJson(reader, customScalarAdapters)
           1 -> metric = a(b(d(e(AccessibilityDescription, true)))).fromJson(reader, customScalarAdapters)
           2 -> style = a(b(d(e(Snapshot, true)))).fromJson(reader, customScalarAdapters)
@@ -374,7 +374,7 @@ public object MetricsAdapters {
         Metrics.PriceChangeRow {
       var __typename: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -388,13 +388,13 @@ public object MetricsAdapters {
       var metric: Metrics.TextProperties? = null
       var metrics: Metrics.LabelWithSuffix? = null
       // Each inline fragment is read only when its type condition matches __typename
-      if (b(e("CLCSTextProperties"), customScalarAdapters.c, typename, customScalarAdapters.d, null)) {
-        reader.k()
+      if (b(e("CLCSTextProperties"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         metric = TextProperties.fromJson(reader, customScalarAdapters)
       }
-      if (b(e("CLCSPriceChangeCardRowLabelWithSuffix"), customScalarAdapters.c, typename,
-          customScalarAdapters.d, null)) {
-        reader.k()
+      if (b(e("CLCSPriceChangeCardRowLabelWithSuffix"), customScalarAdapters.falseVariables, typename,
+          customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         metrics = LabelWithSuffix.fromJson(reader, customScalarAdapters)
       }
       return Metrics.PriceChangeRow(
@@ -429,7 +429,7 @@ public object MetricsAdapters {
         Metrics.PriceChangeTransition {
       var __typename: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -442,13 +442,13 @@ public object MetricsAdapters {
       var metric: Metrics.TextPropertiesValue? = null
       var valid: Metrics.Transition? = null
       // Each inline fragment is read only when its type condition matches __typename
-      if (b(e("CLCSTextProperties"), customScalarAdapters.c, typename, customScalarAdapters.d, null)) {
-        reader.k()
+      if (b(e("CLCSTextProperties"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         metric = TextPropertiesValue.fromJson(reader, customScalarAdapters)
       }
-      if (b(e("CLCSPriceChangeCardRowTransition"), customScalarAdapters.c, typename,
-          customScalarAdapters.d, null)) {
-        reader.k()
+      if (b(e("CLCSPriceChangeCardRowTransition"), customScalarAdapters.falseVariables, typename,
+          customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         valid = Transition.fromJson(reader, customScalarAdapters)
       }
       return Metrics.PriceChangeTransition(
@@ -483,13 +483,13 @@ public object MetricsAdapters {
         Metrics.Snapshot {
       var __typename: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The style fragment comes from the same object as __typename, after the loop has ended.
-      reader.k()
+      reader.rewind()
       val styleFragment: StyleFragment =
           StyleFragmentAdapters.StyleFragmentAdapter.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
@@ -526,7 +526,7 @@ public object MetricsAdapters {
       var color: Metrics.Metric? = null
       var typography: Metrics.Typography? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = a.fromJson(reader, customScalarAdapters)
           1 -> color = a(b(d(e(Metric, true)))).fromJson(reader, customScalarAdapters)
           2 -> typography = a(b(d(e(Typography, true)))).fromJson(reader, customScalarAdapters)
@@ -567,14 +567,14 @@ public object MetricsAdapters {
         Metrics.Typography {
       var __typename: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The typography fragment is read from the same object after the loop. A missing __typename
       // is reported only afterwards.
-      reader.k()
+      reader.rewind()
       val typographyFragment: TypographyFragment =
           TypographyFragmentAdapters.TypographyFragmentAdapter.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
@@ -605,14 +605,14 @@ public object MetricsAdapters {
         Metrics.Upcoming {
       var __typename: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Like MetricValue and MetricLabel, this pairs __typename with a spread text-properties
       // fragment.
-      reader.k()
+      reader.rewind()
       val method: TextPropertiesFragment =
           TextPropertiesFragmentAdapters.TextPropertiesFragmentAdapter.fromJson(reader,
           customScalarAdapters)

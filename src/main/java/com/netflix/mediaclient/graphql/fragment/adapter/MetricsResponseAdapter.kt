@@ -44,7 +44,7 @@ object MetricsResponseAdapter {
             // The loop only ends through the else arm. Any result outside 0 to 6 stops reading
             // named fields, whatever fields remain.
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     // This wrapping chain must stay identical to the one in toJson for the same
                     // field, or a written value will not read back the same way.
@@ -108,7 +108,7 @@ object MetricsResponseAdapter {
                 }
             }
             // Rewind so the fragment adapter reads its fields from the same object
-            reader.k()
+            reader.rewind()
             // This runs only after every named field has been consumed. Moving it above the loop
             // would leave the named fields unread.
             val metrics = RequestInFlightResponseAdapter.RequestInFlightAdapter.fromJson(reader,
@@ -207,11 +207,11 @@ object MetricsResponseAdapter {
             var __typename: String? = null
             // The loop keeps going while the result is 0, so repeated __typename entries leave the
             // last one. Any other result ends it.
-            while (reader.d2(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 __typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
             // Rewind so the fragment adapter reads its fields from the same object
-            reader.k()
+            reader.rewind()
             // Connection comes from the same object as __typename rather than from a nested field.
             val connection = ConnectionResponseAdapter.ConnectionAdapter.fromJson(reader,
                 customScalarAdapters)
@@ -246,11 +246,11 @@ object MetricsResponseAdapter {
         public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
                 Metrics.View {
             var __typename: String? = null
-            while (reader.d2(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 __typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
             // Rewind so the fragment adapter reads its fields from the same object
-            reader.k()
+            reader.rewind()
             val connection = ConnectionResponseAdapter.ConnectionAdapter.fromJson(reader,
                 customScalarAdapters)
             return Metrics.View(
@@ -281,11 +281,11 @@ object MetricsResponseAdapter {
         public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
                 Metrics.Tracking {
             var __typename: String? = null
-            while (reader.d2(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 __typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
             // Rewind so the fragment adapter reads its fields from the same object
-            reader.k()
+            reader.rewind()
             val subtype = SubtypeResponseAdapter.SubtypeAdapter.fromJson(reader,
                 customScalarAdapters)
             return Metrics.Tracking(
@@ -316,11 +316,11 @@ object MetricsResponseAdapter {
 
         public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): Metrics.Click {
             var __typename: String? = null
-            while (reader.d2(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 __typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
             // Rewind so the fragment adapter reads its fields from the same object
-            reader.k()
+            reader.rewind()
             val subtype = SubtypeResponseAdapter.SubtypeAdapter.fromJson(reader,
                 customScalarAdapters)
             return Metrics.Click(

@@ -28,7 +28,7 @@ public object IgniteDemoFragmentAdapter {
       // Any result outside the listed branches ends the loop. A field that never comes up keeps
       // its null.
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           1 -> igniteDemoComponent =
               Adapters.a(Adapters.b(Adapters.d(Adapters.f(IgniteDemoFragmentAdapter.ComponentAdapter))))
@@ -81,7 +81,7 @@ public object IgniteDemoFragmentAdapter {
       var action2: IgniteDemoFragment.Action2? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           1 -> booleanField = Adapters.a(Adapters.b(Adapters.l)).fromJson(reader,
         customScalarAdapters)
@@ -162,12 +162,12 @@ public object IgniteDemoFragmentAdapter {
 
       // Only a result of 0 continues the loop; the first other result stops it. If __typename
       // never came up, it is left null.
-      while (reader.d2(RESPONSE_NAMES) == 0) {
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
         __typename = Adapters.a.fromJson(reader, customScalarAdapters)
       }
 
       // The fragment fields are read again from the same object.
-      reader.k()
+      reader.rewind()
       val actionFragment = ActionFragmentAdapter.RootAdapter.fromJson(reader, customScalarAdapters)
 
       // __typename is checked after the fragment read, so a missing __typename throws only once
@@ -201,12 +201,12 @@ public object IgniteDemoFragmentAdapter {
         IgniteDemoFragment.LocalizedStringField {
       var __typename: String? = null
 
-      while (reader.d2(RESPONSE_NAMES) == 0) {
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
         __typename = Adapters.a.fromJson(reader, customScalarAdapters)
       }
 
       // The fragment fields are read again from the same object.
-      reader.k()
+      reader.rewind()
       val localizedStringFragment = LocalizedStringFragmentAdapter.RootAdapter.fromJson(reader,
           customScalarAdapters)
 
@@ -240,7 +240,7 @@ public object IgniteDemoFragmentAdapter {
       var key: String? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           1 -> key = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
@@ -276,7 +276,7 @@ public object IgniteDemoFragmentAdapter {
       var key: String? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           1 -> key = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
@@ -312,7 +312,7 @@ public object IgniteDemoFragmentAdapter {
       var key: String? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           1 -> key = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break

@@ -28,7 +28,7 @@ public object PersistedIntFragmentAdapter {
       var intInitialValue: Int? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           1 -> id = Adapters.a.fromJson(reader, customScalarAdapters)
           2 -> persistedCacheKey = Adapters.a(Adapters.b(Adapters.i)).fromJson(reader,

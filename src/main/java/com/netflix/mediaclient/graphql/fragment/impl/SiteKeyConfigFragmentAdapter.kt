@@ -21,7 +21,7 @@ public object SiteKeyConfigFragmentAdapter {
       var config: SiteKeyConfigFragment.Config? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           // config is read through CancelConfigAdapter, and an absent config ends in missingField.
           1 -> config = Adapters.f(SiteKeyConfigFragmentAdapter.CancelConfigAdapter)
@@ -62,7 +62,7 @@ public object SiteKeyConfigFragmentAdapter {
       var timeoutMs: Int? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           1 -> siteKey = Adapters.a.fromJson(reader, customScalarAdapters)
           2 -> timeoutMs = Adapters.b.fromJson(reader, customScalarAdapters)

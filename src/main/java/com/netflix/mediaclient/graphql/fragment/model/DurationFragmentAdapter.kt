@@ -35,12 +35,12 @@ object DurationFragmentAdapter {
             while (true) {
                 // Only __typename is matched here. Any other index ends the loop, and the same
                 // reader is then passed to the content fragment adapter.
-                when (reader.d2(typenameFields)) {
+                when (reader.selectName(typenameFields)) {
                     0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
-            reader.k()
+            reader.rewind()
             val contentFragment = ContentFragmentAdapters.ContentFragmentAdapter.fromJson(reader, customScalarAdapters)
             // If __typename never appeared, missingField is called instead of building a Content
             // with a null typename.
@@ -266,7 +266,7 @@ object DurationFragmentAdapter {
             while (true) {
                 // Fields may arrive in any order. The loop runs until d2 returns an index outside
                 // 0 to 2.
-                when (reader.d2(responseNames)) {
+                when (reader.selectName(responseNames)) {
                     0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     1 -> content = ContentAdapter.obj(true).fromJson(reader, customScalarAdapters)
                     2 -> durationMs = k.b().a().fromJson(reader, customScalarAdapters)

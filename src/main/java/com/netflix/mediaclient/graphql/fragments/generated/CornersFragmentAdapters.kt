@@ -27,7 +27,7 @@ internal object CornersFragmentAdapters {
             // Fields may arrive in any order, and a field that repeats keeps the last value read;
             // any result outside 0 to 4 ends the loop and builds the result.
             while (true) {
-                when (reader.d2(fieldNames)) {
+                when (reader.selectName(fieldNames)) {
                     0 -> typename = b_2.a.fromJson(reader, customScalarAdapters)
                     1 -> topStart = b_2.a(b_2.b(b_2.d(b_2.e(CornersFragmentAdapters.TopStartAdapter,
                         true)))).fromJson(reader, customScalarAdapters)
@@ -90,11 +90,11 @@ internal object CornersFragmentAdapters {
             // Only __typename is matched, so any other field ends this loop and is left for the
             // fragment adapter to read.
             while (true) {
-                when (reader.d2(fieldNames)) {
+                when (reader.selectName(fieldNames)) {
                     0 -> typename = b_2.a.fromJson(reader, customScalarAdapters)
                     else -> {
                         // The fragment's fields are read from the same object.
-                        reader.k()
+                        reader.rewind()
                         // The fragment is parsed before the __typename check, so it is read even
                         // when __typename was never found.
                         val details: CornerValueFragment =
@@ -128,11 +128,11 @@ internal object CornersFragmentAdapters {
         public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CornersFragment.TopEnd {
             var typename: String? = null
             while (true) {
-                when (reader.d2(fieldNames)) {
+                when (reader.selectName(fieldNames)) {
                     0 -> typename = b_2.a.fromJson(reader, customScalarAdapters)
                     else -> {
                         // The fragment's fields are read from the same object.
-                        reader.k()
+                        reader.rewind()
                         val details: CornerValueFragment =
                             CornerValueFragmentAdapters.CornerValueFragmentAdapter.fromJson(reader, customScalarAdapters)
                         if (typename == null) {
@@ -160,11 +160,11 @@ internal object CornersFragmentAdapters {
         public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CornersFragment.BottomStart {
             var typename: String? = null
             while (true) {
-                when (reader.d2(fieldNames)) {
+                when (reader.selectName(fieldNames)) {
                     0 -> typename = b_2.a.fromJson(reader, customScalarAdapters)
                     else -> {
                         // The fragment's fields are read from the same object.
-                        reader.k()
+                        reader.rewind()
                         val details: CornerValueFragment =
                             CornerValueFragmentAdapters.CornerValueFragmentAdapter.fromJson(reader, customScalarAdapters)
                         if (typename == null) {
@@ -192,11 +192,11 @@ internal object CornersFragmentAdapters {
         public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CornersFragment.BottomEnd {
             var typename: String? = null
             while (true) {
-                when (reader.d2(fieldNames)) {
+                when (reader.selectName(fieldNames)) {
                     0 -> typename = b_2.a.fromJson(reader, customScalarAdapters)
                     else -> {
                         // The fragment's fields are read from the same object.
-                        reader.k()
+                        reader.rewind()
                         val details: CornerValueFragment =
                             CornerValueFragmentAdapters.CornerValueFragmentAdapter.fromJson(reader, customScalarAdapters)
                         if (typename == null) {

@@ -19,7 +19,7 @@ internal object LoggingCommandFragmentAdapters {
             // building the result.
             var loggingCommand: String? = null
             while (true) {
-                when (reader.d2(fieldNames)) {
+                when (reader.selectName(fieldNames)) {
                     0 -> typename = b_2.a.fromJson(reader, customScalarAdapters)
                     1 -> loggingCommand = b_2.a(b_2.b(b_2.i)).fromJson(reader,
                             customScalarAdapters)

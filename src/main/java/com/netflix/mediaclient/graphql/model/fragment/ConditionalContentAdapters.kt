@@ -41,7 +41,7 @@ object ConditionalContentAdapters {
       // Each pass assigns one local. If a name is read twice, the later value replaces the earlier
       // one. Any result not listed in the branches ends the loop.
       loop@ while(true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _typename = Adapters.a.fromJson(reader, customScalarAdapters) as String
           1 -> contentField = Adapters.e(ContentFieldAdapter, true).fromJson(reader,
               customScalarAdapters)
@@ -79,7 +79,7 @@ object ConditionalContentAdapters {
       Adapters.e(ContentFieldAdapter, true).toJson(writer, customScalarAdapters, value.contentField)
 
       writer.name("matchers")
-      Adapters.c(Adapters.f(MatcherAdapter, false)).b(writer, customScalarAdapters, value.matchers)
+      Adapters.c(Adapters.f(MatcherAdapter, false)).toJson(writer, customScalarAdapters, value.matchers)
 
       writer.name("defaultContent")
       Adapters.a(Adapters.b(Adapters.d(Adapters.f(DefaultContentAdapter, false)))).toJson(writer,
@@ -102,7 +102,7 @@ object ConditionalContentAdapters {
       var _typename: String? = null
       var value: Boolean? = null
       loop@ while(true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _typename = Adapters.a.fromJson(reader, customScalarAdapters) as String
           1 -> value = Adapters.f.fromJson(reader, customScalarAdapters) as Boolean
           else -> break@loop
@@ -144,7 +144,7 @@ object ConditionalContentAdapters {
       var isBooleanEqual: com.netflix.mediaclient.graphql.model.fragment.ConditionalContent.IsBooleanEqual? = null
       var isStringEqual: com.netflix.mediaclient.graphql.model.fragment.ConditionalContent.IsStringEqual? = null
       loop@ while(true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _typename = Adapters.a.fromJson(reader, customScalarAdapters) as String
           1 -> isBooleanEqual = Adapters.a(Adapters.b(Adapters.d(Adapters.f(IsBooleanEqualAdapter,
               false)))).fromJson(reader, customScalarAdapters)
@@ -189,7 +189,7 @@ object ConditionalContentAdapters {
       var _typename: String? = null
       var value: String? = null
       loop@ while(true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _typename = Adapters.a.fromJson(reader, customScalarAdapters) as String
           1 -> value = Adapters.a.fromJson(reader, customScalarAdapters) as String
           else -> break@loop
@@ -231,7 +231,7 @@ object ConditionalContentAdapters {
       var check: com.netflix.mediaclient.graphql.model.fragment.ConditionalContent.Check? = null
       var content: com.netflix.mediaclient.graphql.model.fragment.ConditionalContent.Content? = null
       loop@ while(true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _typename = Adapters.a.fromJson(reader, customScalarAdapters) as String
           1 -> check = Adapters.f(CheckAdapter, false).fromJson(reader, customScalarAdapters)
           2 -> content = Adapters.f(ContentAdapter, false).fromJson(reader, customScalarAdapters)
@@ -276,14 +276,14 @@ object ConditionalContentAdapters {
       // Only __typename is listed, so this loop captures that field alone. The fragment's own
       // fields are read by the adapter call that follows.
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _typename = Adapters.a.fromJson(reader, customScalarAdapters) as String
           else -> break
         }
       }
 
       // The fragment adapter reads the rest of this object from the reader.
-      reader.k()
+      reader.rewind()
       // The fragment comes from the same JSON object as __typename. The two must be read in this
       // order, and the fragment is stored next to __typename in the result.
       val contentField = ContentFieldFragmentAdapters.ContentFieldFragmentAdapter.fromJson(reader, customScalarAdapters)
@@ -322,7 +322,7 @@ object ConditionalContentAdapters {
       var _typename: String? = null
       var key: String? = null
       loop@ while(true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _typename = Adapters.a.fromJson(reader, customScalarAdapters) as String
           1 -> key = Adapters.a.fromJson(reader, customScalarAdapters) as String
           else -> break@loop
@@ -362,7 +362,7 @@ object ConditionalContentAdapters {
       var _typename: String? = null
       var key: String? = null
       loop@ while(true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _typename = Adapters.a.fromJson(reader, customScalarAdapters) as String
           1 -> key = Adapters.a.fromJson(reader, customScalarAdapters) as String
           else -> break@loop

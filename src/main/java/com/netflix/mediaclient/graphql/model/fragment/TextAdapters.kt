@@ -91,7 +91,7 @@ public object TextAdapters {
         }
       }
       // rewinds the reader so the fragment adapter reads the same object
-      reader.k()
+      reader.rewind()
       val localizedStringFragment: LocalizedStringFragment =
           LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter.fromJson(reader,
           customScalarAdapters)

@@ -76,7 +76,7 @@ object ResponseAdapter {
             while (reader.selectName(names) == 0) {
                 typename = StringAdapter.fromJson(reader, customScalarAdapters)
             }
-            reader.k()
+            reader.rewind()
             // The details are read from the same object as __typename, not from a nested key.
             val timeout = FieldDetailsAdapter.Details.fromJson(reader, customScalarAdapters)
             if (typename == null) {

@@ -19,13 +19,13 @@ internal object PaddingAdapters {
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): Padding.Bottom {
             var __typename: String? = null
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // The fragment fields are read from the same object.
-            reader.k()
+            reader.rewind()
             val metrics = BatteryMetricsAdapters.BatteryMetricsAdapter.readMetrics(reader, customScalarAdapters)
             // A missing __typename fails through Assertions.missingField instead of producing an
             // object with a null type name.
@@ -50,13 +50,13 @@ internal object PaddingAdapters {
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): Padding.Start {
             var __typename: String? = null
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // The fragment fields are read from the same object.
-            reader.k()
+            reader.rewind()
             val metrics = BatteryMetricsAdapters.BatteryMetricsAdapter.readMetrics(reader, customScalarAdapters)
             return Padding.Start(
                 __typename = __typename ?: Assertions.missingField(reader, "__typename"),
@@ -77,13 +77,13 @@ internal object PaddingAdapters {
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): Padding.End {
             var __typename: String? = null
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // The fragment fields are read from the same object.
-            reader.k()
+            reader.rewind()
             val metrics = BatteryMetricsAdapters.BatteryMetricsAdapter.readMetrics(reader, customScalarAdapters)
             return Padding.End(
                 __typename = __typename ?: Assertions.missingField(reader, "__typename"),
@@ -104,13 +104,13 @@ internal object PaddingAdapters {
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): Padding.Top {
             var __typename: String? = null
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // The fragment fields are read from the same object.
-            reader.k()
+            reader.rewind()
             val metrics = BatteryMetricsAdapters.BatteryMetricsAdapter.readMetrics(reader, customScalarAdapters)
             return Padding.Top(
                 __typename = __typename ?: Assertions.missingField(reader, "__typename"),
@@ -142,7 +142,7 @@ internal object PaddingAdapters {
                 // The index picks a field by its position in RESPONSE_NAMES, so reordering that
                 // list without reordering these branches puts values in the wrong fields. Any
                 // other result ends the loop, and a repeated name overwrites the earlier value.
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     // Each side is wrapped the same way here as in toJson. If the wrapping changes
                     // in one place, change it in the other too, so that what toJson writes still

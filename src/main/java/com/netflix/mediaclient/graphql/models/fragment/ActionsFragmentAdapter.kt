@@ -31,7 +31,7 @@ object ActionsFragmentAdapter {
       var type: ActionType? = null
       var onPress: ActionsFragment.OnPress? = null
       while (true) {
-        when (reader.d2(FIELD_NAMES)) {
+        when (reader.selectName(FIELD_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           1 ->
               label = Adapters.e(LabelAdapter, true).fromJson(reader,
@@ -81,12 +81,12 @@ object ActionsFragmentAdapter {
     ): ActionsFragment.Label {
       var __typename: String? = null
       loop@while (true) {
-        when (reader.d2(FIELD_NAMES)) {
+        when (reader.selectName(FIELD_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
-      reader.k()
+      reader.rewind()
       val connection = TextFragmentAdapter.Fragment.read(reader, customScalarAdapters)
       return ActionsFragment.Label(
           __typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"), connection)
@@ -113,12 +113,12 @@ object ActionsFragmentAdapter {
     ): ActionsFragment.Body {
       var __typename: String? = null
       loop@while (true) {
-        when (reader.d2(FIELD_NAMES)) {
+        when (reader.selectName(FIELD_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
-      reader.k()
+      reader.rewind()
       val connection = TextFragmentAdapter.Fragment.read(reader, customScalarAdapters)
       return ActionsFragment.Body(
           __typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"), connection)
@@ -146,7 +146,7 @@ object ActionsFragmentAdapter {
       var __typename: String? = null
       var key: String? = null
       while (true) {
-        when (reader.d2(FIELD_NAMES)) {
+        when (reader.selectName(FIELD_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           1 -> key = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
@@ -311,7 +311,7 @@ object ActionsFragmentAdapter {
       Adapters.e(BodyAdapter, true).toJson(writer,
           customScalarAdapters, value.body)
       writer.name("actions")
-      Adapters.c(Adapters.f(ActionAdapter, false, 1, null)).b(writer,
+      Adapters.c(Adapters.f(ActionAdapter, false, 1, null)).toJson(writer,
           customScalarAdapters, value.actions)
       callState = (callSeed + 5) % 128
     }
@@ -339,7 +339,7 @@ object ActionsFragmentAdapter {
       var body: ActionsFragment.Body? = null
       var actions: List<ActionsFragment.Action>? = null
       while (true) {
-        when (reader.d2(FIELD_NAMES)) {
+        when (reader.selectName(FIELD_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           1 ->
               title =
@@ -392,12 +392,12 @@ object ActionsFragmentAdapter {
     ): ActionsFragment.Title {
       var __typename: String? = null
       loop@while (true) {
-        when (reader.d2(FIELD_NAMES)) {
+        when (reader.selectName(FIELD_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
-      reader.k()
+      reader.rewind()
       val connection = TextFragmentAdapter.Fragment.read(reader, customScalarAdapters)
       return ActionsFragment.Title(
           __typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"), connection)

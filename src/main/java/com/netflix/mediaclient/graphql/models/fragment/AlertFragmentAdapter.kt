@@ -38,7 +38,7 @@ object AlertFragmentAdapter {
           var emphasis: Emphasis? = null
           // Stops on any result outside 0..5. A key seen twice keeps the last value read.
           while (true) {
-            when (reader.d2(alertFields)) {
+            when (reader.selectName(alertFields)) {
               0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
               1 -> description =
                       Adapters.a(Adapters.b(Adapters.d(Adapters.e(AlertFragmentAdapter.DescriptionAdapter,
@@ -110,13 +110,13 @@ object AlertFragmentAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
             Alert.Header {
           var typename: String? = null
-          while (reader.d2(typenameList) == 0) {
+          while (reader.selectName(typenameList) == 0) {
             typename = Adapters.a.fromJson(reader, customScalarAdapters)
           }
 
-          // Same order as the other wrappers: the __typename loop, reader.k(), then the header
+          // Same order as the other wrappers: the __typename loop, reader.rewind(), then the header
           // value fragment on the same reader.
-          reader.k()
+          reader.rewind()
           val value_response = HeaderValueFragmentAdapter.HeaderValueAdapter.fromJson(reader, customScalarAdapters)
 
           return Alert.Header(
@@ -147,11 +147,11 @@ object AlertFragmentAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
             Alert.Description {
           var typename: String? = null
-          while (reader.d2(typenameList) == 0) {
+          while (reader.selectName(typenameList) == 0) {
             typename = Adapters.a.fromJson(reader, customScalarAdapters)
           }
 
-          reader.k()
+          reader.rewind()
           val connection_response = ConnectionFragmentAdapter.ConnectionAdapter.fromJson(reader,
               customScalarAdapters)
 
@@ -189,7 +189,7 @@ object AlertFragmentAdapter {
           var key: String? = null
           while (true) {
             // Branch 1 stays in step only while "key" is second in contentFields.
-            when (reader.d2(contentFields)) {
+            when (reader.selectName(contentFields)) {
               0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
               1 -> key = Adapters.a.fromJson(reader, customScalarAdapters)
               else -> break

@@ -47,7 +47,7 @@ object BooleanFieldAdapters {
             // The loop exits on any result outside 0..9, so the when must have a branch for every
             // index RESPONSE_NAMES can produce.
             while (true) {
-                when (reader.d2(BooleanFieldAdapters.BooleanFieldAdapter.RESPONSE_NAMES)) {
+                when (reader.selectName(BooleanFieldAdapters.BooleanFieldAdapter.RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     1 -> accessibilityDescription = Adapters.a(Adapters.b(Adapters.d(Adapters.e(BooleanFieldAdapters.AccessibilityDescriptionAdapter, true)))).fromJson(reader, customScalarAdapters)
                     2 -> descriptionPlainContent = Adapters.a(Adapters.b(Adapters.d(Adapters.e(BooleanFieldAdapters.DescriptionPlainContentAdapter, true)))).fromJson(reader, customScalarAdapters)
@@ -117,7 +117,7 @@ object BooleanFieldAdapters {
             // The loop stops at the first result other than 0, so only __typename is consumed by
             // name here.
             x@ while (true) {
-                when (reader.d2(BooleanFieldAdapters.AccessibilityDescriptionAdapter.RESPONSE_NAMES)) {
+                when (reader.selectName(BooleanFieldAdapters.AccessibilityDescriptionAdapter.RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@x
                 }
@@ -125,7 +125,7 @@ object BooleanFieldAdapters {
             // This must stay between the __typename loop and the fragment read. The fragment
             // adapter reads from this same reader, so moving this call changes what the fragment
             // sees.
-            reader.k()
+            reader.rewind()
             val textFragment = TextFragmentAdapters.TextFragmentAdapter.fromJson(reader, customScalarAdapters)
             // The check comes after the fragment read, so a missing __typename surfaces only once
             // the fragment has been parsed.
@@ -152,12 +152,12 @@ object BooleanFieldAdapters {
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): BooleanField.DescriptionPlainContent {
             var __typename: String? = null
             x@ while (true) {
-                when (reader.d2(BooleanFieldAdapters.DescriptionPlainContentAdapter.RESPONSE_NAMES)) {
+                when (reader.selectName(BooleanFieldAdapters.DescriptionPlainContentAdapter.RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@x
                 }
             }
-            reader.k()
+            reader.rewind()
             val textFragment = TextFragmentAdapters.TextFragmentAdapter.fromJson(reader, customScalarAdapters)
             if (__typename == null) {
                 com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -178,12 +178,12 @@ object BooleanFieldAdapters {
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): BooleanField.DescriptionTextLink {
             var __typename: String? = null
             x@ while (true) {
-                when (reader.d2(BooleanFieldAdapters.DescriptionTextLinkAdapter.RESPONSE_NAMES)) {
+                when (reader.selectName(BooleanFieldAdapters.DescriptionTextLinkAdapter.RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@x
                 }
             }
-            reader.k()
+            reader.rewind()
             // Text links carry a LinkFragment. The steps around it match the TextFragment-based
             // adapters.
             val linkFragment = LinkFragmentAdapters.LinkFragmentAdapter.fromJson(reader, customScalarAdapters)
@@ -206,12 +206,12 @@ object BooleanFieldAdapters {
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): BooleanField.Typography {
             var __typename: String? = null
             x@ while (true) {
-                when (reader.d2(BooleanFieldAdapters.TypographyAdapter.RESPONSE_NAMES)) {
+                when (reader.selectName(BooleanFieldAdapters.TypographyAdapter.RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@x
                 }
             }
-            reader.k()
+            reader.rewind()
             val typographyFragment = TypographyFragmentAdapters.TypographyFragmentAdapter.fromJson(reader, customScalarAdapters)
             if (__typename == null) {
                 com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -232,12 +232,12 @@ object BooleanFieldAdapters {
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): BooleanField.Label {
             var __typename: String? = null
             x@ while (true) {
-                when (reader.d2(BooleanFieldAdapters.LabelAdapter.RESPONSE_NAMES)) {
+                when (reader.selectName(BooleanFieldAdapters.LabelAdapter.RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@x
                 }
             }
-            reader.k()
+            reader.rewind()
             val textFragment = TextFragmentAdapters.TextFragmentAdapter.fromJson(reader, customScalarAdapters)
             if (__typename == null) {
                 com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -258,12 +258,12 @@ object BooleanFieldAdapters {
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): BooleanField.Field {
             var __typename: String? = null
             x@ while (true) {
-                when (reader.d2(BooleanFieldAdapters.FieldAdapter.RESPONSE_NAMES)) {
+                when (reader.selectName(BooleanFieldAdapters.FieldAdapter.RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@x
                 }
             }
-            reader.k()
+            reader.rewind()
             // Field wraps a BooleanFieldFragment, unlike Label and the description adapters, which
             // wrap TextFragment.
             val booleanFieldFragment = BooleanFieldFragmentAdapters.BooleanFieldFragmentAdapter.fromJson(reader, customScalarAdapters)
@@ -286,12 +286,12 @@ object BooleanFieldAdapters {
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): BooleanField.OnChange {
             var __typename: String? = null
             x@ while (true) {
-                when (reader.d2(BooleanFieldAdapters.OnChangeAdapter.RESPONSE_NAMES)) {
+                when (reader.selectName(BooleanFieldAdapters.OnChangeAdapter.RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@x
                 }
             }
-            reader.k()
+            reader.rewind()
             // OnChange is the only nested field backed by OnChangeFragment. Its read order matches
             // the other nested adapters.
             val onChangeFragment = OnChangeFragmentAdapters.OnChangeFragmentAdapter.fromJson(reader, customScalarAdapters)

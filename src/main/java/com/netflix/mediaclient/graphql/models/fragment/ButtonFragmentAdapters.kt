@@ -44,7 +44,7 @@ object ButtonFragmentAdapters {
       // Keys are read until d2 returns something outside 0 to 6. A key that appears twice keeps
       // its last value, and a key that never appears leaves its field null.
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           1 -> label = Adapters.a(Adapters.b(Adapters.d(Adapters.e(LabelAdapter,
               true)))).fromJson(reader, customScalarAdapters)
@@ -107,13 +107,13 @@ object ButtonFragmentAdapters {
     ButtonFragment.Icon {
       var __typename: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Go back to the start of the object so the fragment adapter reads all of it
-      reader.k()
+      reader.rewind()
       val iconFragment = IconFragmentAdapters.IconFragmentAdapter.fromJson(reader, customScalarAdapters)
       // This check runs only after IconFragmentAdapter has read the object, so a missing
       // __typename is seen after the fragment read.
@@ -144,13 +144,13 @@ object ButtonFragmentAdapters {
     ButtonFragment.Label {
       var __typename: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // This call must stay between the __typename loop and the fragment read, as in IconAdapter.
-      reader.k()
+      reader.rewind()
       val labelFragment = LabelFragmentAdapters.LabelFragmentAdapter.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
         Assertions.a(reader, "__typename")
@@ -177,13 +177,13 @@ object ButtonFragmentAdapters {
     ButtonFragment.OnPress {
       var __typename: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The same step as in IconAdapter, and it must keep the same place in the order.
-      reader.k()
+      reader.rewind()
       val onPressFragment = OnPressFragmentAdapters.OnPressFragmentAdapter.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
         Assertions.a(reader, "__typename")

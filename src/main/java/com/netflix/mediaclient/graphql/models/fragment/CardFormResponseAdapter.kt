@@ -22,12 +22,12 @@ public object CardFormResponseAdapter {
             var typename: String? = null
             // The loop keeps going only while index 0 comes back. Any other value ends it without
             // reading that field here. A repeated __typename keeps its last value.
-            while (reader.d2(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
             // This call must stay between the typename loop and the fragment read. The fragment
             // adapter is handed the same reader in whatever state this call leaves it.
-            reader.k()
+            reader.rewind()
             // The fragment is read before __typename is checked. If the fragment read throws
             // first, that error surfaces instead of the missing __typename.
             val finished = InputFieldResponseAdapter.InputFieldAdapter.fromJson(reader, customScalarAdapters)
@@ -59,11 +59,11 @@ public object CardFormResponseAdapter {
 
         public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.BirthDateLabel {
             var typename: String? = null
-            while (reader.d2(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
             // Keep this call between the loop and the fragment read, as in BirthDateAdapter.
-            reader.k()
+            reader.rewind()
             val connection = LocalizedTextResponseAdapter.LocalizedTextAdapter.fromJson(reader, customScalarAdapters)
             return CardForm.BirthDateLabel(typename = typename ?: missingField(reader, "__typename"), connection = connection)
         }
@@ -89,10 +89,10 @@ public object CardFormResponseAdapter {
 
         public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.BirthMonth {
             var typename: String? = null
-            while (reader.d2(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
-            reader.k()
+            reader.rewind()
             val finished = InputFieldResponseAdapter.InputFieldAdapter.fromJson(reader, customScalarAdapters)
             return CardForm.BirthMonth(typename = typename ?: missingField(reader, "__typename"), finished = finished)
         }
@@ -117,10 +117,10 @@ public object CardFormResponseAdapter {
 
         public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.BirthYear {
             var typename: String? = null
-            while (reader.d2(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
-            reader.k()
+            reader.rewind()
             val finished = InputFieldResponseAdapter.InputFieldAdapter.fromJson(reader, customScalarAdapters)
             return CardForm.BirthYear(typename = typename ?: missingField(reader, "__typename"), finished = finished)
         }
@@ -157,7 +157,7 @@ public object CardFormResponseAdapter {
             var icon: CardForm.Icon? = null
             // A repeated name keeps its last value. Any index outside 0..6 ends the loop.
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
                         typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     }
@@ -237,10 +237,10 @@ public object CardFormResponseAdapter {
 
         public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.CardNumber {
             var typename: String? = null
-            while (reader.d2(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
-            reader.k()
+            reader.rewind()
             val finished = InputFieldResponseAdapter.InputFieldAdapter.fromJson(reader, customScalarAdapters)
             return CardForm.CardNumber(typename = typename ?: missingField(reader, "__typename"), finished = finished)
         }
@@ -265,10 +265,10 @@ public object CardFormResponseAdapter {
 
         public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.CardNumberInvalidMessage {
             var typename: String? = null
-            while (reader.d2(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
-            reader.k()
+            reader.rewind()
             val connection = LocalizedTextResponseAdapter.LocalizedTextAdapter.fromJson(reader, customScalarAdapters)
             return CardForm.CardNumberInvalidMessage(typename = typename ?: missingField(reader, "__typename"), connection = connection)
         }
@@ -293,10 +293,10 @@ public object CardFormResponseAdapter {
 
         public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.CardNumberLabel {
             var typename: String? = null
-            while (reader.d2(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
-            reader.k()
+            reader.rewind()
             val connection = LocalizedTextResponseAdapter.LocalizedTextAdapter.fromJson(reader, customScalarAdapters)
             return CardForm.CardNumberLabel(typename = typename ?: missingField(reader, "__typename"), connection = connection)
         }
@@ -321,10 +321,10 @@ public object CardFormResponseAdapter {
 
         public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.CustomerIdentification {
             var typename: String? = null
-            while (reader.d2(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
-            reader.k()
+            reader.rewind()
             val finished = InputFieldResponseAdapter.InputFieldAdapter.fromJson(reader, customScalarAdapters)
             return CardForm.CustomerIdentification(typename = typename ?: missingField(reader, "__typename"), finished = finished)
         }
@@ -348,10 +348,10 @@ public object CardFormResponseAdapter {
 
         public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.CustomerIdentificationLabel {
             var typename: String? = null
-            while (reader.d2(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
-            reader.k()
+            reader.rewind()
             val connection = LocalizedTextResponseAdapter.LocalizedTextAdapter.fromJson(reader, customScalarAdapters)
             return CardForm.CustomerIdentificationLabel(typename = typename ?: missingField(reader, "__typename"), connection = connection)
         }
@@ -378,11 +378,11 @@ public object CardFormResponseAdapter {
 
         public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.Emvco3dsDeviceCollection {
             var typename: String? = null
-            while (reader.d2(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
             // Keep this call between the loop and the fragment read.
-            reader.k()
+            reader.rewind()
             val file = DeviceCollectionResponseAdapter.DeviceCollectionAdapter.fromJson(reader, customScalarAdapters)
             return CardForm.Emvco3dsDeviceCollection(typename = typename ?: missingField(reader, "__typename"), file = file)
         }
@@ -406,10 +406,10 @@ public object CardFormResponseAdapter {
 
         public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.EncryptedCard {
             var typename: String? = null
-            while (reader.d2(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
-            reader.k()
+            reader.rewind()
             val finished = InputFieldResponseAdapter.InputFieldAdapter.fromJson(reader, customScalarAdapters)
             return CardForm.EncryptedCard(typename = typename ?: missingField(reader, "__typename"), finished = finished)
         }
@@ -433,10 +433,10 @@ public object CardFormResponseAdapter {
 
         public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.ExpirationInPastErrorMessage {
             var typename: String? = null
-            while (reader.d2(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
-            reader.k()
+            reader.rewind()
             val connection = LocalizedTextResponseAdapter.LocalizedTextAdapter.fromJson(reader, customScalarAdapters)
             return CardForm.ExpirationInPastErrorMessage(typename = typename ?: missingField(reader, "__typename"), connection = connection)
         }
@@ -461,10 +461,10 @@ public object CardFormResponseAdapter {
 
         public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.ExpirationInvalidErrorMessage {
             var typename: String? = null
-            while (reader.d2(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
-            reader.k()
+            reader.rewind()
             val connection = LocalizedTextResponseAdapter.LocalizedTextAdapter.fromJson(reader, customScalarAdapters)
             return CardForm.ExpirationInvalidErrorMessage(typename = typename ?: missingField(reader, "__typename"), connection = connection)
         }
@@ -489,10 +489,10 @@ public object CardFormResponseAdapter {
 
         public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.ExpirationLabel {
             var typename: String? = null
-            while (reader.d2(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
-            reader.k()
+            reader.rewind()
             val connection = LocalizedTextResponseAdapter.LocalizedTextAdapter.fromJson(reader, customScalarAdapters)
             return CardForm.ExpirationLabel(typename = typename ?: missingField(reader, "__typename"), connection = connection)
         }
@@ -517,10 +517,10 @@ public object CardFormResponseAdapter {
 
         public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.ExpirationMonth {
             var typename: String? = null
-            while (reader.d2(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
-            reader.k()
+            reader.rewind()
             val finished = InputFieldResponseAdapter.InputFieldAdapter.fromJson(reader, customScalarAdapters)
             return CardForm.ExpirationMonth(typename = typename ?: missingField(reader, "__typename"), finished = finished)
         }
@@ -545,10 +545,10 @@ public object CardFormResponseAdapter {
 
         public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.ExpirationTooFarInFutureErrorMessage {
             var typename: String? = null
-            while (reader.d2(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
-            reader.k()
+            reader.rewind()
             val connection = LocalizedTextResponseAdapter.LocalizedTextAdapter.fromJson(reader, customScalarAdapters)
             return CardForm.ExpirationTooFarInFutureErrorMessage(typename = typename ?: missingField(reader, "__typename"), connection = connection)
         }
@@ -573,10 +573,10 @@ public object CardFormResponseAdapter {
 
         public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.ExpirationYear {
             var typename: String? = null
-            while (reader.d2(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
-            reader.k()
+            reader.rewind()
             val finished = InputFieldResponseAdapter.InputFieldAdapter.fromJson(reader, customScalarAdapters)
             return CardForm.ExpirationYear(typename = typename ?: missingField(reader, "__typename"), finished = finished)
         }
@@ -602,11 +602,11 @@ public object CardFormResponseAdapter {
 
         public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.Icon {
             var typename: String? = null
-            while (reader.d2(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
             // Keep this call between the loop and the image fragment read.
-            reader.k()
+            reader.rewind()
             val callback = ImageResponseAdapter.ImageAdapter.fromJson(reader, customScalarAdapters)
             return CardForm.Icon(typename = typename ?: missingField(reader, "__typename"), callback = callback)
         }
@@ -631,10 +631,10 @@ public object CardFormResponseAdapter {
 
         public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.Name {
             var typename: String? = null
-            while (reader.d2(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
-            reader.k()
+            reader.rewind()
             val finished = InputFieldResponseAdapter.InputFieldAdapter.fromJson(reader, customScalarAdapters)
             return CardForm.Name(typename = typename ?: missingField(reader, "__typename"), finished = finished)
         }
@@ -658,10 +658,10 @@ public object CardFormResponseAdapter {
 
         public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.NameLabel {
             var typename: String? = null
-            while (reader.d2(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
-            reader.k()
+            reader.rewind()
             val connection = LocalizedTextResponseAdapter.LocalizedTextAdapter.fromJson(reader, customScalarAdapters)
             return CardForm.NameLabel(typename = typename ?: missingField(reader, "__typename"), connection = connection)
         }
@@ -732,7 +732,7 @@ public object CardFormResponseAdapter {
             // earlier one. Any index outside 0..28 ends the loop through the else branch. No field
             // is checked for presence until the loop has finished.
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
                         typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     }
@@ -1001,10 +1001,10 @@ public object CardFormResponseAdapter {
 
         public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.PostalCode {
             var typename: String? = null
-            while (reader.d2(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
-            reader.k()
+            reader.rewind()
             val finished = InputFieldResponseAdapter.InputFieldAdapter.fromJson(reader, customScalarAdapters)
             return CardForm.PostalCode(typename = typename ?: missingField(reader, "__typename"), finished = finished)
         }
@@ -1029,10 +1029,10 @@ public object CardFormResponseAdapter {
 
         public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.PostalCodeLabel {
             var typename: String? = null
-            while (reader.d2(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
-            reader.k()
+            reader.rewind()
             val connection = LocalizedTextResponseAdapter.LocalizedTextAdapter.fromJson(reader, customScalarAdapters)
             return CardForm.PostalCodeLabel(typename = typename ?: missingField(reader, "__typename"), connection = connection)
         }
@@ -1058,10 +1058,10 @@ public object CardFormResponseAdapter {
 
         public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.SecurityCode {
             var typename: String? = null
-            while (reader.d2(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
-            reader.k()
+            reader.rewind()
             val finished = InputFieldResponseAdapter.InputFieldAdapter.fromJson(reader, customScalarAdapters)
             return CardForm.SecurityCode(typename = typename ?: missingField(reader, "__typename"), finished = finished)
         }
@@ -1091,7 +1091,7 @@ public object CardFormResponseAdapter {
             // back. Fields may arrive in either order; if key comes before __typename, both are
             // still kept. A repeated name keeps its last value.
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
                         typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     }
@@ -1126,10 +1126,10 @@ public object CardFormResponseAdapter {
 
         public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.SecurityCodeHelpDialogCloseDescription {
             var typename: String? = null
-            while (reader.d2(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
-            reader.k()
+            reader.rewind()
             val connection = LocalizedTextResponseAdapter.LocalizedTextAdapter.fromJson(reader, customScalarAdapters)
             return CardForm.SecurityCodeHelpDialogCloseDescription(typename = typename ?: missingField(reader, "__typename"), connection = connection)
         }
@@ -1153,10 +1153,10 @@ public object CardFormResponseAdapter {
 
         public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.SecurityCodeInvalidMessage {
             var typename: String? = null
-            while (reader.d2(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
-            reader.k()
+            reader.rewind()
             val connection = LocalizedTextResponseAdapter.LocalizedTextAdapter.fromJson(reader, customScalarAdapters)
             return CardForm.SecurityCodeInvalidMessage(typename = typename ?: missingField(reader, "__typename"), connection = connection)
         }
@@ -1182,10 +1182,10 @@ public object CardFormResponseAdapter {
 
         public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.SecurityCodeLabel {
             var typename: String? = null
-            while (reader.d2(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
-            reader.k()
+            reader.rewind()
             val connection = LocalizedTextResponseAdapter.LocalizedTextAdapter.fromJson(reader, customScalarAdapters)
             return CardForm.SecurityCodeLabel(typename = typename ?: missingField(reader, "__typename"), connection = connection)
         }

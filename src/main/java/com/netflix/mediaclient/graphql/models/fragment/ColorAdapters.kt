@@ -30,12 +30,12 @@ object ColorAdapters {
         fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): Color.RgbaValue {
             var typename: String? = null
 
-            while (reader.d2(names) == 0) {
+            while (reader.selectName(names) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
             // The Rgba fragment is read from the same reader only after the __typename loop and
             // the k() call. The loop body reads nothing but __typename.
-            reader.k()
+            reader.rewind()
 
             // It uses `RgbaAdapters.RgbaAdapter` to parse the spread Rgba fragment
             val rgba = RgbaAdapters.RgbaAdapter.read(reader, customScalarAdapters)
@@ -91,7 +91,7 @@ object ColorAdapters {
             // Any index other than 0, 1 or 2 ends the loop through else. A repeated key keeps its
             // last value.
             while (true) {
-                when (reader.d2(names)) {
+                when (reader.selectName(names)) {
                     0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     // designToken is read with the same Adapters.a as __typename, not through the
                     // a/b/d/e chain used for rgbaValue.

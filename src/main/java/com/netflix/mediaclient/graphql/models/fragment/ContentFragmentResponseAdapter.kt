@@ -27,7 +27,7 @@ object ContentFragmentResponseAdapter {
             loop@ while (true) {
                 // Branch numbers are positions in RESPONSE_NAMES (0 = "__typename" through 3 =
                 // "richContent"), so reorder the list and the branches together.
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
                     // accessibilityDescription is built with b_2.e(..., true), while plainContent
                     // and richContent use b_2.f(..., false, 1, null). toJson uses the same chains,
@@ -48,9 +48,9 @@ object ContentFragmentResponseAdapter {
                 }
             }
 
-            // reader.k() runs after the loop and before the base fragment reads from the same
+            // reader.rewind() runs after the loop and before the base fragment reads from the same
             // reader. Keep this order.
-            reader.k()
+            reader.rewind()
             val contentBaseFragment = ContentBaseFragmentResponseAdapter.ContentBaseFragmentAdapter.fromJson(reader, customScalarAdapters)
 
             // __typename is the only field checked, and only after the base fragment has been
@@ -102,7 +102,7 @@ object ContentFragmentResponseAdapter {
     }
 
     /**
-     * Has no nested fragment, so after the loop there is no reader.k() call and no second read.
+     * Has no nested fragment, so after the loop there is no reader.rewind() call and no second read.
      * content and fields may be null.
      */
     object RichContentAdapter: a_2<ContentFragment.RichContent> {
@@ -112,7 +112,7 @@ object ContentFragmentResponseAdapter {
             var fields: List<ContentFragment.ContentField>? = null
 
             loop@ while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
                     1 -> content = b_2.a(b_2.b(b_2.d(
                         b_2.e(
@@ -164,15 +164,15 @@ object ContentFragmentResponseAdapter {
             var __typename: String? = null
 
             loop@ while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
 
-            // Same order as in ContentFragmentAdapter: reader.k() comes first, then the fragment
+            // Same order as in ContentFragmentAdapter: reader.rewind() comes first, then the fragment
             // reads from this reader.
-            reader.k()
+            reader.rewind()
             val fieldFragment = FieldFragmentResponseAdapter.FieldFragmentAdapter.fromJson(reader, customScalarAdapters)
 
             __typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -192,7 +192,7 @@ object ContentFragmentResponseAdapter {
 
     /**
      * Mirrors RichContentAdapter but uses TextAdapter and FieldAdapter for the elements. There is
-     * no reader.k() step.
+     * no reader.rewind() step.
      */
     object PlainContentAdapter: a_2<ContentFragment.PlainContent> {
         override fun fromJson(reader: f_2, customScalarAdapters: x_2): ContentFragment.PlainContent {
@@ -201,7 +201,7 @@ object ContentFragmentResponseAdapter {
             var fields: List<ContentFragment.Field>? = null
 
             loop@ while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
                     1 -> content = b_2.a(b_2.b(b_2.d(
                         b_2.e(
@@ -250,13 +250,13 @@ object ContentFragmentResponseAdapter {
             var __typename: String? = null
 
             loop@ while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
 
-            reader.k()
+            reader.rewind()
             val fieldFragment = FieldFragmentResponseAdapter.FieldFragmentAdapter.fromJson(reader, customScalarAdapters)
 
             __typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -283,13 +283,13 @@ object ContentFragmentResponseAdapter {
             var __typename: String? = null
 
             loop@ while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
 
-            reader.k()
+            reader.rewind()
             val localizedStringFragment = LocalizedStringFragmentResponseAdapter.LocalizedStringFragmentAdapter.fromJson(reader, customScalarAdapters)
 
             __typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -315,13 +315,13 @@ object ContentFragmentResponseAdapter {
             var __typename: String? = null
 
             loop@ while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
 
-            reader.k()
+            reader.rewind()
             val localizedStringFragment = LocalizedStringFragmentResponseAdapter.LocalizedStringFragmentAdapter.fromJson(reader, customScalarAdapters)
 
             __typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -340,20 +340,20 @@ object ContentFragmentResponseAdapter {
     }
 
     /**
-     * Pairs __typename with a RichTextFragment read from the same reader after reader.k().
+     * Pairs __typename with a RichTextFragment read from the same reader after reader.rewind().
      */
     object RichTextAdapter: a_2<ContentFragment.RichText> {
         override fun fromJson(reader: f_2, customScalarAdapters: x_2): ContentFragment.RichText {
             var __typename: String? = null
 
             loop@ while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
 
-            reader.k()
+            reader.rewind()
             val richTextFragment = RichTextFragmentResponseAdapter.RichTextFragmentAdapter.fromJson(reader, customScalarAdapters)
 
             __typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename")

@@ -44,7 +44,7 @@ object CpuFrequencyMetricsAdapters {
                 // Each branch number is the position of the field name in FIELDS. Reordering
                 // FIELDS without renumbering the branches would store values in the wrong
                 // variables. Any number outside 0..2 ends the loop.
-                when (reader.d2(FIELDS)) {
+                when (reader.selectName(FIELDS)) {
                     // The cast to non-null String throws if the adapter yields null, so a present
                     // but null __typename fails here rather than at the check below.
                     0 -> typename = Adapters.a.fromJson(reader, scalarAdapters) as String
@@ -56,7 +56,7 @@ object CpuFrequencyMetricsAdapters {
                 }
             }
 
-            reader.k()
+            reader.rewind()
 
             // The fragment is read from the same reader once the own fields are done. This mirrors
             // the write side, which emits the fragment fields last, so keep the two orders in
@@ -134,7 +134,7 @@ object CpuFrequencyMetricsAdapters {
             loop@ while (true) {
                 // The branch numbers follow FIELDS positions, 0 for "__typename" through 8 for
                 // "sizeOverride". Any other number ends the loop.
-                when (reader.d2(FIELDS)) {
+                when (reader.selectName(FIELDS)) {
                     0 -> typename = Adapters.a.fromJson(reader, scalarAdapters) as String
                     1 -> accessibilityDescription = Adapters.a(
                         Adapters.b(Adapters.d(Adapters.e(MetricAdapter, true)))
@@ -205,7 +205,7 @@ object CpuFrequencyMetricsAdapters {
             Adapters.a(Adapters.b(Adapters.i)).toJson(writer, scalarAdapters, value.loggingViewName)
 
             writer.name("buttons")
-            Adapters.c(Adapters.e(CompositeMetricsAdapter, true)).b(writer, scalarAdapters, value.buttons)
+            Adapters.c(Adapters.e(CompositeMetricsAdapter, true)).toJson(writer, scalarAdapters, value.buttons)
 
             writer.name("arrangement")
             Adapters.a(Adapters.b(Adapters.d(ArrangementAdapter))).toJson(writer, scalarAdapters, value.arrangement)
@@ -241,13 +241,13 @@ object CpuFrequencyMetricsAdapters {
 
             // Only position 0 ("__typename") is accepted, and any other number ends the loop. A
             // repeated __typename keeps the last value read.
-            while (reader.d2(FIELDS) == 0) {
+            while (reader.selectName(FIELDS) == 0) {
                 typename = Adapters.a.fromJson(reader, scalarAdapters) as String
             }
 
             // The description fragment follows on the same reader, matching writeMetric, which
             // emits the fragment after __typename.
-            reader.k()
+            reader.rewind()
             val accessibilityDescriptionFragment = AccessibilityDescriptionFragmentAdapters.AccessibilityDescriptionFragmentAdapter
                 .readAccessibilityDescriptionFragment(reader, scalarAdapters)
 
@@ -293,11 +293,11 @@ object CpuFrequencyMetricsAdapters {
 
             // As in readMetric, only "__typename" is consumed in this loop. The rest of the object
             // is left for the fragment reader below.
-            while (reader.d2(FIELDS) == 0) {
+            while (reader.selectName(FIELDS) == 0) {
                 typename = Adapters.a.fromJson(reader, scalarAdapters) as String
             }
 
-            reader.k()
+            reader.rewind()
             val accessibilityDescriptionFragment = AccessibilityDescriptionFragmentAdapters.AccessibilityDescriptionFragmentAdapter
                 .readAccessibilityDescriptionFragment(reader, scalarAdapters)
 

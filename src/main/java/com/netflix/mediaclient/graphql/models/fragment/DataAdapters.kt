@@ -22,7 +22,7 @@ object DataAdapters {
       // Any result other than a handled index ends the loop and builds the value. A field seen
       // twice keeps its last value.
       while(true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           1 -> account = Adapters.a(Adapters.b(Adapters.d(Adapters.f(AccountAdapter)))).fromJson(reader,
               customScalarAdapters)
@@ -72,7 +72,7 @@ object DataAdapters {
       // This has the same loop shape as DataAdapter. Branch numbers follow the positions in
       // RESPONSE_NAMES, so reordering that list needs the branches renumbered too.
       while(true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           1 -> ownerGuid = Adapters.a.fromJson(reader, customScalarAdapters)
           2 -> membershipStatus = Adapters.a(Adapters.b(Adapters.d(MembershipStatusAdapter))).fromJson(reader, customScalarAdapters)
@@ -117,7 +117,7 @@ object DataAdapters {
       Adapters.a(Adapters.b(Adapters.d(MembershipStatusAdapter))).toJson(writer,
           customScalarAdapters, value.membershipStatus)
       writer.name("profiles")
-      Adapters.c(Adapters.f(ProfileAdapter)).b(writer,
+      Adapters.c(Adapters.f(ProfileAdapter)).toJson(writer,
           customScalarAdapters, value.profiles)
     }
   }
@@ -136,7 +136,7 @@ object DataAdapters {
       var isAccountOwner: Boolean? = null
       var name: String? = null
       while(true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           1 -> userId = Adapters.a.fromJson(reader, customScalarAdapters)
           2 -> guid = Adapters.a.fromJson(reader, customScalarAdapters)

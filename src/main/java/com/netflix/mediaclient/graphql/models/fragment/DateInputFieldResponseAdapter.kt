@@ -28,13 +28,13 @@ object DateInputFieldResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): DateInputField.AccessibilityDescription {
             var __typename: String? = null
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // The fragment is read from the same object again
-            reader.k()
+            reader.rewind()
             val displayText = DisplayTextResponseAdapter.DisplayTextAdapter.fromJson(reader, customScalarAdapters)
             // The __typename check runs only after the fragment has been read. An object without
             // __typename still has its display text parsed before require throws
@@ -101,7 +101,7 @@ object DateInputFieldResponseAdapter {
             // 13 is months and 16 is yearMissingErrorMessage. Any number without a branch leaves
             // the loop.
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     1 -> accessibilityDescription = Adapters.a(Adapters.b(Adapters.d(Adapters.e(AccessibilityDescriptionAdapter, true)))).fromJson(reader, customScalarAdapters)
                     2 -> trackingInfo = Adapters.a(Adapters.b(Adapters.i)).fromJson(reader, customScalarAdapters)
@@ -226,7 +226,7 @@ object DateInputFieldResponseAdapter {
             writer.name("fieldOrder")
             Adapters.c(
                 MetricTypes.FieldOrderAdapter
-            ).b(writer, customScalarAdapters, value.fieldOrder)
+            ).toJson(writer, customScalarAdapters, value.fieldOrder)
             writer.name("yearHeaderLabel")
             Adapters.e(YearHeaderLabelAdapter, true).toJson(
                 writer,
@@ -260,7 +260,7 @@ object DateInputFieldResponseAdapter {
             // The months list goes through the same MonthAdapter wrapping as in fromJson, so each
             // element is written with __typename, index and monthLabel.
             writer.name("months")
-            Adapters.c(Adapters.f(MonthAdapter, false, 1, null)).b(
+            Adapters.c(Adapters.f(MonthAdapter, false, 1, null)).toJson(
                 writer,
                 customScalarAdapters,
                 value.months
@@ -322,14 +322,14 @@ object DateInputFieldResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): DateInputField.DayHeaderLabel {
             var __typename: String? = null
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // As in AccessibilityDescriptionAdapter, the fragment below reads this object again
             // after the __typename loop.
-            reader.k()
+            reader.rewind()
             val displayText = DisplayTextResponseAdapter.DisplayTextAdapter.fromJson(reader, customScalarAdapters)
             require(__typename != null) {
                 com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -353,12 +353,12 @@ object DateInputFieldResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): DateInputField.DayMissingErrorMessage {
             var __typename: String? = null
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
-            reader.k()
+            reader.rewind()
             val displayText = DisplayTextResponseAdapter.DisplayTextAdapter.fromJson(reader, customScalarAdapters)
             require(__typename != null) {
                 com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -386,14 +386,14 @@ object DateInputFieldResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): DateInputField.DayValue {
             var __typename: String? = null
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // As with the label adapters, FieldValueAdapter reads the same object again after
             // __typename.
-            reader.k()
+            reader.rewind()
             val fieldValue = FieldValueResponseAdapter.FieldValueAdapter.fromJson(reader, customScalarAdapters)
             require(__typename != null) {
                 com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -414,7 +414,7 @@ object DateInputFieldResponseAdapter {
 
     /**
      * Unlike the other nested adapters, Month has no fragment spread. All three of its fields are
-     * named in RESPONSE_NAMES and read inside the loop, so no reader.k() call comes before
+     * named in RESPONSE_NAMES and read inside the loop, so no reader.rewind() call comes before
      * building the result.
      */
     object MonthAdapter : Adapter<DateInputField.Month> {
@@ -424,7 +424,7 @@ object DateInputFieldResponseAdapter {
             var index: Int? = null
             var monthLabel: DateInputField.MonthLabel? = null
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     1 -> index = Adapters.b.fromJson(reader, customScalarAdapters)
                     2 -> monthLabel = Adapters.e(MonthLabelAdapter, true).fromJson(reader, customScalarAdapters)
@@ -475,12 +475,12 @@ object DateInputFieldResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): DateInputField.MonthHeaderLabel {
             var __typename: String? = null
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
-            reader.k()
+            reader.rewind()
             val displayText = DisplayTextResponseAdapter.DisplayTextAdapter.fromJson(reader, customScalarAdapters)
             require(__typename != null) {
                 com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -508,12 +508,12 @@ object DateInputFieldResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): DateInputField.MonthLabel {
             var __typename: String? = null
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
-            reader.k()
+            reader.rewind()
             val displayText = DisplayTextResponseAdapter.DisplayTextAdapter.fromJson(reader, customScalarAdapters)
             require(__typename != null) {
                 com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -541,12 +541,12 @@ object DateInputFieldResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): DateInputField.MonthMissingErrorMessage {
             var __typename: String? = null
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
-            reader.k()
+            reader.rewind()
             val displayText = DisplayTextResponseAdapter.DisplayTextAdapter.fromJson(reader, customScalarAdapters)
             require(__typename != null) {
                 com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -574,12 +574,12 @@ object DateInputFieldResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): DateInputField.MonthValue {
             var __typename: String? = null
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
-            reader.k()
+            reader.rewind()
             val fieldValue = FieldValueResponseAdapter.FieldValueAdapter.fromJson(reader, customScalarAdapters)
             require(__typename != null) {
                 com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -603,12 +603,12 @@ object DateInputFieldResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): DateInputField.YearHeaderLabel {
             var __typename: String? = null
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
-            reader.k()
+            reader.rewind()
             val displayText = DisplayTextResponseAdapter.DisplayTextAdapter.fromJson(reader, customScalarAdapters)
             require(__typename != null) {
                 com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -632,12 +632,12 @@ object DateInputFieldResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): DateInputField.YearMissingErrorMessage {
             var __typename: String? = null
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
-            reader.k()
+            reader.rewind()
             val displayText = DisplayTextResponseAdapter.DisplayTextAdapter.fromJson(reader, customScalarAdapters)
             require(__typename != null) {
                 com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -665,12 +665,12 @@ object DateInputFieldResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): DateInputField.YearValue {
             var __typename: String? = null
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
-            reader.k()
+            reader.rewind()
             val fieldValue = FieldValueResponseAdapter.FieldValueAdapter.fromJson(reader, customScalarAdapters)
             require(__typename != null) {
                 com.apollographql.apollo.api.f_2.a(reader, "__typename")

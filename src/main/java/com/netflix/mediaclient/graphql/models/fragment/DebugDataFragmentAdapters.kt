@@ -22,7 +22,7 @@ object DebugDataFragmentAdapters {
 
             // Reads known fields until the reader reports no further match
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // A repeated name overwrites the earlier value, so the last occurrence wins.
                     // The two fields may arrive in either order.
                     0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)

@@ -16,7 +16,7 @@ object EffectFragmentAdapters {
     EffectFragment {
       var __typename: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -29,8 +29,8 @@ object EffectFragmentAdapters {
       }
       // The alert part is only read for objects of type CLCSEffectErrorHandlingAlert
       val onErrorHandlingAlert = if(BooleanExpressions.b(BooleanExpressions.e("CLCSEffectErrorHandlingAlert"),
-          customScalarAdapters.c, __typename_, customScalarAdapters.d, null)) {
-        reader.k()
+          customScalarAdapters.falseVariables, __typename_, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         OnErrorHandlingAlertAdapter.fromJson(reader, customScalarAdapters)
       } else null
       // For any type name that fails the test, onErrorHandlingAlert is null.
@@ -59,7 +59,7 @@ object EffectFragmentAdapters {
     EffectFragment.OnErrorHandlingAlert {
       var alert: EffectFragment.Alert? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> alert = Adapters.a(Adapters.b(Adapters.d(Adapters.e(AlertAdapter,
               true)))).fromJson(reader, customScalarAdapters)
           else -> break
@@ -87,13 +87,13 @@ object EffectFragmentAdapters {
     EffectFragment.Alert {
       var __typename: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Go back to the start of the object so the fragment adapter reads all of it
-      reader.k()
+      reader.rewind()
       val alertFragment = AlertFragmentAdapters.AlertFragmentAdapter.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
         Assertions.a(reader, "__typename")

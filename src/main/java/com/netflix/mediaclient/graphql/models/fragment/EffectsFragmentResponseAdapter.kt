@@ -20,13 +20,13 @@ object EffectsFragmentResponseAdapter {
 
       while (true) {
         // Index 0 is __typename; any other result ends the loop.
-        when (reader.d2(responseNames)) {
+        when (reader.selectName(responseNames)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The fragment fields are read from the same object.
-      reader.k()
+      reader.rewind()
       // Runs after the loop, so __typename is taken before the fragment fields.
       val effectFragment =
           EffectFragmentResponseAdapter.EffectFragmentAdapter.fromJson(reader,
@@ -66,7 +66,7 @@ object EffectsFragmentResponseAdapter {
       var effects: List<EffectsFragment.Effect?>? = null
 
       while (true) {
-        when (reader.d2(responseNames)) {
+        when (reader.selectName(responseNames)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           // Same adapter chain as in toJson; change both together so reading and writing stay
           // symmetric.

@@ -31,21 +31,21 @@ public object FieldFragmentAdapters {
             }
             // Each fragment matching the typename is read again from the start of the object
             val stringFieldFragment: StringFieldFragment?
-            if(l.b(l.e("CLCSStringField"), customScalarAdapters.c, typename, customScalarAdapters.d, null)) {
-                reader.k()
+            if(l.b(l.e("CLCSStringField"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 stringFieldFragment = StringFieldFragmentAdapters.StringFieldAdapter.read(reader, customScalarAdapters)
             } else {
                 stringFieldFragment = null
             }
             val booleanFieldFragment: BooleanFieldFragment?
-            if(l.b(l.e("CLCSBooleanField"), customScalarAdapters.c, typename, customScalarAdapters.d, null)) {
-                reader.k()
+            if(l.b(l.e("CLCSBooleanField"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 booleanFieldFragment = BooleanFieldFragmentAdapters.BooleanFieldAdapter.read(reader, customScalarAdapters)
             } else {
                 booleanFieldFragment = null
             }
-            if(l.b(l.e("CLCSIntegerField"), customScalarAdapters.c, typename, customScalarAdapters.d, null)) {
-                reader.k()
+            if(l.b(l.e("CLCSIntegerField"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 integerFieldFragment = IntegerFieldFragmentAdapters.IntegerFieldAdapter.read(reader, customScalarAdapters)
             }
             // More than one fragment may be non-null. Any fragment whose check failed is null.

@@ -44,13 +44,13 @@ object FormAdapters {
         fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.Label {
             var typename: String? = null
 
-            while (reader.d2(names) == 0) {
+            while (reader.selectName(names) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
             // The Connection fragment is read from the same reader only after this loop and the
             // k() call. The loop body itself only ever reads __typename and leaves the fragment's
             // fields to ConnectionAdapter.
-            reader.k()
+            reader.rewind()
 
             // It uses `ConnectionAdapters.ConnectionAdapter` to parse the spread Connection fragment
             val connection = ConnectionAdapters.ConnectionAdapter.read(reader, customScalarAdapters)
@@ -102,10 +102,10 @@ object FormAdapters {
         fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.Value {
             var typename: String? = null
 
-            while (reader.d2(names) == 0) {
+            while (reader.selectName(names) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
-            reader.k()
+            reader.rewind()
 
             // It uses `ConnectionAdapters.ConnectionAdapter` to parse the spread Connection fragment
             val connection = ConnectionAdapters.ConnectionAdapter.read(reader, customScalarAdapters)
@@ -148,10 +148,10 @@ object FormAdapters {
         fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.Icon {
             var typename: String? = null
 
-            while (reader.d2(names) == 0) {
+            while (reader.selectName(names) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
-            reader.k()
+            reader.rewind()
 
             // It uses `ConnectionAdapters.ConnectionAdapter` to parse the spread Connection fragment
             val connection = ConnectionAdapters.ConnectionAdapter.read(reader, customScalarAdapters)
@@ -191,12 +191,12 @@ object FormAdapters {
         fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.Tracking {
             var typename: String? = null
 
-            while (reader.d2(names) == 0) {
+            while (reader.selectName(names) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
             // Tracking spreads RequestFinished rather than Connection. It is still read from the
             // same reader, after the __typename loop and k().
-            reader.k()
+            reader.rewind()
 
             // It uses `RequestFinishedAdapters.RequestFinishedAdapter` to parse the spread RequestFinished fragment
             val requestFinished = RequestFinishedAdapters.RequestFinishedAdapter.read(reader, customScalarAdapters)
@@ -241,10 +241,10 @@ object FormAdapters {
         fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.Field {
             var typename: String? = null
 
-            while (reader.d2(names) == 0) {
+            while (reader.selectName(names) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
-            reader.k()
+            reader.rewind()
 
             // It uses `ConnectionAdapters.ConnectionAdapter` to parse the spread Connection fragment
             val connection = ConnectionAdapters.ConnectionAdapter.read(reader, customScalarAdapters)
@@ -284,12 +284,12 @@ object FormAdapters {
         fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.Change {
             var typename: String? = null
 
-            while (reader.d2(names) == 0) {
+            while (reader.selectName(names) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
             // Change spreads Listener rather than Connection, read after the __typename loop and
             // k().
-            reader.k()
+            reader.rewind()
 
             // It uses `ListenerAdapters.ListenerAdapter` to parse the spread Listener fragment
             val listener = ListenerAdapters.ListenerAdapter.read(reader, customScalarAdapters)
@@ -367,7 +367,7 @@ object FormAdapters {
 
             // Any result outside 0..12 hits else and breaks, which is the loop's only exit.
             while (true) {
-                when (reader.d2(names)) {
+                when (reader.selectName(names)) {
                     0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     // accessibilityDescription holds a FormInput.Label parsed by LabelAdapter, not
                     // a string. The other object fields below use the same a/b/d/e wrapping around
@@ -561,10 +561,10 @@ object FormAdapters {
         fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.Placeholder {
             var typename: String? = null
 
-            while (reader.d2(names) == 0) {
+            while (reader.selectName(names) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
-            reader.k()
+            reader.rewind()
 
             // It uses `ConnectionAdapters.ConnectionAdapter` to parse the spread Connection fragment
             val connection = ConnectionAdapters.ConnectionAdapter.read(reader, customScalarAdapters)

@@ -39,7 +39,7 @@ object FragmentAdapters {
 
       // This call must stay between the typename loop and the fragment parse, because the fragment
       // adapter reads from the same reader right after it.
-      reader.k()
+      reader.rewind()
 
       val plainTextFragment = PlainTextFragmentAdapters.PlainTextFragmentAdapter.fromJson(reader, customScalarAdapters)
 
@@ -82,7 +82,7 @@ object FragmentAdapters {
         }
       }
 
-      reader.k()
+      reader.rewind()
 
       val actionFragment = ActionFragmentAdapters.ActionFragmentAdapter.fromJson(reader, customScalarAdapters)
 
@@ -120,7 +120,7 @@ object FragmentAdapters {
         }
       }
 
-      reader.k()
+      reader.rewind()
 
       val plainTextFragment = PlainTextFragmentAdapters.PlainTextFragmentAdapter.fromJson(reader, customScalarAdapters)
 
@@ -158,7 +158,7 @@ object FragmentAdapters {
         }
       }
 
-      reader.k()
+      reader.rewind()
 
       val richTextFragment = RichTextFragmentAdapters.RichTextFragmentAdapter.fromJson(reader, customScalarAdapters)
 
@@ -286,7 +286,7 @@ object FragmentAdapters {
         }
       }
 
-      reader.k()
+      reader.rewind()
 
       val typographyFragment = TypographyFragmentAdapters.TypographyFragmentAdapter.fromJson(reader, customScalarAdapters)
 

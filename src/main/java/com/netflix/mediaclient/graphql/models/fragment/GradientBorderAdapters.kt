@@ -186,7 +186,7 @@ object GradientBorderAdapters {
       }
       // This call must stay between the typename loop and the fragment read, since both read from
       // the same reader.
-      reader.k()
+      reader.rewind()
       val colorFragment: ColorFragment =
           ColorFragmentAdapters.ColorFragmentAdapter.fromJson(reader, customScalarAdapters)
       // colorFragment is never null-checked; the fragment adapter's result is used as is.

@@ -17,14 +17,14 @@ public object HookResponseAdapters {
         // reordered together. Any other result ends the loop. If a key repeats, its later value
         // overwrites the earlier one.
         while (true) {
-          when (reader.d2(RESPONSE_NAMES)) {
+          when (reader.selectName(RESPONSE_NAMES)) {
             0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters) as String?
             else -> break
           }
         }
         // This call must stay between the loop and the fragment read, because
         // HeaderFragmentAdapter reads from the same reader once the own keys are taken.
-        reader.k()
+        reader.rewind()
 
         val header = HeaderFragmentResponseAdapters.HeaderFragmentAdapter.fromJson(reader ,customScalarAdapters)
 
@@ -52,7 +52,7 @@ public object HookResponseAdapters {
         var field: Hook.HookHeader? = null
         var required: Boolean? = null
         while (true) {
-          when (reader.d2(RESPONSE_NAMES)) {
+          when (reader.selectName(RESPONSE_NAMES)) {
             0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters) as String?
             1 -> field = Adapters.e(HookHeaderAdapter, true).fromJson(reader,
                 customScalarAdapters) as Hook.HookHeader?
@@ -88,7 +88,7 @@ public object HookResponseAdapters {
         var serverAction: String? = null
         var inputFieldRequirements: List<Hook.HookField>? = null
         while (true) {
-          when (reader.d2(RESPONSE_NAMES)) {
+          when (reader.selectName(RESPONSE_NAMES)) {
             0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters) as String?
             1 -> serverAction = Adapters.a.fromJson(reader, customScalarAdapters) as String?
             2 -> inputFieldRequirements =
@@ -99,7 +99,7 @@ public object HookResponseAdapters {
         }
         // This follows the same order as HookHeaderAdapter: own keys first, then this call, then
         // the fragment from the same reader.
-        reader.k()
+        reader.rewind()
         val data = HookFragmentResponseAdapters.HookFragmentAdapter.fromJson(
           reader = reader,
           customScalarAdapters = customScalarAdapters

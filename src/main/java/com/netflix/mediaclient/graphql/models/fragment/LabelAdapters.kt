@@ -16,13 +16,13 @@ object LabelAdapters {
             // Each pass handles the field whose index in RESPONSE_NAMES matches, and any other
             // result ends the loop, so the when branches must stay in list order.
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // The fragment fields are read from the start of the same object
-            reader.k()
+            reader.rewind()
             // labelTextFragment is non-null, so it is always read, even when __typename was
             // absent.
             val labelTextFragment = LabelTextFragmentAdapters.LabelTextFragment.fromJson(reader, customScalarAdapters)
@@ -57,7 +57,7 @@ object LabelAdapters {
             var __typename: String? = null
             var label: LabelFragment.Label? = null
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     // label stays null if the field never appears.
                     1 -> label = Adapters.a(Adapters.b(Adapters.d(Adapters.e(Fragment, true)))).fromJson(reader, customScalarAdapters)

@@ -52,7 +52,7 @@ object ListItemAdapters {
       // The else branch is the only exit from this loop. A field that appears twice keeps the last
       // value read.
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           1 ->
               accessibilityDescription =
@@ -160,7 +160,7 @@ object ListItemAdapters {
       var key: String? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> key = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> return ListItem.ListItemChild(__typename ?: Assertions.missingField(reader, "__typename"),
@@ -197,11 +197,11 @@ object ListItemAdapters {
       var __typename: String? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> {
               // the fragment's fields are read from the same object again
-              reader.k()
+              reader.rewind()
             val connection = TextFragmentAdapters.TextFragmentAdapter.fromJson(reader, customScalarAdapters)
             return ListItem.Title(__typename ?: Assertions.missingField(reader, "__typename"), connection)
           }
@@ -237,11 +237,11 @@ object ListItemAdapters {
       var __typename: String? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> {
             // the fragment's fields are read from the same object again
-            reader.k()
+            reader.rewind()
             val connection = TextFragmentAdapters.TextFragmentAdapter.fromJson(reader, customScalarAdapters)
             return ListItem.AccessibilityDescription(__typename ?: Assertions.missingField(reader, "__typename"), connection)
           }
@@ -276,11 +276,11 @@ object ListItemAdapters {
       var __typename: String? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> {
             // the fragment's fields are read from the same object again
-            reader.k()
+            reader.rewind()
             val spaces = StyleFragmentAdapters.StyleFragmentAdapter.fromJson(reader, customScalarAdapters)
             return ListItem.Style(__typename ?: Assertions.missingField(reader, "__typename"), spaces)
           }
@@ -315,11 +315,11 @@ object ListItemAdapters {
       var __typename: String? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> {
               // the fragment's fields are read from the same object again
-              reader.k()
+              reader.rewind()
             val effect = EffectFragmentAdapters.EffectFragmentAdapter.fromJson(reader, customScalarAdapters)
             return ListItem.OnPress(__typename ?: Assertions.missingField(reader, "__typename"), effect)
           }
@@ -354,11 +354,11 @@ object ListItemAdapters {
       var typename: String? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> {
               // the fragment's fields are read from the same object again
-              reader.k()
+              reader.rewind()
             val collector =
                     IconFragmentAdapters.IconFragmentAdapter.fromJson(reader, customScalarAdapters)
             // The Kotlin property is typename, but the missing-field report and toJson still use
@@ -395,11 +395,11 @@ object ListItemAdapters {
       var __typename: String? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> {
               // the fragment's fields are read from the same object again
-              reader.k()
+              reader.rewind()
             val connection = TextFragmentAdapters.TextFragmentAdapter.fromJson(reader, customScalarAdapters)
             return ListItem.InitialErrorMessage(__typename ?: Assertions.missingField(reader, "__typename"), connection)
           }

@@ -26,14 +26,14 @@ object LoadEffectsFragmentAdapters {
       // The loop stops at the first result outside the listed indices. A repeated __typename
       // overwrites the earlier value.
       while(true) {
-        when(reader.d2(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // This call sits between the loop and the fragment read. EffectFragmentAdapter then reads
       // from this same reader, so the order must be kept.
-      reader.k()
+      reader.rewind()
       val effectFragment =
         EffectFragmentAdapters.EffectFragmentAdapter.fromJson(reader, customScalarAdapters)
 
@@ -67,12 +67,12 @@ object LoadEffectsFragmentAdapters {
       var __typename: String? = null
 
       while(true) {
-        when(reader.d2(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val effectFragment =
         EffectFragmentAdapters.EffectFragmentAdapter.fromJson(reader, customScalarAdapters)
 
@@ -104,12 +104,12 @@ object LoadEffectsFragmentAdapters {
       var __typename: String? = null
 
       while(true) {
-        when(reader.d2(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val effectFragment =
         EffectFragmentAdapters.EffectFragmentAdapter.fromJson(reader, customScalarAdapters)
 
@@ -154,7 +154,7 @@ object LoadEffectsFragmentAdapters {
       var onLoadFailure: OnLoadFailure? = null
 
       while(true) {
-        when(reader.d2(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           // The same wrapped adapter chain is built here and in toJson for this field, so a change
           // to one must be made to the other.

@@ -43,7 +43,7 @@ object LoaderAdapters
 			// value. Any index other than 0 or 1 ends the read.
 			while (true)
 			{
-				val fieldIndex = reader.d2(RESPONSE_NAMES);
+				val fieldIndex = reader.selectName(RESPONSE_NAMES);
 				if (fieldIndex != 0)
 				{
 					if (fieldIndex != 1)

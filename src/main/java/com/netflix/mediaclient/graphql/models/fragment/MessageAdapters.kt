@@ -34,13 +34,13 @@ object MessageAdapters
 			var typename: String? = null;
 			// Only index 0 of RESPONSE_NAMES, __typename, is handled here. Any other value ends
 			// the loop, and a repeated __typename overwrites the earlier one.
-			while (reader.d2(RESPONSE_NAMES) == 0)
+			while (reader.selectName(RESPONSE_NAMES) == 0)
 			{
 				typename = Adapters.a.fromJson(reader, customScalarAdapters) as String;
 			}
-			reader.k();
+			reader.rewind();
 			// Fragments are read from the same reader only after the __typename loop and
-			// reader.k(), so keep this order.
+			// reader.rewind(), so keep this order.
 			val fragments: MessageFragments = Fragments.Adapter.read(reader, customScalarAdapters);
 			// A missing __typename goes to com.apollographql.apollo.api.f_2.a before Message is
 			// built.

@@ -48,7 +48,7 @@ public object MetricResponseAdapter {
       while (true) {
         // Any result other than 0..7 falls to else and ends the loop, and this is the loop's only
         // exit.
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           // The JSON key is "accessibilityDescription", but the value is stored as description.
           1 -> description =
@@ -134,13 +134,13 @@ public object MetricResponseAdapter {
         Metric.Description {
       var __typename: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Read the fragment fields from the start of the same object.
-      reader.k()
+      reader.rewind()
       // This read happens only after the own-field loop has finished.
       val connection =
           ConnectionResponseAdapter.ConnectionAdapter.read(reader, customScalarAdapters)

@@ -110,7 +110,7 @@ object ModalFragmentImpl_ResponseAdapter {
             }
             // This call has to come after the loop and before the fragment read; the fragment
             // adapter parses the object that the loop has just walked.
-            reader.k()
+            reader.rewind()
             actionFragment = ActionFragmentImpl_ResponseAdapter.ActionFragment.fromJson(reader, customScalarAdapters)
             if (_typename == null) {
                 missingField(reader, "__typename")
@@ -146,7 +146,7 @@ object ModalFragmentImpl_ResponseAdapter {
                 }
             }
             // Go back to the start of the object so the fragment adapter reads it as well
-            reader.k()
+            reader.rewind()
             imageFragment = ImageFragmentImpl_ResponseAdapter.ImageFragment.fromJson(reader, customScalarAdapters)
             if (_typename == null) {
                 missingField(reader, "__typename")
@@ -182,7 +182,7 @@ object ModalFragmentImpl_ResponseAdapter {
             }
             // Must stay between the loop and the fragment read, as in the other fragment-backed
             // adapters.
-            reader.k()
+            reader.rewind()
             images = BackgroundTextureFragmentImpl_ResponseAdapter.BackgroundTextureFragment.fromJson(reader, customScalarAdapters)
             if (_typename == null) {
                 missingField(reader, "__typename")
@@ -291,7 +291,7 @@ object ModalFragmentImpl_ResponseAdapter {
             }
             // Must stay between the loop and the StyleFragment read, as in the other
             // fragment-backed adapters.
-            reader.k()
+            reader.rewind()
             text = StyleFragmentImpl_ResponseAdapter.StyleFragment.fromJson(reader, customScalarAdapters)
             if (_typename == null) {
                 missingField(reader, "__typename")

@@ -76,7 +76,7 @@ object NodeListFragmentAdapters {
           }
           // This must stay after the name loop and before NodeFragmentAdapter reads from the same
           // reader.
-          reader.k()
+          reader.rewind()
           val nodeFragment = NodeFragmentAdapters.NodeFragmentAdapter.fromJson(reader, customScalarAdapters)
           return NodeListFragment.Node(
             __typename = __typename ?: missingField(reader, "__typename"),

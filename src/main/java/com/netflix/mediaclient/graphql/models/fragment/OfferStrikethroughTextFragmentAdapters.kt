@@ -36,7 +36,7 @@ object OfferStrikethroughTextFragmentAdapters {
           }
           // This must stay after the name loop and before the fragment adapter, which reads from
           // the same reader.
-          reader.k()
+          reader.rewind()
           val localizedStringFragment =
               LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter.fromJson(reader, customScalarAdapters)
           // missingField throws when __typename was never read, so a built value always carries a
@@ -81,7 +81,7 @@ object OfferStrikethroughTextFragmentAdapters {
           }
           // Same ordering rule as in AccessibilityDescriptionAdapter: after the name loop, before
           // ContentFragmentAdapter reads.
-          reader.k()
+          reader.rewind()
           val contentFragment = ContentFragmentAdapters.ContentFragmentAdapter.fromJson(reader, customScalarAdapters)
           return OfferStrikethroughTextFragment.Content(
             __typename = __typename ?: missingField(reader, "__typename"),

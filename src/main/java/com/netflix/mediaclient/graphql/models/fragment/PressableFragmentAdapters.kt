@@ -32,7 +32,7 @@ object PressableFragmentAdapters {
             while (true) {
                 // Index 0 is __typename and any other result ends the loop. A key seen twice keeps
                 // its last value.
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.StringAdapter.fromJson(
                         reader,
                         customScalarAdapters
@@ -40,10 +40,10 @@ object PressableFragmentAdapters {
                     else -> break
                 }
             }
-            reader.k()
+            reader.rewind()
 
             // The nested fragment is parsed from the same reader only after the loop and
-            // reader.k(). Keep this order.
+            // reader.rewind(). Keep this order.
             val localizedStringFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter.fromJson(
                 reader,
                 customScalarAdapters
@@ -115,7 +115,7 @@ object PressableFragmentAdapters {
             // Any key that is not read leaves its variable null. Only __typename and content are
             // checked afterwards, so every other field may stay null.
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.StringAdapter.fromJson(
                         reader,
                         customScalarAdapters
@@ -248,7 +248,7 @@ object PressableFragmentAdapters {
             var key: String? = null
 
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.StringAdapter.fromJson(
                         reader,
                         customScalarAdapters
@@ -311,7 +311,7 @@ object PressableFragmentAdapters {
             var key: String? = null
 
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.StringAdapter.fromJson(
                         reader,
                         customScalarAdapters
@@ -363,7 +363,7 @@ object PressableFragmentAdapters {
     object OnPressEffectAdapter : Adapter<PressableFragment.OnPress> {
         /**
          * This works like LabelAdapter: __typename is read by name, then EffectFragment is parsed
-         * from the same reader after reader.k().
+         * from the same reader after reader.rewind().
          */
         private val RESPONSE_NAMES = listOf("__typename")
 
@@ -374,7 +374,7 @@ object PressableFragmentAdapters {
             var __typename: String? = null
 
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.StringAdapter.fromJson(
                         reader,
                         customScalarAdapters
@@ -382,7 +382,7 @@ object PressableFragmentAdapters {
                     else -> break
                 }
             }
-            reader.k()
+            reader.rewind()
 
             val effectFragment = EffectFragmentAdapters.EffectFragmentAdapter.fromJson(
                 reader,

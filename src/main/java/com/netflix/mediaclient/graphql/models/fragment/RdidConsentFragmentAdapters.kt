@@ -22,7 +22,7 @@ object RdidConsentFragmentAdapters {
       var __typename: String? = null
       var rdidCtaConsentState: RdidConsentFragment.RdidCtaConsentState? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           // toJson wraps RdidCtaConsentStateAdapter in the same way, with Adapters.f and the
           // arguments false, 1, null. Keeping the two identical keeps reading and writing in step.
@@ -65,7 +65,7 @@ object RdidConsentFragmentAdapters {
       var displayedAt: Instant? = null
       var isDenied: Boolean? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           1 -> consentId = Adapters.a(Adapters.b(Adapters.i)).fromJson(reader,
               customScalarAdapters)

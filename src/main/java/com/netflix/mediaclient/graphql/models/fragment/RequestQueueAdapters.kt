@@ -79,7 +79,7 @@ object RequestQueueAdapters {
                 }
             }
             // Rewind so the effect fragment is read from the same object.
-            reader.k()
+            reader.rewind()
             // The effect fragment is parsed before the __typename check, so an error in that parse
             // surfaces ahead of a missing-__typename report.
             val effectFragment: EffectFragment = EffectFragmentAdapters.EffectFragmentAdapter.fromJson(reader, customScalarAdapters)
@@ -112,7 +112,7 @@ object RequestQueueAdapters {
                 }
             }
             // Rewind so the effect fragment is read from the same object.
-            reader.k()
+            reader.rewind()
             val effectFragment: EffectFragment = EffectFragmentAdapters.EffectFragmentAdapter.fromJson(reader, customScalarAdapters)
             if (__typename == null) {
                 Assertions.missingField(reader, "__typename")

@@ -36,7 +36,7 @@ object RequirementFragmentAdapter {
           var label: Requirement.Label? = null
           // Any result outside 0..5 ends the loop. A key seen twice leaves the last value read.
           while (true) {
-            when (reader.d2(requirementFields)) {
+            when (reader.selectName(requirementFields)) {
               0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
               1 -> key = Adapters.a.fromJson(reader, customScalarAdapters)
               2 -> accessibility =
@@ -106,13 +106,13 @@ object RequirementFragmentAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
             Requirement.Label {
           var typename: String? = null
-          while (reader.d2(typenameList) == 0) {
+          while (reader.selectName(typenameList) == 0) {
             typename = Adapters.a.fromJson(reader, customScalarAdapters)
           }
 
-          // Keep this order: the __typename loop, then reader.k(), then the connection fragment
+          // Keep this order: the __typename loop, then reader.rewind(), then the connection fragment
           // reading from the same reader.
-          reader.k()
+          reader.rewind()
           val connection_response = ConnectionFragmentAdapter.ConnectionAdapter.fromJson(reader,
               customScalarAdapters)
 
@@ -137,7 +137,7 @@ object RequirementFragmentAdapter {
       }
 
     /**
-     * Same shape as LabelAdapter: a __typename loop, then reader.k(), then the connection fragment
+     * Same shape as LabelAdapter: a __typename loop, then reader.rewind(), then the connection fragment
      * on the same reader.
      */
     object AccessibilityAdapter : Adapter<Requirement.Accessibility> {
@@ -148,11 +148,11 @@ object RequirementFragmentAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
             Requirement.Accessibility {
           var typename: String? = null
-          while (reader.d2(typenameList) == 0) {
+          while (reader.selectName(typenameList) == 0) {
             typename = Adapters.a.fromJson(reader, customScalarAdapters)
           }
 
-          reader.k()
+          reader.rewind()
           val connection_response = ConnectionFragmentAdapter.ConnectionAdapter.fromJson(reader,
               customScalarAdapters)
 
@@ -186,11 +186,11 @@ object RequirementFragmentAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
             Requirement.Field {
           var typename: String? = null
-          while (reader.d2(typenameList) == 0) {
+          while (reader.selectName(typenameList) == 0) {
             typename = Adapters.a.fromJson(reader, customScalarAdapters)
           }
 
-          reader.k()
+          reader.rewind()
           val data_response = FieldDataFragmentAdapter.FieldDataAdapter.fromJson(reader,
               customScalarAdapters)
 

@@ -115,7 +115,7 @@ object ScreenDataResponseAdapter {
             // fragment is read. A failure here is an IllegalStateException carrying this message.
             check(typename != null) { "__typename was not found" }
             // The image fragment is only present when the type condition matches
-            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("CLCSImageComponent"), customScalarAdapters.c, typename, customScalarAdapters.d, null)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("CLCSImageComponent"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 // The __typename scan has advanced the reader, so it goes back to the start of the
                 // object before KeyRefAdapter reads it.
                 reader.rewind()

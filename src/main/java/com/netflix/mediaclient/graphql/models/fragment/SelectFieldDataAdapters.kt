@@ -40,7 +40,7 @@ object SelectFieldDataAdapters {
             // Each pass handles one key. Any selector result outside 0..8 leaves the loop by
             // building the result, so construction only happens there.
             while (true) {
-                when (reader.d2(names)) {
+                when (reader.selectName(names)) {
                     0 ->
                         typename = b_2.a.fromJson(reader, customScalarAdapters)
 
@@ -154,7 +154,7 @@ object SelectFieldDataAdapters {
             // Any index outside 0..2 ends the loop, so a missing label stays null while a missing
             // value goes through the fallback call.
             while (true) {
-                when (reader.d2(names)) {
+                when (reader.selectName(names)) {
                     0 -> typename = b_2.a.fromJson(reader, customScalarAdapters)
 
                     1 -> value = b_2.a.fromJson(reader, customScalarAdapters)
@@ -198,12 +198,12 @@ object SelectFieldDataAdapters {
 
             // Only __typename entries are consumed here. The first other result ends the loop, and
             // those keys are left for the fragment adapter.
-            while (reader.d2(names) == 0) {
+            while (reader.selectName(names) == 0) {
                 typename = b_2.a.fromJson(reader, customScalarAdapters)
             }
 
             // rewind so the fragment is read from the same object
-            reader.k()
+            reader.rewind()
             // The fragment adapter reads the same object again, so it sees __typename along with
             // its own fields.
             val selectFieldFragment =
@@ -236,12 +236,12 @@ object SelectFieldDataAdapters {
                 SelectFieldData.OptionLabel {
             var typename: String? = null
 
-            while (reader.d2(names) == 0) {
+            while (reader.selectName(names) == 0) {
                 typename = b_2.a.fromJson(reader, customScalarAdapters)
             }
 
             // rewind so the fragment is read from the same object
-            reader.k()
+            reader.rewind()
             val textFragment = TextFragmentAdapters.TextFragmentAdapter.fromJson(reader, customScalarAdapters)
 
             return SelectFieldData.OptionLabel(typename ?: com.apollographql.apollo.api.f_2.a(reader,
@@ -266,12 +266,12 @@ object SelectFieldDataAdapters {
                 SelectFieldData.Label {
             var typename: String? = null
 
-            while (reader.d2(names) == 0) {
+            while (reader.selectName(names) == 0) {
                 typename = b_2.a.fromJson(reader, customScalarAdapters)
             }
 
             // rewind so the fragment is read from the same object
-            reader.k()
+            reader.rewind()
             val textFragment = TextFragmentAdapters.TextFragmentAdapter.fromJson(reader, customScalarAdapters)
 
             return SelectFieldData.Label(typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
@@ -295,12 +295,12 @@ object SelectFieldDataAdapters {
                 SelectFieldData.Icon {
             var typename: String? = null
 
-            while (reader.d2(names) == 0) {
+            while (reader.selectName(names) == 0) {
                 typename = b_2.a.fromJson(reader, customScalarAdapters)
             }
 
             // rewind so the fragment is read from the same object
-            reader.k()
+            reader.rewind()
             val iconFragment = IconFragmentAdapters.IconFragmentAdapter.fromJson(reader, customScalarAdapters)
 
             return SelectFieldData.Icon(typename ?: com.apollographql.apollo.api.f_2.a(reader,
@@ -326,12 +326,12 @@ object SelectFieldDataAdapters {
                 SelectFieldData.AccessibilityDescription {
             var typename: String? = null
 
-            while (reader.d2(names) == 0) {
+            while (reader.selectName(names) == 0) {
                 typename = b_2.a.fromJson(reader, customScalarAdapters)
             }
 
             // rewind so the fragment is read from the same object
-            reader.k()
+            reader.rewind()
             val textFragment = TextFragmentAdapters.TextFragmentAdapter.fromJson(reader, customScalarAdapters)
 
             return SelectFieldData.AccessibilityDescription(typename ?: com.apollographql.apollo.api.f_2.a(reader,

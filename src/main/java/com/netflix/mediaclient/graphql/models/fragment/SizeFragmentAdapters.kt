@@ -34,13 +34,13 @@ object SizeFragmentAdapters {
             while (true) {
                 // Only index 0 (__typename) is captured. Any other result ends the loop before the
                 // rewind.
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // Go back to the start of the object so the spread fragment is read from the same fields
-            reader.k()
+            reader.rewind()
             // This must run after the rewind, because the fragment reads its own fields from the
             // start of the same object.
             val designSizeFragment = DesignSpaceSizeFragmentAdapters.FragmentAdapter.fromJson(reader, customScalarAdapters)
@@ -76,7 +76,7 @@ object SizeFragmentAdapters {
             var Metric: SpacingSize? = null
             var value: SizeFragment.DesignSize? = null
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     1 -> Metric = Adapters.a(Adapters.b(Adapters.d(SpacingSizeAdapter))).fromJson(reader, customScalarAdapters)
                     2 -> {

@@ -9,7 +9,7 @@ import e8.g_2
 object TagFragmentAdapter {
     /**
      * Only __typename is matched by name. The tag value fragment reads from the same reader after
-     * reader.k().
+     * reader.rewind().
      */
     object TagAdapter : Adapter<Tag> {
         private val typenameList: List<String> = listOf<String>(
@@ -19,13 +19,13 @@ object TagFragmentAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
             Tag {
           var typename: String? = null
-          while (reader.d2(typenameList) == 0) {
+          while (reader.selectName(typenameList) == 0) {
             typename = Adapters.a.fromJson(reader, customScalarAdapters)
           }
 
           // Keep this between the __typename loop and the fragment read, since all three steps
           // share one reader.
-          reader.k()
+          reader.rewind()
           val value_response = TagValueFragmentAdapter.TagValueAdapter.fromJson(reader, customScalarAdapters)
 
           return Tag(

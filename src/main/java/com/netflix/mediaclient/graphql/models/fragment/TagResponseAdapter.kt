@@ -41,7 +41,7 @@ public object TagResponseAdapter {
       var tagType: TagType? = null
       while (true) {
         // Any result outside 0..4 ends the loop.
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> label = Adapters.a(Adapters.b(Adapters.d(Adapters.e(LabelAdapter, true))))
               .fromJson(reader, customScalarAdapters)
@@ -104,13 +104,13 @@ public object TagResponseAdapter {
         Tag.Label {
       var __typename: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Read the fragment fields from the start of the same object.
-      reader.k()
+      reader.rewind()
       // The fragment is read only after the own-field loop has finished.
       val connection =
           ConnectionResponseAdapter.ConnectionAdapter.read(reader, customScalarAdapters)
@@ -145,13 +145,13 @@ public object TagResponseAdapter {
         Tag.Icon {
       var __typename: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Read the fragment fields from the start of the same object.
-      reader.k()
+      reader.rewind()
       // The fragment is read only after __typename has been collected.
       val collector =
           CollectorResponseAdapter.CollectorAdapter.read(reader, customScalarAdapters)

@@ -43,7 +43,7 @@ object TextStyleResponseAdapter {
       // Reads until d2 returns a number outside 0..5. If a key repeats, the later value overwrites
       // the earlier one.
       loop@ while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
           1 -> xs = Adapters.a(Adapters.b(Adapters.d(TextAlignmentAdapter))).fromJson(reader, customScalarAdapters)
           2 -> s = Adapters.a(Adapters.b(Adapters.d(TextAlignmentAdapter))).fromJson(reader, customScalarAdapters)
@@ -107,7 +107,7 @@ object TextStyleResponseAdapter {
         TextStyle.Color {
       var typename: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -115,7 +115,7 @@ object TextStyleResponseAdapter {
 
       // The typename loop finishes before this call, and the fragment adapter reads the same
       // reader only after it. Moving the fragment read above the loop changes what each step sees.
-      reader.k()
+      reader.rewind()
       val colorFields = ColorFieldsResponseAdapter.ColorFieldsAdapter.fromJson(reader, customScalarAdapters)
 
       return TextStyle.Color(
@@ -151,13 +151,13 @@ object TextStyleResponseAdapter {
         TextStyle.Effect {
       var typename: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
-      reader.k()
+      reader.rewind()
       val effectFields = EffectFieldsResponseAdapter.EffectFieldsAdapter.fromJson(reader, customScalarAdapters)
 
       return TextStyle.Effect(
@@ -190,13 +190,13 @@ object TextStyleResponseAdapter {
         TextStyle.L {
       var typename: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
-      reader.k()
+      reader.rewind()
       val typographyFields = TypographyFieldsResponseAdapter.TypographyFieldsAdapter.fromJson(reader, customScalarAdapters)
 
       return TextStyle.L(
@@ -237,7 +237,7 @@ object TextStyleResponseAdapter {
       var uri: String? = null
       var effect: TextStyle.Effect? = null
       loop@ while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
           1 -> uri = Adapters.a.fromJson(reader, customScalarAdapters)
           // The nested effect is read with EffectAdapter, so it must carry its own __typename.
@@ -285,13 +285,13 @@ object TextStyleResponseAdapter {
         TextStyle.M {
       var typename: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
-      reader.k()
+      reader.rewind()
       val typographyFields = TypographyFieldsResponseAdapter.TypographyFieldsAdapter.fromJson(reader, customScalarAdapters)
 
       return TextStyle.M(
@@ -324,13 +324,13 @@ object TextStyleResponseAdapter {
         TextStyle.S {
       var typename: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
-      reader.k()
+      reader.rewind()
       val typographyFields = TypographyFieldsResponseAdapter.TypographyFieldsAdapter.fromJson(reader, customScalarAdapters)
 
       return TextStyle.S(
@@ -382,7 +382,7 @@ object TextStyleResponseAdapter {
       // __typename, uri and effect.
       var linkEffects: List<TextStyle.LinkEffect>? = null
       loop@ while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
           // typography and color use Adapters.e with true, while typographyResponsive,
           // alignmentResponsive and linkEffects use Adapters.f. The matching toJson line has to
@@ -454,7 +454,7 @@ object TextStyleResponseAdapter {
         TextStyle.Typography {
       var typename: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -462,7 +462,7 @@ object TextStyleResponseAdapter {
 
       // As in ColorAdapter, the typename loop and this call both come before
       // TypographyFieldsAdapter reads the same reader.
-      reader.k()
+      reader.rewind()
       val typographyFields = TypographyFieldsResponseAdapter.TypographyFieldsAdapter.fromJson(reader, customScalarAdapters)
 
       return TextStyle.Typography(
@@ -507,7 +507,7 @@ object TextStyleResponseAdapter {
       var xl: TextStyle.Xl? = null
       // A missing breakpoint stays null. Each one present must itself include __typename.
       loop@ while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
           1 -> xs = Adapters.a(Adapters.b(Adapters.d(Adapters.e(XsAdapter, true)))).fromJson(reader, customScalarAdapters)
           2 -> s = Adapters.a(Adapters.b(Adapters.d(Adapters.e(SAdapter, true)))).fromJson(reader, customScalarAdapters)
@@ -569,13 +569,13 @@ object TextStyleResponseAdapter {
         TextStyle.Xl {
       var typename: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
-      reader.k()
+      reader.rewind()
       val typographyFields = TypographyFieldsResponseAdapter.TypographyFieldsAdapter.fromJson(reader, customScalarAdapters)
 
       return TextStyle.Xl(
@@ -609,7 +609,7 @@ object TextStyleResponseAdapter {
         TextStyle.Xs {
       var typename: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -617,7 +617,7 @@ object TextStyleResponseAdapter {
 
       // The typename loop and this call both run before the fragment adapter reads the same
       // reader. Keep this order.
-      reader.k()
+      reader.rewind()
       val typographyFields = TypographyFieldsResponseAdapter.TypographyFieldsAdapter.fromJson(reader, customScalarAdapters)
 
       return TextStyle.Xs(

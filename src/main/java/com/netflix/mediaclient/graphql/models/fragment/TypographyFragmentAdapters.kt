@@ -23,7 +23,7 @@ object TypographyFragmentAdapters {
       var token: String? = null
 
       while(true) {
-        when(reader.d2(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           1 -> token = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break

@@ -24,7 +24,7 @@ object BackgroundTextureFragmentAdapters {
       while (true) {
         // Branch numbers are positions in RESPONSE_NAMES, and any other result ends the loop, so
         // reordering that list needs matching branches.
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           1 -> token = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
@@ -79,7 +79,7 @@ object BackgroundTextureFragmentAdapters {
       var presetId: BackgroundTextureFragment.PresetId? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           1 -> presetId = Adapters.a(Adapters.b(Adapters.d(Adapters.f(PresetIdAdapter, false))))
               .fromJson(reader, customScalarAdapters)

@@ -21,14 +21,14 @@ object ErrorFragmentAdapters {
       while (true) {
         // __typename is the only listed name, and any other result ends the loop before the
         // fragment read.
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // The fragment adapter reads the same object after __typename.
-      reader.k()
+      reader.rewind()
       val inputFieldFragment =
           InputFieldFragmentAdapters.InputFieldFragmentAdapter.fromJson(reader, customScalarAdapters)
 
@@ -78,7 +78,7 @@ object ErrorFragmentAdapters {
       while (true) {
         // Indices follow RESPONSE_NAMES order. Only __typename is required, so serverFeedback and
         // inputFields stay null when absent.
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           1 -> serverFeedback =
               Adapters.a(Adapters.b(Adapters.i)).fromJson(reader, customScalarAdapters)

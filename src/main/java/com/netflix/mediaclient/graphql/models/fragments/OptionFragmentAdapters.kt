@@ -28,7 +28,7 @@ object OptionFragmentAdapters {
             // Keys are taken in any order, and a repeated index overwrites the earlier value. The
             // loop ends on any result outside 0 to 4.
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     1 -> value = Adapters.a.fromJson(reader, customScalarAdapters)
                     2 -> label = Adapters.a(Adapters.b(Adapters.d(Adapters.e(LabelAdapter, true)))).fromJson(reader, customScalarAdapters)
@@ -82,13 +82,13 @@ object OptionFragmentAdapters {
             // The loop ends on the first result other than 0, so typename is read only if it comes
             // before other keys.
             while (true) {
-                when (reader.d2(TYPENAME_ONLY)) {
+                when (reader.selectName(TYPENAME_ONLY)) {
                     0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // Rewind so the fragment adapter reads the same object again.
-            reader.k()
+            reader.rewind()
             // The fragment is parsed from the same object after the rewind, so both share one set
             // of keys.
             val labelFragment = LabelFragmentAdapters.LabelFragmentAdapter.fromJson(reader, customScalarAdapters)
@@ -116,13 +116,13 @@ object OptionFragmentAdapters {
             var typename: String? = null
 
             while (true) {
-                when (reader.d2(TYPENAME_ONLY)) {
+                when (reader.selectName(TYPENAME_ONLY)) {
                     0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // Rewind so the fragment adapter reads the same object again.
-            reader.k()
+            reader.rewind()
             val imageFragment = ImageFragmentAdapters.ImageFragmentAdapter.fromJson(reader, customScalarAdapters)
 
             return OptionFragment.Image(
@@ -146,13 +146,13 @@ object OptionFragmentAdapters {
             var typename: String? = null
 
             while (true) {
-                when (reader.d2(TYPENAME_ONLY)) {
+                when (reader.selectName(TYPENAME_ONLY)) {
                     0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // Rewind so the fragment adapter reads the same object again.
-            reader.k()
+            reader.rewind()
             val additionalOptionFragment = AdditionalOptionFragmentAdapters.AdditionalOptionFragmentAdapter.fromJson(reader, customScalarAdapters)
 
             return OptionFragment.AdditionalOption(

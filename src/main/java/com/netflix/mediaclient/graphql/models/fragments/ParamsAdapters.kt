@@ -25,7 +25,7 @@ object ParamsAdapters {
         }
       }
       // Let the fragment adapter read the same object
-      reader.k()
+      reader.rewind()
       val callback = NetworkCallbackAdapters.NetworkCallbackAdapter.fromJson(reader, customScalarAdapters)
 
       return Params.BackgroundImage(

@@ -27,7 +27,7 @@ object PostBodyAdapters {
         }
       }
       // Let the fragment adapter read the same object
-      reader.k()
+      reader.rewind()
       // metric is built from the same JSON object that held __typename, so that object must also
       // carry every field OnReceiveAdapter expects.
       val `metric` = OnReceiveAdapters.OnReceiveAdapter.fromJson(reader, customScalarAdapters)
@@ -67,7 +67,7 @@ object PostBodyAdapters {
         }
       }
       // Let the fragment adapter read the same object
-      reader.k()
+      reader.rewind()
       val `metric` = OnReceiveAdapters.OnReceiveAdapter.fromJson(reader, customScalarAdapters)
 
       return PostBody.End(
@@ -169,7 +169,7 @@ object PostBodyAdapters {
         }
       }
       // Let the fragment adapter read the same object
-      reader.k()
+      reader.rewind()
       val `metric` = OnReceiveAdapters.OnReceiveAdapter.fromJson(reader, customScalarAdapters)
 
       return PostBody.Start(
@@ -203,7 +203,7 @@ object PostBodyAdapters {
         }
       }
       // Let the fragment adapter read the same object
-      reader.k()
+      reader.rewind()
       val `metric` = OnReceiveAdapters.OnReceiveAdapter.fromJson(reader, customScalarAdapters)
 
       return PostBody.Top(

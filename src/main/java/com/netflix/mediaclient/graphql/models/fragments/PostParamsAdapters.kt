@@ -36,7 +36,7 @@ object PostParamsAdapters {
         }
       }
       // Let the fragment adapter read the same object
-      reader.k()
+      reader.rewind()
       // metrics comes from the same JSON object as the fields above, not from a nested key.
       val metrics = MetricsAdapters.MetricsAdapter.fromJson(reader, customScalarAdapters)
 

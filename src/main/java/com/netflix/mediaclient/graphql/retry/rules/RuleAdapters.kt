@@ -29,7 +29,7 @@ public object RuleAdapters {
       var effect: Rule.Effect? = null
 
       while (true) {
-        when (reader.d2(NAMES)) {
+        when (reader.selectName(NAMES)) {
           0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
 
           1 -> check =
@@ -85,14 +85,14 @@ public object RuleAdapters {
       // This first pass keeps only __typename. Any other result ends the loop, and the remaining
       // keys are left to the condition adapter below.
       while (true) {
-        when (reader.d2(NAMES)) {
+        when (reader.selectName(NAMES)) {
           0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
       }
       // The condition's fields are read from the same object again
-      reader.k()
+      reader.rewind()
       val condition = ConditionAdapters.ConditionAdapter.fromJson(reader, customScalarAdapters)
 
       return Rule.Effect(
@@ -136,7 +136,7 @@ public object RuleAdapters {
       var defaultEffect: Rule.Action? = null
 
       while (true) {
-        when (reader.d2(NAMES)) {
+        when (reader.selectName(NAMES)) {
           0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
 
           1 -> key = Adapters.a.fromJson(reader, customScalarAdapters)
@@ -181,7 +181,7 @@ public object RuleAdapters {
 
       writer.name("matchers")
       Adapters.c(Adapters.f(MatcherAdapter,
-          false, 1, null)).b(writer, customScalarAdapters, value.matchers)
+          false, 1, null)).toJson(writer, customScalarAdapters, value.matchers)
 
       writer.name("defaultEffect")
       Adapters.a(Adapters.b(Adapters.d(Adapters.e(DefaultEffectAdapter,
@@ -207,7 +207,7 @@ public object RuleAdapters {
       var isStringEqual: Rule.StringValue? = null
 
       while (true) {
-        when (reader.d2(NAMES)) {
+        when (reader.selectName(NAMES)) {
           0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
 
           1 -> isBooleanEqual =
@@ -260,14 +260,14 @@ public object RuleAdapters {
         Rule.Action {
       var typename: kotlin.String? = null
       while (true) {
-        when (reader.d2(NAMES)) {
+        when (reader.selectName(NAMES)) {
           0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
       }
       // The condition's fields are read from the same object again
-      reader.k()
+      reader.rewind()
       val condition = ConditionAdapters.ConditionAdapter.fromJson(reader, customScalarAdapters)
 
       return Rule.Action(
@@ -299,14 +299,14 @@ public object RuleAdapters {
         Rule.Field {
       var typename: kotlin.String? = null
       while (true) {
-        when (reader.d2(NAMES)) {
+        when (reader.selectName(NAMES)) {
           0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
       }
       // The timeout's fields are read from the same object again
-      reader.k()
+      reader.rewind()
       val timeout = TimeoutAdapters.TimeoutAdapter.fromJson(reader, customScalarAdapters)
 
       return Rule.Field(
@@ -343,7 +343,7 @@ public object RuleAdapters {
       var value: kotlin.String? = null
 
       while (true) {
-        when (reader.d2(NAMES)) {
+        when (reader.selectName(NAMES)) {
           0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
 
           1 -> value = Adapters.a.fromJson(reader, customScalarAdapters)
@@ -383,7 +383,7 @@ public object RuleAdapters {
       var value: kotlin.Boolean? = null
 
       while (true) {
-        when (reader.d2(NAMES)) {
+        when (reader.selectName(NAMES)) {
           0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
 
           1 -> value =

@@ -29,7 +29,7 @@ class AcknowledgeEnforcementMutation(
 
   override fun adapter(): Adapter<Data> = ADAPTER
 
-  fun rootField(): CompiledField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is AcknowledgeEnforcementMutation) return false
@@ -42,7 +42,7 @@ class AcknowledgeEnforcementMutation(
 
   data class Data(
     val acknowledgeEnforcement: AcknowledgeEnforcement,
-  ) : Operation.Data {
+  ) : Mutation.Data {
     override fun toString() = "Data(ngpPlayer_acknowledgeEnforcement=$acknowledgeEnforcement)"
   }
 

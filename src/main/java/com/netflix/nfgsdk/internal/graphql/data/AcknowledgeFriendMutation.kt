@@ -36,9 +36,9 @@ data class AcknowledgeFriendMutation(val input: List<NGPSocial_AcknowledgeNotifi
 
     override fun adapter(): a_2<Data> = ADAPTER
 
-    fun rootField(): CompiledField = ROOT_FIELD
+    override fun rootField(): CompiledField = ROOT_FIELD
 
-    data class Data(val ngpSocial_acknowledgeFriend: NgpSocial_acknowledgeFriend) : Operation.Data
+    data class Data(val ngpSocial_acknowledgeFriend: NgpSocial_acknowledgeFriend) : com.apollographql.apollo.api.Mutation.Data
 
     /**
      * __typename records which schema type came back. Each On... field stays null unless that type

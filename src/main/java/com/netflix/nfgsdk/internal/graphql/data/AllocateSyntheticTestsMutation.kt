@@ -46,7 +46,7 @@ data class AllocateSyntheticTestsMutation(val appData: SyntheticAllocationPayloa
    */
   data class Data(
     val allocateSyntheticTests: List<AllocateSyntheticTest>?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class AllocateSyntheticTest(
     val testId: Int,
@@ -67,6 +67,6 @@ data class AllocateSyntheticTestsMutation(val appData: SyntheticAllocationPayloa
 
     // Root "data" field with the mutation's selections.
     val ROOT_FIELD: CompiledField = CompiledField.Builder("data", MutationType.Companion.compiledType())
-    .d(AllocateSyntheticTestsMutationSelections.root()).c()
+    .selections(AllocateSyntheticTestsMutationSelections.root()).build()
   }
 }

@@ -36,9 +36,9 @@ data class CompositeMetricsCollectorBuilder(
 
         const val OPERATION_NAME: String = "LeaderboardMoreEntriesBackwardPrevOccurrence"
 
-        val ROOT_FIELD: CompiledField = CompiledField.a_2(
+        val ROOT_FIELD: CompiledField = com.apollographql.apollo.api.CompiledField.Builder(
                     "data", LeaderboardOption.Companion.getLatestDiffAndReset()
-                )   .d(CompositeMetricsCollectorBuilderSelections.set())  .c()
+                )   .selections(CompositeMetricsCollectorBuilderSelections.set())  .build()
 
         val ADAPTER: a_2 =
             b_2.f(SystemMetricsLoggerDelegate.DataAdapter,

@@ -24,9 +24,9 @@ class CpuFrequencyMetrics : p0_2 {
 
         const val OPERATION_NAME: String = "NgpFriendshipFriends"
 
-        val ROOT_FIELD: CompiledField = CompiledField.a_2(
+        val ROOT_FIELD: CompiledField = com.apollographql.apollo.api.CompiledField.Builder(
                     "data", LeaderboardOption.Companion.getLatestDiffAndReset()
-                )   .d(CpuFrequencyMetricsSelections.set())  .c()
+                )   .selections(CpuFrequencyMetricsSelections.set())  .build()
 
         val ADAPTER: a_2 =
             b_2.f(CpuFrequencyMetricsAdapter.CompositeMetrics,

@@ -27,10 +27,10 @@ class CpuFrequencyMetricsCollector : p0_2 {
    * query takes no arguments.
    */
   companion object {
-    val ROOT_FIELD: CompiledField = CompiledField.a_2(
+    val ROOT_FIELD: CompiledField = com.apollographql.apollo.api.CompiledField.Builder(
         "data",
         LeaderboardOption.diff.getLatestDiffAndReset(),
-    ).d(readCoreStats.diff()).c()
+    ).selections(readCoreStats.diff()).build()
 
     /**
      * Built once and returned by every instance's adapter().

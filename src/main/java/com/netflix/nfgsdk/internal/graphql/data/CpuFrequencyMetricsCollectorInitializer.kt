@@ -74,10 +74,10 @@ class CpuFrequencyMetricsCollectorInitializer(
     return true
   }
   companion object {
-    val ROOT_FIELD: CompiledField = CompiledField.a_2(
+    val ROOT_FIELD: CompiledField = com.apollographql.apollo.api.CompiledField.Builder(
         "data",
         LeaderboardOption.diff.getLatestDiffAndReset(),
-    ).d(CpuFrequencyMetricsCollectorInitializer1.putMetric()).c()
+    ).selections(CpuFrequencyMetricsCollectorInitializer1.putMetric()).build()
 
     val ADAPTER: a_2 = b_2.f(logReflectionException.set, false, 1, null)
 

@@ -39,7 +39,7 @@ data class CreateAutoLoginTokenMutation(
    */
   data class Data(
     val createAutoLoginToken: String,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   companion object {
     const val OPERATION_ID: String = "7be5271f-0c25-4f0d-b2ad-917f3e30559b"

@@ -33,7 +33,7 @@ class FriendshipInvitationsSentQuery : Query<FriendshipInvitationsSentQuery.Data
 
   override fun adapter(): Adapter<Data> = ADAPTER
 
-  fun rootField(): CompiledField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   /**
    * Equality is by class only, so any two instances are equal. This keeps it consistent with the
@@ -45,7 +45,7 @@ class FriendshipInvitationsSentQuery : Query<FriendshipInvitationsSentQuery.Data
 
   class Data(
     val ngpCurrentPlayer: NgpCurrentPlayer?
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(Other: Any?): Boolean {
       if (this === Other) return true
       if (Other !is Data) return false

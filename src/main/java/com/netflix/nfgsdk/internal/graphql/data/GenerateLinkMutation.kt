@@ -41,7 +41,7 @@ class GenerateLinkMutation(
    */
   override fun name(): String = "NgpLinkSharingGenerateLink"
 
-  fun rootField(): CompiledField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   override fun serializeVariables(
     writer: g_2,
@@ -53,7 +53,7 @@ class GenerateLinkMutation(
 
   class Data(
     val ngpLinksGenerateLink: GenerateLink
-  ) : Operation.Data {
+  ) : com.apollographql.apollo.api.Mutation.Data {
     override fun equals(other: Any?): Boolean = this === other || (other is Data
         && ngpLinksGenerateLink == other.ngpLinksGenerateLink)
 
@@ -149,8 +149,8 @@ class GenerateLinkMutation(
   companion object {
     val ADAPTER: a_2<Data> = b_2.f(GenerateLinkMutationResponseAdapter.Data, false)
 
-    val ROOT_FIELD: CompiledField = CompiledField.a_2("data",
-        Mutation.type()).d(GenerateLinkMutationSelections.root()).c()
+    val ROOT_FIELD: CompiledField = com.apollographql.apollo.api.CompiledField.Builder("data",
+        Mutation.type()).selections(GenerateLinkMutationSelections.root()).build()
 
     /**
      * ${'$'} produces a literal dollar sign, since "$input" alone would be taken as a Kotlin

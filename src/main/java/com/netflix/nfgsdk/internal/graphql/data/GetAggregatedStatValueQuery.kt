@@ -68,7 +68,7 @@ class GetAggregatedStatValueQuery(
 
   class Data(
     val ngpStat_aggregatedStatValue: NgpStat_aggregatedStatValue?,
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) {
         return true

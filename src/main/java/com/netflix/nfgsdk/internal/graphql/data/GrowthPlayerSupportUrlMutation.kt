@@ -36,7 +36,7 @@ class GrowthPlayerSupportUrlMutation(
 
   override fun adapter(): Adapter<Data> = ADAPTER
 
-  fun rootField(): CompiledField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
@@ -61,7 +61,7 @@ class GrowthPlayerSupportUrlMutation(
 
   class Data(
     val growthPlayerSupportUrl: GrowthPlayerSupportUrl?,
-  ) : Operation.Data {
+  ) : Mutation.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other == null) return false

@@ -34,7 +34,7 @@ data class LeaderboardCurrentPlayerEntryPrevOccurrenceQuery(val leaderboardName:
 
     override fun adapter(): a_2<Data> = ADAPTER
 
-    fun rootField(): CompiledField = ROOT_FIELD
+    override fun rootField(): CompiledField = ROOT_FIELD
 
     /**
      * Nullable because there may be no previous occurrence, in which case the result holds no
@@ -42,7 +42,7 @@ data class LeaderboardCurrentPlayerEntryPrevOccurrenceQuery(val leaderboardName:
      */
     data class Data(
         val ngpLeaderboard_previousOccurrence: NgpLeaderboard_previousOccurrence?,
-    ) : Operation.Data
+    ) : com.apollographql.apollo.api.Query.Data
 
     data class NgpLeaderboard_previousOccurrence(
         val __typename: String,

@@ -45,7 +45,7 @@ data class LeaderboardCurrentPlayerEntryQuery(val leaderboardName: String) :
 
   data class Data(
     val ngpLeaderboard: NgpLeaderboard?,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * onNGPLeaderboard is set only when __typename is NGPLeaderboard.
@@ -87,6 +87,6 @@ data class LeaderboardCurrentPlayerEntryQuery(val leaderboardName: String) :
 
     // Root "data" field with the query's selections.
     val ROOT_FIELD: CompiledField = CompiledField.Builder("data", QueryType.Companion.compiledType())
-    .d(LeaderboardCurrentPlayerEntryQuerySelections.root()).c()
+    .selections(LeaderboardCurrentPlayerEntryQuerySelections.root()).build()
   }
 }

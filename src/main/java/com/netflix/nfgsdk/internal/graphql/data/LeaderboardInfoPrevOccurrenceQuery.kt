@@ -39,7 +39,7 @@ internal data class LeaderboardInfoPrevOccurrenceQuery(
    */
   data class Data(
     val ngpLeaderboard_previousOccurrence: NgpLeaderboard_previousOccurrence?,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * onNGPLeaderboard is set only when __typename is NGPLeaderboard. Any other type leaves it null.

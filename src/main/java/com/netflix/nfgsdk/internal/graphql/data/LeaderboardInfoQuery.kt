@@ -44,7 +44,7 @@ data class LeaderboardInfoQuery(val leaderboardName: String) : Query<Leaderboard
 
   data class Data(
     val ngpLeaderboard: NgpLeaderboard?,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * onNGPLeaderboard is set only when __typename is NGPLeaderboard, as DOCUMENT's inline fragment
@@ -85,7 +85,7 @@ data class LeaderboardInfoQuery(val leaderboardName: String) : Query<Leaderboard
 
     // Root "data" field with the query's selections.
     val ROOT_FIELD: CompiledField = CompiledField.Builder("data", QueryType.Companion.compiledType())
-    .d(LeaderboardInfoQuerySelections.root())
-    .c()
+    .selections(LeaderboardInfoQuerySelections.root())
+    .build()
   }
 }

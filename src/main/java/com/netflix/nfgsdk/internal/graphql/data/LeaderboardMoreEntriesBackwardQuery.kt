@@ -77,7 +77,7 @@ class LeaderboardMoreEntriesBackwardQuery(
 
   class Data(
     val ngpLeaderboard: NgpLeaderboard?
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) {
         return true
@@ -208,7 +208,7 @@ class LeaderboardMoreEntriesBackwardQuery(
      */
     val ROOT_FIELD: CompiledField = CompiledField.Builder(
         "data", QueryType.type
-        ).d(com.netflix.nfgsdk.internal.graphql.data.selections.LeaderboardMoreEntriesBackwardArguments.arguments()).build()
+        ).selections(com.netflix.nfgsdk.internal.graphql.data.selections.LeaderboardMoreEntriesBackwardArguments.arguments()).build()
 
     val ADAPTER: Adapter<Data> = LeaderboardAdapters.DataAdapter.obj()
 

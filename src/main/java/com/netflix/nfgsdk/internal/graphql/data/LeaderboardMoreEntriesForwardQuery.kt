@@ -40,7 +40,7 @@ data class LeaderboardMoreEntriesForwardQuery(
 
   data class Data(
     val ngpLeaderboard: NgpLeaderboard?
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * onNGPLeaderboard is filled only when __typename is NGPLeaderboard. For any other type the

@@ -44,7 +44,7 @@ data class LeaderboardPlayerCenteredEntriesPrevOccurrenceQuery(
    */
   data class Data(
     val ngpLeaderboard_previousOccurrence: NgpLeaderboard_previousOccurrence?
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * onNGPLeaderboard is null unless __typename is NGPLeaderboard, because the inline fragment

@@ -31,7 +31,7 @@ class LeaderboardTopEntriesPrevOccurrenceQuery(
 
   override fun adapter(): Adapter<Data> = ADAPTER
 
-  fun rootField(): CompiledField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
   /**
    * Both fields must match, which keeps `equals` consistent with `hashCode` below.
    */
@@ -61,7 +61,7 @@ class LeaderboardTopEntriesPrevOccurrenceQuery(
    */
   data class Data(
     val previousOccurrence: PreviousOccurrence?,
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun toString() = "Data(ngpLeaderboard_previousOccurrence=$previousOccurrence)"
   }
 

@@ -69,7 +69,7 @@ class LeaderboardTopEntriesQuery(val leaderboardName: String, val maxEntries: In
      */
     class Data(
         val ngpLeaderboard: NgpLeaderboard?
-    ) : Operation.Data {
+    ) : Query.Data {
         override fun equals(other: Any?): Boolean {
             if (this === other) {
                 return true

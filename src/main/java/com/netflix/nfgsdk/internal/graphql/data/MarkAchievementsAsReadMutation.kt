@@ -39,7 +39,7 @@ data class MarkAchievementsAsReadMutation(
 
   data class Data(
     val ngpAchievement_unlockedMarkAsRead: List<NgpAchievement_unlockedMarkAsRead>,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * Which of the three on... fields is filled depends on __typename. For a result type outside the

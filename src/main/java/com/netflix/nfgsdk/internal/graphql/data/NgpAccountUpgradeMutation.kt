@@ -58,7 +58,7 @@ data class NgpAccountUpgradeMutation(
   data class Data(
     @Deprecated(message = "Experimental")
     val ngpAccountUpgrade: NgpAccountUpgrade?,
-  ) : Operation.Data {
+  ) : Mutation.Data {
     override fun toString(): String = "Data(ngpAccountUpgrade=$ngpAccountUpgrade)"
   }
 

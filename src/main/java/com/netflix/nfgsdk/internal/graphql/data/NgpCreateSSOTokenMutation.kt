@@ -28,7 +28,7 @@ public class NgpCreateSSOTokenMutation() : Mutation<NgpCreateSSOTokenMutation.Da
 
   override fun adapter(): Adapter<Data> = ADAPTER
 
-  public fun rootField(): CompiledField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   /**
    * The class holds no state, so every instance equals every other one; hashCode uses only the
@@ -44,7 +44,7 @@ public class NgpCreateSSOTokenMutation() : Mutation<NgpCreateSSOTokenMutation.Da
    */
   public data class Data(
     public val createSSOToken: String,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   public companion object {
     public const val OPERATION_ID: String =

@@ -73,7 +73,7 @@ class NgpCurrentPlatformGameQuery : Query<NgpCurrentPlatformGameQuery.Data> {
 
     class Data(
         val ngpCurrentPlatformGame: NgpCurrentPlatformGame?
-    ) : Operation.Data {
+    ) : Query.Data {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is Data) return false

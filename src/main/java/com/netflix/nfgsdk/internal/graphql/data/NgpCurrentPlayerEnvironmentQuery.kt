@@ -43,7 +43,7 @@ class NgpCurrentPlayerEnvironmentQuery : Query<NgpCurrentPlayerEnvironmentQuery.
 
   data class Data(
     val ngpCurrentPlayer: NgpCurrentPlayer?
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * ngpCurrentPlayer itself may be null. Once it is present, id, testPlayer and environment are

@@ -40,7 +40,7 @@ data class NgpFriendshipAcceptInvitationMutation(
 
     data class Data(
         val ngpFriendship_acceptInvitation: NgpFriendship_acceptInvitation,
-    ) : Operation.Data
+    ) : Mutation.Data
 
     /**
      * At most one inline-fragment field matches __typename and the rest stay null. A type outside

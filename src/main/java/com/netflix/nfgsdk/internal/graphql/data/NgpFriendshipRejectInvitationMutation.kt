@@ -36,7 +36,7 @@ class NgpFriendshipRejectInvitationMutation(
 
   override fun name(): kotlin.String = OPERATION_NAME
 
-  fun rootField(): CompiledField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: kotlin.Boolean) {
     NgpFriendshipRejectInvitationMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
@@ -46,7 +46,7 @@ class NgpFriendshipRejectInvitationMutation(
 
   data class Data(
     val ngpFriendship_rejectInvitation: NgpFriendship_rejectInvitation,
-  ) : Operation.Data {
+  ) : Mutation.Data {
     override fun equals(other: kotlin.Any?): kotlin.Boolean {
       if (this === other) return true
       if (other !is Data) return false
@@ -106,6 +106,6 @@ class NgpFriendshipRejectInvitationMutation(
         CompiledField.Builder(
           name = "data",
           type = MutationType.Mutation.type(),
-        ).d(NgpFriendshipRejectInvitationMutationSelections.root()).build()
+        ).selections(NgpFriendshipRejectInvitationMutationSelections.root()).build()
   }
 }

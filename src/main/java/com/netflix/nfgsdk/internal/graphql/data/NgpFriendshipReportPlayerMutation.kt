@@ -34,7 +34,7 @@ data class NgpFriendshipReportPlayerMutation(
 
   data class Data(
     val reportPlayer: ReportPlayer
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class ReportPlayer(
     val __typename: String,

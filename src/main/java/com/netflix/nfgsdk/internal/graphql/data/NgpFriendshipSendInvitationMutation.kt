@@ -34,7 +34,7 @@ public data class NgpFriendshipSendInvitationMutation(
 
   override fun adapter(): com.apollographql.apollo.api.Adapter<Data> = ADAPTER
 
-  public fun rootField(): CompiledField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   public companion object {
     /**
@@ -64,7 +64,7 @@ public data class NgpFriendshipSendInvitationMutation(
    */
   public data class Data(
     public val ngpFriendship_sendInvitation: NgpFriendship_sendInvitation,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * __typename names the concrete result type. Only the on* field whose fragment matches it is

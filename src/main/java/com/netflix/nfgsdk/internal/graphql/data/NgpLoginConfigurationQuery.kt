@@ -87,7 +87,7 @@ public class NgpLoginConfigurationQuery(
     public val countries: List<Country>?,
     public val corporateInformation: CorporateInformation?,
     public val loginArtwork: List<LoginArtwork>,
-  ) : Operation.Data
+  ) : Query.Data
 
   public data class Country(
     public val phoneCodePrefix: String?,

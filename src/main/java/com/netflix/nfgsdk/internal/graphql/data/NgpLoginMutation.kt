@@ -110,9 +110,9 @@ data class NgpLoginMutation(
         /**
          * The root field and its selections are built once and shared by every instance.
          */
-        val ROOT_FIELD: CompiledField = CompiledField.a_2("data", MutationType.type())
-            .d(NgpLoginSelections.root())
-            .c()
+        val ROOT_FIELD: CompiledField = com.apollographql.apollo.api.CompiledField.Builder("data", MutationType.type())
+            .selections(NgpLoginSelections.root())
+            .build()
         
         /**
          * Every $variable declared here must match a key written by NgpLoginVariablesAdapter.

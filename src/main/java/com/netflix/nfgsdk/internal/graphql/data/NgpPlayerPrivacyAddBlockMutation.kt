@@ -40,7 +40,7 @@ data class NgpPlayerPrivacyAddBlockMutation(
 
   data class Data(
     val ngpPlayerPrivacy_addPlayerBlock: AddPlayerBlock,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * The document has one inline fragment per result type. Only the on… field matching __typename

@@ -29,7 +29,7 @@ class NgpPlayerPrivacyBlocksQuery : p0_2<NgpPlayerPrivacyBlocksQuery.Data> {
 
     override fun adapter(): Adapter<Data> = ADAPTER
 
-    fun rootField(): CompiledField = ROOT_FIELD
+    override fun rootField(): CompiledField = ROOT_FIELD
 
     /**
      * Equality depends only on the class, because the query has no variables and every instance
@@ -42,7 +42,7 @@ class NgpPlayerPrivacyBlocksQuery : p0_2<NgpPlayerPrivacyBlocksQuery.Data> {
 
     data class Data(
         val ngpCurrentPlayer: NgpCurrentPlayer?
-    ) : Operation.Data
+    ) : com.apollographql.apollo.api.Query.Data
 
     data class NgpCurrentPlayer(
         val __typename: String,
@@ -71,9 +71,9 @@ class NgpPlayerPrivacyBlocksQuery : p0_2<NgpPlayerPrivacyBlocksQuery.Data> {
         val ROOT_FIELD: CompiledField = CompiledField.Builder(
             "data",
             RootQueryType.type
-        ).d(
+        ).selections(
             NgpPlayerPrivacyBlocksQuerySelections.rootSelections()
-        ).c()
+        ).build()
 
         /**
          * The spread ...playerFields only resolves because the fragment definition is appended to

@@ -33,7 +33,7 @@ class NgpPlayerPrivacyRemoveBlockMutation(
 
     override fun adapter(): Adapter<Data> = ADAPTER
 
-    fun rootField(): CompiledField = ROOT_FIELD
+    override fun rootField(): CompiledField = ROOT_FIELD
 
     /**
      * Two instances with equal input are treated as the same mutation. hashCode must keep using
@@ -58,7 +58,7 @@ class NgpPlayerPrivacyRemoveBlockMutation(
      */
     data class Data(
         val ngpPlayerPrivacy_removePlayerBlock: NgpPlayerPrivacy_removePlayerBlock
-    ) : Operation.Data
+    ) : com.apollographql.apollo.api.Mutation.Data
 
     /**
      * Each on* field is filled only when __typename names that type. For any other result type
@@ -82,9 +82,9 @@ class NgpPlayerPrivacyRemoveBlockMutation(
         val ROOT_FIELD: CompiledField = CompiledField.Builder(
             "data",
             RootMutationType.type
-        ).d(
+        ).selections(
             NgpPlayerPrivacyRemoveBlockMutationSelections.rootSelections()
-        ).c()
+        ).build()
 
         /**
          * The backslashes stop Kotlin string templating, so the server receives the literal $input

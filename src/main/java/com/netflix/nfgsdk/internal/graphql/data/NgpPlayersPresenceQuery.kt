@@ -77,7 +77,7 @@ class NgpPlayersPresenceQuery(
    */
   class Data(
     val ngpPlayers: List<NgpPlayer?>?,
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) {
         return true

@@ -79,7 +79,7 @@ class NgpProgressDeleteSlotMutation(
    */
   class Data(
     val ngpProgress_deleteSlot: NgpProgressDeleteSlot?
-  ) : Operation.Data {
+  ) : Mutation.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) {
         return true
@@ -280,7 +280,7 @@ class NgpProgressDeleteSlotMutation(
      */
     val ROOT_FIELD: CompiledField = CompiledField.Builder(
         "data", MutationType.type
-        ).d(com.netflix.nfgsdk.internal.graphql.data.selections.SlotArguments.arguments()).build()
+        ).selections(com.netflix.nfgsdk.internal.graphql.data.selections.SlotArguments.arguments()).build()
 
     val ADAPTER: Adapter<Data> = MutationAdapters.DataAdapter.obj()
 

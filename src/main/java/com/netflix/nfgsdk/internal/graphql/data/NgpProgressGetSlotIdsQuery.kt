@@ -49,7 +49,7 @@ class NgpProgressGetSlotIdsQuery : Query<NgpProgressGetSlotIdsQuery.Data> {
    */
   data class Data(
     public val ngpProgress_slots: List<NgpProgressGetSlotIdsQuery.Slot?>,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class Slot(
     val slotClientId: String,

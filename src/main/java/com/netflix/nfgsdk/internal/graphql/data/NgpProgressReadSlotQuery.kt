@@ -40,7 +40,7 @@ data class NgpProgressReadSlotQuery(
      */
     data class Data(
         val ngpProgress_slot: NgpProgress_slot?,
-    ) : Operation.Data
+    ) : Query.Data
 
     data class NgpProgress_slot(
         val __typename: String,

@@ -36,14 +36,14 @@ data class NgpPublicUsersQuery(
     NgpPublicUsersQueryVariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
   }
 
-  fun rootField(): CompiledField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   /**
    * Both the list and each entry are nullable, so callers must handle null at both levels.
    */
   data class Data(
     val ngpPublicUsers: List<NgpPublicUser?>?
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * __typename shows which inline fragment matched. The fields for the other two fragments are

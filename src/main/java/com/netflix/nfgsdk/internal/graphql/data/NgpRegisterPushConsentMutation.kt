@@ -74,6 +74,6 @@ data class NgpRegisterPushConsentMutation(
     public val ROOT_FIELD: CompiledField = CompiledField.Builder(
       name = "data",
       type = MutationType.type
-    ).d(NgpRegisterPushConsentMutationSelections.root).build()
+    ).selections(NgpRegisterPushConsentMutationSelections.root).build()
   }
 }

@@ -57,7 +57,7 @@ data class NgpRegistrationConfigurationMutation(
    */
   data class Data(
     val ngpSignupInit: NgpSignupInit?,
-  ) : Operation.Data {
+  ) : Mutation.Data {
     override fun toString(): String = "Data(ngpSignupInit=$ngpSignupInit)"
   }
 

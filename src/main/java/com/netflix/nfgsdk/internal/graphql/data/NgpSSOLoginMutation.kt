@@ -37,7 +37,7 @@ public data class NgpSSOLoginMutation(
 
   override fun adapter(): Adapter<Data> = ADAPTER
 
-  public fun rootField(): CompiledField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   /**
    * This is null when the server returns no ngpSSOLogin result, so callers check it before reading
@@ -45,7 +45,7 @@ public data class NgpSSOLoginMutation(
    */
   public data class Data(
     public val ngpSSOLogin: NgpSSOLogin?,
-  ) : Operation.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   /**
    * __typename picks which branch is filled. For a success or failure type, only its own field is
@@ -81,9 +81,9 @@ public data class NgpSSOLoginMutation(
      */
     public val ADAPTER: Adapter<Data> = NgpSSOLoginMutation_ResponseAdapter.Data.obj()
 
-    public val ROOT_FIELD: CompiledField = CompiledField.a_2("data", Mutation.type)
-        .d(NgpSSOLoginMutationSelections.root)
-        .c()
+    public val ROOT_FIELD: CompiledField = com.apollographql.apollo.api.CompiledField.Builder("data", Mutation.type)
+        .selections(NgpSSOLoginMutationSelections.root)
+        .build()
 
     /**
      * The text holds both fragments because accountFields spreads profileFields. The variable list

@@ -165,7 +165,7 @@ class NgpSdkConfigQuery(
    */
   data class Data(
     val ngpSdkConfig: NgpSdkConfig
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun toString(): String = "Data(ngpSdkConfig=$ngpSdkConfig)"
   }
 

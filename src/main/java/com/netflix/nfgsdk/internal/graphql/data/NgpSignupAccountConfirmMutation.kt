@@ -42,14 +42,14 @@ public data class NgpSignupAccountConfirmMutation (
 
   override fun adapter(): Adapter<Data> = ADAPTER
 
-  public fun rootField(): CompiledField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   /**
    * The root field is nullable, so a response can yield Data with no confirmation result.
    */
   public data class Data(
     public val ngpSignupAccountConfirm: NgpSignupAccountConfirm?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * signupFlowState is always present when this object exists, while account may be null, so

@@ -40,7 +40,7 @@ class NgpSignupRegisteredGuest2MemberMutation(
 
   override fun adapter(): Adapter<NgpSignupRegisteredGuest2MemberMutation.Data> = ADAPTER
 
-  fun rootField(): CompiledField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   /**
    * Equality and hashCode use only locale, so two mutations with the same locale, or both with a
@@ -65,7 +65,7 @@ class NgpSignupRegisteredGuest2MemberMutation(
    */
   data class Data(
     val ngpRegisteredGuestToCurrentMember: NgpRegisteredGuestToCurrentMember?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * __typename is kept because signupFlowState is read as a fragment spread on this object.

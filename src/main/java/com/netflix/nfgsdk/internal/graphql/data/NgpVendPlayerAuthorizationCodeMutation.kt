@@ -27,7 +27,7 @@ class NgpVendPlayerAuthorizationCodeMutation : Mutation<NgpVendPlayerAuthorizati
 
   override fun adapter(): Adapter<Data> = ADAPTER
 
-  fun rootField(): CompiledField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   /**
    * Equality checks only the runtime class, so any two instances are equal. hashCode uses the
@@ -45,7 +45,7 @@ class NgpVendPlayerAuthorizationCodeMutation : Mutation<NgpVendPlayerAuthorizati
    */
   class Data(
     val ngpVendPlayerAuthorizationCode: NgpVendPlayerAuthorizationCode,
-  ) : Operation.Data {
+  ) : Mutation.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other == null) return false

@@ -28,7 +28,7 @@ class NotificationsConfigurationQuery(
 
   override fun adapter(): Adapter<NotificationsConfigurationQuery.Data> = ADAPTER
 
-  fun rootField(): CompiledField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   /**
    * With no fields, every instance equals every other, and hashCode agrees by using the class
@@ -40,7 +40,7 @@ class NotificationsConfigurationQuery(
 
   data class Data(
     val ngpCurrentGameNotificationsConfiguration: NgpCurrentGameNotificationsConfiguration?,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * Either level may be null, so a missing configuration can arrive as null here or as the

@@ -44,7 +44,7 @@ data class NpgPrivacySettingUpdateMutation(
 
   data class Data(
     val ngpPlayerPrivacy_updatePrivacySetting: NgpPlayerPrivacy_updatePrivacySetting,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * __typename tells which branch the server returned: the matching On… field is filled and the

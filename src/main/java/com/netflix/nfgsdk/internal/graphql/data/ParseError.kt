@@ -37,15 +37,15 @@ data class ParseError(
   override fun adapter(): a_2<Data> = PlatformLocalLogger.diff.d()
 
   // Root "data" field of the mutation type with its generated selections.
-  override fun rootField(): o_2 = o_2.a_2("data", LoggingSchema.getMetric.getScClkTck())
-      .d(com.netflix.nfgsdk.internal.graphql.data.e.Request.getMetric())
-      .c()
+  override fun rootField(): o_2 = com.apollographql.apollo.api.CompiledField.Builder("data", LoggingSchema.getMetric.getScClkTck())
+      .selections(com.netflix.nfgsdk.internal.graphql.data.e.Request.getMetric())
+      .build()
 
   override fun toString(): String = "UnlockAchievementsMutation(input=$input)"
 
   data class Data(
     val ngpAchievementUnlock: List<NgpAchievementUnlock>
-  ) : Operation.Data {
+  ) : com.apollographql.apollo.api.Mutation.Data {
     override fun toString(): String = "Data(ngpAchievement_unlock=$ngpAchievementUnlock)"
   }
 

@@ -42,7 +42,7 @@ class PinotGameDetailPageQuery(
    */
   public override fun id(): String = "2dfe3ba4-7ea3-494e-8f52-6aa27ba5eabd"
 
-  public fun rootField(): CompiledField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   public override fun adapter(): Adapter<Data> = ADAPTER
 
@@ -96,7 +96,7 @@ class PinotGameDetailPageQuery(
    */
   public data class Data(
     public val games: List<Game?>?
-  ) : Operation.Data {
+  ) : Query.Data {
     public override fun toString(): String = "Data(games=$games)"
 
     public override fun hashCode(): Int = games?.hashCode() ?: 0
@@ -193,7 +193,7 @@ class PinotGameDetailPageQuery(
     public val ROOT_FIELD: CompiledField = CompiledField.Builder(
       name = "data",
       type = LeaderboardOption.diff.getLatestDiffAndReset())
-    .d(com.netflix.nfgsdk.internal.graphql.data.metrics.invoke.getMetric())
+    .selections(com.netflix.nfgsdk.internal.graphql.data.metrics.invoke.getMetric())
     .build()
   }
 }

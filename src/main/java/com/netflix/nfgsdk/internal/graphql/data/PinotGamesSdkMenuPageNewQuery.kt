@@ -102,7 +102,7 @@ class PinotGamesSdkMenuPageNewQuery(
   data class Data(
     val pinotGamesSdkHomePage: PinotGamesSdkHomePage?,
     val globalAssets: List<GlobalAsset?>?
-  ) : Operation.Data {
+  ) : Query.Data {
     companion object {
       const val STABLE = 8
     }

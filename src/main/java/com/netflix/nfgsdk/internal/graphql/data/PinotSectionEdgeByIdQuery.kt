@@ -129,6 +129,6 @@ class PinotSectionEdgeByIdQuery(
     public val ROOT_FIELD: CompiledField = CompiledField.Builder(
       name = "data",
       type = QueryType.type
-    ).d(PinotSectionEdgeByIdQuerySelections.root).build()
+    ).selections(PinotSectionEdgeByIdQuerySelections.root).build()
   }
 }

@@ -77,7 +77,7 @@ data class PlayerByHandleQuery(val handle: NGPPlayerInput) : Query<PlayerByHandl
      */
     data class Data(
         val ngpPlayer: NgpPlayer?,
-    ) : Operation.Data
+    ) : Query.Data
 
     override fun document(): String = DOCUMENT
 
@@ -89,7 +89,7 @@ data class PlayerByHandleQuery(val handle: NGPPlayerInput) : Query<PlayerByHandl
 
     override fun name(): String = "NgpPlayerByHandle"
 
-    fun rootField(): CompiledField = ROOT_FIELD
+    override fun rootField(): CompiledField = ROOT_FIELD
 
     override fun serializeVariables(
         writer: JsonWriter,

@@ -40,7 +40,7 @@ public class ProcFileReader(
 
   public override fun adapter(): Adapter<Data> = ADAPTER
 
-  public fun rootField(): CompiledField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   public override fun equals(other: Any?): Boolean {
     if (this === other) return true
@@ -57,7 +57,7 @@ public class ProcFileReader(
 
   public class Data(
     public val ngpPlayers: List<NgpPlayer>?,
-  ) : Operation.Data {
+  ) : Query.Data {
     public override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -50,7 +50,7 @@ data class ProfileSwitchMutation(
    */
   data class Data(
     val ngpProfileSwitch: NgpProfileSwitch?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * At most one branch is filled, chosen by __typename; an unknown type leaves both null.

@@ -41,7 +41,7 @@ class RemoveFriendMutation(
    */
   override fun name(): String = "NgpFriendshipRemoveFriend"
 
-  fun rootField(): CompiledField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   override fun serializeVariables(
     writer: g_2,
@@ -53,7 +53,7 @@ class RemoveFriendMutation(
 
   class Data(
     val ngpFriendshipRemoveFriend: NgpFriendshipRemoveFriend
-  ) : Operation.Data {
+  ) : com.apollographql.apollo.api.Mutation.Data {
     override fun equals(other: Any?): Boolean = this === other || (other is Data
         && ngpFriendshipRemoveFriend == other.ngpFriendshipRemoveFriend)
 
@@ -137,8 +137,8 @@ class RemoveFriendMutation(
     /**
      * Root field named "data" of the Mutation type, carrying this operation's selection tree.
      */
-    val ROOT_FIELD: CompiledField = CompiledField.a_2("data",
-        Mutation.type()).d(RemoveFriendMutationSelections.root()).c()
+    val ROOT_FIELD: CompiledField = com.apollographql.apollo.api.CompiledField.Builder("data",
+        Mutation.type()).selections(RemoveFriendMutationSelections.root()).build()
 
     /**
      * ${'$'} writes a literal dollar sign; a bare "$input" would be read as a Kotlin string

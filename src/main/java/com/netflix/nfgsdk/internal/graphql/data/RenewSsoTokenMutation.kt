@@ -38,7 +38,7 @@ data class RenewSsoTokenMutation(val ssoToken: String) : Mutation<RenewSsoTokenM
 
     data class Data(
         val renewSSOToken: RenewSSOToken?,
-    ) : Operation.Data
+    ) : Mutation.Data
 
     override fun document(): String = DOCUMENT
 
@@ -49,7 +49,7 @@ data class RenewSsoTokenMutation(val ssoToken: String) : Mutation<RenewSsoTokenM
 
     override fun name(): String = "NgpRenewSSOToken"
 
-    fun rootField(): CompiledField = ROOT_FIELD
+    override fun rootField(): CompiledField = ROOT_FIELD
 
     override fun serializeVariables(
         writer: JsonWriter,

@@ -38,9 +38,9 @@ data class Request(
   override fun adapter(): a_2<Data> = AppStartType.diff.d()
 
   // Root "data" field of the mutation type with its generated selections.
-  override fun rootField(): o_2 = o_2.a_2("data", LoggingSchema.getMetric.getScClkTck())
-      .d(TimeoutError.getMetric())
-      .c()
+  override fun rootField(): o_2 = com.apollographql.apollo.api.CompiledField.Builder("data", LoggingSchema.getMetric.getScClkTck())
+      .selections(TimeoutError.getMetric())
+      .build()
 
   override fun toString(): String = "WebsocketAccessTokenMutation(mslMasterTokenCbor=$mslMasterTokenCbor)"
 
@@ -49,7 +49,7 @@ data class Request(
    */
   data class Data(
     val ngpCreateGamingWebSocketAccessToken: NgpCreateGamingWebSocketAccessToken
-  ) : Operation.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   /**
    * The __typename decides whether onSuccess or onFailure is set. Both are nullable, so callers

@@ -31,7 +31,7 @@ class ResetPreferredLanguageMutation : Mutation<ResetPreferredLanguageMutation.D
 
   override fun adapter(): Adapter<Data> = ADAPTER
 
-  fun rootField(): CompiledField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   /**
    * There are no variables, so equality is by class alone and agrees with the class-based hashCode
@@ -43,7 +43,7 @@ class ResetPreferredLanguageMutation : Mutation<ResetPreferredLanguageMutation.D
 
   class Data(
     val ngpPlayer_resetPreferredLanguage: NgpPlayerResetPreferredLanguage?
-  ) : Operation.Data {
+  ) : Mutation.Data {
     override fun equals(Other: Any?): Boolean {
       if (this === Other) return true
       if (Other !is Data) return false

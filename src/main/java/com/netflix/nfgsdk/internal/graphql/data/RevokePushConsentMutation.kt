@@ -38,7 +38,7 @@ class RevokePushConsentMutation(
 
   override fun adapter(): Adapter<Data> = ADAPTER
 
-  fun rootField(): CompiledField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   /**
    * Two instances with the same token are equal and share a hash, which matches hashCode below.
@@ -59,7 +59,7 @@ class RevokePushConsentMutation(
 
   class Data(
     val revokePushConsent: RevokePushConsent
-  ) : Operation.Data {
+  ) : Mutation.Data {
     override fun equals(Other: Any?): Boolean {
       if (this === Other) return true
       if (Other !is Data) return false

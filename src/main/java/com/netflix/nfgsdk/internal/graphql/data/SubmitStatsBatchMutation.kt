@@ -57,7 +57,7 @@ data class SubmitStatsBatchMutation(
    */
   data class Data(
     val ngpStat_submitStatValuesAsInts: List<NgpStat_submitStatValuesAsInt>,
-  ) : Operation.Data {
+  ) : Mutation.Data {
     override fun toString(): String = "Data(ngpStat_submitStatValuesAsInts=$ngpStat_submitStatValuesAsInts)"
   }
 

@@ -74,7 +74,7 @@ class SystemMetricsCollector(
 
   class Data(
       val ngpCheckAccess: NgpCheckAccess?,
-  ) : Operation.Data {
+  ) : com.apollographql.apollo.api.Mutation.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false
@@ -448,6 +448,6 @@ class SystemMetricsCollector(
      */
     val ROOT_FIELD: CompiledField =
         CompiledField.Builder("data", MutationType.compiledType())
-            .d(SystemMetricsLoggerDelegate.rootSelections()).build()
+            .selections(SystemMetricsLoggerDelegate.rootSelections()).build()
   }
 }

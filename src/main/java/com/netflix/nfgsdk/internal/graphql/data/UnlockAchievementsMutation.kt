@@ -67,7 +67,7 @@ class UnlockAchievementsMutation(val input: List<NGPAchievementUnlockInput>) : M
      */
     class Data(
         val ngpAchievement_unlock: List<NgpAchievement_unlock>
-    ) : Operation.Data {
+    ) : Mutation.Data {
         override fun equals(other: Any?): Boolean {
             if (this === other) {
                 return true

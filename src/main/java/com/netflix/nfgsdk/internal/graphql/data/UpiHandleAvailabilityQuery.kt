@@ -37,7 +37,7 @@ data class UpiHandleAvailabilityQuery(
 
   data class Data(
     val upiHandleAvailability: UpiHandleAvailability?
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * __typename decides which branch is filled. onUPIHandleAvailable is set for UPIHandleAvailable,

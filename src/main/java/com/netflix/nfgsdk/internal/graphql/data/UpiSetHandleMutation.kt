@@ -71,7 +71,7 @@ class UpiSetHandleMutation(
      */
     class Data(
         val upiSetHandle: UpiSetHandle?
-    ) : Operation.Data {
+    ) : Mutation.Data {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is Data) return false

@@ -38,7 +38,7 @@ data class UpiSuggestHandleMutation(
 
   data class Data(
     val ngpPlayer_suggestHandle: NgpPlayer_suggestHandle,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * __typename names the concrete result type. Only the matching on* field is filled and the other

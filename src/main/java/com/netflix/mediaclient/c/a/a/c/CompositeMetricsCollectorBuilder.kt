@@ -16,18 +16,18 @@ object CompositeMetricsCollectorBuilder {
      * Kotlin initializes object properties top to bottom. These private lists must stay above
      * selections, or selections would read them as null.
      */
-    private val topSelections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", q_2.b(SchemaTypes.root.typeName())).c(), p_2.a_2("CLCSDesignBorderWidth", listOf("CLCSDesignBorderWidth")).b(CoreStatsReader.directives()).a())
+    private val topSelections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", q_2.b(SchemaTypes.root.typeName())).build(), com.apollographql.apollo.api.CompiledFragment.Builder("CLCSDesignBorderWidth", listOf("CLCSDesignBorderWidth")).selections(CoreStatsReader.directives()).build())
 
-    private val bottomSelections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", q_2.b(SchemaTypes.root.typeName())).c(), p_2.a_2("CLCSDesignBorderWidth", listOf("CLCSDesignBorderWidth")).b(CoreStatsReader.directives()).a())
+    private val bottomSelections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", q_2.b(SchemaTypes.root.typeName())).build(), com.apollographql.apollo.api.CompiledFragment.Builder("CLCSDesignBorderWidth", listOf("CLCSDesignBorderWidth")).selections(CoreStatsReader.directives()).build())
 
-    private val startSelections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", q_2.b(SchemaTypes.root.typeName())).c(), p_2.a_2("CLCSDesignBorderWidth", listOf("CLCSDesignBorderWidth")).b(CoreStatsReader.directives()).a())
+    private val startSelections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", q_2.b(SchemaTypes.root.typeName())).build(), com.apollographql.apollo.api.CompiledFragment.Builder("CLCSDesignBorderWidth", listOf("CLCSDesignBorderWidth")).selections(CoreStatsReader.directives()).build())
 
-    private val endSelections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", q_2.b(SchemaTypes.root.typeName())).c(), p_2.a_2("CLCSDesignBorderWidth", listOf("CLCSDesignBorderWidth")).b(CoreStatsReader.directives()).a())
+    private val endSelections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", q_2.b(SchemaTypes.root.typeName())).build(), com.apollographql.apollo.api.CompiledFragment.Builder("CLCSDesignBorderWidth", listOf("CLCSDesignBorderWidth")).selections(CoreStatsReader.directives()).build())
 
     /**
      * Order is __typename, then top, bottom, start and end. Each side is built from the same field
      * type and has its own sub-list.
      */
     @JvmStatic
-    val selections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", q_2.b(SchemaTypes.root.typeName())).c(), CompiledField.Builder("top", ActionTypes.action.fieldType()).d(topSelections).c(), CompiledField.Builder("bottom", ActionTypes.action.fieldType()).d(bottomSelections).c(), CompiledField.Builder("start", ActionTypes.action.fieldType()).d(startSelections).c(), CompiledField.Builder("end", ActionTypes.action.fieldType()).d(endSelections).c())
+    val selections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", q_2.b(SchemaTypes.root.typeName())).build(), CompiledField.Builder("top", ActionTypes.action.fieldType()).selections(topSelections).build(), CompiledField.Builder("bottom", ActionTypes.action.fieldType()).selections(bottomSelections).build(), CompiledField.Builder("start", ActionTypes.action.fieldType()).selections(startSelections).build(), CompiledField.Builder("end", ActionTypes.action.fieldType()).selections(endSelections).build())
 }

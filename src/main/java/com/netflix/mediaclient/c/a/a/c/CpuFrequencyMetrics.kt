@@ -21,27 +21,27 @@ object CpuFrequencyMetrics {
      * This list is the same as localizedCopySelections but is kept as a separate instance for
      * accessibilityDescription.
      */
-    private val localizedSelections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", q_2.b(SchemaTypes.root.typeName())).c(), p_2.a_2("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(InterfaceProxyHelper.directives()).a())
+    private val localizedSelections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", q_2.b(SchemaTypes.root.typeName())).build(), com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).selections(InterfaceProxyHelper.directives()).build())
 
-    private val colorSelections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", q_2.b(SchemaTypes.root.typeName())).c(), p_2.a_2("CLCSDesignColor", listOf("CLCSDesignColor")).b(SystemMetricsLoggerDelegate.directives()).a())
+    private val colorSelections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", q_2.b(SchemaTypes.root.typeName())).build(), com.apollographql.apollo.api.CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).selections(SystemMetricsLoggerDelegate.directives()).build())
 
     /**
      * This list belongs to label, which is built with the extra name "countdownLabel". The
      * localized-string type names must match those in localizedSelections.
      */
-    private val localizedCopySelections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", q_2.b(SchemaTypes.root.typeName())).c(), p_2.a_2("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(InterfaceProxyHelper.directives()).a())
+    private val localizedCopySelections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", q_2.b(SchemaTypes.root.typeName())).build(), com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).selections(InterfaceProxyHelper.directives()).build())
 
     /**
      * richLabel uses the formatted-string names instead of the plain localized-string ones.
      */
-    private val formattedSelections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", q_2.b(SchemaTypes.root.typeName())).c(), p_2.a_2("LocalizedFormattedString", listOf("CLCSLegacyMessagingFormattedCopy", "GrowthLocalizedFormattedString", "ObelixFormattedString")).b(NativeInvoke.directives()).a())
+    private val formattedSelections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", q_2.b(SchemaTypes.root.typeName())).build(), com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedFormattedString", listOf("CLCSLegacyMessagingFormattedCopy", "GrowthLocalizedFormattedString", "ObelixFormattedString")).selections(NativeInvoke.directives()).build())
 
-    private val typographySelections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", q_2.b(SchemaTypes.root.typeName())).c(), p_2.a_2("CLCSDesignTypography", listOf("CLCSDesignTypography")).b(NetworkError.directives()).a())
+    private val typographySelections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", q_2.b(SchemaTypes.root.typeName())).build(), com.apollographql.apollo.api.CompiledFragment.Builder("CLCSDesignTypography", listOf("CLCSDesignTypography")).selections(NetworkError.directives()).build())
 
     /**
      * The private lists above must be initialized before this line runs. Moving this property
      * higher would hand null sub-lists to the builders.
      */
     @JvmStatic
-    val selections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", q_2.b(SchemaTypes.root.typeName())).c(), CompiledField.Builder("accessibilityDescription", AccessibilityTypes.description.fieldType()).d(localizedSelections).c(), CompiledField.Builder("color", ColorTypes.color.fieldType()).d(colorSelections).c(), CompiledField.Builder("counterPlaceholder", SchemaTypes.root.typeName()).c(), CompiledField.Builder("label", q_2.b(AccessibilityTypes.description.fieldType())).a("countdownLabel").d(localizedCopySelections).c(), CompiledField.Builder("richLabel", RichLabelTypes.richLabel.fieldType()).d(formattedSelections).c(), CompiledField.Builder("shouldHideOnComplete", BooleanTypes.flag.fieldType()).c(), CompiledField.Builder("timeoutSeconds", TimeoutTypes.seconds.fieldType()).c(), CompiledField.Builder("typography", TypographyTypes.typography.fieldType()).d(typographySelections).c())
+    val selections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", q_2.b(SchemaTypes.root.typeName())).build(), CompiledField.Builder("accessibilityDescription", AccessibilityTypes.description.fieldType()).selections(localizedSelections).build(), CompiledField.Builder("color", ColorTypes.color.fieldType()).selections(colorSelections).build(), CompiledField.Builder("counterPlaceholder", SchemaTypes.root.typeName()).build(), CompiledField.Builder("label", q_2.b(AccessibilityTypes.description.fieldType())).alias("countdownLabel").selections(localizedCopySelections).build(), CompiledField.Builder("richLabel", RichLabelTypes.richLabel.fieldType()).selections(formattedSelections).build(), CompiledField.Builder("shouldHideOnComplete", BooleanTypes.flag.fieldType()).build(), CompiledField.Builder("timeoutSeconds", TimeoutTypes.seconds.fieldType()).build(), CompiledField.Builder("typography", TypographyTypes.typography.fieldType()).selections(typographySelections).build())
 }

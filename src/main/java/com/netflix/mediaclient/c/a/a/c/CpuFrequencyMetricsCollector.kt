@@ -11,5 +11,5 @@ import com.netflix.mediaclient.graphql.models.type.SchemaTypes
  */
 object CpuFrequencyMetricsCollector {
     @JvmStatic
-    val selections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", q_2.b(SchemaTypes.root.typeName())).c(), CompiledField.Builder("token", q_2.b(SchemaTypes.root.typeName())).c())
+    val selections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", q_2.b(SchemaTypes.root.typeName())).build(), CompiledField.Builder("token", q_2.b(SchemaTypes.root.typeName())).build())
 }

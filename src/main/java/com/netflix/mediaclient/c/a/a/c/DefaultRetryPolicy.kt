@@ -14,5 +14,5 @@ import com.netflix.mediaclient.graphql.models.type.TimeoutTypes
  */
 object DefaultRetryPolicy {
     @JvmStatic
-    val selections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", q_2.b(SchemaTypes.root.typeName())).c(), CompiledField.Builder("serverScreenUpdate", q_2.b(ScreenUpdateTypes.screenUpdate.fieldType())).c(), CompiledField.Builder("intervalMs", q_2.b(TimeoutTypes.seconds.fieldType())).c(), CompiledField.Builder("allowInteraction", BooleanTypes.flag.fieldType()).c())
+    val selections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", q_2.b(SchemaTypes.root.typeName())).build(), CompiledField.Builder("serverScreenUpdate", q_2.b(ScreenUpdateTypes.screenUpdate.fieldType())).build(), CompiledField.Builder("intervalMs", q_2.b(TimeoutTypes.seconds.fieldType())).build(), CompiledField.Builder("allowInteraction", BooleanTypes.flag.fieldType()).build())
 }

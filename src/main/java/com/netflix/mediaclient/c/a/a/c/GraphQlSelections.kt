@@ -23,8 +23,8 @@ object GraphQlSelections {
    * on LocalizedString*
    */
   private val localizedStringSelections:List<u_2> = listOf(
-      CompiledField.a_2("__typename", q_2.b(GraphQLString.Companion.getType())).c(),
-      p_2.a_2("LocalizedString", listOf(
+      com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.getType())).build(),
+      com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf(
           "CLCSLegacyMessagingCopy",
           "DlocNGPString",
           "DlocString",
@@ -34,7 +34,7 @@ object GraphQlSelections {
           "ObelixString",
           "OctoberSkyCountryName",
           "PulseLocalString",
-      )).b(LocalizedStringSelections.getSelections()).a()
+      )).selections(LocalizedStringSelections.getSelections()).build()
   )
 
   /**
@@ -42,8 +42,8 @@ object GraphQlSelections {
    * on LocalizedString*
    */
   private val descriptionPlainContentSelections:List<u_2> = listOf(
-      CompiledField.a_2("__typename", q_2.b(GraphQLString.Companion.getType())).c(),
-      p_2.a_2("LocalizedString", listOf(
+      com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.getType())).build(),
+      com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf(
           "CLCSLegacyMessagingCopy",
           "DlocNGPString",
           "DlocString",
@@ -54,17 +54,17 @@ object GraphQlSelections {
           "OctoberSkyCountryName",
           "PulseLocalString",
       )
-      ).b(LocalizedStringSelections.getSelections()).a())
+      ).selections(LocalizedStringSelections.getSelections()).build())
 
   /**
    * __typename
    * on CLCSTextLinkProperties
    */
   private val textLinkPropertiesSelections:List<u_2> = listOf(
-      CompiledField.a_2("__typename", q_2.b(GraphQLString.Companion.getType())).c(),
-      p_2.a_2("CLCSTextLinkProperties", listOf(
+      com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.getType())).build(),
+      com.apollographql.apollo.api.CompiledFragment.Builder("CLCSTextLinkProperties", listOf(
           "CLCSTextLinkProperties"
-      )).b(CLCSTextLinkPropertiesSelections.getSelections()).a()
+      )).selections(CLCSTextLinkPropertiesSelections.getSelections()).build()
   )
   
   /**
@@ -72,10 +72,10 @@ object GraphQlSelections {
    * on CLCSDesignTypography
    */
   private val typographySelections:List<u_2> = listOf(
-      CompiledField.a_2("__typename", q_2.b(GraphQLString.Companion.getType())).c(),
-      p_2.a_2("CLCSDesignTypography", listOf(
+      com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.getType())).build(),
+      com.apollographql.apollo.api.CompiledFragment.Builder("CLCSDesignTypography", listOf(
           "CLCSDesignTypography"
-      )).b(CLCSDesignTypographySelections.getSelections()).a()
+      )).selections(CLCSDesignTypographySelections.getSelections()).build()
   )
   
   /**
@@ -83,8 +83,8 @@ object GraphQlSelections {
    * On LocalizedString
    */
   private val labelSelections:List<u_2> = listOf(
-      CompiledField.a_2("__typename", q_2.b(GraphQLString.Companion.getType())).c(),
-      p_2.a_2("LocalizedString", listOf(
+      com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.getType())).build(),
+      com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf(
           "CLCSLegacyMessagingCopy",
           "DlocNGPString",
           "DlocString",
@@ -95,26 +95,26 @@ object GraphQlSelections {
           "OctoberSkyCountryName",
           "PulseLocalString",
       )
-      ).b(LocalizedStringSelections.getSelections()).a())
+      ).selections(LocalizedStringSelections.getSelections()).build())
 
   /**
    * __typename
    * On CLCSBooleanField
    */
   private val booleanFieldSelections:List<u_2> = listOf(
-      CompiledField.a_2("__typename", q_2.b(GraphQLString.Companion.getType())).c(),
-      p_2.a_2("CLCSBooleanField", listOf(
+      com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.getType())).build(),
+      com.apollographql.apollo.api.CompiledFragment.Builder("CLCSBooleanField", listOf(
           "CLCSBooleanField"
       )
-      ).b(CLCSBooleanFieldSelections.getSelections()).a())
+      ).selections(CLCSBooleanFieldSelections.getSelections()).build())
   
   /**
    * __typename
    * on CLCSEffect
    */
   private val effectSelections:List<u_2> = listOf(
-      CompiledField.a_2("__typename", q_2.b(GraphQLString.Companion.getType())).c(),
-      p_2.a_2("CLCSEffect", listOf(
+      com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.getType())).build(),
+      com.apollographql.apollo.api.CompiledFragment.Builder("CLCSEffect", listOf(
           "CLCSAdLogging",
           "CLCSClearSystemToasts",
           "CLCSClientDebugLogging",
@@ -157,74 +157,74 @@ object GraphQlSelections {
           "CLCSUnregisterAdAsset",
           "CLCSUpdateField",
       )
-      ).b(CLCSEffectSelections.getSelections()).a())
+      ).selections(CLCSEffectSelections.getSelections()).build())
   
   @JvmStatic
   val selections: List<u_2> = listOf(
-        CompiledField.a_2("__typename", q_2.b(GraphQLString.Companion.getType())).c(),
-        CompiledField.a_2(
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.getType())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder(
             "accessibilityDescription",
             LocalizedString.Companion.getType()
-        ).d(
+        ).selections(
             this@GraphQlSelections.localizedStringSelections
-        ).c(),
+        ).build(),
 
-        CompiledField.a_2(
+        com.apollographql.apollo.api.CompiledField.Builder(
             "descriptionPlainContent",
             LocalizedString.Companion.getType()
-        ).d(
+        ).selections(
             this@GraphQlSelections.descriptionPlainContentSelections
-        ).c(),
+        ).build(),
 
-        CompiledField.a_2(
+        com.apollographql.apollo.api.CompiledField.Builder(
             "descriptionTextLinks",
             q_2.a(
                 q_2.b(
                     CLCSTextLinkProperties.Companion.getType()
                 )
             )
-        ).d(
+        ).selections(
             this@GraphQlSelections.textLinkPropertiesSelections
-        ).c(),
+        ).build(),
 
-        CompiledField.a_2(
+        com.apollographql.apollo.api.CompiledField.Builder(
             "typography",
             CLCSDesignTypography.Companion.getType()
-        ).d(
+        ).selections(
             this@GraphQlSelections.typographySelections
-        ).c(),
+        ).build(),
 
-        CompiledField.a_2(
+        com.apollographql.apollo.api.CompiledField.Builder(
             "trackingInfo",
             TrackingInfo.Companion.getType()
-        ).c(),
+        ).build(),
 
-        CompiledField.a_2(
+        com.apollographql.apollo.api.CompiledField.Builder(
             "loggingViewName",
             GraphQLString.Companion.getType()
-        ).c(),
+        ).build(),
 
-        CompiledField.a_2(
+        com.apollographql.apollo.api.CompiledField.Builder(
             "label",
             LocalizedString.Companion.getType()
-        ).d(
+        ).selections(
             this@GraphQlSelections.labelSelections
-        ).c(),
+        ).build(),
 
         
-        CompiledField.a_2(
+        com.apollographql.apollo.api.CompiledField.Builder(
             "field",
             CLCSBooleanField.Companion.getType()
-        ).d(
+        ).selections(
             this@GraphQlSelections.booleanFieldSelections
-        ).c(),
+        ).build(),
 
-        CompiledField.a_2(
+        com.apollographql.apollo.api.CompiledField.Builder(
             "onChange",
             CLCSEffect.Companion.getType()
-        ).d(
+        ).selections(
             this@GraphQlSelections.effectSelections
-        ).c(),
+        ).build(),
     )
 
 }

@@ -15,48 +15,48 @@ public object INetworkDispatcher {
   private val stringType: onGetImageSuccess.getMetric = onGetImageSuccess.getMetric
 
   private val localizedStringOptions: List<u_2> = listOf(
-    CompiledField.a_2("__typename", q_2.b(stringType.putMetric())).c(),
-    p_2.a_2("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(InterfaceProxyHelper.getMetric()).a()
+    com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(stringType.putMetric())).build(),
+    com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).selections(InterfaceProxyHelper.getMetric()).build()
   )
 
   private val cLCSDesignIconLabelOptions: List<u_2> = listOf(
-    CompiledField.a_2("__typename", q_2.b(stringType.putMetric())).c(),
-    p_2.a_2("CLCSDesignIcon", listOf("CLCSDesignIcon")).b(getPath.set()).a()
+    com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(stringType.putMetric())).build(),
+    com.apollographql.apollo.api.CompiledFragment.Builder("CLCSDesignIcon", listOf("CLCSDesignIcon")).selections(getPath.set()).build()
   )
 
   private val localizedStringLabelOptions: List<u_2> = listOf(
-    CompiledField.a_2("__typename", q_2.b(stringType.putMetric())).c(),
-    p_2.a_2("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(InterfaceProxyHelper.getMetric()).a()
+    com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(stringType.putMetric())).build(),
+    com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).selections(InterfaceProxyHelper.getMetric()).build()
   )
 
   private val cLCSStringFieldSelectFieldOptions: List<u_2> = listOf(
-    CompiledField.a_2("__typename", q_2.b(stringType.putMetric())).c(),
-    p_2.a_2("CLCSStringField", listOf("CLCSStringField")).b(internalNotifyOnFinished.diff()).a()
+    com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(stringType.putMetric())).build(),
+    com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(internalNotifyOnFinished.diff()).build()
   )
 
   private val localizedStringLabelOptions1: List<u_2> = listOf(
-    CompiledField.a_2("__typename", q_2.b(stringType.putMetric())).c(),
-    p_2.a_2("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(InterfaceProxyHelper.getMetric()).a()
+    com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(stringType.putMetric())).build(),
+    com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).selections(InterfaceProxyHelper.getMetric()).build()
   )
 
   private val labelOptions: batchResponse.putMetric = batchResponse.putMetric
 
   private val dropdownOptionOptions: List<u_2> = listOf(
-    CompiledField.a_2("__typename", q_2.b(stringType.putMetric())).c(),
-    CompiledField.a_2("value", q_2.b(stringType.putMetric())).c(),
-    CompiledField.a_2("label", labelOptions.putMetric()).d(localizedStringLabelOptions1).c()
+    com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(stringType.putMetric())).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("value", q_2.b(stringType.putMetric())).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("label", labelOptions.putMetric()).selections(localizedStringLabelOptions1).build()
   )
 
   private val selectFieldOptions: List<u_2> = listOf(
-    CompiledField.a_2("__typename", q_2.b(stringType.putMetric())).c(),
-    CompiledField.a_2("accessibilityDescription", labelOptions.putMetric()).d(localizedStringOptions).c(),
-    CompiledField.a_2("icon", com.netflix.mediaclient.c.a.c.BuildConfig.putMetric.CompositeMetrics()).d(cLCSDesignIconLabelOptions).c(),
-    CompiledField.a_2("trackingInfo", HttpStack.getMetric.diff()).c(),
-    CompiledField.a_2("loggingViewName", stringType.putMetric()).c(),
-    CompiledField.a_2("label", labelOptions.putMetric()).d(localizedStringLabelOptions).c(),
-    CompiledField.a_2("size", onRequestFinished.set.putMetric()).a("selectSize").c(),
-    CompiledField.a_2("field", q_2.b(compare.getMetric.diff())).a("selectField").d(cLCSStringFieldSelectFieldOptions).c(),
-    CompiledField.a_2("options", q_2.b(q_2.a(q_2.b(target.putMetric.CompositeMetrics())))).d(dropdownOptionOptions).c()
+    com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(stringType.putMetric())).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("accessibilityDescription", labelOptions.putMetric()).selections(localizedStringOptions).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("icon", com.netflix.mediaclient.c.a.c.BuildConfig.putMetric.CompositeMetrics()).selections(cLCSDesignIconLabelOptions).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("trackingInfo", HttpStack.getMetric.diff()).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("loggingViewName", stringType.putMetric()).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("label", labelOptions.putMetric()).selections(localizedStringLabelOptions).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("size", onRequestFinished.set.putMetric()).alias("selectSize").build(),
+    com.apollographql.apollo.api.CompiledField.Builder("field", q_2.b(compare.getMetric.diff())).alias("selectField").selections(cLCSStringFieldSelectFieldOptions).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("options", q_2.b(q_2.a(q_2.b(target.putMetric.CompositeMetrics())))).selections(dropdownOptionOptions).build()
   )
 
   @JvmStatic

@@ -12,8 +12,8 @@ public object InterfaceProxyHelper {
   private val stringType: onGetImageSuccess.getMetric = onGetImageSuccess.getMetric
 
   private val localeValueOptions: List<u_2> = listOf(
-    CompiledField.a_2("__typename", q_2.b(stringType.putMetric())).c(),
-    CompiledField.a_2("value", stringType.putMetric()).b(listOf(o_2.a_2(batchResponse.putMetric.diff()).b(w_2("locale")).a())).c()
+    com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(stringType.putMetric())).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("value", stringType.putMetric()).arguments(listOf(com.apollographql.apollo.api.CompiledArgument.Builder(batchResponse.putMetric.diff()).value(w_2("locale")).build())).build()
   )
 
   @JvmStatic

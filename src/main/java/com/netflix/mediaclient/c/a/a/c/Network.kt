@@ -9,9 +9,9 @@ public object Network {
   private val stringType: onGetImageSuccess.getMetric = onGetImageSuccess.getMetric
 
   private val adModuleOptions: List<u_2> = listOf(
-    CompiledField.a_2("__typename", q_2.b(stringType.putMetric())).c(),
-    CompiledField.a_2("id", q_2.b(stringType.putMetric())).c(),
-    CompiledField.a_2("adModuleType", q_2.b(stringType.putMetric())).c()
+    com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(stringType.putMetric())).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("id", q_2.b(stringType.putMetric())).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("adModuleType", q_2.b(stringType.putMetric())).build()
   )
 
   @JvmStatic

@@ -12,21 +12,21 @@ public object NetworkDispatcher {
   private val stringType: onGetImageSuccess.getMetric = onGetImageSuccess.getMetric
 
   private val cLCSFieldInputFieldOptions: List<u_2> = listOf(
-    CompiledField.a_2("__typename", q_2.b(stringType.putMetric())).c(),
-    p_2.a_2("CLCSField", listOf("CLCSBooleanField", "CLCSIntegerField", "CLCSStringField")).b(ProcFileReader.set()).a()
+    com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(stringType.putMetric())).build(),
+    com.apollographql.apollo.api.CompiledFragment.Builder("CLCSField", listOf("CLCSBooleanField", "CLCSIntegerField", "CLCSStringField")).selections(ProcFileReader.set()).build()
   )
 
   // The type class lives in another package under the same simple name as this object.
   private val requiredFieldOptions: List<u_2> = listOf(
-    CompiledField.a_2("__typename", q_2.b(stringType.putMetric())).c(),
-    CompiledField.a_2("field", q_2.b(com.netflix.mediaclient.c.a.c.INetworkDispatcher.getMetric.getMetric())).d(cLCSFieldInputFieldOptions).c(),
-    CompiledField.a_2("required", q_2.b(setBatchedResponseDelay.putMetric.diff())).c()
+    com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(stringType.putMetric())).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("field", q_2.b(com.netflix.mediaclient.c.a.c.INetworkDispatcher.getMetric.getMetric())).selections(cLCSFieldInputFieldOptions).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("required", q_2.b(setBatchedResponseDelay.putMetric.diff())).build()
   )
 
   private val alwaysUpdateOnCompleteOptions: List<u_2> = listOf(
-    CompiledField.a_2("__typename", q_2.b(stringType.putMetric())).c(),
-    CompiledField.a_2("serverScreenUpdate", q_2.b(isControlNetworkSpeed.diff.getMetric())).c(),
-    CompiledField.a_2("inputFieldRequirements", q_2.a(q_2.b(com.netflix.mediaclient.c.a.c.getMetrics.CompositeMetrics.putMetric()))).d(requiredFieldOptions).c()
+    com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(stringType.putMetric())).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("serverScreenUpdate", q_2.b(isControlNetworkSpeed.diff.getMetric())).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("inputFieldRequirements", q_2.a(q_2.b(com.netflix.mediaclient.c.a.c.getMetrics.CompositeMetrics.putMetric()))).selections(requiredFieldOptions).build()
   )
 
   @JvmStatic

@@ -10,9 +10,9 @@ public object NetworkDispatcherFactory {
   private val stringType: onGetImageSuccess.getMetric = onGetImageSuccess.getMetric
 
   private val designTokenOptions: List<u_2> = listOf(
-    CompiledField.a_2("__typename", q_2.b(stringType.putMetric())).c(),
-    CompiledField.a_2("designToken", q_2.b(stringType.putMetric())).c(),
-    CompiledField.a_2("value", q_2.b(getImageListener.CompositeMetrics.set())).c()
+    com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(stringType.putMetric())).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("designToken", q_2.b(stringType.putMetric())).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("value", q_2.b(getImageListener.CompositeMetrics.set())).build()
   )
 
   @JvmStatic

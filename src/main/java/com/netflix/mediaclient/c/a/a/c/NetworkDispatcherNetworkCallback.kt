@@ -13,29 +13,29 @@ public object NetworkDispatcherNetworkCallback {
   private val stringType: onGetImageSuccess.getMetric = onGetImageSuccess.getMetric
 
   private val localizedStringAccessibilityOptions: List<u_2> = listOf(
-    CompiledField.a_2("__typename", q_2.b(stringType.putMetric())).c(),
-    p_2.a_2("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(InterfaceProxyHelper.getMetric()).a()
+    com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(stringType.putMetric())).build(),
+    com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).selections(InterfaceProxyHelper.getMetric()).build()
   )
 
   private val localizedStringPlainContentOptions: List<u_2> = listOf(
-    CompiledField.a_2("__typename", q_2.b(stringType.putMetric())).c(),
-    p_2.a_2("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(InterfaceProxyHelper.getMetric()).a()
+    com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(stringType.putMetric())).build(),
+    com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).selections(InterfaceProxyHelper.getMetric()).build()
   )
 
   private val localizedFormattedStringRichContentOptions: List<u_2> = listOf(
-    CompiledField.a_2("__typename", q_2.b(stringType.putMetric())).c(),
-    p_2.a_2("LocalizedFormattedString", listOf("CLCSLegacyMessagingFormattedCopy", "GrowthLocalizedFormattedString", "ObelixFormattedString")).b(nativeInvoke.putMetric()).a()
+    com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(stringType.putMetric())).build(),
+    com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedFormattedString", listOf("CLCSLegacyMessagingFormattedCopy", "GrowthLocalizedFormattedString", "ObelixFormattedString")).selections(nativeInvoke.putMetric()).build()
   )
 
   private val labelOptions: batchResponse.putMetric = batchResponse.putMetric
 
   private val cLCSTextLikeOptions: List<u_2> = listOf(
-    CompiledField.a_2("__typename", q_2.b(stringType.putMetric())).c(),
-    p_2.a_2("CLCSTextLike", listOf("CLCSDynamicText", "CLCSText")).b(onCompleted.CompositeMetrics()).a(),
-    CompiledField.a_2("accessibilityDescription", labelOptions.putMetric()).d(localizedStringAccessibilityOptions).c(),
-    CompiledField.a_2("plainContent", labelOptions.putMetric()).d(localizedStringPlainContentOptions).c(),
-    CompiledField.a_2("richContent", access400.CompositeMetrics.putMetric()).d(localizedFormattedStringRichContentOptions).c(),
-    CompiledField.a_2("textLinkType", createHttpRequest.set.diff()).c()
+    com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(stringType.putMetric())).build(),
+    com.apollographql.apollo.api.CompiledFragment.Builder("CLCSTextLike", listOf("CLCSDynamicText", "CLCSText")).selections(onCompleted.CompositeMetrics()).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("accessibilityDescription", labelOptions.putMetric()).selections(localizedStringAccessibilityOptions).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("plainContent", labelOptions.putMetric()).selections(localizedStringPlainContentOptions).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("richContent", access400.CompositeMetrics.putMetric()).selections(localizedFormattedStringRichContentOptions).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("textLinkType", createHttpRequest.set.diff()).build()
   )
 
   @JvmStatic

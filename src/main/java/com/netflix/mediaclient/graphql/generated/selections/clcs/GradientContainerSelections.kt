@@ -28,28 +28,28 @@ public object GradientContainerSelections {
     // level asks for __typename first. outerBorderColor reuses DesignColorSelections.root() under
     // the CLCSDesignColor type condition, so that selection set is only defined once.
     childFields = listOf(
-      CompiledField.a_2("__typename", q_2.b(stringType.getType())).c(),
-      CompiledField.a_2("gradientFill", q_2.b(GradientFillType.Companion.getType())).d(listOf(
-      CompiledField.a_2("__typename", q_2.b(stringType.getType())).c(),
-      CompiledField.a_2("borderBoxFill", q_2.b(BorderBoxFillType.Companion.getType())).d(listOf(
-      CompiledField.a_2("__typename", q_2.b(stringType.getType())).c(),
-      CompiledField.a_2("beginPosition", q_2.b(q_2.a(q_2.b(floatType.getType())))).c(),
-      CompiledField.a_2("endPosition", q_2.b(q_2.a(q_2.b(floatType.getType())))).c(),
-      CompiledField.a_2("stops", q_2.b(q_2.a(q_2.b(GradientStopType.Companion.getType())))).d(listOf(
-      CompiledField.a_2("__typename", q_2.b(stringType.getType())).c(),
-      CompiledField.a_2("position", q_2.b(floatType.getType())).c(),
-      CompiledField.a_2("token", q_2.b(stringType.getType())).c()
-      )).c()
-      )).c()
-      )).c(),
-      CompiledField.a_2("outerBorderColor", DesignColorType.Companion.getType()).d(listOf(
-      CompiledField.a_2("__typename", q_2.b(stringType.getType())).c(),
-      p_2.a_2("CLCSDesignColor", listOf("CLCSDesignColor")).b(DesignColorSelections.root()).a()
-      )).c(),
-      CompiledField.a_2("children", q_2.b(q_2.a(q_2.b(ChildElementType.Companion.getType())))).d(listOf(
-      CompiledField.a_2("__typename", q_2.b(stringType.getType())).c(),
-      CompiledField.a_2("key", q_2.b(stringType.getType())).c()
-      )).c()
+      com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(stringType.getType())).build(),
+      com.apollographql.apollo.api.CompiledField.Builder("gradientFill", q_2.b(GradientFillType.Companion.getType())).selections(listOf(
+      com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(stringType.getType())).build(),
+      com.apollographql.apollo.api.CompiledField.Builder("borderBoxFill", q_2.b(BorderBoxFillType.Companion.getType())).selections(listOf(
+      com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(stringType.getType())).build(),
+      com.apollographql.apollo.api.CompiledField.Builder("beginPosition", q_2.b(q_2.a(q_2.b(floatType.getType())))).build(),
+      com.apollographql.apollo.api.CompiledField.Builder("endPosition", q_2.b(q_2.a(q_2.b(floatType.getType())))).build(),
+      com.apollographql.apollo.api.CompiledField.Builder("stops", q_2.b(q_2.a(q_2.b(GradientStopType.Companion.getType())))).selections(listOf(
+      com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(stringType.getType())).build(),
+      com.apollographql.apollo.api.CompiledField.Builder("position", q_2.b(floatType.getType())).build(),
+      com.apollographql.apollo.api.CompiledField.Builder("token", q_2.b(stringType.getType())).build()
+      )).build()
+      )).build()
+      )).build(),
+      com.apollographql.apollo.api.CompiledField.Builder("outerBorderColor", DesignColorType.Companion.getType()).selections(listOf(
+      com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(stringType.getType())).build(),
+      com.apollographql.apollo.api.CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).selections(DesignColorSelections.root()).build()
+      )).build(),
+      com.apollographql.apollo.api.CompiledField.Builder("children", q_2.b(q_2.a(q_2.b(ChildElementType.Companion.getType())))).selections(listOf(
+      com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(stringType.getType())).build(),
+      com.apollographql.apollo.api.CompiledField.Builder("key", q_2.b(stringType.getType())).build()
+      )).build()
       )
   }
 }

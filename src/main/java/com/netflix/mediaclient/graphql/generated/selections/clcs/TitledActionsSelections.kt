@@ -66,42 +66,42 @@ public object TitledActionsSelections {
     // title, text and label each get their own list, built with the same LocalizedString type
     // condition and the same listed concrete types.
     titleSelections = listOf(
-      CompiledField.a_2("__typename", q_2.b(stringType.getType())).c(),
-      p_2.a_2("LocalizedString", listOf(
+      com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(stringType.getType())).build(),
+      com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf(
           "CLCSLegacyMessagingCopy", "DlocNGPString",
           "DlocString", "GrowthLocalizedString",
           "LocalizedLocaleString", "NGPLocalizedString",
           "ObelixString", "OctoberSkyCountryName",
-          "PulseLocalString")).b(LocalizedStringSelections.root())
-        .a())
+          "PulseLocalString")).selections(LocalizedStringSelections.root())
+        .build())
     textSelections = listOf(
-      CompiledField.a_2("__typename", q_2.b(stringType.getType())).c(),
-      p_2.a_2("LocalizedString", listOf(
+      com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(stringType.getType())).build(),
+      com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf(
           "CLCSLegacyMessagingCopy", "DlocNGPString",
           "DlocString", "GrowthLocalizedString",
           "LocalizedLocaleString", "NGPLocalizedString",
           "ObelixString", "OctoberSkyCountryName",
-          "PulseLocalString")).b(LocalizedStringSelections.root())
-        .a())
+          "PulseLocalString")).selections(LocalizedStringSelections.root())
+        .build())
     labelSelections = listOf(
-      CompiledField.a_2("__typename", q_2.b(stringType.getType())).c(),
-      p_2.a_2("LocalizedString", listOf(
+      com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(stringType.getType())).build(),
+      com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf(
           "CLCSLegacyMessagingCopy", "DlocNGPString",
           "DlocString", "GrowthLocalizedString",
           "LocalizedLocaleString", "NGPLocalizedString",
           "ObelixString", "OctoberSkyCountryName",
-          "PulseLocalString")).b(LocalizedStringSelections.root())
-        .a())
+          "PulseLocalString")).selections(LocalizedStringSelections.root())
+        .build())
     onPressSelections = listOf(
-      CompiledField.a_2("__typename", q_2.b(stringType.getType())).c(),
-      CompiledField.a_2("key", q_2.b(stringType.getType())).c()
+      com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(stringType.getType())).build(),
+      com.apollographql.apollo.api.CompiledField.Builder("key", q_2.b(stringType.getType())).build()
     )
     val localizedStringType = LocalizedStringType.Companion
     actionSelections = listOf(
-      CompiledField.a_2("__typename", q_2.b(stringType.getType())).c(),
-      CompiledField.a_2("label", q_2.b(localizedStringType.getType())).d(labelSelections).c(),
-      CompiledField.a_2("type", ActionKindType.Companion.getType()).c(),
-      CompiledField.a_2("onPress", PressActionType.Companion.getType()).d(onPressSelections).c()
+      com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(stringType.getType())).build(),
+      com.apollographql.apollo.api.CompiledField.Builder("label", q_2.b(localizedStringType.getType())).selections(labelSelections).build(),
+      com.apollographql.apollo.api.CompiledField.Builder("type", ActionKindType.Companion.getType()).build(),
+      com.apollographql.apollo.api.CompiledField.Builder("onPress", PressActionType.Companion.getType()).selections(onPressSelections).build()
     )
     // The order follows what decodeString reads: offset 0, length 7, shift 157, rotation 0. Since
     // rotation is 0, the rotation step is skipped.
@@ -112,11 +112,11 @@ public object TitledActionsSelections {
     // equal string constants.
     val textFieldName = (decoded[0] as String).intern()
     rootSelections = listOf(
-      CompiledField.a_2("__typename", q_2.b(stringType.getType())).c(),
-      CompiledField.a_2("title", localizedStringType.getType()).d(titleSelections).c(),
-      CompiledField.a_2(textFieldName, q_2.b(localizedStringType.getType())).d(textSelections).c(),
-      CompiledField.a_2("actions", q_2.b(q_2.a(q_2.b(ActionType.Companion
-      .getType())))).d(actionSelections).c()
+      com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(stringType.getType())).build(),
+      com.apollographql.apollo.api.CompiledField.Builder("title", localizedStringType.getType()).selections(titleSelections).build(),
+      com.apollographql.apollo.api.CompiledField.Builder(textFieldName, q_2.b(localizedStringType.getType())).selections(textSelections).build(),
+      com.apollographql.apollo.api.CompiledField.Builder("actions", q_2.b(q_2.a(q_2.b(ActionType.Companion
+      .getType())))).selections(actionSelections).build()
     )
     // staticInitSeed is the constant 1, so seed is 108 and staticInitState is 108. Since 108 is
     // even, the throw below never runs.

@@ -21,29 +21,29 @@ object BackgroundFields {
         // here.
         contentFields =
             listOf(
-                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).c(),
-                CompiledField.Builder(name = "key", type = q_2.b(GraphQLString.Companion.getType())).c()
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).build(),
+                CompiledField.Builder(name = "key", type = q_2.b(GraphQLString.Companion.getType())).build()
             )
         // BackgroundTextureFields applies only when __typename is CLCSBackgroundTexture, the sole
         // listed type.
         backgroundTextureType =
             listOf(
-                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).c(),
-                CompiledFragment.Builder("CLCSBackgroundTexture", listOf("CLCSBackgroundTexture")).b(BackgroundTextureFields.fields()).a()
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).build(),
+                CompiledFragment.Builder("CLCSBackgroundTexture", listOf("CLCSBackgroundTexture")).selections(BackgroundTextureFields.fields()).build()
             )
         backgroundField =
             listOf(
-                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).c(),
-                CompiledField.Builder(name = "backgroundTexture", type = BackgroundTexture.Companion.getType()).d(backgroundTextureType).c()
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).build(),
+                CompiledField.Builder(name = "backgroundTexture", type = BackgroundTexture.Companion.getType()).selections(backgroundTextureType).build()
             )
         // Texture fields sit two levels down: background, then backgroundTexture, then the
         // CLCSBackgroundTexture fragment. Each nested list is assigned above before it is read
         // here.
         selections =
             listOf(
-                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).c(),
-                CompiledField.Builder(name = "content", type = q_2.b(Content.Companion.getType())).d(contentFields).c(),
-                CompiledField.Builder(name = "background", type = Background.Companion.getType()).d(backgroundField).c()
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).build(),
+                CompiledField.Builder(name = "content", type = q_2.b(Content.Companion.getType())).selections(contentFields).build(),
+                CompiledField.Builder(name = "background", type = Background.Companion.getType()).selections(backgroundField).build()
             )
     }
 

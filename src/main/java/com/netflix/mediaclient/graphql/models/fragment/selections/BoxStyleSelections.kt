@@ -40,11 +40,11 @@ object BoxStyleSelections {
      * style properties below.
      */
     private val paddingFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).c(),
-        CompiledField.Builder("top", paddingSideCompanion.getType()).c(),
-        CompiledField.Builder("bottom", paddingSideCompanion.getType()).c(),
-        CompiledField.Builder("start", paddingSideCompanion.getType()).c(),
-        CompiledField.Builder("end", paddingSideCompanion.getType()).c()
+        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).build(),
+        CompiledField.Builder("top", paddingSideCompanion.getType()).build(),
+        CompiledField.Builder("bottom", paddingSideCompanion.getType()).build(),
+        CompiledField.Builder("start", paddingSideCompanion.getType()).build(),
+        CompiledField.Builder("end", paddingSideCompanion.getType()).build()
     )
 
     /**
@@ -54,8 +54,8 @@ object BoxStyleSelections {
      * that object must be able to initialize first.
      */
     private val paddingSizeFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).c(),
-        CompiledFragment.Builder("CLCSPaddingSize", listOf("CLCSPaddingSize")).b(PaddingSizeSelections.getFields()).a()
+        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).build(),
+        CompiledFragment.Builder("CLCSPaddingSize", listOf("CLCSPaddingSize")).selections(PaddingSizeSelections.getFields()).build()
     )
 
     /**
@@ -63,28 +63,28 @@ object BoxStyleSelections {
      * They are kept as separate values because each responsive key below nests its own list.
      */
     private val paddingSizeXsFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).c(),
-        CompiledFragment.Builder("CLCSPaddingSize", listOf("CLCSPaddingSize")).b(PaddingSizeSelections.getFields()).a()
+        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).build(),
+        CompiledFragment.Builder("CLCSPaddingSize", listOf("CLCSPaddingSize")).selections(PaddingSizeSelections.getFields()).build()
     )
 
     private val paddingSizeSFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).c(),
-        CompiledFragment.Builder("CLCSPaddingSize", listOf("CLCSPaddingSize")).b(PaddingSizeSelections.getFields()).a()
+        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).build(),
+        CompiledFragment.Builder("CLCSPaddingSize", listOf("CLCSPaddingSize")).selections(PaddingSizeSelections.getFields()).build()
     )
 
     private val paddingSizeMFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).c(),
-        CompiledFragment.Builder("CLCSPaddingSize", listOf("CLCSPaddingSize")).b(PaddingSizeSelections.getFields()).a()
+        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).build(),
+        CompiledFragment.Builder("CLCSPaddingSize", listOf("CLCSPaddingSize")).selections(PaddingSizeSelections.getFields()).build()
     )
 
     private val paddingSizeLFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).c(),
-        CompiledFragment.Builder("CLCSPaddingSize", listOf("CLCSPaddingSize")).b(PaddingSizeSelections.getFields()).a()
+        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).build(),
+        CompiledFragment.Builder("CLCSPaddingSize", listOf("CLCSPaddingSize")).selections(PaddingSizeSelections.getFields()).build()
     )
 
     private val paddingSizeXlFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).c(),
-        CompiledFragment.Builder("CLCSPaddingSize", listOf("CLCSPaddingSize")).b(PaddingSizeSelections.getFields()).a()
+        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).build(),
+        CompiledFragment.Builder("CLCSPaddingSize", listOf("CLCSPaddingSize")).selections(PaddingSizeSelections.getFields()).build()
     )
 
     /**
@@ -93,12 +93,12 @@ object BoxStyleSelections {
      * the others. Adding a breakpoint needs a new list declared above this one.
      */
     private val paddingSizeResponsiveFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).c(),
-        CompiledField.Builder("xs", paddingSizeCompanion.getType()).d(paddingSizeXsFields).c(),
-        CompiledField.Builder("s", paddingSizeCompanion.getType()).d(paddingSizeSFields).c(),
-        CompiledField.Builder("m", paddingSizeCompanion.getType()).d(paddingSizeMFields).c(),
-        CompiledField.Builder("l", paddingSizeCompanion.getType()).d(paddingSizeLFields).c(),
-        CompiledField.Builder("xl", paddingSizeCompanion.getType()).d(paddingSizeXlFields).c()
+        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).build(),
+        CompiledField.Builder("xs", paddingSizeCompanion.getType()).selections(paddingSizeXsFields).build(),
+        CompiledField.Builder("s", paddingSizeCompanion.getType()).selections(paddingSizeSFields).build(),
+        CompiledField.Builder("m", paddingSizeCompanion.getType()).selections(paddingSizeMFields).build(),
+        CompiledField.Builder("l", paddingSizeCompanion.getType()).selections(paddingSizeLFields).build(),
+        CompiledField.Builder("xl", paddingSizeCompanion.getType()).selections(paddingSizeXlFields).build()
     )
 
     /**
@@ -107,8 +107,8 @@ object BoxStyleSelections {
      * to one color's selection does not reach the other.
      */
     private val backgroundColorFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).c(),
-        CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).b(DesignColorSelections.getFields()).a()
+        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).build(),
+        CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).selections(DesignColorSelections.getFields()).build()
     )
 
     /**
@@ -116,28 +116,28 @@ object BoxStyleSelections {
      * backgroundColorResponsiveFields.
      */
     private val backgroundColorXsFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).c(),
-        CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).b(DesignColorSelections.getFields()).a()
+        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).build(),
+        CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).selections(DesignColorSelections.getFields()).build()
     )
 
     private val backgroundColorSFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).c(),
-        CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).b(DesignColorSelections.getFields()).a()
+        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).build(),
+        CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).selections(DesignColorSelections.getFields()).build()
     )
 
     private val backgroundColorMFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).c(),
-        CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).b(DesignColorSelections.getFields()).a()
+        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).build(),
+        CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).selections(DesignColorSelections.getFields()).build()
     )
 
     private val backgroundColorLFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).c(),
-        CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).b(DesignColorSelections.getFields()).a()
+        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).build(),
+        CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).selections(DesignColorSelections.getFields()).build()
     )
 
     private val backgroundColorXlFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).c(),
-        CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).b(DesignColorSelections.getFields()).a()
+        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).build(),
+        CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).selections(DesignColorSelections.getFields()).build()
     )
 
     /**
@@ -145,12 +145,12 @@ object BoxStyleSelections {
      * this list uses the responsive color type.
      */
     private val backgroundColorResponsiveFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).c(),
-        CompiledField.Builder("xs", designColorCompanion.getType()).d(backgroundColorXsFields).c(),
-        CompiledField.Builder("s", designColorCompanion.getType()).d(backgroundColorSFields).c(),
-        CompiledField.Builder("m", designColorCompanion.getType()).d(backgroundColorMFields).c(),
-        CompiledField.Builder("l", designColorCompanion.getType()).d(backgroundColorLFields).c(),
-        CompiledField.Builder("xl", designColorCompanion.getType()).d(backgroundColorXlFields).c()
+        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).build(),
+        CompiledField.Builder("xs", designColorCompanion.getType()).selections(backgroundColorXsFields).build(),
+        CompiledField.Builder("s", designColorCompanion.getType()).selections(backgroundColorSFields).build(),
+        CompiledField.Builder("m", designColorCompanion.getType()).selections(backgroundColorMFields).build(),
+        CompiledField.Builder("l", designColorCompanion.getType()).selections(backgroundColorLFields).build(),
+        CompiledField.Builder("xl", designColorCompanion.getType()).selections(backgroundColorXlFields).build()
     )
 
     /**
@@ -158,33 +158,33 @@ object BoxStyleSelections {
      * is built from its own values.
      */
     private val borderColorFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).c(),
-        CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).b(DesignColorSelections.getFields()).a()
+        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).build(),
+        CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).selections(DesignColorSelections.getFields()).build()
     )
 
     private val borderColorXsFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).c(),
-        CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).b(DesignColorSelections.getFields()).a()
+        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).build(),
+        CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).selections(DesignColorSelections.getFields()).build()
     )
 
     private val borderColorSFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).c(),
-        CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).b(DesignColorSelections.getFields()).a()
+        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).build(),
+        CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).selections(DesignColorSelections.getFields()).build()
     )
 
     private val borderColorMFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).c(),
-        CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).b(DesignColorSelections.getFields()).a()
+        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).build(),
+        CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).selections(DesignColorSelections.getFields()).build()
     )
 
     private val borderColorLFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).c(),
-        CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).b(DesignColorSelections.getFields()).a()
+        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).build(),
+        CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).selections(DesignColorSelections.getFields()).build()
     )
 
     private val borderColorXlFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).c(),
-        CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).b(DesignColorSelections.getFields()).a()
+        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).build(),
+        CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).selections(DesignColorSelections.getFields()).build()
     )
 
     /**
@@ -192,12 +192,12 @@ object BoxStyleSelections {
      * share one responsive type.
      */
     private val borderColorResponsiveFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).c(),
-        CompiledField.Builder("xs", designColorCompanion.getType()).d(borderColorXsFields).c(),
-        CompiledField.Builder("s", designColorCompanion.getType()).d(borderColorSFields).c(),
-        CompiledField.Builder("m", designColorCompanion.getType()).d(borderColorMFields).c(),
-        CompiledField.Builder("l", designColorCompanion.getType()).d(borderColorLFields).c(),
-        CompiledField.Builder("xl", designColorCompanion.getType()).d(borderColorXlFields).c()
+        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).build(),
+        CompiledField.Builder("xs", designColorCompanion.getType()).selections(borderColorXsFields).build(),
+        CompiledField.Builder("s", designColorCompanion.getType()).selections(borderColorSFields).build(),
+        CompiledField.Builder("m", designColorCompanion.getType()).selections(borderColorMFields).build(),
+        CompiledField.Builder("l", designColorCompanion.getType()).selections(borderColorLFields).build(),
+        CompiledField.Builder("xl", designColorCompanion.getType()).selections(borderColorXlFields).build()
     )
 
     /**
@@ -205,33 +205,33 @@ object BoxStyleSelections {
      * BorderWidthSelections.
      */
     private val borderWidthFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).c(),
-        CompiledFragment.Builder("CLCSBorderWidth", listOf("CLCSBorderWidth")).b(BorderWidthSelections.getFields()).a()
+        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).build(),
+        CompiledFragment.Builder("CLCSBorderWidth", listOf("CLCSBorderWidth")).selections(BorderWidthSelections.getFields()).build()
     )
 
     private val borderWidthXsFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).c(),
-        CompiledFragment.Builder("CLCSBorderWidth", listOf("CLCSBorderWidth")).b(BorderWidthSelections.getFields()).a()
+        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).build(),
+        CompiledFragment.Builder("CLCSBorderWidth", listOf("CLCSBorderWidth")).selections(BorderWidthSelections.getFields()).build()
     )
 
     private val borderWidthSFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).c(),
-        CompiledFragment.Builder("CLCSBorderWidth", listOf("CLCSBorderWidth")).b(BorderWidthSelections.getFields()).a()
+        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).build(),
+        CompiledFragment.Builder("CLCSBorderWidth", listOf("CLCSBorderWidth")).selections(BorderWidthSelections.getFields()).build()
     )
 
     private val borderWidthMFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).c(),
-        CompiledFragment.Builder("CLCSBorderWidth", listOf("CLCSBorderWidth")).b(BorderWidthSelections.getFields()).a()
+        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).build(),
+        CompiledFragment.Builder("CLCSBorderWidth", listOf("CLCSBorderWidth")).selections(BorderWidthSelections.getFields()).build()
     )
 
     private val borderWidthLFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).c(),
-        CompiledFragment.Builder("CLCSBorderWidth", listOf("CLCSBorderWidth")).b(BorderWidthSelections.getFields()).a()
+        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).build(),
+        CompiledFragment.Builder("CLCSBorderWidth", listOf("CLCSBorderWidth")).selections(BorderWidthSelections.getFields()).build()
     )
 
     private val borderWidthXlFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).c(),
-        CompiledFragment.Builder("CLCSBorderWidth", listOf("CLCSBorderWidth")).b(BorderWidthSelections.getFields()).a()
+        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).build(),
+        CompiledFragment.Builder("CLCSBorderWidth", listOf("CLCSBorderWidth")).selections(BorderWidthSelections.getFields()).build()
     )
 
     /**
@@ -239,12 +239,12 @@ object BoxStyleSelections {
      * uses the responsive one.
      */
     private val borderWidthResponsiveFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).c(),
-        CompiledField.Builder("xs", borderWidthCompanion.getType()).d(borderWidthXsFields).c(),
-        CompiledField.Builder("s", borderWidthCompanion.getType()).d(borderWidthSFields).c(),
-        CompiledField.Builder("m", borderWidthCompanion.getType()).d(borderWidthMFields).c(),
-        CompiledField.Builder("l", borderWidthCompanion.getType()).d(borderWidthLFields).c(),
-        CompiledField.Builder("xl", borderWidthCompanion.getType()).d(borderWidthXlFields).c()
+        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).build(),
+        CompiledField.Builder("xs", borderWidthCompanion.getType()).selections(borderWidthXsFields).build(),
+        CompiledField.Builder("s", borderWidthCompanion.getType()).selections(borderWidthSFields).build(),
+        CompiledField.Builder("m", borderWidthCompanion.getType()).selections(borderWidthMFields).build(),
+        CompiledField.Builder("l", borderWidthCompanion.getType()).selections(borderWidthLFields).build(),
+        CompiledField.Builder("xl", borderWidthCompanion.getType()).selections(borderWidthXlFields).build()
     )
 
     /**
@@ -252,61 +252,61 @@ object BoxStyleSelections {
      * BorderRadiusSelections.
      */
     private val borderRadiusFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).c(),
-        CompiledFragment.Builder("CLCSBorderRadius", listOf("CLCSBorderRadius")).b(BorderRadiusSelections.getFields()).a()
+        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).build(),
+        CompiledFragment.Builder("CLCSBorderRadius", listOf("CLCSBorderRadius")).selections(BorderRadiusSelections.getFields()).build()
     )
 
     private val borderRadiusXsFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).c(),
-        CompiledFragment.Builder("CLCSBorderRadius", listOf("CLCSBorderRadius")).b(BorderRadiusSelections.getFields()).a()
+        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).build(),
+        CompiledFragment.Builder("CLCSBorderRadius", listOf("CLCSBorderRadius")).selections(BorderRadiusSelections.getFields()).build()
     )
 
     private val borderRadiusSFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).c(),
-        CompiledFragment.Builder("CLCSBorderRadius", listOf("CLCSBorderRadius")).b(BorderRadiusSelections.getFields()).a()
+        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).build(),
+        CompiledFragment.Builder("CLCSBorderRadius", listOf("CLCSBorderRadius")).selections(BorderRadiusSelections.getFields()).build()
     )
 
     private val borderRadiusMFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).c(),
-        CompiledFragment.Builder("CLCSBorderRadius", listOf("CLCSBorderRadius")).b(BorderRadiusSelections.getFields()).a()
+        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).build(),
+        CompiledFragment.Builder("CLCSBorderRadius", listOf("CLCSBorderRadius")).selections(BorderRadiusSelections.getFields()).build()
     )
 
     private val borderRadiusLFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).c(),
-        CompiledFragment.Builder("CLCSBorderRadius", listOf("CLCSBorderRadius")).b(BorderRadiusSelections.getFields()).a()
+        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).build(),
+        CompiledFragment.Builder("CLCSBorderRadius", listOf("CLCSBorderRadius")).selections(BorderRadiusSelections.getFields()).build()
     )
 
     private val borderRadiusXlFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).c(),
-        CompiledFragment.Builder("CLCSBorderRadius", listOf("CLCSBorderRadius")).b(BorderRadiusSelections.getFields()).a()
+        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).build(),
+        CompiledFragment.Builder("CLCSBorderRadius", listOf("CLCSBorderRadius")).selections(BorderRadiusSelections.getFields()).build()
     )
 
     /**
      * This is the last nested list, so it must stay above the public fields that reference it.
      */
     private val borderRadiusResponsiveFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).c(),
-        CompiledField.Builder("xs", borderRadiusCompanion.getType()).d(borderRadiusXsFields).c(),
-        CompiledField.Builder("s", borderRadiusCompanion.getType()).d(borderRadiusSFields).c(),
-        CompiledField.Builder("m", borderRadiusCompanion.getType()).d(borderRadiusMFields).c(),
-        CompiledField.Builder("l", borderRadiusCompanion.getType()).d(borderRadiusLFields).c(),
-        CompiledField.Builder("xl", borderRadiusCompanion.getType()).d(borderRadiusXlFields).c()
+        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).build(),
+        CompiledField.Builder("xs", borderRadiusCompanion.getType()).selections(borderRadiusXsFields).build(),
+        CompiledField.Builder("s", borderRadiusCompanion.getType()).selections(borderRadiusSFields).build(),
+        CompiledField.Builder("m", borderRadiusCompanion.getType()).selections(borderRadiusMFields).build(),
+        CompiledField.Builder("l", borderRadiusCompanion.getType()).selections(borderRadiusLFields).build(),
+        CompiledField.Builder("xl", borderRadiusCompanion.getType()).selections(borderRadiusXlFields).build()
     )
 
     /** Root selection set of the box style. */
     @JvmStatic
     val fields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).c(),
-        CompiledField.Builder("padding", PaddingType.Companion.getType()).d(paddingFields).c(),
-        CompiledField.Builder("paddingSize", paddingSizeCompanion.getType()).d(paddingSizeFields).c(),
-        CompiledField.Builder("paddingSizeResponsive", PaddingSizeResponsiveType.Companion.getType()).d(paddingSizeResponsiveFields).c(),
-        CompiledField.Builder("backgroundColor", designColorCompanion.getType()).d(backgroundColorFields).c(),
-        CompiledField.Builder("backgroundColorResponsive", designColorResponsiveCompanion.getType()).d(backgroundColorResponsiveFields).c(),
-        CompiledField.Builder("borderColor", designColorCompanion.getType()).d(borderColorFields).c(),
-        CompiledField.Builder("borderColorResponsive", designColorResponsiveCompanion.getType()).d(borderColorResponsiveFields).c(),
-        CompiledField.Builder("borderWidth", borderWidthCompanion.getType()).d(borderWidthFields).c(),
-        CompiledField.Builder("borderWidthResponsive", BorderWidthResponsiveType.Companion.getType()).d(borderWidthResponsiveFields).c(),
-        CompiledField.Builder("borderRadius", borderRadiusCompanion.getType()).d(borderRadiusFields).c(),
-        CompiledField.Builder("borderRadiusResponsive", BorderRadiusResponsiveType.Companion.getType()).d(borderRadiusResponsiveFields).c()
+        CompiledField.Builder("__typename", q_2.b(stringCompanion.getType())).build(),
+        CompiledField.Builder("padding", PaddingType.Companion.getType()).selections(paddingFields).build(),
+        CompiledField.Builder("paddingSize", paddingSizeCompanion.getType()).selections(paddingSizeFields).build(),
+        CompiledField.Builder("paddingSizeResponsive", PaddingSizeResponsiveType.Companion.getType()).selections(paddingSizeResponsiveFields).build(),
+        CompiledField.Builder("backgroundColor", designColorCompanion.getType()).selections(backgroundColorFields).build(),
+        CompiledField.Builder("backgroundColorResponsive", designColorResponsiveCompanion.getType()).selections(backgroundColorResponsiveFields).build(),
+        CompiledField.Builder("borderColor", designColorCompanion.getType()).selections(borderColorFields).build(),
+        CompiledField.Builder("borderColorResponsive", designColorResponsiveCompanion.getType()).selections(borderColorResponsiveFields).build(),
+        CompiledField.Builder("borderWidth", borderWidthCompanion.getType()).selections(borderWidthFields).build(),
+        CompiledField.Builder("borderWidthResponsive", BorderWidthResponsiveType.Companion.getType()).selections(borderWidthResponsiveFields).build(),
+        CompiledField.Builder("borderRadius", borderRadiusCompanion.getType()).selections(borderRadiusFields).build(),
+        CompiledField.Builder("borderRadiusResponsive", BorderRadiusResponsiveType.Companion.getType()).selections(borderRadiusResponsiveFields).build()
     )
 }

@@ -23,12 +23,12 @@ object CardFieldSelections {
      * names listed with it.
      */
     private val encryptedCardSelections: List<u_2> = listOf(
-        CompiledField.a_2("__typename", q_2.b(GraphQLString.Companion.type())).c(),
-        p_2.a_2("CLCSStringField", listOf("CLCSStringField")).b(StringFieldSelections.selections()).a()
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
     private val cardNumberSelections: List<u_2> = listOf(
-        CompiledField.a_2("__typename", q_2.b(GraphQLString.Companion.type())).c(),
-        p_2.a_2("CLCSStringField", listOf("CLCSStringField")).b(StringFieldSelections.selections()).a()
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
     /**
      * The same nine type names appear in every LocalizedString fragment in this object. A name
@@ -36,120 +36,120 @@ object CardFieldSelections {
      * for objects of that type.
      */
     private val cardNumberInvalidMessageSelections: List<u_2> = listOf(
-        CompiledField.a_2("__typename", q_2.b(GraphQLString.Companion.type())).c(),
-        p_2.a_2("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).b(LocalizedStringSelections.selections()).a()
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     private val expirationMonthSelections: List<u_2> = listOf(
-        CompiledField.a_2("__typename", q_2.b(GraphQLString.Companion.type())).c(),
-        p_2.a_2("CLCSStringField", listOf("CLCSStringField")).b(StringFieldSelections.selections()).a()
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
     private val expirationYearSelections: List<u_2> = listOf(
-        CompiledField.a_2("__typename", q_2.b(GraphQLString.Companion.type())).c(),
-        p_2.a_2("CLCSStringField", listOf("CLCSStringField")).b(StringFieldSelections.selections()).a()
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
     private val expirationInvalidErrorMessageSelections: List<u_2> = listOf(
-        CompiledField.a_2("__typename", q_2.b(GraphQLString.Companion.type())).c(),
-        p_2.a_2("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).b(LocalizedStringSelections.selections()).a()
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     private val expirationInPastErrorMessageSelections: List<u_2> = listOf(
-        CompiledField.a_2("__typename", q_2.b(GraphQLString.Companion.type())).c(),
-        p_2.a_2("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).b(LocalizedStringSelections.selections()).a()
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     /**
      * This shape matches the other error messages. In cardFieldSelections, though, its field is
      * passed without the q_2.b wrapper that those messages use.
      */
     private val expirationTooFarInFutureErrorMessageSelections: List<u_2> = listOf(
-        CompiledField.a_2("__typename", q_2.b(GraphQLString.Companion.type())).c(),
-        p_2.a_2("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).b(LocalizedStringSelections.selections()).a()
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     private val nameSelections: List<u_2> = listOf(
-        CompiledField.a_2("__typename", q_2.b(GraphQLString.Companion.type())).c(),
-        p_2.a_2("CLCSStringField", listOf("CLCSStringField")).b(StringFieldSelections.selections()).a()
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
     private val securityCodeSelections: List<u_2> = listOf(
-        CompiledField.a_2("__typename", q_2.b(GraphQLString.Companion.type())).c(),
-        p_2.a_2("CLCSStringField", listOf("CLCSStringField")).b(StringFieldSelections.selections()).a()
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
     private val securityCodeInvalidMessageSelections: List<u_2> = listOf(
-        CompiledField.a_2("__typename", q_2.b(GraphQLString.Companion.type())).c(),
-        p_2.a_2("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).b(LocalizedStringSelections.selections()).a()
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     private val postalCodeSelections: List<u_2> = listOf(
-        CompiledField.a_2("__typename", q_2.b(GraphQLString.Companion.type())).c(),
-        p_2.a_2("CLCSStringField", listOf("CLCSStringField")).b(StringFieldSelections.selections()).a()
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
     private val customerIdentificationSelections: List<u_2> = listOf(
-        CompiledField.a_2("__typename", q_2.b(GraphQLString.Companion.type())).c(),
-        p_2.a_2("CLCSStringField", listOf("CLCSStringField")).b(StringFieldSelections.selections()).a()
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
     /**
      * Labels and the fields they describe are selected separately. Changing a label's fragment
      * does not affect its StringField, and the reverse holds too.
      */
     private val birthDateLabelSelections: List<u_2> = listOf(
-        CompiledField.a_2("__typename", q_2.b(GraphQLString.Companion.type())).c(),
-        p_2.a_2("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).b(LocalizedStringSelections.selections()).a()
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     private val birthDateSelections: List<u_2> = listOf(
-        CompiledField.a_2("__typename", q_2.b(GraphQLString.Companion.type())).c(),
-        p_2.a_2("CLCSStringField", listOf("CLCSStringField")).b(StringFieldSelections.selections()).a()
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
     private val birthMonthSelections: List<u_2> = listOf(
-        CompiledField.a_2("__typename", q_2.b(GraphQLString.Companion.type())).c(),
-        p_2.a_2("CLCSStringField", listOf("CLCSStringField")).b(StringFieldSelections.selections()).a()
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
     private val birthYearSelections: List<u_2> = listOf(
-        CompiledField.a_2("__typename", q_2.b(GraphQLString.Companion.type())).c(),
-        p_2.a_2("CLCSStringField", listOf("CLCSStringField")).b(StringFieldSelections.selections()).a()
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
     private val cardNumberLabelSelections: List<u_2> = listOf(
-        CompiledField.a_2("__typename", q_2.b(GraphQLString.Companion.type())).c(),
-        p_2.a_2("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).b(LocalizedStringSelections.selections()).a()
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     private val expirationLabelSelections: List<u_2> = listOf(
-        CompiledField.a_2("__typename", q_2.b(GraphQLString.Companion.type())).c(),
-        p_2.a_2("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).b(LocalizedStringSelections.selections()).a()
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     private val nameLabelSelections: List<u_2> = listOf(
-        CompiledField.a_2("__typename", q_2.b(GraphQLString.Companion.type())).c(),
-        p_2.a_2("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).b(LocalizedStringSelections.selections()).a()
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     private val securityCodeLabelSelections: List<u_2> = listOf(
-        CompiledField.a_2("__typename", q_2.b(GraphQLString.Companion.type())).c(),
-        p_2.a_2("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).b(LocalizedStringSelections.selections()).a()
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     private val customerIdentificationLabelSelections: List<u_2> = listOf(
-        CompiledField.a_2("__typename", q_2.b(GraphQLString.Companion.type())).c(),
-        p_2.a_2("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).b(LocalizedStringSelections.selections()).a()
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     private val postalCodeLabelSelections: List<u_2> = listOf(
-        CompiledField.a_2("__typename", q_2.b(GraphQLString.Companion.type())).c(),
-        p_2.a_2("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).b(LocalizedStringSelections.selections()).a()
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     /**
      * Unlike its sibling fields, the help dialog selects only its key and no fragment. Any other
      * dialog content must be added here as extra fields.
      */
     private val securityCodeHelpDialogSelections: List<u_2> = listOf(
-        CompiledField.a_2("__typename", q_2.b(GraphQLString.Companion.type())).c(),
-        CompiledField.a_2("key", q_2.b(GraphQLString.Companion.type())).c()
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("key", q_2.b(GraphQLString.Companion.type())).build()
     )
     /**
      * This is the close description shown with the security code help dialog. It is kept separate
      * from securityCodeHelpDialogSelections because it selects localized text rather than a key.
      */
     private val securityCodeHelpDialogCloseDescriptionSelections: List<u_2> = listOf(
-        CompiledField.a_2("__typename", q_2.b(GraphQLString.Companion.type())).c(),
-        p_2.a_2("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).b(LocalizedStringSelections.selections()).a()
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     /**
      * This has to be declared before cardFormatsSelections, which refers to it as the
      * sub-selection for its icon field.
      */
     private val iconSelections: List<u_2> = listOf(
-        CompiledField.a_2("__typename", q_2.b(GraphQLString.Companion.type())).c(),
-        p_2.a_2("CLCSImage", listOf("CLCSImage")).b(ImageSelections.selections()).a()
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("CLCSImage", listOf("CLCSImage")).selections(ImageSelections.selections()).build()
     )
     /**
      * The only nested selection here is icon. The other fields are scalars, so they need no
@@ -157,21 +157,21 @@ object CardFieldSelections {
      * the same wrapping used for the cardFormats field itself.
      */
     private val cardFormatsSelections: List<u_2> = listOf(
-        CompiledField.a_2("__typename", q_2.b(GraphQLString.Companion.type())).c(),
-        CompiledField.a_2("pattern", q_2.b(GraphQLString.Companion.type())).c(),
-        CompiledField.a_2("spaceIndices", q_2.a(q_2.b(GraphQLInt.Companion.type()))).c(),
-        CompiledField.a_2("validLengths", q_2.a(q_2.b(GraphQLInt.Companion.type()))).c(),
-        CompiledField.a_2("useLuhnCheck", GraphQLBoolean.Companion.type()).c(),
-        CompiledField.a_2("cvvLength", GraphQLInt.Companion.type()).c(),
-        CompiledField.a_2("icon", Image.Companion.type()).d(iconSelections).c()
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("pattern", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("spaceIndices", q_2.a(q_2.b(GraphQLInt.Companion.type()))).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("validLengths", q_2.a(q_2.b(GraphQLInt.Companion.type()))).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("useLuhnCheck", GraphQLBoolean.Companion.type()).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("cvvLength", GraphQLInt.Companion.type()).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("icon", Image.Companion.type()).selections(iconSelections).build()
     )
     /**
      * The type condition and the single possible type are the same name, so this fragment applies
      * only to that one concrete configuration type.
      */
     private val emvco3dsDeviceCollectionSelections: List<u_2> = listOf(
-        CompiledField.a_2("__typename", q_2.b(GraphQLString.Companion.type())).c(),
-        p_2.a_2("CLCSCardEmvcoThreeDsDeviceCollectionConfiguration", listOf("CLCSCardEmvcoThreeDsDeviceCollectionConfiguration")).b(Emvco3dsDeviceCollectionConfigurationSelections.selections()).a()
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("CLCSCardEmvcoThreeDsDeviceCollectionConfiguration", listOf("CLCSCardEmvcoThreeDsDeviceCollectionConfiguration")).selections(Emvco3dsDeviceCollectionConfigurationSelections.selections()).build()
     )
     /**
      * Object properties are initialized in declaration order, so every list this one uses has to
@@ -179,35 +179,35 @@ object CardFieldSelections {
      * field names must match the schema's field names exactly, because they are sent as written.
      */
     private val cardFieldSelections: List<u_2> = listOf(
-        CompiledField.a_2("__typename", q_2.b(GraphQLString.Companion.type())).c(),
-        CompiledField.a_2("encryptedCard", q_2.b(StringField.Companion.type())).d(encryptedCardSelections).c(),
-        CompiledField.a_2("cardNumber", q_2.b(StringField.Companion.type())).d(cardNumberSelections).c(),
-        CompiledField.a_2("cardNumberInvalidMessage", q_2.b(LocalizedString.Companion.type())).d(cardNumberInvalidMessageSelections).c(),
-        CompiledField.a_2("expirationMonth", q_2.b(StringField.Companion.type())).d(expirationMonthSelections).c(),
-        CompiledField.a_2("expirationYear", q_2.b(StringField.Companion.type())).d(expirationYearSelections).c(),
-        CompiledField.a_2("expirationInvalidErrorMessage", q_2.b(LocalizedString.Companion.type())).d(expirationInvalidErrorMessageSelections).c(),
-        CompiledField.a_2("expirationInPastErrorMessage", q_2.b(LocalizedString.Companion.type())).d(expirationInPastErrorMessageSelections).c(),
-        CompiledField.a_2("expirationMaxDateTime", DateTime.Companion.type()).c(),
-        CompiledField.a_2("expirationTooFarInFutureErrorMessage", LocalizedString.Companion.type()).d(expirationTooFarInFutureErrorMessageSelections).c(),
-        CompiledField.a_2("name", q_2.b(StringField.Companion.type())).d(nameSelections).c(),
-        CompiledField.a_2("securityCode", StringField.Companion.type()).d(securityCodeSelections).c(),
-        CompiledField.a_2("securityCodeInvalidMessage", q_2.b(LocalizedString.Companion.type())).d(securityCodeInvalidMessageSelections).c(),
-        CompiledField.a_2("postalCode", StringField.Companion.type()).d(postalCodeSelections).c(),
-        CompiledField.a_2("customerIdentification", StringField.Companion.type()).d(customerIdentificationSelections).c(),
-        CompiledField.a_2("birthDateLabel", LocalizedString.Companion.type()).d(birthDateLabelSelections).c(),
-        CompiledField.a_2("birthDate", StringField.Companion.type()).d(birthDateSelections).c(),
-        CompiledField.a_2("birthMonth", StringField.Companion.type()).d(birthMonthSelections).c(),
-        CompiledField.a_2("birthYear", StringField.Companion.type()).d(birthYearSelections).c(),
-        CompiledField.a_2("cardNumberLabel", q_2.b(LocalizedString.Companion.type())).d(cardNumberLabelSelections).c(),
-        CompiledField.a_2("expirationLabel", q_2.b(LocalizedString.Companion.type())).d(expirationLabelSelections).c(),
-        CompiledField.a_2("nameLabel", q_2.b(LocalizedString.Companion.type())).d(nameLabelSelections).c(),
-        CompiledField.a_2("securityCodeLabel", LocalizedString.Companion.type()).d(securityCodeLabelSelections).c(),
-        CompiledField.a_2("customerIdentificationLabel", LocalizedString.Companion.type()).d(customerIdentificationLabelSelections).c(),
-        CompiledField.a_2("postalCodeLabel", LocalizedString.Companion.type()).d(postalCodeLabelSelections).c(),
-        CompiledField.a_2("securityCodeHelpDialog", SecurityCodeHelpDialog.Companion.type()).d(securityCodeHelpDialogSelections).c(),
-        CompiledField.a_2("securityCodeHelpDialogCloseDescription", LocalizedString.Companion.type()).d(securityCodeHelpDialogCloseDescriptionSelections).c(),
-        CompiledField.a_2("cardFormats", q_2.a(q_2.b(CardFormat.Companion.type()))).d(cardFormatsSelections).c(),
-        CompiledField.a_2("emvco3dsDeviceCollection", Emvco3dsDeviceCollection.Companion.type()).d(emvco3dsDeviceCollectionSelections).c()
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("encryptedCard", q_2.b(StringField.Companion.type())).selections(encryptedCardSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("cardNumber", q_2.b(StringField.Companion.type())).selections(cardNumberSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("cardNumberInvalidMessage", q_2.b(LocalizedString.Companion.type())).selections(cardNumberInvalidMessageSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("expirationMonth", q_2.b(StringField.Companion.type())).selections(expirationMonthSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("expirationYear", q_2.b(StringField.Companion.type())).selections(expirationYearSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("expirationInvalidErrorMessage", q_2.b(LocalizedString.Companion.type())).selections(expirationInvalidErrorMessageSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("expirationInPastErrorMessage", q_2.b(LocalizedString.Companion.type())).selections(expirationInPastErrorMessageSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("expirationMaxDateTime", DateTime.Companion.type()).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("expirationTooFarInFutureErrorMessage", LocalizedString.Companion.type()).selections(expirationTooFarInFutureErrorMessageSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("name", q_2.b(StringField.Companion.type())).selections(nameSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("securityCode", StringField.Companion.type()).selections(securityCodeSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("securityCodeInvalidMessage", q_2.b(LocalizedString.Companion.type())).selections(securityCodeInvalidMessageSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("postalCode", StringField.Companion.type()).selections(postalCodeSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("customerIdentification", StringField.Companion.type()).selections(customerIdentificationSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("birthDateLabel", LocalizedString.Companion.type()).selections(birthDateLabelSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("birthDate", StringField.Companion.type()).selections(birthDateSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("birthMonth", StringField.Companion.type()).selections(birthMonthSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("birthYear", StringField.Companion.type()).selections(birthYearSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("cardNumberLabel", q_2.b(LocalizedString.Companion.type())).selections(cardNumberLabelSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("expirationLabel", q_2.b(LocalizedString.Companion.type())).selections(expirationLabelSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("nameLabel", q_2.b(LocalizedString.Companion.type())).selections(nameLabelSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("securityCodeLabel", LocalizedString.Companion.type()).selections(securityCodeLabelSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("customerIdentificationLabel", LocalizedString.Companion.type()).selections(customerIdentificationLabelSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("postalCodeLabel", LocalizedString.Companion.type()).selections(postalCodeLabelSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("securityCodeHelpDialog", SecurityCodeHelpDialog.Companion.type()).selections(securityCodeHelpDialogSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("securityCodeHelpDialogCloseDescription", LocalizedString.Companion.type()).selections(securityCodeHelpDialogCloseDescriptionSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("cardFormats", q_2.a(q_2.b(CardFormat.Companion.type()))).selections(cardFormatsSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("emvco3dsDeviceCollection", Emvco3dsDeviceCollection.Companion.type()).selections(emvco3dsDeviceCollectionSelections).build()
     )
 
     @JvmStatic

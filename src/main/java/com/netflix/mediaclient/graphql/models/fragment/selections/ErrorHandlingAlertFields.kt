@@ -20,19 +20,19 @@ object ErrorHandlingAlertFields {
     init {
         alertDialog =
             listOf(
-                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).c(),
-                CompiledFragment.Builder("AlertDialog", listOf("AlertDialog")).b(AlertDialogFields.fields()).a()
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).build(),
+                CompiledFragment.Builder("AlertDialog", listOf("AlertDialog")).selections(AlertDialogFields.fields()).build()
             )
         // No __typename here, because this list serves only as the body of the
         // CLCSEffectErrorHandlingAlert fragment.
         alert =
             listOf(
-                CompiledField.Builder(name = "alert", type = AlertDialog.Companion.getType()).d(alertDialog).c()
+                CompiledField.Builder(name = "alert", type = AlertDialog.Companion.getType()).selections(alertDialog).build()
             )
         errorHandlingAlert =
             listOf(
-                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).c(),
-                CompiledFragment.Builder("CLCSEffectErrorHandlingAlert", listOf("CLCSEffectErrorHandlingAlert")).b(alert).a()
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).build(),
+                CompiledFragment.Builder("CLCSEffectErrorHandlingAlert", listOf("CLCSEffectErrorHandlingAlert")).selections(alert).build()
             )
     }
 

@@ -17,11 +17,11 @@ public object InputFieldSelections {
      * change both together.
      */
     private val accessibilityDescriptionSelections: List<u_2> = listOf(
-            CompiledField.a_2(
+            com.apollographql.apollo.api.CompiledField.Builder(
                 "__typename",
                 q_2.b(GraphQLString.Companion.type())
-            ).c(),
-            p_2.a_2(
+            ).build(),
+            com.apollographql.apollo.api.CompiledFragment.Builder(
                 "LocalizedString",
                 listOf(
                     "CLCSLegacyMessagingCopy",
@@ -34,34 +34,34 @@ public object InputFieldSelections {
                     "OctoberSkyCountryName",
                     "PulseLocalString"
                 )
-            ).b(LocalizedStringSelections.root()).a()
+            ).selections(LocalizedStringSelections.root()).build()
         )
 
     /**
      * The fragment's type condition and its only possible type are both CLCSStringField.
      */
     private val fieldSelections: List<u_2> = listOf(
-            CompiledField.a_2(
+            com.apollographql.apollo.api.CompiledField.Builder(
                 "__typename",
                 q_2.b(GraphQLString.Companion.type())
-            ).c(),
-            p_2.a_2(
+            ).build(),
+            com.apollographql.apollo.api.CompiledFragment.Builder(
                 "CLCSStringField",
                 listOf(
                     "CLCSStringField"
                 )
-            ).b(StringFieldSelections.root()).a()
+            ).selections(StringFieldSelections.root()).build()
         )
 
     /**
      * This is the same type list and fragment as accessibilityDescriptionSelections.
      */
     private val labelSelections: List<u_2> = listOf(
-            CompiledField.a_2(
+            com.apollographql.apollo.api.CompiledField.Builder(
                 "__typename",
                 q_2.b(GraphQLString.Companion.type())
-            ).c(),
-            p_2.a_2(
+            ).build(),
+            com.apollographql.apollo.api.CompiledFragment.Builder(
                 "LocalizedString",
                 listOf(
                     "CLCSLegacyMessagingCopy",
@@ -74,7 +74,7 @@ public object InputFieldSelections {
                     "OctoberSkyCountryName",
                     "PulseLocalString"
                 )
-            ).b(LocalizedStringSelections.root()).a()
+            ).selections(LocalizedStringSelections.root()).build()
         )
 
     /**
@@ -83,30 +83,30 @@ public object InputFieldSelections {
      * string.
      */
     private val rootSelections: List<u_2> = listOf(
-            CompiledField.a_2(
+            com.apollographql.apollo.api.CompiledField.Builder(
                 "__typename",
                 q_2.b(GraphQLString.Companion.type())
-            ).c(),
-            CompiledField.a_2(
+            ).build(),
+            com.apollographql.apollo.api.CompiledField.Builder(
                 "key",
                 q_2.b(GraphQLString.Companion.type())
-            ).c(),
-            CompiledField.a_2(
+            ).build(),
+            com.apollographql.apollo.api.CompiledField.Builder(
                 "accessibilityDescription",
                 q_2.b(LocalizedString.Companion.type())
-            ).a("requiredAccessibilityDescription").d(accessibilityDescriptionSelections).c(),
-            CompiledField.a_2(
+            ).alias("requiredAccessibilityDescription").selections(accessibilityDescriptionSelections).build(),
+            com.apollographql.apollo.api.CompiledField.Builder(
                 "field",
                 q_2.b(CLCSStringField.Companion.type())
-            ).a("requiredField").d(fieldSelections).c(),
-            CompiledField.a_2(
+            ).alias("requiredField").selections(fieldSelections).build(),
+            com.apollographql.apollo.api.CompiledField.Builder(
                 "value",
                 q_2.b(GraphQLString.Companion.type())
-            ).a("requiredValue").c(),
-            CompiledField.a_2(
+            ).alias("requiredValue").build(),
+            com.apollographql.apollo.api.CompiledField.Builder(
                 "label",
                 LocalizedString.Companion.type()
-            ).d(labelSelections).c()
+            ).selections(labelSelections).build()
         )
 
     /**

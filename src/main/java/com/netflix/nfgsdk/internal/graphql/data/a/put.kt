@@ -45,45 +45,45 @@ object put {
     }
 
     private val unlockFields: List<u_2> = listOf(
-        CompiledField.a_2("achievementName", q_2.b(RequestQueueRequestFilter.set.putMetric())).c(),
-        CompiledField.a_2("idempotentKey", q_2.b(Response.set.CompositeMetrics())).c(),
-        CompiledField.a_2("unlockedAt", q_2.b(hasAnnotationOfType.getMetric.set())).c(),
+        com.apollographql.apollo.api.CompiledField.Builder("achievementName", q_2.b(RequestQueueRequestFilter.set.putMetric())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("idempotentKey", q_2.b(Response.set.CompositeMetrics())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("unlockedAt", q_2.b(hasAnnotationOfType.getMetric.set())).build(),
     )
 
     private val fallbackFields: List<u_2> = run {
-        val field = CompiledField.a_2("achievementName", q_2.b(RequestQueueRequestFilter.set.putMetric())).c()
+        val field = com.apollographql.apollo.api.CompiledField.Builder("achievementName", q_2.b(RequestQueueRequestFilter.set.putMetric())).build()
         val shift = 210968865 - (ViewConfiguration.getJumpTapTimeout() shr 16)
         val uptimeMillis = SystemClock.uptimeMillis()
         val mask = ((if (uptimeMillis < 0L) -1 else if (uptimeMillis == 0L) 0 else 1) - 1).toChar()
         val decoded = arrayOfNulls<Any>(1)
         set(shift, "", "", "", mask, decoded)
         val name = (decoded[0] as String).intern()
-        listOf(field, CompiledField.a_2(name, Response.set.CompositeMetrics()).c())
+        listOf(field, com.apollographql.apollo.api.CompiledField.Builder(name, Response.set.CompositeMetrics()).build())
     }
 
     private val secondFields: List<u_2> = run {
-        val field = CompiledField.a_2("achievementName", q_2.b(RequestQueueRequestFilter.set.putMetric())).c()
+        val field = com.apollographql.apollo.api.CompiledField.Builder("achievementName", q_2.b(RequestQueueRequestFilter.set.putMetric())).build()
         val shift = (ViewConfiguration.getScrollBarSize() shr 8) + 210968865
         val mask = View.resolveSizeAndState(0, 0, 0).toChar()
         val decoded = arrayOfNulls<Any>(1)
         set(shift, "", "", "", mask, decoded)
         val name = (decoded[0] as String).intern()
-        listOf(field, CompiledField.a_2(name, Response.set.CompositeMetrics()).c())
+        listOf(field, com.apollographql.apollo.api.CompiledField.Builder(name, Response.set.CompositeMetrics()).build())
     }
 
     private val unlockTypes: List<u_2> = listOf(
-        CompiledField.a_2("__typename", q_2.b(Response.set.CompositeMetrics())).c(),
-        p_2.a_2("NGPAchievement_UnlockSuccess", listOf("NGPAchievement_UnlockSuccess")).b(this.unlockFields).a(),
-        p_2.a_2("NGPAchievement_UnknownAchievementError", listOf("NGPAchievement_UnknownAchievementError"))
-            .b(this.fallbackFields).a(),
-        p_2.a_2("NGPAchievement_ArchivedAchievementError", listOf("NGPAchievement_ArchivedAchievementError"))
-            .b(this.secondFields).a(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(Response.set.CompositeMetrics())).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("NGPAchievement_UnlockSuccess", listOf("NGPAchievement_UnlockSuccess")).selections(this.unlockFields).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("NGPAchievement_UnknownAchievementError", listOf("NGPAchievement_UnknownAchievementError"))
+            .selections(this.fallbackFields).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("NGPAchievement_ArchivedAchievementError", listOf("NGPAchievement_ArchivedAchievementError"))
+            .selections(this.secondFields).build(),
     )
 
     private val unlockAchievementFields: List<u_2> = listOf(
-        CompiledField.a_2("ngpAchievement_unlock", q_2.b(q_2.a(q_2.b(access100.putMetric.putMetric()))))
-            .b(listOf(o_2.a_2(getTargetNetworkSpeedBytesPerSecond.putMetric.start()).b(w_2("input")).a()))
-            .d(this@put.unlockAchievementTypes()).c(),
+        com.apollographql.apollo.api.CompiledField.Builder("ngpAchievement_unlock", q_2.b(q_2.a(q_2.b(access100.putMetric.putMetric()))))
+            .arguments(listOf(com.apollographql.apollo.api.CompiledArgument.Builder(getTargetNetworkSpeedBytesPerSecond.putMetric.start()).value(w_2("input")).build()))
+            .selections(this@put.unlockAchievementTypes()).build(),
     )
 
     private fun unlockAchievementTypes(): List<u_2> = unlockTypes

@@ -11,14 +11,14 @@ import com.netflix.nfgsdk.internal.graphql.data.type.getTargetNetworkSpeedBytesP
 
 object putMetric {
     private val testFields: List<u_2> = listOf(
-        CompiledField.a_2("testId", q_2.b(error.set.CompositeMetrics())).c(),
-        CompiledField.a_2("cell", q_2.b(error.set.CompositeMetrics())).c(),
+        com.apollographql.apollo.api.CompiledField.Builder("testId", q_2.b(error.set.CompositeMetrics())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("cell", q_2.b(error.set.CompositeMetrics())).build(),
     )
 
     private val allocateFields: List<u_2> = listOf(
-        CompiledField.a_2("allocateSyntheticTests", q_2.a(q_2.b(AggregatedStat.set.set())))
-            .b(listOf(o_2.a_2(getTargetNetworkSpeedBytesPerSecond.putMetric.getClockTicksPerSecond()).b(w_2("appData")).a()))
-            .d(this@putMetric.testFields).c(),
+        com.apollographql.apollo.api.CompiledField.Builder("allocateSyntheticTests", q_2.a(q_2.b(AggregatedStat.set.set())))
+            .arguments(listOf(com.apollographql.apollo.api.CompiledArgument.Builder(getTargetNetworkSpeedBytesPerSecond.putMetric.getClockTicksPerSecond()).value(w_2("appData")).build()))
+            .selections(this@putMetric.testFields).build(),
     )
 
     @JvmStatic

@@ -13,36 +13,36 @@ import com.netflix.nfgsdk.internal.graphql.data.type.onPrepareRequest
 
 object readCoreStats {
     private val playerFields: List<u_2> = listOf(
-        CompiledField.a_2("__typename", q_2.b(Response.set.CompositeMetrics())).c(),
-        p_2.a_2("NGPPlayer", listOf("NGPPlayer"))
-            .b(com.netflix.nfgsdk.internal.graphql.data.fragment.selections.CpuMetricsCollectorInitializer.diff()).a(),
-        p_2.a_2("NGPPlayer", listOf("NGPPlayer"))
-            .b(com.netflix.nfgsdk.internal.graphql.data.fragment.selections.hasNext.getMetric()).a(),
-        p_2.a_2("NGPPlayer", listOf("NGPPlayer"))
-            .b(com.netflix.nfgsdk.internal.graphql.data.fragment.selections.skipSpaces.diff()).a(),
-        p_2.a_2("NGPPlayer", listOf("NGPPlayer"))
-            .b(com.netflix.nfgsdk.internal.graphql.data.fragment.selections.setIsValid.getMetric()).a(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(Response.set.CompositeMetrics())).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("NGPPlayer", listOf("NGPPlayer"))
+            .selections(com.netflix.nfgsdk.internal.graphql.data.fragment.selections.CpuMetricsCollectorInitializer.diff()).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("NGPPlayer", listOf("NGPPlayer"))
+            .selections(com.netflix.nfgsdk.internal.graphql.data.fragment.selections.hasNext.getMetric()).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("NGPPlayer", listOf("NGPPlayer"))
+            .selections(com.netflix.nfgsdk.internal.graphql.data.fragment.selections.skipSpaces.diff()).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("NGPPlayer", listOf("NGPPlayer"))
+            .selections(com.netflix.nfgsdk.internal.graphql.data.fragment.selections.setIsValid.getMetric()).build(),
     )
 
     private val recommendationFields: List<u_2> = listOf(
-        CompiledField.a_2("recommendationReason", q_2.b(ImageLoader3.CompositeMetrics.diff())).c(),
-        CompiledField.a_2("player", q_2.b(isCancelled.putMetric.putMetric())).d(this.playerFields).c(),
+        com.apollographql.apollo.api.CompiledField.Builder("recommendationReason", q_2.b(ImageLoader3.CompositeMetrics.diff())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("player", q_2.b(isCancelled.putMetric.putMetric())).selections(this.playerFields).build(),
     )
 
     private val friendshipFields: List<u_2> = listOf(
-        CompiledField.a_2("", q_2.b(RequestQueueRequestFilter.set.putMetric())).c(),
-        CompiledField.a_2("friendshipRecommendations", q_2.b(q_2.a(q_2.b(ImageLoader2.set.set()))))
-            .d(this.recommendationFields).c(),
+        com.apollographql.apollo.api.CompiledField.Builder("", q_2.b(RequestQueueRequestFilter.set.putMetric())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("friendshipRecommendations", q_2.b(q_2.a(q_2.b(ImageLoader2.set.set()))))
+            .selections(this.recommendationFields).build(),
     )
 
     private val currentPlayerFields: List<u_2> = listOf(
-        CompiledField.a_2("__typename", q_2.b(Response.set.CompositeMetrics())).c(),
-        p_2.a_2("NGPCurrentPlayer", listOf("NGPCurrentPlayer")).b(this.friendshipFields).a(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(Response.set.CompositeMetrics())).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("NGPCurrentPlayer", listOf("NGPCurrentPlayer")).selections(this.friendshipFields).build(),
     )
 
     private val ngpCurrentPlayerFields: List<u_2> = listOf(
-        CompiledField.a_2("ngpCurrentPlayer", onPrepareRequest.set.putMetric())
-            .d(this@readCoreStats.currentPlayerFields).c(),
+        com.apollographql.apollo.api.CompiledField.Builder("ngpCurrentPlayer", onPrepareRequest.set.putMetric())
+            .selections(this@readCoreStats.currentPlayerFields).build(),
     )
 
     @JvmStatic

@@ -15,40 +15,40 @@ import com.netflix.nfgsdk.internal.graphql.data.type.getTargetNetworkSpeedBytesP
 
 object readNumber {
     private val snapshotFields: List<u_2> = listOf(
-        CompiledField.a_2("__typename", q_2.b(Response.set.CompositeMetrics())).c(),
-        p_2.a_2("NGPProgress_Snapshot", listOf("NGPProgress_Snapshot"))
-            .b(com.netflix.nfgsdk.internal.graphql.data.fragment.selections.next.diff()).a(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(Response.set.CompositeMetrics())).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("NGPProgress_Snapshot", listOf("NGPProgress_Snapshot"))
+            .selections(com.netflix.nfgsdk.internal.graphql.data.fragment.selections.next.diff()).build(),
     )
 
     private val currentSnapshotFields: List<u_2> = listOf(
-        CompiledField.a_2("currentSnapshot", debug.putMetric.putMetric()).d(this.snapshotFields).c(),
-        CompiledField.a_2("isMultiDevice", add.CompositeMetrics.set()).c(),
+        com.apollographql.apollo.api.CompiledField.Builder("currentSnapshot", debug.putMetric.putMetric()).selections(this.snapshotFields).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("isMultiDevice", add.CompositeMetrics.set()).build(),
     )
 
     private val slotFields: List<u_2> = listOf(
-        CompiledField.a_2("slotClientId", q_2.b(RequestQueueRequestFilter.set.putMetric())).c(),
-        CompiledField.a_2("lastSnapshotId", q_2.b(RequestQueueRequestFilter.set.putMetric())).c(),
+        com.apollographql.apollo.api.CompiledField.Builder("slotClientId", q_2.b(RequestQueueRequestFilter.set.putMetric())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("lastSnapshotId", q_2.b(RequestQueueRequestFilter.set.putMetric())).build(),
     )
 
     private val descriptionFields: List<u_2> = listOf(
-        CompiledField.a_2("description", Response.set.CompositeMetrics()).c(),
+        com.apollographql.apollo.api.CompiledField.Builder("description", Response.set.CompositeMetrics()).build(),
     )
 
     private val errorFields: List<u_2> = listOf(
-        CompiledField.a_2("__typename", q_2.b(Response.set.CompositeMetrics())).c(),
-        p_2.a_2("NGPProgress_SlotConflictError", listOf("NGPProgress_SlotConflictError"))
-            .b(this@readNumber.currentSnapshotFields).a(),
-        p_2.a_2("NGPProgress_DeleteSlotSuccess", listOf("NGPProgress_DeleteSlotSuccess"))
-            .b(this@readNumber.slotFields).a(),
-        p_2.a_2("NGPProgress_ValidationError", listOf("NGPProgress_ValidationError"))
-            .b(this@readNumber.descriptionFields).a(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(Response.set.CompositeMetrics())).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("NGPProgress_SlotConflictError", listOf("NGPProgress_SlotConflictError"))
+            .selections(this@readNumber.currentSnapshotFields).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("NGPProgress_DeleteSlotSuccess", listOf("NGPProgress_DeleteSlotSuccess"))
+            .selections(this@readNumber.slotFields).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("NGPProgress_ValidationError", listOf("NGPProgress_ValidationError"))
+            .selections(this@readNumber.descriptionFields).build(),
     )
 
     private val deleteSlotFields: List<u_2> = listOf(
-        CompiledField.a_2("ngpProgress_deleteSlot", getLoggingSource.getMetric.getMetric())
-            .b(listOf(o_2.a_2(getTargetNetworkSpeedBytesPerSecond.putMetric.set())
-                .b(mapOf("slotClientId" to w_2("slotName"), "currentSnapshotId" to w_2("snapShotId"))).a()))
-            .d(this.errorFields).c(),
+        com.apollographql.apollo.api.CompiledField.Builder("ngpProgress_deleteSlot", getLoggingSource.getMetric.getMetric())
+            .arguments(listOf(com.apollographql.apollo.api.CompiledArgument.Builder(getTargetNetworkSpeedBytesPerSecond.putMetric.set())
+                .value(mapOf("slotClientId" to w_2("slotName"), "currentSnapshotId" to w_2("snapShotId"))).build()))
+            .selections(this.errorFields).build(),
     )
 
     @JvmStatic

@@ -58,7 +58,7 @@ object AchievementsAdapters {
         }
       }
       // the fragment is read from the same JSON object
-      reader.k()
+      reader.rewind()
       val fragments =
           com.netflix.nfgsdk.internal.graphql.data.fragment.AchievementFragmentAdapters.AchievementFragment.fromJson(reader, customScalarAdapters)
       // This check runs only after the fragment is parsed, so a missing __typename fails here even

@@ -28,7 +28,7 @@ object AcknowledgeEnforcementResponseAdapter {
         ): AcknowledgeEnforcementSuccess {
             var acknowledgedEnforcement: AcknowledgedEnforcement? = null
             while (true) {
-                when (reader.d2(ExtensionsList)) {
+                when (reader.selectName(ExtensionsList)) {
                     0 -> acknowledgedEnforcement = Adapters
                         .d(Adapters.f(AcknowledgedEnforcementAdapter, false, 1, null))
                         .fromJson(reader, customScalarAdapters)
@@ -56,7 +56,7 @@ object AcknowledgeEnforcementResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeEnforcementData {
             var result: AcknowledgeEnforcementResult? = null
             while (true) {
-                when (reader.d2(Extensions)) {
+                when (reader.selectName(Extensions)) {
                     0 -> result = Adapters
                         .e(ResultAdapter, true)
                         .fromJson(reader, customScalarAdapters)
@@ -91,7 +91,7 @@ object AcknowledgeEnforcementResponseAdapter {
             var error: AcknowledgeEnforcementError? = null
             var typename: String? = null
             while (true) {
-                when (reader.d2(TypenameList)) {
+                when (reader.selectName(TypenameList)) {
                     0 -> typename = Adapters.a
                         .fromJson(reader, customScalarAdapters)
                     else -> break
@@ -104,26 +104,26 @@ object AcknowledgeEnforcementResponseAdapter {
             val success: AcknowledgeEnforcementSuccess?
             if (l.b(
                     l.e("NGPPlayer_AcknowledgeEnforcementSuccess"),
-                    customScalarAdapters.c,
+                    customScalarAdapters.falseVariables,
                     typename,
-                    customScalarAdapters.d,
+                    customScalarAdapters.deferredFragmentIdentifiers,
                     null
                 )
             ) {
-                reader.k()
+                reader.rewind()
                 success = SuccessAdapter.fromJson(reader, customScalarAdapters)
             } else {
                 success = null
             }
             if (l.b(
                     l.e("NGPPlayer_AcknowledgeEnforcementError"),
-                    customScalarAdapters.c,
+                    customScalarAdapters.falseVariables,
                     typename,
-                    customScalarAdapters.d,
+                    customScalarAdapters.deferredFragmentIdentifiers,
                     null
                 )
             ) {
-                reader.k()
+                reader.rewind()
                 error = ErrorAdapter.read(reader, customScalarAdapters)
             }
             return AcknowledgeEnforcementResult(typename, success, error)
@@ -288,7 +288,7 @@ object AcknowledgeEnforcementResponseAdapter {
         fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeEnforcementError {
             var text: String? = null
             while (true) {
-                when (reader.d2(ErrorFieldList)) {
+                when (reader.selectName(ErrorFieldList)) {
                     0 -> text = Adapters.a
                         .fromJson(reader, customScalarAdapters)
                     else -> break
@@ -331,7 +331,7 @@ object AcknowledgeEnforcementResponseAdapter {
         ): AcknowledgedEnforcement {
             var enforcementId: String? = null
             while (true) {
-                when (reader.d2(Extensions)) {
+                when (reader.selectName(Extensions)) {
                     0 -> enforcementId = Adapters.a
                         .fromJson(reader, customScalarAdapters)
                     else -> break

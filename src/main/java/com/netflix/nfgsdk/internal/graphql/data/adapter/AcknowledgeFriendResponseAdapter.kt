@@ -32,7 +32,7 @@ object AcknowledgeFriendResponseAdapter {
             var currentPlayer: AcknowledgeFriendMutation.CurrentPlayer? = null
             // Any index other than the ones listed ends the loop.
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // Each notification element is read by ReadAt, with the same wrapping that
                     // write uses, so a read followed by a write keeps the same shape.
                     0 -> notifications = Adapters.d(Adapters.c(Adapters.f(ReadAt, false, 1, null))).fromJson(reader, customScalarAdapters)
@@ -79,7 +79,7 @@ object AcknowledgeFriendResponseAdapter {
         fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.CurrentPlayer {
             var id: String? = null
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> id = Adapters.a.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -117,7 +117,7 @@ object AcknowledgeFriendResponseAdapter {
         fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.NotificationEntry {
             var readAt: Any? = null
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> readAt = Adapters.m.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -153,7 +153,7 @@ object AcknowledgeFriendResponseAdapter {
         fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.Data {
             var ackFriendNotification: AcknowledgeFriendMutation.AcknowledgeResult? = null
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> ackFriendNotification = Adapters.e(Notification, true).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -193,7 +193,7 @@ object AcknowledgeFriendResponseAdapter {
             var onAcknowledgeError: AcknowledgeFriendMutation.OnAcknowledgeError? = null
             var onSocialError: AcknowledgeFriendMutation.OnSocialError? = null
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -204,23 +204,23 @@ object AcknowledgeFriendResponseAdapter {
             }
             var typename = __typename
             // Each inline fragment is parsed only when its type condition matches __typename
-            if (l.b(l.e("NGPSocial_AcknowledgeNotificationSuccess"), customScalarAdapters.c, typename, customScalarAdapters.d, null)) {
-                // Every fragment read is preceded by reader.k(); a new branch should keep that
+            if (l.b(l.e("NGPSocial_AcknowledgeNotificationSuccess"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                // Every fragment read is preceded by reader.rewind(); a new branch should keep that
                 // pairing.
-                reader.k()
+                reader.rewind()
                 onAcknowledgeSuccess = Notifications.read(reader, customScalarAdapters)
             }
             // These checks are independent ifs, not else-ifs.
             // NGPSocial_AcknowledgeNotificationError is in both this list and the next, so that
             // type fills onAcknowledgeError and onSocialError from the same fields.
-            if (l.b(l.e("NGPSocial_AcknowledgeNotificationError"), customScalarAdapters.c, typename, customScalarAdapters.d, null)) {
-                reader.k()
+            if (l.b(l.e("NGPSocial_AcknowledgeNotificationError"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 onAcknowledgeError = DeveloperMessage.read(reader, customScalarAdapters)
             }
             // Thirteen error types share the developerMessage-only shape. A result whose type is
             // in none of the three lists keeps all three fragments null.
-            if (l.b(l.e("NGPSocial_AcceptInvitationError", "NGPSocial_AcknowledgeNotificationError", "NGPSocial_AddPlayerBlockError", "NGPSocial_AssociatedPlayerFriendshipLimitError", "NGPSocial_CurrentPlayerFriendshipLimitError", "NGPSocial_RejectInvitationError", "NGPSocial_RemoveFriendError", "NGPSocial_RemovePlayerBlockError", "NGPSocial_ReportPlayerError", "NGPSocial_SendGameInvitationError", "NGPSocial_SendInvitationError", "NGPSocial_UpdatePrivacySettingsError", "NGPSocial_WithdrawInvitationError"), customScalarAdapters.c, typename, customScalarAdapters.d, null)) {
-                reader.k()
+            if (l.b(l.e("NGPSocial_AcceptInvitationError", "NGPSocial_AcknowledgeNotificationError", "NGPSocial_AddPlayerBlockError", "NGPSocial_AssociatedPlayerFriendshipLimitError", "NGPSocial_CurrentPlayerFriendshipLimitError", "NGPSocial_RejectInvitationError", "NGPSocial_RemoveFriendError", "NGPSocial_RemovePlayerBlockError", "NGPSocial_ReportPlayerError", "NGPSocial_SendGameInvitationError", "NGPSocial_SendInvitationError", "NGPSocial_UpdatePrivacySettingsError", "NGPSocial_WithdrawInvitationError"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 onSocialError = DeveloperMessageOnly.read(reader, customScalarAdapters)
             }
             return AcknowledgeFriendMutation.AcknowledgeResult(
@@ -265,7 +265,7 @@ object AcknowledgeFriendResponseAdapter {
         fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.OnAcknowledgeError {
             var developerMessage: String? = null
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> developerMessage = Adapters.i.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -301,7 +301,7 @@ object AcknowledgeFriendResponseAdapter {
         fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.OnSocialError {
             var developerMessage: String? = null
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> developerMessage = Adapters.i.fromJson(reader, customScalarAdapters)
                     else -> break
                 }

@@ -30,7 +30,7 @@ object AcknowledgeInvitationMutation_ResponseAdapter {
              
             // The loop leaves on any result other than 0.
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
                         _id = Adapters.a.fromJson(reader, customScalarAdapters)
                     }
@@ -81,7 +81,7 @@ object AcknowledgeInvitationMutation_ResponseAdapter {
             var _readAt: Any? = null
              
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
                         _readAt = Adapters.m.fromJson(reader, customScalarAdapters)
                     }
@@ -129,7 +129,7 @@ object AcknowledgeInvitationMutation_ResponseAdapter {
             var _currentPlayer: AcknowledgeInvitationMutation.NgpCurrentPlayer? = null
              
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
                         // This wrapper chain around ReadAt must match the one in write, so a
                         // written list reads back the same.
@@ -193,7 +193,7 @@ object AcknowledgeInvitationMutation_ResponseAdapter {
             var _developerMessageError: AcknowledgeInvitationMutation.OnNGPSocial_Error? = null
              
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
                         _typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     }
@@ -207,16 +207,16 @@ object AcknowledgeInvitationMutation_ResponseAdapter {
                 throw IllegalStateException("__typename was not found")
             }
             // Each fragment matching the typename is read again from the rewound reader.
-            if (l.b(l.e("NGPSocial_AcknowledgeNotificationSuccess"), customScalarAdapters.c,
-                    _typename, customScalarAdapters.d, null)) {
-                reader.k()
+            if (l.b(l.e("NGPSocial_AcknowledgeNotificationSuccess"), customScalarAdapters.falseVariables,
+                    _typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 _notifications = Notifications.read(reader, customScalarAdapters)
             }
             // These checks are separate ifs, not else-if, so more than one fragment can be filled
             // from the same object.
-            if (l.b(l.e("NGPSocial_AcknowledgeNotificationError"), customScalarAdapters.c,
-                    _typename, customScalarAdapters.d, null)) {
-                reader.k()
+            if (l.b(l.e("NGPSocial_AcknowledgeNotificationError"), customScalarAdapters.falseVariables,
+                    _typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 _developerMessage = AcknowledgeInvitationMutation_ResponseAdapter.DeveloperMessage.read(reader, customScalarAdapters)
             }
             // NGPSocial_AcknowledgeNotificationError appears here as well as in the check above.
@@ -234,9 +234,9 @@ object AcknowledgeInvitationMutation_ResponseAdapter {
                     "NGPSocial_SendGameInvitationError",
                     "NGPSocial_SendInvitationError",
                     "NGPSocial_UpdatePrivacySettingsError",
-                    "NGPSocial_WithdrawInvitationError"), customScalarAdapters.c,
-                    _typename, customScalarAdapters.d, null)) {
-                reader.k()
+                    "NGPSocial_WithdrawInvitationError"), customScalarAdapters.falseVariables,
+                    _typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 _developerMessageError =
                     AcknowledgeInvitationMutation_ResponseAdapter.DeveloperMessageError.read(reader, customScalarAdapters)
             }
@@ -298,7 +298,7 @@ object AcknowledgeInvitationMutation_ResponseAdapter {
             var _developerMessage: String? = null
              
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
                         _developerMessage = Adapters.i.fromJson(reader, customScalarAdapters)
                     }
@@ -342,7 +342,7 @@ object AcknowledgeInvitationMutation_ResponseAdapter {
             var _developerMessage: String? = null
              
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
                         _developerMessage = Adapters.i.fromJson(reader, customScalarAdapters)
                     }
@@ -381,7 +381,7 @@ object AcknowledgeInvitationMutation_ResponseAdapter {
             var _acknowledge: AcknowledgeInvitationMutation.NgpSocial_acknowledgeInvitation? = null
              
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
                         // Acknowledge is wrapped by Adapters.e with true in both read and write.
                         // Keep the two calls identical.

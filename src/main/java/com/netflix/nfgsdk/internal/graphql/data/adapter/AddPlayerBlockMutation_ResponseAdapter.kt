@@ -26,7 +26,7 @@ object AddPlayerBlockMutation_ResponseAdapter {
       // Loops until d2 returns anything but 0. A repeated key overwrites the earlier value, so
       // only the last one is kept.
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> ngpPlayerPrivacy_addPlayerBlock =
               Adapters.e(NgpPlayerPrivacy_addPlayerBlock, true).fromJson(reader,
                   customScalarAdapters)
@@ -58,7 +58,7 @@ object AddPlayerBlockMutation_ResponseAdapter {
         AddPlayerBlockMutation.NgpPlayerPrivacy_addPlayerBlock {
       var __typename: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -73,32 +73,32 @@ object AddPlayerBlockMutation_ResponseAdapter {
       // Each fragment whose type condition matches re-reads the object from the start.
       return AddPlayerBlockMutation.NgpPlayerPrivacy_addPlayerBlock(
           __typename = __typename,
-          asNGPPlayerPrivacy_AddPlayerBlockSuccess = if(BooleanExpressions.b(BooleanExpressions.e("NGPPlayerPrivacy_AddPlayerBlockSuccess"), customScalarAdapters.c, __typename,
-          customScalarAdapters.d, null)) {
-            reader.k()
+          asNGPPlayerPrivacy_AddPlayerBlockSuccess = if(BooleanExpressions.b(BooleanExpressions.e("NGPPlayerPrivacy_AddPlayerBlockSuccess"), customScalarAdapters.falseVariables, __typename,
+          customScalarAdapters.deferredFragmentIdentifiers, null)) {
+            reader.rewind()
             AsNGPPlayerPrivacy_AddPlayerBlockSuccess.fromJson(reader, customScalarAdapters)
           } else {
             // A fragment whose condition does not match __typename stays null. Each check is
             // independent, so this code does not limit the result to one non-null fragment.
             null
           },
-          asNGPPlayerPrivacy_SelfPlayerBlockError = if(BooleanExpressions.b(BooleanExpressions.e("NGPPlayerPrivacy_SelfPlayerBlockError"), customScalarAdapters.c, __typename,
-          customScalarAdapters.d, null)) {
-            reader.k()
+          asNGPPlayerPrivacy_SelfPlayerBlockError = if(BooleanExpressions.b(BooleanExpressions.e("NGPPlayerPrivacy_SelfPlayerBlockError"), customScalarAdapters.falseVariables, __typename,
+          customScalarAdapters.deferredFragmentIdentifiers, null)) {
+            reader.rewind()
             AsNGPPlayerPrivacy_SelfPlayerBlockError.fromJson(reader, customScalarAdapters)
           } else {
             null
           },
-          asNGPPlayerPrivacy_DuplicatePlayerBlockError = if(BooleanExpressions.b(BooleanExpressions.e("NGPPlayerPrivacy_DuplicatePlayerBlockError"), customScalarAdapters.c, __typename,
-          customScalarAdapters.d, null)) {
-            reader.k()
+          asNGPPlayerPrivacy_DuplicatePlayerBlockError = if(BooleanExpressions.b(BooleanExpressions.e("NGPPlayerPrivacy_DuplicatePlayerBlockError"), customScalarAdapters.falseVariables, __typename,
+          customScalarAdapters.deferredFragmentIdentifiers, null)) {
+            reader.rewind()
             AsNGPPlayerPrivacy_DuplicatePlayerBlockError.fromJson(reader, customScalarAdapters)
           } else {
             null
           },
-          asNGPPlayerPrivacy_PlayerToBeBlockedNotFoundError = if(BooleanExpressions.b(BooleanExpressions.e("NGPPlayerPrivacy_PlayerToBeBlockedNotFoundError"), customScalarAdapters.c,
-          __typename, customScalarAdapters.d, null)) {
-            reader.k()
+          asNGPPlayerPrivacy_PlayerToBeBlockedNotFoundError = if(BooleanExpressions.b(BooleanExpressions.e("NGPPlayerPrivacy_PlayerToBeBlockedNotFoundError"), customScalarAdapters.falseVariables,
+          __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+            reader.rewind()
             AsNGPPlayerPrivacy_PlayerToBeBlockedNotFoundError.fromJson(reader, customScalarAdapters)
           } else {
             null
@@ -142,7 +142,7 @@ object AddPlayerBlockMutation_ResponseAdapter {
       // assertion here.
       var blockedId: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> blockedId = Adapters.i.fromJson(reader,
               customScalarAdapters)
           else -> break
@@ -173,7 +173,7 @@ object AddPlayerBlockMutation_ResponseAdapter {
       // same way.
       var description: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> description = Adapters.i.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -199,7 +199,7 @@ object AddPlayerBlockMutation_ResponseAdapter {
         AddPlayerBlockMutation.AsNGPPlayerPrivacy_PlayerToBeBlockedNotFoundError {
       var description: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> description = Adapters.i.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -225,7 +225,7 @@ object AddPlayerBlockMutation_ResponseAdapter {
         AddPlayerBlockMutation.AsNGPPlayerPrivacy_SelfPlayerBlockError {
       var description: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> description = Adapters.i.fromJson(reader, customScalarAdapters)
           else -> break
         }

@@ -24,13 +24,13 @@ object AggregatedStatValueResponseAdapter {
         fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AggregatedStatValueQuery.StatValue {
             var __typename: String? = null
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // The fragment is read for every response, whatever __typename holds.
-            reader.k()
+            reader.rewind()
             var fragment = StatValueFragmentAdapter.Fragment.read(reader, customScalarAdapters)
             // __typename is checked only after the fragment read; if it is missing, f_2.a receives
             // the field name.
@@ -70,7 +70,7 @@ object AggregatedStatValueResponseAdapter {
         fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AggregatedStatValueQuery.Data {
             var statValue: AggregatedStatValueQuery.StatValue? = null
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // read and write wrap Collector the same way; change both together.
                     0 -> statValue = Adapters.d(Adapters.e(Collector, true)).fromJson(reader, customScalarAdapters)
                     else -> break

@@ -30,7 +30,7 @@ object CpuMetricsAdapters {
             loop@ while (true) {
                 // Branch numbers follow positions in RESPONSE_NAMES. Reordering that list without
                 // its branches would store values in the wrong variable.
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 ->
                         __ngpProgress_slots =
                             Adapters
@@ -65,7 +65,7 @@ object CpuMetricsAdapters {
                         SlotsAdapter,
                         false,
                     ),
-                ).b(writer, customScalarAdapters, value.ngpProgressSlots())
+                ).toJson(writer, customScalarAdapters, value.ngpProgressSlots())
         }
     }
 
@@ -84,7 +84,7 @@ object CpuMetricsAdapters {
             var __currentSnapshot: CpuMetricsCollectorInitializer.CurrentSnapshot? = null
 
             loop@ while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __slotClientId = Adapters.a.fromJson(reader, customScalarAdapters)
                     1 ->
                         __currentSnapshot =
@@ -137,7 +137,7 @@ object CpuMetricsAdapters {
             var __id: String? = null
 
             loop@ while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __id = Adapters.a.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }

@@ -40,7 +40,7 @@ object CreateAccessTokenResponseAdapter {
             while (true) {
                 // Branch numbers are positions in FIELD_NAMES, and any other result ends the loop.
                 // Reordering the list means renumbering these branches.
-                when (reader.d2(FIELD_NAMES)) {
+                when (reader.selectName(FIELD_NAMES)) {
                     0 -> ngpCreateGamingWebSocketAccessToken = Adapters.e(CreateTokenUnionAdapter, true).fromJson(reader, customScalarAdapters) as CreateAccessTokenResult
                     else -> break
                 }
@@ -71,7 +71,7 @@ object CreateAccessTokenResponseAdapter {
             var onSuccess: AccessTokenSuccess? = null
             var onFailure: AccessTokenFailure? = null
             while (true) {
-                when (reader.d2(FIELD_NAMES)) {
+                when (reader.selectName(FIELD_NAMES)) {
                     0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters) as String
                     else -> break
                 }
@@ -80,15 +80,15 @@ object CreateAccessTokenResponseAdapter {
             // here.
             if (__typename == null) error("__typename was not found")
             // The typename decides whether the success or the failure fields are read.
-            if (l.b(l.e("NGPCreateGamingWebSocketAccessTokenSuccess"), customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
+            if (l.b(l.e("NGPCreateGamingWebSocketAccessTokenSuccess"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 // k() runs before every member read. Keep the two paired if a member is added.
-                reader.k()
+                reader.rewind()
                 onSuccess = TokenFieldsAdapter.read(reader, customScalarAdapters)
             }
             // This is an independent check, not an else. The result carries null for every member
             // whose typename did not match.
-            if (l.b(l.e("NGPCreateGamingWebSocketAccessTokenFailure"), customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-                reader.k()
+            if (l.b(l.e("NGPCreateGamingWebSocketAccessTokenFailure"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 onFailure = ReasonAdapter.read(reader, customScalarAdapters)
             }
             return CreateAccessTokenResult(
@@ -137,7 +137,7 @@ object CreateAccessTokenResponseAdapter {
             var gamingWebSocketAccessToken: String? = null
             var nonceB64: String? = null
             while (true) {
-                when (reader.d2(FIELD_NAMES)) {
+                when (reader.selectName(FIELD_NAMES)) {
                     0 -> gamingWebSocketAccessToken = Adapters.a.fromJson(reader, customScalarAdapters) as String
                     1 -> nonceB64 = Adapters.a.fromJson(reader, customScalarAdapters) as String
                     else -> break
@@ -166,7 +166,7 @@ object CreateAccessTokenResponseAdapter {
         fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AccessTokenFailure {
             var reason: AccessTokenFailureReason? = null
             while (true) {
-                when (reader.d2(FIELD_NAMES)) {
+                when (reader.selectName(FIELD_NAMES)) {
                     0 -> reason = AccessTokenFailureReasonAdapter.read(reader, customScalarAdapters)
                     else -> break
                 }

@@ -48,7 +48,7 @@ object GameAdapters {
             // Any result other than the handled branch numbers ends the loop, so fields that were
             // never seen stay null.
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // ngpCurrentPlatformGame is nullable, so a null here yields a
                     // CurrentPlatformGame with no game info rather than an error.
                     0 -> _ngpCurrentPlatformGame = GameInfoAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -104,7 +104,7 @@ object GameAdapters {
             var _game: Game? = null
 
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // ngpReleaseStatus is a scalar read through ReleaseStatusAdapter without
                     // obj(), unlike the three object fields below.
                     0 -> _ngpReleaseStatus = ReleaseStatusAdapter.nullable().fromJson(reader, customScalarAdapters)
@@ -168,7 +168,7 @@ object GameAdapters {
             var _key: String? = null
 
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     1 -> _key = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
@@ -219,7 +219,7 @@ object GameAdapters {
             var _hasBeenPlayed: Boolean? = null
 
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // IntAdapter is used without nullable(), so gameId is expected to be a number,
                     // never null.
                     0 -> _gameId = IntAdapter.fromJson(reader, customScalarAdapters)
@@ -277,7 +277,7 @@ object GameAdapters {
             var _ngpDisplaySunsetWarning: Boolean? = null
 
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _ngpSunsetDate = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
                     // The warning flag is optional; a missing flag reads as null, not false.
                     1 -> _ngpDisplaySunsetWarning = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
@@ -326,7 +326,7 @@ object GameAdapters {
             var _gameTrialStatus: NGP_GameTrialStatus? = null
 
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _gameTrialStatus = TrialStatusAdapter.nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }

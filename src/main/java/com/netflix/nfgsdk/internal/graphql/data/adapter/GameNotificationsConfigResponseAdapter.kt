@@ -45,7 +45,7 @@ object GameNotificationsConfigResponseAdapter {
                 // The index in NAMES picks the branch, so 0 means
                 // "ngpCurrentGameNotificationsConfiguration". Any other result ends the loop.
                 // Reordering NAMES means reordering these cases too.
-                when (reader.d2(NAMES)) {
+                when (reader.selectName(NAMES)) {
                     0 -> ngpCurrentGameNotificationsConfiguration = com.netflix.nfgsdk.internal.graphql.data.adapter.GameNotificationsConfigResponseAdapter.FirebaseConfigAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -76,7 +76,7 @@ object GameNotificationsConfigResponseAdapter {
             var firebaseConfig: FirebaseConfig? = null
 
             while (true) {
-                when (reader.d2(NAMES)) {
+                when (reader.selectName(NAMES)) {
                     0 -> firebaseConfig = com.netflix.nfgsdk.internal.graphql.data.adapter.GameNotificationsConfigResponseAdapter.NotificationsAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -110,7 +110,7 @@ object GameNotificationsConfigResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): FirebaseConfig {
             var __typename: String? = null
             while (true) {
-                when (reader.d2(NAMES)) {
+                when (reader.selectName(NAMES)) {
                     0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -126,11 +126,11 @@ object GameNotificationsConfigResponseAdapter {
             // The two type checks are independent. A __typename that matches neither leaves both
             // fragment fields null. One that matched both would fill both.
             if (possibleTypes("NGPMessaging_FirebaseConfig").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
-                reader.k()
+                reader.rewind()
                 onNGPMessaging_FirebaseConfig = com.netflix.nfgsdk.internal.graphql.data.adapter.GameNotificationsConfigResponseAdapter.InfoAdapter.fromJson(reader, customScalarAdapters)
             }
             if (possibleTypes("NGPMessaging_FirebaseConfigNotFoundError").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
-                reader.k()
+                reader.rewind()
                 onNGPMessaging_FirebaseConfigNotFoundError = com.netflix.nfgsdk.internal.graphql.data.adapter.GameNotificationsConfigResponseAdapter.NameAdapter.read(reader, customScalarAdapters)
             }
             return FirebaseConfig(
@@ -159,7 +159,7 @@ object GameNotificationsConfigResponseAdapter {
             var projectInfo: ProjectInfo? = null
 
             while (true) {
-                when (reader.d2(NAMES)) {
+                when (reader.selectName(NAMES)) {
                     0 -> clientInfo = com.netflix.nfgsdk.internal.graphql.data.adapter.GameNotificationsConfigResponseAdapter.ClientInfoAdapter.obj().fromJson(reader, customScalarAdapters)
                     1 -> projectInfo = com.netflix.nfgsdk.internal.graphql.data.adapter.GameNotificationsConfigResponseAdapter.ProjectAdapter.obj().fromJson(reader, customScalarAdapters)
                     else -> break
@@ -202,7 +202,7 @@ object GameNotificationsConfigResponseAdapter {
             var androidPackageName: String? = null
 
             while (true) {
-                when (reader.d2(NAMES)) {
+                when (reader.selectName(NAMES)) {
                     0 -> currentApiKey = StringAdapter.fromJson(reader, customScalarAdapters)
                     1 -> mobileSdkAppId = StringAdapter.fromJson(reader, customScalarAdapters)
 
@@ -247,7 +247,7 @@ object GameNotificationsConfigResponseAdapter {
             var projectNumber: String? = null
 
             while (true) {
-                when (reader.d2(NAMES)) {
+                when (reader.selectName(NAMES)) {
                     0 -> projectId = StringAdapter.fromJson(reader, customScalarAdapters)
                     1 -> projectNumber = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
@@ -385,7 +385,7 @@ object GameNotificationsConfigResponseAdapter {
         fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): OnNGPMessagingFirebaseConfigNotFoundError {
             var errorDetail: String? = null
             while (true) {
-                when (reader.d2(NAMES)) {
+                when (reader.selectName(NAMES)) {
                     0 -> errorDetail = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }

@@ -25,7 +25,7 @@ public object GenerateLinkResponseAdapter {
         GenerateLinkOperation.GenerateLinkData {
       var result: GenerateLinkOperation.GenerateLinkResult? = null
       while (true) {
-        when (reader.d2(names)) {
+        when (reader.selectName(names)) {
           0 -> result = Adapters.e(LinkResult, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -57,7 +57,7 @@ public object GenerateLinkResponseAdapter {
         GenerateLinkOperation.GenerateLinkResult {
       var typename: String? = null
       while (true) {
-        when (reader.d2(names)) {
+        when (reader.selectName(names)) {
           0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -71,28 +71,28 @@ public object GenerateLinkResponseAdapter {
 
       // Each matching type condition rewinds the reader and reads its fields from the same object.
       if (
-          l.b(l.e("NGPLinks_GenerateLinkSuccess"), customScalarAdapters.c, __typename,
-              customScalarAdapters.d, null)
+          l.b(l.e("NGPLinks_GenerateLinkSuccess"), customScalarAdapters.falseVariables, __typename,
+              customScalarAdapters.deferredFragmentIdentifiers, null)
       ) {
-        reader.k()
+        reader.rewind()
         success =
             Link.fromJson(reader, customScalarAdapters)
       }
       // These are separate ifs, not else-if, so one object can fill more than one of success,
       // payloadError and linkError. Any condition that does not match leaves its field null.
       if (
-          l.b(l.e("NGPLinks_PayloadSizeLimitExceededError"), customScalarAdapters.c, __typename,
-              customScalarAdapters.d, null)
+          l.b(l.e("NGPLinks_PayloadSizeLimitExceededError"), customScalarAdapters.falseVariables, __typename,
+              customScalarAdapters.deferredFragmentIdentifiers, null)
       ) {
-        reader.k()
+        reader.rewind()
         payloadError =
             PayloadSizeLimitExceeded.fromJson(reader, customScalarAdapters)
       }
       if (
-          l.b(l.e("NGPLinks_LinkError"), customScalarAdapters.c, __typename,
-              customScalarAdapters.d, null)
+          l.b(l.e("NGPLinks_LinkError"), customScalarAdapters.falseVariables, __typename,
+              customScalarAdapters.deferredFragmentIdentifiers, null)
       ) {
-        reader.k()
+        reader.rewind()
         linkError =
             DeveloperMessage.fromJson(reader, customScalarAdapters)
       }
@@ -132,7 +132,7 @@ public object GenerateLinkResponseAdapter {
         GenerateLinkOperation.GenerateLinkSuccess {
       var link: GenerateLinkOperation.GeneratedLink? = null
       while (true) {
-        when (reader.d2(names)) {
+        when (reader.selectName(names)) {
           0 -> link = Adapters.f(Url, false, 1, null).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -159,7 +159,7 @@ public object GenerateLinkResponseAdapter {
         GenerateLinkOperation.GeneratedLink {
       var url: String? = null
       while (true) {
-        when (reader.d2(names)) {
+        when (reader.selectName(names)) {
           0 -> url = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -188,7 +188,7 @@ public object GenerateLinkResponseAdapter {
         GenerateLinkOperation.LinkError {
       var developerMessage: String? = null
       while (true) {
-        when (reader.d2(names)) {
+        when (reader.selectName(names)) {
           0 -> developerMessage = Adapters.i.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -218,7 +218,7 @@ public object GenerateLinkResponseAdapter {
         GenerateLinkOperation.PayloadSizeLimitExceededError {
       var developerMessage: String? = null
       while (true) {
-        when (reader.d2(names)) {
+        when (reader.selectName(names)) {
           0 -> developerMessage = Adapters.i.fromJson(reader, customScalarAdapters)
           else -> break
         }

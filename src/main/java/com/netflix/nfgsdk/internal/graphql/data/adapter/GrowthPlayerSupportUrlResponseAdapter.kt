@@ -20,7 +20,7 @@ object GrowthPlayerSupportUrlResponseAdapter {
         GrowthPlayerSupportUrlOperation.Data {
       var growthPlayerSupportUrl: GrowthPlayerSupportUrlOperation.GrowthPlayerSupportUrl? = null
       while(true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> growthPlayerSupportUrl = Adapters.d(Adapters.f(UrlAdapter, false, 1, null)).fromJson(reader,
               customScalarAdapters)
           else -> break
@@ -54,7 +54,7 @@ object GrowthPlayerSupportUrlResponseAdapter {
       // on write.
       var url: Any? = null
       while(true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> url = Adapters.m.fromJson(reader, customScalarAdapters)
           else -> break
         }

@@ -17,7 +17,7 @@ public object InGameConfigResponseAdapter {
         InGameConfigOperation.InGameConfigData {
       var ngpInGameConfig: InGameConfigOperation.InGameConfig? = null
       while (true) {
-        when (reader.d2(names)) {
+        when (reader.selectName(names)) {
           0 -> ngpInGameConfig = Adapters.f(OverriddenInGameConfig, false, 1, null).fromJson(reader,
               customScalarAdapters)
           else -> break
@@ -49,7 +49,7 @@ public object InGameConfigResponseAdapter {
       // missing key gives null.
       var overriddenInGameConfig: Any? = null
       while (true) {
-        when (reader.d2(names)) {
+        when (reader.selectName(names)) {
           0 -> overriddenInGameConfig = Adapters.m.fromJson(reader, customScalarAdapters)
           else -> break
         }

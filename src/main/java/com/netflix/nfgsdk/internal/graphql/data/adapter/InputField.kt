@@ -14,6 +14,6 @@ object InputField {
     fun write(writer: JsonWriter, message: InputOperation, customScalarAdapters: CustomScalarAdapters) {
         // The key is written first, and the input object's fields are then written as its value.
         writer.name("input")
-        InputObjectAdapter.obj().c().b(writer, customScalarAdapters, message.input)
+        InputObjectAdapter.obj().c().toJson(writer, customScalarAdapters, message.input)
     }
 }

@@ -69,7 +69,7 @@ public object LeaderboardAdapters {
         throw IllegalStateException("__typename was not found")
       }
       // The fragment fields are only read when __typename matches the type condition
-      if (l.b(l.e("NGPLeaderboard"), customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
+      if (l.b(l.e("NGPLeaderboard"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
         reader.beginObject()
         onNgpLeaderboard = OnNgpLeaderboardAdapter.fromJson(reader, customScalarAdapters)
       }
@@ -158,7 +158,7 @@ public object LeaderboardAdapters {
         throw IllegalStateException("__typename was not found")
       }
       // The fragment fields are only read when __typename matches the type condition
-      if (l.b(l.e("NGPLeaderboard_EntriesConnection"), customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
+      if (l.b(l.e("NGPLeaderboard_EntriesConnection"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
         reader.beginObject()
         ngpLeaderboardEntries = EntriesFragmentAdapter.fromJson(reader, customScalarAdapters)
       }

@@ -149,8 +149,8 @@ object LeaderboardAdapters {
         throw IllegalStateException("__typename was not found")
       }
       // The inline fragment is read only when the object is of type NGPLeaderboard
-      val fragment0 = if (l.b(l.e("NGPLeaderboard"), customScalarAdapters.c, typename,
-          customScalarAdapters.d, null)) {
+      val fragment0 = if (l.b(l.e("NGPLeaderboard"), customScalarAdapters.falseVariables, typename,
+          customScalarAdapters.deferredFragmentIdentifiers, null)) {
         // The rewind happens only in the matching branch, so for other types the reader stays
         // where the loop stopped.
         reader.rewind()

@@ -25,7 +25,7 @@ public object LeaderboardAdapters {
       // The loop ends on any result outside the listed positions. If the field never appears,
       // ngpLeaderboard_previousOccurrence stays null, and the Data model accepts that.
       while(true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> ngpLeaderboard_previousOccurrence = Adapters.d(Adapters.e(Leaderboard, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -61,7 +61,7 @@ public object LeaderboardAdapters {
       var onNGPLeaderboard:
           com.netflix.nfgsdk.internal.graphql.data.PreviousOccurrenceQuery.OnNGPLeaderboard? = null
       while(true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -74,10 +74,10 @@ public object LeaderboardAdapters {
       } else {
         // Any other type name still returns the object with its __typename, but onNGPLeaderboard
         // stays null.
-        if (l.b(l.e("NGPLeaderboard"), customScalarAdapters.c, __typename_,
-            customScalarAdapters.d, null)) {
+        if (l.b(l.e("NGPLeaderboard"), customScalarAdapters.falseVariables, __typename_,
+            customScalarAdapters.deferredFragmentIdentifiers, null)) {
           // Rewind so the type-specific adapter reads the object from its start
-          reader.k()
+          reader.rewind()
           onNGPLeaderboard = NamedEntry.fromJson(reader, customScalarAdapters)
         }
         return com.netflix.nfgsdk.internal.graphql.data.PreviousOccurrenceQuery.NgpLeaderboard_previousOccurrence(
@@ -114,7 +114,7 @@ public object LeaderboardAdapters {
       var name: String? = null
       var currentPlayerEntry: com.netflix.nfgsdk.internal.graphql.data.PreviousOccurrenceQuery.CurrentPlayerEntry? = null
       while(true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> name = Adapters.a.fromJson(reader, customScalarAdapters)
           1 -> currentPlayerEntry = Adapters.d(Adapters.e(Entry,
               true)).fromJson(reader, customScalarAdapters)
@@ -155,7 +155,7 @@ public object LeaderboardAdapters {
       var onNGPLeaderboardEntry:
           com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntryFields? = null
       while(true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -164,10 +164,10 @@ public object LeaderboardAdapters {
       if (__typename_ == null) {
         throw IllegalStateException("__typename was not found")
       } else {
-        if (l.b(l.e("NGPLeaderboard_Entry"), customScalarAdapters.c, __typename_,
-            customScalarAdapters.d, null)) {
+        if (l.b(l.e("NGPLeaderboard_Entry"), customScalarAdapters.falseVariables, __typename_,
+            customScalarAdapters.deferredFragmentIdentifiers, null)) {
           // Rewind so the fragment adapter reads the object from its start
-          reader.k()
+          reader.rewind()
           onNGPLeaderboardEntry =
               com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntryFieldsImpl_ResponseAdapter.LeaderboardEntryFields.fromJson(reader,
               customScalarAdapters)

@@ -19,7 +19,7 @@ public object LeaderboardDataAdapters {
         com.netflix.nfgsdk.internal.graphql.data.MoreEntriesQuery.Data {
       var ngpLeaderboard: com.netflix.nfgsdk.internal.graphql.data.MoreEntriesQuery.NgpLeaderboard? = null
       while(true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> ngpLeaderboard = Adapters.d(Adapters.e(Result, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
@@ -52,7 +52,7 @@ public object LeaderboardDataAdapters {
       var onNGPLeaderboard:
           com.netflix.nfgsdk.internal.graphql.data.MoreEntriesQuery.OnNGPLeaderboard? = null
       while(true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -62,10 +62,10 @@ public object LeaderboardDataAdapters {
         // A missing __typename aborts the whole parse with IllegalStateException.
         throw IllegalStateException("__typename was not found")
       } else {
-        if (l.b(l.e("NGPLeaderboard"), customScalarAdapters.c, __typename_,
-            customScalarAdapters.d, null)) {
+        if (l.b(l.e("NGPLeaderboard"), customScalarAdapters.falseVariables, __typename_,
+            customScalarAdapters.deferredFragmentIdentifiers, null)) {
           // Rewind so the type-specific adapter reads the object from its start
-          reader.k()
+          reader.rewind()
           onNGPLeaderboard = Named.fromJson(reader, customScalarAdapters)
         }
         return com.netflix.nfgsdk.internal.graphql.data.MoreEntriesQuery.NgpLeaderboard(
@@ -99,7 +99,7 @@ public object LeaderboardDataAdapters {
       var name: String? = null
       var moreEntries: com.netflix.nfgsdk.internal.graphql.data.MoreEntriesQuery.MoreEntries? = null
       while(true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> name = Adapters.a.fromJson(reader, customScalarAdapters)
           1 -> moreEntries = Adapters.d(Adapters.e(TypedEntry,
               true)).fromJson(reader, customScalarAdapters)
@@ -137,13 +137,13 @@ public object LeaderboardDataAdapters {
         com.netflix.nfgsdk.internal.graphql.data.MoreEntriesQuery.MoreEntries {
       var __typename: String? = null
       while(true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the fragment adapter reads the object from its start
-      reader.k()
+      reader.rewind()
       val ngpLeaderboardEntry =
           com.netflix.nfgsdk.internal.graphql.data.fragment.MoreEntriesFieldsImpl_ResponseAdapter.MoreEntriesFields.fromJson(reader, customScalarAdapters)
       // __typename is checked only after the fragment has been read, so its absence is reported

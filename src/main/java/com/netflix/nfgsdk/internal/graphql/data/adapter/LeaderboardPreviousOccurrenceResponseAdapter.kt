@@ -23,7 +23,7 @@ object LeaderboardPreviousOccurrenceResponseAdapter {
         LeaderboardPreviousOccurrenceOperation.Data {
       var ngpLeaderboard_previousOccurrence: LeaderboardPreviousOccurrenceOperation.PreviousOccurrence? = null
       while(true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> ngpLeaderboard_previousOccurrence =
             Adapters.d(Adapters.e(LeaderboardAdapter, true)).fromJson(reader, customScalarAdapters)
           else -> break
@@ -56,13 +56,13 @@ object LeaderboardPreviousOccurrenceResponseAdapter {
         LeaderboardPreviousOccurrenceOperation.MoreEntries {
       var __typename: String? = null
       while(true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Read the same object again for the fragment fields
-      reader.k()
+      reader.rewind()
       val metric = LeaderboardEntriesResponseAdapter.LeaderboardEntriesAdapter.fromJson(reader, customScalarAdapters)
       return LeaderboardPreviousOccurrenceOperation.MoreEntries(
         __typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
@@ -93,7 +93,7 @@ object LeaderboardPreviousOccurrenceResponseAdapter {
       var __typename: String? = null
       var onNGPLeaderboard: LeaderboardPreviousOccurrenceOperation.OnNGPLeaderboard? = null
       while(true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -104,8 +104,8 @@ object LeaderboardPreviousOccurrenceResponseAdapter {
         "__typename was not found"
       }
       // Only NGPLeaderboard objects carry the leaderboard fields
-      if (l.b(l.e("NGPLeaderboard"), customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.k()
+      if (l.b(l.e("NGPLeaderboard"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onNGPLeaderboard = NamedListAdapter.fromJson(reader, customScalarAdapters)
       }
       // onNGPLeaderboard is null for any __typename that fails the l.b test, so callers must
@@ -142,7 +142,7 @@ object LeaderboardPreviousOccurrenceResponseAdapter {
       while(true) {
         // Branch 0 is name and branch 1 is moreEntries, in RESPONSE_NAMES order. Reordering the
         // list without the branches would swap the two fields.
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> name = Adapters.a.fromJson(reader, customScalarAdapters)
           1 -> moreEntries =
             Adapters.d(Adapters.e(SnapshotAdapter, true)).fromJson(reader, customScalarAdapters)

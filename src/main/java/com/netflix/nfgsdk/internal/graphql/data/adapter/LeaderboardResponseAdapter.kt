@@ -40,7 +40,7 @@ object LeaderboardResponseAdapter {
         fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): LeaderboardData {
             var ngpLeaderboard: LeaderboardResult? = null
             while (true) {
-                when (reader.d2(FIELD_NAMES)) {
+                when (reader.selectName(FIELD_NAMES)) {
                     0 -> ngpLeaderboard = Adapters.d(Adapters.e(LeaderboardUnionAdapter, true)).fromJson(reader, customScalarAdapters) as LeaderboardResult?
                     else -> break
                 }
@@ -66,7 +66,7 @@ object LeaderboardResponseAdapter {
             var __typename: String? = null
             var onLeaderboard: Leaderboard? = null
             while (true) {
-                when (reader.d2(FIELD_NAMES)) {
+                when (reader.selectName(FIELD_NAMES)) {
                     0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters) as String
                     else -> break
                 }
@@ -74,9 +74,9 @@ object LeaderboardResponseAdapter {
             // Without __typename the member cannot be chosen, so error() throws
             // IllegalStateException.
             if (__typename == null) error("__typename was not found")
-            if (l.b(l.e("NGPLeaderboard"), customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
+            if (l.b(l.e("NGPLeaderboard"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 // k() runs before the member read, as in the other union adapters.
-                reader.k()
+                reader.rewind()
                 onLeaderboard = NameAndEntryAdapter.read(reader, customScalarAdapters)
             }
             return LeaderboardResult(
@@ -111,7 +111,7 @@ object LeaderboardResponseAdapter {
             var name: String? = null
             var currentPlayerEntry: LeaderboardEntry? = null
             while (true) {
-                when (reader.d2(FIELD_NAMES)) {
+                when (reader.selectName(FIELD_NAMES)) {
                     0 -> name = Adapters.a.fromJson(reader, customScalarAdapters) as String
                     // The entry is itself a union, read through EntryUnionAdapter with the same
                     // nullable wrapping used in write.
@@ -150,7 +150,7 @@ object LeaderboardResponseAdapter {
             var __typename: String? = null
             var leaderboardEntryFragment: LeaderboardEntryFragment? = null
             while (true) {
-                when (reader.d2(FIELD_NAMES)) {
+                when (reader.selectName(FIELD_NAMES)) {
                     0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters) as String
                     else -> break
                 }
@@ -158,8 +158,8 @@ object LeaderboardResponseAdapter {
             // Without __typename error() throws IllegalStateException before the fragment is
             // considered.
             if (__typename == null) error("__typename was not found")
-            if (l.b(l.e("NGPLeaderboard_Entry"), customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-                reader.k()
+            if (l.b(l.e("NGPLeaderboard_Entry"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 leaderboardEntryFragment = LeaderboardEntryFragmentAdapters.LeaderboardEntryFragmentAdapter.read(reader, customScalarAdapters)
             }
             return LeaderboardEntry(

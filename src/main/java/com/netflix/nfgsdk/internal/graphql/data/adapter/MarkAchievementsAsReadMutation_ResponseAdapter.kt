@@ -33,7 +33,7 @@ object MarkAchievementsAsReadMutation_ResponseAdapter {
         ): MarkAchievementsAsReadMutation.Data {
             var unlockedMarkAsRead: List<MarkAchievementsAsReadMutation.NgpAchievementUnlockedMarkAsRead>? = null
             while(true) {
-                when(reader.d2(fieldNames)) {
+                when(reader.selectName(fieldNames)) {
                     0 -> unlockedMarkAsRead = b_2.c(b_2.e(ResultAdapter, true)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -64,7 +64,7 @@ object MarkAchievementsAsReadMutation_ResponseAdapter {
             var typename: String? = null
             var onAchievementLockedError: MarkAchievementsAsReadMutation.OnAchievementLockedError? = null
             while(true) {
-                when(reader.d2(fieldNames)) {
+                when(reader.selectName(fieldNames)) {
                     0 -> typename = b_2.a.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -73,20 +73,20 @@ object MarkAchievementsAsReadMutation_ResponseAdapter {
                 "__typename was not found"
             }
 
-            val onMarkAsReadSuccess = if (l.b(l.e("NGPAchievement_MarkAsReadSuccess"), customScalarAdapters.c, typename, customScalarAdapters.d, null)) {
-                reader.k()
+            val onMarkAsReadSuccess = if (l.b(l.e("NGPAchievement_MarkAsReadSuccess"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 SuccessAdapter.read(reader, customScalarAdapters)
             } else {
                 null
             }
-            val onUnknownAchievementError = if (l.b(l.e("NGPAchievement_UnknownAchievementError"), customScalarAdapters.c, typename, customScalarAdapters.d, null)) {
-                reader.k()
+            val onUnknownAchievementError = if (l.b(l.e("NGPAchievement_UnknownAchievementError"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 UnknownErrorAdapter.read(reader, customScalarAdapters)
             } else {
                 null
             }
-            if (l.b(l.e("NGPAchievement_AchievementLockedError"), customScalarAdapters.c, typename, customScalarAdapters.d, null)) {
-                reader.k()
+            if (l.b(l.e("NGPAchievement_AchievementLockedError"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 onAchievementLockedError = LockedErrorAdapter.read(reader, customScalarAdapters)
             }
             return MarkAchievementsAsReadMutation.NgpAchievementUnlockedMarkAsRead(typename, onMarkAsReadSuccess, onUnknownAchievementError, onAchievementLockedError)
@@ -125,7 +125,7 @@ object MarkAchievementsAsReadMutation_ResponseAdapter {
             var idempotentKey: String? = null
             var readAt: Any? = null
             while(true) {
-                when(reader.d2(fieldNames)) {
+                when(reader.selectName(fieldNames)) {
                     0 -> achievementName = b_2.a.fromJson(reader, customScalarAdapters)
                     1 -> idempotentKey = b_2.a.fromJson(reader, customScalarAdapters)
                     2 -> readAt = b_2.g.fromJson(reader, customScalarAdapters)
@@ -268,7 +268,7 @@ object MarkAchievementsAsReadMutation_ResponseAdapter {
             var achievementname: String? = null
             var detail: String? = null
             while(true) {
-                when(reader.d2(fieldNames)) {
+                when(reader.selectName(fieldNames)) {
                     0 -> achievementname = b_2.a.fromJson(reader, customScalarAdapters)
                     1 -> detail = b_2.i.fromJson(reader, customScalarAdapters)
                     else -> break
@@ -468,7 +468,7 @@ object MarkAchievementsAsReadMutation_ResponseAdapter {
             var achievementname: String? = null
             var detail: String? = null
             while(true) {
-                when(reader.d2(fieldNames)) {
+                when(reader.selectName(fieldNames)) {
                     0 -> achievementname = b_2.a.fromJson(reader, customScalarAdapters)
                     1 -> detail = b_2.i.fromJson(reader, customScalarAdapters)
                     else -> break

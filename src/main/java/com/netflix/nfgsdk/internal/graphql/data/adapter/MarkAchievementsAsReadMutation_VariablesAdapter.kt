@@ -18,6 +18,6 @@ object MarkAchievementsAsReadMutation_VariablesAdapter {
     val adapter0 = Adapters.c(Adapters.f(DeleteTargetGroupInput, false, 1, null))
     // The wrapped adapter is called through b rather than toJson, the same pattern writeUserIds
     // uses for its value.
-    adapter0.b(writer, customScalarAdapters, data.input)
+    adapter0.toJson(writer, customScalarAdapters, data.input)
   }
 }

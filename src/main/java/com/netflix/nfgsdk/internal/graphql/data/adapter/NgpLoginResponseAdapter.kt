@@ -36,7 +36,7 @@ object NgpLoginResponseAdapter {
 
             loop@
             while (true) {
-                when (reader.d2(fields)) {
+                when (reader.selectName(fields)) {
                     0 -> value = Adapters.i.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
@@ -74,7 +74,7 @@ object NgpLoginResponseAdapter {
 
             loop@
             while (true) {
-                when (reader.d2(fields)) {
+                when (reader.selectName(fields)) {
                     0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
@@ -82,16 +82,16 @@ object NgpLoginResponseAdapter {
 
             check(typename != null) { "__typename was not found" }
 
-            if (l.b(l.e("LoginSuccess"), customScalarAdapters.c, typename, customScalarAdapters.d, null)) {
-                reader.k()
+            if (l.b(l.e("LoginSuccess"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 onLoginSuccess = AccountAdapter.fromJson(reader, customScalarAdapters)
             }
-            if (l.b(l.e("LoginFailure"), customScalarAdapters.c, typename, customScalarAdapters.d, null)) {
-                reader.k()
+            if (l.b(l.e("LoginFailure"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 onLoginFailure = LoginFailureAdapter.read(reader, customScalarAdapters)
             }
-            if (l.b(l.e("NGPSignupRequired"), customScalarAdapters.c, typename, customScalarAdapters.d, null)) {
-                reader.k()
+            if (l.b(l.e("NGPSignupRequired"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 onNgpSignupRequired = FlowStateAdapter.fromJson(reader, customScalarAdapters)
             }
 
@@ -139,7 +139,7 @@ object NgpLoginResponseAdapter {
 
             loop@
             while (true) {
-                when (reader.d2(fields)) {
+                when (reader.selectName(fields)) {
                     0 ->
                         ngpLogin =
                             Adapters.d(Adapters.e(NgpLoginResultAdapter, true)).fromJson(reader, customScalarAdapters)
@@ -177,7 +177,7 @@ object NgpLoginResponseAdapter {
 
             loop@
             while (true) {
-                when (reader.d2(fields)) {
+                when (reader.selectName(fields)) {
                     0 ->
                         account =
                             Adapters.e(AccountFieldsAdapter, true).fromJson(reader, customScalarAdapters)
@@ -218,13 +218,13 @@ object NgpLoginResponseAdapter {
 
             loop@
             while (true) {
-                when (reader.d2(fields)) {
+                when (reader.selectName(fields)) {
                     0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
 
-            reader.k()
+            reader.rewind()
             val signupFlowState = SignupFlowStateImplAdapter.SignupFlowStateAdapter.fromJson(reader, customScalarAdapters)
 
             return NgpLoginResponse.SignupFlow(
@@ -261,7 +261,7 @@ object NgpLoginResponseAdapter {
 
             loop@
             while (true) {
-                when (reader.d2(fields)) {
+                when (reader.selectName(fields)) {
                     0 ->
                         flowState =
                             Adapters.d(Adapters.e(SignupFlowAdapter, true)).fromJson(reader, customScalarAdapters)
@@ -298,13 +298,13 @@ object NgpLoginResponseAdapter {
 
             loop@
             while (true) {
-                when (reader.d2(fields)) {
+                when (reader.selectName(fields)) {
                     0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
 
-            reader.k()
+            reader.rewind()
             val accountFragment = AccountFragmentImplAdapter.AccountFragmentAdapter.fromJson(reader, customScalarAdapters)
             return NgpLoginResponse.Account(
                 typename ?: com.apollographql.apollo.api.f_2.a(
@@ -454,7 +454,7 @@ object NgpLoginResponseAdapter {
 
             loop@
             while (true) {
-                when (reader.d2(fields)) {
+                when (reader.selectName(fields)) {
                     0 ->
                         cause = LoginFailureCauseAdapter.fromJson(reader, customScalarAdapters)
                     1 ->

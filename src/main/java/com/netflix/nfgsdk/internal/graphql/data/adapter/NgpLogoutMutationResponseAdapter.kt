@@ -67,13 +67,13 @@ object NgpLogoutMutationResponseAdapter {
       // Success and failure are checked separately, so a type matching both conditions fills both
       // fields.
       if (l.b(l.e("NGPLogoutSuccess"),
-          customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.k()
+          customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onNGPLogoutSuccess = SetAdapter.readValue(reader, customScalarAdapters)
       }
       if (l.b(l.e("NGPLogoutFailure"),
-          customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.k()
+          customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onNGPLogoutFailure = CompositeMetricsAdapter.fromJson(reader, customScalarAdapters)
       }
 

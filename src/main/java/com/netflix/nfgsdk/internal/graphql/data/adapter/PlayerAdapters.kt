@@ -225,7 +225,7 @@ object PlayerAdapters {
       writer.name("id")
       Adapters.a.toJson(writer, customScalarAdapters, value.id)
       writer.name("friendshipRecommendations")
-      Adapters.c(Adapters.f(PlayerStateAdapter, false, 1, null)).b(writer, customScalarAdapters,
+      Adapters.c(Adapters.f(PlayerStateAdapter, false, 1, null)).toJson(writer, customScalarAdapters,
           value.friendshipRecommendations)
     }
   }

@@ -45,7 +45,7 @@ object PlayerResponseAdapters {
       // The loop keeps reading while the result is 0 and ends on any other value, so a repeated
       // field overwrites the earlier one.
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> player =
               Adapters.d(Adapters.e(PlayerAdapter, true)).fromJson(reader, customScalarAdapters)
           else -> break
@@ -83,7 +83,7 @@ object PlayerResponseAdapters {
       // Null when the response omits "value".
       var value: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> value = Adapters.i.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -124,7 +124,7 @@ object PlayerResponseAdapters {
     ): LookupDescription {
       var value: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> value = Adapters.i.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -147,7 +147,7 @@ object PlayerResponseAdapters {
     ): Player {
       var typename: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -162,20 +162,20 @@ object PlayerResponseAdapters {
       // The three checks are independent of each other. Nothing here stops more than one variant
       // being filled, and a typename that matches none leaves all three null while a Player is
       // still returned.
-      if (l.b(l.e("NGPPlayer"), customScalarAdapters.c, typename, customScalarAdapters.d, null)) {
-        reader.k()
+      if (l.b(l.e("NGPPlayer"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         asNgpPlayer = AsNgpPlayerAdapter.fromJson(reader, customScalarAdapters)
       }
 
       var asNgpPlayerNotFoundError: AsNgpPlayerNotFoundError? = null
-      if (l.b(l.e("NGPPlayerNotFoundError"), customScalarAdapters.c, typename, customScalarAdapters.d, null)) {
-        reader.k()
+      if (l.b(l.e("NGPPlayerNotFoundError"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         asNgpPlayerNotFoundError = AsNgpPlayerNotFoundErrorAdapter.fromJson(reader, customScalarAdapters)
       }
 
       var asNgpPlayerLookupError: AsNgpPlayerLookupError? = null
-      if (l.b(l.e("NGPPlayerLookupError"), customScalarAdapters.c, typename, customScalarAdapters.d, null)) {
-        reader.k()
+      if (l.b(l.e("NGPPlayerLookupError"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         asNgpPlayerLookupError = AsNgpPlayerLookupErrorAdapter.fromJson(reader, customScalarAdapters)
       }
 
@@ -220,22 +220,22 @@ object PlayerResponseAdapters {
     ): AsNgpPlayer {
       var __typename: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      // The fragments are read in this order, each after reader.k(). toJson writes them in the
+      // The fragments are read in this order, each after reader.rewind(). toJson writes them in the
       // same order, so the two lists must change together.
-      reader.k()
+      reader.rewind()
       val dispatcher = DispatcherAdapter.fromJson(reader, customScalarAdapters)
-      reader.k()
+      reader.rewind()
       val access = AccessAdapter.fromJson(reader, customScalarAdapters)
-      reader.k()
+      reader.rewind()
       val metricsCollector = MetricsCollectorAdapter.fromJson(reader, customScalarAdapters)
-      reader.k()
+      reader.rewind()
       val deliveryRunnable = DeliveryRunnableAdapter.fromJson(reader, customScalarAdapters)
-      reader.k()
+      reader.rewind()
       val collector = CollectorAdapter.fromJson(reader, customScalarAdapters)
       // A missing __typename is not stored as null; f_2.a is called with the field name instead.
       return AsNgpPlayer(
@@ -296,7 +296,7 @@ object PlayerResponseAdapters {
       var playerId: String? = null
       var localizedDescription: NotFoundDescription? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
           1 -> playerId = Adapters.a.fromJson(reader, customScalarAdapters)
           2 -> localizedDescription =
@@ -333,7 +333,7 @@ object PlayerResponseAdapters {
       var playerId: String? = null
       var localizedDescription: LookupDescription? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
           1 -> playerId = Adapters.a.fromJson(reader, customScalarAdapters)
           2 -> localizedDescription =

@@ -82,17 +82,17 @@ public object `ProfileSwitchAdapters` {
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
       // The type-specific fields are only read when __typename matches that type
-      if (l.b(l.e("NGPProfileSwitchSuccess"), customScalarAdapters.c, __typename,
-          customScalarAdapters.d, null)) {
-        reader.k()
+      if (l.b(l.e("NGPProfileSwitchSuccess"), customScalarAdapters.falseVariables, __typename,
+          customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         profile = ProfileAdapter.fromJson(reader, customScalarAdapters)
       }
 
       // This is checked separately from the success branch. When __typename matches neither name,
       // profile and failure both stay null.
-      if (l.b(l.e("NGPProfileSwitchFailure"), customScalarAdapters.c, __typename,
-          customScalarAdapters.d, null)) {
-        reader.k()
+      if (l.b(l.e("NGPProfileSwitchFailure"), customScalarAdapters.falseVariables, __typename,
+          customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         failure = FailureAdapter.fromJson(reader, customScalarAdapters)
       }
 

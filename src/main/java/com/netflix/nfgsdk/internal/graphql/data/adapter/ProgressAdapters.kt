@@ -38,12 +38,12 @@ object ProgressAdapters {
             var __typename: String? = null
             // fieldNames has one entry, so the loop runs only while branch 0 matches. If
             // __typename appears more than once, the last value read is kept.
-            while (reader.d2(fieldNames) == 0) {
+            while (reader.selectName(fieldNames) == 0) {
                 __typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
-            // The fragment is read after the __typename loop and reader.k(), on the same reader.
+            // The fragment is read after the __typename loop and reader.rewind(), on the same reader.
             // The write side also puts __typename before the fragment fields, so keep this order.
-            reader.k()
+            reader.rewind()
             val snapshotFragment =
                 com.netflix.nfgsdk.internal.graphql.data.fragment.adapter.ConflictSnapshotFragmentAdapter.readFragment(
                     reader, customScalarAdapters
@@ -111,10 +111,10 @@ object ProgressAdapters {
             customScalarAdapters: CustomScalarAdapters
         ): SlotSnapshot {
             var __typename: String? = null
-            while (reader.d2(fieldNames) == 0) {
+            while (reader.selectName(fieldNames) == 0) {
                 __typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
-            reader.k()
+            reader.rewind()
             val progressDraftSlot = com.netflix.nfgsdk.internal.graphql.data.fragment.SlotSnapshotFragmentAdapters.SlotSnapshotFragmentAdapter.readFragment(reader, customScalarAdapters)
 
             if (__typename == null) {
@@ -151,7 +151,7 @@ object ProgressAdapters {
          */
         fun readSaveSlot(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SaveSlotData {
             var ngpProgressSaveSlot: SaveSlotResult? = null
-            while (reader.d2(fieldNames) == 0) {
+            while (reader.selectName(fieldNames) == 0) {
                 // writeSaveSlot wraps ProgressResultAdapter the same way, so change both together.
                 ngpProgressSaveSlot =
                     Adapters.d(Adapters.e(ProgressResultAdapter, true))
@@ -206,7 +206,7 @@ object ProgressAdapters {
             var validationError: ValidationError? = null
 
             var __typename: String? = null
-            while (reader.d2(fieldNames) == 0) {
+            while (reader.selectName(fieldNames) == 0) {
                 __typename = Adapters.a.fromJson(reader, customScalarAdapters)
             }
             // Unlike the other adapters, a missing __typename throws IllegalStateException here,
@@ -218,32 +218,32 @@ object ProgressAdapters {
             // Each branch is read only when __typename matches its possible type.
             if (l.b(
                     l.e("NGPProgress_SlotConflictError"),
-                    customScalarAdapters.c, __typename,
-                    customScalarAdapters.d,
+                    customScalarAdapters.falseVariables, __typename,
+                    customScalarAdapters.deferredFragmentIdentifiers,
                     null
                 )
             ) {
-                reader.k()
+                reader.rewind()
                 slotConflictError = SnapshotAdapter.readSnapshot(reader, customScalarAdapters)
             }
             if (l.b(
                     l.e("NGPProgress_SaveSlotSuccess"),
-                    customScalarAdapters.c, __typename,
-                    customScalarAdapters.d,
+                    customScalarAdapters.falseVariables, __typename,
+                    customScalarAdapters.deferredFragmentIdentifiers,
                     null
                 )
             ) {
-                reader.k()
+                reader.rewind()
                 ngpProgressSaveSlotSuccess = SlotAdapter.readSlot(reader, customScalarAdapters)
             }
             if (l.b(
                     l.e("NGPProgress_ValidationError"),
-                    customScalarAdapters.c, __typename,
-                    customScalarAdapters.d,
+                    customScalarAdapters.falseVariables, __typename,
+                    customScalarAdapters.deferredFragmentIdentifiers,
                     null
                 )
             ) {
-                reader.k()
+                reader.rewind()
                 validationError =
                     DescriptionAdapter.readDescription(reader, customScalarAdapters)
             }
@@ -320,7 +320,7 @@ object ProgressAdapters {
 
         fun readSlot(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SaveSlotSuccess {
             var slot: Slot? = null
-            while (reader.d2(fieldNames) == 0) {
+            while (reader.selectName(fieldNames) == 0) {
                 slot = Adapters.f(SlotSnapshotAdapter, false, 1, null)
                     .fromJson(reader, customScalarAdapters)
             }
@@ -373,7 +373,7 @@ object ProgressAdapters {
             // Branch 0 and branch 1 match the order of fieldNames. The loop stops at the first
             // result that is neither, and a field seen twice keeps its last value.
             while (true) {
-                when (reader.d2(fieldNames)) {
+                when (reader.selectName(fieldNames)) {
                     0 -> currentSnapshot =
                         Adapters.d(Adapters.e(MetricAdapter, true))
                             .fromJson(reader, customScalarAdapters)
@@ -429,7 +429,7 @@ object ProgressAdapters {
             customScalarAdapters: CustomScalarAdapters
         ): ValidationError {
             var description: String? = null
-            while (reader.d2(fieldNames) == 0) {
+            while (reader.selectName(fieldNames) == 0) {
                 description = Adapters.i.fromJson(reader, customScalarAdapters)
             }
             // An absent description is left as null instead of causing an error.
@@ -463,7 +463,7 @@ object ProgressAdapters {
             while (true) {
                 // Branch 0 and branch 1 match the order of fieldNames, so reordering that list
                 // means renumbering these branches.
-                when (reader.d2(fieldNames)) {
+                when (reader.selectName(fieldNames)) {
                     0 -> slotClientId =
                         Adapters.a.fromJson(reader, customScalarAdapters)
                     1 -> currentSnapshot =

@@ -45,7 +45,7 @@ object PublicUserAdapters {
             // The loop ends as soon as d2 gives a value with no branch. A field that never
             // appeared keeps its null start value.
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // Each list item goes through PublicUserResultAdapter, so every element is
                     // dispatched on its own __typename.
                     0 -> ngpPublicUsers = Adapters.d(Adapters.c(Adapters.e(PublicUserResultAdapter,
@@ -89,7 +89,7 @@ object PublicUserAdapters {
             var fullHandle: String? = null
 
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> fullHandle = Adapters.i.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -128,7 +128,7 @@ object PublicUserAdapters {
             var value: String? = null
 
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> value = Adapters.i.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -162,7 +162,7 @@ object PublicUserAdapters {
             var value: String? = null
 
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> value = Adapters.i.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -204,7 +204,7 @@ object PublicUserAdapters {
             var __typename: String? = null
 
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -221,28 +221,28 @@ object PublicUserAdapters {
             // each one that passes reads the object again into its own field. The literal type
             // names must match the type names the response sends, letter for letter.
             if (l.b(l.e("NGPPublicUser"),
-                            customScalarAdapters.c,
+                            customScalarAdapters.falseVariables,
                             __typename,
-                            customScalarAdapters.d, null)) {
-                reader.k()
+                            customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 ngpPublicUser = NGPPublicUserAdapter.read(reader, customScalarAdapters)
             }
 
             var notFoundError: NGPPublicUserNotFoundError? = null
             if (l.b(l.e("NGPPublicUserNotFoundError"),
-                            customScalarAdapters.c,
+                            customScalarAdapters.falseVariables,
                             __typename,
-                            customScalarAdapters.d, null)) {
-                reader.k()
+                            customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 notFoundError = NGPPublicUserNotFoundErrorAdapter.read(reader, customScalarAdapters)
             }
 
             var lookupError: NGPPublicUserLookupError? = null
             if (l.b(l.e("NGPPublicUserLookupError"),
-                            customScalarAdapters.c,
+                            customScalarAdapters.falseVariables,
                             __typename,
-                            customScalarAdapters.d, null)) {
-                reader.k()
+                            customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 lookupError = NGPPublicUserLookupErrorAdapter.read(reader, customScalarAdapters)
             }
 
@@ -290,7 +290,7 @@ object PublicUserAdapters {
             var publicIdentity: PublicIdentity? = null
 
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> id = Adapters.a.fromJson(reader, customScalarAdapters)
                     1 -> publicIdentity = Adapters.d(Adapters.f(PublicIdentityAdapter, false, 1, null)).fromJson(reader, customScalarAdapters)
                     else -> break
@@ -341,7 +341,7 @@ object PublicUserAdapters {
             var localizedDescription: LocalizedDescription? = null
 
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     1 -> userId = Adapters.a.fromJson(reader, customScalarAdapters)
                     2 -> localizedDescription = Adapters.d(Adapters.f(LocalizedDescriptionAdapter, false, 1, null)).fromJson(reader, customScalarAdapters)
@@ -389,7 +389,7 @@ object PublicUserAdapters {
             var localizedDescription: ResultLocalizedDescription? = null
 
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     1 -> userId = Adapters.a.fromJson(reader, customScalarAdapters)
                     // This uses ResultLocalizedDescriptionAdapter, while the lookup error uses
@@ -442,7 +442,7 @@ object PublicUserAdapters {
             var handle: FullHandle? = null
 
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     1 -> handle = Adapters.d(Adapters.f(FullHandleAdapter, false, 1, null)).fromJson(reader, customScalarAdapters)
                     else -> break

@@ -36,7 +36,7 @@ object PushConsentAdapters {
       // Fields are taken in whatever order they arrive; any result other than 0 ends the loop, and
       // a field that never appears leaves its value null.
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _infos =
               InfoAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
@@ -77,7 +77,7 @@ object PushConsentAdapters {
       var _registerPushConsent: PushConsent? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _registerPushConsent = PushConsentAdapter.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -120,7 +120,7 @@ object PushConsentAdapters {
       var _success: Boolean? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _success = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }

@@ -85,37 +85,37 @@ object RejectInvitationResponseAdapter {
             // three null.
             if (l.b(
                     l.e("NGPFriendship_RejectInvitationSuccess"),
-                    customScalarAdapters.c,
+                    customScalarAdapters.falseVariables,
                     tmp___typename,
-                    customScalarAdapters.d,
+                    customScalarAdapters.deferredFragmentIdentifiers,
                     null
                 )
             ) {
-                reader.k()
+                reader.rewind()
                 _ngpFriendship_rejectInvitation_onNGPFriendship_RejectInvitationSuccess = SenderId.fromJson(reader, customScalarAdapters)
             }
             var _ngpFriendship_rejectInvitation_onNGPFriendship_InvitationNotFoundError: RejectInvitationMutation.OnInvitationNotFoundError? = null;
             if (l.b(
                     l.e("NGPFriendship_InvitationNotFoundError"),
-                    customScalarAdapters.c,
+                    customScalarAdapters.falseVariables,
                     tmp___typename,
-                    customScalarAdapters.d,
+                    customScalarAdapters.deferredFragmentIdentifiers,
                     null
                 )
             ) {
-                reader.k()
+                reader.rewind()
                 _ngpFriendship_rejectInvitation_onNGPFriendship_InvitationNotFoundError = InvitationNotFoundError.fromJson(reader, customScalarAdapters)
             }
             var _ngpFriendship_rejectInvitation_onNGPFriendship_RejectInvitationError: RejectInvitationMutation.OnRejectInvitationError? = null;
             if (l.b(
                     l.e("NGPFriendship_RejectInvitationError"),
-                    customScalarAdapters.c,
+                    customScalarAdapters.falseVariables,
                     tmp___typename,
-                    customScalarAdapters.d,
+                    customScalarAdapters.deferredFragmentIdentifiers,
                     null
                 )
             ) {
-                reader.k()
+                reader.rewind()
                 _ngpFriendship_rejectInvitation_onNGPFriendship_RejectInvitationError = RejectInvitationError.fromJson(reader, customScalarAdapters)
             }
 

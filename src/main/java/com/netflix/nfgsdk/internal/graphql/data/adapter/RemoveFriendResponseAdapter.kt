@@ -84,37 +84,37 @@ object RemoveFriendResponseAdapter {
             // __typename is parsed. An unrecognised typename leaves all three variants null.
             if (l.b(
                     l.e("NGPFriendship_RemoveFriendSuccess"),
-                    customScalarAdapters.c,
+                    customScalarAdapters.falseVariables,
                     tmp___typename,
-                    customScalarAdapters.d,
+                    customScalarAdapters.deferredFragmentIdentifiers,
                     null
                 )
             ) {
-                reader.k()
+                reader.rewind()
                 _ngpFriendship_removeFriend_onNGPFriendship_RemoveFriendSuccess = PlayerId.fromJson(reader, customScalarAdapters)
             }
             var _ngpFriendship_removeFriend_onNGPFriendship_FriendshipNotFoundError: RemoveFriendMutation.OnFriendshipNotFoundError? = null;
             if (l.b(
                     l.e("NGPFriendship_FriendshipNotFoundError"),
-                    customScalarAdapters.c,
+                    customScalarAdapters.falseVariables,
                     tmp___typename,
-                    customScalarAdapters.d,
+                    customScalarAdapters.deferredFragmentIdentifiers,
                     null
                 )
             ) {
-                reader.k()
+                reader.rewind()
                 _ngpFriendship_removeFriend_onNGPFriendship_FriendshipNotFoundError = NotFoundErrorDescription.fromJson(reader, customScalarAdapters)
             }
             var _ngpFriendship_removeFriend_onNGPFriendship_RemoveFriendError: RemoveFriendMutation.OnRemoveFriendError? = null;
             if (l.b(
                     l.e("NGPFriendship_RemoveFriendError"),
-                    customScalarAdapters.c,
+                    customScalarAdapters.falseVariables,
                     tmp___typename,
-                    customScalarAdapters.d,
+                    customScalarAdapters.deferredFragmentIdentifiers,
                     null
                 )
             ) {
-                reader.k()
+                reader.rewind()
                 _ngpFriendship_removeFriend_onNGPFriendship_RemoveFriendError = RemoveFriendErrorDescription.fromJson(reader, customScalarAdapters)
             }
 

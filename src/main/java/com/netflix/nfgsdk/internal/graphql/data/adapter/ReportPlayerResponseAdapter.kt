@@ -22,7 +22,7 @@ object ReportPlayerResponseAdapter {
       while(true) {
         // Branch numbers follow the order of RESPONSE_NAMES, so a new name needs a matching
         // branch. Any other result ends the loop.
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> reportPlayer = Adapters.e(ResultAdapter,
               true).fromJson(reader, customScalarAdapters)
           else -> break
@@ -54,13 +54,13 @@ object ReportPlayerResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ReportPlayerOperation.ReportPlayer {
       var __typename: String? = null
       while(true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Read the same object again for the result fields
-      reader.k()
+      reader.rewind()
       val metric = IsSuccessAdapter.fromJson(reader, customScalarAdapters)
       return ReportPlayerOperation.ReportPlayer(
         __typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
@@ -89,7 +89,7 @@ object ReportPlayerResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ReportPlayerOperation.ReportResult {
       var isSuccess: Boolean? = null
       while(true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> isSuccess = Adapters.l.fromJson(reader, customScalarAdapters)
           else -> break
         }

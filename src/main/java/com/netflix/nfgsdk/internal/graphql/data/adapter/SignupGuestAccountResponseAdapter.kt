@@ -28,13 +28,13 @@ object SignupGuestAccountResponseAdapter {
       // The loop stops on any result other than a listed branch index, so unlisted fields leave
       // these variables unchanged.
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the fragment adapter reads the same object again.
-      reader.k()
+      reader.rewind()
       val fragment: com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFragment =
           AccountFragmentAdapter.fromJson(reader, customScalarAdapters)
       return SignupGuestAccountOperation.GuestAccount(
@@ -65,7 +65,7 @@ object SignupGuestAccountResponseAdapter {
       // __typename goes to the assertion.
       var ngpSignupGuestAccount: SignupGuestAccountOperation.Account? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> ngpSignupGuestAccount =
               Adapters.d(Adapters.e(AccountAdapter, true)).fromJson(reader, customScalarAdapters)
           else -> break
@@ -98,7 +98,7 @@ object SignupGuestAccountResponseAdapter {
       // account may stay null. Only a missing __typename falls back to the assertion.
       var account: SignupGuestAccountOperation.GuestAccount? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           1 -> account =
               Adapters.d(Adapters.e(GuestAccountAdapter, true)).fromJson(reader,
@@ -107,7 +107,7 @@ object SignupGuestAccountResponseAdapter {
         }
       }
       // Rewind so the fragment adapter reads the same object again.
-      reader.k()
+      reader.rewind()
       // The flow state is read from the same object as __typename and account, so its fields sit
       // beside them rather than under a key.
       val state: com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState =

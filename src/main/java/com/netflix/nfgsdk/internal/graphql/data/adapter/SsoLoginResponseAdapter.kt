@@ -29,13 +29,13 @@ object SsoLoginResponseAdapter {
         AccountData {
       var __typename: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the fragment adapter reads the same object again.
-      reader.k()
+      reader.rewind()
       val fragment: com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFragment =
           AccountFragmentAdapter.fromJson(reader, customScalarAdapters)
       return AccountData(
@@ -62,7 +62,7 @@ object SsoLoginResponseAdapter {
       // Left null when ngpSSOLogin is absent. SsoLogin takes a nullable result.
       var ngpSSOLogin: LoginResult? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> ngpSSOLogin =
               Adapters.d(Adapters.e(LoginResultAdapter, true)).fromJson(reader,
                   customScalarAdapters)
@@ -90,7 +90,7 @@ object SsoLoginResponseAdapter {
       // Left null when the field is absent. Value takes a nullable string.
       var `value`: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> `value` = Adapters.i.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -119,7 +119,7 @@ object SsoLoginResponseAdapter {
         LoginResult {
       var __typename: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -129,18 +129,18 @@ object SsoLoginResponseAdapter {
       val typename = __typename ?: throw IllegalStateException("__typename was not found")
       // Each variant is read only when the typename matches its possible types.
       var success: Success? = null
-      if (l.b(l.e("NGPSSOLoginSuccess"), customScalarAdapters.c, typename,
-          customScalarAdapters.d, null)) {
+      if (l.b(l.e("NGPSSOLoginSuccess"), customScalarAdapters.falseVariables, typename,
+          customScalarAdapters.deferredFragmentIdentifiers, null)) {
         // Each variant adapter starts from the beginning of the object, after __typename was
         // already consumed above.
-        reader.k()
+        reader.rewind()
         success = SuccessAdapter.fromJson(reader, customScalarAdapters)
       }
 
       var failure: Failure? = null
-      if (l.b(l.e("NGPSSOLoginFailure"), customScalarAdapters.c, typename,
-          customScalarAdapters.d, null)) {
-        reader.k()
+      if (l.b(l.e("NGPSSOLoginFailure"), customScalarAdapters.falseVariables, typename,
+          customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         failure = FailureAdapter.fromJson(reader, customScalarAdapters)
       }
 
@@ -180,7 +180,7 @@ object SsoLoginResponseAdapter {
       var cause: SsoLoginFailureCause? = null
       var localizedString: Value? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> cause = SsoLoginFailureCauseAdapter.fromJson(reader, customScalarAdapters)
           1 -> localizedString =
               Adapters.d(Adapters.f(ValueAdapter, false, 1, null)).fromJson(reader,
@@ -217,7 +217,7 @@ object SsoLoginResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): Success {
       var account: AccountData? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> account = Adapters.e(AccountDataAdapter, true).fromJson(reader, customScalarAdapters)
           else -> break
         }

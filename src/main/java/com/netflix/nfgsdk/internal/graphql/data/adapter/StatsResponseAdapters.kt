@@ -30,7 +30,7 @@ object StatsResponseAdapters {
     ): SubmitStatValues {
       var submitStatValuesAsInts: List<StatResult>? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> submitStatValuesAsInts =
               Adapters.c(Adapters.e(StatResultAdapter, true)).fromJson(reader, customScalarAdapters)
           else -> break
@@ -50,7 +50,7 @@ object StatsResponseAdapters {
       `value`: SubmitStatValues,
     ) {
       writer.name("ngpStat_submitStatValuesAsInts")
-      Adapters.c(Adapters.e(StatResultAdapter, true)).b(writer, customScalarAdapters,
+      Adapters.c(Adapters.e(StatResultAdapter, true)).toJson(writer, customScalarAdapters,
           value.submitStatValuesAsInts)
     }
   }
@@ -66,14 +66,14 @@ object StatsResponseAdapters {
         StatResult {
       var typename: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The dispatcher fragment is read only after the __typename loop ends. toJson writes it
       // after __typename, keeping the same order.
-      reader.k()
+      reader.rewind()
       val dispatcher = NetworkDispatcherAdapter.fromJson(reader, customScalarAdapters)
       return StatResult(
         typename = typename ?: f_2.a(reader, "__typename"),

@@ -18,7 +18,7 @@ public object SyntheticTestsResponseAdapter {
       // this null rather than failing.
       var allocateSyntheticTests: List<SyntheticTestsOperation.TestAllocation?>? = null
       while (true) {
-        when (reader.d2(names)) {
+        when (reader.selectName(names)) {
           0 -> allocateSyntheticTests =
               Adapters.d(Adapters.c(Adapters.f(TestIdCell, false, 1, null)))
               .fromJson(reader, customScalarAdapters)
@@ -51,7 +51,7 @@ public object SyntheticTestsResponseAdapter {
       var testId: Int? = null
       var cell: Int? = null
       while (true) {
-        when (reader.d2(names)) {
+        when (reader.selectName(names)) {
           0 -> testId = Adapters.b.fromJson(reader, customScalarAdapters)
           1 -> cell = Adapters.b.fromJson(reader, customScalarAdapters)
           else -> break

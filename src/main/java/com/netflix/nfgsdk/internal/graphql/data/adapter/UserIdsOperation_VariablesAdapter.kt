@@ -16,6 +16,6 @@ object UserIdsOperation_VariablesAdapter {
     // Each element goes through Adapters.a, the adapter used for single string fields in this
     // package, and Adapters.c wraps it for the whole userIds value.
     val adapter0 = Adapters.c(Adapters.a)
-    adapter0.b(writer, customScalarAdapters, data.userIds)
+    adapter0.toJson(writer, customScalarAdapters, data.userIds)
   }
 }

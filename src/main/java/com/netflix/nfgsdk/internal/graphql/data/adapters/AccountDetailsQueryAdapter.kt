@@ -29,7 +29,7 @@ public object AccountDetailsQueryAdapter {
       var account: AccountDetailsQuery.Account? = null
       while (true) {
         // 0 is account, and any other result ends the loop.
-        when (reader.d2(accountNames)) {
+        when (reader.selectName(accountNames)) {
           // Buffered because AccountAdapter reads the account object twice. A JSON null or an
           // absent account gives Data with a null account.
           0 -> account = AccountAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
@@ -69,13 +69,13 @@ public object AccountDetailsQueryAdapter {
         AccountDetailsQuery.Account {
       var __typename: String? = null
       while (true) {
-        when (reader.d2(typenameNames)) {
+        when (reader.selectName(typenameNames)) {
           0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // back to the start of the object for the fragment fields
-      reader.k()
+      reader.rewind()
       // The fragment is read from the same object as __typename, not from a nested one.
       val accountFragment = AccountFragmentImplAdapter.AccountFragmentAdapter
           .readAccountFragment(reader, customScalarAdapters)

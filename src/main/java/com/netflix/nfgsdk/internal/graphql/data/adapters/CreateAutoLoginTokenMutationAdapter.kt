@@ -34,7 +34,7 @@ public object CreateAutoLoginTokenMutationAdapter {
         CreateAutoLoginTokenMutation.Data {
       var createAutoLoginToken: String? = null
       while (true) {
-        when (reader.d2(createAutoLoginTokenNames)) {
+        when (reader.selectName(createAutoLoginTokenNames)) {
           0 -> createAutoLoginToken = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }

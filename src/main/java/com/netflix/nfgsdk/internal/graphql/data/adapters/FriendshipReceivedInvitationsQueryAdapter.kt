@@ -37,7 +37,7 @@ public object FriendshipReceivedInvitationsQueryAdapter {
       while (true) {
         // The result is an index into dataNames. 0 is ngpCurrentPlayer, and any other value ends
         // the loop.
-        when (reader.d2(dataNames)) {
+        when (reader.selectName(dataNames)) {
           // obj(true) buffers the player object because its adapter reads it more than once: once
           // for __typename and again for the onNgpPlayer fields. nullable() turns a JSON null into
           // null.
@@ -91,13 +91,13 @@ public object FriendshipReceivedInvitationsQueryAdapter {
         FriendshipReceivedInvitationsQuery.NgpCurrentPlayer {
       var __typename: String? = null
       while (true) {
-        when (reader.d2(ngpCurrentPlayerNames)) {
+        when (reader.selectName(ngpCurrentPlayerNames)) {
           0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // back to the start of the object for the fragment fields
-      reader.k()
+      reader.rewind()
       // This is called directly rather than through obj(), so onNgpPlayer reads fields of this
       // same object, not a nested one. It throws if id or friendshipReceivedInvitations is absent.
       val onNgpPlayer = OnNgpPlayerAdapter.readOnNgpPlayer(reader, customScalarAdapters)
@@ -142,7 +142,7 @@ public object FriendshipReceivedInvitationsQueryAdapter {
       var friendshipReceivedInvitations:
           List<FriendshipReceivedInvitationsQuery.FriendshipReceivedInvitation>? = null
       while (true) {
-        when (reader.d2(onNgpPlayerNames)) {
+        when (reader.selectName(onNgpPlayerNames)) {
           0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           // Neither buffered nor nullable, so the list and each invitation in it must be non-null.
           // An empty array gives an empty list.
@@ -199,7 +199,7 @@ public object FriendshipReceivedInvitationsQueryAdapter {
       var sender: FriendshipReceivedInvitationsQuery.Sender? = null
 
       while (true) {
-        when (reader.d2(invitationNames)) {
+        when (reader.selectName(invitationNames)) {
           0 -> createdAt = AnyAdapter.fromJson(reader, customScalarAdapters)
           1 -> readAt = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           // Buffered because SenderAdapter reads the sender object once for __typename and again
@@ -254,24 +254,24 @@ public object FriendshipReceivedInvitationsQueryAdapter {
         FriendshipReceivedInvitationsQuery.Sender {
       var __typename: String? = null
       while (true) {
-        when (reader.d2(senderNames)) {
+        when (reader.selectName(senderNames)) {
           0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // each fragment reads its fields from the start of the object
-      reader.k()
+      reader.rewind()
       val cohostGameMetadata = CohostGameMetadataImplAdapter.CohostGameMetadataAdapter
           .readCohostGameMetadata(reader, customScalarAdapters)
       // Each fragment read is preceded by its own k() call. Keep that pairing when adding or
       // reordering fragments.
-      reader.k()
+      reader.rewind()
       val cohostVirtualGroup = CohostVirtualGroupImplAdapter.CohostVirtualGroupAdapter
           .readCohostVirtualGroup(reader, customScalarAdapters)
-      reader.k()
+      reader.rewind()
       val minorGroup = MinorGroupImplAdapter.MinorGroupAdapter.readMinorGroup(reader,
           customScalarAdapters)
-      reader.k()
+      reader.rewind()
       val device = DeviceImplAdapter.DeviceAdapter.readDevice(reader, customScalarAdapters)
       // Only __typename is checked here, and it throws when absent. Each fragment value comes as
       // returned by its own adapter.

@@ -23,7 +23,7 @@ object GuestMetricAdapters {
       // Only index 0, the sole entry in RESPONSE_NAMES, is handled, and any other result ends the
       // loop. An absent field leaves metric null, and it is passed on as null.
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> metric = Adapters.d(Adapters.e(TypenameStateAdapter, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -47,14 +47,14 @@ object GuestMetricAdapters {
       var typename: kotlin.String? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Rewind so the fragment adapter reads the same object from its start.
-      reader.k()
+      reader.rewind()
       // The signup-flow fields are parsed before the __typename check below, so a missing typename
       // is only reported after this read.
       val state = SignupFlowStateAdapters.SignupFlowStateAdapter.fromJson(reader, customScalarAdapters)

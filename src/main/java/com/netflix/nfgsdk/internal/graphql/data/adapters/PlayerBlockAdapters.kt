@@ -22,7 +22,7 @@ object PlayerBlockAdapters {
       var result: RemovePlayerBlockResult? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> result = Adapters.e(RemovePlayerBlockResultAdapter, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -52,7 +52,7 @@ object PlayerBlockAdapters {
       var typename: kotlin.String? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -69,14 +69,14 @@ object PlayerBlockAdapters {
       var onNGPPlayerPrivacy_RemovePlayerBlockSuccess: RemovePlayerBlockSuccess? = null
       // The two typename checks are separate ifs, not else-if. A typename that matches neither
       // leaves both fragments null, and the result still carries the typename.
-      if (l.b(l.e("NGPPlayerPrivacy_RemovePlayerBlockSuccess"), customScalarAdapters.c, typename, customScalarAdapters.d, null)) {
-        reader.k()
+      if (l.b(l.e("NGPPlayerPrivacy_RemovePlayerBlockSuccess"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onNGPPlayerPrivacy_RemovePlayerBlockSuccess = UnblockedIdAdapter.fromJson(reader, customScalarAdapters)
       }
 
       var onNGPPlayerPrivacy_PlayerBlockNotFoundError: PlayerBlockNotFoundError? = null
-      if (l.b(l.e("NGPPlayerPrivacy_PlayerBlockNotFoundError"), customScalarAdapters.c, typename, customScalarAdapters.d, null)) {
-        reader.k()
+      if (l.b(l.e("NGPPlayerPrivacy_PlayerBlockNotFoundError"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onNGPPlayerPrivacy_PlayerBlockNotFoundError = DescriptionAdapter.fromJson(reader, customScalarAdapters)
       }
 
@@ -110,7 +110,7 @@ object PlayerBlockAdapters {
       var description: kotlin.String? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The loop stops on any index other than 0. A description absent from the response stays
           // null.
           0 -> description = Adapters.i.fromJson(reader, customScalarAdapters)
@@ -136,7 +136,7 @@ object PlayerBlockAdapters {
       var unblockedId: kotlin.String? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // As with description, an absent unblockedId is passed on as null.
           0 -> unblockedId = Adapters.i.fromJson(reader, customScalarAdapters)
           else -> break

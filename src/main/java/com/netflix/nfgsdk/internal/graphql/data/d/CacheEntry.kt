@@ -27,7 +27,7 @@ public object CacheEntry {
       // Stays null when "ngpPlayers" is absent, so Data can carry a null list.
       var ngpPlayers: List<ProcFileReader.NgpPlayer>? = null
       while (true) {
-        when (reader.d2(FIELD_NAMES)) {
+        when (reader.selectName(FIELD_NAMES)) {
           // Each list element is parsed by PlayerResultAdapter, so one element without __typename
           // fails the whole list.
           0 -> ngpPlayers =
@@ -58,7 +58,7 @@ public object CacheEntry {
         ProcFileReader.NgpPlayer {
       var __typename: String? = null
       while (true) {
-        when (reader.d2(FIELD_NAMES)) {
+        when (reader.selectName(FIELD_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -72,19 +72,19 @@ public object CacheEntry {
       var asNGPPlayerNotFoundError: ProcFileReader.AsNGPPlayerNotFoundError? = null
       var asNGPPlayerLookupError: ProcFileReader.AsNGPPlayerLookupError? = null
       // Each matching type condition re-reads the same object from its start.
-      if (l.b(l.e("NGPPlayer"), customScalarAdapters.c, __typename,
-      customScalarAdapters.d, null)) {
-        reader.k()
+      if (l.b(l.e("NGPPlayer"), customScalarAdapters.falseVariables, __typename,
+      customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         asNGPPlayer = NgpPlayerAdapter.fromJson(reader, customScalarAdapters)
       }
-      if (l.b(l.e("NGPPlayerNotFoundError"), customScalarAdapters.c,
-      __typename, customScalarAdapters.d, null)) {
-        reader.k()
+      if (l.b(l.e("NGPPlayerNotFoundError"), customScalarAdapters.falseVariables,
+      __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         asNGPPlayerNotFoundError = NotFoundErrorAdapter.fromJson(reader, customScalarAdapters)
       }
-      if (l.b(l.e("NGPPlayerLookupError"), customScalarAdapters.c,
-      __typename, customScalarAdapters.d, null)) {
-        reader.k()
+      if (l.b(l.e("NGPPlayerLookupError"), customScalarAdapters.falseVariables,
+      __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         asNGPPlayerLookupError = LookupErrorAdapter.fromJson(reader, customScalarAdapters)
       }
       return ProcFileReader.NgpPlayer(__typename = __typename,
@@ -123,7 +123,7 @@ public object CacheEntry {
       // "value" is optional; an object without it yields a description whose value is null.
       var `value`: String? = null
       while (true) {
-        when (reader.d2(FIELD_NAMES)) {
+        when (reader.selectName(FIELD_NAMES)) {
           0 -> `value` = Adapters.i.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -153,23 +153,23 @@ public object CacheEntry {
         ProcFileReader.AsNGPPlayer {
       var __typename: String? = null
       while (true) {
-        when (reader.d2(FIELD_NAMES)) {
+        when (reader.selectName(FIELD_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Every fragment adapter reads the same object from its start.
-      reader.k()
+      reader.rewind()
       // The fragments are read in a fixed order, and toJson writes them in that same order; change
       // both together.
       val __nimbusPlayerIdentitiesAccountIdentitiesNGPAccount = NimbusPlayerIdentitiesAdapters.NimbusPlayerIdentitiesAccountIdentitiesNGPAccountAdapter.fromJson(reader, customScalarAdapters)
-      reader.k()
+      reader.rewind()
       val setPaused = CacheDispatcher1.SetPausedAdapter.fromJson(reader, customScalarAdapters)
-      reader.k()
+      reader.rewind()
       val setUnpausedTime = SystemMetricsCollector.SetUnpausedTimeAdapter.fromJson(reader, customScalarAdapters)
-      reader.k()
+      reader.rewind()
       val crossProgressionEventPlayerState = INetworkDispatcher.CrossProgressionEventPlayerStateAdapter.fromJson(reader, customScalarAdapters)
-      reader.k()
+      reader.rewind()
       val dismissedBundles = DismissedBundlesAdapters.DismissedBundlesAdapter.fromJson(reader, customScalarAdapters)
       // A __typename that was not seen in the field loop goes through the missing-field call
       // instead of being stored as null.
@@ -210,7 +210,7 @@ public object CacheEntry {
         ProcFileReader.LookupErrorDescription {
       var `value`: String? = null
       while (true) {
-        when (reader.d2(FIELD_NAMES)) {
+        when (reader.selectName(FIELD_NAMES)) {
           0 -> `value` = Adapters.i.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -243,7 +243,7 @@ public object CacheEntry {
       var playerId: String? = null
       var localizedDescription: ProcFileReader.LookupErrorDescription? = null
       while (true) {
-        when (reader.d2(FIELD_NAMES)) {
+        when (reader.selectName(FIELD_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           1 -> playerId = Adapters.a.fromJson(reader, customScalarAdapters)
           // localizedDescription is an object read by ValueWrapperAdapter and may be absent,
@@ -291,7 +291,7 @@ public object CacheEntry {
       var playerId: String? = null
       var localizedDescription: ProcFileReader.NotFoundErrorDescription? = null
       while (true) {
-        when (reader.d2(FIELD_NAMES)) {
+        when (reader.selectName(FIELD_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           1 -> playerId = Adapters.a.fromJson(reader, customScalarAdapters)
           2 -> localizedDescription =

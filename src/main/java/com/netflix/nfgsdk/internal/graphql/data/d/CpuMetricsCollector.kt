@@ -33,7 +33,7 @@ public object CpuMetricsCollector {
       loop@ while (true) {
         // Branch numbers follow the order of RESPONSE_NAMES: 0 is "ngpTokenExpirationEpoch", 1 is
         // "renewedAccessToken" and 2 is "limits". Any other result leaves the loop.
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // "ngpTokenExpirationEpoch" goes into the Double? expirationEpochSeconds and has no
           // absence check.
           0 -> expirationEpochSeconds = Adapters.j.fromJson(reader, customScalarAdapters)
@@ -80,7 +80,7 @@ public object CpuMetricsCollector {
         SystemMetricsCollector.NgpCheckAccess {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -95,18 +95,18 @@ public object CpuMetricsCollector {
       // Each fragment check runs on its own, so neither, one or both of onNGPAccess and
       // onNGPAccessDeniedError can end up set. When only the "NGPAccess" check passes,
       // onNGPAccessDeniedError stays null.
-      if (l.b(l.e("NGPAccess"), customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        // The same reader serves the __typename loop and the fragment adapter. Keep reader.k()
+      if (l.b(l.e("NGPAccess"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        // The same reader serves the __typename loop and the fragment adapter. Keep reader.rewind()
         // between them, as every fragment branch in this file does.
-        reader.k()
+        reader.rewind()
         onNGPAccess = AccessToken.fromJson(reader, customScalarAdapters)
       }
 
       // Check for fragment NGPAccessDeniedError
       var onNGPAccessDeniedError: SystemMetricsCollector.OnNGPAccessDeniedError? = null
-      if (l.b(l.e("NGPAccessDeniedError"), customScalarAdapters.c, __typename,
-          customScalarAdapters.d, null)) {
-        reader.k()
+      if (l.b(l.e("NGPAccessDeniedError"), customScalarAdapters.falseVariables, __typename,
+          customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onNGPAccessDeniedError = AccessDenied.fromJson(reader, customScalarAdapters)
       }
       return SystemMetricsCollector.NgpCheckAccess(
@@ -139,7 +139,7 @@ public object CpuMetricsCollector {
       var localizedString: SystemMetricsCollector.AccessDeniedMessage? = null
       var player: SystemMetricsCollector.Player? = null
       loop@ while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> action = AccessDeniedActionAdapter.fromJson(reader, customScalarAdapters)
           1 -> localizedString =
               Adapters.d(Adapters.f(ValueField, false, 1, null)).fromJson(reader, customScalarAdapters)
@@ -182,7 +182,7 @@ public object CpuMetricsCollector {
         SystemMetricsCollector.Player {
       var activeEnforcement: SystemMetricsCollector.Enforcement? = null
       loop@ while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> activeEnforcement =
               Adapters.d(Adapters.e(CompositeMetrics, true)).fromJson(reader, customScalarAdapters)
           else -> break@loop
@@ -213,7 +213,7 @@ public object CpuMetricsCollector {
         SystemMetricsCollector.AccessDeniedMessage {
       var value: String? = null
       loop@ while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> value = Adapters.i.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -245,7 +245,7 @@ public object CpuMetricsCollector {
         SystemMetricsCollector.CompositeMetrics {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -255,17 +255,17 @@ public object CpuMetricsCollector {
       }
       // Check for fragment NGPLimits
       var onNGPLimits: SystemMetricsCollector.CompositeMetricsCollectorBuilder? = null
-      if (l.b(l.e("NGPLimits"), customScalarAdapters.c, __typename, customScalarAdapters.d,
+      if (l.b(l.e("NGPLimits"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers,
           null)) {
-        reader.k()
+        reader.rewind()
         onNGPLimits = CompositeMetricsCollectorBuilder.fromJson(reader, customScalarAdapters)
       }
 
       // Check for fragment NGPLimitsExceededError
       var onNGPLimitsExceededError: SystemMetricsCollector.OnNGPLimitsExceededError? = null
-      if (l.b(l.e("NGPLimitsExceededError"), customScalarAdapters.c, __typename,
-          customScalarAdapters.d, null)) {
-        reader.k()
+      if (l.b(l.e("NGPLimitsExceededError"), customScalarAdapters.falseVariables, __typename,
+          customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onNGPLimitsExceededError = Snapshot.fromJson(reader, customScalarAdapters)
       }
       return SystemMetricsCollector.CompositeMetrics(
@@ -294,7 +294,7 @@ public object CpuMetricsCollector {
         SystemMetricsCollector.StatefulSystemMetricsCollector {
       var token: String? = null
       loop@ while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> token = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -329,7 +329,7 @@ public object CpuMetricsCollector {
       var __typename: String? = null
       var enforcementId: String? = null
       loop@ while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           1 -> enforcementId = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
@@ -343,25 +343,25 @@ public object CpuMetricsCollector {
       // The Ban and Warning fragment adapters look up "enforcementId" again from the same object
       // the outer loop read it from. So one value can reach both Enforcement.enforcementId and the
       // fragment.
-      if (l.b(l.e("NGPEnforcement_Ban"), customScalarAdapters.c, __typename, customScalarAdapters.d,
+      if (l.b(l.e("NGPEnforcement_Ban"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers,
           null)) {
-        reader.k()
+        reader.rewind()
         onNGPEnforcement_Ban = EnforcementId.fromJson(reader, customScalarAdapters)
       }
 
       // Check for fragment NGPEnforcement_Suspension
       var onNGPEnforcement_Suspension: SystemMetricsCollector.OnNGPEnforcementSuspension? = null
-      if (l.b(l.e("NGPEnforcement_Suspension"), customScalarAdapters.c, __typename,
-          customScalarAdapters.d, null)) {
-        reader.k()
+      if (l.b(l.e("NGPEnforcement_Suspension"), customScalarAdapters.falseVariables, __typename,
+          customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onNGPEnforcement_Suspension = RestrictedUntil.fromJson(reader, customScalarAdapters)
       }
 
       // Check for fragment NGPEnforcement_Warning
       var onNGPEnforcement_Warning: SystemMetricsCollector.CompositeMetricsCollector? = null
-      if (l.b(l.e("NGPEnforcement_Warning"), customScalarAdapters.c, __typename,
-          customScalarAdapters.d, null)) {
-        reader.k()
+      if (l.b(l.e("NGPEnforcement_Warning"), customScalarAdapters.falseVariables, __typename,
+          customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onNGPEnforcement_Warning = CompositeMetricsCollector.fromJson(reader, customScalarAdapters)
       }
       // This check runs after the three fragment branches, so fragment adapters are called even
@@ -405,7 +405,7 @@ public object CpuMetricsCollector {
         SystemMetricsCollector.Data {
       var ngpCheckAccess: SystemMetricsCollector.NgpCheckAccess? = null
       loop@ while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> ngpCheckAccess =
               Adapters.d(Adapters.e(AccessResult, true)).fromJson(reader, customScalarAdapters)
           else -> break@loop
@@ -438,7 +438,7 @@ public object CpuMetricsCollector {
         SystemMetricsCollector.LimitsExceededMessage {
       var value: String? = null
       loop@ while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> value = Adapters.i.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -469,7 +469,7 @@ public object CpuMetricsCollector {
       // NullPointerException if the checks above return.
       var endAt: Any? = null
       loop@ while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> enforcementId = Adapters.a.fromJson(reader, customScalarAdapters)
           1 -> endAt = Adapters.g.fromJson(reader, customScalarAdapters)
           else -> break@loop
@@ -509,7 +509,7 @@ public object CpuMetricsCollector {
       var type: LimitsExceededReason? = null
       var message: SystemMetricsCollector.LimitsExceededMessage? = null
       loop@ while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> type = Adapters.d(LimitsExceededReasonAdapter).fromJson(reader, customScalarAdapters)
           1 -> message =
               Adapters.d(Adapters.f(StringValue, false, 1, null)).fromJson(reader, customScalarAdapters)
@@ -545,7 +545,7 @@ public object CpuMetricsCollector {
         SystemMetricsCollector.OnNGPEnforcementBan {
       var enforcementId: String? = null
       loop@ while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> enforcementId = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -576,7 +576,7 @@ public object CpuMetricsCollector {
         SystemMetricsCollector.CompositeMetricsCollector {
       var enforcementId: String? = null
       loop@ while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> enforcementId = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -607,7 +607,7 @@ public object CpuMetricsCollector {
         SystemMetricsCollector.CompositeMetricsCollectorBuilder {
       var ngpToken: String? = null
       loop@ while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> ngpToken = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }

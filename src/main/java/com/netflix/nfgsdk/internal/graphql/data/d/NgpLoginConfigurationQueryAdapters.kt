@@ -32,7 +32,7 @@ internal object NgpLoginConfigurationQueryAdapters {
         // "ngpLoginConfiguration" and 3 means "loginArtwork". Any other value ends the loop, so a
         // field whose name has not been read yet stays null. If a name is read twice, the later
         // value overwrites the earlier one.
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> ngpLoginConfiguration = b_2.d(b_2.f(NgpLoginConfigurationAdapter)).fromJson(reader, customScalarAdapters)
           1 -> countries = b_2.d(b_2.c(b_2.f(CountryAdapter))).fromJson(reader, customScalarAdapters)
           2 -> corporateInformation = b_2.d(b_2.f(CorporateInformationAdapter)).fromJson(reader, customScalarAdapters)
@@ -72,7 +72,7 @@ internal object NgpLoginConfigurationQueryAdapters {
       b_2.d(b_2.f(CorporateInformationAdapter)).toJson(writer, customScalarAdapters,
           value.corporateInformation)
       writer.name("loginArtwork")
-      b_2.c(b_2.d(b_2.f(LoginArtworkAdapter))).b(writer, customScalarAdapters,
+      b_2.c(b_2.d(b_2.f(LoginArtworkAdapter))).toJson(writer, customScalarAdapters,
           value.loginArtwork)
     }
   }
@@ -94,7 +94,7 @@ internal object NgpLoginConfigurationQueryAdapters {
       while (true) {
         // Example: "userLoginId" is at index 2 of RESPONSE_NAMES, so it lands in branch 2. Branch
         // 4 is the only non-object, non-string field, supportsSignup.
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The strings that get checked after a loop (flowKey, siteKey, Link.url, Country.code)
           // are read and written with b_2.a. The strings that are never checked use b_2.i. Keep a
           // field on the same one in fromJson and toJson.
@@ -169,7 +169,7 @@ internal object NgpLoginConfigurationQueryAdapters {
       var maxLength: Int? = null
       var validationPattern: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> minLength = b_2.k.fromJson(reader, customScalarAdapters)
           1 -> maxLength = b_2.k.fromJson(reader, customScalarAdapters)
           2 -> validationPattern = b_2.i.fromJson(reader, customScalarAdapters)
@@ -212,7 +212,7 @@ internal object NgpLoginConfigurationQueryAdapters {
       var siteKey: String? = null
       var timeoutMs: Int? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> siteKey = b_2.a.fromJson(reader, customScalarAdapters)
           // timeoutMs uses b_2.b, while minLength and maxLength elsewhere use b_2.k. toJson uses
           // b_2.b as well, and the two sides must stay on the same adapter.
@@ -256,7 +256,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.SignIn {
       var label: NgpLoginConfigurationQuery.SignInLabel? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> label = b_2.d(b_2.f(SignInLabelAdapter)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -287,7 +287,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.StartGuestMode {
       var label: NgpLoginConfigurationQuery.StartGuestModeLabel? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> label = b_2.d(b_2.f(StartGuestModeLabelAdapter)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -317,7 +317,7 @@ internal object NgpLoginConfigurationQueryAdapters {
       var maxLength: Int? = null
       var validationPattern: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> minLength = b_2.k.fromJson(reader, customScalarAdapters)
           1 -> maxLength = b_2.k.fromJson(reader, customScalarAdapters)
           2 -> validationPattern = b_2.i.fromJson(reader, customScalarAdapters)
@@ -362,7 +362,7 @@ internal object NgpLoginConfigurationQueryAdapters {
       var links: List<NgpLoginConfigurationQuery.Link>? = null
       var title: NgpLoginConfigurationQuery.Title? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // contentLines, footerLines and links are each a nullable list of non-null entries. This
           // is the same nesting as Data.countries and the opposite of Data.loginArtwork.
           0 -> contentLines = b_2.d(b_2.c(b_2.f(ContentLineAdapter))).fromJson(reader,
@@ -424,7 +424,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.ContentLine {
       var value: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> value = b_2.i.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -451,7 +451,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.CtaButtonLabel {
       var value: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> value = b_2.i.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -478,7 +478,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.FooterLine {
       var value: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> value = b_2.i.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -509,7 +509,7 @@ internal object NgpLoginConfigurationQueryAdapters {
       var label: NgpLoginConfigurationQuery.LinkLabel? = null
       var url: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> label = b_2.d(b_2.f(LinkLabelAdapter)).fromJson(reader, customScalarAdapters)
           1 -> url = b_2.a.fromJson(reader, customScalarAdapters)
           else -> break
@@ -545,7 +545,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.Title {
       var value: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> value = b_2.i.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -576,7 +576,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.LoginArtwork {
       var artwork: NgpLoginConfigurationQuery.Artwork? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> artwork = b_2.d(b_2.f(ArtworkAdapter)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -607,7 +607,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.Artwork {
       var url: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> url = b_2.i.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -635,7 +635,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.WelcomeDescription {
       var value: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> value = b_2.i.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -662,7 +662,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.StartGuestModeLabel {
       var value: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> value = b_2.i.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -689,7 +689,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.SignInLabel {
       var value: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> value = b_2.i.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -716,7 +716,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.LinkLabel {
       var value: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> value = b_2.i.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -744,7 +744,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.CountryName {
       var value: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> value = b_2.i.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -776,7 +776,7 @@ internal object NgpLoginConfigurationQueryAdapters {
       var code: String? = null
       var name: NgpLoginConfigurationQuery.CountryName? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // phoneCodePrefix uses b_2.i like the other unchecked strings, while code uses b_2.a
           // like the other checked ones.
           0 -> phoneCodePrefix = b_2.i.fromJson(reader, customScalarAdapters)

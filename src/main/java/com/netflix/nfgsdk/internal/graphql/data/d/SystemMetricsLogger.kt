@@ -33,7 +33,7 @@ object SystemMetricsLogger {
       // The loop ends at the first result that matches no listed position. ngpLeaderboard stays
       // null when the field never appears.
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> ngpLeaderboard = Adapters.d(Adapters.e(CompositeMetrics, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
@@ -72,7 +72,7 @@ object SystemMetricsLogger {
       var onNGPLeaderboard: LeaderboardQuery.OnNGPLeaderboard? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -84,9 +84,9 @@ object SystemMetricsLogger {
       }
 
       // The NGPLeaderboard fields are read again from the start of the object when the type condition holds
-      if (BooleanExpressions.b(BooleanExpressions.e("NGPLeaderboard"), customScalarAdapters.c,
-          __typename, customScalarAdapters.d, null)) {
-        reader.k()
+      if (BooleanExpressions.b(BooleanExpressions.e("NGPLeaderboard"), customScalarAdapters.falseVariables,
+          __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onNGPLeaderboard = Metric.read(reader, customScalarAdapters)
       }
 
@@ -131,7 +131,7 @@ object SystemMetricsLogger {
       var MetricRecurrence: LeaderboardQuery.RecurringState? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> name = Adapters.a.fromJson(reader, customScalarAdapters)
           // totalPlayerEntries is held in comparison and may stay null.
           1 -> comparison = Adapters.k.fromJson(reader, customScalarAdapters)
@@ -175,14 +175,14 @@ object SystemMetricsLogger {
     public fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LeaderboardQuery.RecurringState {
       var __typename: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // The fragment reads the same object again from its start
-      reader.k()
+      reader.rewind()
       // The fragment is read before the __typename check, so it is read even when __typename turns
       // out to be missing.
       val recurringState = DefaultRetryPolicyAdapter.Fragment.read(reader, customScalarAdapters)

@@ -33,7 +33,7 @@ object SystemMetricsLoggerDelegate {
       // The loop stops at the first position not in the list. previousOccurrence stays null if the
       // field never appears.
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> previousOccurrence = Adapters.d(Adapters.e(CompositeMetrics, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -70,14 +70,14 @@ object SystemMetricsLoggerDelegate {
     public fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CompositeMetricsCollectorBuilder.CompositeMetrics {
       var __typename: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // The fragment reads the same object again from its start
-      reader.k()
+      reader.rewind()
       val metricValue = MoreEntriesFragmentAdapter.Fragment.read(reader, customScalarAdapters)
 
       // This check runs after the fragment read, so a missing __typename is reported only once the
@@ -119,7 +119,7 @@ object SystemMetricsLoggerDelegate {
       var onNGPLeaderboard: CompositeMetricsCollectorBuilder.OnNGPLeaderboard? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -131,9 +131,9 @@ object SystemMetricsLoggerDelegate {
       }
 
       // The NGPLeaderboard fields are read again from the start of the object when the type condition holds
-      if (BooleanExpressions.b(BooleanExpressions.e("NGPLeaderboard"), customScalarAdapters.c,
-          __typename, customScalarAdapters.d, null)) {
-        reader.k()
+      if (BooleanExpressions.b(BooleanExpressions.e("NGPLeaderboard"), customScalarAdapters.falseVariables,
+          __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onNGPLeaderboard = NamedEntries.read(reader, customScalarAdapters)
       }
 
@@ -176,7 +176,7 @@ object SystemMetricsLoggerDelegate {
       var moreEntries: CompositeMetricsCollectorBuilder.CompositeMetrics? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> name = Adapters.a.fromJson(reader, customScalarAdapters)
           1 -> moreEntries =
               Adapters.d(Adapters.e(Metrics, true)).fromJson(reader, customScalarAdapters)

@@ -38,23 +38,23 @@ object AchievementStatusAdapters {
             }
             // Each status variant is read only when the typename matches it
             if (l.b(l.e("NGPAchievement_Unlocked"),
-                    customScalarAdapters.c,
+                    customScalarAdapters.falseVariables,
                     __typename,
-                    customScalarAdapters.d,
+                    customScalarAdapters.deferredFragmentIdentifiers,
                     null)
             ) {
-                reader.k()
+                reader.rewind()
                 unlocked = UnlockedAdapter.fromJson(reader, customScalarAdapters)
             }
             // This is a separate check, not an else. A typename that matches neither leaves both
             // variants null in the result.
             if (l.b(l.e("NGPAchievement_Locked"),
-                    customScalarAdapters.c,
+                    customScalarAdapters.falseVariables,
                     __typename,
-                    customScalarAdapters.d,
+                    customScalarAdapters.deferredFragmentIdentifiers,
                     null)
             ) {
-                reader.k()
+                reader.rewind()
                 locked = LockedAdapter.fromJson(reader, customScalarAdapters)
             }
             return com.netflix.nfgsdk.internal.graphql.data.fragment.AchievementStatus(__typename = __typename,

@@ -20,7 +20,7 @@ public object ArtworkResponseAdapter {
       var __typename: String? = null
 
       loop@ while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader,
               customScalarAdapters)
           else -> break@loop
@@ -28,7 +28,7 @@ public object ArtworkResponseAdapter {
       }
 
       // the snapshot fragment is read from the same object, so rewind first
-      reader.k()
+      reader.rewind()
       val snapshot = SnapshotResponseAdapter.SnapshotAdapter.fromJson(reader, customScalarAdapters)
       // If the loop never matched index 0, the fallback call supplies __typename.
       return Artwork.VerticalArtwork(
@@ -58,7 +58,7 @@ public object ArtworkResponseAdapter {
       var __typename: String? = null
 
       loop@ while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader,
               customScalarAdapters)
           else -> break@loop
@@ -66,7 +66,7 @@ public object ArtworkResponseAdapter {
       }
 
       // the entity fragment is read from the same object, so rewind first
-      reader.k()
+      reader.rewind()
       val fragment = EntityResponseAdapter.EntityAdapter.fromJson(reader, customScalarAdapters)
       return Artwork.UnifiedEntity(
         __typename = __typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
@@ -94,7 +94,7 @@ public object ArtworkResponseAdapter {
       var verticalArtwork: Artwork.VerticalArtwork? = null
 
       loop@ while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // verticalArtwork stays null when this key is absent.
           0 -> verticalArtwork =
               Adapters.d(Adapters.e(VerticalArtworkAdapter, true)).fromJson(reader, customScalarAdapters)
@@ -129,7 +129,7 @@ public object ArtworkResponseAdapter {
       var contextualArtwork: Artwork.ContextualArtwork? = null
 
       loop@ while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> unifiedEntity =
               Adapters.d(Adapters.e(UnifiedEntityAdapter, true)).fromJson(reader,
               customScalarAdapters)

@@ -31,11 +31,11 @@ object CompositeMetricsCollector {
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AlertFields.Content {
             var __typename: String? = null
             while (
-                reader.d2(RESPONSE_NAMES) == 0
+                reader.selectName(RESPONSE_NAMES) == 0
             ) {
                 __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             }
-            reader.k()
+            reader.rewind()
             val textFields = CpuMetricsCollector.TextFieldsAdapter.fromJson(reader, customScalarAdapters)
 
             return AlertFields.Content(
@@ -57,11 +57,11 @@ object CompositeMetricsCollector {
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AlertFields.Title {
             var __typename: String? = null
             while (
-                reader.d2(RESPONSE_NAMES) == 0
+                reader.selectName(RESPONSE_NAMES) == 0
             ) {
                 __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             }
-            reader.k()
+            reader.rewind()
             val textFields = CpuMetricsCollector.TextFieldsAdapter.fromJson(reader, customScalarAdapters)
 
             return AlertFields.Title(
@@ -82,7 +82,7 @@ object CompositeMetricsCollector {
 
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AlertFields.DismissAction {
             var label: AlertFields.DismissActionLabel? = null
-            while (reader.d2(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 label = DismissActionLabelAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
             }
             return AlertFields.DismissAction(
@@ -102,11 +102,11 @@ object CompositeMetricsCollector {
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AlertFields.DismissActionLabel {
             var __typename: String? = null
             while (
-                reader.d2(RESPONSE_NAMES) == 0
+                reader.selectName(RESPONSE_NAMES) == 0
             ) {
                 __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             }
-            reader.k()
+            reader.rewind()
             val textFields = CpuMetricsCollector.TextFieldsAdapter.fromJson(reader, customScalarAdapters)
 
             return AlertFields.DismissActionLabel(
@@ -127,7 +127,7 @@ object CompositeMetricsCollector {
 
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AlertFields.SecondaryAction {
             var label: AlertFields.SecondaryActionLabel? = null
-            while (reader.d2(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 label = SecondaryActionLabelAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
             }
             return AlertFields.SecondaryAction(
@@ -147,11 +147,11 @@ object CompositeMetricsCollector {
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AlertFields.SecondaryActionLabel {
             var __typename: String? = null
             while (
-                reader.d2(RESPONSE_NAMES) == 0
+                reader.selectName(RESPONSE_NAMES) == 0
             ) {
                 __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             }
-            reader.k()
+            reader.rewind()
             val textFields = CpuMetricsCollector.TextFieldsAdapter.fromJson(reader, customScalarAdapters)
 
             return AlertFields.SecondaryActionLabel(
@@ -391,7 +391,7 @@ object CompositeMetricsCollector {
             var secondaryAction: AlertFields.SecondaryAction? = null
 
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> title = TitleAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     1 -> content = ContentAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     2 -> errorCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)

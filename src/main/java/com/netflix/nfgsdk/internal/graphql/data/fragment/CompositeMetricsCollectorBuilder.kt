@@ -22,7 +22,7 @@ object CompositeMetricsCollectorBuilder {
                 // The numbered branches follow the order of RESPONSE_NAMES: 0 is "id" and 1 is
                 // "packageName". Reordering the list without the branches would swap the fields.
                 // Any other result ends the loop.
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> id = Adapters.a.fromJson(reader, customScalarAdapters)
                     1 -> packageName = Adapters.i.fromJson(reader, customScalarAdapters)
                     else -> break@loop
@@ -66,7 +66,7 @@ object CompositeMetricsCollectorBuilder {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinotAction.OnPinotNavigateToNetflixAppAction {
             var id: String? = null
             loop@ while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> id = Adapters.a.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
@@ -97,7 +97,7 @@ object CompositeMetricsCollectorBuilder {
             // Only __typename is read in this pass. The fragment fields are read by the adapters
             // below.
             loop@ while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
@@ -111,41 +111,41 @@ object CompositeMetricsCollectorBuilder {
 
             // Only the inline fragments whose type condition matches __typename are read
             var onPinotStartGameAction: PinotAction.OnPinotStartGameAction? = null
-            if (l.b(l.e("PinotStartGameAction"), customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-                reader.k()
+            if (l.b(l.e("PinotStartGameAction"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 onPinotStartGameAction = StartGameActionAdapter.fromJson(reader, customScalarAdapters)
             }
 
             // More than one type check can pass for the same __typename. Each passing fragment
-            // runs its own adapter on the same reader after reader.k(). Keep reader.k() before
+            // runs its own adapter on the same reader after reader.rewind(). Keep reader.rewind() before
             // each fromJson call.
             var onPinotResumeGameAction: PinotAction.OnPinotResumeGameAction? = null
-            if (l.b(l.e("PinotResumeGameAction"), customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-                reader.k()
+            if (l.b(l.e("PinotResumeGameAction"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 onPinotResumeGameAction = ResumeGameActionAdapter.fromJson(reader, customScalarAdapters)
             }
 
             var onPinotNavigateToAchievementsAction: PinotAction.OnPinotNavigateToAchievementsAction? = null
-            if (l.b(l.e("PinotNavigateToAchievementsAction"), customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-                reader.k()
+            if (l.b(l.e("PinotNavigateToAchievementsAction"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 onPinotNavigateToAchievementsAction = AchievementsActionAdapter.fromJson(reader, customScalarAdapters)
             }
 
             var onPinotNavigateToAppStoreAction: PinotAction.OnPinotNavigateToAppStoreAction? = null
-            if (l.b(l.e("PinotNavigateToAppStoreAction"), customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-                reader.k()
+            if (l.b(l.e("PinotNavigateToAppStoreAction"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 onPinotNavigateToAppStoreAction = AppStoreActionAdapter.fromJson(reader, customScalarAdapters)
             }
 
             var onPinotNavigateToNetflixAppAction: PinotAction.OnPinotNavigateToNetflixAppAction? = null
-            if (l.b(l.e("PinotNavigateToNetflixAppAction"), customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-                reader.k()
+            if (l.b(l.e("PinotNavigateToNetflixAppAction"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 onPinotNavigateToNetflixAppAction = NetflixAppActionAdapter.fromJson(reader, customScalarAdapters)
             }
 
             var onPinotNavigateToDisplayPageAction: PinotAction.OnPinotNavigateToDisplayPageAction? = null
-            if (l.b(l.e("PinotNavigateToDisplayPageAction"), customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-                reader.k()
+            if (l.b(l.e("PinotNavigateToDisplayPageAction"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 onPinotNavigateToDisplayPageAction = DisplayPageActionAdapter.fromJson(reader, customScalarAdapters)
             }
 
@@ -202,7 +202,7 @@ object CompositeMetricsCollectorBuilder {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinotAction.OnPinotResumeGameAction {
             var id: String? = null
             loop@ while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> id = Adapters.a.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
@@ -227,7 +227,7 @@ object CompositeMetricsCollectorBuilder {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinotAction.OnPinotNavigateToAchievementsAction {
             var id: String? = null
             loop@ while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> id = Adapters.a.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
@@ -252,7 +252,7 @@ object CompositeMetricsCollectorBuilder {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinotAction.OnPinotStartGameAction {
             var id: String? = null
             loop@ while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> id = Adapters.a.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
@@ -277,7 +277,7 @@ object CompositeMetricsCollectorBuilder {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinotAction.OnPinotNavigateToDisplayPageAction {
             var id: String? = null
             loop@ while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> id = Adapters.a.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }

@@ -20,14 +20,14 @@ object EntityAdapters {
       var __typename: String? = null
       while (true) {
         // Any result other than 0 ends the loop.
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Restart the object so the fragment adapter sees all of its fields
-      reader.k()
+      reader.rewind()
       val basicImage = BasicImageAdapters.BasicImageAdapter.fromJson(reader, customScalarAdapters)
 
       return ContextualArtwork.Icon(
@@ -57,7 +57,7 @@ object EntityAdapters {
         fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ContextualArtwork {
       var icon: ContextualArtwork.Icon? = null
       // If "entities" is absent, icon stays null; if it repeats, the last value wins.
-      while (reader.d2(RESPONSE_NAMES) == 0) {
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
         // Buffered because IconAdapter restarts the object to read the image. A JSON null gives a
         // null icon.
         icon = IconAdapter.obj(true).nullable().fromJson(reader,

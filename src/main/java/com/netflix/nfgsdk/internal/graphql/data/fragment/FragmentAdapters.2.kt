@@ -118,26 +118,26 @@ public object FragmentAdapters {
             // matches, upi and reason stay null and only __typename is kept.
             if (l.b(
                         l.e("UPIHandleConfiguration"),
-                        customScalarAdapters.c,
+                        customScalarAdapters.falseVariables,
                         __typename,
-                        customScalarAdapters.d,
+                        customScalarAdapters.deferredFragmentIdentifiers,
                         null
                 )) {
                 // inline fragment data with discriminator 'UPIHandleConfiguration'
-                reader.k()
+                reader.rewind()
                 // The fragment adapter reads its field names from the same reader as the enclosing
-                // object, after reader.k() has been called.
+                // object, after reader.rewind() has been called.
                 upi = UpiHandleConfigurationAdapter.fromJson(reader, customScalarAdapters)
             }
             if (l.b(
                         l.e("FeatureConfigurationUnavailable"),
-                        customScalarAdapters.c,
+                        customScalarAdapters.falseVariables,
                         __typename,
-                        customScalarAdapters.d,
+                        customScalarAdapters.deferredFragmentIdentifiers,
                         null
                 )) {
                 // inline fragment data with discriminator 'FeatureConfigurationUnavailable'
-                reader.k()
+                reader.rewind()
                 reason = ReasonAdapter.fromJson(reader, customScalarAdapters)
             }
             return HandleConfiguration(
@@ -184,7 +184,7 @@ public object FragmentAdapters {
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The second argument to Adapters.e is true here, as for every adapter in this
-                    // file that reads __typename and then calls reader.k(). Adapters without a
+                    // file that reads __typename and then calls reader.rewind(). Adapters without a
                     // discriminator pass false. Keep fromJson and toJson wrapped the same way.
                     0 -> handleConfiguration = Adapters.d(Adapters.e(HandleConfigurationAdapter, true),
                             ).fromJson(reader, customScalarAdapters)
@@ -383,7 +383,7 @@ public object FragmentAdapters {
                     8 -> publicIdentity = Adapters.d(Adapters.e(HandleHolderAdapter, false),
                             ).fromJson(reader, customScalarAdapters)
                     // Only publicIdentityConfiguration passes true here, because
-                    // PublicIdentityAdapter reads __typename and then calls reader.k().
+                    // PublicIdentityAdapter reads __typename and then calls reader.rewind().
                     9 -> publicIdentityConfiguration = Adapters.d(Adapters.e(PublicIdentityAdapter, true),
                             ).fromJson(reader, customScalarAdapters)
                     10 -> ngpPlayer = Adapters.d(Adapters.e(LanguageSettingsAdapter, false),
@@ -475,26 +475,26 @@ public object FragmentAdapters {
             // independently, and an unmatched typename leaves both null.
             if (l.b(
                         l.e("UPIConfiguration"),
-                        customScalarAdapters.c,
+                        customScalarAdapters.falseVariables,
                         __typename,
-                        customScalarAdapters.d,
+                        customScalarAdapters.deferredFragmentIdentifiers,
                         null
                 )) {
                 // inline fragment data with discriminator 'UPIConfiguration'
-                reader.k()
+                reader.rewind()
                 // This holder reads handleConfiguration, which in turn reads its own __typename
                 // and resolves a second, nested discriminator.
                 handleConfiguration = HandleConfigurationHolderAdapter.fromJson(reader, customScalarAdapters)
             }
             if (l.b(
                         l.e("FeatureUnavailable"),
-                        customScalarAdapters.c,
+                        customScalarAdapters.falseVariables,
                         __typename,
-                        customScalarAdapters.d,
+                        customScalarAdapters.deferredFragmentIdentifiers,
                         null
                 )) {
                 // inline fragment data with discriminator 'FeatureUnavailable'
-                reader.k()
+                reader.rewind()
                 unavailable = FeatureUnavailableAdapter.fromJson(reader, customScalarAdapters)
             }
             return PublicIdentity(

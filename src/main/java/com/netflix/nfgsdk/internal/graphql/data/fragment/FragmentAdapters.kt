@@ -38,7 +38,7 @@ object FragmentAdapters {
       // Only results 0 to 6 store a value. Any other result ends the loop, and fields that never
       // appeared stay null.
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           1 -> id = Adapters.a.fromJson(reader, customScalarAdapters)
           2 -> sectionId = Adapters.a.fromJson(reader, customScalarAdapters)
@@ -58,32 +58,32 @@ object FragmentAdapters {
       // These are separate ifs, not else-if, so every fragment is tested whatever matched before,
       // and more than one fragment field can end up set.
       if (l.b(
-          l.e("PinotZeroItemsSection"), customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.k()
+          l.e("PinotZeroItemsSection"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         pinotZeroItemsSection = PinotZeroItemsSectionAdapters.PinotZeroItemsSectionAdapter.fromJson(reader, customScalarAdapters)
       }
       var pinotSingleItemSection: PinotSingleItemSection? = null
       if (l.b(
-          l.e("PinotSingleItemSection"), customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.k()
+          l.e("PinotSingleItemSection"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         pinotSingleItemSection = PinotSingleItemSectionAdapters.PinotSingleItemSectionAdapter.fromJson(reader, customScalarAdapters)
       }
       var pinotCarouselSection: PinotCarouselSection? = null
       if (l.b(
-          l.e("PinotCarouselSection"), customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.k()
+          l.e("PinotCarouselSection"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         pinotCarouselSection = PinotCarouselSectionAdapters.PinotCarouselSectionAdapter.fromJson(reader, customScalarAdapters)
       }
       var pinotGallerySection: PinotGallerySection? = null
       if (l.b(
-          l.e("PinotGallerySection"), customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.k()
+          l.e("PinotGallerySection"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         pinotGallerySection = PinotGallerySectionAdapters.PinotGallerySectionAdapter.fromJson(reader, customScalarAdapters)
       }
       var pinotListSection: PinotListSection? = null
       if (l.b(
-          l.e("PinotListSection"), customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.k()
+          l.e("PinotListSection"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         pinotListSection = PinotListSectionAdapters.PinotListSectionAdapter.fromJson(reader, customScalarAdapters)
       }
       // id and sectionId are required and are checked only after the fragments are read. version,
@@ -168,7 +168,7 @@ object FragmentAdapters {
     override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): PinotSectionData.SectionTreatment {
       var __typename: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -178,20 +178,20 @@ object FragmentAdapters {
       check(__typename != null) { "__typename was not found" }
       var pinotStandardSectionTreatment: PinotStandardSectionTreatment? = null
       if (l.b(
-          l.e("PinotStandardSectionTreatment"), customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.k()
+          l.e("PinotStandardSectionTreatment"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         pinotStandardSectionTreatment = PinotStandardSectionTreatmentAdapters.PinotStandardSectionTreatmentAdapter.fromJson(reader, customScalarAdapters)
       }
       var pinotMultiHeadlineSectionTreatment: PinotMultiHeadlineSectionTreatment? = null
       if (l.b(
-          l.e("PinotMultiHeadlineSectionTreatment"), customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.k()
+          l.e("PinotMultiHeadlineSectionTreatment"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         pinotMultiHeadlineSectionTreatment = PinotMultiHeadlineSectionTreatmentAdapters.PinotMultiHeadlineSectionTreatmentAdapter.fromJson(reader, customScalarAdapters)
       }
       var pinotBillboardSectionTreatment: PinotBillboardSectionTreatment? = null
       if (l.b(
-          l.e("PinotBillboardSectionTreatment"), customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.k()
+          l.e("PinotBillboardSectionTreatment"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         pinotBillboardSectionTreatment = PinotBillboardSectionTreatmentAdapters.PinotBillboardSectionTreatmentAdapter.fromJson(reader, customScalarAdapters)
       }
 
@@ -239,7 +239,7 @@ object FragmentAdapters {
       var trackId: Int? = null
       var feature: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> trackId = Adapters.k.fromJson(reader, customScalarAdapters)
           1 -> feature = Adapters.i.fromJson(reader, customScalarAdapters)
           else -> break

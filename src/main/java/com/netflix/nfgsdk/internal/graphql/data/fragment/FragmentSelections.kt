@@ -13,8 +13,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Response
  */
 public object FragmentSelections {
   private val entityTypeSelections: List<u_2> = listOf(
-    CompiledField.a_2("__typename", q_2.b(Response.Companion.getType())).c(),
-    p_2.a_2("PinotUIEntity", listOf("PinotTextEntity", "PinotCreatorHomeEntityTreatment",
+    com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(Response.Companion.getType())).build(),
+    com.apollographql.apollo.api.CompiledFragment.Builder("PinotUIEntity", listOf("PinotTextEntity", "PinotCreatorHomeEntityTreatment",
         "PinotAppIconBillboardEntityTreatment", "PinotAppIconEntityTreatment",
         "PinotAwardsBillboardEntityTreatment", "PinotBannerWithTrailerEntityTreatment",
         "PinotDownloadsForYouHeaderEntityTreatment", "PinotBoxShotEntityTreatment",
@@ -106,11 +106,11 @@ public object FragmentSelections {
         "AB85303_PinotCloudAppIconCrossContentEntityTreatment",
         "AB85303_PinotMobileAppIconCrossContentEntityTreatment",
         "AB87027_PinotWatchFirstTitleEntityTreatment", "PinotCommerceSampleBoxshotEntityTreatment"))
-        .b(PinotUIEntitySelections.getSelections()).a()
+        .selections(PinotUIEntitySelections.getSelections()).build()
   )
 
   private val entitySelections: List<u_2> = listOf(
-    CompiledField.a_2("entity", Achievement.Companion.getType()).d(entityTypeSelections).c()
+    com.apollographql.apollo.api.CompiledField.Builder("entity", Achievement.Companion.getType()).selections(entityTypeSelections).build()
   )
 
   @JvmStatic

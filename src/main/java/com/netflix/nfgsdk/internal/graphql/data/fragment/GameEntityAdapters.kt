@@ -29,7 +29,7 @@ object GameEntityAdapters {
       var title: String? = null
       var tags: List<GameUnifiedEntity.TagDisplayName?>? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> gameId = IntAdapter.fromJson(reader, customScalarAdapters)
           2 -> unifiedEntityId = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -44,14 +44,14 @@ object GameEntityAdapters {
       }
 
       // Restart the object so each fragment adapter sees all of its fields
-      reader.k()
+      reader.rewind()
       // detailsPageType and subGameInfo are read from this same object by fragment adapters, so
       // neither name appears in RESPONSE_NAMES.
       val detailsPageType = GameDetailsAdapters.GameDetailsAdapter.fromJson(reader, customScalarAdapters)
 
       // Each fragment needs its own restart; without this one SubGameInfoAdapter would start where
       // GameDetailsAdapter stopped.
-      reader.k()
+      reader.rewind()
       val subGameInfo = SubGameInfoAdapters.SubGameInfoAdapter.fromJson(reader, customScalarAdapters)
 
       return GameUnifiedEntity(
@@ -99,7 +99,7 @@ object GameEntityAdapters {
         fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): GameUnifiedEntity.TagDisplayName {
       var displayName: String? = null
       // An empty object yields a null displayName, and a repeated key keeps the last value.
-      while (reader.d2(RESPONSE_NAMES) == 0) {
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
         displayName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
       }
 

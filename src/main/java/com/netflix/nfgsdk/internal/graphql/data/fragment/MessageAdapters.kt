@@ -144,8 +144,8 @@ public object MessageAdapters {
                         // The inline fragment's fields are read only when the typename matches.
                         val modelCondition =
                                 l.e("PinotGamesSdkPageTrackingInfo")
-                        val mergedRecord = l.b(modelCondition, customScalarAdapters.c,
-                                typename, customScalarAdapters.d, null)
+                        val mergedRecord = l.b(modelCondition, customScalarAdapters.falseVariables,
+                                typename, customScalarAdapters.deferredFragmentIdentifiers, null)
                         // When the condition is false the fragment field stays null. A null value
                         // therefore marks a typename that did not match.
                         if (mergedRecord) {

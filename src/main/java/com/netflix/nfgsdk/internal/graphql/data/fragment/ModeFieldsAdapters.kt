@@ -28,7 +28,7 @@ object ModeFieldsAdapters {
       while (true) {
         // The index is the key's position in RESPONSE_NAMES. Reordering the list without
         // reordering the branches would assign values to the wrong field.
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The wrapper is rebuilt on every call. toJson builds the identical wrapper, and the two
           // must stay in step so that written output reads back the same way.
           0 -> label =
@@ -64,7 +64,7 @@ object ModeFieldsAdapters {
       var isNonMember: Boolean? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> ownerGuid = b_2.a.fromJson(reader, customScalarAdapters)
           1 -> isNonMember = b_2.l.fromJson(reader, customScalarAdapters)
           else -> {
@@ -105,7 +105,7 @@ object ModeFieldsAdapters {
 
       while (true) {
         // Any result other than 0 ends the scan, so `__typename` is the only key this loop keeps.
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -113,7 +113,7 @@ object ModeFieldsAdapters {
       // This stays between the typename scan and the fragment read, because the fragment adapter
       // reads the same object the scan has just gone through. Moving it after the fragment read
       // would change what ConsentFieldsAdapter sees.
-      reader.k()
+      reader.rewind()
       val consentFields = ConsentFieldsAdapter.ConsentFields.fromJson(reader, customScalarAdapters)
       // This check runs only after the fragment has been read, so a missing `__typename` is dealt
       // with after ConsentFields parsing, not before it.
@@ -151,12 +151,12 @@ object ModeFieldsAdapters {
       var __typename: String? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val consentFields = ConsentFieldsAdapter.ConsentFields.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
         com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -187,7 +187,7 @@ object ModeFieldsAdapters {
       var label: ModeFields.ReturningAccountContinueLabel? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> label =
               b_2.d(b_2.e(ReturningAccountContinueLabelAdapter, true)).fromJson(reader,
               customScalarAdapters)
@@ -218,14 +218,14 @@ object ModeFieldsAdapters {
       var __typename: String? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Must stay between the typename scan and TextFields parsing, for the same reason as in
       // RegistrationConsentAdapter.
-      reader.k()
+      reader.rewind()
       val textFields = TextFieldsAdapter.TextFields.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
         com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -256,12 +256,12 @@ object ModeFieldsAdapters {
       var __typename: String? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val textFields = TextFieldsAdapter.TextFields.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
         com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -292,12 +292,12 @@ object ModeFieldsAdapters {
       var __typename: String? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val textFields = TextFieldsAdapter.TextFields.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
         com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -328,12 +328,12 @@ object ModeFieldsAdapters {
       var __typename: String? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val textFields = TextFieldsAdapter.TextFields.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
         com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -364,12 +364,12 @@ object ModeFieldsAdapters {
       var __typename: String? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val descriptionFields =
           DescriptionFieldsAdapter.DescriptionFields.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
@@ -402,12 +402,12 @@ object ModeFieldsAdapters {
       var __typename: String? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val descriptionFields =
           DescriptionFieldsAdapter.DescriptionFields.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
@@ -440,12 +440,12 @@ object ModeFieldsAdapters {
       var __typename: String? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val textFields = TextFieldsAdapter.TextFields.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
         com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -478,12 +478,12 @@ object ModeFieldsAdapters {
       var __typename: String? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val textFields = TextFieldsAdapter.TextFields.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
         com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -514,12 +514,12 @@ object ModeFieldsAdapters {
       var __typename: String? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val textFields = TextFieldsAdapter.TextFields.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
         com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -550,12 +550,12 @@ object ModeFieldsAdapters {
       var __typename: String? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val inputFields = InputFieldsAdapter.InputFields.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
         com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -587,12 +587,12 @@ object ModeFieldsAdapters {
       var __typename: String? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val textFields = TextFieldsAdapter.TextFields.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
         com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -624,12 +624,12 @@ object ModeFieldsAdapters {
       var __typename: String? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val textFields = TextFieldsAdapter.TextFields.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
         com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -660,12 +660,12 @@ object ModeFieldsAdapters {
       var __typename: String? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val textFields = TextFieldsAdapter.TextFields.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
         com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -696,12 +696,12 @@ object ModeFieldsAdapters {
       var __typename: String? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val textFields = TextFieldsAdapter.TextFields.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
         com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -732,12 +732,12 @@ object ModeFieldsAdapters {
       var __typename: String? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val textFields = TextFieldsAdapter.TextFields.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
         com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -772,7 +772,7 @@ object ModeFieldsAdapters {
       // Only `__typename` is collected in this scan; the mode fields are left to the adapters
       // below.
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -785,43 +785,43 @@ object ModeFieldsAdapters {
 
       // Each mode whose type condition matches is read again from the start of the object.
       val onNGPSignupRegistrationMode = if (l.b(l.e("NGPSignupRegistrationMode"),
-          customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.k()
+          customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         OnNGPSignupRegistrationModeAdapter.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
       val onNGPSignupOrderConfirmMode = if (l.b(l.e("NGPSignupOrderConfirmMode"),
-          customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.k()
+          customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         OnNGPSignupOrderConfirmModeAdapter.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
       val onNGPSignupMembershipActiveMode = if (l.b(l.e("NGPSignupMembershipActiveMode"),
-          customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.k()
+          customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         OnNGPSignupMembershipActiveModeAdapter.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
       val onNGPSignupReturningAccountMode = if (l.b(l.e("NGPSignupReturningAccountMode"),
-          customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.k()
+          customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         OnNGPSignupReturningAccountModeAdapter.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
       val onNGPSignupAccountConfirmMode = if (l.b(l.e("NGPSignupAccountConfirmMode"),
-          customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.k()
+          customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         OnNGPSignupAccountConfirmModeAdapter.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
-      if (l.b(l.e("NGPSignupCopyLinkMode"), customScalarAdapters.c, __typename,
-          customScalarAdapters.d, null)) {
-        reader.k()
+      if (l.b(l.e("NGPSignupCopyLinkMode"), customScalarAdapters.falseVariables, __typename,
+          customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onNGPSignupCopyLinkMode = OnNGPSignupCopyLinkModeAdapter.fromJson(reader,
             customScalarAdapters)
       }
@@ -897,7 +897,7 @@ object ModeFieldsAdapters {
       var accept: ModeFields.AccountConfirmAccept? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> title =
               b_2.d(b_2.e(AccountConfirmTitleAdapter, true)).fromJson(reader,
               customScalarAdapters)
@@ -990,7 +990,7 @@ object ModeFieldsAdapters {
       var signOut: ModeFields.CopyLinkSignOut? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> title =
               b_2.d(b_2.e(CopyLinkTitleAdapter, true)).fromJson(reader, customScalarAdapters)
           1 -> description =
@@ -1059,7 +1059,7 @@ object ModeFieldsAdapters {
       var account: ModeFields.MembershipActiveAccount? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The outer b_2.d wrapper that optional fields get elsewhere is absent here, and the
           // check below treats account as required. toJson uses the same adapter.
           0 -> account =
@@ -1098,7 +1098,7 @@ object ModeFieldsAdapters {
       var title: ModeFields.OrderConfirmTitle? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> title =
               b_2.d(b_2.e(OrderConfirmTitleAdapter, true)).fromJson(reader,
               customScalarAdapters)
@@ -1142,7 +1142,7 @@ object ModeFieldsAdapters {
       var footerLines: List<ModeFields.RegistrationFooterLine>? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> title =
               b_2.d(b_2.e(RegistrationTitleAdapter, true)).fromJson(reader, customScalarAdapters)
           1 -> description =
@@ -1219,7 +1219,7 @@ object ModeFieldsAdapters {
       var `continue`: ModeFields.ReturningAccountContinue? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> title =
               b_2.d(b_2.e(ReturningAccountTitleAdapter, true)).fromJson(reader,
               customScalarAdapters)
@@ -1265,12 +1265,12 @@ object ModeFieldsAdapters {
       var __typename: String? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val inputFields = InputFieldsAdapter.InputFields.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
         com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -1303,7 +1303,7 @@ object ModeFieldsAdapters {
       var description: ModeFields.CopyLinkPlanFeatureDescription? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> icon = b_2.d(IconAdapter).fromJson(reader, customScalarAdapters)
           1 -> description =
               b_2.d(b_2.e(CopyLinkPlanFeatureDescriptionAdapter, true)).fromJson(reader,
@@ -1337,12 +1337,12 @@ object ModeFieldsAdapters {
       var __typename: String? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val consentFields = ConsentFieldsAdapter.ConsentFields.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
         com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -1373,12 +1373,12 @@ object ModeFieldsAdapters {
       var __typename: String? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val textFields = TextFieldsAdapter.TextFields.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
         com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -1409,7 +1409,7 @@ object ModeFieldsAdapters {
       var label: ModeFields.RegistrationSubmitLabel? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> label =
               b_2.d(b_2.e(RegistrationSubmitLabelAdapter, true)).fromJson(reader,
               customScalarAdapters)
@@ -1440,12 +1440,12 @@ object ModeFieldsAdapters {
       var __typename: String? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val textFields = TextFieldsAdapter.TextFields.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
         com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -1476,12 +1476,12 @@ object ModeFieldsAdapters {
       var __typename: String? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val textFields = TextFieldsAdapter.TextFields.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
         com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -1512,12 +1512,12 @@ object ModeFieldsAdapters {
       var __typename: String? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val textFields = TextFieldsAdapter.TextFields.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
         com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -1548,12 +1548,12 @@ object ModeFieldsAdapters {
       var __typename: String? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val textFields = TextFieldsAdapter.TextFields.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
         com.apollographql.apollo.api.f_2.a(reader, "__typename")
@@ -1584,12 +1584,12 @@ object ModeFieldsAdapters {
       var __typename: String? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val textFields = TextFieldsAdapter.TextFields.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
         com.apollographql.apollo.api.f_2.a(reader, "__typename")

@@ -20,7 +20,7 @@ object NetworkAdapters {
       var universalLinkUri: String? = null
       var displaySubtitle: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> universalLinkUri = Adapters.i.fromJson(reader, customScalarAdapters)
           1 -> displaySubtitle = Adapters.i.fromJson(reader, customScalarAdapters)
           else -> break
@@ -57,7 +57,7 @@ object NetworkAdapters {
     override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): SubGameData {
       var subGame: SubGameData.SubGame? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> subGame = Adapters.d(Adapters.f(LinkAdapter, false, 1, null)).fromJson(reader, customScalarAdapters)
           else -> break
         }

@@ -220,7 +220,7 @@ object SignupFlowStateAdapters {
       var mode: SignupFlowState.Mode? = null
       var reasonWithAlert: SignupFlowState.ReasonWithAlert? = null
       while (true) {
-        when (reader.d2(FIELD_NAMES)) {
+        when (reader.selectName(FIELD_NAMES)) {
           0 -> flowKey = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> mode = ModeAdapter.obj(true).fromJson(reader, customScalarAdapters)
           2 -> reasonWithAlert = ReasonWithAlertAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -270,7 +270,7 @@ object SignupFlowStateAdapters {
       var reason: SignupFlowReason? = null
       var alert: SignupFlowState.Alert? = null
       while (true) {
-        when (reader.d2(FIELD_NAMES)) {
+        when (reader.selectName(FIELD_NAMES)) {
           0 -> reason = SignupFlowReasonAdapter.read(reader, customScalarAdapters)
           1 -> alert = AlertAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
@@ -406,7 +406,7 @@ object SignupFlowStateAdapters {
       var dismissAction: SignupFlowState.DismissAction? = null
       var secondaryAction: SignupFlowState.SecondaryAction? = null
       while (true) {
-        when (reader.d2(FIELD_NAMES)) {
+        when (reader.selectName(FIELD_NAMES)) {
           0 -> title = TitleAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
           1 -> alertText = AlertTextAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
           2 -> errorCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -468,12 +468,12 @@ object SignupFlowStateAdapters {
     fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): SignupFlowState.Title {
       var __typename: String? = null
       while (true) {
-        when (reader.d2(FIELD_NAMES)) {
+        when (reader.selectName(FIELD_NAMES)) {
           0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val fragments: TextFields = TextFieldsAdapters.TextFieldsAdapter.read(reader, customScalarAdapters)
       return SignupFlowState.Title(
         __typename = __typename ?: missingField(reader, "__typename"),
@@ -500,12 +500,12 @@ object SignupFlowStateAdapters {
     fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): SignupFlowState.AlertText {
       var __typename: String? = null
       while (true) {
-        when (reader.d2(FIELD_NAMES)) {
+        when (reader.selectName(FIELD_NAMES)) {
           0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val fragments: TextFields = TextFieldsAdapters.TextFieldsAdapter.read(reader, customScalarAdapters)
       return SignupFlowState.AlertText(
         __typename = __typename ?: missingField(reader, "__typename"),
@@ -532,7 +532,7 @@ object SignupFlowStateAdapters {
     fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): SignupFlowState.DismissAction {
       var label: SignupFlowState.DismissLabel? = null
       while (true) {
-        when (reader.d2(FIELD_NAMES)) {
+        when (reader.selectName(FIELD_NAMES)) {
           0 -> label = DismissLabelAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -560,12 +560,12 @@ object SignupFlowStateAdapters {
     fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): SignupFlowState.DismissLabel {
       var __typename: String? = null
       while (true) {
-        when (reader.d2(FIELD_NAMES)) {
+        when (reader.selectName(FIELD_NAMES)) {
           0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val fragments: TextFields = TextFieldsAdapters.TextFieldsAdapter.read(reader, customScalarAdapters)
       return SignupFlowState.DismissLabel(
         __typename = __typename ?: missingField(reader, "__typename"),
@@ -592,12 +592,12 @@ object SignupFlowStateAdapters {
     fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): SignupFlowState.SecondaryLabel {
       var __typename: String? = null
       while (true) {
-        when (reader.d2(FIELD_NAMES)) {
+        when (reader.selectName(FIELD_NAMES)) {
           0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val fragments: TextFields = TextFieldsAdapters.TextFieldsAdapter.read(reader, customScalarAdapters)
       return SignupFlowState.SecondaryLabel(
         __typename = __typename ?: missingField(reader, "__typename"),
@@ -624,12 +624,12 @@ object SignupFlowStateAdapters {
     fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): SignupFlowState.Mode {
       var __typename: String? = null
       while (true) {
-        when (reader.d2(FIELD_NAMES)) {
+        when (reader.selectName(FIELD_NAMES)) {
           0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.k()
+      reader.rewind()
       val fragments: ModeFields = ModeFieldsAdapters.ModeFieldsAdapter.read(reader, customScalarAdapters)
       return SignupFlowState.Mode(
         __typename = __typename ?: missingField(reader, "__typename"),
@@ -656,7 +656,7 @@ object SignupFlowStateAdapters {
     fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): SignupFlowState.SecondaryAction {
       var label: SignupFlowState.SecondaryLabel? = null
       while (true) {
-        when (reader.d2(FIELD_NAMES)) {
+        when (reader.selectName(FIELD_NAMES)) {
           0 -> label = SecondaryLabelAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }

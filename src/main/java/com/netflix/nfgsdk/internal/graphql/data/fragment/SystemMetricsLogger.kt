@@ -24,7 +24,7 @@ internal object SystemMetricsLogger {
             // Any result other than 0 or 1 ends the loop. A field that never appears leaves its
             // value null instead of failing.
             loop@ while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> key = Adapters.i.fromJson(reader, customScalarAdapters)
                     1 -> url = Adapters.i.fromJson(reader, customScalarAdapters)
                     else -> break@loop
@@ -62,7 +62,7 @@ internal object SystemMetricsLogger {
 
             // If artwork never appears, the result holds a null artwork.
             loop@ while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // The wrapping of ArtworkMetricAdapter matches the one in writeSystemMetrics;
                     // keep the two in step.
                     0 -> artwork = Adapters.d(Adapters.f(ArtworkMetricAdapter, false)).fromJson(reader, customScalarAdapters)

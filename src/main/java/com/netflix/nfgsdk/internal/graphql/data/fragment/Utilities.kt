@@ -280,11 +280,11 @@ object Utilities {
       }
 
       // Both fragments are read from the same response object.
-      reader.k()
+      reader.rewind()
       // The fragment reads follow the __typename loop, so __typename is stored before either
       // fragment adapter runs.
       val similarGameFields = SimilarGameFieldsAdapters.SimilarGameFieldsAdapter.fromJson(reader, customScalarAdapters)
-      reader.k()
+      reader.rewind()
       val similarGameDetails = SimilarGameDetailsAdapters.SimilarGameDetailsAdapter.fromJson(reader, customScalarAdapters)
       // __typename is the only required field in this file. If the response has none,
       // Assertions.missingField raises an error instead of building a SimilarGame with a null type

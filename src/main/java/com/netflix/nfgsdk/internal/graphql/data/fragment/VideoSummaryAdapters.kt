@@ -25,7 +25,7 @@ object VideoSummaryAdapters {
       var unifiedEntityId: String? = null
       var title: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           1 -> videoId = Adapters.b.fromJson(reader, customScalarAdapters)
           2 -> unifiedEntityId = Adapters.a.fromJson(reader, customScalarAdapters)

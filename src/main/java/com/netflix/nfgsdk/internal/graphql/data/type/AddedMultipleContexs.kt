@@ -12,8 +12,8 @@ class PinotAppIconBillboardEntityTreatment {
 		/**
 		 * Schema type of PinotAppIconBillboardEntityTreatment together with the types it implements
 		 */
-		val query: m0_2 = m0_2.a_2("PinotAppIconBillboardEntityTreatment")
-			.b(
+		val query: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotAppIconBillboardEntityTreatment")
+			.interfaces(
 				listOf(
 					DataPerformanceTraceReported.query,
 					PushCredentialsRequested.query,
@@ -23,6 +23,6 @@ class PinotAppIconBillboardEntityTreatment {
 					resetPreferredLanguage.query
 				)
 			)
-			.a()
+			.build()
 	}
 }

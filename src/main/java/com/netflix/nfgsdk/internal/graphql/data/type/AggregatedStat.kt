@@ -11,7 +11,7 @@ class TestAllocation {
 		/**
 		 * Schema type of TestAllocation
 		 */
-		val query: m0_2 = m0_2.a_2("TestAllocation")
-			.a()
+		val query: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("TestAllocation")
+			.build()
 	}
 }

@@ -12,14 +12,14 @@ class IrmaCreatorHomeSectionTreatment {
 		/**
 		 * Schema type of IrmaCreatorHomeSectionTreatment together with the types it implements
 		 */
-		val query: m0_2 = m0_2.a_2("IrmaCreatorHomeSectionTreatment")
-			.b(
+		val query: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("IrmaCreatorHomeSectionTreatment")
+			.interfaces(
 				listOf(
 					invalidateAuthToken.query,
 					UiLocale.query,
 					DataPerformanceTraceReported.query
 				)
 			)
-			.a()
+			.build()
 	}
 }

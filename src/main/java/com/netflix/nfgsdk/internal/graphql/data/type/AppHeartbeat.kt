@@ -7,7 +7,7 @@ public class AppHeartbeat {
     /**
      * Built once, when AppHeartbeat is first initialized, from the two listed query values.
      */
-    public val query: m0_2 = m0_2.a_2("PinotBannerWithTrailerEntityTreatment").b(listOf(
-        DataPerformanceTraceReported.query, PinotTreatmentInterface.query)).a()
+    public val query: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotBannerWithTrailerEntityTreatment").interfaces(listOf(
+        DataPerformanceTraceReported.query, PinotTreatmentInterface.query)).build()
   }
 }

@@ -7,6 +7,6 @@ public class AppStartType {
     /**
      * Created once at class initialization, reading ProgressSlotError.query at that moment.
      */
-    public val query: m0_2 = m0_2.a_2("NGPProgress_SlotConflictError").b(listOf(ProgressSlotError.query)).a()
+    public val query: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("NGPProgress_SlotConflictError").interfaces(listOf(ProgressSlotError.query)).build()
   }
 }

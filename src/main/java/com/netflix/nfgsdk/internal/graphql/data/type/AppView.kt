@@ -7,7 +7,7 @@ public class AppView {
     /**
      * Built once at class initialization, from the single listed query value.
      */
-    public val query: m0_2 = m0_2.a_2("NGPProgress_SlotLimitExceededError").b(listOf(
-        ProgressSlotError.query)).a()
+    public val query: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("NGPProgress_SlotLimitExceededError").interfaces(listOf(
+        ProgressSlotError.query)).build()
   }
 }

@@ -7,7 +7,7 @@ public class AuthFailureError {
     /**
      * Built once when the class initializes, from the one listed query value.
      */
-    public val query: m0_2 = m0_2.a_2("AB83143_PinotAiModeSingleItemSectionTreatment").b(listOf(
-        DiscreteEvent.query)).a()
+    public val query: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("AB83143_PinotAiModeSingleItemSectionTreatment").interfaces(listOf(
+        DiscreteEvent.query)).build()
   }
 }

@@ -7,7 +7,7 @@ public class BasicNetwork {
     /**
      * Built once at class initialization from the three listed query values.
      */
-    public val query: m0_2 = m0_2.a_2("IrmaSuggestionEntityTreatment").b(listOf(
-        IrmaTreatmentInterface.query, UiLocale.query, DataPerformanceTraceReported.query)).a()
+    public val query: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("IrmaSuggestionEntityTreatment").interfaces(listOf(
+        IrmaTreatmentInterface.query, UiLocale.query, DataPerformanceTraceReported.query)).build()
   }
 }

@@ -7,9 +7,9 @@ public class BridgeMessageDirection {
     /**
      * Seven query values are captured once at class initialization, and the list keeps this order.
      */
-    public val query: m0_2 = m0_2.a_2("PinotContinueWatchingEntityTreatment").b(listOf(
+    public val query: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotContinueWatchingEntityTreatment").interfaces(listOf(
         RemovedContext.query, DataPerformanceTraceReported.query, MeasurementReported.query,
         ContinueWatchingInterface.query, ParentalGateResult.query, PlayerAccessEventType.query,
-        PinotTreatmentInterface.query)).a()
+        PinotTreatmentInterface.query)).build()
   }
 }

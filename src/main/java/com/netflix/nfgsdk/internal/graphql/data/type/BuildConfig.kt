@@ -8,7 +8,7 @@ public class BuildConfig {
      * Built once at class initialization, from the single listed query value.
      */
     public val query: m0_2 =
-        m0_2.a_2("AB83143_PinotAiModePromptChipEntityTreatment").b(listOf(
-        DataPerformanceTraceReported.query)).a()
+        com.apollographql.apollo.api.ObjectType.Builder("AB83143_PinotAiModePromptChipEntityTreatment").interfaces(listOf(
+        DataPerformanceTraceReported.query)).build()
   }
 }

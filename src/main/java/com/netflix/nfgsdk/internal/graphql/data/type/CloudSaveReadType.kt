@@ -7,7 +7,7 @@ class CloudSaveReadType {
         /**
          * Built once at class load; every putMetric call returns this same h0.
          */
-        private val type: h0 = h0.a_2("PinotBaseSection").a()
+        private val type: h0 = com.apollographql.apollo.api.InterfaceType.Builder("PinotBaseSection").build()
 
         fun putMetric(): h0 = type
     }

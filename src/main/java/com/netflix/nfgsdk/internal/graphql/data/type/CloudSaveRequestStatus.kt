@@ -7,14 +7,14 @@ class CloudSaveRequestStatus {
         /**
          * Passes the four listed types to b in this order; built once and shared by diff.
          */
-        private val type: h0 = h0.a_2("PinotBaseBillboardEntityTreatment").b(
+        private val type: h0 = com.apollographql.apollo.api.InterfaceType.Builder("PinotBaseBillboardEntityTreatment").interfaces(
             listOf(
                 CloudSaveWriteType.diff.putMetric(),
                 NotificationSource.set.set(),
                 dependencies.putMetric.diff(),
                 ShareModalConfig.putMetric.CompositeMetrics()
             )
-        ).a()
+        ).build()
 
         fun diff(): h0 = type
     }

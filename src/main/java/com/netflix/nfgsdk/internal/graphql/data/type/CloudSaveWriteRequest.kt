@@ -7,7 +7,7 @@ class CloudSaveWriteRequest {
         /**
          * Built once; CloudSaveReadRequest reads it through set() during its own initialization.
          */
-        private val type: n0_2 = n0_2.a_2("NGPPlayer_ResetPreferredLanguageSuccess").a()
+        private val type: n0_2 = com.apollographql.apollo.api.ObjectType.Builder("NGPPlayer_ResetPreferredLanguageSuccess").build()
 
         fun set(): n0_2 = type
     }

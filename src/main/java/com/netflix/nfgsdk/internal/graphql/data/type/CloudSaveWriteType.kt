@@ -7,7 +7,7 @@ class CloudSaveWriteType {
         /**
          * Built once; CloudSaveRequestStatus lists it first when building its own type.
          */
-        private val type: h0 = h0.a_2("PinotBaseEntityTreatment").a()
+        private val type: h0 = com.apollographql.apollo.api.InterfaceType.Builder("PinotBaseEntityTreatment").build()
 
         fun putMetric(): h0 = type
     }

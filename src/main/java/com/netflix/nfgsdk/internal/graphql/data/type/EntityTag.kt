@@ -8,6 +8,6 @@ class EntityTag {
 		/**
 		 * Built once, when Holder is first read, and shared by every caller.
 		 */
-		val type: m0_2 = m0_2.a_2("EntityTag").a()
+		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("EntityTag").build()
 	}
 }

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.m0_2
 class HistogramBucket {
   companion object {
     // Compiled GraphQL schema type "NGPSignupAccountConfirmMode".
-    private val signupConfirmMode = m0_2.a_2("NGPSignupAccountConfirmMode").a()
+    private val signupConfirmMode = com.apollographql.apollo.api.ObjectType.Builder("NGPSignupAccountConfirmMode").build()
 
     /**
      * Returns the single instance built when the companion initializes, so all callers share it.

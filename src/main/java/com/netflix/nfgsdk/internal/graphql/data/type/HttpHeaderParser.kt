@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.h0
 class HttpHeaderParser {
   companion object {
     // Compiled GraphQL schema type "NGPEnforcement".
-    private val enforcementType = h0.a_2("NGPEnforcement").a()
+    private val enforcementType = com.apollographql.apollo.api.InterfaceType.Builder("NGPEnforcement").build()
 
     /**
      * Returns the one instance built at companion initialization; every call gets that same

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.m0_2
 class HttpStack {
   companion object {
     // Compiled GraphQL schema type "NGPFeature_Entitlements".
-    private val entitlementsType = m0_2.a_2("NGPFeature_Entitlements").a()
+    private val entitlementsType = com.apollographql.apollo.api.ObjectType.Builder("NGPFeature_Entitlements").build()
 
     /**
      * Each call returns the same instance, created once when the companion initializes.

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.h0
 class HurlStack {
   companion object {
     // Compiled GraphQL schema type "NGPErrorOutcome".
-    private val errorOutcomeType = h0.a_2("NGPErrorOutcome").a()
+    private val errorOutcomeType = com.apollographql.apollo.api.InterfaceType.Builder("NGPErrorOutcome").build()
 
     /**
      * The value is built once at companion initialization and shared by every caller.

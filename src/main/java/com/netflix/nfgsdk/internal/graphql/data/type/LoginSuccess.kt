@@ -8,6 +8,6 @@ class LoginSuccess {
 		/**
 		 * There is no b() call here, so no other descriptors are attached.
 		 */
-		val type: m0_2 = m0_2.a_2("LoginSuccess").a()
+		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("LoginSuccess").build()
 	}
 }

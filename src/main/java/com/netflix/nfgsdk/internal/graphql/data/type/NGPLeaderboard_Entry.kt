@@ -8,6 +8,6 @@ class NGPLeaderboard_Entry {
 		/**
 		 * There is no b() call here, so no other descriptors are attached.
 		 */
-		val type: m0_2 = m0_2.a_2("NGPLeaderboard_Entry").a()
+		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("NGPLeaderboard_Entry").build()
 	}
 }

@@ -3,10 +3,10 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.Optional
 
 /**
- * Both fields default to Optional.a_2.b, so two instances built with no arguments compare equal.
+ * Both fields default to Optional.Absent, so two instances built with no arguments compare equal.
  */
-class PinotCapabilitiesClcsHookOverviewEntityTreatmentInput(val base: Optional<ExternalControllerConnected> = Optional.a_2.b,
-		val capabilitiesByButton: Optional<GameHeartbeat> = Optional.a_2.b) {
+class PinotCapabilitiesClcsHookOverviewEntityTreatmentInput(val base: Optional<ExternalControllerConnected> = Optional.Absent,
+		val capabilitiesByButton: Optional<GameHeartbeat> = Optional.Absent) {
 
 	override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -2,8 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 
 import com.apollographql.apollo.api.Optional
 
-class PinotCapabilitiesPlayListItemEntityTreatmentInput(val base: Optional<ExternalControllerConnected> = Optional.a_2.b,
-		val canHandleActions: Optional<List<WiredConnection>?> = Optional.a_2.b) {
+class PinotCapabilitiesPlayListItemEntityTreatmentInput(val base: Optional<ExternalControllerConnected> = Optional.Absent,
+		val canHandleActions: Optional<List<WiredConnection>?> = Optional.Absent) {
 
 	override fun equals(other: Any?): Boolean {
         if (this === other) return true

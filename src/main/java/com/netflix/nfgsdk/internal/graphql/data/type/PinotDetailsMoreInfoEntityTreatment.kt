@@ -8,11 +8,11 @@ class PinotDetailsMoreInfoEntityTreatment {
 		/**
 		 * Four descriptors are passed to b() in this order before a() builds the result.
 		 */
-		val type: m0_2 = m0_2.a_2("PinotDetailsMoreInfoEntityTreatment").b(listOf(
+		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotDetailsMoreInfoEntityTreatment").interfaces(listOf(
 			DataPerformanceTraceReported.Holder.type,
 			ParentalGateResult.Holder.type,
 			ContentTreatmentInterface.Holder.type,
 			EntityTreatmentInterface.Holder.type
-		)).a()
+		)).build()
 	}
 }

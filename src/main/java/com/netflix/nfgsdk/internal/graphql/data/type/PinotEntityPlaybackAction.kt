@@ -8,10 +8,10 @@ class PinotEntityPlaybackAction {
 		/**
 		 * The same three descriptors, in the same order, as PinotNavigateToAppStoreAction.
 		 */
-		val type: m0_2 = m0_2.a_2("PinotEntityPlaybackAction").b(listOf(
+		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotEntityPlaybackAction").interfaces(listOf(
 			Event.Holder.type,
 			ActionInterface.Holder.type,
 			AchievementsApi.Holder.type
-		)).a()
+		)).build()
 	}
 }

@@ -3,9 +3,9 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.Optional
 
 /**
- * base defaults to Optional.a_2.b when no argument is given.
+ * base defaults to Optional.Absent when no argument is given.
  */
-class PinotEpisodicPodcastSectionTreatmentInput(val base: Optional<AlertPresented> = Optional.a_2.b) {
+class PinotEpisodicPodcastSectionTreatmentInput(val base: Optional<AlertPresented> = Optional.Absent) {
 
 	override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -8,10 +8,10 @@ class PinotNavigateToAppStoreAction {
 		/**
 		 * The same three descriptors, in the same order, as PinotEntityPlaybackAction.
 		 */
-		val type: m0_2 = m0_2.a_2("PinotNavigateToAppStoreAction").b(listOf(
+		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotNavigateToAppStoreAction").interfaces(listOf(
 			Event.Holder.type,
 			ActionInterface.Holder.type,
 			AchievementsApi.Holder.type
-		)).a()
+		)).build()
 	}
 }

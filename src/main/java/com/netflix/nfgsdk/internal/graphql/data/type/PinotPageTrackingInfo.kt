@@ -8,6 +8,6 @@ class PinotPageTrackingInfo {
 		/**
 		 * Built once, when Holder is first read, and shared by every caller.
 		 */
-		val type: h0 = h0.a_2("PinotPageTrackingInfo").a()
+		val type: h0 = com.apollographql.apollo.api.InterfaceType.Builder("PinotPageTrackingInfo").build()
 	}
 }

@@ -8,6 +8,6 @@ class PinotPrePostPlayExitPlayerAction {
 		/**
 		 * There is no b() call here, so no other descriptors are attached.
 		 */
-		val type: m0_2 = m0_2.a_2("PinotPrePostPlayExitPlayerAction").a()
+		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotPrePostPlayExitPlayerAction").build()
 	}
 }

@@ -9,7 +9,7 @@ class PinotPrelaunchBillboardEntityTreatment {
 		 * Thirteen descriptors in this order: RemovedContext, then the same twelve as
 		 * PinotReminderBillboardEntityTreatment.
 		 */
-		val type: m0_2 = m0_2.a_2("PinotPrelaunchBillboardEntityTreatment").b(listOf(
+		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotPrelaunchBillboardEntityTreatment").interfaces(listOf(
 			RemovedContext.Holder.type,
 			SimpleOperation.Holder.type,
 			DataPerformanceTraceReported.Holder.type,
@@ -23,6 +23,6 @@ class PinotPrelaunchBillboardEntityTreatment {
 			ContentTreatmentInterface.Holder.type,
 			PlayerTransferInfo.Holder.type,
 			EntityTreatmentInterface.Holder.type
-		)).a()
+		)).build()
 	}
 }

@@ -8,6 +8,6 @@ class PinotPromoVideoContainer {
 		/**
 		 * The billboard treatment descriptors list this one, so it initialises before them.
 		 */
-		val type: h0 = h0.a_2("PinotPromoVideoContainer").a()
+		val type: h0 = com.apollographql.apollo.api.InterfaceType.Builder("PinotPromoVideoContainer").build()
 	}
 }

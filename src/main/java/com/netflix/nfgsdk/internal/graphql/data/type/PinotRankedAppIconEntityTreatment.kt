@@ -8,9 +8,9 @@ class PinotRankedAppIconEntityTreatment {
 		/**
 		 * Two descriptors; each companion initialises before this one is built.
 		 */
-		val type: m0_2 = m0_2.a_2("PinotRankedAppIconEntityTreatment").b(listOf(
+		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotRankedAppIconEntityTreatment").interfaces(listOf(
 			DataPerformanceTraceReported.Holder.type,
 			EntityTreatmentInterface.Holder.type
-		)).a()
+		)).build()
 	}
 }

@@ -9,7 +9,7 @@ class PinotReminderBillboardEntityTreatment {
 		 * Reading each Holder.type here initialises that companion first, so a cycle back here
 		 * would still see null.
 		 */
-		val type: m0_2 = m0_2.a_2("PinotReminderBillboardEntityTreatment").b(listOf(
+		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotReminderBillboardEntityTreatment").interfaces(listOf(
 			SimpleOperation.Holder.type,
 			DataPerformanceTraceReported.Holder.type,
 			PushCredentialsRequested.Holder.type,
@@ -22,6 +22,6 @@ class PinotReminderBillboardEntityTreatment {
 			ContentTreatmentInterface.Holder.type,
 			PlayerTransferInfo.Holder.type,
 			EntityTreatmentInterface.Holder.type
-		)).a()
+		)).build()
 	}
 }

@@ -8,6 +8,6 @@ class PinotReminderHoverSoonSectionTreatment {
 		/**
 		 * The single listed companion initialises before this descriptor is built.
 		 */
-		val type: m0_2 = m0_2.a_2("PinotReminderHoverSoonSectionTreatment").b(listOf(DiscreteEvent.Holder.type)).a()
+		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotReminderHoverSoonSectionTreatment").interfaces(listOf(DiscreteEvent.Holder.type)).build()
 	}
 }

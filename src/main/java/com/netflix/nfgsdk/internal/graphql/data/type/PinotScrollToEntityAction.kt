@@ -8,9 +8,9 @@ class PinotScrollToEntityAction {
 		/**
 		 * Reading each listed Holder.type makes that companion initialise before this one.
 		 */
-		val type: m0_2 = m0_2.a_2("AB71816_PinotScrollToEntityAction").b(listOf(
+		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("AB71816_PinotScrollToEntityAction").interfaces(listOf(
 			Event.Holder.type,
 			ActionInterface.Holder.type
-		)).a()
+		)).build()
 	}
 }

@@ -7,11 +7,11 @@ class SocialActionKtWhenMappings {
         /**
          * Built once from the single listed type; putMetric returns this same instance.
          */
-        private val type: n0_2 = n0_2.a_2("TaglineMessage").b(
+        private val type: n0_2 = com.apollographql.apollo.api.ObjectType.Builder("TaglineMessage").interfaces(
             listOf(
                 getEntriesByRelationship.getMetric.diff()
             )
-        ).a()
+        ).build()
 
         fun putMetric(): n0_2 = type
     }

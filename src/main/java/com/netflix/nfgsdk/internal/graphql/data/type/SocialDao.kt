@@ -7,7 +7,7 @@ class SocialDao {
         /**
          * Built once at class load; CompositeMetrics() always returns this instance.
          */
-        private val type: n0_2 = n0_2.a_2("UPIHandleAvailable").a()
+        private val type: n0_2 = com.apollographql.apollo.api.ObjectType.Builder("UPIHandleAvailable").build()
 
         fun CompositeMetrics(): n0_2 = type
     }

@@ -7,7 +7,7 @@ class WiredConnection {
         /**
          * Built once at class load; diff() always returns this same instance.
          */
-        private val type: n0_2 = n0_2.a_2("NGPFriendship_FriendshipAlreadyExistsError").a()
+        private val type: n0_2 = com.apollographql.apollo.api.ObjectType.Builder("NGPFriendship_FriendshipAlreadyExistsError").build()
 
         fun diff(): n0_2 = type
     }

@@ -64,9 +64,9 @@ object CpuMetricsCollectorInitializer {
 
     init {
 
-        val fullHandleFields = listOf<u_2>(CompiledField.a_2("fullHandle", Response.set.CompositeMetrics()).c())
-        val handleFields = listOf<u_2>(CompiledField.a_2("handle", submitStatRecordNow.set.getMetric()).d(fullHandleFields).c())
-        val urlFields = listOf<u_2>(CompiledField.a_2("url", q_2.b(getPresence.diff.diff())).c())
+        val fullHandleFields = listOf<u_2>(com.apollographql.apollo.api.CompiledField.Builder("fullHandle", Response.set.CompositeMetrics()).build())
+        val handleFields = listOf<u_2>(com.apollographql.apollo.api.CompiledField.Builder("handle", submitStatRecordNow.set.getMetric()).selections(fullHandleFields).build())
+        val urlFields = listOf<u_2>(com.apollographql.apollo.api.CompiledField.Builder("url", q_2.b(getPresence.diff.diff())).build())
         val minVolume = AudioTrack.getMinVolume()
         // rotation is 4 minus the sign of the minimum volume, so it is 3, 4 or 5. A sign of 0
         // gives 4.
@@ -83,22 +83,22 @@ object CpuMetricsCollectorInitializer {
         // unavailable-error fragment.
         unpack(rotation, "\n\n\ufffc\u0004\ufffc\ufffe\ufff8", true, key, length, decoded)
         val dynamicName: String = (decoded[0] as String).intern()
-        val dynamicFields = listOf<u_2>(CompiledField.a_2(dynamicName, q_2.b(Response.set.CompositeMetrics())).c())
+        val dynamicFields = listOf<u_2>(com.apollographql.apollo.api.CompiledField.Builder(dynamicName, q_2.b(Response.set.CompositeMetrics())).build())
         // __typename tells the response which of the two fragments applies.
         val profileIcon: List<u_2> =
             listOf(
-                CompiledField.a_2("__typename", q_2.b(Response.set.CompositeMetrics())).c(),
-                p_2.a_2("NGPPlayer_ProfileIcon", listOf("NGPPlayer_ProfileIcon")).b(urlFields).a(),
-                p_2.a_2("NGPPlayer_ProfileIconUnavailableError", listOf("NGPPlayer_ProfileIconUnavailableError"))
-                    .b(dynamicFields).a()
+                com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(Response.set.CompositeMetrics())).build(),
+                com.apollographql.apollo.api.CompiledFragment.Builder("NGPPlayer_ProfileIcon", listOf("NGPPlayer_ProfileIcon")).selections(urlFields).build(),
+                com.apollographql.apollo.api.CompiledFragment.Builder("NGPPlayer_ProfileIconUnavailableError", listOf("NGPPlayer_ProfileIconUnavailableError"))
+                    .selections(dynamicFields).build()
             )
 
         val players = listOf<u_2>(
-            CompiledField.a_2("id", q_2.b(RequestQueueRequestFilter.set.putMetric())).c(),
-            CompiledField.a_2("publicIdentity", getRank.getMetric.CompositeMetrics()).d(handleFields).c(),
-            CompiledField.a_2("profileIcon", endSession.putMetric.CompositeMetrics())
-                .b(listOf(o_2.a_2(isCancelled.putMetric.CompositeMetrics()).b(mapOf("size" to "SQUARE_320")).a()))
-                .d(profileIcon).c()
+            com.apollographql.apollo.api.CompiledField.Builder("id", q_2.b(RequestQueueRequestFilter.set.putMetric())).build(),
+            com.apollographql.apollo.api.CompiledField.Builder("publicIdentity", getRank.getMetric.CompositeMetrics()).selections(handleFields).build(),
+            com.apollographql.apollo.api.CompiledField.Builder("profileIcon", endSession.putMetric.CompositeMetrics())
+                .arguments(listOf(com.apollographql.apollo.api.CompiledArgument.Builder(isCancelled.putMetric.CompositeMetrics()).value(mapOf("size" to "SQUARE_320")).build()))
+                .selections(profileIcon).build()
         )
 
         rootFields = players

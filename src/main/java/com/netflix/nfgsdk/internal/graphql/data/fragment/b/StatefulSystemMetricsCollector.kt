@@ -19,8 +19,8 @@ object StatefulSystemMetricsCollector {
      * Otherwise it would still be null when statFields is built.
      */
     private val playerFragments: List<u_2> = listOf(
-        CompiledField.a_2("__typename", q_2.b(Response.set.CompositeMetrics())).c(),
-        p_2.a_2("NGPPlayer", listOf("NGPPlayer")).b(reset.CompositeMetrics()).a()
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(Response.set.CompositeMetrics())).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("NGPPlayer", listOf("NGPPlayer")).selections(reset.CompositeMetrics()).build()
     )
 
     @JvmStatic
@@ -29,10 +29,10 @@ object StatefulSystemMetricsCollector {
 
     init {
         statFields = listOf<u_2>(
-            CompiledField.a_2("position", q_2.b(error.set.CompositeMetrics())).c(),
-            CompiledField.a_2("rank", q_2.b(error.set.CompositeMetrics())).c(),
-            CompiledField.a_2("statValueAsInt", q_2.b(error.set.CompositeMetrics())).c(),
-            CompiledField.a_2("player", q_2.b(isCancelled.putMetric.putMetric())).d(playerFragments).c()
+            com.apollographql.apollo.api.CompiledField.Builder("position", q_2.b(error.set.CompositeMetrics())).build(),
+            com.apollographql.apollo.api.CompiledField.Builder("rank", q_2.b(error.set.CompositeMetrics())).build(),
+            com.apollographql.apollo.api.CompiledField.Builder("statValueAsInt", q_2.b(error.set.CompositeMetrics())).build(),
+            com.apollographql.apollo.api.CompiledField.Builder("player", q_2.b(isCancelled.putMetric.putMetric())).selections(playerFragments).build()
         )
 
     }

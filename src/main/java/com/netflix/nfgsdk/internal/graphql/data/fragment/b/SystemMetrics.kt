@@ -16,7 +16,7 @@ object SystemMetrics {
         val valueType = Response.set.CompositeMetrics()
 
         typeAndValueFields =
-            listOf<u_2>(CompiledField.a_2("__typename", type).c(), CompiledField.a_2("value", valueType).c())
+            listOf<u_2>(com.apollographql.apollo.api.CompiledField.Builder("__typename", type).build(), com.apollographql.apollo.api.CompiledField.Builder("value", valueType).build())
 
     }
 

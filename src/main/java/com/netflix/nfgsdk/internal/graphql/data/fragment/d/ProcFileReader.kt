@@ -21,22 +21,22 @@ object ProcFileReader {
      * initialize top to bottom, so keep this order.
      */
     private val gameFields = listOf(
-        o_2.a_2("gameId", q_2.b(resetState.getMetric.putMetric())).c(),
-        o_2.a_2("title", cancelSession.diff.getMetric()).c()
+        com.apollographql.apollo.api.CompiledField.Builder("gameId", q_2.b(resetState.getMetric.putMetric())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("title", cancelSession.diff.getMetric()).build()
     )
 
     private val gameField = listOf(
-        o_2.a_2("game", shouldSample.diff.equals()).d(gameFields).c()
+        com.apollographql.apollo.api.CompiledField.Builder("game", shouldSample.diff.equals()).selections(gameFields).build()
     )
 
     private val presenceDetailFields = listOf(
-        o_2.a_2("status", ExternalControllerDisconnected.CompositeMetrics.CompositeMetrics()).c(),
-        o_2.a_2("app", getControllerName.getMetric.putMetric()).d(gameField).c(),
-        o_2.a_2("activeAt", init.diff.putMetric()).c()
+        com.apollographql.apollo.api.CompiledField.Builder("status", ExternalControllerDisconnected.CompositeMetrics.CompositeMetrics()).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("app", getControllerName.getMetric.putMetric()).selections(gameField).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("activeAt", init.diff.putMetric()).build()
     )
 
     private val presenceFields = listOf(
-        o_2.a_2("presence", getControllerCharacteristics.diff.getMetric()).d(presenceDetailFields).c(),
+        com.apollographql.apollo.api.CompiledField.Builder("presence", getControllerCharacteristics.diff.getMetric()).selections(presenceDetailFields).build(),
     )
 
     /**

@@ -14,38 +14,38 @@ object ProcFileReaderParseException {
      * below.
      */
     private val successFields = listOf(
-        o_2.a_2("statDefinitionName", q_2.b(getAllSnapshotsToSend.set.diff())).c(),
-        o_2.a_2("statValue", q_2.b(resetState.getMetric.putMetric())).c(),
-        o_2.a_2("aggregatedStatValue", q_2.b(resetState.getMetric.putMetric())).c(),
+        com.apollographql.apollo.api.CompiledField.Builder("statDefinitionName", q_2.b(getAllSnapshotsToSend.set.diff())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("statValue", q_2.b(resetState.getMetric.putMetric())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("aggregatedStatValue", q_2.b(resetState.getMetric.putMetric())).build(),
     )
     /**
      * The two error lists hold the same single "__typename" entry but are separate values, so one
      * can grow without the other.
      */
     private val unknownErrorFields = listOf(
-        o_2.a_2("__typename", q_2.b(cancelSession.diff.getMetric())).c()
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(cancelSession.diff.getMetric())).build()
     )
     private val archivedErrorFields = listOf(
-        o_2.a_2("__typename", q_2.b(cancelSession.diff.getMetric())).c()
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(cancelSession.diff.getMetric())).build()
     )
     /**
      * "__typename" comes first, then one entry per result type. Each entry repeats its type name
      * in a one-element list, so a rename must change both strings.
      */
     private val resultFields: List<u_2> = listOf(
-        o_2.a_2("__typename", q_2.b(cancelSession.diff.getMetric())).c(),
-        p_2.a_2(
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(cancelSession.diff.getMetric())).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder(
             "NGPStat_SubmitStatValueAsIntSuccess",
             listOf("NGPStat_SubmitStatValueAsIntSuccess")
-        ).b(successFields).a(),
-        p_2.a_2(
+        ).selections(successFields).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder(
             "NGPStat_UnknownStatDefinitionError",
             listOf("NGPStat_UnknownStatDefinitionError")
-        ).b(unknownErrorFields).a(),
-        p_2.a_2(
+        ).selections(unknownErrorFields).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder(
             "NGPStat_ArchivedStatDefinitionError",
             listOf("NGPStat_ArchivedStatDefinitionError")
-        ).b(archivedErrorFields).a()
+        ).selections(archivedErrorFields).build()
     )
 
     @JvmStatic

@@ -14,20 +14,20 @@ object StatefulSystemMetricsCollector {
      * Must stay above collectorFields, whose initializer reads it.
      */
     private val displayNameFields = listOf(
-        o_2.a_2("displayName", cancelSession.diff.getMetric()).c(),
+        com.apollographql.apollo.api.CompiledField.Builder("displayName", cancelSession.diff.getMetric()).build(),
     )
     /**
      * The two "Game" entries read lists from CompositeMetricsCollectorBuilder and Sysconf. This
      * initializes those objects first, so neither may read this object while initializing.
      */
     private val collectorFields: List<u_2> = listOf(
-        o_2.a_2("__typename", q_2.b(cancelSession.diff.getMetric())).c(),
-        o_2.a_2("gameId", q_2.b(resetState.getMetric.putMetric())).c(),
-        o_2.a_2("unifiedEntityId", q_2.b(getAllSnapshotsToSend.set.diff())).c(),
-        o_2.a_2("title", cancelSession.diff.getMetric()).c(),
-        o_2.a_2("tags", q_2.a(removeContext.set.diff())).d(displayNameFields).c(),
-        p_2.a_2("Game", listOf("Game")).b(CompositeMetricsCollectorBuilder.putMetric()).a(),
-        p_2.a_2("Game", listOf("Game")).b(Sysconf.CompositeMetrics()).a(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(cancelSession.diff.getMetric())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("gameId", q_2.b(resetState.getMetric.putMetric())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("unifiedEntityId", q_2.b(getAllSnapshotsToSend.set.diff())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("title", cancelSession.diff.getMetric()).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("tags", q_2.a(removeContext.set.diff())).selections(displayNameFields).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("Game", listOf("Game")).selections(CompositeMetricsCollectorBuilder.putMetric()).build(),
+        com.apollographql.apollo.api.CompiledFragment.Builder("Game", listOf("Game")).selections(Sysconf.CompositeMetrics()).build(),
     )
 
     @JvmStatic

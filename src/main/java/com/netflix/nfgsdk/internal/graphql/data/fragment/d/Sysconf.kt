@@ -11,11 +11,11 @@ import com.netflix.nfgsdk.internal.graphql.data.type.onBlockAdded
  */
 object Sysconf {
     private val subGameDetailFields = listOf(
-        o_2.a_2("universalLinkUri", cancelSession.diff.getMetric()).c(),
-        o_2.a_2("displaySubtitle", cancelSession.diff.getMetric()).c(),
+        com.apollographql.apollo.api.CompiledField.Builder("universalLinkUri", cancelSession.diff.getMetric()).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("displaySubtitle", cancelSession.diff.getMetric()).build(),
     )
     private val subGameFields = listOf(
-        o_2.a_2("subGame", onBlockAdded.diff.getMetric()).d(subGameDetailFields).c(),
+        com.apollographql.apollo.api.CompiledField.Builder("subGame", onBlockAdded.diff.getMetric()).selections(subGameDetailFields).build(),
     )
 
     @JvmStatic

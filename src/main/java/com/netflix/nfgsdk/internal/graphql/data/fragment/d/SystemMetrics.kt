@@ -13,12 +13,12 @@ object SystemMetrics {
      * SystemMetricsCollector passes only the "locale" one.
      */
     private val valueFields = listOf(
-        o_2.a_2("value", cancelSession.diff.getMetric()).b(
+        com.apollographql.apollo.api.CompiledField.Builder("value", cancelSession.diff.getMetric()).arguments(
             listOf(
-                n_2.a_2(Exclusive.CompositeMetrics.CompositeMetrics()).b("HTML").a(),
-                n_2.a_2(Exclusive.CompositeMetrics.set()).b(w_2("locale")).a(),
+                com.apollographql.apollo.api.CompiledArgument.Builder(Exclusive.CompositeMetrics.CompositeMetrics()).value("HTML").build(),
+                com.apollographql.apollo.api.CompiledArgument.Builder(Exclusive.CompositeMetrics.set()).value(w_2("locale")).build(),
             )
-        ).c(),
+        ).build(),
     )
 
     @JvmStatic

@@ -13,11 +13,11 @@ object SystemMetricsCollector {
      * entry.
      */
     private val valueFields = listOf(
-        o_2.a_2("value", cancelSession.diff.getMetric()).b(
+        com.apollographql.apollo.api.CompiledField.Builder("value", cancelSession.diff.getMetric()).arguments(
             listOf(
-                n_2.a_2(InputKind.CompositeMetrics.diff()).b(w_2("locale")).a(),
+                com.apollographql.apollo.api.CompiledArgument.Builder(InputKind.CompositeMetrics.diff()).value(w_2("locale")).build(),
             )
-        ).c(),
+        ).build(),
     )
 
     @JvmStatic

@@ -10,8 +10,8 @@ object SystemMetricsLogger {
      * Only the "__typename" entry goes through q_2.b; "value" does not.
      */
     private val fields = listOf(
-        o_2.a_2("__typename", q_2.b(cancelSession.diff.getMetric())).c(),
-        o_2.a_2("value", cancelSession.diff.getMetric()).c()
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(cancelSession.diff.getMetric())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("value", cancelSession.diff.getMetric()).build()
     )
 
     @JvmStatic

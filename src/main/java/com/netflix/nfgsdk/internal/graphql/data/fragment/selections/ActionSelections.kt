@@ -17,8 +17,8 @@ object ActionSelections {
    * type-specific fields belong there rather than here.
    */
   private val pinotActionSelections: List<u_2> = listOf(
-    CompiledField.a_2("__typename", q_2.b(GraphQLString.type)).c(),
-    p_2.a_2("PinotAction", listOf(
+    com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type)).build(),
+    com.apollographql.apollo.api.CompiledFragment.Builder("PinotAction", listOf(
         "PinotPrePostPlayExitPlayerAction", "PinotEntityPlaybackAction", "PinotEntityAddToListAction",
         "PinotApplyDeltaAction", "PinotPageRefreshAction", "PinotPageUpdateAction",
         "PinotNavigateToMyListTabAction", "PinotNavigateToAppStoreAction",
@@ -42,7 +42,7 @@ object ActionSelections {
         "PinotSetVisibleFieldAction", "PinotParallelCompositeAction", "PinotSequentialCompositeAction",
         "PinotAnimationAction", "AB83143_PinotSelectPromptChipAction",
         "AB83143_PinotStartOverAiPageAction", "PinotCommerceNavigateToDeepLinkAction"
-      )).b(PinotActionSelections.selections).a(),
+      )).selections(PinotActionSelections.selections).build(),
   )
 
   /**
@@ -50,8 +50,8 @@ object ActionSelections {
    * pinotActionSelections.
    */
   val selections: List<u_2> = listOf(
-    CompiledField.a_2("__typename", q_2.b(GraphQLString.type)).c(),
-    CompiledField.a_2("displayString", GraphQLString.type).c(),
-    CompiledField.a_2("onPress", q_2.b(PinotAction.type)).d(pinotActionSelections).c(),
+    com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type)).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("displayString", GraphQLString.type).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("onPress", q_2.b(PinotAction.type)).selections(pinotActionSelections).build(),
   )
 }

@@ -11,7 +11,7 @@ object DateRangeSelections {
    * Only startDate is wrapped in q_2.b. nextStartDate uses the bare DateTime type.
    */
   val selections: List<u_2> = listOf(
-    CompiledField.a_2("nextStartDate", DateTime.type).c(),
-    CompiledField.a_2("startDate", q_2.b(DateTime.type)).c(),
+    com.apollographql.apollo.api.CompiledField.Builder("nextStartDate", DateTime.type).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("startDate", q_2.b(DateTime.type)).build(),
   )
 }

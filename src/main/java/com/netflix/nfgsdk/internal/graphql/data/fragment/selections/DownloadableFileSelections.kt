@@ -15,7 +15,7 @@ object DownloadableFileSelections {
    * here.
    */
   private val base64DataSelections: List<u_2> = listOf(
-    CompiledField.a_2("base64Data", q_2.b(GraphQLString.type)).c(),
+    com.apollographql.apollo.api.CompiledField.Builder("base64Data", q_2.b(GraphQLString.type)).build(),
   )
 
   /**
@@ -23,8 +23,8 @@ object DownloadableFileSelections {
    * after them.
    */
   val selections: List<u_2> = listOf(
-    CompiledField.a_2("id", q_2.b(GraphQLID.type)).c(),
-    CompiledField.a_2("createTimestamp", q_2.b(DateTime.type)).c(),
-    CompiledField.a_2("directDownload", q_2.b(DirectDownload.type)).d(base64DataSelections).c(),
+    com.apollographql.apollo.api.CompiledField.Builder("id", q_2.b(GraphQLID.type)).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("createTimestamp", q_2.b(DateTime.type)).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("directDownload", q_2.b(DirectDownload.type)).selections(base64DataSelections).build(),
   )
 }

@@ -22,16 +22,16 @@ object GameFragmentSelections {
    * where this list is used in selections.
    */
   private val synopsisSelections: List<u_2> = listOf(
-    CompiledField.a_2("text", GraphQLString.type).c(),
-    CompiledField.a_2("evidenceKey", GraphQLString.type).c(),
+    com.apollographql.apollo.api.CompiledField.Builder("text", GraphQLString.type).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("evidenceKey", GraphQLString.type).build(),
   )
 
   private val taglineSelections: List<u_2> = listOf(
-    CompiledField.a_2("tagline", GraphQLString.type).c(),
+    com.apollographql.apollo.api.CompiledField.Builder("tagline", GraphQLString.type).build(),
   )
 
   private val developerSelections: List<u_2> = listOf(
-    CompiledField.a_2("name", GraphQLString.type).c(),
+    com.apollographql.apollo.api.CompiledField.Builder("name", GraphQLString.type).build(),
   )
 
   /**
@@ -39,11 +39,11 @@ object GameFragmentSelections {
    * type, so readers get them as text. Player counts use the integer type.
    */
   private val featuresSelections: List<u_2> = listOf(
-    CompiledField.a_2("modes", q_2.a(q_2.b(GraphQLString.type))).c(),
-    CompiledField.a_2("maximumPlayers", GraphQLInt.type).c(),
-    CompiledField.a_2("minimumPlayers", GraphQLInt.type).c(),
-    CompiledField.a_2("requiresConnectivity", GraphQLString.type).c(),
-    CompiledField.a_2("hasControllerSupport", GraphQLString.type).c(),
+    com.apollographql.apollo.api.CompiledField.Builder("modes", q_2.a(q_2.b(GraphQLString.type))).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("maximumPlayers", GraphQLInt.type).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("minimumPlayers", GraphQLInt.type).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("requiresConnectivity", GraphQLString.type).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("hasControllerSupport", GraphQLString.type).build(),
   )
 
   /**
@@ -51,13 +51,13 @@ object GameFragmentSelections {
    * entry below has its own list.
    */
   private val horizontalArtworkSelections: List<u_2> = listOf(
-    CompiledField.a_2("key", GraphQLString.type).c(),
-    CompiledField.a_2("url", GraphQLString.type).c(),
+    com.apollographql.apollo.api.CompiledField.Builder("key", GraphQLString.type).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("url", GraphQLString.type).build(),
   )
 
   private val verticalArtworkSelections: List<u_2> = listOf(
-    CompiledField.a_2("key", GraphQLString.type).c(),
-    CompiledField.a_2("url", GraphQLString.type).c(),
+    com.apollographql.apollo.api.CompiledField.Builder("key", GraphQLString.type).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("url", GraphQLString.type).build(),
   )
 
   /**
@@ -66,13 +66,13 @@ object GameFragmentSelections {
    * to tell which concrete type an object has.
    */
   private val similarGamesSelections: List<u_2> = listOf(
-    CompiledField.a_2("__typename", q_2.b(GraphQLString.type)).c(),
-    p_2.a_2("Game", listOf(
+    com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type)).build(),
+    com.apollographql.apollo.api.CompiledFragment.Builder("Game", listOf(
       "Game"
-    )).b(SimilarGameSelections.selections).a(),
-    p_2.a_2("Game", listOf(
+    )).selections(SimilarGameSelections.selections).build(),
+    com.apollographql.apollo.api.CompiledFragment.Builder("Game", listOf(
       "Game"
-    )).b(SimilarGameExtraSelections.selections).a(),
+    )).selections(SimilarGameExtraSelections.selections).build(),
   )
 
   /**
@@ -82,25 +82,25 @@ object GameFragmentSelections {
    * arguments only under distinct response names, so those two strings must stay different.
    */
   val selections: List<u_2> = listOf(
-    CompiledField.a_2("contextualSynopsis", ContextualSynopsis.type).b(listOf(
-        o_2.a_2(Game.contextualSynopsisArgument).b(mapOf<String, Any>(
+    com.apollographql.apollo.api.CompiledField.Builder("contextualSynopsis", ContextualSynopsis.type).arguments(listOf(
+        com.apollographql.apollo.api.CompiledArgument.Builder(Game.contextualSynopsisArgument).value(mapOf<String, Any>(
           "textEvidenceUiContext" to "ODP"
-        )).a(),
-      )).d(synopsisSelections).c(),
-    CompiledField.a_2("orientation", Orientation.type).c(),
-    CompiledField.a_2("deviceCompatibility", GraphQLString.type).c(),
-    CompiledField.a_2("supportedLanguages", q_2.a(q_2.b(GraphQLString.type))).c(),
-    CompiledField.a_2("version", GraphQLString.type).c(),
-    CompiledField.a_2("releaseYear", GraphQLInt.type).c(),
-    CompiledField.a_2("taglineMessage", TaglineMessage.type).b(listOf(
-        o_2.a_2(Game.taglineMessageArgument).b(mapOf<String, Any>(
+        )).build(),
+      )).selections(synopsisSelections).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("orientation", Orientation.type).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("deviceCompatibility", GraphQLString.type).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("supportedLanguages", q_2.a(q_2.b(GraphQLString.type))).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("version", GraphQLString.type).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("releaseYear", GraphQLInt.type).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("taglineMessage", TaglineMessage.type).arguments(listOf(
+        com.apollographql.apollo.api.CompiledArgument.Builder(Game.taglineMessageArgument).value(mapOf<String, Any>(
           "typedUiContext" to "ODP"
-        )).a(),
-      )).d(taglineSelections).c(),
-    CompiledField.a_2("developer", Developer.type).d(developerSelections).c(),
-    CompiledField.a_2("features", GameFeatures.type).d(featuresSelections).c(),
-    CompiledField.a_2("artworks", q_2.a(q_2.b(Artwork.type))).a("horizontalArtworks").b(listOf(
-        o_2.a_2(Game.artworksArgument).b(mapOf<String, Any>(
+        )).build(),
+      )).selections(taglineSelections).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("developer", Developer.type).selections(developerSelections).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("features", GameFeatures.type).selections(featuresSelections).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("artworks", q_2.a(q_2.b(Artwork.type))).alias("horizontalArtworks").arguments(listOf(
+        com.apollographql.apollo.api.CompiledArgument.Builder(Game.artworksArgument).value(mapOf<String, Any>(
           "artworkType" to "GAME_ART_HORIZONTAL",
           "format" to "WEBP",
           "formats" to listOf("WEBP", "JPG"),
@@ -109,10 +109,10 @@ object GameFragmentSelections {
             "matchStrategy" to "CLOSEST",
             "scaleStrategy" to "DEFAULT"
           )
-        )).a(),
-      )).d(horizontalArtworkSelections).c(),
-    CompiledField.a_2("artworks", q_2.a(q_2.b(Artwork.type))).a("verticalArtworks").b(listOf(
-        o_2.a_2(Game.artworksArgument).b(mapOf<String, Any>(
+        )).build(),
+      )).selections(horizontalArtworkSelections).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("artworks", q_2.a(q_2.b(Artwork.type))).alias("verticalArtworks").arguments(listOf(
+        com.apollographql.apollo.api.CompiledArgument.Builder(Game.artworksArgument).value(mapOf<String, Any>(
           "artworkType" to "GAME_ART_VERTICAL",
           "format" to "WEBP",
           "formats" to listOf("WEBP", "JPG"),
@@ -121,8 +121,8 @@ object GameFragmentSelections {
             "matchStrategy" to "CLOSEST",
             "scaleStrategy" to "DEFAULT"
           )
-        )).a(),
-      )).d(verticalArtworkSelections).c(),
-    CompiledField.a_2("similarGames", q_2.a(Game.type)).d(similarGamesSelections).c(),
+        )).build(),
+      )).selections(verticalArtworkSelections).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("similarGames", q_2.a(Game.type)).selections(similarGamesSelections).build(),
   )
 }

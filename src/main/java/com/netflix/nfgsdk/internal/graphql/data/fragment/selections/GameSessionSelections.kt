@@ -12,8 +12,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.TrackingInfo
 /** Compiled selections of a session with its expiry and tracking info. */
 object GameSessionSelections {
   private val gameIdSelections: List<u_2> = listOf(
-    CompiledField.a_2("gameId", GraphQLID.type).c(),
-    CompiledField.a_2("gameUnifiedEntityId", GraphQLID.type).c(),
+    com.apollographql.apollo.api.CompiledField.Builder("gameId", GraphQLID.type).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("gameUnifiedEntityId", GraphQLID.type).build(),
   )
 
   /**
@@ -21,11 +21,11 @@ object GameSessionSelections {
    * only under the entry for PinotGamesSdkPageTrackingInfo.
    */
   private val trackingInfoSelections: List<u_2> = listOf(
-    CompiledField.a_2("__typename", q_2.b(GraphQLString.type)).c(),
-    CompiledField.a_2("requestId", q_2.b(GraphQLID.type)).c(),
-    p_2.a_2("PinotGamesSdkPageTrackingInfo", listOf(
+    com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type)).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("requestId", q_2.b(GraphQLID.type)).build(),
+    com.apollographql.apollo.api.CompiledFragment.Builder("PinotGamesSdkPageTrackingInfo", listOf(
       "PinotGamesSdkPageTrackingInfo"
-    )).b(gameIdSelections).a(),
+    )).selections(gameIdSelections).build(),
   )
 
   /**
@@ -33,11 +33,11 @@ object GameSessionSelections {
    * name, not the field name.
    */
   val selections: List<u_2> = listOf(
-    CompiledField.a_2("expires", DateTime.type).a("expiresTime").c(),
-    CompiledField.a_2("id", q_2.b(GraphQLID.type)).c(),
-    CompiledField.a_2("version", GraphQLString.type).c(),
-    CompiledField.a_2("sessionId", GraphQLID.type).c(),
-    CompiledField.a_2("displayString", GraphQLString.type).c(),
-    CompiledField.a_2("trackingInfo", TrackingInfo.type).d(trackingInfoSelections).c(),
+    com.apollographql.apollo.api.CompiledField.Builder("expires", DateTime.type).alias("expiresTime").build(),
+    com.apollographql.apollo.api.CompiledField.Builder("id", q_2.b(GraphQLID.type)).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("version", GraphQLString.type).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("sessionId", GraphQLID.type).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("displayString", GraphQLString.type).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("trackingInfo", TrackingInfo.type).selections(trackingInfoSelections).build(),
   )
 }

@@ -11,6 +11,6 @@ object IdSelections {
    * The smallest selection in this package: the id alone, without __typename.
    */
   val selections: List<u_2> = listOf(
-    CompiledField.a_2("id", q_2.b(GraphQLID.type)).c(),
+    com.apollographql.apollo.api.CompiledField.Builder("id", q_2.b(GraphQLID.type)).build(),
   )
 }

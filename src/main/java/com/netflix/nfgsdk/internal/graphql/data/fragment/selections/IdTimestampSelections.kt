@@ -12,7 +12,7 @@ object IdTimestampSelections {
    * Same two fields in the same order as the start of DownloadableFileSelections.selections.
    */
   val selections: List<u_2> = listOf(
-    CompiledField.a_2("id", q_2.b(GraphQLID.type)).c(),
-    CompiledField.a_2("createTimestamp", q_2.b(DateTime.type)).c(),
+    com.apollographql.apollo.api.CompiledField.Builder("id", q_2.b(GraphQLID.type)).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("createTimestamp", q_2.b(DateTime.type)).build(),
   )
 }

@@ -10,7 +10,7 @@ object ImageSelections {
    * The same key and url pair that the artwork selections in GameFragmentSelections ask for.
    */
   val selections: List<u_2> = listOf(
-    CompiledField.a_2("key", GraphQLString.type).c(),
-    CompiledField.a_2("url", GraphQLString.type).c(),
+    com.apollographql.apollo.api.CompiledField.Builder("key", GraphQLString.type).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("url", GraphQLString.type).build(),
   )
 }

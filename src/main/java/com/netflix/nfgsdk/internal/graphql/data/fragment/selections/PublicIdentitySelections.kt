@@ -14,22 +14,22 @@ object PublicIdentitySelections {
    * The handle contributes only fullHandle.
    */
   private val fullHandleSelections: List<u_2> = listOf(
-    CompiledField.a_2("fullHandle", GraphQLString.type).c(),
+    com.apollographql.apollo.api.CompiledField.Builder("fullHandle", GraphQLString.type).build(),
   )
 
   /**
    * __typename sits beside handle so the concrete public identity type is known.
    */
   private val handleSelections: List<u_2> = listOf(
-    CompiledField.a_2("__typename", q_2.b(GraphQLString.type)).c(),
-    CompiledField.a_2("handle", Handle.type).d(fullHandleSelections).c(),
+    com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type)).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("handle", Handle.type).selections(fullHandleSelections).build(),
   )
 
   /**
    * Both id and publicIdentity come back, and the handle is reached through publicIdentity.
    */
   val selections: List<u_2> = listOf(
-    CompiledField.a_2("id", q_2.b(GraphQLID.type)).c(),
-    CompiledField.a_2("publicIdentity", PublicIdentity.type).d(handleSelections).c(),
+    com.apollographql.apollo.api.CompiledField.Builder("id", q_2.b(GraphQLID.type)).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("publicIdentity", PublicIdentity.type).selections(handleSelections).build(),
   )
 }

@@ -16,9 +16,9 @@ object StatValueSelections {
    * it was last updated.
    */
   private val statValueSelections: List<u_2> = listOf(
-    CompiledField.a_2("statDefinitionName", q_2.b(GraphQLID.type)).c(),
-    CompiledField.a_2("aggregatedStatValueAsInt", q_2.b(GraphQLInt.type)).c(),
-    CompiledField.a_2("lastUpdatedAt", DateTime.type).c(),
+    com.apollographql.apollo.api.CompiledField.Builder("statDefinitionName", q_2.b(GraphQLID.type)).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("aggregatedStatValueAsInt", q_2.b(GraphQLInt.type)).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("lastUpdatedAt", DateTime.type).build(),
   )
 
   /**
@@ -26,11 +26,11 @@ object StatValueSelections {
    * occurred.
    */
   private val unknownStatDefinitionSelections: List<u_2> = listOf(
-    CompiledField.a_2("__typename", q_2.b(GraphQLString.type)).c(),
+    com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type)).build(),
   )
 
   private val notFoundSelections: List<u_2> = listOf(
-    CompiledField.a_2("__typename", q_2.b(GraphQLString.type)).c(),
+    com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type)).build(),
   )
 
   /**
@@ -38,15 +38,15 @@ object StatValueSelections {
    * list, and each name must match the server's __typename exactly.
    */
   val selections: List<u_2> = listOf(
-    CompiledField.a_2("__typename", q_2.b(GraphQLString.type)).c(),
-    p_2.a_2("NGPStat_StatValueSuccess", listOf(
+    com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type)).build(),
+    com.apollographql.apollo.api.CompiledFragment.Builder("NGPStat_StatValueSuccess", listOf(
       "NGPStat_StatValueSuccess"
-    )).b(statValueSelections).a(),
-    p_2.a_2("NGPStat_UnknownStatDefinitionError", listOf(
+    )).selections(statValueSelections).build(),
+    com.apollographql.apollo.api.CompiledFragment.Builder("NGPStat_UnknownStatDefinitionError", listOf(
       "NGPStat_UnknownStatDefinitionError"
-    )).b(unknownStatDefinitionSelections).a(),
-    p_2.a_2("NGPStat_StatValueNotFoundError", listOf(
+    )).selections(unknownStatDefinitionSelections).build(),
+    com.apollographql.apollo.api.CompiledFragment.Builder("NGPStat_StatValueNotFoundError", listOf(
       "NGPStat_StatValueNotFoundError"
-    )).b(notFoundSelections).a(),
+    )).selections(notFoundSelections).build(),
   )
 }

@@ -22,11 +22,11 @@ object AchievementErrorBaseAdapter : Adapter<com.netflix.nfgsdk.internal.graphql
     value: AchievementErrorBase
   ) {
     // Here putMetric(), not diff(), feeds "base", written through toCacheEntry; the key is skipped
-    // unless the value is an Optional.c_2.
-    if (value.putMetric() is Optional.c_2) {
+    // unless the value is an Optional.Present.
+    if (value.putMetric() is Optional.Present) {
       writer.name("base")
       Adapters.g(Adapters.d(Adapters.f(toCacheEntry,
-          false))).b(writer, customScalarAdapters, value.putMetric() as Optional.c_2)
+          false))).toJson(writer, customScalarAdapters, value.putMetric() as Optional.Present)
     }
   }
 }

@@ -27,13 +27,13 @@ public object ActionHandlingInputAdapter : Adapter<ActionHandlingInput> {
     // Only Present fields are written. An Absent field leaves its key out of the object entirely.
     if (value.base() is Optional.Present) {
       writer.name("base")
-      ResponseErrorListener.f().d().g().b(writer,
+      ResponseErrorListener.f().d().g().toJson(writer,
           customScalarAdapters, value.base() as Optional.Present)
     }
     if (value.canHandleActions() is Optional.Present) {
       writer.name("canHandleActions")
       // The field name has to be written before the nested adapter writes the value.
-      HandledActionAdapter.c().d().g().b(writer, customScalarAdapters,
+      HandledActionAdapter.c().d().g().toJson(writer, customScalarAdapters,
           value.canHandleActions() as Optional.Present)
     }
 

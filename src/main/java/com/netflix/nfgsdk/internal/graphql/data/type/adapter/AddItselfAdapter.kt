@@ -22,12 +22,12 @@ object AddItselfAdapter : Adapter<addItself> {
     customScalarAdapters: CustomScalarAdapters,
     value: addItself
   ) {
-    // "base" is written only when diff() is an Optional.c_2; otherwise the key is left out
+    // "base" is written only when diff() is an Optional.Present; otherwise the key is left out
     // entirely.
-    if (value.diff() is Optional.c_2) {
+    if (value.diff() is Optional.Present) {
       writer.name("base")
       Adapters.g(Adapters.d(Adapters.f(toCacheEntry,
-          false))).b(writer, customScalarAdapters, value.diff() as Optional.c_2)
+          false))).toJson(writer, customScalarAdapters, value.diff() as Optional.Present)
     }
   }
 }

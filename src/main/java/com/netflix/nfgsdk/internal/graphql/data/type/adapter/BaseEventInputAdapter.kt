@@ -25,7 +25,7 @@ public object BaseEventInputAdapter : Adapter<BaseEventInput> {
     // base is written only when Present. An Absent value leaves the object with no keys.
     if (value.base() is Optional.Present) {
       writer.name("base")
-      ResponseErrorListener.f().d().g().b(writer,
+      ResponseErrorListener.f().d().g().toJson(writer,
           customScalarAdapters, value.base() as Optional.Present)
     }
 

@@ -24,13 +24,13 @@ object ButtonCapabilitiesAdapter : Adapter<ButtonCapabilities> {
     // An Absent base is left out rather than sent as null.
     if (value.base is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(EventBaseAdapter))).b(writer, customScalarAdapters, value.base)
+      Adapters.g(Adapters.d(Adapters.f(EventBaseAdapter))).toJson(writer, customScalarAdapters, value.base)
     }
     // capabilitiesByButton is wrapped the same way base is, with CapabilitiesByButtonAdapter as
     // the inner adapter.
     if (value.capabilitiesByButton is Optional.Present) {
       writer.name("capabilitiesByButton")
-      Adapters.g(Adapters.d(Adapters.f(CapabilitiesByButtonAdapter))).b(writer, customScalarAdapters, value.capabilitiesByButton)
+      Adapters.g(Adapters.d(Adapters.f(CapabilitiesByButtonAdapter))).toJson(writer, customScalarAdapters, value.capabilitiesByButton)
     }
   }
 }

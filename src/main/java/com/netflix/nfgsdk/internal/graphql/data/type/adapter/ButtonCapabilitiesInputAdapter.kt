@@ -19,7 +19,7 @@ object ButtonCapabilitiesInputAdapter : Adapter<ButtonCapabilitiesInput> {
         if (value.capabilitiesByButton is Optional.Present) {
             writer.name("capabilitiesByButton")
             Adapters.g(Adapters.d(Adapters.f(CapabilitiesByButtonAdapter)))
-                    .b(writer, customScalarAdapters, value.capabilitiesByButton)
+                    .toJson(writer, customScalarAdapters, value.capabilitiesByButton)
         }
     }
 }

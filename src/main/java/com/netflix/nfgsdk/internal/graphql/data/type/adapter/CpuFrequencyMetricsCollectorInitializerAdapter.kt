@@ -20,7 +20,7 @@ object CpuFrequencyMetricsCollectorInitializerAdapter : Adapter<CpuFrequencyMetr
         if (value.base is Optional.Present) {
             writer.name("base")
             Adapters.g(Adapters.d(Adapters.f(ComponentBaseInputAdapter)))
-                    .b(writer, customScalarAdapters, value.base)
+                    .toJson(writer, customScalarAdapters, value.base)
         }
     }
 }

@@ -27,7 +27,7 @@ object CurrentProfileGetErrorAdapter : Adapter<CurrentProfileGetError> {
     if (value.base is Optional.Present) {
       writer.name("base")
       Adapters.g(Adapters.d(Adapters.f(AppEventBaseAdapter)))
-        .b(writer, customScalarAdapters, value.base)
+        .toJson(writer, customScalarAdapters, value.base)
     }
   }
 }

@@ -26,44 +26,44 @@ object DeviceInfoAdapter : Adapter<DeviceInfo> {
     if (value.memoryInMB is Optional.Present) {
       writer.name("memoryInMB")
       // memoryInMB and osApi share this wrapper chain; the other eight fields share a second one.
-      Adapters.g(Adapters.k).b(writer, customScalarAdapters, value.memoryInMB)
+      Adapters.g(Adapters.k).toJson(writer, customScalarAdapters, value.memoryInMB)
     }
     if (value.manufacturer is Optional.Present) {
       writer.name("manufacturer")
-      Adapters.g(Adapters.i).b(writer, customScalarAdapters, value.manufacturer)
+      Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, value.manufacturer)
     }
     if (value.modelName is Optional.Present) {
       writer.name("modelName")
-      Adapters.g(Adapters.i).b(writer, customScalarAdapters, value.modelName)
+      Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, value.modelName)
     }
     if (value.osApi is Optional.Present) {
       writer.name("osApi")
-      Adapters.g(Adapters.k).b(writer, customScalarAdapters, value.osApi)
+      Adapters.g(Adapters.k).toJson(writer, customScalarAdapters, value.osApi)
     }
     if (value.chipset is Optional.Present) {
       writer.name("chipset")
-      Adapters.g(Adapters.i).b(writer, customScalarAdapters, value.chipset)
+      Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, value.chipset)
     }
     if (value.chipsetHardware is Optional.Present) {
       writer.name("chipsetHardware")
-      Adapters.g(Adapters.i).b(writer, customScalarAdapters, value.chipsetHardware)
+      Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, value.chipsetHardware)
     }
     if (value.webViewPackageName is Optional.Present) {
       writer.name("webViewPackageName")
-      Adapters.g(Adapters.i).b(writer, customScalarAdapters, value.webViewPackageName)
+      Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, value.webViewPackageName)
     }
     if (value.webViewVersionName is Optional.Present) {
       writer.name("webViewVersionName")
-      Adapters.g(Adapters.i).b(writer, customScalarAdapters, value.webViewVersionName)
+      Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, value.webViewVersionName)
     }
     if (value.formFactor is Optional.Present) {
       writer.name("formFactor")
-      Adapters.g(Adapters.i).b(writer, customScalarAdapters, value.formFactor)
+      Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, value.formFactor)
     }
     // Keys are literal strings, so renaming a Kotlin property does not change what is sent.
     if (value.nrdpDeviceModel is Optional.Present) {
       writer.name("nrdpDeviceModel")
-      Adapters.g(Adapters.i).b(writer, customScalarAdapters, value.nrdpDeviceModel)
+      Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, value.nrdpDeviceModel)
     }
   }
 }

@@ -21,12 +21,12 @@ object ErrorTypeAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.data.type.
     customScalarAdapters: CustomScalarAdapters,
     value: ErrorType
   ) {
-    // If diff() is not an Optional.c_2, nothing is written, so the object can end up with no keys
+    // If diff() is not an Optional.Present, nothing is written, so the object can end up with no keys
     // at all.
-    if (value.diff() is Optional.c_2) {
+    if (value.diff() is Optional.Present) {
       writer.name("base")
       Adapters.g(Adapters.d(Adapters.f(toCacheEntry,
-          false))).b(writer, customScalarAdapters, value.diff() as Optional.c_2)
+          false))).toJson(writer, customScalarAdapters, value.diff() as Optional.Present)
     }
   }
 }

@@ -23,10 +23,10 @@ object ExecutorDeliveryAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.dat
   ) {
     // The name is written inside the check, so an absent getMetric() leaves no "base" key without
     // a value.
-    if (value.getMetric() is Optional.c_2) {
+    if (value.getMetric() is Optional.Present) {
       writer.name("base")
       Adapters.g(Adapters.d(Adapters.f(toCacheEntry,
-          false))).b(writer, customScalarAdapters, value.getMetric() as Optional.c_2)
+          false))).toJson(writer, customScalarAdapters, value.getMetric() as Optional.Present)
     }
   }
 }

@@ -22,31 +22,31 @@ object IsSuccessAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.data.type.
     value: com.netflix.nfgsdk.internal.graphql.data.type.isSuccess
   ) {
     // "gameId" is the only field written every time; every other key is left out unless its getter
-    // returns an Optional.c_2.
+    // returns an Optional.Present.
     writer.name("gameId")
     Adapters.b.toJson(writer, customScalarAdapters, value.getMetric())
-    if (value.CompositeMetrics() is Optional.c_2) {
+    if (value.CompositeMetrics() is Optional.Present) {
       writer.name("appVersion")
-      Adapters.g(Adapters.i).b(writer, customScalarAdapters, value.CompositeMetrics() as
-          Optional.c_2)
+      Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, value.CompositeMetrics() as
+          Optional.Present)
     }
-    if (value.putMetric() is Optional.c_2) {
+    if (value.putMetric() is Optional.Present) {
       writer.name("sdkVersion")
-      Adapters.g(Adapters.i).b(writer, customScalarAdapters, value.putMetric() as Optional.c_2)
+      Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, value.putMetric() as Optional.Present)
     }
     // The getters do not follow key order: set() feeds "metadata" and diff() feeds
     // "gameSpecificMetadata".
-    if (value.set() is Optional.c_2) {
+    if (value.set() is Optional.Present) {
       writer.name("metadata")
       Adapters.g(Adapters.d(Adapters.c(Adapters.f(hasAttemptRemaining,
-          false)))).b(writer, customScalarAdapters, value.set() as Optional.c_2)
+          false)))).toJson(writer, customScalarAdapters, value.set() as Optional.Present)
     }
     // Each "gameSpecificMetadata" entry is written by ResponseErrorListenerAdapter as a
     // "key"/"value" pair.
-    if (value.diff() is Optional.c_2) {
+    if (value.diff() is Optional.Present) {
       writer.name("gameSpecificMetadata")
       Adapters.g(Adapters.d(Adapters.c(Adapters.f(ResponseErrorListenerAdapter,
-          false)))).b(writer, customScalarAdapters, value.diff() as Optional.c_2)
+          false)))).toJson(writer, customScalarAdapters, value.diff() as Optional.Present)
     }
   }
 }

@@ -20,7 +20,7 @@ object LegacyNetflixAccessTokenGetAdapter : Adapter<LegacyNetflixAccessTokenGet>
         if (value.placeholder is Optional.Present) {
             writer.name("_")
             Adapters.g(Adapters.i)
-                    .b(writer, customScalarAdapters, value.placeholder)
+                    .toJson(writer, customScalarAdapters, value.placeholder)
         }
     }
 }

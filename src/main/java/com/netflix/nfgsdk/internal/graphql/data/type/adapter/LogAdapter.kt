@@ -24,12 +24,12 @@ object LogAdapter : Adapter<Log> {
     // Absent fields are left out, not sent as null.
     if (value.base is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(EventBaseAdapter))).b(writer, customScalarAdapters, value.base)
+      Adapters.g(Adapters.d(Adapters.f(EventBaseAdapter))).toJson(writer, customScalarAdapters, value.base)
     }
     // Written after base, so the key order is base, then characterCountWidth.
     if (value.characterCountWidth is Optional.Present) {
       writer.name("characterCountWidth")
-      Adapters.g(Adapters.k).b(writer, customScalarAdapters, value.characterCountWidth)
+      Adapters.g(Adapters.k).toJson(writer, customScalarAdapters, value.characterCountWidth)
     }
   }
 }

@@ -19,13 +19,13 @@ object NavigationLevelAdapter : Adapter<NavigationLevel> {
         if (value.base is Optional.Present) {
             writer.name("base")
             Adapters.g(Adapters.d(Adapters.f(BaseInputAdapter)))
-                    .b(writer, customScalarAdapters, value.base)
+                    .toJson(writer, customScalarAdapters, value.base)
         }
         // "capabilitiesByButton" follows the same rule and comes after "base" in the output.
         if (value.capabilitiesByButton is Optional.Present) {
             writer.name("capabilitiesByButton")
             Adapters.g(Adapters.d(Adapters.f(CapabilitiesByButtonAdapter)))
-                    .b(writer, customScalarAdapters, value.capabilitiesByButton)
+                    .toJson(writer, customScalarAdapters, value.capabilitiesByButton)
         }
     }
 }

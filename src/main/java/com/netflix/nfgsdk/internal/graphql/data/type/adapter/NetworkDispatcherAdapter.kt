@@ -25,12 +25,12 @@ object NetworkDispatcherAdapter : Adapter<INetworkDispatcher> {
     // Fields are written only when Present; absent ones are omitted, not sent as null.
     if (value.base is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener, false, 1, null))).b(writer, customScalarAdapters, value.base as Optional.Present<*>)
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener, false, 1, null))).toJson(writer, customScalarAdapters, value.base as Optional.Present<*>)
     }
     // Always follows base in the output when both are present.
     if (value.capabilitiesByButton is Optional.Present) {
       writer.name("capabilitiesByButton")
-      Adapters.g(Adapters.d(Adapters.f(CapabilitiesByButtonAdapter, false, 1, null))).b(writer, customScalarAdapters, value.capabilitiesByButton as Optional.Present<*>)
+      Adapters.g(Adapters.d(Adapters.f(CapabilitiesByButtonAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.capabilitiesByButton as Optional.Present<*>)
     }
   }
 }

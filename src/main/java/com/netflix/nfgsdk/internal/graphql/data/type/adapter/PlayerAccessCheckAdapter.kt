@@ -24,7 +24,7 @@ object PlayerAccessCheckAdapter : Adapter<PlayerAccessCheck> {
     // The property is named underscore, but the JSON key stays the literal "_"; Absent omits it.
     if (value.underscore is Optional.Present) {
       writer.name("_")
-      Adapters.g(Adapters.i).b(writer, customScalarAdapters, value.underscore)
+      Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, value.underscore)
     }
   }
 }

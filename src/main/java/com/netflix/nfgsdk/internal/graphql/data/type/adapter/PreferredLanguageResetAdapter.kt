@@ -25,7 +25,7 @@ object PreferredLanguageResetAdapter : Adapter<PreferredLanguageReset> {
     // base is the only field, so an Absent base writes no keys at all.
     if (value.base is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(EventBaseAdapter))).b(writer, customScalarAdapters, value.base)
+      Adapters.g(Adapters.d(Adapters.f(EventBaseAdapter))).toJson(writer, customScalarAdapters, value.base)
     }
   }
 }

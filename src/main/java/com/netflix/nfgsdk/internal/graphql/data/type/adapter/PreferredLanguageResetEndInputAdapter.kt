@@ -26,13 +26,13 @@ public object PreferredLanguageResetEndInputAdapter : Adapter<PreferredLanguageR
     // Each field is emitted only when Present, so Absent fields produce no key at all.
     if (value.base() is Optional.Present) {
       writer.name("base")
-      ResponseErrorListener.f().d().g().b(writer,
+      ResponseErrorListener.f().d().g().toJson(writer,
           customScalarAdapters, value.base() as Optional.Present)
     }
     if (value.capabilitiesByButton() is Optional.Present) {
       // The name goes out first, and the wrapped adapter then writes the matching value.
       writer.name("capabilitiesByButton")
-      ButtonCapabilitiesInputAdapter.f().d().g().b(writer, customScalarAdapters,
+      ButtonCapabilitiesInputAdapter.f().d().g().toJson(writer, customScalarAdapters,
           value.capabilitiesByButton() as Optional.Present)
     }
 

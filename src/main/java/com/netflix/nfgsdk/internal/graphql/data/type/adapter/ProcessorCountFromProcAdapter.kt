@@ -22,10 +22,10 @@ object ProcessorCountFromProcAdapter : Adapter<getProcessorCountFromProc> {
     value: getProcessorCountFromProc
   ) {
     // This type has no "base"; its one optional key, "capabilitiesByChildSection", is written
-    // through getPriority only when putMetric() is an Optional.c_2.
-    if (value.putMetric() is Optional.c_2) {
+    // through getPriority only when putMetric() is an Optional.Present.
+    if (value.putMetric() is Optional.Present) {
       writer.name("capabilitiesByChildSection")
-      Adapters.g(Adapters.d(Adapters.f(getPriority, false))).b(writer, customScalarAdapters, value.putMetric() as Optional.c_2)
+      Adapters.g(Adapters.d(Adapters.f(getPriority, false))).toJson(writer, customScalarAdapters, value.putMetric() as Optional.Present)
     }
   }
 }

@@ -21,12 +21,12 @@ object RegisterForPushNotificationsAdapter : Adapter<com.netflix.nfgsdk.internal
     customScalarAdapters: CustomScalarAdapters,
     value: RegisterForPushNotifications
   ) {
-    // The name is written inside the check, so a putMetric() that is not an Optional.c_2 leaves no
+    // The name is written inside the check, so a putMetric() that is not an Optional.Present leaves no
     // "base" key without a value.
-    if (value.putMetric() is Optional.c_2) {
+    if (value.putMetric() is Optional.Present) {
       writer.name("base")
       Adapters.g(Adapters.d(Adapters.f(toCacheEntry,
-          false))).b(writer, customScalarAdapters, value.putMetric() as Optional.c_2)
+          false))).toJson(writer, customScalarAdapters, value.putMetric() as Optional.Present)
     }
   }
 }

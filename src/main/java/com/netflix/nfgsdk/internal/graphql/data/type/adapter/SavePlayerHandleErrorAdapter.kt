@@ -19,7 +19,7 @@ object SavePlayerHandleErrorAdapter : Adapter<SavePlayerHandleError> {
         if (value.base is Optional.Present) {
             writer.name("base")
             Adapters.g(Adapters.d(Adapters.f(BaseInputAdapter)))
-                    .b(writer, customScalarAdapters, value.base)
+                    .toJson(writer, customScalarAdapters, value.base)
         }
     }
 }

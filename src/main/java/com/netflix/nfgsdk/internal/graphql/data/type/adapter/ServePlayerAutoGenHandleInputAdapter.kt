@@ -26,7 +26,7 @@ public object ServePlayerAutoGenHandleInputAdapter : Adapter<ServePlayerAutoGenH
     // When base is Absent, nothing is written and the object stays empty.
     if (value.base() is Optional.Present) {
       writer.name("base")
-      ResponseErrorListener.f().d().g().b(writer,
+      ResponseErrorListener.f().d().g().toJson(writer,
           customScalarAdapters, value.base() as Optional.Present)
     }
 

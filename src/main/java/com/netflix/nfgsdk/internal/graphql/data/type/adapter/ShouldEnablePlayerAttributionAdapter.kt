@@ -21,11 +21,11 @@ object ShouldEnablePlayerAttributionAdapter : Adapter<com.netflix.nfgsdk.interna
     value: com.netflix.nfgsdk.internal.graphql.data.type.ShouldEnablePlayerAttribution
   ) {
     // Only putMetric() is written, as "base" through encodeParameters; if it is not an
-    // Optional.c_2, the output has no keys.
-    if (value.putMetric() is Optional.c_2) {
+    // Optional.Present, the output has no keys.
+    if (value.putMetric() is Optional.Present) {
       writer.name("base")
       Adapters.g(Adapters.d(Adapters.f(encodeParameters,
-          false))).b(writer, customScalarAdapters, value.putMetric() as Optional.c_2)
+          false))).toJson(writer, customScalarAdapters, value.putMetric() as Optional.Present)
     }
   }
 }

@@ -19,7 +19,7 @@ object ShowParentalGateEndAdapter : Adapter<ShowParentalGateEnd> {
         if (value.base is Optional.Present) {
             writer.name("base")
             Adapters.g(Adapters.d(Adapters.f(ProcessBaseInputAdapter)))
-                    .b(writer, customScalarAdapters, value.base)
+                    .toJson(writer, customScalarAdapters, value.base)
         }
     }
 }

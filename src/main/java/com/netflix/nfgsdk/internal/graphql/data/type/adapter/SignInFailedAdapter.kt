@@ -25,7 +25,7 @@ object SignInFailedAdapter : Adapter<SignInFailed> {
     // An Absent base leaves the key out entirely rather than writing null.
     if (value.base is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(SignInFailedBaseAdapter))).b(writer, customScalarAdapters, value.base)
+      Adapters.g(Adapters.d(Adapters.f(SignInFailedBaseAdapter))).toJson(writer, customScalarAdapters, value.base)
     }
   }
 }

@@ -19,14 +19,14 @@ object SocialGetPresenceStartAdapter : Adapter<SocialGetPresenceStart> {
         if (value.base is Optional.Present) {
             writer.name("base")
             Adapters.g(Adapters.d(Adapters.f(BaseInputAdapter)))
-                    .b(writer, customScalarAdapters, value.base)
+                    .toJson(writer, customScalarAdapters, value.base)
         }
         // Written after "base". The name must precede the value, or the writer gets a value
         // without a key.
         if (value.capabilitiesByButton is Optional.Present) {
             writer.name("capabilitiesByButton")
             Adapters.g(Adapters.d(Adapters.f(CapabilitiesByButtonAdapter)))
-                    .b(writer, customScalarAdapters, value.capabilitiesByButton)
+                    .toJson(writer, customScalarAdapters, value.capabilitiesByButton)
         }
     }
 }

@@ -19,7 +19,7 @@ object SocialPlayerRowPresentedAdapter : Adapter<SocialPlayerRowPresented> {
         if (value.base is Optional.Present) {
             writer.name("base")
             Adapters.g(Adapters.d(Adapters.f(ComponentBaseInputAdapter)))
-                    .b(writer, customScalarAdapters, value.base)
+                    .toJson(writer, customScalarAdapters, value.base)
         }
     }
 }

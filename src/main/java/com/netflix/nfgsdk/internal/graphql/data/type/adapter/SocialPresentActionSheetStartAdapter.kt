@@ -25,7 +25,7 @@ object SocialPresentActionSheetStartAdapter : Adapter<SocialPresentActionSheetSt
     if (value.base is Optional.Present) {
       // The name has to come before its value, or the JSON object is malformed.
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(EventBaseAdapter))).b(writer, customScalarAdapters, value.base)
+      Adapters.g(Adapters.d(Adapters.f(EventBaseAdapter))).toJson(writer, customScalarAdapters, value.base)
     }
   }
 }

@@ -23,17 +23,17 @@ object SocialRemoveFriendEndAdapter : Adapter<com.netflix.nfgsdk.internal.graphq
   ) {
     // set() feeds "base" through ResponseErrorListener; getMetric() feeds "capabilitiesByButton"
     // through getParamsEncoding.
-    if (value.set() is Optional.c_2) {
+    if (value.set() is Optional.Present) {
       writer.name("base")
       Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener,
-          false))).b(writer, customScalarAdapters, value.set() as Optional.c_2)
+          false))).toJson(writer, customScalarAdapters, value.set() as Optional.Present)
     }
     // Each name is written together with its value, so an absent getMetric() leaves
     // "capabilitiesByButton" out entirely.
-    if (value.getMetric() is Optional.c_2) {
+    if (value.getMetric() is Optional.Present) {
       writer.name("capabilitiesByButton")
       Adapters.g(Adapters.d(Adapters.f(getParamsEncoding,
-          false))).b(writer, customScalarAdapters, value.getMetric() as Optional.c_2)
+          false))).toJson(writer, customScalarAdapters, value.getMetric() as Optional.Present)
     }
   }
 }

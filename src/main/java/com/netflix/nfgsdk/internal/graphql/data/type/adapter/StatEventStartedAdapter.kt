@@ -24,12 +24,12 @@ object StatEventStartedAdapter : Adapter<StatEventStarted> {
     // Each field is skipped when Absent, so a value with both fields Absent writes no keys.
     if (value.base is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(EventBaseAdapter))).b(writer, customScalarAdapters, value.base)
+      Adapters.g(Adapters.d(Adapters.f(EventBaseAdapter))).toJson(writer, customScalarAdapters, value.base)
     }
     // Checked separately from base, so either field can be sent on its own.
     if (value.characterCountWidth is Optional.Present) {
       writer.name("characterCountWidth")
-      Adapters.g(Adapters.k).b(writer, customScalarAdapters, value.characterCountWidth)
+      Adapters.g(Adapters.k).toJson(writer, customScalarAdapters, value.characterCountWidth)
     }
   }
 }

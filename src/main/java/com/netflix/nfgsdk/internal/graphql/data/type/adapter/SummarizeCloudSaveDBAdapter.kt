@@ -23,17 +23,17 @@ object SummarizeCloudSaveDBAdapter : Adapter<com.netflix.nfgsdk.internal.graphql
   ) {
     // Each field is checked on its own, so either key, both or neither may appear; "base" entries
     // go through ResponseErrorListener.
-    if (value.diff() is Optional.c_2) {
+    if (value.diff() is Optional.Present) {
       writer.name("base")
       Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener,
-          false))).b(writer, customScalarAdapters, value.diff() as Optional.c_2)
+          false))).toJson(writer, customScalarAdapters, value.diff() as Optional.Present)
     }
     // "characterCountWidth" follows "base" when both are present; each name must be followed by
     // exactly one value.
-    if (value.CompositeMetrics() is Optional.c_2) {
+    if (value.CompositeMetrics() is Optional.Present) {
       writer.name("characterCountWidth")
-      Adapters.g(Adapters.k).b(writer, customScalarAdapters, value.CompositeMetrics() as
-          Optional.c_2)
+      Adapters.g(Adapters.k).toJson(writer, customScalarAdapters, value.CompositeMetrics() as
+          Optional.Present)
     }
   }
 }

@@ -25,12 +25,12 @@ object SystemPerformanceTraceReportedAdapter : Adapter<SystemPerformanceTraceRep
     // Each field is written only when Present; absent fields are omitted rather than sent as null.
     if (value.base is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener, false, 1, null))).b(writer, customScalarAdapters, value.base as Optional.Present<*>)
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener, false, 1, null))).toJson(writer, customScalarAdapters, value.base as Optional.Present<*>)
     }
     // Comes after base, so the key order is base then capabilitiesByButton when both are set.
     if (value.capabilitiesByButton is Optional.Present) {
       writer.name("capabilitiesByButton")
-      Adapters.g(Adapters.d(Adapters.f(CapabilitiesByButtonAdapter, false, 1, null))).b(writer, customScalarAdapters, value.capabilitiesByButton as Optional.Present<*>)
+      Adapters.g(Adapters.d(Adapters.f(CapabilitiesByButtonAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.capabilitiesByButton as Optional.Present<*>)
     }
   }
 }

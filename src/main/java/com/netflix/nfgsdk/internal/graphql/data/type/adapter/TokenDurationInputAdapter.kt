@@ -282,7 +282,7 @@ public object TokenDurationInputAdapter : Adapter<TokenDurationInput> {
       if (value.token() is Optional.Present) {
         callCounter = (callState + 47) % 128
         writer.name("token")
-        i.g().b(writer, customScalarAdapters,
+        i.g().toJson(writer, customScalarAdapters,
             value.token() as Optional.Present)
         callCounter = (callState + 117) % 128
       }
@@ -296,11 +296,11 @@ public object TokenDurationInputAdapter : Adapter<TokenDurationInput> {
         decode(length, data, out)
         // intern() returns one shared String instance for the decoded name across calls.
         writer.name((out[0] as String).intern())
-        i.g().b(writer, customScalarAdapters, value.protectedField() as Optional.Present)
+        i.g().toJson(writer, customScalarAdapters, value.protectedField() as Optional.Present)
       }
       if (value.durationMs() is Optional.Present) {
         writer.name("durationMs")
-        k.g().b(writer, customScalarAdapters,
+        k.g().toJson(writer, customScalarAdapters,
             value.durationMs() as Optional.Present)
       }
       return

@@ -26,7 +26,7 @@ internal object ApiEndMobileAdapter : Adapter<ApiEndMobile> {
     // Skipped entirely when base is Absent, so the key appears only when the value is set.
     if (value.base() is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(ApiBaseEventAdapter))).b(writer, customScalarAdapters,
+      Adapters.g(Adapters.d(Adapters.f(ApiBaseEventAdapter))).toJson(writer, customScalarAdapters,
           (value.base() as Optional.Present))
     }
   }

@@ -23,14 +23,14 @@ object AppearanceSupportEventAdapter : Adapter<AppearanceSupportEvent> {
     // present encodes as an empty object.
     if (value.base is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(EventBaseInputAdapter, false, 1, null))).b(writer, customScalarAdapters,
+      Adapters.g(Adapters.d(Adapters.f(EventBaseInputAdapter, false, 1, null))).toJson(writer, customScalarAdapters,
           value.base)
     }
     if (value.supportedAppearances is Optional.Present) {
       writer.name("supportedAppearances")
       // Every list element goes through AppearanceAdapter.
       Adapters.g(Adapters.d(Adapters.c(AppearanceAdapter)))
-          .b(writer, customScalarAdapters, value.supportedAppearances)
+          .toJson(writer, customScalarAdapters, value.supportedAppearances)
     }
   }
 }

@@ -26,7 +26,7 @@ internal object BridgeMessageSentAdapter : Adapter<BridgeMessageSent> {
     // Nothing is written when base is Absent, so the key appears only for a Present value.
     if (value.base() is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(BridgeBaseEventAdapter))).b(writer, customScalarAdapters,
+      Adapters.g(Adapters.d(Adapters.f(BridgeBaseEventAdapter))).toJson(writer, customScalarAdapters,
           (value.base() as Optional.Present))
     }
   }

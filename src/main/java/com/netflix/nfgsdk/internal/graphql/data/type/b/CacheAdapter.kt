@@ -28,7 +28,7 @@ object CacheAdapter : Adapter<Cache> {
           Adapters.d(
               Adapters.f(CacheEntryAdapter, false)
           )
-      ).b(writer, customScalarAdapters, value.base)
+      ).toJson(writer, customScalarAdapters, value.base)
     }
   }
 }

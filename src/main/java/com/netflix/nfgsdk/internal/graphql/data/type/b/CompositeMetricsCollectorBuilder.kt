@@ -25,17 +25,17 @@ object CompositeMetricsCollectorBuilder : Adapter<StatefulSystemMetricsCollector
       // An Absent field writes no key at all, which differs from sending null.
       if (value.base is Optional.Present) {
         writer.name("base")
-        Adapters.g(Adapters.d(Adapters.f(BaseInputAdapter))).b(writer, customScalarAdapters,
+        Adapters.g(Adapters.d(Adapters.f(BaseInputAdapter))).toJson(writer, customScalarAdapters,
             value.base)
       }
       if (value.capabilitiesBySection is Optional.Present) {
         writer.name("capabilitiesBySection")
-        Adapters.g(Adapters.d(Adapters.f(CapabilitiesBySectionInputAdapter))).b(writer, customScalarAdapters, value.capabilitiesBySection)
+        Adapters.g(Adapters.d(Adapters.f(CapabilitiesBySectionInputAdapter))).toJson(writer, customScalarAdapters, value.capabilitiesBySection)
       }
       // Each key is written before its value, so the adapter call must follow writer.name.
       if (value.maxTotalSections is Optional.Present) {
         writer.name("maxTotalSections")
-        Adapters.g(Adapters.k).b(writer, customScalarAdapters, value.maxTotalSections)
+        Adapters.g(Adapters.k).toJson(writer, customScalarAdapters, value.maxTotalSections)
       }
     }
   }

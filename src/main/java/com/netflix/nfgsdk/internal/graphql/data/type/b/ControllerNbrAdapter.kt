@@ -25,7 +25,7 @@ internal object ControllerNbrAdapter : Adapter<ControllerNbrEvent> {
     // When base is Absent nothing is written, so the enclosing object gets no key for it.
     if (value.base() is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(BaseEventAdapter))).b(writer, customScalarAdapters,
+      Adapters.g(Adapters.d(Adapters.f(BaseEventAdapter))).toJson(writer, customScalarAdapters,
           (value.base() as Optional.Present))
     }
   }

@@ -25,7 +25,7 @@ object CpuFrequencyMetrics : Adapter<DeviceBatteryMetricsCollector> {
       // payload.
       if (value.base is Optional.Present) {
         writer.name("base")
-        Adapters.g(Adapters.d(Adapters.f(BaseInputAdapter))).b(writer, customScalarAdapters, value.base)
+        Adapters.g(Adapters.d(Adapters.f(BaseInputAdapter))).toJson(writer, customScalarAdapters, value.base)
       }
     }
   }

@@ -24,7 +24,7 @@ object CpuFrequencyMetricsCollector : Adapter<CpuFrequencyInput> {
       // With base Absent nothing is written, so the field counts as not provided rather than null.
       if (value.base is Optional.Present) {
         writer.name("base")
-        Adapters.g(Adapters.d(Adapters.f(BaseInputAdapter))).b(writer, customScalarAdapters, value.base)
+        Adapters.g(Adapters.d(Adapters.f(BaseInputAdapter))).toJson(writer, customScalarAdapters, value.base)
       }
     }
   }

@@ -25,7 +25,7 @@ object CpuFrequencyMetricsCollectorInitializer1 : Adapter<CacheEntry> {
       // Only a Present base writes the key; Absent leaves it out.
       if (value.base is Optional.Present) {
         writer.name("base")
-        Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).b(writer,
+        Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).toJson(writer,
             customScalarAdapters, value.base)
       }
     }

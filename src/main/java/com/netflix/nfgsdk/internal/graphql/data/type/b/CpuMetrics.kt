@@ -24,7 +24,7 @@ object CpuMetrics : Adapter<CpuInput> {
       // An Absent base writes no key at all.
       if (value.base is Optional.Present) {
         writer.name("base")
-        Adapters.g(Adapters.d(Adapters.f(BaseInputAdapter))).b(writer, customScalarAdapters,
+        Adapters.g(Adapters.d(Adapters.f(BaseInputAdapter))).toJson(writer, customScalarAdapters,
             value.base)
       }
     }

@@ -25,12 +25,12 @@ object CpuMetricsCollector : Adapter<CpuCollectorInput> {
       // Absent, nothing is written here.
       if (value.base is Optional.Present) {
         writer.name("base")
-        Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).b(writer,
+        Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).toJson(writer,
             customScalarAdapters, value.base)
       }
       if (value.capabilitiesByButton is Optional.Present) {
         writer.name("capabilitiesByButton")
-        Adapters.g(Adapters.d(Adapters.f(CapabilitiesByButtonInputAdapter))).b(writer, customScalarAdapters,
+        Adapters.g(Adapters.d(Adapters.f(CapabilitiesByButtonInputAdapter))).toJson(writer, customScalarAdapters,
             value.capabilitiesByButton)
       }
     }

@@ -24,7 +24,7 @@ object CpuMetricsCollectorInitializer : Adapter<ExecutorDelivery1> {
       // The name and value are written only when base is Present.
       if (value.base is Optional.Present) {
         writer.name("base")
-        Adapters.g(Adapters.d(Adapters.f(BaseInputAdapter))).b(writer, customScalarAdapters, value.base)
+        Adapters.g(Adapters.d(Adapters.f(BaseInputAdapter))).toJson(writer, customScalarAdapters, value.base)
       }
     }
   }

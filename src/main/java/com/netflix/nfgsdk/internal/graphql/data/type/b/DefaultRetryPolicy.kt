@@ -25,17 +25,17 @@ object DefaultRetryPolicy : Adapter<NodeInput> {
       // adapters.
       if (value.inputNode is Optional.Present) {
         writer.name("inputNode")
-        Adapters.g(Adapters.i).b(writer, customScalarAdapters, value.inputNode)
+        Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, value.inputNode)
       }
       if (value.inputUserJourneyNode is Optional.Present) {
         writer.name("inputUserJourneyNode")
-        Adapters.g(Adapters.d(UserJourneyNodeAdapter)).b(writer, customScalarAdapters,
+        Adapters.g(Adapters.d(UserJourneyNodeAdapter)).toJson(writer, customScalarAdapters,
             value.inputUserJourneyNode)
       }
       // Absent fields are skipped one by one, so any subset of the three may be sent.
       if (value.nodeType is Optional.Present) {
         writer.name("nodeType")
-        Adapters.g(Adapters.d(NodeTypeAdapter)).b(writer, customScalarAdapters,
+        Adapters.g(Adapters.d(NodeTypeAdapter)).toJson(writer, customScalarAdapters,
             value.nodeType)
       }
     }

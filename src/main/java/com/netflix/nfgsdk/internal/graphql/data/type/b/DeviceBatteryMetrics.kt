@@ -26,14 +26,14 @@ object DeviceBatteryMetrics : Adapter<NetworkDispatcherNetworkDispatcherListener
       // out rather than sending null.
       if (value.base is Optional.Present) {
         writer.name("base")
-        Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).b(writer,
+        Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).toJson(writer,
             customScalarAdapters, value.base)
       }
       // The key must come before its value; moving the name call after the adapter call would
       // break the output.
       if (value.capabilitiesByButton is Optional.Present) {
         writer.name("capabilitiesByButton")
-        Adapters.g(Adapters.d(Adapters.f(CapabilitiesByButtonInputAdapter))).b(writer, customScalarAdapters,
+        Adapters.g(Adapters.d(Adapters.f(CapabilitiesByButtonInputAdapter))).toJson(writer, customScalarAdapters,
             value.capabilitiesByButton)
       }
     }

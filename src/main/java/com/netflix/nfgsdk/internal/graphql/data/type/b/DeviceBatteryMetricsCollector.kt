@@ -24,13 +24,13 @@ object DeviceBatteryMetricsCollector : Adapter<NetworkError> {
       // A Present base writes "base" and then its object; Absent writes nothing.
       if (value.base is Optional.Present) {
         writer.name("base")
-        Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).b(writer,
+        Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).toJson(writer,
             customScalarAdapters, value.base)
       }
       // capabilitiesByButton is handled separately from base, so it can be sent alone.
       if (value.capabilitiesByButton is Optional.Present) {
         writer.name("capabilitiesByButton")
-        Adapters.g(Adapters.d(Adapters.f(CapabilitiesByButtonInputAdapter))).b(writer, customScalarAdapters,
+        Adapters.g(Adapters.d(Adapters.f(CapabilitiesByButtonInputAdapter))).toJson(writer, customScalarAdapters,
             value.capabilitiesByButton)
       }
     }

@@ -20,7 +20,7 @@ object ExpandAdapter : Adapter<PayloadInput> {
         // empty.
         if (value.payload is Optional.Present) {
             writer.name("payload")
-            Adapters.g(Adapters.i).b(writer, customScalarAdapters, value.payload)
+            Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, value.payload)
         }
     }
 }

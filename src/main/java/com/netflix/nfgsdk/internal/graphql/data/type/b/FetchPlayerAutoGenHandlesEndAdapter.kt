@@ -30,7 +30,7 @@ public object FetchPlayerAutoGenHandlesEndAdapter :
         ) {
             writer.name("base")
             Adapters.g(Adapters.d(Adapters.obj(encodeParameters,
-                    false))).b(writer, customScalarAdapters, value.diff()
+                    false))).toJson(writer, customScalarAdapters, value.diff()
                     as Optional.Present)
         }
     }

@@ -23,7 +23,7 @@ object FetchPlayerAutoGenHandlesErrorAdapter : Adapter<com.netflix.nfgsdk.intern
     if (value.base is Optional.Present) {
       writer.name("base")
       Adapters.g(Adapters.d(Adapters.f(EventBaseInputAdapter, false, 1, null)))
-        .b(writer, customScalarAdapters, value.base)
+        .toJson(writer, customScalarAdapters, value.base)
     }
   }
 }

@@ -20,11 +20,11 @@ object FriendsAdapter : Adapter<FriendsInput> {
         // opens the enclosing object.
         if (value.value is Optional.Present) {
             writer.name("value")
-            Adapters.g(Adapters.i).b(writer, customScalarAdapters, value.value)
+            Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, value.value)
         }
         if (value.category is Optional.Present) {
             writer.name("category")
-            Adapters.g(Adapters.i).b(writer, customScalarAdapters, value.category)
+            Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, value.category)
         }
     }
 }

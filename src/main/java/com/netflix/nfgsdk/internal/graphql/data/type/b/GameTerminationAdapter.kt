@@ -21,13 +21,13 @@ object GameTerminationAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.data
     // Both fields are optional. When neither is present, the encoded object has no keys at all.
     if (value.maxRepeatedQueryDepth is Optional.Present) {
       writer.name("maxRepeatedQueryDepth")
-      Adapters.g(Adapters.k).b(writer, customScalarAdapters, value.maxRepeatedQueryDepth)
+      Adapters.g(Adapters.k).toJson(writer, customScalarAdapters, value.maxRepeatedQueryDepth)
     }
     if (value.capabilitiesByChild is Optional.Present) {
       writer.name("capabilitiesByChild")
       // A present capabilitiesByChild is written through ChildCapabilitiesAdapter, wrapped as a
       // single value rather than a list.
-      Adapters.g(Adapters.d(Adapters.f(ChildCapabilitiesAdapter, false, 1, null))).b(writer, customScalarAdapters, value.capabilitiesByChild)
+      Adapters.g(Adapters.d(Adapters.f(ChildCapabilitiesAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.capabilitiesByChild)
     }
   }
 }

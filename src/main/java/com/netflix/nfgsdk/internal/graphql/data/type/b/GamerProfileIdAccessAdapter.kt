@@ -29,7 +29,7 @@ public object GamerProfileIdAccessAdapter :
                     is Optional.Present
         ) {
             writer.name("_")
-            Adapters.g(Adapters.i).b(writer, customScalarAdapters, value.metric
+            Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, value.metric
                     as Optional.Present)
         }
     }

@@ -21,14 +21,14 @@ object GetPlayerAuthCodeEndAdapter : Adapter<com.netflix.nfgsdk.internal.graphql
     // base and canHandleActions are independent. When either one is absent, its key is left out.
     if (value.base is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(BaseInputAdapter, false, 1, null))).b(writer, customScalarAdapters,
+      Adapters.g(Adapters.d(Adapters.f(BaseInputAdapter, false, 1, null))).toJson(writer, customScalarAdapters,
           value.base)
     }
     if (value.canHandleActions is Optional.Present) {
       writer.name("canHandleActions")
       // The list elements are written with ActionAdapter. Unlike base, the element adapter is not
       // wrapped with Adapters.f.
-      Adapters.g(Adapters.d(Adapters.c(ActionAdapter))).b(writer, customScalarAdapters,
+      Adapters.g(Adapters.d(Adapters.c(ActionAdapter))).toJson(writer, customScalarAdapters,
           value.canHandleActions)
     }
   }

@@ -26,21 +26,21 @@ object LeaderboardInfoAdapter : Adapter<LeaderboardInfo> {
         // enclosing object around these names.
         if (value.appVersion is Optional.Present) {
             writer.name("appVersion")
-            Adapters.g(Adapters.i).b(writer, customScalarAdapters, value.appVersion)
+            Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, value.appVersion)
         }
         if (value.appVersionState is Optional.Present) {
             writer.name("appVersionState")
             // appVersionState goes through BatteryIntentAdapter, not the string adapter used by
             // the other three fields.
-            Adapters.g(Adapters.d(BatteryIntentAdapter)).b(writer, customScalarAdapters, value.appVersionState)
+            Adapters.g(Adapters.d(BatteryIntentAdapter)).toJson(writer, customScalarAdapters, value.appVersionState)
         }
         if (value.osVersion is Optional.Present) {
             writer.name("osVersion")
-            Adapters.g(Adapters.i).b(writer, customScalarAdapters, value.osVersion)
+            Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, value.osVersion)
         }
         if (value.sdkVersion is Optional.Present) {
             writer.name("sdkVersion")
-            Adapters.g(Adapters.i).b(writer, customScalarAdapters, value.sdkVersion)
+            Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, value.sdkVersion)
         }
     }
 }

@@ -22,7 +22,7 @@ object NGPSignupAccountConfirmInputFieldsAdapter : Adapter<com.netflix.nfgsdk.in
     // present element is encoded by ConsentAdapter.
     if (value.consents is Optional.Present) {
       writer.name("consents")
-      Adapters.g(Adapters.d(Adapters.c(Adapters.f(ConsentAdapter, false, 1, null)))).b(writer, customScalarAdapters,
+      Adapters.g(Adapters.d(Adapters.c(Adapters.f(ConsentAdapter, false, 1, null)))).toJson(writer, customScalarAdapters,
           value.consents)
     }
   }

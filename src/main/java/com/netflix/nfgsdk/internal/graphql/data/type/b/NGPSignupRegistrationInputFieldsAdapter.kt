@@ -22,17 +22,17 @@ object NGPSignupRegistrationInputFieldsAdapter : Adapter<com.netflix.nfgsdk.inte
     // yields a well-formed object.
     if (value.email is Optional.Present) {
       writer.name("email")
-      Adapters.g(Adapters.i).b(writer, customScalarAdapters, value.email)
+      Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, value.email)
     }
     if (value.password is Optional.Present) {
       writer.name("password")
-      Adapters.g(Adapters.i).b(writer, customScalarAdapters, value.password)
+      Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, value.password)
     }
     if (value.consents is Optional.Present) {
       writer.name("consents")
       // Each list element goes through ConsentAdapter, which always writes both consentKey and
       // accepted.
-      Adapters.g(Adapters.d(Adapters.c(Adapters.f(ConsentAdapter, false, 1, null)))).b(writer, customScalarAdapters,
+      Adapters.g(Adapters.d(Adapters.c(Adapters.f(ConsentAdapter, false, 1, null)))).toJson(writer, customScalarAdapters,
           value.consents)
     }
   }

@@ -24,7 +24,7 @@ object NotificationEventAdapter :
     if (value.base is Optional.Present) {
       writer.name("base")
       Adapters.g(Adapters.d(Adapters.f(NotificationBaseInputAdapter, false, 1, null)))
-        .b(writer, customScalarAdapters, value.base)
+        .toJson(writer, customScalarAdapters, value.base)
     }
   }
 }

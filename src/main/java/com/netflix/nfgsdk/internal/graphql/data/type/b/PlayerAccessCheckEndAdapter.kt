@@ -26,7 +26,7 @@ internal object PlayerAccessCheckEndAdapter : Adapter<PlayerAccessCheckEnd> {
     // this key unchanged.
     if (value.placeholder() is Optional.Present) {
       writer.name("_")
-      Adapters.g(Adapters.i).b(writer, customScalarAdapters, (value.placeholder() as Optional.Present))
+      Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, (value.placeholder() as Optional.Present))
     }
   }
 }

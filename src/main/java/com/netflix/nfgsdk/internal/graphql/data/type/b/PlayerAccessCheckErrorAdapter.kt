@@ -24,7 +24,7 @@ object PlayerAccessCheckErrorAdapter : Adapter<PlayerAccessCheckError> {
     // The test is Present, not non-null: Present(null) still writes "base", Absent writes nothing.
     if (value.base is Optional.Present<*>) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(ToCacheEntryAdapter, false, 1, null))).b(writer, customScalarAdapters, value.base)
+      Adapters.g(Adapters.d(Adapters.f(ToCacheEntryAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.base)
     }
   }
 }

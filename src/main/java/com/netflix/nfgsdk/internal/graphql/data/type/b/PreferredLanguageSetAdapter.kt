@@ -21,7 +21,7 @@ object PreferredLanguageSetAdapter : Adapter<com.netflix.nfgsdk.internal.graphql
     if (value.base is Optional.Present) {
       writer.name("base")
       Adapters.g(Adapters.d(Adapters.f(LanguageBaseInputAdapter, false, 1, null)))
-        .b(writer, customScalarAdapters, value.base)
+        .toJson(writer, customScalarAdapters, value.base)
     }
     // capabilitiesByChildSection and maxRepeatedQueryDepth have no Optional check. They are
     // written on every call, between the two optional fields.
@@ -33,7 +33,7 @@ object PreferredLanguageSetAdapter : Adapter<com.netflix.nfgsdk.internal.graphql
     // required here. This differs from GameTermination, where that field is optional.
     if (value.maxTotalChildSections is Optional.Present) {
       writer.name("maxTotalChildSections")
-      Adapters.g(Adapters.k).b(writer, customScalarAdapters, value.maxTotalChildSections)
+      Adapters.g(Adapters.k).toJson(writer, customScalarAdapters, value.maxTotalChildSections)
     }
   }
 }

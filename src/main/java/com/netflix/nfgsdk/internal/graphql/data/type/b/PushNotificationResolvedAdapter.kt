@@ -23,12 +23,12 @@ object PushNotificationResolvedAdapter : Adapter<PushNotificationResolved> {
   ) {
     if (value.base is Optional.Present<*>) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListenerAdapter, false, 1, null))).b(writer, customScalarAdapters, value.base)
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListenerAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.base)
     }
     // Checked separately from base, so either key can appear without the other, or neither.
     if (value.canHandleActions is Optional.Present<*>) {
       writer.name("canHandleActions")
-      Adapters.g(Adapters.d(Adapters.c(setSequenceAdapter))).b(writer, customScalarAdapters, value.canHandleActions)
+      Adapters.g(Adapters.d(Adapters.c(setSequenceAdapter))).toJson(writer, customScalarAdapters, value.canHandleActions)
     }
   }
 }

@@ -26,13 +26,13 @@ internal object PutAdapter : Adapter<ActionCapabilitiesEvent> {
   ) {
     if (value.base() is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(BaseEventAdapter))).b(writer, customScalarAdapters,
+      Adapters.g(Adapters.d(Adapters.f(BaseEventAdapter))).toJson(writer, customScalarAdapters,
           (value.base() as Optional.Present))
     }
     // Each field is written only when Present, and base always comes before canHandleActions.
     if (value.canHandleActions is Optional.Present) {
       writer.name("canHandleActions")
-      Adapters.g(Adapters.d(Adapters.c(ActionAdapter))).b(writer, customScalarAdapters,
+      Adapters.g(Adapters.d(Adapters.c(ActionAdapter))).toJson(writer, customScalarAdapters,
           (value.canHandleActions as Optional.Present))
     }
   }

@@ -24,7 +24,7 @@ object RequestAdapter : Adapter<Request> {
     // Skipped when base is Absent, which leaves "base" out of the written object.
     if (value.base is Optional.Present<*>) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(ToCacheEntryAdapter, false, 1, null))).b(writer, customScalarAdapters, value.base)
+      Adapters.g(Adapters.d(Adapters.f(ToCacheEntryAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.base)
     }
   }
 }

@@ -25,12 +25,12 @@ object RequestPlayerAccessEndAdapter : Adapter<RequestPlayerAccessEnd> {
     // capabilitiesByButton.
     if (value.base is Optional.Present<*>) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListenerAdapter, false, 1, null))).b(writer, customScalarAdapters, value.base)
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListenerAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.base)
     }
     // Uses a different inner adapter from base; keep each key paired with its own adapter call.
     if (value.capabilitiesByButton is Optional.Present<*>) {
       writer.name("capabilitiesByButton")
-      Adapters.g(Adapters.d(Adapters.f(GetParamsEncodingAdapter, false, 1, null))).b(writer, customScalarAdapters, value.capabilitiesByButton)
+      Adapters.g(Adapters.d(Adapters.f(GetParamsEncodingAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.capabilitiesByButton)
     }
   }
 }

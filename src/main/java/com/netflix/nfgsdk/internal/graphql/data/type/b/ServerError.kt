@@ -27,7 +27,7 @@ object ServerError : Adapter<ServerErrorData> {
           Adapters.d(
               Adapters.f(ResponseErrorListener, false)
           )
-      ).b(writer, customScalarAdapters, value.base)
+      ).toJson(writer, customScalarAdapters, value.base)
     }
     // Checked separately, so either field may be written without the other; base comes first.
     if (value.capabilitiesByButton is Optional.Present) {
@@ -36,7 +36,7 @@ object ServerError : Adapter<ServerErrorData> {
           Adapters.d(
               Adapters.f(CapabilitiesByButtonAdapter, false)
           )
-      ).b(writer, customScalarAdapters, value.capabilitiesByButton)
+      ).toJson(writer, customScalarAdapters, value.capabilitiesByButton)
     }
   }
 }

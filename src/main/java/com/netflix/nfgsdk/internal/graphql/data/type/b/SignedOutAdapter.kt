@@ -25,11 +25,11 @@ object SignedOutAdapter : Adapter<SignedOut> {
     // when Present, even with null content.
     if (value.base is Optional.Present<*>) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListenerAdapter, false, 1, null))).b(writer, customScalarAdapters, value.base)
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListenerAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.base)
     }
     if (value.capabilitiesByButton is Optional.Present<*>) {
       writer.name("capabilitiesByButton")
-      Adapters.g(Adapters.d(Adapters.f(GetParamsEncodingAdapter, false, 1, null))).b(writer, customScalarAdapters, value.capabilitiesByButton)
+      Adapters.g(Adapters.d(Adapters.f(GetParamsEncodingAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.capabilitiesByButton)
     }
   }
 }

@@ -26,7 +26,7 @@ internal object SnapshotAdapter : Adapter<SnapshotEvent> {
     // An Absent base produces no output and leaves the key out.
     if (value.base() is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(ApiBaseEventAdapter))).b(writer, customScalarAdapters,
+      Adapters.g(Adapters.d(Adapters.f(ApiBaseEventAdapter))).toJson(writer, customScalarAdapters,
           (value.base() as Optional.Present))
     }
   }

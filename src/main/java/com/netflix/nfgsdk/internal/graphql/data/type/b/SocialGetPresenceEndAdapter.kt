@@ -26,7 +26,7 @@ internal object SocialGetPresenceEndAdapter : Adapter<SocialGetPresenceEnd> {
     // Only a Present base is written. Absent omits the key instead of writing a value for it.
     if (value.base() is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(BaseEventAdapter))).b(writer, customScalarAdapters,
+      Adapters.g(Adapters.d(Adapters.f(BaseEventAdapter))).toJson(writer, customScalarAdapters,
           (value.base() as Optional.Present))
     }
   }

@@ -26,7 +26,7 @@ internal object StartAdapter : Adapter<StartEvent> {
     // When base is Absent nothing is written, so the event produces no keys at all.
     if (value.base() is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(BaseEventAdapter))).b(writer, customScalarAdapters,
+      Adapters.g(Adapters.d(Adapters.f(BaseEventAdapter))).toJson(writer, customScalarAdapters,
           (value.base() as Optional.Present))
     }
   }

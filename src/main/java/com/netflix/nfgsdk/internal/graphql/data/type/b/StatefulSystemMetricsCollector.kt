@@ -30,7 +30,7 @@ object StatefulSystemMetricsCollector : Adapter<StatefulSystemMetricsCollectorDa
           Adapters.d(
               Adapters.f(ResponseErrorListener, false)
           )
-      ).b(writer, customScalarAdapters, value.base)
+      ).toJson(writer, customScalarAdapters, value.base)
     }
   }
 }

@@ -28,7 +28,7 @@ object Sysconf : Adapter<SysconfData> {
           Adapters.d(
               Adapters.f(ResponseErrorListener, false)
           )
-      ).b(writer, customScalarAdapters, value.base)
+      ).toJson(writer, customScalarAdapters, value.base)
     }
     // Independent of base: either, both or neither key may appear, in this order.
     if (value.capabilitiesByButton is Optional.Present) {
@@ -37,7 +37,7 @@ object Sysconf : Adapter<SysconfData> {
           Adapters.d(
               Adapters.f(CapabilitiesByButtonAdapter, false)
           )
-      ).b(writer, customScalarAdapters, value.capabilitiesByButton)
+      ).toJson(writer, customScalarAdapters, value.capabilitiesByButton)
     }
   }
 }

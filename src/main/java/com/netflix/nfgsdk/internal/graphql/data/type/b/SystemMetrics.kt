@@ -29,7 +29,7 @@ object SystemMetrics : Adapter<SystemMetricsData> {
           Adapters.d(
               Adapters.f(ResponseErrorListener, false)
           )
-      ).b(writer, customScalarAdapters, value.base)
+      ).toJson(writer, customScalarAdapters, value.base)
     }
     // Written after base when both are present; keys keep this order.
     if (value.canHandleActions is Optional.Present) {
@@ -38,7 +38,7 @@ object SystemMetrics : Adapter<SystemMetricsData> {
           Adapters.d(
               Adapters.c(CanHandleActionsAdapter)
           )
-      ).b(writer, customScalarAdapters, value.canHandleActions)
+      ).toJson(writer, customScalarAdapters, value.canHandleActions)
     }
   }
 }

@@ -28,7 +28,7 @@ object SystemMetricsCollector : Adapter<SystemMetricsCollectorData> {
           Adapters.d(
               Adapters.f(ResponseErrorListener, false)
           )
-      ).b(writer, customScalarAdapters, value.base)
+      ).toJson(writer, customScalarAdapters, value.base)
     }
     if (value.canHandleActions is Optional.Present) {
       // Name first, then value: the writer pairs them in that order.
@@ -37,7 +37,7 @@ object SystemMetricsCollector : Adapter<SystemMetricsCollectorData> {
           Adapters.d(
               Adapters.c(CanHandleActionsAdapter)
           )
-      ).b(writer, customScalarAdapters, value.canHandleActions)
+      ).toJson(writer, customScalarAdapters, value.canHandleActions)
     }
   }
 }

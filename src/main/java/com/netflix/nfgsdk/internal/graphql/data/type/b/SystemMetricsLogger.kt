@@ -29,7 +29,7 @@ object SystemMetricsLogger : Adapter<SystemMetricsLoggerData> {
           Adapters.d(
               Adapters.f(ResponseErrorListener, false)
           )
-      ).b(writer, customScalarAdapters, value.base)
+      ).toJson(writer, customScalarAdapters, value.base)
     }
   }
 }

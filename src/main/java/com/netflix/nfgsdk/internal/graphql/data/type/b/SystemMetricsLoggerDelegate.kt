@@ -29,7 +29,7 @@ object SystemMetricsLoggerDelegate : Adapter<SystemMetricsLoggerDelegateData> {
           Adapters.d(
               Adapters.f(CacheEntryAdapter, false)
           )
-      ).b(writer, customScalarAdapters, value.base)
+      ).toJson(writer, customScalarAdapters, value.base)
     }
   }
 }

@@ -28,12 +28,12 @@ object VolleyError : Adapter<VolleyErrorData> {
           Adapters.d(
               Adapters.f(BaseErrorAdapter, false)
           )
-      ).b(writer, customScalarAdapters, value.base)
+      ).toJson(writer, customScalarAdapters, value.base)
     }
     // Written after base when both are present; an absent value emits nothing.
     if (value.canHandleInfiniteScroll is Optional.Present) {
       writer.name("canHandleInfiniteScroll")
-      Adapters.g(Adapters.l).b(writer, customScalarAdapters, value.canHandleInfiniteScroll)
+      Adapters.g(Adapters.l).toJson(writer, customScalarAdapters, value.canHandleInfiniteScroll)
     }
   }
 }

@@ -29,7 +29,7 @@ object VolleyLog : Adapter<ExternalControllerDisconnected> {
           Adapters.d(
               Adapters.f(BaseLogAdapter, false)
           )
-      ).b(writer, customScalarAdapters, value.base)
+      ).toJson(writer, customScalarAdapters, value.base)
     }
   }
 }

@@ -25,7 +25,7 @@ object VolleyLogMarkerLog : Adapter<GetDeepLinkContextEnd> {
     if (value.underscore is Optional.Present) {
       // The JSON key is "_", not the property name underscore.
       writer.name("_")
-      Adapters.g(Adapters.i).b(writer, customScalarAdapters, value.underscore)
+      Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, value.underscore)
     }
   }
 }

@@ -25,7 +25,7 @@ object VolleyLogMarkerLogMarker : Adapter<GuestModeSetupEnd> {
     if (value.underscore is Optional.Present) {
       // Serialized under the key "_"; renaming the property does not change it.
       writer.name("_")
-      Adapters.g(Adapters.i).b(writer, customScalarAdapters, value.underscore)
+      Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, value.underscore)
     }
   }
 }

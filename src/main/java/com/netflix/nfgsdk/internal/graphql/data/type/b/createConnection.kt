@@ -34,7 +34,7 @@ public object createConnection : Adapter<@JvmSuppressWildcards createSessionEnde
         ) {
             writer.name("base")
             Adapters.g(Adapters.d(Adapters.obj(ResponseErrorListener,
-                    false))).b(writer, customScalarAdapters, value.CompositeMetrics()
+                    false))).toJson(writer, customScalarAdapters, value.CompositeMetrics()
                     as Optional.Present)
         }
         if (value.set()
@@ -42,7 +42,7 @@ public object createConnection : Adapter<@JvmSuppressWildcards createSessionEnde
         ) {
             writer.name("capabilitiesByButton")
             Adapters.g(Adapters.d(Adapters.obj(getParamsEncoding, false)))
-                    .b(writer, customScalarAdapters, value.set() as Optional.Present)
+                    .toJson(writer, customScalarAdapters, value.set() as Optional.Present)
         }
     }
 }

@@ -30,14 +30,14 @@ public object createHttpRequest : Adapter<@JvmSuppressWildcards getView> {
         ) {
             writer.name("base")
             Adapters.g(Adapters.d(Adapters.obj(ResponseErrorListener,
-                    false))).b(writer, customScalarAdapters, value.diff()
+                    false))).toJson(writer, customScalarAdapters, value.diff()
                     as Optional.Present)
         }
         if (value.metric
                     is Optional.Present
         ) {
             writer.name("capabilitiesByButton")
-            Adapters.g(Adapters.d(Adapters.obj(getParamsEncoding, false))).b(writer,
+            Adapters.g(Adapters.d(Adapters.obj(getParamsEncoding, false))).toJson(writer,
                     customScalarAdapters, value.metric as Optional.Present)
         }
     }

@@ -29,7 +29,7 @@ public object createMetrics : Adapter<@JvmSuppressWildcards CpuFrequencyMetricsC
         ) {
             writer.name("base")
             Adapters.g(Adapters.d(Adapters.obj(toCacheEntry,
-                    false))).b(writer, customScalarAdapters, value.CompositeMetrics()
+                    false))).toJson(writer, customScalarAdapters, value.CompositeMetrics()
                     as Optional.Present)
         }
     }

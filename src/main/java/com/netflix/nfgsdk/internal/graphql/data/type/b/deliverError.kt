@@ -28,7 +28,7 @@ public object deliverError : Adapter<@JvmSuppressWildcards LeaderboardEventCompl
                     is Optional.Present
         ) {
             writer.name("canHandleClientDrivenStateKinds")
-            Adapters.g(Adapters.d(Adapters.c(access202))).b(writer,
+            Adapters.g(Adapters.d(Adapters.c(access202))).toJson(writer,
                     customScalarAdapters, value.metric as Optional.Present)
         }
     }

@@ -29,7 +29,7 @@ public object deliverResponse : Adapter<@JvmSuppressWildcards GetPlayerIdentitie
         ) {
             writer.name("base")
             Adapters.g(Adapters.d(Adapters.obj(toCacheEntry,
-                    false))).b(writer, customScalarAdapters, value.putMetric()
+                    false))).toJson(writer, customScalarAdapters, value.putMetric()
                     as Optional.Present)
         }
     }

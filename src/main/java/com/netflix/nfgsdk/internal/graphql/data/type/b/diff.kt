@@ -29,7 +29,7 @@ public object diff : Adapter<@JvmSuppressWildcards setIsValid> {
         ) {
             writer.name("base")
             Adapters.g(Adapters.d(Adapters.obj(pruneIfNeeded,
-                    false))).b(writer, customScalarAdapters, value.CompositeMetrics()
+                    false))).toJson(writer, customScalarAdapters, value.CompositeMetrics()
                     as Optional.Present)
         }
     }

@@ -28,7 +28,7 @@ public object encodeParameters : Adapter<@JvmSuppressWildcards ApiEnd> {
                     is Optional.Present
         ) {
             writer.name("canHandleActions")
-            Adapters.g(Adapters.d(Adapters.c(setSequence))).b(writer,
+            Adapters.g(Adapters.d(Adapters.c(setSequence))).toJson(writer,
                     customScalarAdapters, value.diff() as Optional.Present)
         }
     }

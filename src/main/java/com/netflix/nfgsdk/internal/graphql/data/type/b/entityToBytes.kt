@@ -29,7 +29,7 @@ public object entityToBytes : Adapter<@JvmSuppressWildcards SignInSucceeded> {
         ) {
             writer.name("base")
             Adapters.g(Adapters.d(Adapters.obj(ResponseErrorListener,
-                    false))).b(writer, customScalarAdapters, value.diff()
+                    false))).toJson(writer, customScalarAdapters, value.diff()
                     as Optional.Present)
         }
     }

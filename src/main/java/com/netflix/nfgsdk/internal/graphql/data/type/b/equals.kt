@@ -29,7 +29,7 @@ public object equals : Adapter<@JvmSuppressWildcards getMetrics> {
         ) {
             writer.name("base")
             Adapters.g(Adapters.d(Adapters.obj(ResponseErrorListener,
-                    false))).b(writer, customScalarAdapters, value.set() as Optional.Present)
+                    false))).toJson(writer, customScalarAdapters, value.set() as Optional.Present)
         }
     }
 }

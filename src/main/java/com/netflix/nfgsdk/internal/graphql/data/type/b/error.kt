@@ -32,7 +32,7 @@ public object error : Adapter<@JvmSuppressWildcards CreateDeepLinkEnd> {
         ) {
             writer.name("base")
             Adapters.g(Adapters.d(Adapters.obj(ResponseErrorListener,
-                    false))).b(writer, customScalarAdapters, value.CompositeMetrics()
+                    false))).toJson(writer, customScalarAdapters, value.CompositeMetrics()
                     as Optional.Present)
         }
         if (value.metric
@@ -40,7 +40,7 @@ public object error : Adapter<@JvmSuppressWildcards CreateDeepLinkEnd> {
         ) {
             writer.name("capabilitiesByButton")
             Adapters.g(Adapters.d(Adapters.obj(getParamsEncoding, false)))
-                    .b(writer, customScalarAdapters, value.metric as Optional.Present)
+                    .toJson(writer, customScalarAdapters, value.metric as Optional.Present)
         }
     }
 }

@@ -22,7 +22,7 @@ object parseCacheHeaders : Adapter<ProfileGuid> {
     // An Absent putMetric leaves the "base" key out entirely rather than writing null.
     if (value.putMetric is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(toCacheEntry))).b(writer, customScalarAdapters, value.putMetric)
+      Adapters.g(Adapters.d(Adapters.f(toCacheEntry))).toJson(writer, customScalarAdapters, value.putMetric)
     }
   }
 }

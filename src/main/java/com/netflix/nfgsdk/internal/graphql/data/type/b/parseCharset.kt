@@ -22,7 +22,7 @@ object parseCharset : Adapter<Session> {
     // When set is Absent, nothing is written for "base".
     if (value.set is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).b(writer, customScalarAdapters, value.set)
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).toJson(writer, customScalarAdapters, value.set)
     }
   }
 }

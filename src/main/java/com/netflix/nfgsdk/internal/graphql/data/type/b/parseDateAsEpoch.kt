@@ -26,11 +26,11 @@ object parseDateAsEpoch : Adapter<getSessionName> {
     // An Absent field omits its key rather than sending an explicit null.
     if (value.putMetric is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).b(writer, customScalarAdapters, value.putMetric)
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).toJson(writer, customScalarAdapters, value.putMetric)
     }
     if (value.diff is Optional.Present) {
       writer.name("capabilitiesByButton")
-      Adapters.g(Adapters.d(Adapters.f(getParamsEncoding))).b(writer, customScalarAdapters, value.diff)
+      Adapters.g(Adapters.d(Adapters.f(getParamsEncoding))).toJson(writer, customScalarAdapters, value.diff)
     }
   }
 }

@@ -22,7 +22,7 @@ object parseNetworkError : Adapter<LeaderboardEventStarted> {
     // An Absent putMetric omits the "base" key, so the object may be written empty.
     if (value.putMetric is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).b(writer, customScalarAdapters, value.putMetric)
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).toJson(writer, customScalarAdapters, value.putMetric)
     }
   }
 }

@@ -22,7 +22,7 @@ object parseNetworkResponse : Adapter<GetPlayerAuthCode> {
     // An Absent getMetric omits the "base" key rather than writing null.
     if (value.getMetric is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).b(writer, customScalarAdapters, value.getMetric)
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).toJson(writer, customScalarAdapters, value.getMetric)
     }
   }
 }

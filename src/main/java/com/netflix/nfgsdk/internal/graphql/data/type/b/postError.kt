@@ -22,7 +22,7 @@ object postError : Adapter<getTotalDuration> {
     // When set is Absent, the "base" key is omitted entirely.
     if (value.set is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).b(writer, customScalarAdapters, value.set)
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).toJson(writer, customScalarAdapters, value.set)
     }
   }
 }

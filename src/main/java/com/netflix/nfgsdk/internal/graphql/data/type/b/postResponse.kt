@@ -22,7 +22,7 @@ object postResponse : Adapter<target> {
     // An Absent diff omits the "base" key rather than writing null.
     if (value.diff is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).b(writer, customScalarAdapters, value.diff)
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).toJson(writer, customScalarAdapters, value.diff)
     }
   }
 }

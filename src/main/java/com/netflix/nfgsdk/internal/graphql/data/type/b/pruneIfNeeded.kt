@@ -22,7 +22,7 @@ object pruneIfNeeded : Adapter<SummarizeSocialDB> {
     // An Absent diff leaves "capabilitiesBySectionTreatment" out entirely.
     if (value.diff is Optional.Present) {
       writer.name("capabilitiesBySectionTreatment")
-      Adapters.g(Adapters.d(Adapters.f(markDelivered))).b(writer, customScalarAdapters, value.diff)
+      Adapters.g(Adapters.d(Adapters.f(markDelivered))).toJson(writer, customScalarAdapters, value.diff)
     }
   }
 }

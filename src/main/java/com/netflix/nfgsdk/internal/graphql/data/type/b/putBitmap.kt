@@ -27,7 +27,7 @@ object putBitmap : Adapter<handleVerifyCardCallbackWithMd> {
     // An Absent diff omits "pageCapabilities" rather than writing null.
     if (value.diff is Optional.Present) {
       writer.name("pageCapabilities")
-      Adapters.g(Adapters.d(Adapters.f(VolleyLog))).b(writer, customScalarAdapters, value.diff)
+      Adapters.g(Adapters.d(Adapters.f(VolleyLog))).toJson(writer, customScalarAdapters, value.diff)
     }
     writer.name("path")
     Adapters.a.toJson(writer, customScalarAdapters, value.putMetric)

@@ -22,7 +22,7 @@ object putEntry : Adapter<AlertClosed> {
     // An Absent CompositeMetrics omits the "base" key rather than writing null.
     if (value.CompositeMetrics is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(toCacheEntry))).b(writer, customScalarAdapters, value.CompositeMetrics)
+      Adapters.g(Adapters.d(Adapters.f(toCacheEntry))).toJson(writer, customScalarAdapters, value.CompositeMetrics)
     }
   }
 }

@@ -25,16 +25,16 @@ object read : Adapter<SocialPlayerCardPresented> {
     // An Absent field leaves its key out rather than writing null.
     if (value.diff is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).b(writer, customScalarAdapters, value.diff)
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).toJson(writer, customScalarAdapters, value.diff)
     }
     if (value.getMetric is Optional.Present) {
       writer.name("capabilitiesByButton")
-      Adapters.g(Adapters.d(Adapters.f(getParamsEncoding))).b(writer, customScalarAdapters, value.getMetric)
+      Adapters.g(Adapters.d(Adapters.f(getParamsEncoding))).toJson(writer, customScalarAdapters, value.getMetric)
     }
     // Unlike the two keys above, this one does not go through Adapters.f.
     if (value.putMetric is Optional.Present) {
       writer.name("canHandleClientSideTransitionsForLiveEvents")
-      Adapters.g(Adapters.l).b(writer, customScalarAdapters, value.putMetric)
+      Adapters.g(Adapters.l).toJson(writer, customScalarAdapters, value.putMetric)
     }
   }
 }

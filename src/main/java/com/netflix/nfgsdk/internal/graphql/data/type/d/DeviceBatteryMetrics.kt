@@ -22,11 +22,11 @@ object DeviceBatteryMetrics : a_2<reInit> {
     customScalarAdapters: x_2,
     value: reInit
   ) {
-    // The key "base" is left out of the object entirely unless set() is Optional.c_2.
-    if (value.set() is Optional.c_2) {
+    // The key "base" is left out of the object entirely unless set() is Optional.Present.
+    if (value.set() is Optional.Present) {
       writer.name("base")
-      b_2.e(b_2.b(b_2.d(addContextType))).b(writer, customScalarAdapters,
-          value.set() as Optional.c_2)
+      b_2.e(b_2.b(b_2.d(addContextType))).toJson(writer, customScalarAdapters,
+          value.set() as Optional.Present)
     }
   }
 }

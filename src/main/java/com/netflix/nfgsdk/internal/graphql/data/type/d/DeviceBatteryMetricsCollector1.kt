@@ -22,11 +22,11 @@ object DeviceBatteryMetricsCollector1 : a_2<debug> {
     customScalarAdapters: x_2,
     value: debug
   ) {
-    // Here "base" comes from putMetric(), and it is omitted unless that is Optional.c_2.
-    if (value.putMetric() is Optional.c_2) {
+    // Here "base" comes from putMetric(), and it is omitted unless that is Optional.Present.
+    if (value.putMetric() is Optional.Present) {
       writer.name("base")
-      b_2.e(b_2.b(b_2.d(addContextType))).b(writer, customScalarAdapters,
-          value.putMetric() as Optional.c_2)
+      b_2.e(b_2.b(b_2.d(addContextType))).toJson(writer, customScalarAdapters,
+          value.putMetric() as Optional.Present)
     }
   }
 }

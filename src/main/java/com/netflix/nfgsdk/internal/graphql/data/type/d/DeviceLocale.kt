@@ -23,17 +23,17 @@ object DeviceLocale : a_2<getDeepLinksApi> {
     value: getDeepLinksApi
   ) {
     // Each key is checked on its own, so either, both or neither may appear. A value that is not
-    // Optional.c_2 leaves its key out.
-    if (value.getMetric() is Optional.c_2) {
+    // Optional.Present leaves its key out.
+    if (value.getMetric() is Optional.Present) {
       writer.name("base")
-      b_2.e(b_2.b(b_2.d(addContextType))).b(writer, customScalarAdapters,
-          value.getMetric() as Optional.c_2)
+      b_2.e(b_2.b(b_2.d(addContextType))).toJson(writer, customScalarAdapters,
+          value.getMetric() as Optional.Present)
     }
-    if (value.putMetric() is Optional.c_2) {
+    if (value.putMetric() is Optional.Present) {
       writer.name("capabilitiesByButton")
       // This wraps alertSender instead of addContextType.
-      b_2.e(b_2.b(b_2.d(alertSender))).b(writer, customScalarAdapters,
-          value.putMetric() as Optional.c_2)
+      b_2.e(b_2.b(b_2.d(alertSender))).toJson(writer, customScalarAdapters,
+          value.putMetric() as Optional.Present)
     }
   }
 }

@@ -23,46 +23,46 @@ object DiscreteEventTracked : a_2<onFriendRemoved> {
     value: onFriendRemoved
   ) {
     // Every key below is independent and written in this fixed order. Any key whose value is not
-    // Optional.c_2 is left out.
-    if (value.CompositeMetrics() is Optional.c_2) {
+    // Optional.Present is left out.
+    if (value.CompositeMetrics() is Optional.Present) {
       writer.name("gameId")
-      b_2.e(b_2.i).b(writer,
-          customScalarAdapters, value.CompositeMetrics() as Optional.c_2)
+      b_2.e(b_2.i).toJson(writer,
+          customScalarAdapters, value.CompositeMetrics() as Optional.Present)
     }
-    if (value.putMetric() is Optional.c_2) {
+    if (value.putMetric() is Optional.Present) {
       // Accessor names do not match the keys: playerProfileId comes from putMetric(), playerUCID
       // from diff(), and reason from the no-argument equals().
       writer.name("playerProfileId")
-      b_2.e(b_2.i).b(writer,
-          customScalarAdapters, value.putMetric() as Optional.c_2)
+      b_2.e(b_2.i).toJson(writer,
+          customScalarAdapters, value.putMetric() as Optional.Present)
     }
-    if (value.diff() is Optional.c_2) {
+    if (value.diff() is Optional.Present) {
       writer.name("playerUCID")
-      b_2.e(b_2.i).b(writer,
-          customScalarAdapters, value.diff() as Optional.c_2)
+      b_2.e(b_2.i).toJson(writer,
+          customScalarAdapters, value.diff() as Optional.Present)
     }
-    if (value.set() is Optional.c_2) {
+    if (value.set() is Optional.Present) {
       writer.name("gameHandle")
-      b_2.e(b_2.i).b(writer, customScalarAdapters, value.set() as Optional.c_2)
+      b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.set() as Optional.Present)
     }
-    if (value.getMetric() is Optional.c_2) {
+    if (value.getMetric() is Optional.Present) {
       writer.name("gameName")
-      b_2.e(b_2.i).b(writer, customScalarAdapters, value.getMetric() as Optional.c_2)
+      b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.getMetric() as Optional.Present)
     }
-    if (value.equals() is Optional.c_2) {
+    if (value.equals() is Optional.Present) {
       writer.name("reason")
-      b_2.e(b_2.i).b(writer, customScalarAdapters, value.equals() as Optional.c_2)
+      b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.equals() as Optional.Present)
     }
-    if (value.setIsValid() is Optional.c_2) {
+    if (value.setIsValid() is Optional.Present) {
       // The last two keys wrap b_2.l instead of b_2.i.
       writer.name("isInappropriateBehavior")
-      b_2.e(b_2.l).b(writer,
-          customScalarAdapters, value.setIsValid() as Optional.c_2)
+      b_2.e(b_2.l).toJson(writer,
+          customScalarAdapters, value.setIsValid() as Optional.Present)
     }
-    if (value.isValid() is Optional.c_2) {
+    if (value.isValid() is Optional.Present) {
       writer.name("isInappropriateGameHandle")
-      b_2.e(b_2.l).b(writer,
-          customScalarAdapters, value.isValid() as Optional.c_2)
+      b_2.e(b_2.l).toJson(writer,
+          customScalarAdapters, value.isValid() as Optional.Present)
     }
   }
 }

@@ -22,11 +22,11 @@ object EngagementState : a_2<DiscoveryClImpl> {
     customScalarAdapters: x_2,
     value: DiscoveryClImpl
   ) {
-    // "base" is taken from diff() and written only when it is Optional.c_2.
-    if (value.diff() is Optional.c_2) {
+    // "base" is taken from diff() and written only when it is Optional.Present.
+    if (value.diff() is Optional.Present) {
       writer.name("base")
-      b_2.e(b_2.b(b_2.d(addContextType))).b(writer, customScalarAdapters,
-          value.diff() as Optional.c_2)
+      b_2.e(b_2.b(b_2.d(addContextType))).toJson(writer, customScalarAdapters,
+          value.diff() as Optional.Present)
     }
   }
 }

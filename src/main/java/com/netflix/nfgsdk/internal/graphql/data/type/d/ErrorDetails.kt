@@ -22,13 +22,13 @@ object ErrorDetails : a_2<indexOf> {
     customScalarAdapters: x_2,
     value: indexOf
   ) {
-    // This key is omitted unless putMetric() is Optional.c_2.
-    if (value.putMetric() is Optional.c_2) {
+    // This key is omitted unless putMetric() is Optional.Present.
+    if (value.putMetric() is Optional.Present) {
       writer.name("base")
       // Unlike the other "base" writers, this one wraps TraceEventFormatTypeX rather than
       // addContextType.
-      b_2.e(b_2.b(b_2.d(TraceEventFormatTypeX))).b(writer, customScalarAdapters,
-          value.putMetric() as Optional.c_2)
+      b_2.e(b_2.b(b_2.d(TraceEventFormatTypeX))).toJson(writer, customScalarAdapters,
+          value.putMetric() as Optional.Present)
     }
   }
 }

@@ -23,16 +23,16 @@ object Exclusive : a_2<lastIndexOf> {
     value: lastIndexOf
   ) {
     // "base" comes from diff() and "capabilitiesByButton" from putMetric(). Each is left out
-    // unless it is Optional.c_2.
-    if (value.diff() is Optional.c_2) {
+    // unless it is Optional.Present.
+    if (value.diff() is Optional.Present) {
       writer.name("base")
-      b_2.e(b_2.b(b_2.d(addContextType))).b(writer, customScalarAdapters,
-          value.diff() as Optional.c_2)
+      b_2.e(b_2.b(b_2.d(addContextType))).toJson(writer, customScalarAdapters,
+          value.diff() as Optional.Present)
     }
-    if (value.putMetric() is Optional.c_2) {
+    if (value.putMetric() is Optional.Present) {
       writer.name("capabilitiesByButton")
-      b_2.e(b_2.b(b_2.d(alertSender))).b(writer, customScalarAdapters,
-          value.putMetric() as Optional.c_2)
+      b_2.e(b_2.b(b_2.d(alertSender))).toJson(writer, customScalarAdapters,
+          value.putMetric() as Optional.Present)
     }
   }
 }

@@ -24,39 +24,39 @@ object LoggingSchema : a_2<Any> {
         val value = value as onEndSession
         // A key is written only when its Optional is a c_2. Otherwise the key is left out, not
         // written as null. Keys come out in block order.
-        if (value.CompositeMetrics() is Optional.c_2) {
+        if (value.CompositeMetrics() is Optional.Present) {
             writer.name("capabilitiesBySection")
-            b_2.e(b_2.b(b_2.d(setImp, false))).b(
+            b_2.e(b_2.b(b_2.d(setImp, false))).toJson(
                     writer,
                     customScalarAdapters,
                     value.CompositeMetrics()
             )
         }
-        if (value.diff() is Optional.c_2) {
+        if (value.diff() is Optional.Present) {
             // maxTotalSections and viewportWidthInBoxshots both use adapter b_2.k. The four
             // "can..." keys below all use b_2.l.
             writer.name("maxTotalSections")
-            b_2.e(b_2.k).b(writer, customScalarAdapters, value.diff())
+            b_2.e(b_2.k).toJson(writer, customScalarAdapters, value.diff())
         }
-        if (value.set() is Optional.c_2) {
+        if (value.set() is Optional.Present) {
             writer.name("viewportWidthInBoxshots")
-            b_2.e(b_2.k).b(writer, customScalarAdapters, value.set())
+            b_2.e(b_2.k).toJson(writer, customScalarAdapters, value.set())
         }
-        if (value.getMetric() is Optional.c_2) {
+        if (value.getMetric() is Optional.Present) {
             writer.name("canSupportForcedRefresh")
-            b_2.e(b_2.l).b(writer, customScalarAdapters, value.getMetric())
+            b_2.e(b_2.l).toJson(writer, customScalarAdapters, value.getMetric())
         }
-        if (value.putMetric() is Optional.c_2) {
+        if (value.putMetric() is Optional.Present) {
             writer.name("canHandlePlayingCloudGames")
-            b_2.e(b_2.l).b(writer, customScalarAdapters, value.putMetric())
+            b_2.e(b_2.l).toJson(writer, customScalarAdapters, value.putMetric())
         }
-        if (value.setIsValid() is Optional.c_2) {
+        if (value.setIsValid() is Optional.Present) {
             writer.name("canHandlePlayingLiveOnChannelEvents")
-            b_2.e(b_2.l).b(writer, customScalarAdapters, value.setIsValid())
+            b_2.e(b_2.l).toJson(writer, customScalarAdapters, value.setIsValid())
         }
-        if (value.equals() is Optional.c_2) {
+        if (value.equals() is Optional.Present) {
             writer.name("canHandleLiveOnChannelEventState")
-            b_2.e(b_2.l).b(writer, customScalarAdapters, value.equals())
+            b_2.e(b_2.l).toJson(writer, customScalarAdapters, value.equals())
         }
     }
 }

@@ -21,9 +21,9 @@ object LoggingSource : a_2<Any> {
     override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any) {
         // Passing anything other than onStartSession throws ClassCastException here.
         val value = value as onStartSession
-        if (value.diff() is Optional.c_2) {
+        if (value.diff() is Optional.Present) {
             writer.name("base")
-            b_2.e(b_2.b(b_2.d(TraceEventFormatTypeX, false))).b(
+            b_2.e(b_2.b(b_2.d(TraceEventFormatTypeX, false))).toJson(
                     writer,
                     customScalarAdapters,
                     value.diff()

@@ -18,9 +18,9 @@ object MaturityLevel : a_2<Any> {
     override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any) {
         val value = value as getSize
         // "base" is taken from set(). When set() is not a c_2, the written object is empty.
-        if (value.set() is Optional.c_2) {
+        if (value.set() is Optional.Present) {
             writer.name("base")
-            b_2.e(b_2.b(b_2.d(Device, false))).b(
+            b_2.e(b_2.b(b_2.d(Device, false))).toJson(
                     writer,
                     customScalarAdapters,
                     value.set()

@@ -20,9 +20,9 @@ object MobileConnection : a_2<Any> {
      */
     override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any) {
         val value = value as getTelemetryApi
-        if (value.CompositeMetrics() is Optional.c_2) {
+        if (value.CompositeMetrics() is Optional.Present) {
             writer.name("base")
-            b_2.e(b_2.b(b_2.d(addContextType, false))).b(
+            b_2.e(b_2.b(b_2.d(addContextType, false))).toJson(
                     writer,
                     customScalarAdapters,
                     value.CompositeMetrics()
@@ -30,9 +30,9 @@ object MobileConnection : a_2<Any> {
         }
         // This key is filled from putMetric(), not from an accessor named after it. Only these
         // pairings decide what goes under each key.
-        if (value.putMetric() is Optional.c_2) {
+        if (value.putMetric() is Optional.Present) {
             writer.name("capabilitiesByButton")
-            b_2.e(b_2.b(b_2.d(alertSender, false))).b(
+            b_2.e(b_2.b(b_2.d(alertSender, false))).toJson(
                     writer,
                     customScalarAdapters,
                     value.putMetric()

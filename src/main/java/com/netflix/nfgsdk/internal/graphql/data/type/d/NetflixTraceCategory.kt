@@ -21,9 +21,9 @@ object NetflixTraceCategory : a_2<Any> {
     override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any) {
         // Passing anything other than SessionListener throws ClassCastException here.
         val value = value as SessionListener
-        if (value.putMetric() is Optional.c_2) {
+        if (value.putMetric() is Optional.Present) {
             writer.name("base")
-            b_2.e(b_2.b(b_2.d(Device, false))).b(
+            b_2.e(b_2.b(b_2.d(Device, false))).toJson(
                     writer,
                     customScalarAdapters,
                     value.putMetric()

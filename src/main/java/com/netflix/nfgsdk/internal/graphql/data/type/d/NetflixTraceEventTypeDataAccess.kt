@@ -19,17 +19,17 @@ object NetflixTraceEventTypeDataAccess : a_2<Any> {
         val value = value as ServerElementSectionData
         // "base" comes from set() and "capabilitiesByButton" from putMetric(). Each is written
         // only when present, so either one or both may be missing.
-        if (value.set() is Optional.c_2) {
+        if (value.set() is Optional.Present) {
             writer.name("base")
-            b_2.e(b_2.b(b_2.d(addContextType, false))).b(
+            b_2.e(b_2.b(b_2.d(addContextType, false))).toJson(
                     writer,
                     customScalarAdapters,
                     value.set()
             )
         }
-        if (value.putMetric() is Optional.c_2) {
+        if (value.putMetric() is Optional.Present) {
             writer.name("capabilitiesByButton")
-            b_2.e(b_2.b(b_2.d(alertSender, false))).b(
+            b_2.e(b_2.b(b_2.d(alertSender, false))).toJson(
                     writer,
                     customScalarAdapters,
                     value.putMetric()

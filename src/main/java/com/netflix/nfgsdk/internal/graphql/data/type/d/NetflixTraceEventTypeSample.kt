@@ -20,17 +20,17 @@ object NetflixTraceEventTypeSample : a_2<Any> {
         // The pairing is reversed from NetflixTraceEventTypeDataAccess: "base" is read from
         // putMetric() and "capabilitiesByButton" from set(). Keep each adapter's own pairing when
         // editing.
-        if (value.putMetric() is Optional.c_2) {
+        if (value.putMetric() is Optional.Present) {
             writer.name("base")
-            b_2.e(b_2.b(b_2.d(addContextType, false))).b(
+            b_2.e(b_2.b(b_2.d(addContextType, false))).toJson(
                     writer,
                     customScalarAdapters,
                     value.putMetric()
             )
         }
-        if (value.set() is Optional.c_2) {
+        if (value.set() is Optional.Present) {
             writer.name("capabilitiesByButton")
-            b_2.e(b_2.b(b_2.d(alertSender, false))).b(
+            b_2.e(b_2.b(b_2.d(alertSender, false))).toJson(
                     writer,
                     customScalarAdapters,
                     value.set()

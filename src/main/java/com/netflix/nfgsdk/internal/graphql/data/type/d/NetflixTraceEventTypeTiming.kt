@@ -21,9 +21,9 @@ object NetflixTraceEventTypeTiming : a_2<Any> {
         val value = value as ServerElementPageDataPageData
         // The only key is "base", taken from getMetric(). When that value is absent, the object is
         // written empty rather than with a null entry.
-        if (value.getMetric() is Optional.c_2) {
+        if (value.getMetric() is Optional.Present) {
             writer.name("base")
-            b_2.e(b_2.b(b_2.d(Device, false))).b(
+            b_2.e(b_2.b(b_2.d(Device, false))).toJson(
                     writer,
                     customScalarAdapters,
                     value.getMetric()

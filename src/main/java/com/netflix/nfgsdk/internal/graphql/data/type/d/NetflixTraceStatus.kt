@@ -19,9 +19,9 @@ object NetflixTraceStatus : a_2<Any> {
         val value = value as FirebaseCredentials
         // "base" is written from set() only when present. Its elements go through the adapter
         // built on addPendingContexts, not addContextType.
-        if (value.set() is Optional.c_2) {
+        if (value.set() is Optional.Present) {
             writer.name("base")
-            b_2.e(b_2.b(b_2.d(addPendingContexts, false))).b(
+            b_2.e(b_2.b(b_2.d(addPendingContexts, false))).toJson(
                     writer,
                     customScalarAdapters,
                     value.set()

@@ -19,9 +19,9 @@ object NetlixAppState : a_2<Any> {
         val value = value as getApiKey
         // "base" is taken from getMetric() and written only if present. Its elements use the
         // adapter built on addContextType.
-        if (value.getMetric() is Optional.c_2) {
+        if (value.getMetric() is Optional.Present) {
             writer.name("base")
-            b_2.e(b_2.b(b_2.d(addContextType, false))).b(
+            b_2.e(b_2.b(b_2.d(addContextType, false))).toJson(
                     writer,
                     customScalarAdapters,
                     value.getMetric()

@@ -18,9 +18,9 @@ object NetworkCallEvent : a_2<Any> {
         // Passing anything other than onResult throws ClassCastException here.
         val value = value as onResult
         // Writes "base" from set() when present. Otherwise the object has no keys.
-        if (value.set() is Optional.c_2) {
+        if (value.set() is Optional.Present) {
             writer.name("base")
-            b_2.e(b_2.b(b_2.d(addContextType, false))).b(
+            b_2.e(b_2.b(b_2.d(addContextType, false))).toJson(
                     writer,
                     customScalarAdapters,
                     value.set()

@@ -21,9 +21,9 @@ object NetworkConnection : a_2<Any> {
         val value = value as getLeaderboardsApi
         // "base" comes from set(), and its elements go through the adapter built on Device. When
         // set() is absent, the key is left out.
-        if (value.set() is Optional.c_2) {
+        if (value.set() is Optional.Present) {
             writer.name("base")
-            b_2.e(b_2.b(b_2.d(Device, false))).b(
+            b_2.e(b_2.b(b_2.d(Device, false))).toJson(
                     writer,
                     customScalarAdapters,
                     value.set()

@@ -23,47 +23,47 @@ object NetworkError : a_2<Any> {
         // Accessor names do not follow the keys: memoryInMB comes from putMetric(), manufacturer
         // from CompositeMetrics(), and so on. Only these pairings decide what lands under each
         // key.
-        if (value.putMetric() is Optional.c_2) {
+        if (value.putMetric() is Optional.Present) {
             writer.name("memoryInMB")
             // memoryInMB and osApi use adapter b_2.k, like maxTotalSections in LoggingSchema.
             // Every other key here uses b_2.i.
-            b_2.e(b_2.k).b(writer, customScalarAdapters, value.putMetric())
+            b_2.e(b_2.k).toJson(writer, customScalarAdapters, value.putMetric())
         }
-        if (value.CompositeMetrics() is Optional.c_2) {
+        if (value.CompositeMetrics() is Optional.Present) {
             writer.name("manufacturer")
-            b_2.e(b_2.i).b(writer, customScalarAdapters, value.CompositeMetrics())
+            b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.CompositeMetrics())
         }
-        if (value.diff() is Optional.c_2) {
+        if (value.diff() is Optional.Present) {
             writer.name("modelName")
-            b_2.e(b_2.i).b(writer, customScalarAdapters, value.diff())
+            b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.diff())
         }
-        if (value.set() is Optional.c_2) {
+        if (value.set() is Optional.Present) {
             writer.name("osApi")
-            b_2.e(b_2.k).b(writer, customScalarAdapters, value.set())
+            b_2.e(b_2.k).toJson(writer, customScalarAdapters, value.set())
         }
-        if (value.getMetric() is Optional.c_2) {
+        if (value.getMetric() is Optional.Present) {
             writer.name("chipset")
-            b_2.e(b_2.i).b(writer, customScalarAdapters, value.getMetric())
+            b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.getMetric())
         }
-        if (value.getMetrics() is Optional.c_2) {
+        if (value.getMetrics() is Optional.Present) {
             writer.name("chipsetHardware")
-            b_2.e(b_2.i).b(writer, customScalarAdapters, value.getMetrics())
+            b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.getMetrics())
         }
-        if (value.setIsValid() is Optional.c_2) {
+        if (value.setIsValid() is Optional.Present) {
             writer.name("webViewPackageName")
-            b_2.e(b_2.i).b(writer, customScalarAdapters, value.setIsValid())
+            b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.setIsValid())
         }
-        if (value.isValid() is Optional.c_2) {
+        if (value.isValid() is Optional.Present) {
             writer.name("webViewVersionName")
-            b_2.e(b_2.i).b(writer, customScalarAdapters, value.isValid())
+            b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.isValid())
         }
-        if (value.equals() is Optional.c_2) {
+        if (value.equals() is Optional.Present) {
             writer.name("formFactor")
-            b_2.e(b_2.i).b(writer, customScalarAdapters, value.equals())
+            b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.equals())
         }
-        if (value.CompositeMetricsCollectorBuilder() is Optional.c_2) {
+        if (value.CompositeMetricsCollectorBuilder() is Optional.Present) {
             writer.name("nrdpDeviceModel")
-            b_2.e(b_2.i).b(writer, customScalarAdapters, value.CompositeMetricsCollectorBuilder())
+            b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.CompositeMetricsCollectorBuilder())
         }
     }
 }

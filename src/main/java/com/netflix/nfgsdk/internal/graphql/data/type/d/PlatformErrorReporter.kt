@@ -20,11 +20,11 @@ object PlatformErrorReporter : a_2 {
 
     override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any?) {
         val requestErrorNode = value as EventListener
-        // The "base" key is written only when CompositeMetrics() returns an Optional.c_2. Any
+        // The "base" key is written only when CompositeMetrics() returns an Optional.Present. Any
         // other value leaves the key out entirely.
-        if (requestErrorNode.CompositeMetrics() is Optional.c_2) {
+        if (requestErrorNode.CompositeMetrics() is Optional.Present) {
             writer.name("base")
-            b_2.e(b_2.b(b_2.d(addPendingContexts))).b(writer, customScalarAdapters, requestErrorNode.CompositeMetrics() as Optional.c_2)
+            b_2.e(b_2.b(b_2.d(addPendingContexts))).toJson(writer, customScalarAdapters, requestErrorNode.CompositeMetrics() as Optional.Present)
         }
     }
 }

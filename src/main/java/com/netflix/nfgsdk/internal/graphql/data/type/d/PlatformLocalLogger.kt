@@ -19,11 +19,11 @@ object PlatformLocalLogger : a_2 {
 
     override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any?) {
         val loadLocalSegmentResourceError = value as addEnumToJson
-        // "base" appears only for an Optional.c_2 value. Any other Optional writes nothing for
+        // "base" appears only for an Optional.Present value. Any other Optional writes nothing for
         // this key, not even a null.
-        if (loadLocalSegmentResourceError.CompositeMetrics() is Optional.c_2) {
+        if (loadLocalSegmentResourceError.CompositeMetrics() is Optional.Present) {
             writer.name("base")
-            b_2.e(b_2.b(b_2.d(addContextType))).b(writer, customScalarAdapters, loadLocalSegmentResourceError.CompositeMetrics() as Optional.c_2)
+            b_2.e(b_2.b(b_2.d(addContextType))).toJson(writer, customScalarAdapters, loadLocalSegmentResourceError.CompositeMetrics() as Optional.Present)
         }
     }
 }

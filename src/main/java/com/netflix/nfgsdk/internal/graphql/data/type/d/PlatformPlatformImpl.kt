@@ -21,13 +21,13 @@ object PlatformPlatformImpl : a_2 {
         val platformPlatformImpl = value as addStringArrayToJson
         // The two fields are checked independently, so either, both or neither key may appear.
         // When present, "base" comes before "capabilitiesByButton".
-        if (platformPlatformImpl.diff() is Optional.c_2) {
+        if (platformPlatformImpl.diff() is Optional.Present) {
             writer.name("base")
-            b_2.e(b_2.b(b_2.d(addContextType))).b(writer, customScalarAdapters, platformPlatformImpl.diff() as Optional.c_2)
+            b_2.e(b_2.b(b_2.d(addContextType))).toJson(writer, customScalarAdapters, platformPlatformImpl.diff() as Optional.Present)
         }
-        if (platformPlatformImpl.putMetric() is Optional.c_2) {
+        if (platformPlatformImpl.putMetric() is Optional.Present) {
             writer.name("capabilitiesByButton")
-            b_2.e(b_2.b(b_2.d(alertSender))).b(writer, customScalarAdapters, platformPlatformImpl.putMetric() as Optional.c_2)
+            b_2.e(b_2.b(b_2.d(alertSender))).toJson(writer, customScalarAdapters, platformPlatformImpl.putMetric() as Optional.Present)
         }
     }
 }

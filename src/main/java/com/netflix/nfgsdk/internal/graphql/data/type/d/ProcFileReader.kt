@@ -19,10 +19,10 @@ object ProcFileReader : a_2 {
 
     override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any?) {
         val nqoperationFailureError = value as canSendEvent
-        // Writes "base" only for an Optional.c_2. Otherwise the output has no "base" key.
-        if (nqoperationFailureError.CompositeMetrics() is Optional.c_2) {
+        // Writes "base" only for an Optional.Present. Otherwise the output has no "base" key.
+        if (nqoperationFailureError.CompositeMetrics() is Optional.Present) {
             writer.name("base")
-            b_2.e(b_2.b(b_2.d(addContextType))).b(writer, customScalarAdapters, nqoperationFailureError.CompositeMetrics() as Optional.c_2)
+            b_2.e(b_2.b(b_2.d(addContextType))).toJson(writer, customScalarAdapters, nqoperationFailureError.CompositeMetrics() as Optional.Present)
         }
     }
 }

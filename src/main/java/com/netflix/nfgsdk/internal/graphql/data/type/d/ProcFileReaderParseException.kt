@@ -19,19 +19,19 @@ object ProcFileReaderParseException : a_2 {
 
     override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any?) {
         val theSvgJsonParseErrorNode = value as getExclusiveSession
-        // Each of the three keys is written only when its own getter returns an Optional.c_2. A
+        // Each of the three keys is written only when its own getter returns an Optional.Present. A
         // skipped key has no effect on the others, and their order stays fixed.
-        if (theSvgJsonParseErrorNode.CompositeMetrics() is Optional.c_2) {
+        if (theSvgJsonParseErrorNode.CompositeMetrics() is Optional.Present) {
             writer.name("inputNode")
-            b_2.e(b_2.i).b(writer, customScalarAdapters, theSvgJsonParseErrorNode.CompositeMetrics() as Optional.c_2)
+            b_2.e(b_2.i).toJson(writer, customScalarAdapters, theSvgJsonParseErrorNode.CompositeMetrics() as Optional.Present)
         }
-        if (theSvgJsonParseErrorNode.getMetric() is Optional.c_2) {
+        if (theSvgJsonParseErrorNode.getMetric() is Optional.Present) {
             writer.name("inputUserJourneyNode")
-            b_2.e(b_2.b(getData)).b(writer, customScalarAdapters, theSvgJsonParseErrorNode.getMetric() as Optional.c_2)
+            b_2.e(b_2.b(getData)).toJson(writer, customScalarAdapters, theSvgJsonParseErrorNode.getMetric() as Optional.Present)
         }
-        if (theSvgJsonParseErrorNode.putMetric() is Optional.c_2) {
+        if (theSvgJsonParseErrorNode.putMetric() is Optional.Present) {
             writer.name("nodeType")
-            b_2.e(b_2.b(Sysconf)).b(writer, customScalarAdapters, theSvgJsonParseErrorNode.putMetric() as Optional.c_2)
+            b_2.e(b_2.b(Sysconf)).toJson(writer, customScalarAdapters, theSvgJsonParseErrorNode.putMetric() as Optional.Present)
         }
     }
 }

@@ -19,22 +19,22 @@ object ProfileSettings : a_2 {
 
     override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any?) {
         val oodleConfigErrorNode = value as getProjectId
-        // The three fields are checked independently, and any that is not an Optional.c_2 is left
+        // The three fields are checked independently, and any that is not an Optional.Present is left
         // out. Output order is base, then capabilitiesByButton, then
         // canHandleClientSideTransitionsForLiveEvents.
-        if (oodleConfigErrorNode.CompositeMetrics() is Optional.c_2) {
+        if (oodleConfigErrorNode.CompositeMetrics() is Optional.Present) {
             writer.name("base")
-            b_2.e(b_2.b(b_2.d(addContextType))).b(writer, customScalarAdapters, oodleConfigErrorNode.CompositeMetrics() as Optional.c_2)
+            b_2.e(b_2.b(b_2.d(addContextType))).toJson(writer, customScalarAdapters, oodleConfigErrorNode.CompositeMetrics() as Optional.Present)
         }
-        if (oodleConfigErrorNode.getMetric() is Optional.c_2) {
+        if (oodleConfigErrorNode.getMetric() is Optional.Present) {
             writer.name("capabilitiesByButton")
-            b_2.e(b_2.b(b_2.d(alertSender))).b(writer, customScalarAdapters, oodleConfigErrorNode.getMetric() as Optional.c_2)
+            b_2.e(b_2.b(b_2.d(alertSender))).toJson(writer, customScalarAdapters, oodleConfigErrorNode.getMetric() as Optional.Present)
         }
-        if (oodleConfigErrorNode.set() is Optional.c_2) {
+        if (oodleConfigErrorNode.set() is Optional.Present) {
             writer.name("canHandleClientSideTransitionsForLiveEvents")
             // b_2.l encodes this value directly, without the b_2.b and b_2.d wrapping used for the
             // other two keys.
-            b_2.e(b_2.l).b(writer, customScalarAdapters, oodleConfigErrorNode.set() as Optional.c_2)
+            b_2.e(b_2.l).toJson(writer, customScalarAdapters, oodleConfigErrorNode.set() as Optional.Present)
         }
     }
 }

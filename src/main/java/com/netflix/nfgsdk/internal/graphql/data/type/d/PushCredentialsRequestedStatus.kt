@@ -20,14 +20,14 @@ object PushCredentialsRequestedStatus : a_2 {
     override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any?) {
         val pushCredentialsRequestedNode = value as getGcmSenderId
         // Here putMetric() feeds "base" and diff() feeds "capabilitiesByButton". Each key is
-        // written only for an Optional.c_2.
-        if (pushCredentialsRequestedNode.putMetric() is Optional.c_2) {
+        // written only for an Optional.Present.
+        if (pushCredentialsRequestedNode.putMetric() is Optional.Present) {
             writer.name("base")
-            b_2.e(b_2.b(b_2.d(addContextType))).b(writer, customScalarAdapters, pushCredentialsRequestedNode.putMetric() as Optional.c_2)
+            b_2.e(b_2.b(b_2.d(addContextType))).toJson(writer, customScalarAdapters, pushCredentialsRequestedNode.putMetric() as Optional.Present)
         }
-        if (pushCredentialsRequestedNode.diff() is Optional.c_2) {
+        if (pushCredentialsRequestedNode.diff() is Optional.Present) {
             writer.name("capabilitiesByButton")
-            b_2.e(b_2.b(b_2.d(alertSender))).b(writer, customScalarAdapters, pushCredentialsRequestedNode.diff() as Optional.c_2)
+            b_2.e(b_2.b(b_2.d(alertSender))).toJson(writer, customScalarAdapters, pushCredentialsRequestedNode.diff() as Optional.Present)
         }
     }
 }

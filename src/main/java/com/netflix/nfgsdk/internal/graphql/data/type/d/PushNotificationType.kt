@@ -19,11 +19,11 @@ object PushNotificationType : a_2 {
 
     override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any?) {
         val remoteCloudInitializationErrorNode = value as getApplicationId
-        // diff() supplies "base". If it does not return an Optional.c_2, this adapter writes
+        // diff() supplies "base". If it does not return an Optional.Present, this adapter writes
         // nothing.
-        if (remoteCloudInitializationErrorNode.diff() is Optional.c_2) {
+        if (remoteCloudInitializationErrorNode.diff() is Optional.Present) {
             writer.name("base")
-            b_2.e(b_2.b(b_2.d(addContextType))).b(writer, customScalarAdapters, remoteCloudInitializationErrorNode.diff() as Optional.c_2)
+            b_2.e(b_2.b(b_2.d(addContextType))).toJson(writer, customScalarAdapters, remoteCloudInitializationErrorNode.diff() as Optional.Present)
         }
     }
 }

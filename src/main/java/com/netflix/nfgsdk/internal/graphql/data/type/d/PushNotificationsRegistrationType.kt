@@ -20,14 +20,14 @@ object PushNotificationsRegistrationType : a_2 {
     override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any?) {
         val loadSegmentNodeFailureNode = value as ServerElementSectionDataSingleItemSectionData
         // putMetric() feeds "base" and diff() feeds "capabilitiesByButton". Each is written only
-        // for an Optional.c_2, independently of the other.
-        if (loadSegmentNodeFailureNode.putMetric() is Optional.c_2) {
+        // for an Optional.Present, independently of the other.
+        if (loadSegmentNodeFailureNode.putMetric() is Optional.Present) {
             writer.name("base")
-            b_2.e(b_2.b(b_2.d(addContextType))).b(writer, customScalarAdapters, loadSegmentNodeFailureNode.putMetric() as Optional.c_2)
+            b_2.e(b_2.b(b_2.d(addContextType))).toJson(writer, customScalarAdapters, loadSegmentNodeFailureNode.putMetric() as Optional.Present)
         }
-        if (loadSegmentNodeFailureNode.diff() is Optional.c_2) {
+        if (loadSegmentNodeFailureNode.diff() is Optional.Present) {
             writer.name("capabilitiesByButton")
-            b_2.e(b_2.b(b_2.d(alertSender))).b(writer, customScalarAdapters, loadSegmentNodeFailureNode.diff() as Optional.c_2)
+            b_2.e(b_2.b(b_2.d(alertSender))).toJson(writer, customScalarAdapters, loadSegmentNodeFailureNode.diff() as Optional.Present)
         }
     }
 }

@@ -20,10 +20,10 @@ object RemovedContext : a_2 {
     override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any?) {
         val virtualDeviceErrorNode = value as DiscoveryRepo
         // Here "base" is encoded through Device rather than addContextType, and only when diff()
-        // returns an Optional.c_2.
-        if (virtualDeviceErrorNode.diff() is Optional.c_2) {
+        // returns an Optional.Present.
+        if (virtualDeviceErrorNode.diff() is Optional.Present) {
             writer.name("base")
-            b_2.e(b_2.b(b_2.d(Device))).b(writer, customScalarAdapters, virtualDeviceErrorNode.diff() as Optional.c_2)
+            b_2.e(b_2.b(b_2.d(Device))).toJson(writer, customScalarAdapters, virtualDeviceErrorNode.diff() as Optional.Present)
         }
     }
 }

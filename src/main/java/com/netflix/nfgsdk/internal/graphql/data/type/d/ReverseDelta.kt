@@ -20,10 +20,10 @@ object ReverseDelta : a_2 {
     override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any?) {
         val suggestedErrorNode = value as ErrorCodesLeaderboards
         // set() supplies "base", encoded through Device. The key is omitted unless set() returns
-        // an Optional.c_2.
-        if (suggestedErrorNode.set() is Optional.c_2) {
+        // an Optional.Present.
+        if (suggestedErrorNode.set() is Optional.Present) {
             writer.name("base")
-            b_2.e(b_2.b(b_2.d(Device))).b(writer, customScalarAdapters, suggestedErrorNode.set() as Optional.c_2)
+            b_2.e(b_2.b(b_2.d(Device))).toJson(writer, customScalarAdapters, suggestedErrorNode.set() as Optional.Present)
         }
     }
 }

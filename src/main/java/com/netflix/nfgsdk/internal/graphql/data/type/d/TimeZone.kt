@@ -22,10 +22,10 @@ object TimeZone : a_2<getInstance> {
     customScalarAdapters: x_2,
     `value`: getInstance,
   ) {
-    // "base" is left out of the output entirely unless CompositeMetrics() is an Optional.c_2.
-    if (value.CompositeMetrics() is Optional.c_2) {
+    // "base" is left out of the output entirely unless CompositeMetrics() is an Optional.Present.
+    if (value.CompositeMetrics() is Optional.Present) {
       writer.name("base")
-      b_2.e(b_2.b(b_2.d(addContextType, false))).b(writer, customScalarAdapters, value.CompositeMetrics())
+      b_2.e(b_2.b(b_2.d(addContextType, false))).toJson(writer, customScalarAdapters, value.CompositeMetrics())
     }
   }
 }

@@ -23,13 +23,13 @@ object TimeoutError : a_2<LocalNotificationScheduled> {
   ) {
     // Each field is checked on its own, so "key", "value", both or neither may be written, always
     // in this order.
-    if (value.getMetric() is Optional.c_2) {
+    if (value.getMetric() is Optional.Present) {
       writer.name("key")
-      b_2.e(b_2.i).b(writer, customScalarAdapters, value.getMetric())
+      b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.getMetric())
     }
-    if (value.CompositeMetrics() is Optional.c_2) {
+    if (value.CompositeMetrics() is Optional.Present) {
       writer.name("value")
-      b_2.e(b_2.i).b(writer, customScalarAdapters, value.CompositeMetrics())
+      b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.CompositeMetrics())
     }
   }
 }

@@ -21,10 +21,10 @@ object TimingEvent : a_2<Callback> {
     customScalarAdapters: x_2,
     `value`: Callback,
   ) {
-    // If CompositeMetrics() is not an Optional.c_2, the "base" key is skipped rather than written.
-    if (value.CompositeMetrics() is Optional.c_2) {
+    // If CompositeMetrics() is not an Optional.Present, the "base" key is skipped rather than written.
+    if (value.CompositeMetrics() is Optional.Present) {
       writer.name("base")
-      b_2.e(b_2.b(b_2.d(addPendingContexts, false))).b(writer, customScalarAdapters, value.CompositeMetrics())
+      b_2.e(b_2.b(b_2.d(addPendingContexts, false))).toJson(writer, customScalarAdapters, value.CompositeMetrics())
     }
   }
 }

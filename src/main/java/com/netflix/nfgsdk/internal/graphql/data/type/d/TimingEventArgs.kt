@@ -22,10 +22,10 @@ object TimingEventArgs : a_2<getAchievementApi> {
     customScalarAdapters: x_2,
     `value`: getAchievementApi,
   ) {
-    // "base" is written only when CompositeMetrics() is an Optional.c_2.
-    if (value.CompositeMetrics() is Optional.c_2) {
+    // "base" is written only when CompositeMetrics() is an Optional.Present.
+    if (value.CompositeMetrics() is Optional.Present) {
       writer.name("base")
-      b_2.e(b_2.b(b_2.d(Device, false))).b(writer, customScalarAdapters, value.CompositeMetrics())
+      b_2.e(b_2.b(b_2.d(Device, false))).toJson(writer, customScalarAdapters, value.CompositeMetrics())
     }
   }
 }

@@ -23,9 +23,9 @@ object TraceEventFormatTypeX : a_2<getBlobStoreApi> {
     `value`: getBlobStoreApi,
   ) {
     // Any other Optional means this method writes nothing.
-    if (value.getMetric() is Optional.c_2) {
+    if (value.getMetric() is Optional.Present) {
       writer.name("capabilitiesBySectionTreatment")
-      b_2.e(b_2.b(b_2.d(Platform, false))).b(writer, customScalarAdapters, value.getMetric())
+      b_2.e(b_2.b(b_2.d(Platform, false))).toJson(writer, customScalarAdapters, value.getMetric())
     }
   }
 }

@@ -23,13 +23,13 @@ object UiLocale : a_2<getInstanceInternalNetflixGames_1_9_1_22_release> {
   ) {
     // Here "base" comes from putMetric() and "capabilitiesByButton" from CompositeMetrics(), the
     // reverse of Tracked. Keep each accessor paired with its key when editing.
-    if (value.putMetric() is Optional.c_2) {
+    if (value.putMetric() is Optional.Present) {
       writer.name("base")
-      b_2.e(b_2.b(b_2.d(addContextType, false))).b(writer, customScalarAdapters, value.putMetric())
+      b_2.e(b_2.b(b_2.d(addContextType, false))).toJson(writer, customScalarAdapters, value.putMetric())
     }
-    if (value.CompositeMetrics() is Optional.c_2) {
+    if (value.CompositeMetrics() is Optional.Present) {
       writer.name("capabilitiesByButton")
-      b_2.e(b_2.b(b_2.d(alertSender, false))).b(writer, customScalarAdapters, value.CompositeMetrics())
+      b_2.e(b_2.b(b_2.d(alertSender, false))).toJson(writer, customScalarAdapters, value.CompositeMetrics())
     }
   }
 }

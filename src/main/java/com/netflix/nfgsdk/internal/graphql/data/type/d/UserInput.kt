@@ -21,21 +21,21 @@ object UserInput : a_2<NetflixGamesCompanion> {
     customScalarAdapters: x_2,
     `value`: NetflixGamesCompanion,
   ) {
-    // Each key is written only for an Optional.c_2, so any subset of the three fields can be sent,
+    // Each key is written only for an Optional.Present, so any subset of the three fields can be sent,
     // always in this order.
-    if (value.putMetric() is Optional.c_2) {
+    if (value.putMetric() is Optional.Present) {
       writer.name("base")
-      b_2.e(b_2.b(b_2.d(addContextType, false))).b(writer, customScalarAdapters, value.putMetric())
+      b_2.e(b_2.b(b_2.d(addContextType, false))).toJson(writer, customScalarAdapters, value.putMetric())
     }
-    if (value.getMetric() is Optional.c_2) {
+    if (value.getMetric() is Optional.Present) {
       writer.name("capabilitiesByButton")
-      b_2.e(b_2.b(b_2.d(alertSender, false))).b(writer, customScalarAdapters, value.getMetric())
+      b_2.e(b_2.b(b_2.d(alertSender, false))).toJson(writer, customScalarAdapters, value.getMetric())
     }
     // "maxTotalButtons" uses b_2.k directly, not nested in b_2.b and b_2.d like the two fields
     // above.
-    if (value.set() is Optional.c_2) {
+    if (value.set() is Optional.Present) {
       writer.name("maxTotalButtons")
-      b_2.e(b_2.k).b(writer, customScalarAdapters, value.set())
+      b_2.e(b_2.k).toJson(writer, customScalarAdapters, value.set())
     }
   }
 }

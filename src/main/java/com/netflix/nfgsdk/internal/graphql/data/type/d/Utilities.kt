@@ -22,14 +22,14 @@ object Utilities : a_2<fromLibcore> {
     `value`: fromLibcore,
   ) {
     // "base" reads getMetric() and "capabilitiesByButton" reads diff(). Each is skipped unless it
-    // is an Optional.c_2.
-    if (value.getMetric() is Optional.c_2) {
+    // is an Optional.Present.
+    if (value.getMetric() is Optional.Present) {
       writer.name("base")
-      b_2.e(b_2.b(b_2.d(addContextType, false))).b(writer, customScalarAdapters, value.getMetric())
+      b_2.e(b_2.b(b_2.d(addContextType, false))).toJson(writer, customScalarAdapters, value.getMetric())
     }
-    if (value.diff() is Optional.c_2) {
+    if (value.diff() is Optional.Present) {
       writer.name("capabilitiesByButton")
-      b_2.e(b_2.b(b_2.d(alertSender, false))).b(writer, customScalarAdapters, value.diff())
+      b_2.e(b_2.b(b_2.d(alertSender, false))).toJson(writer, customScalarAdapters, value.diff())
     }
   }
 }

@@ -22,10 +22,10 @@ object WiredConnection : a_2<ClLogger> {
     `value`: ClLogger,
   ) {
     // "base" uses Device, not addContextType, and is left out unless putMetric() is an
-    // Optional.c_2.
-    if (value.putMetric() is Optional.c_2) {
+    // Optional.Present.
+    if (value.putMetric() is Optional.Present) {
       writer.name("base")
-      b_2.e(b_2.b(b_2.d(Device, false))).b(writer, customScalarAdapters, value.putMetric())
+      b_2.e(b_2.b(b_2.d(Device, false))).toJson(writer, customScalarAdapters, value.putMetric())
     }
   }
 }
