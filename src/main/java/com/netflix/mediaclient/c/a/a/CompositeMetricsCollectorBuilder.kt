@@ -8,7 +8,7 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewConfiguration
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.missingField
 import com.cipher.state.DecodeCursor
@@ -26,7 +26,7 @@ object CompositeMetricsCollectorBuilder {
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 __typename = Adapters.a.fromJson(reader, customScalarAdapters) as String?
             }
-            reader.k()
+            reader.rewind()
             val textFragment = TextFragmentAdapters.TextFragmentAdapter.read(reader, customScalarAdapters)
             if (__typename == null) {
                 missingField(reader, "__typename")
@@ -351,7 +351,7 @@ object CompositeMetricsCollectorBuilder {
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 __typename = Adapters.a.fromJson(reader, customScalarAdapters) as String?
             }
-            reader.k()
+            reader.rewind()
             val actionFragment = ActionFragmentAdapters.ActionFragmentAdapter.read(reader, customScalarAdapters)
             if (__typename == null) {
                 missingField(reader, "__typename")
@@ -382,7 +382,7 @@ object CompositeMetricsCollectorBuilder {
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 __typename = Adapters.a.fromJson(reader, customScalarAdapters) as String?
             }
-            reader.k()
+            reader.rewind()
             val actionFragment = ActionFragmentAdapters.ActionFragmentAdapter.read(reader, customScalarAdapters)
             if (__typename == null) {
                 missingField(reader, "__typename")
@@ -413,7 +413,7 @@ object CompositeMetricsCollectorBuilder {
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 __typename = Adapters.a.fromJson(reader, customScalarAdapters) as String?
             }
-            reader.k()
+            reader.rewind()
             val textFragment = TextFragmentAdapters.TextFragmentAdapter.read(reader, customScalarAdapters)
             if (__typename == null) {
                 missingField(reader, "__typename")

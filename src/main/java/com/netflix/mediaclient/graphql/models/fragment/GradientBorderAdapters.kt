@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.graphql.models.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.f_2
 import e8.JsonReader
@@ -186,7 +186,7 @@ object GradientBorderAdapters {
       }
       // This call must stay between the typename loop and the fragment read, since both read from
       // the same reader.
-      reader.k()
+      reader.rewind()
       val colorFragment: ColorFragment =
           ColorFragmentAdapters.ColorFragmentAdapter.fromJson(reader, customScalarAdapters)
       // colorFragment is never null-checked; the fragment adapter's result is used as is.

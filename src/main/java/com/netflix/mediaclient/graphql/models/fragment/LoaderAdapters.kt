@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.graphql.models.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.mediaclient.graphql.models.type.LoaderType
 import com.netflix.mediaclient.graphql.models.type.adapter.LoaderTypeAdapter
@@ -43,7 +43,7 @@ object LoaderAdapters
 			// value. Any index other than 0 or 1 ends the read.
 			while (true)
 			{
-				val fieldIndex = reader.d2(RESPONSE_NAMES);
+				val fieldIndex = reader.selectName(RESPONSE_NAMES);
 				if (fieldIndex != 0)
 				{
 					if (fieldIndex != 1)

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.util.TypedValue
 import android.view.ViewConfiguration
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.f_2
 import com.apollographql.apollo.api.l
@@ -67,13 +67,13 @@ object NgpLogoutMutationResponseAdapter {
       // Success and failure are checked separately, so a type matching both conditions fills both
       // fields.
       if (l.b(l.e("NGPLogoutSuccess"),
-          customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.k()
+          customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onNGPLogoutSuccess = SetAdapter.readValue(reader, customScalarAdapters)
       }
       if (l.b(l.e("NGPLogoutFailure"),
-          customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.k()
+          customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onNGPLogoutFailure = CompositeMetricsAdapter.fromJson(reader, customScalarAdapters)
       }
 

@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.javaview.Adapters
+import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayerQuery
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomTypes
@@ -225,7 +225,7 @@ object PlayerAdapters {
       writer.name("id")
       Adapters.a.toJson(writer, customScalarAdapters, value.id)
       writer.name("friendshipRecommendations")
-      Adapters.c(Adapters.f(PlayerStateAdapter, false, 1, null)).b(writer, customScalarAdapters,
+      Adapters.c(Adapters.f(PlayerStateAdapter, false, 1, null)).toJson(writer, customScalarAdapters,
           value.friendshipRecommendations)
     }
   }

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.f_2
 import com.apollographql.apollo.api.json.JsonReader
@@ -85,37 +85,37 @@ object RejectInvitationResponseAdapter {
             // three null.
             if (l.b(
                     l.e("NGPFriendship_RejectInvitationSuccess"),
-                    customScalarAdapters.c,
+                    customScalarAdapters.falseVariables,
                     tmp___typename,
-                    customScalarAdapters.d,
+                    customScalarAdapters.deferredFragmentIdentifiers,
                     null
                 )
             ) {
-                reader.k()
+                reader.rewind()
                 _ngpFriendship_rejectInvitation_onNGPFriendship_RejectInvitationSuccess = SenderId.fromJson(reader, customScalarAdapters)
             }
             var _ngpFriendship_rejectInvitation_onNGPFriendship_InvitationNotFoundError: RejectInvitationMutation.OnInvitationNotFoundError? = null;
             if (l.b(
                     l.e("NGPFriendship_InvitationNotFoundError"),
-                    customScalarAdapters.c,
+                    customScalarAdapters.falseVariables,
                     tmp___typename,
-                    customScalarAdapters.d,
+                    customScalarAdapters.deferredFragmentIdentifiers,
                     null
                 )
             ) {
-                reader.k()
+                reader.rewind()
                 _ngpFriendship_rejectInvitation_onNGPFriendship_InvitationNotFoundError = InvitationNotFoundError.fromJson(reader, customScalarAdapters)
             }
             var _ngpFriendship_rejectInvitation_onNGPFriendship_RejectInvitationError: RejectInvitationMutation.OnRejectInvitationError? = null;
             if (l.b(
                     l.e("NGPFriendship_RejectInvitationError"),
-                    customScalarAdapters.c,
+                    customScalarAdapters.falseVariables,
                     tmp___typename,
-                    customScalarAdapters.d,
+                    customScalarAdapters.deferredFragmentIdentifiers,
                     null
                 )
             ) {
-                reader.k()
+                reader.rewind()
                 _ngpFriendship_rejectInvitation_onNGPFriendship_RejectInvitationError = RejectInvitationError.fromJson(reader, customScalarAdapters)
             }
 

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.f_2
 import com.apollographql.apollo.api.l
@@ -144,8 +144,8 @@ public object MessageAdapters {
                         // The inline fragment's fields are read only when the typename matches.
                         val modelCondition =
                                 l.e("PinotGamesSdkPageTrackingInfo")
-                        val mergedRecord = l.b(modelCondition, customScalarAdapters.c,
-                                typename, customScalarAdapters.d, null)
+                        val mergedRecord = l.b(modelCondition, customScalarAdapters.falseVariables,
+                                typename, customScalarAdapters.deferredFragmentIdentifiers, null)
                         // When the condition is false the fragment field stays null. A null value
                         // therefore marks a typename that did not match.
                         if (mergedRecord) {

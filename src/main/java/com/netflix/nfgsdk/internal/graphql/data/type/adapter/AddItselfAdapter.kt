@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.netflix.nfgsdk.internal.graphql.data.type.addItself
@@ -22,12 +22,12 @@ object AddItselfAdapter : Adapter<addItself> {
     customScalarAdapters: CustomScalarAdapters,
     value: addItself
   ) {
-    // "base" is written only when diff() is an Optional.c_2; otherwise the key is left out
+    // "base" is written only when diff() is an Optional.Present; otherwise the key is left out
     // entirely.
-    if (value.diff() is Optional.c_2) {
+    if (value.diff() is Optional.Present) {
       writer.name("base")
       Adapters.g(Adapters.d(Adapters.f(toCacheEntry,
-          false))).b(writer, customScalarAdapters, value.diff() as Optional.c_2)
+          false))).toJson(writer, customScalarAdapters, value.diff() as Optional.Present)
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
@@ -25,7 +25,7 @@ internal object ControllerNbrAdapter : Adapter<ControllerNbrEvent> {
     // When base is Absent nothing is written, so the enclosing object gets no key for it.
     if (value.base() is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(BaseEventAdapter))).b(writer, customScalarAdapters,
+      Adapters.g(Adapters.d(Adapters.f(BaseEventAdapter))).toJson(writer, customScalarAdapters,
           (value.base() as Optional.Present))
     }
   }

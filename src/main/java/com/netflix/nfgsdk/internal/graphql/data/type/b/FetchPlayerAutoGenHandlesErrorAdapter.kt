@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import e8.f_2
@@ -23,7 +23,7 @@ object FetchPlayerAutoGenHandlesErrorAdapter : Adapter<com.netflix.nfgsdk.intern
     if (value.base is Optional.Present) {
       writer.name("base")
       Adapters.g(Adapters.d(Adapters.f(EventBaseInputAdapter, false, 1, null)))
-        .b(writer, customScalarAdapters, value.base)
+        .toJson(writer, customScalarAdapters, value.base)
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
@@ -20,11 +20,11 @@ object FriendsAdapter : Adapter<FriendsInput> {
         // opens the enclosing object.
         if (value.value is Optional.Present) {
             writer.name("value")
-            Adapters.g(Adapters.i).b(writer, customScalarAdapters, value.value)
+            Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, value.value)
         }
         if (value.category is Optional.Present) {
             writer.name("category")
-            Adapters.g(Adapters.i).b(writer, customScalarAdapters, value.category)
+            Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, value.category)
         }
     }
 }

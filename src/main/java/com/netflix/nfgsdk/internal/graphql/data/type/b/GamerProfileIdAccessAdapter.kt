@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.netflix.nfgsdk.internal.graphql.data.type.GamerProfileIdAccess
@@ -29,7 +29,7 @@ public object GamerProfileIdAccessAdapter :
                     is Optional.Present
         ) {
             writer.name("_")
-            Adapters.g(Adapters.i).b(writer, customScalarAdapters, value.metric
+            Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, value.metric
                     as Optional.Present)
         }
     }

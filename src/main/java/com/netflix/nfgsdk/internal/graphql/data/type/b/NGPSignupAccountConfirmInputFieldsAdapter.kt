@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import e8.f_2
@@ -22,7 +22,7 @@ object NGPSignupAccountConfirmInputFieldsAdapter : Adapter<com.netflix.nfgsdk.in
     // present element is encoded by ConsentAdapter.
     if (value.consents is Optional.Present) {
       writer.name("consents")
-      Adapters.g(Adapters.d(Adapters.c(Adapters.f(ConsentAdapter, false, 1, null)))).b(writer, customScalarAdapters,
+      Adapters.g(Adapters.d(Adapters.c(Adapters.f(ConsentAdapter, false, 1, null)))).toJson(writer, customScalarAdapters,
           value.consents)
     }
   }

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
@@ -26,7 +26,7 @@ internal object PlayerAccessCheckEndAdapter : Adapter<PlayerAccessCheckEnd> {
     // this key unchanged.
     if (value.placeholder() is Optional.Present) {
       writer.name("_")
-      Adapters.g(Adapters.i).b(writer, customScalarAdapters, (value.placeholder() as Optional.Present))
+      Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, (value.placeholder() as Optional.Present))
     }
   }
 }

@@ -2,7 +2,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type.b
 
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.PushNotificationResolved
 import json.JsonReader
@@ -23,12 +23,12 @@ object PushNotificationResolvedAdapter : Adapter<PushNotificationResolved> {
   ) {
     if (value.base is Optional.Present<*>) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListenerAdapter, false, 1, null))).b(writer, customScalarAdapters, value.base)
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListenerAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.base)
     }
     // Checked separately from base, so either key can appear without the other, or neither.
     if (value.canHandleActions is Optional.Present<*>) {
       writer.name("canHandleActions")
-      Adapters.g(Adapters.d(Adapters.c(setSequenceAdapter))).b(writer, customScalarAdapters, value.canHandleActions)
+      Adapters.g(Adapters.d(Adapters.c(setSequenceAdapter))).toJson(writer, customScalarAdapters, value.canHandleActions)
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import e8.f_2
@@ -22,7 +22,7 @@ object SocialPresenceUpdatedAdapter : Adapter<com.netflix.nfgsdk.internal.graphq
     // only as a pair.
     if (value.base is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(BaseInputAdapter, false, 1, null))).b(writer, customScalarAdapters,
+      Adapters.g(Adapters.d(Adapters.f(BaseInputAdapter, false, 1, null))).toJson(writer, customScalarAdapters,
           value.base)
     }
   }

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
@@ -28,12 +28,12 @@ object VolleyError : Adapter<VolleyErrorData> {
           Adapters.d(
               Adapters.f(BaseErrorAdapter, false)
           )
-      ).b(writer, customScalarAdapters, value.base)
+      ).toJson(writer, customScalarAdapters, value.base)
     }
     // Written after base when both are present; an absent value emits nothing.
     if (value.canHandleInfiniteScroll is Optional.Present) {
       writer.name("canHandleInfiniteScroll")
-      Adapters.g(Adapters.l).b(writer, customScalarAdapters, value.canHandleInfiniteScroll)
+      Adapters.g(Adapters.l).toJson(writer, customScalarAdapters, value.canHandleInfiniteScroll)
     }
   }
 }

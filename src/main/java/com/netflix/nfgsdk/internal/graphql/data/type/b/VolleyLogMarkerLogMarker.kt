@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
@@ -25,7 +25,7 @@ object VolleyLogMarkerLogMarker : Adapter<GuestModeSetupEnd> {
     if (value.underscore is Optional.Present) {
       // Serialized under the key "_"; renaming the property does not change it.
       writer.name("_")
-      Adapters.g(Adapters.i).b(writer, customScalarAdapters, value.underscore)
+      Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, value.underscore)
     }
   }
 }

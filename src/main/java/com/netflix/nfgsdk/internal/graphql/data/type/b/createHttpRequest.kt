@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.netflix.nfgsdk.internal.graphql.data.type.getView
@@ -30,14 +30,14 @@ public object createHttpRequest : Adapter<@JvmSuppressWildcards getView> {
         ) {
             writer.name("base")
             Adapters.g(Adapters.d(Adapters.obj(ResponseErrorListener,
-                    false))).b(writer, customScalarAdapters, value.diff()
+                    false))).toJson(writer, customScalarAdapters, value.diff()
                     as Optional.Present)
         }
         if (value.metric
                     is Optional.Present
         ) {
             writer.name("capabilitiesByButton")
-            Adapters.g(Adapters.d(Adapters.obj(getParamsEncoding, false))).b(writer,
+            Adapters.g(Adapters.d(Adapters.obj(getParamsEncoding, false))).toJson(writer,
                     customScalarAdapters, value.metric as Optional.Present)
         }
     }

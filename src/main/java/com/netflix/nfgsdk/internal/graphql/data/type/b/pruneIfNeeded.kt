@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.netflix.nfgsdk.internal.graphql.data.type.SummarizeSocialDB
@@ -22,7 +22,7 @@ object pruneIfNeeded : Adapter<SummarizeSocialDB> {
     // An Absent diff leaves "capabilitiesBySectionTreatment" out entirely.
     if (value.diff is Optional.Present) {
       writer.name("capabilitiesBySectionTreatment")
-      Adapters.g(Adapters.d(Adapters.f(markDelivered))).b(writer, customScalarAdapters, value.diff)
+      Adapters.g(Adapters.d(Adapters.f(markDelivered))).toJson(writer, customScalarAdapters, value.diff)
     }
   }
 }

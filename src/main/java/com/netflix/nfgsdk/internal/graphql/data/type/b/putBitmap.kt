@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.netflix.nfgsdk.internal.graphql.data.type.handleVerifyCardCallbackWithMd
@@ -27,7 +27,7 @@ object putBitmap : Adapter<handleVerifyCardCallbackWithMd> {
     // An Absent diff omits "pageCapabilities" rather than writing null.
     if (value.diff is Optional.Present) {
       writer.name("pageCapabilities")
-      Adapters.g(Adapters.d(Adapters.f(VolleyLog))).b(writer, customScalarAdapters, value.diff)
+      Adapters.g(Adapters.d(Adapters.f(VolleyLog))).toJson(writer, customScalarAdapters, value.diff)
     }
     writer.name("path")
     Adapters.a.toJson(writer, customScalarAdapters, value.putMetric)
