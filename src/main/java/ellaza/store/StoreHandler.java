@@ -72,6 +72,14 @@ public class StoreHandler {
     // The context
     Context context;
 
+    // Created by the native side with the game activity and the app's Base64 RSA public key.
+    public StoreHandler(Activity activity, String publicKey) {
+        this.activity = activity;
+        this.context = activity.getApplicationContext();
+        this.publicKey = publicKey;
+        this.itemIds = new HashMap();
+    }
+
     private boolean processOwnedPurchase(final Inventory inventory, final Purchase purchase, final String itemType) throws JSONException {
         final String purchaseData = purchase.getOriginalJson();
         final String signature = purchase.getSignature();
@@ -161,7 +169,7 @@ public class StoreHandler {
         logDebug("Successful result code from purchase activity.");
         logDebug("Purchase data: " + purchaseData);
         logDebug("Data signature: " + dataSignature);
-        logDebug("Extras: " + purchase.a());
+        logDebug("Extras: " + purchase.getDeveloperPayload());
 
         if (purchaseData == null || dataSignature == null) {
             logError("BUG: either purchaseData or dataSignature is null.");
@@ -269,7 +277,7 @@ public class StoreHandler {
 
                 for (ProductDetails result : productDetailsList) {
                     // add the sku details to the inventory
-                    inventory.addSkuDetails(new ProductInfo(result.d(), result));
+                    inventory.addSkuDetails(new ProductInfo(result.getProductType(), result));
                 }
             }
             listener.onInventoryResult(billingResult.getResponseCode(), inventory);

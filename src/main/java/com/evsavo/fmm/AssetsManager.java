@@ -34,15 +34,17 @@ public class AssetsManager
     // Reference to the Main Activity of the Game
     private final Activity mActivity;
     
-    // Callback object for this class. It is never assigned, so every
-    // notification handed to it fails with a NullPointerException.
-    private AssetsCallback mCallback;
+    // Callback object for this class
+    private final AssetPackCallback mCallback;
     
     // Lock used for coordinating the sequential download of asset packs
     private final Object mMutex = new Object();
     
     // Last known state integer
     private int mLastState = 0;
+
+    // Set by setComplete, so a wake-up that comes before performDownload waits is not lost
+    private boolean mComplete = false;
     
     private final Log log;
     
@@ -50,9 +52,10 @@ public class AssetsManager
      * Gets the current Android context and creates on AssetPackManager instance
      * @param context reference to the main Android Context
      */
-    public AssetsManager (Context context, Activity activity, AssetsCallback callback) {
+    public AssetsManager (Context context, Activity activity, AssetPackCallback callback) {
       mAssetPackManager = com.google.android.play.core.assetpacks.b_2.a(context);
       mActivity = activity;
+      mCallback = callback;
 
       // Listen to state updates
       mAssetPackManager.e(assetPackState -> { onStateUpdateHandler((AssetPackState) assetPackState); });
@@ -97,33 +100,27 @@ public class AssetsManager
             break;
 
         case 2: { // downloading
-            // Progress details handed to the callback
-            state.d();
-            state.j();
-            state.h();
-            Objects.requireNonNull(mCallback);
+            mCallback.onDownloading(state.h(), state.d(), state.j());
             break;
         }
 
         case 3: // transferring
-          Objects.requireNonNull(mCallback);
+          mCallback.onTransferring();
           break;
 
         case 4: // completed
-          state.h();
-          state.d();
-          state.j();
-          Objects.requireNonNull(mCallback);
+          mCallback.onCompleted(state.h(), state.d(), state.j());
+          setComplete();
           break;
 
         case 5: // failed
-          state.f();
-          String.valueOf(state.i());
-          Objects.requireNonNull(mCallback);
+          mCallback.onFailed(state.f(), String.valueOf(state.i()));
+          setComplete();
           break;
 
         case 6: // canceled
-          Objects.requireNonNull(mCallback);
+          mCallback.onCanceled();
+          setComplete();
           break;
 
         case 7: // waiting for Wi-Fi
@@ -141,11 +138,11 @@ public class AssetsManager
               public void handleConfirmation (Integer resultCode) {
                 if (resultCode == Activity.RESULT_OK) {
                   log.debug ("Confirmation dialog has been accepted.");
-                  Objects.requireNonNull(mCallback);
+                  mCallback.onWifiConfirmationShown(resultCode);
                 } else if (resultCode == Activity.RESULT_CANCELED) {
                   // The user denied the confirmation dialog.
                   log.debug ("Confirmation dialog has been denied by the user.");
-                  Objects.requireNonNull(mCallback);
+                  mCallback.onWifiConfirmationShown(resultCode);
                 }
               }
             });
@@ -157,8 +154,8 @@ public class AssetsManager
           break;
           
         case 8: // not installed
-           state.h();
-           Objects.requireNonNull(mCallback);
+           mCallback.onNotInstalled(state.h());
+           setComplete();
            break;
       }
     }
@@ -168,6 +165,7 @@ public class AssetsManager
      */
     private void setComplete() {
         synchronized (mMutex) {
+            mComplete = true;
             mMutex.notify();
         }
     }
@@ -200,8 +198,8 @@ public class AssetsManager
     		{
     			if (!task.isSuccessful()) {
                 	// The error message is handed to the callback
-                	task.getException().getMessage();
-                	Objects.requireNonNull(mCallback);
+                	mCallback.onFailed(-1, task.getException().getMessage());
+                	setComplete();
     			} else {
     				log.info ("Download task completed status: " + task.isComplete());
                 }
@@ -217,11 +215,13 @@ public class AssetsManager
         
         boolean result = false;
         
-        // Blocks the calling thread until another thread notifies mMutex. Calling this on the
-        // thread that would send that notification hangs it.
+        // Blocks the calling thread until another thread calls setComplete. Calling this on the
+        // thread that would do so hangs it.
         try {
             synchronized (mMutex) {
-                mMutex.wait();
+                while (!mComplete) {
+                    mMutex.wait();
+                }
             }
         } catch (InterruptedException e) {
             e.printStackTrace();

@@ -9,10 +9,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 
-import androidx.core.content.a_2;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import q0.k_2;
 
@@ -29,7 +32,7 @@ implements LifecycleOwner
 	private byte[] capturedPicture = null;
 	private int captureWidth = 0, captureHeight = 0;
 	private final LifecycleRegistry lifecycleRegistry;
-	private final com.google.common.util.concurrent.d_2 cameraFuture;
+	private final ListenableFuture cameraFuture;
 
 
 	private
@@ -78,14 +81,14 @@ implements LifecycleOwner
 		Looper looper = AndroidUtils.getAppContext().getMainLooper();
 		// The change is posted to the main looper, so it takes effect after this method returns,
 		// not during it.
-		new Handler(looper).post(() -> this.lifecycleRegistry.n(state));
+		new Handler(looper).post(() -> this.lifecycleRegistry.setCurrentState(state));
 	}
 
 
 	public static
 	int getPermissionsStatus()
 	{
-		int status = a_2.a(AndroidUtils.getAppContext(), Manifest.permission.CAMERA);
+		int status = ContextCompat.checkSelfPermission(AndroidUtils.getAppContext(), Manifest.permission.CAMERA);
 
 		// Returns 123 when permission is denied but a request is still allowed. Once requests are
 		// disabled, plain PERMISSION_DENIED is returned.
@@ -127,7 +130,7 @@ implements LifecycleOwner
 		int status = CameraDevice.getPermissionsStatus();
 
 		if (status != PackageManager.PERMISSION_GRANTED) {
-			androidx.core.app.a_2.v(AndroidUtils.getMainActivity2(),
+			ActivityCompat.requestPermissions(AndroidUtils.getMainActivity2(),
 				new String[]{ Manifest.permission.CAMERA } , 10);
 
 			// Requests are disabled right after the first request, so getPermissionsStatus stops
@@ -225,8 +228,8 @@ implements LifecycleOwner
 		Context context = AndroidUtils.getAppContext();
 		this.setLifecycleState(Lifecycle.State.STARTED);
 		// The starter runs once cameraFuture completes, on the executor obtained from the context.
-		this.cameraFuture.b(new CaptureSessionStarter(
-			this, this.cameraFuture), a_2.i(context));
+		this.cameraFuture.addListener(new CaptureSessionStarter(
+			this, this.cameraFuture), ContextCompat.getMainExecutor(context));
 	}
 
 

@@ -2,6 +2,8 @@ package com.evsavo.fmm;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -16,11 +18,11 @@ implements Runnable
 {
 	private final CameraDevice cameraDevice;
 	private final Executor executor;
-	private final com.google.common.util.concurrent.d_2 cameraFuture;
+	private final ListenableFuture cameraFuture;
 
 
 	public
-	CaptureSessionStarter(CameraDevice cameraDevice, com.google.common.util.concurrent.d_2 cameraFuture)
+	CaptureSessionStarter(CameraDevice cameraDevice, ListenableFuture cameraFuture)
 	{
 		this.cameraDevice = cameraDevice;
 		this.cameraFuture = cameraFuture;

@@ -23,7 +23,7 @@ public class DownloadProgressDialog extends ProgressDialog {
         setMax(100);
         setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         setCancelable(false);
-        setMessage(StringTable.getInstance().getString(59));
+        setMessage(InstallerStrings.getInstance().getString(59));
     }
 
     private boolean isActivityAlive() {
@@ -45,9 +45,9 @@ public class DownloadProgressDialog extends ProgressDialog {
         setProgress(info.progress);
 
         if (info.state == DownloadProgress.DownloadState.DOWNLOADING) {
-            setMessage(StringTable.getInstance().getString(59));
+            setMessage(InstallerStrings.getInstance().getString(59));
         } else {
-            setMessage(StringTable.getInstance().getString(60));
+            setMessage(InstallerStrings.getInstance().getString(60));
         }
     }
 }

@@ -5,11 +5,11 @@ import android.os.AsyncTask;
 public abstract class ResultMessages extends AsyncTask {
 
     /**
-     * Several statuses share one StringTable entry. A status not listed gives an empty string, and
+     * Several statuses share one InstallerStrings entry. A status not listed gives an empty string, and
      * a null status throws NullPointerException.
      */
     public static String resultMessage(UpdateResult.UpdateStatus status) {
-        StringTable table = StringTable.getInstance();
+        InstallerStrings table = InstallerStrings.getInstance();
         switch (status) {
             case SUCCESS:
                 return table.getString(53);

@@ -22,13 +22,15 @@ import tortetec.keyboard.AndroidKeyboardHandler;
  * The game activity: hosts the native engine's view and bridges, drives the engine's lifecycle and
  * polls its exit and render flags through EventTimer.
  */
-public class main extends FMHMain implements KeyboardHost, MainJavaObject
+public class main extends FMHMain implements KeyboardHost, MainJavaObject, InstallCallback
 {
 	private static final long FRAME_PERIOD_MS = 16;
+	static final String PLAYER_PICTURES_PACK = "playerpictures";
 	private final Log log = new Log(main.class);
 	private PisdView view;
 	private AndroidKeyboardHandler keyboardHandler;
 	private Timer timer;
+	private DownloadProgressDialog downloadDialog;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
@@ -84,7 +86,30 @@ public class main extends FMHMain implements KeyboardHost, MainJavaObject
 		runOnUiThread(() -> {
 			PISDLIB.PISDClearRenderPending();
 			view.invalidate();
+			if (PISDLIB.PISDIsDownloadPlayerPicturesRequest() == 1)
+			{
+				PISDLIB.PISDClearDownloadPlayerPicturesRequest();
+				downloadDialog = new DownloadProgressDialog(this);
+				new AssetsInstallerTask(this, this).execute((Object[]) new String[] { PLAYER_PICTURES_PACK });
+			}
 		});
+	}
+
+	@Override
+	public void onInstallProgress(DownloadProgress progress)
+	{
+		downloadDialog.updateProgress(progress);
+	}
+
+	/** The player-pictures download has ended: its result is shown. */
+	@Override
+	public void onInstallComplete(UpdateResult result)
+	{
+		downloadDialog.dismiss();
+		new AlertDialog.Builder(this)
+				.setMessage(ResultMessages.resultMessage(result.status))
+				.setPositiveButton(InstallerStrings.MessageId.OK.getText(), null)
+				.show();
 	}
 
 	@Override
