@@ -2,14 +2,12 @@
  * Stand-in for Play Asset Delivery's asset-pack manager, which the registry does not serve and
  * whose store can't be had. With no store to download from, a pack is on the device only if its
  * folder exists under files/assetpacks/<name>: fetching such a pack reports it completed, fetching
- * any other fails. State updates and task results arrive on the main thread, as with the real one.
+ * any other reports it failed. Task results arrive on the main thread, as with the real one.
  */
 package cd;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -24,7 +22,7 @@ public class a_2 {
         void onStateUpdate(AssetPackState state);
     }
 
-    private static final int STATUS_COMPLETED = 4;
+    private static final int STATUS_COMPLETED = 4, STATUS_FAILED = 5, ERROR_API_NOT_AVAILABLE = -5;
     private final File packsDir;
     private final List<StateUpdateListener> listeners = new CopyOnWriteArrayList<>();
 
@@ -43,22 +41,20 @@ public class a_2 {
         return dir.isDirectory() ? new com.google.android.play.core.assetpacks.a_2(0, dir.getPath()) : null;
     }
 
-    /** Fetches packs: each one on the device is reported completed; with any other, the task fails. */
+    /**
+     * Fetches packs. With no store, the outcome is known at once: each pack on the device is
+     * reported completed, any other failed, to the listeners on this thread.
+     */
     public Task<Void> b(List<String> packNames) {
         for (String name : packNames) {
-            if (!new File(packsDir, name).isDirectory()) {
-                return Tasks.forException(new IllegalStateException("No store to download asset pack " + name + " from"));
+            File dir = new File(packsDir, name);
+            long size = size(dir);
+            AssetPackState state = dir.isDirectory()
+                    ? new AssetPackState(name, STATUS_COMPLETED, 0, size, size)
+                    : new AssetPackState(name, STATUS_FAILED, ERROR_API_NOT_AVAILABLE, 0, 0);
+            for (StateUpdateListener listener : listeners) {
+                listener.onStateUpdate(state);
             }
-        }
-        Handler main = new Handler(Looper.getMainLooper());
-        for (String name : packNames) {
-            long size = size(new File(packsDir, name));
-            AssetPackState state = new AssetPackState(name, STATUS_COMPLETED, 0, size, size);
-            main.post(() -> {
-                for (StateUpdateListener listener : listeners) {
-                    listener.onStateUpdate(state);
-                }
-            });
         }
         return Tasks.forResult(null);
     }

@@ -89,10 +89,16 @@ public class main extends FMHMain implements KeyboardHost, MainJavaObject, Insta
 			if (PISDLIB.PISDIsDownloadPlayerPicturesRequest() == 1)
 			{
 				PISDLIB.PISDClearDownloadPlayerPicturesRequest();
-				downloadDialog = new DownloadProgressDialog(this);
-				new AssetsInstallerTask(this, this).execute((Object[]) new String[] { PLAYER_PICTURES_PACK });
+				downloadPlayerPictures();
 			}
 		});
+	}
+
+	/** Downloads the player pictures' asset pack, showing its progress and then its result. */
+	void downloadPlayerPictures()
+	{
+		downloadDialog = new DownloadProgressDialog(this);
+		new AssetsInstallerTask(this, this).execute((Object[]) new String[] { PLAYER_PICTURES_PACK });
 	}
 
 	@Override

@@ -1,0 +1,88 @@
+package com.evsavo.fmm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayerPicturesTest {
+
+    private static main startGame() {
+        NativeLibLoader.loadNativeLibs2();
+        return Robolectric.buildActivity(main.class).setup().get();
+    }
+
+    /** Lets the install task's background thread and the main thread take turns until it reports. */
+    private static AlertDialog awaitResultDialog() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog instanceof AlertDialog && !(dialog instanceof ProgressDialog)) {
+                return (AlertDialog) dialog;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no result shown");
+    }
+
+    private static String message(AlertDialog dialog) {
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    @Test
+    public void missingPicturesAreRequestedAtStartAndTheFailedDownloadIsReported() throws Exception {
+        startGame();
+
+        assertTrue(ShadowLog.getLogsForTag("engine").stream().anyMatch(item -> item.msg.equals("player pictures missing: download requested")));
+        assertEquals(InstallerStrings.getInstance().getString(54), message(awaitResultDialog()));
+        assertEquals(0, PISDLIB.PISDIsDownloadPlayerPicturesRequest());
+    }
+
+    @Test
+    public void packOnTheDeviceIsFoundAndInstallsWithFullProgress() throws Exception {
+        File pack = new File(RuntimeEnvironment.getApplication().getFilesDir(), "assetpacks/" + main.PLAYER_PICTURES_PACK);
+        pack.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(pack, "pictures.fmf"))) {
+            out.write(new byte[2048]);
+        }
+        main game = startGame();
+        assertEquals(pack.getPath() + "/", AssetsManager.getAssetPath(main.PLAYER_PICTURES_PACK));
+        assertEquals(0, PISDLIB.PISDIsDownloadPlayerPicturesRequest());
+
+        game.downloadPlayerPictures();
+        AlertDialog result = awaitResultDialog();
+
+        assertEquals(InstallerStrings.getInstance().getString(53), message(result));
+        ProgressDialog progress = (ProgressDialog) ShadowDialog.getShownDialogs().stream()
+                .filter(dialog -> dialog instanceof ProgressDialog).findFirst().get();
+        assertEquals(100, progress.getProgress());
+        assertFalse(progress.isShowing());
+    }
+
+    @Test
+    public void resultMessagesGroupStatusesByCause() {
+        InstallerStrings strings = InstallerStrings.getInstance();
+        assertEquals(strings.getString(54), ResultMessages.resultMessage(UpdateResult.UpdateStatus.INSTALL_UNKNOWN_ERROR));
+        assertEquals(strings.getString(55), ResultMessages.resultMessage(UpdateResult.UpdateStatus.DOWNLOAD_HTTP_STATUS_CODE_ERROR));
+        assertEquals(strings.getString(56), ResultMessages.resultMessage(UpdateResult.UpdateStatus.DOWNLOAD_FILE_RENAME_ERROR));
+        assertEquals(strings.getString(57), ResultMessages.resultMessage(UpdateResult.UpdateStatus.DOWNLOAD_EXCEPTION_ERROR));
+    }
+}

@@ -1,0 +1,23 @@
+package ellaza.achievements;
+
+import static org.junit.Assert.assertTrue;
+
+import com.evsavo.fmm.main;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class GooglePlayGameServiceBridgeTest {
+
+    @Test
+    public void gameStartCreatesTheBridgeAndTheEngineHearsFromIt() {
+        System.loadLibrary("game");
+        Robolectric.buildActivity(main.class).setup().get();
+
+        assertTrue(ShadowLog.getLogsForTag("engine").stream().anyMatch(item -> item.msg.equals("games service bridge created")));
+    }
+}
