@@ -9,11 +9,10 @@ import java.util.List;
  * game in hundredths of the currency unit (pence for GBP).
  */
 public class ProductInfo {
-    private final String itemType;
     private final ProductDetails details;
 
+    /** The item type (in-app or subscription) is the details' own product type. */
     public ProductInfo(String itemType, ProductDetails details) {
-        this.itemType = itemType;
         this.details = details;
     }
 
@@ -54,10 +53,5 @@ public class ProductInfo {
         }
         List<ProductDetails.PricingPhase> phases = offers.get(0).getPricingPhases().getPricingPhaseList();
         return phases.isEmpty() ? null : phases.get(0);
-    }
-
-    @Override
-    public String toString() {
-        return "ProductInfo(type:" + itemType + "):" + details;
     }
 }
