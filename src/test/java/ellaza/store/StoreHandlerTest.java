@@ -72,6 +72,21 @@ public class StoreHandlerTest {
     }
 
     @Test
+    public void inventoryQueryWithoutAConnectionFailsAndKeepsNoInventory() {
+        StoreHandler store = new StoreHandler(startGame(), "");
+        store.addProduct(7, "full_game");
+        store.StartStore();
+        ShadowLooper.idleMainLooper();
+
+        store.queryInventoryFromStoreAsync();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(engineReports().toString(), engineReports().contains("inventory failed"));
+        assertFalse(store.hasOwnedItems());
+        assertEquals("GBP", store.getCurrency());
+    }
+
+    @Test
     public void verifierAcceptsOnlyTheKeysSignatureOfTheSameData() throws Exception {
         KeyPair keys = KeyPairGenerator.getInstance("RSA").generateKeyPair();
         String publicKey = Base64.encodeToString(keys.getPublic().getEncoded(), Base64.DEFAULT);
