@@ -63,6 +63,7 @@ public class CameraDeviceTest {
         camera.capturePicture();
         byte[] picture = await(camera::getCapturedPicture);
         camera.stopCaptureSession();
+        ShadowLooper.idleMainLooper();
         assertNotNull(picture);
         assertEquals((byte) 0xFF, picture[0]);
         assertEquals(0, picture[(WIDTH - 1) * 4]);
