@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.netflix.nfgsdk.internal.DeepLinkLogger;
+
 import ixtanix.logging.Log;
 
 /**
@@ -19,6 +21,7 @@ public class return_server extends Activity
 	public void onCreate(Bundle savedInstanceState)
 	{      
 		super.onCreate(savedInstanceState); 
+		DeepLinkLogger.logDeepLink(getIntent());
 		// The splash stays shown only until fmm2019 takes over. finish() keeps this activity out
 		// of the back stack.
 		setContentView( SplashLayout.getSplashLayoutId() );    

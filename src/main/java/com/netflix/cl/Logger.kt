@@ -27,6 +27,13 @@ object Logger {
         return id
     }
 
+    /** Adds a context (the deep link that started the app, ...) to what is logged after it. */
+    fun addContext(context: Any): Long {
+        val id = nextId.getAndIncrement()
+        Log.i(TAG, "context $id $context")
+        return id
+    }
+
     /** Ends an open session; an unknown or already ended id is ignored. */
     fun endSession(id: Long) {
         sessions.remove(id)?.let { Log.i(TAG, "end $id $it") }

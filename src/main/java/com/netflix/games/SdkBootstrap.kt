@@ -8,16 +8,23 @@ import com.netflix.games.performance.telemetry.EventSender
 import com.netflix.games.performance.telemetry.PlayerAttributionSettings
 import com.netflix.games.performance.telemetry.TelemetryClientImpl
 import com.netflix.games.progression.achievements.AchievementsManager
+import com.netflix.games.progression.stats.db.StatsDatabaseManager
+import com.netflix.mediaclient.Log
 import com.netflix.nfgsdk.internal.EventManager
 import com.netflix.nfgsdk.internal.GameAppContext
 import com.netflix.nfgsdk.internal.access.AccessApiImpl
+import com.netflix.nfgsdk.internal.cloudsave.db.CompositeMetrics
+import com.netflix.nfgsdk.internal.cloudsave.db.SlotState
 import com.netflix.nfgsdk.internal.playeridentity.PlayerIdentityManager
+import com.netflix.nfgsdk.internal.security.encryption.KeyedDatabaseEncryption
+import kotlinx.coroutines.runBlocking
 
 /** Builds the SDK's parts once, for the app's context. */
 public object SdkBootstrap {
     @JvmStatic
     @Synchronized
     public fun initialize(context: Context) {
+        openLocalStores(context.applicationContext)
         if (NetflixGames.getInstance() != null) return
         val appContext = GameAppContext.getInstance(context)
         val events = EventManager(appContext)
@@ -39,5 +46,20 @@ public object SdkBootstrap {
                 AchievementsManager(appContext.context, identity),
             ),
         )
+    }
+
+    /**
+     * Opens, off the main thread, the stats and the cloud saves that wait on the device for the
+     * server; a store whose key is gone is cleared first.
+     */
+    private fun openLocalStores(context: Context) {
+        Thread({
+            val stats = StatsDatabaseManager(context).getProfileGuids()
+            val saves = CompositeMetrics(context, KeyedDatabaseEncryption(context, "cloud_save_encryption_key"))
+            val waiting = runBlocking {
+                saves.withDatabase { cloudSaveDao.profileGuids(SlotState.LOCAL_OFFLINE_WAITING_UPLOAD.ordinal) }
+            }
+            Log.i("nf_SdkBootstrap", "Stats wait for %d profiles, cloud saves for %d", stats.size, waiting?.size ?: 0)
+        }, "nf_local_stores").start()
     }
 }

@@ -85,7 +85,7 @@ public final class DeepLinkLogger {
     try {
       return deepLinkUri.getQueryParameters("source");
     } catch (Throwable ex) {
-      Log.e("nf_nfgSdk_deep_link", ex, "error retrieving source from deeplink uri");
+      Log.error("nf_nfgSdk_deep_link", ex, "error retrieving source from deeplink uri");
       return null;
     }
   }

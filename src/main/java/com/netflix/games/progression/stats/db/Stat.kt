@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey
  * so inserting a duplicate key depends on the DAO's conflict strategy.
  */
 @Entity(tableName = "stats_table")
-internal class Stat(
+class Stat(
     @PrimaryKey(false)
     @ColumnInfo(name = "unique_key")
     val uniqueKey: String,

@@ -4,8 +4,8 @@ import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteStatement
-import dbutil.DatabaseCalls
-import dbutil.StatementColumns
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performBlocking
 import kotlin.reflect.KClass
 
 /**
@@ -18,7 +18,7 @@ class StatsDao(private val database: RoomDatabase) : StatsDataAccess {
     private val deleteAdapterOfStat: EntityDeleteOrUpdateAdapter<Stat> = StatDeletionAdapter()
 
     override fun getProfileGuids(): List<String> {
-        return DatabaseCalls.perform(database, true, false) { connection ->
+        return performBlocking(database, true, false) { connection ->
             val statement = connection.prepare("SELECT DISTINCT profile_guid FROM stats_table")
             try {
                 val result = ArrayList<String>()
@@ -36,7 +36,7 @@ class StatsDao(private val database: RoomDatabase) : StatsDataAccess {
      * Returns the number of rows removed, which is 0 when no row has this stat's unique_key.
      */
     override fun deleteStat(stat: Stat): Int {
-        return DatabaseCalls.perform(database, false, true) { connection ->
+        return performBlocking(database, false, true) { connection ->
             deleteAdapterOfStat.handle(connection, stat)
         }
     }
@@ -46,7 +46,7 @@ class StatsDao(private val database: RoomDatabase) : StatsDataAccess {
      * is raised.
      */
     override fun updateRetries(uniqueKey: String, retries: Int, firstSyncTimestamp: Long) {
-        DatabaseCalls.perform(database, false, true) { connection ->
+        performBlocking(database, false, true) { connection ->
             val statement = connection.prepare(
                 "UPDATE stats_table SET retries = ?, first_sync_timestamp = ? WHERE unique_key = ?"
             )
@@ -62,13 +62,13 @@ class StatsDao(private val database: RoomDatabase) : StatsDataAccess {
     }
 
     override fun insertStat(stat: Stat) {
-        DatabaseCalls.perform(database, false, true) { connection ->
+        performBlocking(database, false, true) { connection ->
             insertAdapterOfStat.insert(connection, stat)
         }
     }
 
     override fun getAllStats(): List<Stat> {
-        return DatabaseCalls.perform(database, true, false) { connection ->
+        return performBlocking(database, true, false) { connection ->
             val statement = connection.prepare("SELECT * FROM stats_table ORDER BY timestamp")
             try {
                 readStats(statement)
@@ -82,13 +82,13 @@ class StatsDao(private val database: RoomDatabase) : StatsDataAccess {
      * Each stat is deleted by its unique_key; an empty list touches no rows.
      */
     override fun deleteStats(stats: List<Stat>) {
-        DatabaseCalls.perform(database, false, true) { connection ->
+        performBlocking(database, false, true) { connection ->
             deleteAdapterOfStat.handleMultiple(connection, stats)
         }
     }
 
     override fun getStats(profileGuid: String): List<Stat> {
-        return DatabaseCalls.perform(database, true, false) { connection ->
+        return performBlocking(database, true, false) { connection ->
             val statement = connection.prepare(
                 "SELECT * FROM stats_table WHERE profile_guid = ? ORDER BY timestamp"
             )
@@ -106,7 +106,7 @@ class StatsDao(private val database: RoomDatabase) : StatsDataAccess {
      * negative limit as no upper bound.
      */
     override fun getStatsPage(profileGuid: String, limit: Int): List<Stat> {
-        return DatabaseCalls.perform(database, true, false) { connection ->
+        return performBlocking(database, true, false) { connection ->
             val statement = connection.prepare(
                 "SELECT * FROM stats_table WHERE profile_guid = ? ORDER BY timestamp ASC LIMIT ?"
             )
@@ -123,13 +123,13 @@ class StatsDao(private val database: RoomDatabase) : StatsDataAccess {
     // Maps every remaining row of a stats_table query to a Stat.
     private fun readStats(statement: SQLiteStatement): List<Stat> {
         // Indexes are looked up by name, so the column order of SELECT * does not matter.
-        val uniqueKeyIndex = StatementColumns.columnIndex(statement, "unique_key")
-        val profileGuidIndex = StatementColumns.columnIndex(statement, "profile_guid")
-        val nameIndex = StatementColumns.columnIndex(statement, "name")
-        val valueIndex = StatementColumns.columnIndex(statement, "value")
-        val timestampIndex = StatementColumns.columnIndex(statement, "timestamp")
-        val retriesIndex = StatementColumns.columnIndex(statement, "retries")
-        val firstSyncTimestampIndex = StatementColumns.columnIndex(statement, "first_sync_timestamp")
+        val uniqueKeyIndex = getColumnIndexOrThrow(statement, "unique_key")
+        val profileGuidIndex = getColumnIndexOrThrow(statement, "profile_guid")
+        val nameIndex = getColumnIndexOrThrow(statement, "name")
+        val valueIndex = getColumnIndexOrThrow(statement, "value")
+        val timestampIndex = getColumnIndexOrThrow(statement, "timestamp")
+        val retriesIndex = getColumnIndexOrThrow(statement, "retries")
+        val firstSyncTimestampIndex = getColumnIndexOrThrow(statement, "first_sync_timestamp")
         val result = ArrayList<Stat>()
         while (statement.step()) {
             // retries is read as a long and narrowed with toInt(); insertion writes it from an

@@ -91,7 +91,7 @@ class StatsDatabaseManager(
                 // The key is checked only before the first open. If no key is stored, the existing
                 // file is deleted so that a new database is created.
                 if (database == null && !encryptionKeyProvider.hasKey()) {
-                    Log.write(TAG, "Database key not found. Clear Stats database.")
+                    Log.w(TAG, "Database key not found. Clear Stats database.")
                     context.deleteDatabase(DATABASE_NAME)
                 }
                 database ?: databaseFactory(encryptionKeyProvider, DATABASE_NAME).also {

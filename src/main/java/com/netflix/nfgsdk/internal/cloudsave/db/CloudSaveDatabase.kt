@@ -1,10 +1,10 @@
 /*
- * Room database for cloud saves; Room generates the code behind the abstract DAO property.
+ * Room database for cloud saves; CloudSaveDatabase_Impl holds its schema and DAO.
  */
 package com.netflix.nfgsdk.internal.cloudsave.db
 
 import androidx.room.RoomDatabase
 
 abstract class CloudSaveDatabase : RoomDatabase() {
-    abstract val cloudSaveDao: CloudSaveDao
+    abstract val cloudSaveDao: SlotDao
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import net.sqlcipher.database.SupportFactory
+import com.netflix.nfgsdk.internal.security.encryption.SqlCipher
 
 internal class CompositeMetrics(
     private val context: Context,
@@ -51,7 +51,7 @@ internal class CompositeMetrics(
         val key = cryptoManager.getDbKey()
         return Room.databaseBuilder(
             context.applicationContext, CloudSaveDatabase::class.java, DB_NAME
-        ).openHelperFactory(SupportFactory(key)).build()
+        ).openHelperFactory(SqlCipher.openHelperFactory(key)).build()
     }
 }
 

@@ -1,10 +1,10 @@
 package com.netflix.nfgsdk.internal.cloudsave.db
 
-import a6.b_2
-import a6.j_2
-import a6.n_2
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 
@@ -28,7 +28,7 @@ internal class SlotDaoImpl(
    * Uses SlotInsertAdapter, so an existing row with the same key is overwritten rather than
    * rejected.
    */
-  public override suspend fun insert(slot: Slot): Unit = b_2.f(__db, false, true) { _connection ->
+  public override suspend fun insert(slot: Slot): Unit = performSuspending(__db, false, true) { _connection ->
       __insertAdapterOfSlot.insert(_connection, slot)
   }
 
@@ -43,7 +43,7 @@ internal class SlotDaoImpl(
     state: Int,
   ): String? {
     val _sql: String = "SELECT last_snapshot_id FROM slot_table WHERE profile_guid = ? AND slot_id = ? AND state = ? LIMIT 1"
-    return b_2.f(__db, true, false) { _connection ->
+    return performSuspending(__db, true, false) { _connection ->
         val _stmt: SQLiteStatement = _connection.prepare(_sql)
         try {
           var _argIndex: Int = 1
@@ -74,7 +74,7 @@ internal class SlotDaoImpl(
 
   public override suspend fun slotsForProfile(profileGuid: String): List<Slot> {
     val _sql: String = "SELECT * FROM slot_table WHERE profile_guid = ? "
-    return b_2.f(__db, true, false) {
+    return performSuspending(__db, true, false) {
         _connection ->
         val _stmt: SQLiteStatement = _connection.prepare(_sql)
         try {
@@ -82,13 +82,13 @@ internal class SlotDaoImpl(
           _stmt.bindText(_argIndex, profileGuid)
           // Column indexes are resolved once, before stepping, and reused for every row. SELECT *
           // has no column order stated in the query text.
-          val _columnIndexOfProfileGuid: Int = j_2.c(_stmt, "profile_guid")
-          val _columnIndexOfSlotId: Int = j_2.c(_stmt, "slot_id")
-          val _columnIndexOfContent: Int = j_2.c(_stmt, "content")
-          val _columnIndexOfState: Int = j_2.c(_stmt, "state")
-          val _columnIndexOfLastSnapshotId: Int = j_2.c(_stmt, "last_snapshot_id")
-          val _columnIndexOfRequestUuid: Int = j_2.c(_stmt, "request_uuid")
-          val _columnIndexOfRemoteTimestamp: Int = j_2.c(_stmt, "remote_timestamp")
+          val _columnIndexOfProfileGuid: Int = getColumnIndexOrThrow(_stmt, "profile_guid")
+          val _columnIndexOfSlotId: Int = getColumnIndexOrThrow(_stmt, "slot_id")
+          val _columnIndexOfContent: Int = getColumnIndexOrThrow(_stmt, "content")
+          val _columnIndexOfState: Int = getColumnIndexOrThrow(_stmt, "state")
+          val _columnIndexOfLastSnapshotId: Int = getColumnIndexOrThrow(_stmt, "last_snapshot_id")
+          val _columnIndexOfRequestUuid: Int = getColumnIndexOrThrow(_stmt, "request_uuid")
+          val _columnIndexOfRemoteTimestamp: Int = getColumnIndexOrThrow(_stmt, "remote_timestamp")
           val _result: MutableList<Slot> = mutableListOf<Slot>()
           // Each step() moves to the next row. If the profile has no rows the result is an empty
           // list, never null.
@@ -143,16 +143,16 @@ internal class SlotDaoImpl(
   public override suspend fun allSlots(): List<Slot> {
     // No filter, so rows of every profile and every state are returned.
     val _sql: String = "SELECT * FROM slot_table"
-    return b_2.f(__db, true, false) { _connection ->
+    return performSuspending(__db, true, false) { _connection ->
         val _stmt: SQLiteStatement = _connection.prepare(_sql)
         try {
-          val _columnIndexOfProfileGuid: Int = j_2.c(_stmt, "profile_guid")
-          val _columnIndexOfSlotId: Int = j_2.c(_stmt, "slot_id")
-          val _columnIndexOfContent: Int = j_2.c(_stmt, "content")
-          val _columnIndexOfState: Int = j_2.c(_stmt, "state")
-          val _columnIndexOfLastSnapshotId: Int = j_2.c(_stmt, "last_snapshot_id")
-          val _columnIndexOfRequestUuid: Int = j_2.c(_stmt, "request_uuid")
-          val _columnIndexOfRemoteTimestamp: Int = j_2.c(_stmt, "remote_timestamp")
+          val _columnIndexOfProfileGuid: Int = getColumnIndexOrThrow(_stmt, "profile_guid")
+          val _columnIndexOfSlotId: Int = getColumnIndexOrThrow(_stmt, "slot_id")
+          val _columnIndexOfContent: Int = getColumnIndexOrThrow(_stmt, "content")
+          val _columnIndexOfState: Int = getColumnIndexOrThrow(_stmt, "state")
+          val _columnIndexOfLastSnapshotId: Int = getColumnIndexOrThrow(_stmt, "last_snapshot_id")
+          val _columnIndexOfRequestUuid: Int = getColumnIndexOrThrow(_stmt, "request_uuid")
+          val _columnIndexOfRemoteTimestamp: Int = getColumnIndexOrThrow(_stmt, "remote_timestamp")
           val _result: MutableList<Slot> = mutableListOf<Slot>()
           while (_stmt.step()) {
             val _item: Slot
@@ -201,7 +201,7 @@ internal class SlotDaoImpl(
     // profile is listed. Otherwise only profiles with at least one row in that state are listed.
     // DISTINCT returns each guid once however many slots it has.
     val _sql: String = "SELECT DISTINCT profile_guid FROM slot_table WHERE ? IS NULL OR state = ?"
-    return b_2.f(__db, true, false) { _connection ->
+    return performSuspending(__db, true, false) { _connection ->
         val _stmt: SQLiteStatement = _connection.prepare(_sql)
         try {
           var _argIndex: Int = 1
@@ -239,7 +239,7 @@ internal class SlotDaoImpl(
    */
   public override suspend fun slotIds(profileGuid: String): List<String> {
     val _sql: String = "SELECT slot_id FROM slot_table WHERE profile_guid = ?"
-    return b_2.f(__db, true, false) {
+    return performSuspending(__db, true, false) {
         _connection ->
         val _stmt: SQLiteStatement = _connection.prepare(_sql)
         try {
@@ -263,7 +263,7 @@ internal class SlotDaoImpl(
     // Lists only slots of this profile whose row is in the given state. The result is empty, not
     // null, when none match.
     val _sql: String = "SELECT slot_id FROM slot_table WHERE profile_guid = ? AND state = ? "
-    return b_2.f(__db, true, false) { _connection ->
+    return performSuspending(__db, true, false) { _connection ->
         val _stmt: SQLiteStatement = _connection.prepare(_sql)
         try {
           var _argIndex: Int = 1
@@ -293,7 +293,7 @@ internal class SlotDaoImpl(
     state: Int,
   ): Slot? {
     val _sql: String = "SELECT * FROM slot_table WHERE profile_guid = ? AND slot_id = ? AND state = ? LIMIT 1"
-    return b_2.f(__db, true, false) { _connection ->
+    return performSuspending(__db, true, false) { _connection ->
         val _stmt: SQLiteStatement = _connection.prepare(_sql)
         try {
           var _argIndex: Int = 1
@@ -302,13 +302,13 @@ internal class SlotDaoImpl(
           _stmt.bindText(_argIndex, slotId)
           _argIndex = 3
           _stmt.bindLong(_argIndex, state.toLong())
-          val _columnIndexOfProfileGuid: Int = j_2.c(_stmt, "profile_guid")
-          val _columnIndexOfSlotId: Int = j_2.c(_stmt, "slot_id")
-          val _columnIndexOfContent: Int = j_2.c(_stmt, "content")
-          val _columnIndexOfState: Int = j_2.c(_stmt, "state")
-          val _columnIndexOfLastSnapshotId: Int = j_2.c(_stmt, "last_snapshot_id")
-          val _columnIndexOfRequestUuid: Int = j_2.c(_stmt, "request_uuid")
-          val _columnIndexOfRemoteTimestamp: Int = j_2.c(_stmt, "remote_timestamp")
+          val _columnIndexOfProfileGuid: Int = getColumnIndexOrThrow(_stmt, "profile_guid")
+          val _columnIndexOfSlotId: Int = getColumnIndexOrThrow(_stmt, "slot_id")
+          val _columnIndexOfContent: Int = getColumnIndexOrThrow(_stmt, "content")
+          val _columnIndexOfState: Int = getColumnIndexOrThrow(_stmt, "state")
+          val _columnIndexOfLastSnapshotId: Int = getColumnIndexOrThrow(_stmt, "last_snapshot_id")
+          val _columnIndexOfRequestUuid: Int = getColumnIndexOrThrow(_stmt, "request_uuid")
+          val _columnIndexOfRemoteTimestamp: Int = getColumnIndexOrThrow(_stmt, "remote_timestamp")
           val _result: Slot?
           if (_stmt.step()) {
             val _tmpProfileGuid: String
@@ -360,7 +360,7 @@ internal class SlotDaoImpl(
     // Matches on the request_uuid given to insert. Rows with a NULL request_uuid never match,
     // because "= ?" is not true for NULL.
     val _sql: String = "SELECT * FROM slot_table WHERE profile_guid = ? AND slot_id = ? AND request_uuid = ? LIMIT 1"
-    return b_2.f(__db, true, false) { _connection ->
+    return performSuspending(__db, true, false) { _connection ->
         val _stmt: SQLiteStatement = _connection.prepare(_sql)
         try {
           var _argIndex: Int = 1
@@ -369,13 +369,13 @@ internal class SlotDaoImpl(
           _stmt.bindText(_argIndex, slotId)
           _argIndex = 3
           _stmt.bindText(_argIndex, requestUuid)
-          val _columnIndexOfProfileGuid: Int = j_2.c(_stmt, "profile_guid")
-          val _columnIndexOfSlotId: Int = j_2.c(_stmt, "slot_id")
-          val _columnIndexOfContent: Int = j_2.c(_stmt, "content")
-          val _columnIndexOfState: Int = j_2.c(_stmt, "state")
-          val _columnIndexOfLastSnapshotId: Int = j_2.c(_stmt, "last_snapshot_id")
-          val _columnIndexOfRequestUuid: Int = j_2.c(_stmt, "request_uuid")
-          val _columnIndexOfRemoteTimestamp: Int = j_2.c(_stmt, "remote_timestamp")
+          val _columnIndexOfProfileGuid: Int = getColumnIndexOrThrow(_stmt, "profile_guid")
+          val _columnIndexOfSlotId: Int = getColumnIndexOrThrow(_stmt, "slot_id")
+          val _columnIndexOfContent: Int = getColumnIndexOrThrow(_stmt, "content")
+          val _columnIndexOfState: Int = getColumnIndexOrThrow(_stmt, "state")
+          val _columnIndexOfLastSnapshotId: Int = getColumnIndexOrThrow(_stmt, "last_snapshot_id")
+          val _columnIndexOfRequestUuid: Int = getColumnIndexOrThrow(_stmt, "request_uuid")
+          val _columnIndexOfRemoteTimestamp: Int = getColumnIndexOrThrow(_stmt, "remote_timestamp")
           val _result: Slot?
           if (_stmt.step()) {
             val _tmpProfileGuid: String
@@ -436,10 +436,10 @@ internal class SlotDaoImpl(
     _stringBuilder.append(" AND state IN (")
     val _inputSize: Int = states.size
     // One "?" placeholder per requested state
-    n_2.a(_stringBuilder, _inputSize)
+    appendPlaceholders(_stringBuilder, _inputSize)
     _stringBuilder.append(") LIMIT 1")
     val _sql: String = _stringBuilder.toString()
-    return b_2.f(__db, true, false) { _connection ->
+    return performSuspending(__db, true, false) { _connection ->
         val _stmt: SQLiteStatement = _connection.prepare(_sql)
         try {
           var _argIndex: Int = 1
@@ -453,13 +453,13 @@ internal class SlotDaoImpl(
             _stmt.bindLong(_argIndex, _item.toLong())
             _argIndex++
           }
-          val _columnIndexOfProfileGuid: Int = j_2.c(_stmt, "profile_guid")
-          val _columnIndexOfSlotId: Int = j_2.c(_stmt, "slot_id")
-          val _columnIndexOfContent: Int = j_2.c(_stmt, "content")
-          val _columnIndexOfState: Int = j_2.c(_stmt, "state")
-          val _columnIndexOfLastSnapshotId: Int = j_2.c(_stmt, "last_snapshot_id")
-          val _columnIndexOfRequestUuid: Int = j_2.c(_stmt, "request_uuid")
-          val _columnIndexOfRemoteTimestamp: Int = j_2.c(_stmt, "remote_timestamp")
+          val _columnIndexOfProfileGuid: Int = getColumnIndexOrThrow(_stmt, "profile_guid")
+          val _columnIndexOfSlotId: Int = getColumnIndexOrThrow(_stmt, "slot_id")
+          val _columnIndexOfContent: Int = getColumnIndexOrThrow(_stmt, "content")
+          val _columnIndexOfState: Int = getColumnIndexOrThrow(_stmt, "state")
+          val _columnIndexOfLastSnapshotId: Int = getColumnIndexOrThrow(_stmt, "last_snapshot_id")
+          val _columnIndexOfRequestUuid: Int = getColumnIndexOrThrow(_stmt, "request_uuid")
+          val _columnIndexOfRemoteTimestamp: Int = getColumnIndexOrThrow(_stmt, "remote_timestamp")
           // If rows in several of the states exist, LIMIT 1 returns one of them. The order of the
           // states list does not rank them.
           val _result: Slot?
@@ -509,7 +509,7 @@ internal class SlotDaoImpl(
    * Removes every row for this profile and slot, whatever its state or request_uuid.
    */
   public override suspend fun deleteSlot(profileGuid: String, slotId: String): Unit =
-      b_2.f(__db, false, true) { _connection ->
+      performSuspending(__db, false, true) { _connection ->
       val _sql: String = "DELETE FROM slot_table where profile_guid = ? AND slot_id = ?"
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
@@ -531,7 +531,7 @@ internal class SlotDaoImpl(
     profileGuid: String,
     slotId: String,
     requestUuid: String,
-  ): Unit = b_2.f(__db, false, true) { _connection ->
+  ): Unit = performSuspending(__db, false, true) { _connection ->
       val _sql: String = "DELETE FROM slot_table where profile_guid = ? AND slot_id = ? AND request_uuid = ?"
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
@@ -554,7 +554,7 @@ internal class SlotDaoImpl(
     profileGuid: String,
     slotId: String,
     state: Int,
-  ): Unit = b_2.f(__db, false, true) { _connection ->
+  ): Unit = performSuspending(__db, false, true) { _connection ->
       val _sql: String = "DELETE FROM slot_table where profile_guid = ? AND slot_id = ? AND state = ?"
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
@@ -578,7 +578,7 @@ internal class SlotDaoImpl(
     profileGuid: String,
     slotId: String,
     state: Int,
-  ): Unit = b_2.f(__db, false, true) { _connection ->
+  ): Unit = performSuspending(__db, false, true) { _connection ->
       val _sql: String = "DELETE FROM slot_table where profile_guid = ? AND slot_id = ? AND state != ?"
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {

@@ -1,10 +1,10 @@
 /*
- * Room database for the cloud-save request queue; Room generates the DAO property.
+ * Room database for the cloud-save request queue; RequestDatabase_Impl holds its schema and DAO.
  */
 package com.netflix.nfgsdk.internal.cloudsave.queue.db
 
 import androidx.room.RoomDatabase
 
-abstract class RequestDatabase : RoomDatabase() {
-    abstract val requestDao: RequestDao
+internal abstract class RequestDatabase : RoomDatabase() {
+    abstract fun requestDao(): RequestEntryDao
 }

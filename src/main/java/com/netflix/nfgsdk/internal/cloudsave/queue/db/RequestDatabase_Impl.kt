@@ -18,7 +18,7 @@ internal class RequestDatabase_Impl : RequestDatabase() {
   /**
    * The DAO is built on the first requestDao() call and that one instance is shared afterwards.
    */
-  private val _requestDao: Lazy<RequestDao> = lazy { RequestDao_Impl(this@RequestDatabase_Impl) }
+  private val _requestDao: Lazy<RequestEntryDao> = lazy { RequestDao_Impl(this@RequestDatabase_Impl) }
 
   public override fun createOpenDelegate(): RoomOpenDelegateMarker {
     // Schema version 1. The first hash must equal the identity_hash written into room_master_table
@@ -99,7 +99,7 @@ internal class RequestDatabase_Impl : RequestDatabase() {
 
   protected override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
     val _typeConvertersMap: MutableMap<KClass<*>, List<KClass<*>>> = mutableMapOf()
-    _typeConvertersMap.put(RequestDao::class, RequestDao_Impl.Companion.getRequiredConverters())
+    _typeConvertersMap.put(RequestEntryDao::class, RequestDao_Impl.Companion.getRequiredConverters())
     return _typeConvertersMap
   }
 
@@ -117,5 +117,5 @@ internal class RequestDatabase_Impl : RequestDatabase() {
     return _autoMigrations
   }
 
-  public override fun requestDao(): RequestDao = _requestDao.value
+  public override fun requestDao(): RequestEntryDao = _requestDao.value
 }

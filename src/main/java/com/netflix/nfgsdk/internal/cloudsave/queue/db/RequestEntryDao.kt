@@ -27,7 +27,7 @@ internal interface RequestEntryDao {
         val counter = 1 + nextCounter()
         // The counter must be set before update, because update stores the entry as it stands when
         // called, so the stored entry carries the new counter.
-        ctx.setCounter(counter)
+        ctx.sequentialId = counter
         update(ctx)
     }
 
