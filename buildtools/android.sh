@@ -7,7 +7,7 @@ shopt -s nullglob
 target="$1"; package="$2"
 root="$(cd "$(dirname "$0")/.." && pwd)"
 framework=/usr/share/android-framework-res/framework-res.apk
-mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r" "$target/aapt-res" "$target/native"
+mkdir -p "$target/aars" "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r" "$target/aapt-res" "$target/native"
 
 # 1. Classes of each AAR (test-only AARs go to the test classes).
 for file in "$target"/aar-files/*.aar; do

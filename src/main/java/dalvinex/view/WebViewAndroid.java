@@ -2,7 +2,13 @@ package dalvinex.view;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.net.http.SslError;
+import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import ixtanix.java_util.ApplicationContext;
 
 /**
  * Drives a WebView in a dialog. Every UI action is posted to the held activity's UI thread, so it
@@ -11,6 +17,40 @@ import android.webkit.WebView;
 public class WebViewAndroid extends Activity {
 
 	static boolean securityChecksSkipped;
+
+	/**
+	 * Builds the browser on the main activity's UI thread: a WebView filling a dialog. Each page
+	 * started is reported to onUrlChange, the finished set-up to onWebCreated, and the dialog's
+	 * dismissal (by the user, as closeBrowser only hides it) to onWebViewClosed.
+	 */
+	public WebViewAndroid() {
+		this.activity = ApplicationContext.getInstance().getMainActivity();
+		this.activity.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				webView = new WebView(activity);
+				webView.setWebViewClient(new WebViewClient() {
+					@Override
+					public void onPageStarted(WebView view, String url, Bitmap favicon) {
+						onUrlChange(url);
+					}
+
+					@Override
+					public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+						if (securityChecksSkipped) {
+							handler.proceed();
+						} else {
+							handler.cancel();
+						}
+					}
+				});
+				dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+				dialog.setContentView(webView);
+				dialog.setOnDismissListener(d -> onWebViewClosed());
+				onWebCreated();
+			}
+		});
+	}
 
 	public void closeBrowser() {
 
@@ -28,7 +68,7 @@ public class WebViewAndroid extends Activity {
 			@Override
 			public void run() {
 				// The dialog is shown only while this activity is neither destroyed nor finishing.
-				if (!isDestroyed() && !isFinishing()) {
+				if (!activity.isDestroyed() && !activity.isFinishing()) {
 
 
 					dialog.show();

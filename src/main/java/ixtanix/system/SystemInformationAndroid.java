@@ -12,10 +12,9 @@ import android.os.Build;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
+import com.google.android.gms.appset.AppSet;
+import com.google.android.gms.appset.AppSetIdInfo;
 import com.google.android.gms.tasks.OnSuccessListener;
-
-import appid.AppIdInfo;
-import appid.AppIdProvider;
 
 import java.util.UUID;
 
@@ -216,14 +215,14 @@ public class SystemInformationAndroid {
 
         // request the id asynchronously and block until the listener delivers it
         final Object lock = new Object();
-        AppIdProvider.getClient(ApplicationContext.getInstance().getApplicationContext()).getAppIdInfo()
+        AppSet.getClient(ApplicationContext.getInstance().getApplicationContext()).getAppSetIdInfo()
                 .addOnSuccessListener(new OnSuccessListener() {
             @Override
             public void onSuccess(Object result) {
-                onUniqueIdReceived((AppIdInfo) result);
+                onUniqueIdReceived((AppSetIdInfo) result);
             }
 
-            protected void onUniqueIdReceived(AppIdInfo uniqueId) {
+            protected void onUniqueIdReceived(AppSetIdInfo uniqueId) {
                 // The id is assigned before notify, so the waiting thread sees it once it wakes.
                 SystemInformationAndroid.appUniqueID = uniqueId.getId();
                 synchronized (lock) {

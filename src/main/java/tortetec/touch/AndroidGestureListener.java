@@ -13,6 +13,17 @@ import ixtanix.logging.Log;
  */
 public class AndroidGestureListener implements GestureDetector.OnGestureListener, GestureDetector.OnDoubleTapListener, View.OnTouchListener {
 
+    /**
+     * Listens to the touches on view; the detector also reports double taps, as this is an
+     * OnDoubleTapListener.
+     */
+    public AndroidGestureListener(final View view, final float scale) {
+        this.log = new Log(AndroidGestureListener.class);
+        this.scale = scale;
+        this.gestureDetector = new GestureDetector(view.getContext(), this);
+        view.setOnTouchListener(this);
+    }
+
     private native void OnDoubleTap(float x, float y);
 
     private native void OnDrag(float x, float y, float dx, float dy, boolean isFlick);
@@ -116,9 +127,10 @@ public class AndroidGestureListener implements GestureDetector.OnGestureListener
             }
             this.OnTapEnd(mx, my);
         }
-        throw null;
+        return this.gestureDetector.onTouchEvent(event);
     }
 
+    private final GestureDetector gestureDetector;
     private Log log;
     private float scale;
     private boolean scrolling;

@@ -16,11 +16,11 @@ import java.util.concurrent.Executors;
 
 import ixtanix.filing.FileManagerAndroid;
 
-import activityresult.ActivityResultHandler;
-import appcontext.AppContextHolder;
-import documents.DocumentTreeHandle;
+import activity.ActivityResultListener;
+import androidx.documentfile.provider.DocumentFile;
+import ixtanix.java_util.ApplicationContext;
 
-class SafExportResultHandler implements ActivityResultHandler {
+class SafExportResultHandler implements ActivityResultListener {
     private String userId;
 
     public SafExportResultHandler(String userId) {
@@ -28,7 +28,7 @@ class SafExportResultHandler implements ActivityResultHandler {
     }
 
     private void saveExportPath(String path) {
-        Context context = AppContextHolder.getInstance().getContext();
+        Context context = ApplicationContext.getInstance().getApplicationContext();
         // Preferences are kept per user id, e.g. user "42" writes file "FMM-SAF-IE_42".
         SharedPreferences spfs = context.getSharedPreferences("FMM-SAF-IE_" + userId, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = spfs.edit();
@@ -44,7 +44,7 @@ class SafExportResultHandler implements ActivityResultHandler {
         // Only request code 1 is handled, but true is returned for every code.
         if (requestCode == 1) {
             if (resultCode == Activity.RESULT_OK && data != null) {
-                Context context = AppContextHolder.getInstance().getContext();
+                Context context = ApplicationContext.getInstance().getApplicationContext();
                 Uri treeUri = data.getData();
                 if (treeUri != null) {
                     // The grant is made persistable so the tree stays accessible after the app
@@ -61,7 +61,7 @@ class SafExportResultHandler implements ActivityResultHandler {
                         File fmmDocFolder = writePerm == PackageManager.PERMISSION_GRANTED && readPerm == PackageManager.PERMISSION_GRANTED ?
                                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS) :
                                 context.getApplicationContext().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
-                        DocumentTreeHandle safDocHandle = DocumentTreeHandle.fromTreeUri(context, treeUri);
+                        DocumentFile safDocHandle = DocumentFile.fromTreeUri(context, treeUri);
                         FileManagerAndroid.copyToSafFolder(fmmDocFolder.getAbsolutePath(), safDocHandle.getUri().toString(), true);
                         // Saved only after the copy call returns.
                         saveExportPath(treeUri.getPath());
