@@ -190,6 +190,10 @@ void engine_start_input(JNIEnv *env, jobject activity)
     jclass c = (*env)->FindClass(env, "tortetec/touch/AndroidGestureListener");
     jobject listener = (*env)->NewObject(env, c, (*env)->GetMethodID(env, c, "<init>", "(Landroid/view/View;F)V"), view, 1.0f);
     (*env)->DeleteLocalRef(env, listener);
+    if (browser != NULL) { /* one left open by an activity that has gone */
+        (*env)->DeleteGlobalRef(env, browser);
+        browser = NULL;
+    }
 
     engine_start_storage(env, activity);
     show_notice(env);

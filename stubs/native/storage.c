@@ -172,7 +172,10 @@ void engine_start_storage(JNIEnv *env, jobject activity)
     engine_chars(env, engine_static_object(env, "ellaza/country_code/CountryCode", "get_user_country_code", string), country, sizeof country);
     engine_say(env, "language %d, country %s", static_int(env, "ellazo/language/SystemLanguageAndroid", "getUserDefaultLanguage", "()I"), country);
     engine_say(env, "apk code %s", engine_chars(env, engine_static_object(env, "ixtanix/java_util/ApkManager", "getApkCode", string), code, sizeof code));
-    if (static_bool(env, "com/evsavo/fmm/DeviceQuirks", "isKnownTablet", "()Z")) engine.tablet = 1;
+    if (static_bool(env, "com/evsavo/fmm/DeviceQuirks", "isKnownTablet", "()Z")) {
+        engine.tablet = 1;
+        engine_say(env, "known tablet");
+    }
 
     jclass main = (*env)->GetObjectClass(env, activity);
     jobject loader = (*env)->CallObjectMethod(env, activity, (*env)->GetMethodID(env, main, "getJavaClassLoader", "()Lixtanix/java_util/JavaClassLoader;"));
