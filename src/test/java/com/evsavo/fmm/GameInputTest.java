@@ -42,6 +42,7 @@ public class GameInputTest {
     /** Starts the game as the app does (the loader activity, then the game activity). */
     static main startGame() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).clearNextStartedActivities();
         Robolectric.buildActivity(fmm2019.class, new Intent(app, fmm2019.class)).setup();
         main game = Robolectric.buildActivity(main.class, shadowOf(app).getNextStartedActivity()).setup().get();
         StartApp.settle();

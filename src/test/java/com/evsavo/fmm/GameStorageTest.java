@@ -1,0 +1,121 @@
+package com.evsavo.fmm;
+
+import static com.evsavo.fmm.GameInputTest.engineSaid;
+import static com.evsavo.fmm.GameInputTest.startGame;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Environment;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import ixtanix.filing.FileManagerAndroid;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h450dp-land-mdpi")
+public class GameStorageTest {
+    private static final String[] STORAGE = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
+
+    private static AlertDialog dialogTitled(String title) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof AlertDialog && dialog.isShowing()
+                    && title.equals(String.valueOf(shadowOf((AlertDialog) dialog).getTitle()))) {
+                return (AlertDialog) dialog;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void engineMakesItsSaveFolderAndWorksOnPlainFiles() throws Exception {
+        startGame();
+        String games = FileManagerAndroid.getRootDataFolder() + "/games";
+        assertTrue(FileManagerAndroid.isDir(games));
+        assertEquals(-1, FileManagerAndroid.mkdir(FileManagerAndroid.getRootDataFolder(), "games"));
+
+        // (openFile gives the same descriptor detached, which Robolectric's file descriptors can't do)
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(
+                FileManagerAndroid.openFileDescriptor(games + "/career.fms", "w").getFileDescriptor())) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        assertEquals(3, FileManagerAndroid.getFileSize(games + "/career.fms"));
+        assertEquals(0, FileManagerAndroid.renameFile(games + "/career.fms", "career2.fms"));
+        assertArrayEquals(new String[]{"career2.fms"}, FileManagerAndroid.listDirectory(games));
+        assertTrue(FileManagerAndroid.unlink(games + "/career2.fms"));
+        assertNull(FileManagerAndroid.openFileDescriptor(games + "/missing/x.fms", "r"));
+    }
+
+    @Test
+    public void legacySavesMakeTheEngineAskForAnExportFolderOnce() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(STORAGE);
+        File legacy = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "Example Studio/Football Manager 2022 Mobile/normal/games");
+        legacy.mkdirs();
+        new File(legacy, "career.fms").createNewFile();
+
+        main game = startGame();
+        ShadowActivity.IntentForResult picker = shadowOf(game).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
+        assertEquals(1, picker.requestCode);
+        shadowOf(game).receiveResult(picker.intent, Activity.RESULT_CANCELED, null);
+        SharedPreferences choice = app.getSharedPreferences("FMM-SAF-IE_normal", 0);
+        assertTrue(choice.getBoolean("not_show_saf_dialog", false));
+        assertEquals("", choice.getString("export_path", null));
+
+        startGame();
+        assertEquals(1, engineSaid().stream().filter(line -> line.startsWith("asking for a folder")).count());
+    }
+
+    @Test
+    public void storagePermissionIsExplainedAskedForAndAskedAgainAfterARefusal() throws Exception {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+        try {
+            main game = startGame();
+            AlertDialog explanation = dialogTitled(InstallerStrings.getInstance().getString(76));
+            assertEquals(InstallerStrings.getInstance().getString(77), ((android.widget.TextView) explanation.findViewById(android.R.id.message)).getText().toString());
+            explanation.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            ShadowLooper.idleMainLooper();
+            ShadowActivity.PermissionsRequest request = shadowOf(game).getLastRequestedPermission();
+            assertEquals(0, request.requestCode);
+            assertArrayEquals(STORAGE, request.requestedPermissions);
+            assertFalse(game.getSharedPreferences("user_preferences", 0).getBoolean("pref_show_storage_permission_explanation", true));
+
+            game.onRequestPermissionsResult(0, STORAGE, new int[]{-1, -1});
+            assertTrue(engineSaid().contains("storage permission refused"));
+            AlertDialog refused = dialogTitled(InstallerStrings.getInstance().getString(76));
+            assertNotSame(explanation, refused);
+            refused.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            ShadowLooper.idleMainLooper();
+            assertNotSame(request, shadowOf(game).getLastRequestedPermission());
+            assertTrue(engineSaid().contains("storage permission retry"));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+    }
+}
