@@ -72,7 +72,7 @@ public class FileManagerAndroid {
 
     public static boolean copyToSafFolder(String source, String target, boolean createRoot) {
 
-        if (!exists(source) || source.startsWith("content://")) {
+        if (!new File(source).exists() || source.startsWith("content://")) {
             return false;
         }
 

@@ -20,8 +20,11 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Environment;
+import android.net.Uri;
+import android.provider.DocumentsContract;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,14 +73,30 @@ public class GameStorageTest {
         assertNull(FileManagerAndroid.openFileDescriptor(games + "/missing/x.fms", "r"));
     }
 
-    @Test
-    public void legacySavesMakeTheEngineAskForAnExportFolderOnce() throws Exception {
+    private static final String SAVES = "Example Studio/Football Manager 2022 Mobile/normal/games";
+
+    /** Storage permission granted, and saves in the legacy (alternative) area and in public Documents. */
+    private static void legacySaves(byte[] save) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(STORAGE);
-        File legacy = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "Example Studio/Football Manager 2022 Mobile/normal/games");
-        legacy.mkdirs();
-        new File(legacy, "career.fms").createNewFile();
+        for (File documents : new File[]{app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS),
+                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS)}) {
+            File folder = new File(documents, SAVES);
+            folder.mkdirs();
+            Files.write(new File(folder, "career.fms").toPath(), save);
+        }
+    }
 
+    private static File folder(String name) {
+        File folder = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        folder.mkdirs();
+        return folder;
+    }
+
+    @Test
+    public void legacySavesMakeTheEngineAskForAnExportFolderOnce() throws Exception {
+        legacySaves(new byte[0]);
+        Application app = RuntimeEnvironment.getApplication();
         main game = startGame();
         ShadowActivity.IntentForResult picker = shadowOf(game).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
@@ -89,6 +108,50 @@ public class GameStorageTest {
 
         startGame();
         assertEquals(1, engineSaid().stream().filter(line -> line.startsWith("asking for a folder")).count());
+    }
+
+    @Test
+    public void savesAreExportedIntoTheFolderThePlayerPicks() throws Exception {
+        byte[] save = {'F', 'M', 1, 2};
+        legacySaves(save);
+        File picked = folder("picked");
+        Uri tree = FolderDocumentsProvider.serve(picked);
+        main game = startGame();
+        ShadowActivity.IntentForResult picker = shadowOf(game).getNextStartedActivityForResult();
+        shadowOf(game).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(tree));
+        SharedPreferences choice = game.getSharedPreferences("FMM-SAF-IE_normal", 0);
+        for (int i = 0; i < 100 && !choice.contains("export_path"); i++) Thread.sleep(20);
+        assertEquals(tree.getPath(), choice.getString("export_path", null));
+        assertArrayEquals(save, Files.readAllBytes(new File(picked, "Documents/" + SAVES + "/career.fms").toPath()));
+    }
+
+    @Test
+    public void filesInAPickedTreeAreMirroredAndChangedThroughItsProvider() throws Exception {
+        startGame();
+        File picked = folder("tree");
+        new File(picked, "saves").mkdir();
+        Files.write(new File(picked, "saves/a.fms").toPath(), new byte[]{1, 2, 3});
+        Uri tree = FolderDocumentsProvider.serve(picked);
+        assertTrue(FileManagerAndroid.initialise(RuntimeEnvironment.getApplication(), tree));
+        String root = DocumentsContract.buildDocumentUriUsingTree(tree, "root").toString();
+        assertArrayEquals(new String[]{"saves"}, FileManagerAndroid.listDirectory(root));
+        String saves = FileManagerAndroid.findChildUri(root, "saves");
+        String a = FileManagerAndroid.findChildUri(saves, "a.fms");
+        assertTrue(FileManagerAndroid.isDir(saves));
+        assertEquals(3, FileManagerAndroid.getFileSize(a));
+        assertEquals(saves, FileManagerAndroid.getParentUri(a));
+
+        assertEquals(0, FileManagerAndroid.renameFile(a, "b.fms"));
+        assertFalse(FileManagerAndroid.exists(a));
+        assertArrayEquals(new String[]{"b.fms"}, FileManagerAndroid.listDirectory(saves));
+        assertTrue(new File(picked, "saves/b.fms").exists());
+
+        String c = FileManagerAndroid.ensureChildFile(saves, "c.fms");
+        assertEquals(c, FileManagerAndroid.ensureChildFile(saves, "c.fms"));
+        assertEquals(0, FileManagerAndroid.mkdir(saves, "old"));
+        assertTrue(FileManagerAndroid.unlink(FileManagerAndroid.findChildUri(saves, "old")));
+        assertFalse(new File(picked, "saves/old").exists());
+        assertEquals(2, FileManagerAndroid.listDirectory(saves).length);
     }
 
     @Test
