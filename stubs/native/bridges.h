@@ -9,7 +9,7 @@
 
 /* Logs one line under the tag "engine" (printf format). */
 void engine_say(JNIEnv *env, const char *fmt, ...);
-/* Calls a static method returning an object (NULL on a pending exception, which is cleared). */
+/* Calls a static method returning an object; a Java exception is logged and gives NULL. */
 jobject engine_static_object(JNIEnv *env, const char *cls, const char *name, const char *sig, ...);
 /* Copies a Java string into buf ("" for null). */
 const char *engine_chars(JNIEnv *env, jstring s, char *buf, int size);

@@ -44,9 +44,13 @@ jobject engine_static_object(JNIEnv *env, const char *cls, const char *name, con
     va_start(args, sig);
     jobject result = (*env)->CallStaticObjectMethodV(env, c, m, args);
     va_end(args);
-    if ((*env)->ExceptionCheck(env)) {
-        (*env)->ExceptionDescribe(env);
+    jthrowable failure = (*env)->ExceptionOccurred(env);
+    if (failure != NULL) {
         (*env)->ExceptionClear(env);
+        char buf[256];
+        jclass tc = (*env)->GetObjectClass(env, failure);
+        jstring what = (*env)->CallObjectMethod(env, failure, (*env)->GetMethodID(env, tc, "toString", "()Ljava/lang/String;"));
+        engine_say(env, "%s.%s failed: %s", cls, name, engine_chars(env, what, buf, sizeof buf));
         result = NULL;
     }
     return result;

@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import ixtanix.filing.ApkFileManagerAndroid;
 import ixtanix.filing.FileManagerAndroid;
 
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +92,20 @@ public class GameStorageTest {
         File folder = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         folder.mkdirs();
         return folder;
+    }
+
+    @Test
+    public void assetsAreFoundAndExtractedOnlyOverAMissingOrEmptyFile() throws Exception {
+        startGame();
+        assertTrue(FileManagerAndroid.exists("./engine_help.html"));
+        assertFalse(FileManagerAndroid.exists("missing.html"));
+        File target = new File(ApkFileManagerAndroid.getExternalDir(), "help.html");
+        assertTrue(ApkFileManagerAndroid.extractFile("engine_help.html", target.getPath()));
+        assertTrue(new String(Files.readAllBytes(target.toPath())).contains("<h1>Help</h1>"));
+        Files.write(target.toPath(), new byte[]{'k'});
+        assertTrue(ApkFileManagerAndroid.extractFile("engine_help.html", target.getPath()));
+        assertArrayEquals(new byte[]{'k'}, Files.readAllBytes(target.toPath()));
+        assertFalse(ApkFileManagerAndroid.extractFile("missing.html", new File(target.getParent(), "x").getPath()));
     }
 
     @Test
