@@ -2,6 +2,7 @@ package com.evsavo.fmm;
 
 import static com.evsavo.fmm.GameInputTest.engineSaid;
 import static com.evsavo.fmm.GameInputTest.startGame;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.ViewGroup;
+import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -24,6 +26,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import dalvinex.view.WebViewAndroid;
 import soldetec.dialog.DialogAndroid;
 
 /** The engine's native alert (its start-up notice) and its in-game browser; PNGs in target/screens. */
@@ -71,6 +74,24 @@ public class GameDialogsTest {
         browser.cancel();
         ShadowLooper.idleMainLooper();
         assertTrue(engineSaid().contains("browser closed"));
+    }
+
+    @Test
+    public void certificateErrorsCancelThePageUnlessTheEngineSkipsTheChecks() throws Exception {
+        startGame();
+        WebViewAndroid browser = new WebViewAndroid();
+        WebView web = (WebView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        int[] proceeded = new int[2];
+        SslErrorHandler handler = new SslErrorHandler() {
+            @Override public void proceed() { proceeded[0]++; }
+            @Override public void cancel() { proceeded[1]++; }
+        };
+        browser.skipSecurityChecks(false);
+        shadowOf(web).getWebViewClient().onReceivedSslError(web, handler, null);
+        browser.skipSecurityChecks(true);
+        shadowOf(web).getWebViewClient().onReceivedSslError(web, handler, null);
+        browser.skipSecurityChecks(false);
+        assertArrayEquals(new int[]{1, 1}, proceeded);
     }
 
     @Test
