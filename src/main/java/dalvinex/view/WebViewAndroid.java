@@ -67,7 +67,7 @@ public class WebViewAndroid extends Activity {
 		this.activity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				// The dialog is shown only while this activity is neither destroyed nor finishing.
+				// The dialog is shown only while the held activity is neither destroyed nor finishing.
 				if (!activity.isDestroyed() && !activity.isFinishing()) {
 
 
