@@ -61,7 +61,11 @@ public class GameInputTest {
     }
 
     private static void touch(View view, long down, int action, float x, float y) {
-        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        touch(view, down, SystemClock.uptimeMillis(), action, x, y);
+    }
+
+    private static void touch(View view, long down, long at, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, at, action, x, y, 0);
         view.dispatchTouchEvent(event);
         event.recycle();
     }
@@ -82,6 +86,12 @@ public class GameInputTest {
         touch(view, down, MotionEvent.ACTION_MOVE, 300, 100);
         touch(view, down, MotionEvent.ACTION_UP, 300, 100);
         assertTrue(engineSaid().contains("drag 300,100 by -200,0"));
+
+        down = SystemClock.uptimeMillis();
+        touch(view, down, down, MotionEvent.ACTION_DOWN, 100, 200);
+        touch(view, down, down + 10, MotionEvent.ACTION_MOVE, 200, 200);
+        touch(view, down, down + 20, MotionEvent.ACTION_UP, 400, 200);
+        assertTrue(engineSaid().stream().anyMatch(line -> line.startsWith("flick 400,200 by ")));
 
         touch(view, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 60, 40);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
