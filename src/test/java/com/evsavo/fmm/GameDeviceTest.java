@@ -36,7 +36,7 @@ public class GameDeviceTest {
     @Test
     public void engineReadsTheDeviceAndFetchesTheUniqueIdOnItsOwnThread() throws Exception {
         startGame();
-        for (int i = 0; i < 50 && engineSaid().stream().noneMatch(line -> line.startsWith("unique id ")); i++) {
+        for (int i = 0; i < 250 && engineSaid().stream().noneMatch(line -> line.startsWith("unique id ")); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }

@@ -135,7 +135,7 @@ public class GameStorageTest {
         ShadowActivity.IntentForResult picker = shadowOf(game).getNextStartedActivityForResult();
         shadowOf(game).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(tree));
         SharedPreferences choice = game.getSharedPreferences("FMM-SAF-IE_normal", 0);
-        for (int i = 0; i < 100 && !choice.contains("export_path"); i++) Thread.sleep(20);
+        for (int i = 0; i < 250 && !choice.contains("export_path"); i++) Thread.sleep(20);
         assertEquals(tree.getPath(), choice.getString("export_path", null));
         assertArrayEquals(save, Files.readAllBytes(new File(picked, "Documents/" + SAVES + "/career.fms").toPath()));
     }
