@@ -40,10 +40,21 @@ public class GameDialogsTest {
         return new File(dir, name);
     }
 
+    /** The engine's start-up notice, among the dialogs the start shows. */
+    private static AlertDialog notice() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof AlertDialog && dialog.isShowing()
+                    && "Welcome".contentEquals(shadowOf((AlertDialog) dialog).getTitle())) {
+                return (AlertDialog) dialog;
+            }
+        }
+        throw new AssertionError("no start-up notice");
+    }
+
     @Test
     public void startUpNoticeIsANativeAlertWhoseButtonsReachTheEngine() throws Exception {
         startGame();
-        AlertDialog notice = ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog notice = notice();
         assertTrue(notice.isShowing());
         assertEquals("Welcome", shadowOf(notice).getTitle().toString());
         assertEquals("OK", notice.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
@@ -58,7 +69,7 @@ public class GameDialogsTest {
     @Test
     public void helpOpensTheInGameBrowserWhichReportsItsPagesAndItsClosing() throws Exception {
         startGame();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        notice().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         ShadowLooper.idleMainLooper();
         Dialog browser = ShadowDialog.getLatestDialog();
         assertTrue(browser.isShowing());

@@ -34,13 +34,24 @@ public class PlayerPicturesTest {
     private static AlertDialog awaitResultDialog() throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             ShadowLooper.idleMainLooper();
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog instanceof AlertDialog && !(dialog instanceof ProgressDialog)) {
-                return (AlertDialog) dialog;
+            // The result is the dialog that shows one of the result messages (ids 53-57).
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog instanceof AlertDialog && !(dialog instanceof ProgressDialog) && dialog.isShowing()
+                        && message((AlertDialog) dialog).matches(resultMessages())) {
+                    return (AlertDialog) dialog;
+                }
             }
             Thread.sleep(20);
         }
         throw new AssertionError("no result shown");
+    }
+
+    private static String resultMessages() {
+        StringBuilder any = new StringBuilder();
+        for (int id = 53; id <= 57; id++) {
+            any.append(any.length() == 0 ? "" : "|").append(java.util.regex.Pattern.quote(InstallerStrings.getInstance().getString(id)));
+        }
+        return any.toString();
     }
 
     private static String message(AlertDialog dialog) {
