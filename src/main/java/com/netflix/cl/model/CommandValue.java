@@ -1,0 +1,8 @@
+package com.netflix.cl.model;
+
+/** The command by which the user acted. */
+public enum CommandValue {
+    SelectCommand,
+    BackCommand,
+    RefreshCommand
+}

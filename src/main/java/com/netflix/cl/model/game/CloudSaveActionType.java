@@ -1,0 +1,5 @@
+package com.netflix.cl.model.game;
+
+/** The cloud-save action an event is about. */
+public enum CloudSaveActionType {
+}

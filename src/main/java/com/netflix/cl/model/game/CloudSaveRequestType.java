@@ -1,0 +1,5 @@
+package com.netflix.cl.model.game;
+
+/** The kind of cloud-save request. */
+public enum CloudSaveRequestType {
+}

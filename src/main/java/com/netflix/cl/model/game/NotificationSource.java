@@ -1,0 +1,5 @@
+package com.netflix.cl.model.game;
+
+/** What raised an achievement notification. */
+public enum NotificationSource {
+}

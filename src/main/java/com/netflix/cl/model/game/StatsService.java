@@ -1,0 +1,5 @@
+package com.netflix.cl.model.game;
+
+/** The stats service a stats event is about. */
+public enum StatsService {
+}
