@@ -1,0 +1,8 @@
+package com.netflix.cl.model;
+
+/** The kinds of push notification the player allows. */
+public enum PushNotificationType {
+    alert,
+    badge,
+    sound
+}
