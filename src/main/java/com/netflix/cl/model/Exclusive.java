@@ -1,5 +1,5 @@
 package com.netflix.cl.model;
 
-/** Marks a client-log context of which one instance at a time applies. */
+/** A context or session of which the client log holds one of a kind at a time: a newer one replaces it. */
 public interface Exclusive {
 }

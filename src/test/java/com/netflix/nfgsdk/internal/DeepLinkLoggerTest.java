@@ -32,7 +32,8 @@ public class DeepLinkLoggerTest {
 
     private List<String> contexts() {
         return ShadowLog.getLogsForTag("nf_cl").stream().map(item -> item.msg)
-                .filter(msg -> msg.startsWith("context")).collect(Collectors.toList());
+                .filter(msg -> msg.contains("\"DeepLinkInput\"") || msg.contains("\"DeepLinkSharedContext\""))
+                .collect(Collectors.toList());
     }
 
     private void launch(Intent intent) {
