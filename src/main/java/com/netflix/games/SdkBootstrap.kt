@@ -8,6 +8,9 @@ import com.netflix.games.performance.telemetry.EventSender
 import com.netflix.games.performance.telemetry.PlayerAttributionSettings
 import com.netflix.games.performance.telemetry.TelemetryClientImpl
 import com.netflix.games.progression.achievements.AchievementsManager
+import com.netflix.mediaclient.service.network.NetworkAgentImpl
+import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry
 import com.netflix.nfgsdk.internal.EventManager
 import com.netflix.nfgsdk.internal.GameAppContext
 import com.netflix.nfgsdk.internal.access.AccessApiImpl
@@ -21,7 +24,8 @@ public object SdkBootstrap {
         if (NetflixGames.getInstance() != null) return
         val appContext = GameAppContext.getInstance(context)
         val events = EventManager(appContext)
-        val identity = PlayerIdentityManager(appContext.context, events)
+        val userAgent = UserAgent(NetworkAgentImpl(ApiEndpointRegistry()))
+        val identity = PlayerIdentityManager(appContext.context, events, userAgent)
         // Attribution needs a signed-in player, and the player's consent and the SDK configuration
         // that switches it on both come from the server, which this build cannot reach.
         val telemetry = TelemetryClientImpl(

@@ -1,9 +1,9 @@
 package com.netflix.mediaclient.util
 
 import com.apollographql.apollo.exception.ApolloNetworkException
-import com.netflix.android.volley.NoConnectionError
-import com.netflix.android.volley.ServerError
-import com.netflix.android.volley.VolleyError
+import com.android.volley.NoConnectionError
+import com.android.volley.ServerError
+import com.android.volley.VolleyError
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.StatusCode
 import com.netflix.mediaclient.android.app.NetflixStatus
@@ -49,7 +49,7 @@ object VolleyStatusMapper {
         }
         Log.d("nf_volleyutils", "getStatus statusCode: $code")
         // The original error is attached so callers can still inspect it next to the mapped code.
-        return NetflixStatus(code).apply { setVolleyError(error) }
+        return NetflixStatus(code).apply { setCauseFromVolleyError(error) }
     }
 
     /** Maps a raw [Throwable] cause to a canonical [StatusCode], or null if not recognized. */
@@ -65,6 +65,6 @@ object VolleyStatusMapper {
      * error's status code, falling back to [StatusCode.NET_GENERAL_NETWORK_ERROR].
      */
     fun statusCodeOf(exception: ApolloNetworkException): StatusCode =
-        ((exception.a() as? IOException)?.cause as? StatusCodeError)?.statusCode
+        ((exception.platformCause as? IOException)?.cause as? StatusCodeError)?.statusCode
             ?: StatusCode.NET_GENERAL_NETWORK_ERROR
 }

@@ -3,11 +3,11 @@ package com.netflix.nfgsdk.internal.graphql.client
 import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Query
-import com.netflix.mediaclient.service.graphql.fetch.policy.FetchPolicy
+import com.netflix.mediaclient.service.net.volley.priority.RequestPriority
 
 /**
- * Both calls return a nullable response, so callers must handle null as well as a response that
- * carries errors. Empty strings are the defaults for scenario, title and cursor.
+ * Both calls return the response, which may carry errors; a failed request throws its
+ * ApolloException. A null profile GUID or request UUID sends no header for it.
  */
 interface GraphQLClient {
     /**
@@ -17,25 +17,25 @@ interface GraphQLClient {
      *
      * @return GraphQL ApolloResponse
      */
-    suspend fun <Q> query(
-        query: Query<*>,
-        scenario: String = "",
-        title: String = "",
-    ): ApolloResponse<*>?
+    suspend fun <Q : Query.Data> query(
+        query: Query<Q>,
+        profileGuid: String? = null,
+        requestUuid: String? = null,
+    ): ApolloResponse<Q>
 
     /**
      * Sends GraphQL mutations to servers.
      *
      * @param mutation GraphQL mutation
-     * @param fetchPolicy GraphQL fetch policy in the form of a FetchPolicy.
+     * @param priority the request's priority in the queue.
      *
      * @return GraphQL ApolloResponse
      */
-    suspend fun <M> mutate(
-        mutation: Mutation<*>,
-        fetchPolicy: FetchPolicy = FetchPolicy.NORMAL,
-        cursor: String = "",
-        forceRemote: Boolean = false,
-        scenario: String = ""
-    ): ApolloResponse<*>?
+    suspend fun <M : Mutation.Data> mutate(
+        mutation: Mutation<M>,
+        priority: RequestPriority = RequestPriority.NORMAL,
+        profileGuid: String? = null,
+        userTokens: Boolean = false,
+        requestUuid: String? = null,
+    ): ApolloResponse<M>
 }

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.impl
 
-import apollo.ApolloCall
+import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.http.HttpMethod
 import com.netflix.mediaclient.service.net.volley.priority.RequestPriority
 import com.netflix.nfgsdk.internal.graphql.client.GraphQLClient
-import com.netflix.nfgsdk.internal.graphql.impl.provider.ApolloClientProvider
+import com.netflix.nfgsdk.internal.graphql.impl.client.ApolloClientProvider
 import com.netflix.nfgsdk.internal.qoe.api.QoeService
 import com.netflix.nfgsdk.internal.qoe.api.tracking.RequestTracker
 
@@ -51,7 +51,7 @@ class GraphQLClientImpl(private val metrics: ApolloClientProvider, private val m
     }
 
     override suspend fun <Q : Query.Data> query(query: Query<Q>, profileGuid: String?, requestUuid: String?): ApolloResponse<Q> {
-        val builder = metrics.apolloClient().query(query)
+        val builder = metrics.apolloClient.query(query)
         val metricId = applyHeaders(builder, profileGuid, requestUuid, RequestPriority.NORMAL)
         return execute(builder, metricId)
     }
@@ -63,7 +63,7 @@ class GraphQLClientImpl(private val metrics: ApolloClientProvider, private val m
         userTokens: Boolean,
         requestUuid: String?,
     ): ApolloResponse<M> {
-        val builder = metrics.apolloClient().mutation(mutation)
+        val builder = metrics.apolloClient.mutation(mutation)
         // Only mutations can request user tokens. This header is added before the shared headers
         // and the POST method.
         if (userTokens) {

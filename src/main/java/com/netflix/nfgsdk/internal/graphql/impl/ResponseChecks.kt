@@ -4,7 +4,7 @@ package com.netflix.nfgsdk.internal.graphql.impl
 
 import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.api.Operation
-import network.HttpInfo
+import com.apollographql.apollo.network.http.HttpInfo
 
 fun <D : Operation.Data> hasPermissionDenied(response: ApolloResponse<D>): Boolean {
     return response.errors?.let {

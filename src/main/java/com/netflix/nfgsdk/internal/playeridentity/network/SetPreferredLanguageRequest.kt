@@ -6,9 +6,9 @@ import com.netflix.games.NetflixResult
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.graphql.data.SetPreferredLanguageMutation
-import com.netflix.nfgsdk.internal.graphql.data.type.SetPreferredLanguageError
-import com.netflix.nfgsdk.internal.graphql.data.type.SetPreferredLanguageSuccess
-import com.netflix.nfgsdk.internal.graphql.data.type.UnsupportedLanguageError
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPPlayerSavePreferredLanguageError
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPPlayerSavePreferredLanguageSuccess
+import com.netflix.nfgsdk.internal.graphql.data.type.PreferredLanguageInvalidError
 
 /**
  * Sends one preferred-language mutation per instance; Apollo failures become error results instead
@@ -30,18 +30,18 @@ internal class SetPreferredLanguageRequest(
                 return NetflixResult.withError(-3)
 
             val response = userAgent.graphQLRepository.mutate(request)
-            val data = response.a().setPreferredLanguage
+            val data = response.dataOrThrow().ngpPlayer_savePreferredLanguage
 
             // A null payload has a null typename, so it lands in the else branch.
             when (data?.__typename) {
-                SetPreferredLanguageSuccess.type.a() ->
-                    NetflixResult.withData(data?.onSetPreferredLanguageSuccess!!.language)
+                NGPPlayerSavePreferredLanguageSuccess.type.name ->
+                    NetflixResult.withData(data?.onNGPPlayer_SavePreferredLanguageSuccess!!.preferredLanguageForGame)
 
-                SetPreferredLanguageError.type.a() ->
-                    NetflixResult.withError(-1, data?.onSetPreferredLanguageError?.message)
+                NGPPlayerSavePreferredLanguageError.type.name ->
+                    NetflixResult.withError(-1, data?.onNGPPlayer_SavePreferredLanguageError?.description)
 
-                UnsupportedLanguageError.type.a() ->
-                    NetflixResult.withError(-2004, data?.onUnsupportedLanguageError?.message)
+                PreferredLanguageInvalidError.type.name ->
+                    NetflixResult.withError(-2004, data?.onNGPPlayer_PreferredLanguageInvalidError?.description)
 
                 else -> {
                     Log.error(

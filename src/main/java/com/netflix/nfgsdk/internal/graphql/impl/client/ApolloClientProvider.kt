@@ -8,10 +8,10 @@ import com.netflix.nfgsdk.internal.graphql.core.config.ClientConfig
 import com.netflix.nfgsdk.internal.graphql.impl.request.ClientNameInterceptor
 import com.netflix.nfgsdk.internal.graphql.impl.request.PersistedQueryInterceptor
 import com.netflix.nfgsdk.internal.qoe.api.QoeApi
-import k8.h_2
+import com.apollographql.apollo.network.http.HttpNetworkTransport
 import kotlinx.coroutines.Dispatchers
 
-internal class ApolloClientProvider (private val config: ClientConfig) {
+class ApolloClientProvider (private val config: ClientConfig) {
 
   companion object : LogTag("NetflixApolloClient")
 
@@ -24,22 +24,24 @@ internal class ApolloClientProvider (private val config: ClientConfig) {
    */
   init {
     Log.d(getLogTag(), "Building ApolloClient")
-    val builder = ApolloClient.Builder().i(dispatcher)
-    val httpClientBuilder = h_2.a_2()
+    val builder = ApolloClient.Builder().dispatcher(dispatcher)
+    // The engine hands each call to the sender, which posts it to the MSL API endpoint; Apollo's URL
+    // is only that API's path.
+    val httpClientBuilder = HttpNetworkTransport.Builder().serverUrl("/android/7.64/api")
 
-    httpClientBuilder.e(ClientNameInterceptor(config.clientName))
-    httpClientBuilder.d(config.engine)
+    httpClientBuilder.addInterceptor(ClientNameInterceptor(config.clientName))
+    httpClientBuilder.httpEngine(config.engine)
 
     // Adds the metrics interceptor only when a QoE instance and its metrics exist. Otherwise
     // requests go out without it.
     QoeApi.getInstance()?.getMetrics()?.let {
-      httpClientBuilder.a(it.interceptor)
+      httpClientBuilder.addInterceptor(it.interceptor)
     }
 
     val apolloClientBuilder = builder
-        .b0(httpClientBuilder.b())
-        .b(PersistedQueryInterceptor(HttpMethod.Post, HttpMethod.Post))
+        .networkTransport(httpClientBuilder.build())
+        .addInterceptor(PersistedQueryInterceptor(HttpMethod.Post, HttpMethod.Post))
 
-    apolloClient = apolloClientBuilder.d()
+    apolloClient = apolloClientBuilder.build()
   }
 }

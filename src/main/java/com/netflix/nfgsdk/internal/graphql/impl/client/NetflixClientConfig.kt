@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.impl.client
 import com.netflix.mediaclient.service.network.NetflixDataRequestSender
 import com.netflix.nfgsdk.internal.graphql.core.config.ClientConfig
 import com.netflix.nfgsdk.internal.graphql.impl.network.engine.ApolloHttpEngine
-import k8.d_2
+import com.apollographql.apollo.network.http.HttpEngine
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
@@ -23,5 +23,5 @@ class NetflixClientConfig(
   /**
    * Created once per config, so every client built from this config shares one engine and sender.
    */
-  override val engine: d_2 = ApolloHttpEngine(sender)
+  override val engine: HttpEngine = ApolloHttpEngine(sender)
 }

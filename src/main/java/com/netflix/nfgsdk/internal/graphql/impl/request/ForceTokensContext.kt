@@ -5,12 +5,12 @@ import com.apollographql.apollo.api.ExecutionContext
 /**
  * Identified by its companion Key, like other ExecutionContext elements.
  */
-internal class ForceTokensContext(flag: Boolean) : ExecutionContext.b_2 {
+internal class ForceTokensContext(flag: Boolean) : ExecutionContext.Element {
   private val forceRequestingTokens = true
 
-  companion object Key : ExecutionContext.c_2
+  companion object Key : ExecutionContext.Key<ForceTokensContext>
 
-  override val key: ExecutionContext.c_2
+  override val key: ExecutionContext.Key<*>
     get() = Key
 
 }

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.impl.request
 
-import b8.f_2
-import b8.i_2
+import com.apollographql.apollo.api.http.HttpHeader
+import com.apollographql.apollo.api.http.HttpRequest
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.net.Tag
 import com.netflix.mediaclient.service.msl.volley.GraphQLMSLVolleyRequest
@@ -13,15 +13,15 @@ import org.json.JSONObject
 import java.io.IOException
 
 internal class NetflixApolloMslVolleyRequest(
-  private val request: i_2,
+  private val request: HttpRequest,
   private val callback: Callback?) : GraphQLMSLVolleyRequest() {
 
   /**
    * Copies every request header onto the Volley request. A repeated name keeps the last value.
    */
   init {
-    for (header in request.c()) {
-      headers[header.a()] = header.b()
+    for (header in request.headers) {
+      headers[header.name] = header.value
     }
   }
 
@@ -29,14 +29,14 @@ internal class NetflixApolloMslVolleyRequest(
    * True only when the first header with this name reads "true", ignoring case. A missing header
    * or any other value gives false.
    */
-  private val forceRequestingTokens: Boolean = request.c().firstOrNull {
-    it.a() == "X-Netflix-Internal-Request-User-Tokens"
-  }?.b()?.toBoolean() == true
+  private val forceRequestingTokens: Boolean = request.headers.firstOrNull {
+    it.name == "X-Netflix-Internal-Request-User-Tokens"
+  }?.value?.toBoolean() == true
 
   override fun getGraphQLQuery(): String {
     val buffer = Buffer()
     // Throws IllegalStateException when the request has no body.
-    val body = request.a() ?: error("request.body() was null in NetflixApolloVolleyWebClientRequest")
+    val body = request.body ?: error("request.body() was null in NetflixApolloVolleyWebClientRequest")
     body.writeTo(buffer)
     return buffer.readUtf8()
   }
@@ -72,8 +72,8 @@ internal class NetflixApolloMslVolleyRequest(
   override fun onFailure(status: Status) {
     callback?.onError(
         IOException(StatusCodeError(
-            status.statusCode(),
-            status.message() ?: "Null Status message in NetflixApolloMslVolleyRequest.onFailure with code ${status.statusCode()}")))
+            status.statusCode,
+            status.description ?: "Null Status message in NetflixApolloMslVolleyRequest.onFailure with code ${status.statusCode}")))
   }
 
   /**
@@ -84,14 +84,14 @@ internal class NetflixApolloMslVolleyRequest(
     val headers = map.map {
       val k = it.key as String
       val v = it.value as String
-      f_2(k, v)
+      HttpHeader(k, v)
     }
     callback?.onResponse(200, headers, s.toResponseBody().source())
     return s
   }
 
   interface Callback {
-    fun onResponse(statusCode: Int, headers: List<f_2>, bodySource: BufferedSource?)
+    fun onResponse(statusCode: Int, headers: List<HttpHeader>, bodySource: BufferedSource?)
 
     fun onError(e: IOException)
   }

@@ -1,10 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.impl.network.engine
 
-import b8.i_2
-import b8.j_2
+import com.apollographql.apollo.api.http.HttpRequest
+import com.apollographql.apollo.api.http.HttpResponse
+import com.apollographql.apollo.network.http.HttpEngine
 import com.netflix.mediaclient.service.network.NetflixDataRequestSender
 import com.netflix.nfgsdk.internal.graphql.impl.request.NetflixApolloMslVolleyRequest
-import k8.d_2
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.io.IOException
 
@@ -12,13 +12,13 @@ import java.io.IOException
  * Sends each call through the sender as a Volley request and suspends until that request's
  * callback resumes it.
  */
-internal class ApolloHttpEngine(private val sender: NetflixDataRequestSender) : d_2 {
+internal class ApolloHttpEngine(private val sender: NetflixDataRequestSender) : HttpEngine {
 
   override fun close() {
     super.close()
   }
 
-  override suspend fun execute(request: i_2): j_2 {
+  override suspend fun execute(request: HttpRequest): HttpResponse {
     return suspendCancellableCoroutine { cont ->
       val cb = ContinuationCallback(cont)
       val req = NetflixApolloMslVolleyRequest(request, cb)

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.impl.network.engine
 
-import b8.f_2
-import b8.j_2
+import com.apollographql.apollo.api.http.HttpHeader
+import com.apollographql.apollo.api.http.HttpResponse
 import com.apollographql.apollo.exception.ApolloNetworkException
 import com.netflix.nfgsdk.internal.graphql.impl.request.NetflixApolloMslVolleyRequest
 import kotlinx.coroutines.CancellableContinuation
@@ -14,19 +14,19 @@ import kotlin.coroutines.resumeWithException
  * Links a request's callbacks to one suspended call. A continuation can be resumed only once, so
  * only one method should fire per call.
  */
-internal class ContinuationCallback(private val cont: CancellableContinuation<j_2>): NetflixApolloMslVolleyRequest.Callback {
+internal class ContinuationCallback(private val cont: CancellableContinuation<HttpResponse>): NetflixApolloMslVolleyRequest.Callback {
 
-  override fun onResponse(statusCode: Int, headers: List<f_2>, bodySource: BufferedSource?) {
+  override fun onResponse(statusCode: Int, headers: List<HttpHeader>, bodySource: BufferedSource?) {
     // A missing body fails the call rather than producing a response without one.
     if (bodySource == null) {
       val npe = NullPointerException("bodySource was null, statusCode = $statusCode")
       cont.resumeWithException(npe)
       return
     }
-    val response = j_2.a_2(statusCode)
-      .c(bodySource)
-      .b(headers)
-      .d()
+    val response = HttpResponse.Builder(statusCode)
+      .body(bodySource)
+      .headers(headers)
+      .build()
     cont.resume(response)
   }
 

@@ -1,0 +1,23 @@
+package com.netflix.mediaclient.service.webclient
+
+import java.net.MalformedURLException
+import java.net.URL
+
+/**
+ * Where the server's paths are found. The code names only paths; the host is the setting
+ * [HOST_SETTING] (scheme, host and port, e.g. http://127.0.0.1:8080).
+ */
+class ApiEndpointRegistry(private val host: String? = System.getProperty(HOST_SETTING)) {
+
+    fun hasHost(): Boolean = !host.isNullOrEmpty()
+
+    @Throws(MalformedURLException::class)
+    fun getUrl(path: String): URL {
+        if (host.isNullOrEmpty()) throw MalformedURLException("No API host set in $HOST_SETTING")
+        return URL(host.trimEnd('/') + path)
+    }
+
+    companion object {
+        const val HOST_SETTING = "nfgsdk.api.host"
+    }
+}
