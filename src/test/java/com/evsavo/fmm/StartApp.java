@@ -20,6 +20,8 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
@@ -34,11 +36,14 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import standin.server.GameServer;
+
 /**
  * The start command (see README): runs the app under Robolectric as Android would, like `am start`.
  * With no -Dstart.activity it starts the manifest's launcher activity; each activity that one starts
  * is started in turn. For every screen it prints the text shown and writes target/screens/N-Name.png.
- * Extras: -Dstart.extras="key=value;count:int=3;flag:bool=true".
+ * Extras: -Dstart.extras="key=value;count:int=3;flag:bool=true". The games server's stand-in runs on
+ * the loopback address for the run, and the app's API host setting points at it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,6 +53,9 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        GameServer server = GameServer.start();
+        System.setProperty(ApiEndpointRegistry.HOST_SETTING, server.address());
+        System.out.println("== server " + server.address());
         Application app = RuntimeEnvironment.getApplication();
         startProviders(app);
         String name = System.getProperty("start.activity", "");

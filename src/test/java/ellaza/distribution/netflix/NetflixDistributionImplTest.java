@@ -17,7 +17,8 @@ import com.evsavo.fmm.main;
 import com.evsavo.fmm.return_server;
 import com.netflix.games.NetflixGames;
 import com.netflix.games.NetflixResult;
-import com.netflix.games.player.profiles.CurrentProfile;
+import com.netflix.mediaclient.service.user.UserAgent;
+import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile;
 import com.netflix.mediaclient.ui.UiVisibilityManager;
 import com.netflix.nfgsdk.internal.access.AccessApiImpl;
 import com.netflix.nfgsdk.internal.playeridentity.PlayerIdentityManager;
@@ -59,13 +60,28 @@ public class NetflixDistributionImplTest {
 
     @After
     public void signOut() {
-        profiles().onProfileChanged(null);
+        userAgent().selectProfile(null);
         UiVisibilityManager.INSTANCE.setUiVisible(false);
         ShadowLooper.idleMainLooper();
     }
 
     private static PlayerIdentityManager profiles() {
         return (PlayerIdentityManager) NetflixGames.getInstance().getProfilesApi();
+    }
+
+    private static UserAgent userAgent() {
+        return profiles().getUserAgent();
+    }
+
+    /** Signs the player in, as sign-in does when it selects a profile. */
+    public static void signIn(String id, String handle, String language) {
+        userAgent().selectProfile(new UserProfile() {
+            public String getProfileGuid() { return "guid-" + id; }
+            public String getUcid() { return id; }
+            public String getFullHandle() { return handle; }
+            public String getGamePreferredLanguage() { return language; }
+        });
+        ShadowLooper.idleMainLooper();
     }
 
     private static List<String> logs(String tag) {
@@ -92,8 +108,7 @@ public class NetflixDistributionImplTest {
         List<String> engine = logs("engine_sdk");
         assertTrue(engine.toString(), engine.indexOf("overlay shown") >= 0 && engine.lastIndexOf("overlay hidden") > engine.indexOf("overlay shown"));
 
-        profiles().onProfileChanged(new CurrentProfile("p1", "Ann", "fr"));
-        ShadowLooper.idleMainLooper();
+        signIn("p1", "Ann", "fr");
         assertTrue(bridge.is_signed_in());
         assertEquals("Ann", bridge.get_user_name());
         assertTrue(logs("engine_sdk").contains("player state in id=p1 name=Ann"));
@@ -107,7 +122,8 @@ public class NetflixDistributionImplTest {
         assertNotNull(accessButton());
 
         ShadowLog.clear();
-        profiles().onProfileChanged(null);
+        userAgent().selectProfile(null);
+        ShadowLooper.idleMainLooper();
         assertTrue(logs("nf_AccessApi").contains("showNetflixAccessUIIfNecessary: the sign-in screen is not available"));
     }
 
@@ -120,16 +136,23 @@ public class NetflixDistributionImplTest {
     }
 
     @Test
-    public void preferredLanguageComesFromTheProfileAndSavingItNeedsAPlayerAndTheServer() {
+    public void preferredLanguageComesFromTheProfileAndSavingItNeedsAPlayerAndTheServer() throws Exception {
         assertEquals("", bridge.get_preferred_language());
         profiles().setPreferredLanguage("de", results::add);
-        profiles().onProfileChanged(new CurrentProfile("p2", "Bo", "fr"));
-        ShadowLooper.idleMainLooper();
+        awaitResults(1);
+        signIn("p2", "Bo", "fr");
         assertEquals("fr", bridge.get_preferred_language());
         profiles().setPreferredLanguage("de", results::add);
-        ShadowLooper.idleMainLooper();
+        awaitResults(2);
         assertEquals(-3, results.get(0).getError().getCode());
         assertEquals(-7, results.get(1).getError().getCode());
+    }
+
+    private void awaitResults(int count) throws InterruptedException {
+        while (results.size() < count) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
     }
 
     @Test
@@ -144,7 +167,7 @@ public class NetflixDistributionImplTest {
     public void achievementsNeedASignedInPlayerAndTheServer() throws Exception {
         assertEquals(List.of(), bridge.get_achievements());
         NetflixGames.getInstance().getAchievementApi().unlockAchievement("gold", results::add);
-        profiles().onProfileChanged(new CurrentProfile("p3", "Cy", null));
+        signIn("p3", "Cy", null);
         NetflixGames.getInstance().getAchievementApi().unlockAchievement("gold", results::add);
         ShadowLooper.idleMainLooper();
         assertEquals(-3, results.get(0).getError().getCode());

@@ -5,16 +5,20 @@ import java.net.URL
 
 /**
  * Where the server's paths are found. The code names only paths; the host is the setting
- * [HOST_SETTING] (scheme, host and port, e.g. http://127.0.0.1:8080).
+ * [HOST_SETTING] (scheme, host and port, e.g. http://127.0.0.1:8080), read on each request.
  */
-class ApiEndpointRegistry(private val host: String? = System.getProperty(HOST_SETTING)) {
+class ApiEndpointRegistry {
+
+    private val host: String?
+        get() = System.getProperty(HOST_SETTING)
 
     fun hasHost(): Boolean = !host.isNullOrEmpty()
 
     @Throws(MalformedURLException::class)
     fun getUrl(path: String): URL {
-        if (host.isNullOrEmpty()) throw MalformedURLException("No API host set in $HOST_SETTING")
-        return URL(host.trimEnd('/') + path)
+        val base = host
+        if (base.isNullOrEmpty()) throw MalformedURLException("No API host set in $HOST_SETTING")
+        return URL(base.trimEnd('/') + path)
     }
 
     companion object {

@@ -1,0 +1,96 @@
+package com.netflix.nfgsdk.internal.graphql.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.evsavo.fmm.StartApp;
+import com.netflix.games.NetflixGames;
+import com.netflix.games.NetflixResult;
+import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry;
+import com.netflix.nfgsdk.internal.playeridentity.PlayerIdentityManager;
+
+import ellaza.distribution.netflix.NetflixDistributionImplTest;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.server.GameServer;
+
+/** SDK calls that go through the GraphQL client, the request queue and the network to the server. */
+@RunWith(RobolectricTestRunner.class)
+public class GraphQLTransportTest {
+    private GameServer server;
+    private final List<NetflixResult<String>> results = new ArrayList<>();
+
+    @Before
+    public void startSdk() throws Exception {
+        StartApp.startProviders(RuntimeEnvironment.getApplication());
+        useServer(GameServer.start());
+        NetflixDistributionImplTest.signIn("p1", "Ann", "fr");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty(ApiEndpointRegistry.HOST_SETTING);
+        ((PlayerIdentityManager) NetflixGames.getInstance().getProfilesApi()).getUserAgent().selectProfile(null);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void useServer(GameServer started) {
+        if (server != null) server.stop();
+        server = started;
+        System.setProperty(ApiEndpointRegistry.HOST_SETTING, server.address());
+    }
+
+    private NetflixResult<String> setPreferredLanguage(String language) throws InterruptedException {
+        NetflixGames.getInstance().getProfilesApi().setPreferredLanguage(language, results::add);
+        long end = System.currentTimeMillis() + 10_000;
+        while (results.isEmpty() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        return results.remove(0);
+    }
+
+    @Test
+    public void preferredLanguageIsSavedOnTheServerAndItsAnswerComesBack() throws Exception {
+        NetflixResult<String> result = setPreferredLanguage("de");
+        assertEquals("de", result.getData());
+        assertEquals("de", server.preferredLanguage());
+        assertEquals(List.of("SavePreferredLanguage"), server.operations());
+    }
+
+    @Test
+    public void aLanguageTheServerRefusesIsTheRequestsOwnError() throws Exception {
+        NetflixResult<String> result = setPreferredLanguage("Deutsch");
+        assertEquals(-2004, result.getError().getCode());
+        assertEquals("Unsupported language Deutsch", result.getError().getDescription());
+        assertEquals("en", server.preferredLanguage());
+    }
+
+    @Test
+    public void aQueryTheServerDoesNotHoldFailsThroughThePersistedQueryCheck() throws Exception {
+        useServer(GameServer.start(Map.of()));
+        NetflixResult<String> result = setPreferredLanguage("de");
+        assertEquals(-1, result.getError().getCode());
+        assertTrue(result.getError().getDescription(), result.getError().getDescription().contains("SavePreferredLanguage not found"));
+    }
+
+    @Test
+    public void anUnreachableServerIsANetworkError() throws Exception {
+        server.stop();
+        assertEquals(-7, setPreferredLanguage("de").getError().getCode());
+        System.clearProperty(ApiEndpointRegistry.HOST_SETTING);
+        assertEquals(-7, setPreferredLanguage("de").getError().getCode());
+    }
+}

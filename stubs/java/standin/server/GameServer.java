@@ -1,0 +1,341 @@
+package standin.server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for the games server (the maker's, which can't be had): a plain HTTP server on the
+ * loopback address. It answers the GraphQL operations that the SDK sends on the MSL API path from
+ * its own state (one account's profile, the game's achievements with their unlock state, the
+ * player's friends) and keeps the client-logging posts made under /log/. Operations are known by
+ * the persisted-query ids that they carry (or by their document's operation name); any other id
+ * gets the PersistedQueryNotFound error. The message-security layer is a pass-through on both
+ * sides, so the payload is the plain GraphQL request.
+ */
+public final class GameServer {
+    /** The persisted queries this server answers: id to operation name. */
+    public static final Map<String, String> PERSISTED = Map.of(
+            "7f71dfb0-3b48-4004-ad04-9f71c1e198d8", "SavePreferredLanguage",
+            "dc65a331-4c47-4eae-8586-3ad293232654", "RefreshAccount",
+            "4561eab1-b795-4e82-8767-b99884dd8663", "Achievements",
+            "6df5d822-55a2-4933-8cdb-be218ec11d97", "unlockAchievements",
+            "37ce7b0a-9a4d-4566-bb9d-cd107517ad39", "markAchievementsAsRead",
+            "b0fd3c23-aaf7-4318-b2e0-e8ee906fda08", "NgpFriendshipFriends");
+
+    private final HttpServer http;
+    private final Map<String, String> persisted;
+    private final List<String> logPosts = Collections.synchronizedList(new ArrayList<>());
+    private final List<String> operations = Collections.synchronizedList(new ArrayList<>());
+
+    // The account's one profile.
+    private final String profileGuid = "P-1";
+    private final String playerId = "NGP-1";
+    private String handle = "Player1";
+    private String preferredLanguage = "en";
+
+    // The game's achievements, in sort order: name to title; unlock and read times by name.
+    private final Map<String, String> achievements = new LinkedHashMap<>();
+    private final Map<String, String> unlockedAt = new LinkedHashMap<>();
+    private final Map<String, String> readAt = new LinkedHashMap<>();
+
+    // The player's friends: player id to handle.
+    private final Map<String, String> friends = new LinkedHashMap<>();
+
+    private GameServer(Map<String, String> persisted) throws IOException {
+        this.persisted = persisted;
+        achievements.put("first_match", "First Match");
+        achievements.put("first_win", "First Win");
+        achievements.put("cup_winner", "Cup Winner");
+        friends.put("NGP-2", "Coach2");
+        friends.put("NGP-3", "Scout3");
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/msl/", this::graphQL);
+        http.createContext("/log/", this::log);
+        http.start();
+    }
+
+    /** Starts a server on an ephemeral loopback port, answering [PERSISTED]. */
+    public static GameServer start() throws IOException {
+        return new GameServer(PERSISTED);
+    }
+
+    /** Starts a server that knows only the given persisted queries. */
+    public static GameServer start(Map<String, String> persisted) throws IOException {
+        return new GameServer(persisted);
+    }
+
+    /** The address to put in the app's API host setting. */
+    public String address() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** The bodies posted under /log/, in order. */
+    public List<String> logPosts() {
+        return new ArrayList<>(logPosts);
+    }
+
+    /** The operations answered, in order. */
+    public List<String> operations() {
+        return new ArrayList<>(operations);
+    }
+
+    public synchronized String preferredLanguage() {
+        return preferredLanguage;
+    }
+
+    private void log(HttpExchange exchange) throws IOException {
+        logPosts.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        reply(exchange, 204, null);
+    }
+
+    private void graphQL(HttpExchange exchange) throws IOException {
+        JsonObject request;
+        try {
+            request = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (RuntimeException e) {
+            reply(exchange, 400, errors("Malformed request: " + e.getMessage(), null));
+            return;
+        }
+        String name = operationName(request);
+        if (name == null) {
+            reply(exchange, 200, errors("PersistedQueryNotFound", null));
+            return;
+        }
+        operations.add(name);
+        JsonObject variables = request.has("variables") && request.get("variables").isJsonObject()
+                ? request.getAsJsonObject("variables") : new JsonObject();
+        JsonObject data;
+        synchronized (this) {
+            data = answer(name, variables);
+        }
+        JsonObject body = new JsonObject();
+        if (data == null) body = errors("Unknown operation " + name, "BAD_REQUEST");
+        else body.add("data", data);
+        reply(exchange, 200, body);
+    }
+
+    /** The persisted query's name, or the document's operation name when the request sends one. */
+    private String operationName(JsonObject request) {
+        JsonElement query = request.get("query");
+        if (query != null && query.isJsonPrimitive()) {
+            String[] words = query.getAsString().trim().split("[\\s({]+");
+            return words.length > 1 && persisted.containsValue(words[1]) ? words[1] : null;
+        }
+        try {
+            String id = request.getAsJsonObject("extensions").getAsJsonObject("persistedQuery").get("sha256Hash").getAsString();
+            return persisted.get(id);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private JsonObject answer(String name, JsonObject variables) {
+        JsonObject data = new JsonObject();
+        switch (name) {
+            case "SavePreferredLanguage":
+                data.add("ngpPlayer_savePreferredLanguage", savePreferredLanguage(variables.get("preferredLanguage").getAsString()));
+                return data;
+            case "RefreshAccount":
+                data.add("account", account());
+                return data;
+            case "Achievements":
+                JsonArray list = new JsonArray();
+                int order = 0;
+                for (String achievement : achievements.keySet()) list.add(achievement(achievement, order++));
+                data.add("ngpAchievements", list);
+                return data;
+            case "unlockAchievements":
+                data.add("ngpAchievement_unlock", each(variables, true));
+                return data;
+            case "markAchievementsAsRead":
+                data.add("ngpAchievement_unlockedMarkAsRead", each(variables, false));
+                return data;
+            case "NgpFriendshipFriends":
+                data.add("ngpCurrentPlayer", currentPlayerFriends());
+                return data;
+            default:
+                return null;
+        }
+    }
+
+    /** Languages are BCP 47 tags: a two- or three-letter language with an optional region. */
+    private JsonObject savePreferredLanguage(String language) {
+        JsonObject result = new JsonObject();
+        if (!language.matches("[a-z]{2,3}(-[A-Z]{2})?")) {
+            result.addProperty("__typename", "NGPPlayer_PreferredLanguageInvalidError");
+            result.addProperty("description", "Unsupported language " + language);
+            return result;
+        }
+        preferredLanguage = language;
+        result.addProperty("__typename", "NGPPlayer_SavePreferredLanguageSuccess");
+        result.addProperty("preferredLanguageForGame", language);
+        return result;
+    }
+
+    private JsonObject account() {
+        JsonObject profile = new JsonObject();
+        profile.addProperty("__typename", "Profile");
+        profile.addProperty("guid", profileGuid);
+        profile.addProperty("userId", playerId);
+        profile.addProperty("name", handle);
+        profile.addProperty("isAccountOwner", true);
+        profile.addProperty("isKids", false);
+        profile.addProperty("isPinLocked", false);
+        profile.addProperty("primaryLanguage", "en");
+        profile.add("icon", null);
+        profile.add("publicIdentity", publicIdentity(handle));
+        JsonObject configuration = new JsonObject();
+        configuration.addProperty("__typename", "FeatureUnavailable");
+        configuration.addProperty("reason", "NOT_ENABLED");
+        profile.add("publicIdentityConfiguration", configuration);
+        JsonObject ngpPlayer = new JsonObject();
+        ngpPlayer.addProperty("preferredLanguageForGame", preferredLanguage);
+        ngpPlayer.addProperty("defaultLanguageForGame", "en");
+        profile.add("ngpPlayer", ngpPlayer);
+        JsonArray profiles = new JsonArray();
+        profiles.add(profile);
+        JsonObject account = new JsonObject();
+        account.addProperty("__typename", "Account");
+        account.addProperty("ownerGuid", profileGuid);
+        account.addProperty("isNonMember", false);
+        account.add("profiles", profiles);
+        account.addProperty("membershipStatus", "CURRENT_MEMBER");
+        return account;
+    }
+
+    private JsonObject achievement(String name, int order) {
+        JsonObject definition = new JsonObject();
+        definition.addProperty("__typename", "NGPAchievement_Definition");
+        definition.addProperty("title", achievements.get(name));
+        definition.addProperty("lockedDescription", "Not yet: " + achievements.get(name));
+        definition.add("lockedIconUrl", null);
+        definition.addProperty("unlockedDescription", achievements.get(name));
+        definition.add("unlockedIconUrl", null);
+        definition.addProperty("createdAt", "2024-01-01T00:00:00Z");
+        definition.addProperty("lockedSortOrder", order);
+        JsonObject status = new JsonObject();
+        if (unlockedAt.containsKey(name)) {
+            status.addProperty("__typename", "NGPAchievement_Unlocked");
+            status.addProperty("unlockedAt", unlockedAt.get(name));
+            status.addProperty("markedReadAt", readAt.get(name));
+        } else {
+            status.addProperty("__typename", "NGPAchievement_Locked");
+            status.addProperty("isHidden", false);
+        }
+        JsonObject achievement = new JsonObject();
+        achievement.addProperty("__typename", "NGPAchievement");
+        achievement.addProperty("name", name);
+        achievement.add("definition", definition);
+        achievement.add("status", status);
+        return achievement;
+    }
+
+    /** Unlocks (or marks as read) each input achievement; an unlock that was made already keeps its time. */
+    private JsonArray each(JsonObject variables, boolean unlock) {
+        JsonArray results = new JsonArray();
+        for (JsonElement element : variables.getAsJsonArray("input")) {
+            JsonObject input = element.getAsJsonObject();
+            String name = input.get("achievementName").getAsString();
+            JsonObject result = new JsonObject();
+            result.addProperty("achievementName", name);
+            if (!achievements.containsKey(name)) {
+                result.addProperty("__typename", "NGPAchievement_UnknownAchievementError");
+                result.addProperty("message", "Unknown achievement " + name);
+            } else if (!unlock && !unlockedAt.containsKey(name)) {
+                result.addProperty("__typename", "NGPAchievement_AchievementLockedError");
+                result.addProperty("message", "Achievement " + name + " is locked");
+            } else {
+                Map<String, String> times = unlock ? unlockedAt : readAt;
+                times.putIfAbsent(name, Instant.now().toString());
+                result.addProperty("__typename", unlock ? "NGPAchievement_UnlockSuccess" : "NGPAchievement_MarkAsReadSuccess");
+                result.add("idempotentKey", input.get("idempotentKey"));
+                result.addProperty(unlock ? "unlockedAt" : "readAt", times.get(name));
+            }
+            results.add(result);
+        }
+        return results;
+    }
+
+    private JsonObject currentPlayerFriends() {
+        JsonArray friendships = new JsonArray();
+        for (Map.Entry<String, String> friend : friends.entrySet()) {
+            JsonObject player = new JsonObject();
+            player.addProperty("__typename", "NGPPlayer");
+            player.addProperty("id", friend.getKey());
+            player.add("publicIdentity", publicIdentity(friend.getValue()));
+            JsonObject icon = new JsonObject();
+            icon.addProperty("__typename", "NGPPlayer_ProfileIconUnavailableError");
+            icon.addProperty("message", "No icon");
+            player.add("profileIcon", icon);
+            JsonObject presence = new JsonObject();
+            presence.addProperty("status", "OFFLINE");
+            presence.add("app", null);
+            presence.add("activeAt", null);
+            player.add("presence", presence);
+            JsonObject friendship = new JsonObject();
+            friendship.addProperty("createdAt", "2024-01-01T00:00:00Z");
+            friendship.add("readAt", null);
+            friendship.add("player", player);
+            friendships.add(friendship);
+        }
+        JsonObject current = new JsonObject();
+        current.addProperty("__typename", "NGPCurrentPlayer");
+        current.addProperty("id", playerId);
+        current.add("friendships", friendships);
+        return current;
+    }
+
+    private static JsonObject publicIdentity(String handle) {
+        JsonObject fullHandle = new JsonObject();
+        fullHandle.addProperty("fullHandle", handle);
+        JsonObject identity = new JsonObject();
+        identity.add("handle", fullHandle);
+        return identity;
+    }
+
+    private static JsonObject errors(String message, String errorType) {
+        JsonObject error = new JsonObject();
+        error.addProperty("message", message);
+        if (errorType != null) {
+            JsonObject extensions = new JsonObject();
+            extensions.addProperty("errorType", errorType);
+            error.add("extensions", extensions);
+        }
+        JsonArray list = new JsonArray();
+        list.add(error);
+        JsonObject body = new JsonObject();
+        body.add("errors", list);
+        return body;
+    }
+
+    private static void reply(HttpExchange exchange, int status, JsonObject body) throws IOException {
+        byte[] bytes = body == null ? new byte[0] : new Gson().toJson(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json");
+        exchange.getResponseHeaders().add("X-Netflix-TraceId", Long.toHexString(System.nanoTime()));
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
