@@ -37,7 +37,9 @@ public final class GameServer {
             "4561eab1-b795-4e82-8767-b99884dd8663", "Achievements",
             "6df5d822-55a2-4933-8cdb-be218ec11d97", "unlockAchievements",
             "37ce7b0a-9a4d-4566-bb9d-cd107517ad39", "markAchievementsAsRead",
-            "b0fd3c23-aaf7-4318-b2e0-e8ee906fda08", "NgpFriendshipFriends");
+            "b0fd3c23-aaf7-4318-b2e0-e8ee906fda08", "NgpFriendshipFriends",
+            "1a8972f5-a1ec-4e2d-88af-59db6b091c75", "NgpPublicUsers",
+            "ee6d32a7-07b3-4e4f-aff5-cb99646d6923", "NgpCurrentPlayerEnvironment");
 
     private final HttpServer http;
     private final Map<String, String> persisted;
@@ -174,6 +176,20 @@ public final class GameServer {
             case "NgpFriendshipFriends":
                 data.add("ngpCurrentPlayer", currentPlayerFriends());
                 return data;
+            case "NgpPublicUsers":
+                data.add("ngpPublicUsers", publicUsers(variables.getAsJsonArray("userIds")));
+                return data;
+            case "NgpCurrentPlayerEnvironment":
+                JsonObject environment = new JsonObject();
+                environment.addProperty("environmentId", "prod");
+                environment.addProperty("environmentName", "Production");
+                environment.addProperty("productionEnvironment", true);
+                JsonObject player = new JsonObject();
+                player.addProperty("id", playerId);
+                player.addProperty("testPlayer", false);
+                player.add("environment", environment);
+                data.add("ngpCurrentPlayer", player);
+                return data;
             default:
                 return null;
         }
@@ -304,6 +320,31 @@ public final class GameServer {
         current.addProperty("id", playerId);
         current.add("friendships", friendships);
         return current;
+    }
+
+    /** The account's player and its friends are known; other ids are not found. */
+    private JsonArray publicUsers(JsonArray userIds) {
+        JsonArray users = new JsonArray();
+        for (JsonElement element : userIds) {
+            String id = element.getAsString();
+            String known = id.equals(playerId) ? handle : friends.get(id);
+            JsonObject user = new JsonObject();
+            if (known == null) {
+                user.addProperty("__typename", "NGPPublicUserNotFoundError");
+                user.addProperty("userId", id);
+                JsonObject description = new JsonObject();
+                description.addProperty("value", "No player " + id);
+                user.add("localizedDescription", description);
+            } else {
+                user.addProperty("__typename", "NGPPublicUser");
+                user.addProperty("id", id);
+                JsonObject identity = publicIdentity(known);
+                identity.addProperty("__typename", "UPIPublicIdentity");
+                user.add("publicIdentity", identity);
+            }
+            users.add(user);
+        }
+        return users;
     }
 
     private static JsonObject publicIdentity(String handle) {

@@ -64,7 +64,7 @@ internal class EnvironmentServiceImpl(
         // before the exception.
         var response: ApolloResponse<NgpCurrentPlayerQuery.Data>? = null
         try {
-            response = userAgent.graphQLRepository.executeQuery(NgpCurrentPlayerQuery())
+            response = userAgent.graphQLRepository.query(NgpCurrentPlayerQuery())
 
             val currentPlayer = response.data?.ngpCurrentPlayer
             if (currentPlayer == null) {

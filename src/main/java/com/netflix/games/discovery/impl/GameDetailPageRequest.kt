@@ -12,7 +12,7 @@ class GameDetailPageRequest(
   suspend fun fetch(): GameDetailPageQuery.Data {
     val query = GameDetailPageQuery(variables.pageParams())
     // dataOrThrow throws when the response carries no data instead of returning null.
-    return client.execute(query).dataOrThrow()
+    return client.query(query).dataOrThrow()
   }
 
   companion object : LogTag("RequestPinotGameDetailPage")
