@@ -19,14 +19,14 @@ import com.netflix.mediaclient.util.ProcessUtils;
 import com.netflix.msl.client.provider.CryptoManagerProvider;
 import com.netflix.msl.client.provider.DataPersistenceProvider;
 import com.netflix.msl.client.provider.NetworkProvider;
-import com.netflix.msl.client.provider.MslClientServiceProvider;
+import com.netflix.msl.client.context.MslClientContext;
 import com.netflix.msl.keyexchange.KeyRequestData;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class MslClientServiceProviderImpl
-  implements MslClientServiceProvider
+  implements MslClientContext
 {
   protected static final String TAG = "nf_msl_MslClientServiceProviderImp";
   private final ApplicationVisibilityProvider applicationVisibilityProvider;

@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.service.msl;
 
-import com.netflix.android.volley.Request;
+import com.android.volley.Request;
 import com.netflix.mediaclient.service.network.NetworkAgent;
 import com.netflix.mediaclient.util.ConnectivityUtils;
 import com.netflix.msl.client.transport.HttpConnection;

@@ -1,5 +1,8 @@
 package com.netflix.msl.client.context;
 
+import com.netflix.msl.client.provider.CryptoManagerProvider;
+import com.netflix.msl.client.provider.DataPersistenceProvider;
+import com.netflix.msl.client.provider.NetworkProvider;
 import com.netflix.msl.keyrequest.KeyRequestData;
 
 import java.util.Map;
@@ -13,7 +16,7 @@ public interface MslClientContext {
      *
      * @return the network provider.
      */
-    HTTP getNetworkProvider();
+    NetworkProvider getNetworkProvider();
 
     /**
      * Return the data persistence provider.
