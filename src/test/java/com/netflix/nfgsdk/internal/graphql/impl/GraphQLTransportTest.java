@@ -3,10 +3,16 @@ package com.netflix.nfgsdk.internal.graphql.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.apollographql.apollo.exception.ApolloNetworkException;
 import com.evsavo.fmm.StartApp;
 import com.netflix.games.NetflixGames;
 import com.netflix.games.NetflixResult;
+import com.netflix.mediaclient.StatusCode;
+import com.netflix.mediaclient.service.net.volley.priority.RequestPriority;
 import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry;
+import com.netflix.mediaclient.util.VolleyStatusMapper;
+import com.netflix.nfgsdk.internal.graphql.client.GraphQLClient;
+import com.netflix.nfgsdk.internal.graphql.data.SavePreferredLanguageMutation;
 import com.netflix.nfgsdk.internal.playeridentity.PlayerIdentityManager;
 
 import ellaza.distribution.netflix.NetflixDistributionImplTest;
@@ -14,6 +20,9 @@ import ellaza.distribution.netflix.NetflixDistributionImplTest;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -87,10 +96,22 @@ public class GraphQLTransportTest {
     }
 
     @Test
-    public void anUnreachableServerIsANetworkError() throws Exception {
+    public void anUnreachableServerIsANetworkErrorWithItsStatus() throws Exception {
         server.stop();
         assertEquals(-7, setPreferredLanguage("de").getError().getCode());
+        assertEquals(StatusCode.NO_CONNECTIVITY, networkStatusOfAMutation());
         System.clearProperty(ApiEndpointRegistry.HOST_SETTING);
-        assertEquals(-7, setPreferredLanguage("de").getError().getCode());
+        assertEquals(StatusCode.NET_GENERAL_NETWORK_ERROR, networkStatusOfAMutation());
+    }
+
+    private static StatusCode networkStatusOfAMutation() throws InterruptedException {
+        GraphQLClient client = ((PlayerIdentityManager) NetflixGames.getInstance().getProfilesApi()).getUserAgent().getGraphQLRepository();
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> client.mutate(new SavePreferredLanguageMutation("de"), RequestPriority.NORMAL, null, false, null, continuation));
+        } catch (ApolloNetworkException e) {
+            return VolleyStatusMapper.INSTANCE.statusCodeOf(e);
+        }
+        throw new AssertionError("the mutation reached a server");
     }
 }
