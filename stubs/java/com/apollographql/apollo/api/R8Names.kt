@@ -34,7 +34,7 @@ object q_2 {
 
 /** BooleanExpressions: b = evaluate, e = possibleTypes. */
 object l {
-  fun b(expression: BooleanExpression<BTerm>, variables: Set<String>, typename: String?,
+  fun b(expression: BooleanExpression<BTerm>, variables: Set<String>?, typename: String?,
       deferredFragmentIdentifiers: Set<DeferredFragmentIdentifier>?, path: List<Any>?): Boolean =
       expression.evaluate(variables, typename, deferredFragmentIdentifiers, path)
   fun e(vararg typenames: String): BooleanExpression<BPossibleTypes> = possibleTypes(*typenames)

@@ -52,11 +52,11 @@ object CompiledGraphQL {
 }
 
 object BooleanExpressions {
-  fun b(expression: BooleanExpression<BTerm>, variables: Set<String>, typename: String?,
+  fun b(expression: BooleanExpression<BTerm>, variables: Set<String>?, typename: String?,
       deferredFragmentIdentifiers: Set<DeferredFragmentIdentifier>?, path: List<Any>?): Boolean =
       expression.evaluate(variables, typename, deferredFragmentIdentifiers, path)
   fun e(vararg typenames: String): BooleanExpression<BPossibleTypes> = com.apollographql.apollo.api.possibleTypes(*typenames)
-  fun evaluate(expression: BooleanExpression<BTerm>, variables: Set<String>, typename: String?,
+  fun evaluate(expression: BooleanExpression<BTerm>, variables: Set<String>?, typename: String?,
       deferredFragmentIdentifiers: Set<DeferredFragmentIdentifier>?, path: List<Any>?): Boolean =
       expression.evaluate(variables, typename, deferredFragmentIdentifiers, path)
   fun possibleTypes(vararg typenames: String): BooleanExpression<BPossibleTypes> = com.apollographql.apollo.api.possibleTypes(*typenames)

@@ -48,7 +48,7 @@ public class AchievementsQuery : Query<AchievementsQuery.Data> {
   public companion object {
     public val ADAPTER: Adapter<Data> = AchievementsQueryResponseAdapter.Data.obj()
 
-    public val ROOT_FIELD: CompiledField = CompiledField.Builder("data", QueryType.type)
+    public val ROOT_FIELD: CompiledField = CompiledField.Builder("data", QueryType.queryType)
         .selections(AchievementsQuerySelections.root()).build()
 
     /**

@@ -79,7 +79,7 @@ class AcknowledgeEnforcementMutation(
     val ROOT_FIELD: CompiledField =
       CompiledField.Builder(
           name = "data",
-          type = MutationRootType.Companion.type
+          type = MutationRootType.mutationType
         ).selections(
           selections = AcknowledgeEnforcementMutationSelections.root()).build()
 

@@ -66,7 +66,7 @@ data class AllocateSyntheticTestsMutation(val appData: SyntheticAllocationPayloa
     val ADAPTER: Adapter<Data> = AllocateSyntheticTestsMutationResponseAdapter.Data.obj()
 
     // Root "data" field with the mutation's selections.
-    val ROOT_FIELD: CompiledField = CompiledField.Builder("data", MutationType.Companion.compiledType())
+    val ROOT_FIELD: CompiledField = CompiledField.Builder("data", MutationType.mutationType)
     .selections(AllocateSyntheticTestsMutationSelections.root()).build()
   }
 }

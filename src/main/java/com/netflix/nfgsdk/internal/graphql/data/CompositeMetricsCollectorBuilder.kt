@@ -37,7 +37,7 @@ data class CompositeMetricsCollectorBuilder(
         const val OPERATION_NAME: String = "LeaderboardMoreEntriesBackwardPrevOccurrence"
 
         val ROOT_FIELD: CompiledField = com.apollographql.apollo.api.CompiledField.Builder(
-                    "data", LeaderboardOption.Companion.getLatestDiffAndReset()
+                    "data", LeaderboardOption.queryType
                 )   .selections(CompositeMetricsCollectorBuilderSelections.set())  .build()
 
         val ADAPTER: a_2 =

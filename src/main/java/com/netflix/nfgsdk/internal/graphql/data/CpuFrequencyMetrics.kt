@@ -25,7 +25,7 @@ class CpuFrequencyMetrics : p0_2 {
         const val OPERATION_NAME: String = "NgpFriendshipFriends"
 
         val ROOT_FIELD: CompiledField = com.apollographql.apollo.api.CompiledField.Builder(
-                    "data", LeaderboardOption.Companion.getLatestDiffAndReset()
+                    "data", LeaderboardOption.queryType
                 )   .selections(CpuFrequencyMetricsSelections.set())  .build()
 
         val ADAPTER: a_2 =

@@ -29,7 +29,7 @@ class CpuFrequencyMetricsCollector : p0_2 {
   companion object {
     val ROOT_FIELD: CompiledField = com.apollographql.apollo.api.CompiledField.Builder(
         "data",
-        LeaderboardOption.diff.getLatestDiffAndReset(),
+        LeaderboardOption.queryType,
     ).selections(readCoreStats.diff()).build()
 
     /**

@@ -76,7 +76,7 @@ class CpuFrequencyMetricsCollectorInitializer(
   companion object {
     val ROOT_FIELD: CompiledField = com.apollographql.apollo.api.CompiledField.Builder(
         "data",
-        LeaderboardOption.diff.getLatestDiffAndReset(),
+        LeaderboardOption.queryType,
     ).selections(CpuFrequencyMetricsCollectorInitializer1.putMetric()).build()
 
     val ADAPTER: a_2 = b_2.f(logReflectionException.set, false, 1, null)

@@ -68,7 +68,7 @@ class CpuFrequencyMetricsCollectorInitializer1() : Mutation<CpuFrequencyMetricsC
   )
 
   companion object {
-    val ROOT_FIELD: CompiledField = CompiledField.Builder("data", MutationType.type()).selections(NgpLogoutSelections.root()).build()
+    val ROOT_FIELD: CompiledField = CompiledField.Builder("data", MutationType.mutationType).selections(NgpLogoutSelections.root()).build()
 
     /**
      * This text must select the same fields that ROOT_FIELD and ADAPTER expect, or parsing the

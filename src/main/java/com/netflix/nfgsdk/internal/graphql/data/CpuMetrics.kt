@@ -92,7 +92,7 @@ class CpuMetrics(
   )
 
   companion object {
-    val ROOT_FIELD: CompiledField = CompiledField.Builder("data", MutationType.type()).selections(NgpPlayerClaimGuestSelections.root()).build()
+    val ROOT_FIELD: CompiledField = CompiledField.Builder("data", MutationType.mutationType).selections(NgpPlayerClaimGuestSelections.root()).build()
 
     val ADAPTER: Adapter<Data> = BuildConfig.Data.obj()
 

@@ -60,6 +60,6 @@ data class CreateAutoLoginTokenMutation(
     val ADAPTER: Adapter<Data> = CreateAutoLoginTokenMutation_ResponseAdapter.Data.obj()
 
     val ROOT_FIELD: CompiledField =
-    CompiledField.Builder("data",  MutationType.type).selections(CreateAutoLoginTokenMutationSelections.root).build()
+    CompiledField.Builder("data",  MutationType.mutationType).selections(CreateAutoLoginTokenMutationSelections.root).build()
 }
 }

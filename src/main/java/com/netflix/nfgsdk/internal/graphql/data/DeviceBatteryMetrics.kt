@@ -123,7 +123,7 @@ class DeviceBatteryMetrics(
     val ROOT_FIELD: CompiledField =
       CompiledField.Builder(
         name = "data",
-        type = MutationType.rewind(),
+        type = MutationType.mutationType,
       ).selections(DeviceBatteryMetricsSelections.selections())
         .build()
 

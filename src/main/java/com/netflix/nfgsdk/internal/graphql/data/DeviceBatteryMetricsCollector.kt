@@ -133,7 +133,7 @@ class DeviceBatteryMetricsCollector(
     val ROOT_FIELD: CompiledField =
       CompiledField.Builder(
         name = "data",
-        type = MutationType.rewind(),
+        type = MutationType.mutationType,
       ).selections(BatteryLevelSelections.selections())
         .build()
 

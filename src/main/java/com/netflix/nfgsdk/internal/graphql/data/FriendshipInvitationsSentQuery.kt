@@ -167,7 +167,7 @@ class FriendshipInvitationsSentQuery : Query<FriendshipInvitationsSentQuery.Data
 
   companion object {
     val ROOT_FIELD: CompiledField = CompiledField.Builder("data",
-        QueryType.Companion.type()).selections(FriendshipInvitationsSentQuerySelections.root()).build()
+        QueryType.queryType).selections(FriendshipInvitationsSentQuerySelections.root()).build()
 
     val ADAPTER: Adapter<Data> = FriendshipInvitationsSentQueryResponseAdapter.Data.obj()
 

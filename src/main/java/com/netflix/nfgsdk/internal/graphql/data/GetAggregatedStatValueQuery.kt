@@ -143,7 +143,7 @@ class GetAggregatedStatValueQuery(
 
     const val OPERATION_NAME: String = "GetAggregatedStatValue"
 
-    val ROOT_FIELD: CompiledField = CompiledField.Builder("data", LeaderboardOption.getLatestDiffAndReset())
+    val ROOT_FIELD: CompiledField = CompiledField.Builder("data", LeaderboardOption.queryType)
         .selections(GetAggregatedStatValueQuerySelections.root)
         .build()
 

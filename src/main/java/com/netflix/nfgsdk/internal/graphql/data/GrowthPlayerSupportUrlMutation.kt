@@ -108,7 +108,7 @@ class GrowthPlayerSupportUrlMutation(
     val ROOT_FIELD: CompiledField =
       CompiledField.Builder(
         name = "data",
-        type = MutationType.type
+        type = MutationType.mutationType
       )
       .selections(GrowthPlayerSupportUrlMutationSelections.root())
       .build()

@@ -92,7 +92,7 @@ data class LeaderboardCurrentPlayerEntryPrevOccurrenceQuery(val leaderboardName:
             com.apollographql.apollo.api.CompiledField
                 .Builder(
                     "data",
-                    QueryRoot.Companion.type(),
+                    QueryRoot.queryType,
                 ).d(LeaderboardCurrentPlayerEntryPrevOccurrenceQuerySelections.root())
                 .build()
     }

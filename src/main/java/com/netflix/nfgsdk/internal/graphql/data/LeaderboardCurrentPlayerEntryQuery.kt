@@ -86,7 +86,7 @@ data class LeaderboardCurrentPlayerEntryQuery(val leaderboardName: String) :
     val ADAPTER: Adapter<Data> = LeaderboardCurrentPlayerEntryQueryResponseAdapter.Data.obj()
 
     // Root "data" field with the query's selections.
-    val ROOT_FIELD: CompiledField = CompiledField.Builder("data", QueryType.Companion.compiledType())
+    val ROOT_FIELD: CompiledField = CompiledField.Builder("data", QueryType.queryType)
     .selections(LeaderboardCurrentPlayerEntryQuerySelections.root()).build()
   }
 }

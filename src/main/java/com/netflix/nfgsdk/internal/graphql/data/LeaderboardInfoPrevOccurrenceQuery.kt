@@ -80,6 +80,6 @@ internal data class LeaderboardInfoPrevOccurrenceQuery(
     val ADAPTER: Adapter<Data> = LeaderboardInfoPrevOccurrenceQuery_ResponseAdapter.Data.obj()
 
     val ROOT_FIELD: CompiledField =
-    CompiledField.Builder("data",  QueryType.type).selections(LeaderboardInfoPrevOccurrenceQuerySelections.root).build()
+    CompiledField.Builder("data",  QueryType.queryType).selections(LeaderboardInfoPrevOccurrenceQuerySelections.root).build()
 }
 }

@@ -84,7 +84,7 @@ data class LeaderboardInfoQuery(val leaderboardName: String) : Query<Leaderboard
     val ADAPTER: Adapter<Data> = LeaderboardInfoQueryResponseAdapter.Data.obj()
 
     // Root "data" field with the query's selections.
-    val ROOT_FIELD: CompiledField = CompiledField.Builder("data", QueryType.Companion.compiledType())
+    val ROOT_FIELD: CompiledField = CompiledField.Builder("data", QueryType.queryType)
     .selections(LeaderboardInfoQuerySelections.root())
     .build()
   }

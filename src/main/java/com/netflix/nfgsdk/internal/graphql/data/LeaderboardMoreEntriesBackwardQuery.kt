@@ -207,7 +207,7 @@ class LeaderboardMoreEntriesBackwardQuery(
      * LeaderboardMoreEntriesBackwardArguments.
      */
     val ROOT_FIELD: CompiledField = CompiledField.Builder(
-        "data", QueryType.type
+        "data", QueryType.queryType
         ).selections(com.netflix.nfgsdk.internal.graphql.data.selections.LeaderboardMoreEntriesBackwardArguments.arguments()).build()
 
     val ADAPTER: Adapter<Data> = LeaderboardAdapters.DataAdapter.obj()

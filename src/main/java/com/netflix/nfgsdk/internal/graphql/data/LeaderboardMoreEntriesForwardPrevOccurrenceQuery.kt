@@ -194,7 +194,7 @@ public class LeaderboardMoreEntriesForwardPrevOccurrenceQuery(
      * These selections must mirror the fields in OPERATION_DOCUMENT, including the inline fragment
      * on NGPLeaderboard.
      */
-    public val ROOT_FIELD: CompiledField = CompiledField.Builder("data", QueryType.type)
+    public val ROOT_FIELD: CompiledField = CompiledField.Builder("data", QueryType.queryType)
         .selections(LeaderboardMoreEntriesForwardPrevOccurrenceQuerySelections.root).build()
   }
 }

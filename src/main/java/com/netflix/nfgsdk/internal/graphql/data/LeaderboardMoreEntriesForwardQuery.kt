@@ -85,7 +85,7 @@ data class LeaderboardMoreEntriesForwardQuery(
 
     val ROOT_FIELD: CompiledField = CompiledField.Builder(
         name = "data",
-        type = LeaderboardOption.QUERY_TYPE
+        type = LeaderboardOption.queryType
     ).selections(LeaderboardMoreEntriesForwardQuerySelections.rootSelections()
     ).build()
   }

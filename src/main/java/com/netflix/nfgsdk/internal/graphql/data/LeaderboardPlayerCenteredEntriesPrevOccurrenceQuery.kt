@@ -86,7 +86,7 @@ data class LeaderboardPlayerCenteredEntriesPrevOccurrenceQuery(
 
     val ROOT_FIELD: CompiledField = CompiledField.Builder(
         name = "data",
-        type = LeaderboardOption.QUERY_TYPE
+        type = LeaderboardOption.queryType
     ).selections(LeaderboardPlayerCenteredEntriesPrevOccurrenceQuerySelections.rootSelections()
     ).build()
   }

@@ -65,7 +65,7 @@ data class LeaderboardPlayerCenteredEntriesQuery(
 
         val ROOT_FIELD: CompiledField = CompiledField.Builder(
             name = "data",
-            type = QueryType.type
+            type = QueryType.queryType
         ).selections(LeaderboardPlayerCenteredEntriesQuerySelections.selections())
             .build()
 

@@ -96,7 +96,7 @@ class LeaderboardTopEntriesPrevOccurrenceQuery(
     val ROOT_FIELD: CompiledField =
       CompiledField.Builder(
           name = "data",
-          type = QueryRootType.Companion.type
+          type = QueryRootType.queryType
         ).selections(
           selections = LeaderboardTopEntriesPrevOccurrenceQuerySelections.root()).build()
 

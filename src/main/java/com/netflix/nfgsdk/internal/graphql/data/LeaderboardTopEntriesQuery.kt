@@ -29,7 +29,7 @@ class LeaderboardTopEntriesQuery(val leaderboardName: String, val maxEntries: In
         val ADAPTER: Adapter<Data> = com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardTopEntriesQueryResponseAdapter.Data.obj()
 
         val ROOT_FIELD: CompiledField = com.apollographql.apollo.api.CompiledField.Builder(
-            name = "data", type = LeaderboardOption.Companion.type()
+            name = "data", type = LeaderboardOption.queryType
         ).selections(com.netflix.nfgsdk.internal.graphql.data.selections.LeaderboardTopEntriesQuerySelections.root()).build()
     }
     /**

@@ -79,7 +79,7 @@ data class MarkAchievementsAsReadMutation(
  * query text.
  */
 val ROOT_FIELD: CompiledField = CompiledField.Builder("data",
-MutationType.type
+MutationType.mutationType
 ).selections(MarkAchievementsAsReadSelections.rootFields).build()
 
     /**

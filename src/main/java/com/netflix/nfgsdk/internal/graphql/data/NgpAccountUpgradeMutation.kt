@@ -81,7 +81,7 @@ data class NgpAccountUpgradeMutation(
     val ROOT_FIELD: CompiledField =
       CompiledField.Builder(
         name = "data",
-        type = MutationType.type(),
+        type = MutationType.mutationType,
     ).selections(NgpAccountUpgradeMutationSelections.root()).build()
 
     /**

@@ -76,7 +76,7 @@ class NgpCurrentPlayerEnvironmentQuery : Query<NgpCurrentPlayerEnvironmentQuery.
 
     val ROOT_FIELD: CompiledField = CompiledField.Builder(
         name = "data",
-        type = LeaderboardOption.QUERY_TYPE
+        type = LeaderboardOption.queryType
     ).selections(NgpCurrentPlayerEnvironmentQuerySelections.rootSelections()
     ).build()
   }

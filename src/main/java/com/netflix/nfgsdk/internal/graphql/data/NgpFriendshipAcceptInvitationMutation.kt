@@ -83,7 +83,7 @@ data class NgpFriendshipAcceptInvitationMutation(
         const val DOCUMENT: String =
             "mutation NgpFriendshipAcceptInvitation(${'$'}input: NGPFriendship_AcceptInvitationInput!) { ngpFriendship_acceptInvitation(input: ${'$'}input) { __typename ... on NGPFriendship_AcceptInvitationSuccess { senderId } ... on NGPFriendship_InvitationNotFoundError { description } ... on NGPFriendship_AcceptInvitationError { description } ... on NGPFriendship_CurrentPlayerFriendshipLimitError { description } ... on NGPFriendship_AssociatedPlayerFriendshipLimitError { description } } }"
 
-        val ROOT_FIELD: CompiledField = CompiledField.Builder("data", MutationType.Companion.getType()).selections(NgpFriendshipAcceptInvitationMutationSelections.root()).build()
+        val ROOT_FIELD: CompiledField = CompiledField.Builder("data", MutationType.mutationType).selections(NgpFriendshipAcceptInvitationMutationSelections.root()).build()
 
         val ADAPTER: Adapter<Data> = NgpFriendshipAcceptInvitationMutation_ResponseAdapter.Data.obj()
     }

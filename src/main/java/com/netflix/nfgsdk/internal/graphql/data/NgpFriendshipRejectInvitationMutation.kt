@@ -105,7 +105,7 @@ class NgpFriendshipRejectInvitationMutation(
     val ROOT_FIELD: CompiledField =
         CompiledField.Builder(
           name = "data",
-          type = MutationType.Mutation.type(),
+          type = MutationType.mutationType,
         ).selections(NgpFriendshipRejectInvitationMutationSelections.root()).build()
   }
 }

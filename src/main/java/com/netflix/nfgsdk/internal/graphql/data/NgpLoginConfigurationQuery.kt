@@ -68,7 +68,7 @@ public class NgpLoginConfigurationQuery(
 
     public val ROOT_FIELD: CompiledField = CompiledField.Builder(
       "data",
-      LeaderboardOption.type
+      LeaderboardOption.queryType
     )
     .selections(NgpLoginConfigurationQuerySelections.root)
     .build()

@@ -110,7 +110,7 @@ data class NgpLoginMutation(
         /**
          * The root field and its selections are built once and shared by every instance.
          */
-        val ROOT_FIELD: CompiledField = com.apollographql.apollo.api.CompiledField.Builder("data", MutationType.type())
+        val ROOT_FIELD: CompiledField = com.apollographql.apollo.api.CompiledField.Builder("data", MutationType.mutationType)
             .selections(NgpLoginSelections.root())
             .build()
         

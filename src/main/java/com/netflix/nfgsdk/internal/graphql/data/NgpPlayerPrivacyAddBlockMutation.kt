@@ -114,7 +114,7 @@ data class NgpPlayerPrivacyAddBlockMutation(
     /**
      * These selections must stay in step with the fields named in OPERATION_DOCUMENT.
      */
-    val ROOT_FIELD: CompiledField = CompiledField.Builder("data", MutationType.root())
+    val ROOT_FIELD: CompiledField = CompiledField.Builder("data", MutationType.mutationType)
       .selections(AddBlockSelections.selections()).build()
   }
 }

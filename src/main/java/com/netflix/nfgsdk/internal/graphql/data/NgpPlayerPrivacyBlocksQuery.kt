@@ -70,7 +70,7 @@ class NgpPlayerPrivacyBlocksQuery : p0_2<NgpPlayerPrivacyBlocksQuery.Data> {
     companion object {
         val ROOT_FIELD: CompiledField = CompiledField.Builder(
             "data",
-            RootQueryType.type
+            RootQueryType.queryType
         ).selections(
             NgpPlayerPrivacyBlocksQuerySelections.rootSelections()
         ).build()

@@ -81,7 +81,7 @@ class NgpPlayerPrivacyRemoveBlockMutation(
     companion object {
         val ROOT_FIELD: CompiledField = CompiledField.Builder(
             "data",
-            RootMutationType.type
+            RootMutationType.mutationType
         ).selections(
             NgpPlayerPrivacyRemoveBlockMutationSelections.rootSelections()
         ).build()

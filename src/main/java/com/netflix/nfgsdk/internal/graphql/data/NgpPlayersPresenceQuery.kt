@@ -421,7 +421,7 @@ class NgpPlayersPresenceQuery(
      * The root field is named "data" and carries the selection tree that the response adapter
      * walks.
      */
-    val ROOT_FIELD: CompiledField = CompiledField.Builder("data", LeaderboardOption.getLatestDiffAndReset())
+    val ROOT_FIELD: CompiledField = CompiledField.Builder("data", LeaderboardOption.queryType)
         .selections(NgpPlayersPresenceQuerySelections.root)
         .build()
 

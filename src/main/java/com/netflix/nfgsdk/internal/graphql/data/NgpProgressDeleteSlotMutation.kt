@@ -279,7 +279,7 @@ class NgpProgressDeleteSlotMutation(
      * The root field is named "data", and its arguments come from SlotArguments.
      */
     val ROOT_FIELD: CompiledField = CompiledField.Builder(
-        "data", MutationType.type
+        "data", MutationType.mutationType
         ).selections(com.netflix.nfgsdk.internal.graphql.data.selections.SlotArguments.arguments()).build()
 
     val ADAPTER: Adapter<Data> = MutationAdapters.DataAdapter.obj()

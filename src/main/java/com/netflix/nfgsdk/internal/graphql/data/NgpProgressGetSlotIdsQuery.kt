@@ -75,7 +75,7 @@ class NgpProgressGetSlotIdsQuery : Query<NgpProgressGetSlotIdsQuery.Data> {
 
     val ADAPTER: Adapter<Data> = QueryAdapters.DataAdapter.obj()
 
-    val ROOT_FIELD: CompiledField = CompiledField.Builder("data", QueryType.root())
+    val ROOT_FIELD: CompiledField = CompiledField.Builder("data", QueryType.queryType)
       .selections(SlotsSelections.selections()).build()
   }
 }

@@ -74,7 +74,7 @@ data class NgpProgressReadSlotQuery(
         const val DOCUMENT: String =
             "query NgpProgressReadSlot(${'$'}slotName: ID!) { ngpProgress_slot(slotClientId: ${'$'}slotName) { __typename ... on NGPProgress_Slot { slotClientId currentSnapshot { __typename ...snapshot } } ... on NGPProgress_ValidationError { description } } }  fragment snapshot on NGPProgress_Snapshot { id createTimestamp directDownload { base64Data } }"
 
-        val ROOT_FIELD: CompiledField = CompiledField.Builder("data", QueryType.Companion.getType()).selections(NgpProgressReadSlotQuerySelections.root()).build()
+        val ROOT_FIELD: CompiledField = CompiledField.Builder("data", QueryType.queryType).selections(NgpProgressReadSlotQuerySelections.root()).build()
 
         val ADAPTER: Adapter<Data> = NgpProgressReadSlotQuery_ResponseAdapter.Data.obj()
     }

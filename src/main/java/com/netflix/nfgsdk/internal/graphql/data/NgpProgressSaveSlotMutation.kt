@@ -116,7 +116,7 @@ class NgpProgressSaveSlotMutation(
   public companion object {
     public val ADAPTER: Adapter<Data> = NgpProgressSaveSlotMutation_ResponseAdapter.Data.obj()
 
-    public val ROOT_FIELD: CompiledField = CompiledField.Builder("data", MutationType.type()).selections(NgpProgressSaveSlotMutationSelections.root()).build()
+    public val ROOT_FIELD: CompiledField = CompiledField.Builder("data", MutationType.mutationType).selections(NgpProgressSaveSlotMutationSelections.root()).build()
 
     /**
      * The variables are renamed on the way in: slotName becomes slotClientId, snapShotId becomes

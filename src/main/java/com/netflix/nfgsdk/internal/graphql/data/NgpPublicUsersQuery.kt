@@ -6,9 +6,9 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpPublicUsersQueryResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpPublicUsersQueryVariablesAdapter
-import com.netflix.nfgsdk.internal.graphql.data.selections.NgpPublicUsersQuerySelections
+import com.netflix.nfgsdk.internal.graphql.data.adapter.PublicUserAdapters
+import com.netflix.nfgsdk.internal.graphql.data.adapter.UserIdsOperation_VariablesAdapter
+import com.netflix.nfgsdk.internal.graphql.data.a.skipLines
 import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardOption
 import json.JsonWriter
 
@@ -33,7 +33,7 @@ data class NgpPublicUsersQuery(
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean
   ) {
-    NgpPublicUsersQueryVariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
+    UserIdsOperation_VariablesAdapter.writeUserIds(writer, this, customScalarAdapters)
   }
 
   override fun rootField(): CompiledField = ROOT_FIELD
@@ -107,10 +107,13 @@ data class NgpPublicUsersQuery(
 
     const val OPERATION_NAME: String = "NgpPublicUsers"
 
-    val ROOT_FIELD: CompiledField = CompiledField.Builder("data", LeaderboardOption.type)
-        .selections(NgpPublicUsersQuerySelections.root)
+    val ROOT_FIELD: CompiledField = CompiledField.Builder("data", LeaderboardOption.queryType)
+        .selections(skipLines.getMetric())
         .build()
 
-    val ADAPTER: Adapter<Data> = NgpPublicUsersQueryResponseAdapter.Data.obj()
+    val ADAPTER: Adapter<Data> = PublicUserAdapters.PublicUsersAdapter.obj()
   }
 }
+
+/** The name its caller (playeridentity PublicUsersRequest) uses. */
+typealias PublicUsersQuery = NgpPublicUsersQuery

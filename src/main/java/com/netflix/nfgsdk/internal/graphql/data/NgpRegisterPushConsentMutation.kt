@@ -73,7 +73,7 @@ data class NgpRegisterPushConsentMutation(
 
     public val ROOT_FIELD: CompiledField = CompiledField.Builder(
       name = "data",
-      type = MutationType.type
+      type = MutationType.mutationType
     ).selections(NgpRegisterPushConsentMutationSelections.root).build()
   }
 }

@@ -80,7 +80,7 @@ data class NgpRegistrationConfigurationMutation(
     val ROOT_FIELD: CompiledField =
       CompiledField.Builder(
         name = "data",
-        type = MutationType.type(),
+        type = MutationType.mutationType,
       ).selections(NgpRegistrationConfigurationMutationSelections.root()).build()
 
     /**

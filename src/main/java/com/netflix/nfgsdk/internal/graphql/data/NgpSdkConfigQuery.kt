@@ -232,6 +232,6 @@ class NgpSdkConfigQuery(
      * The root field is named "data" and typed as the schema's query type. Its selections must
      * describe the same tree as the document.
      */
-    val ROOT_FIELD: CompiledField = CompiledField.Builder("data", QueryType.type).selections(NgpSdkConfigQuerySelections.root()).build()
+    val ROOT_FIELD: CompiledField = CompiledField.Builder("data", QueryType.queryType).selections(NgpSdkConfigQuerySelections.root()).build()
   }
 }

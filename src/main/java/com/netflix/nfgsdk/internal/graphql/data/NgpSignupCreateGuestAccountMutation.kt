@@ -76,7 +76,7 @@ data class NgpSignupCreateGuestAccountMutation(
          */
         val ROOT_FIELD: CompiledField = CompiledField.Builder(
             name = "data",
-            type = MutationType.type
+            type = MutationType.mutationType
         ).selections(NgpSignupCreateGuestAccountMutationSelections.selections())
             .build()
 

@@ -153,7 +153,7 @@ public class NgpSignupGuest2RegisteredGuestMutation(
      * These selections describe the same fields as OPERATION_DOCUMENT and must be edited together
      * with it.
      */
-    public val ROOT_FIELD: CompiledField = CompiledField.Builder("data", MutationType.type)
+    public val ROOT_FIELD: CompiledField = CompiledField.Builder("data", MutationType.mutationType)
         .selections(NgpSignupGuest2RegisteredGuestMutationSelections.root).build()
   }
 }

@@ -87,7 +87,7 @@ class NgpSignupRegisteredGuest2MemberMutation(
     val ROOT_FIELD: CompiledField =
       CompiledField.Builder(
         name = "data",
-        type = MutationType.Companion.type()
+        type = MutationType.mutationType
       )
       .selections(com.netflix.nfgsdk.internal.graphql.data.selections.NgpSignupRegisteredGuest2MemberMutationSelections.root())
       .build()

@@ -145,7 +145,7 @@ class NgpVendPlayerAuthorizationCodeMutation : Mutation<NgpVendPlayerAuthorizati
     val ROOT_FIELD: CompiledField =
       CompiledField.Builder(
         name = "data",
-        type = MutationType.type
+        type = MutationType.mutationType
       )
       .selections(NgpVendPlayerAuthorizationCodeMutationSelections.root())
       .build()

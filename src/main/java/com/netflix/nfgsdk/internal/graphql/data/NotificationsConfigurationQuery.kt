@@ -90,7 +90,7 @@ class NotificationsConfigurationQuery(
 
     val ROOT_FIELD: CompiledField = CompiledField.Builder(
       name = "data",
-      type = QueryType.Companion.type()
+      type = QueryType.queryType
     )
   .selections(com.netflix.nfgsdk.internal.graphql.data.selections.NotificationsConfigurationQuerySelections.root())
   .build()

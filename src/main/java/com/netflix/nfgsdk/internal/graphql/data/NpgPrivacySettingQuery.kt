@@ -68,7 +68,7 @@ class NpgPrivacySettingQuery : Query<NpgPrivacySettingQuery.Data> {
             CompiledField
                 .Builder(
                     "data",
-                    QueryType.type,
+                    QueryType.queryType,
                 ).selections(
                     com.netflix.nfgsdk.internal.graphql.data.selections.NpgPrivacySettingQuerySelections
                         .root,

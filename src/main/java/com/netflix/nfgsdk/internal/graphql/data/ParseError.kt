@@ -37,7 +37,7 @@ data class ParseError(
   override fun adapter(): a_2<Data> = PlatformLocalLogger.diff.d()
 
   // Root "data" field of the mutation type with its generated selections.
-  override fun rootField(): o_2 = com.apollographql.apollo.api.CompiledField.Builder("data", LoggingSchema.getMetric.getScClkTck())
+  override fun rootField(): o_2 = com.apollographql.apollo.api.CompiledField.Builder("data", LoggingSchema.mutationType)
       .selections(com.netflix.nfgsdk.internal.graphql.data.e.Request.getMetric())
       .build()
 

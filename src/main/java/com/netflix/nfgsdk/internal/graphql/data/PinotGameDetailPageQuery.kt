@@ -192,7 +192,7 @@ class PinotGameDetailPageQuery(
      */
     public val ROOT_FIELD: CompiledField = CompiledField.Builder(
       name = "data",
-      type = LeaderboardOption.diff.getLatestDiffAndReset())
+      type = LeaderboardOption.queryType)
     .selections(com.netflix.nfgsdk.internal.graphql.data.metrics.invoke.getMetric())
     .build()
   }

@@ -128,7 +128,7 @@ class PinotSectionEdgeByIdQuery(
      */
     public val ROOT_FIELD: CompiledField = CompiledField.Builder(
       name = "data",
-      type = QueryType.type
+      type = QueryType.queryType
     ).selections(PinotSectionEdgeByIdQuerySelections.root).build()
   }
 }

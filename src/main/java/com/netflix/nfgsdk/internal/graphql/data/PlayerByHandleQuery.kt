@@ -107,7 +107,7 @@ data class PlayerByHandleQuery(val handle: NGPPlayerInput) : Query<PlayerByHandl
     companion object {
         val ADAPTER: Adapter<Data> = PlayerByHandleQueryResponseAdapter.Data.obj()
 
-        val ROOT_FIELD: CompiledField = CompiledField.Builder("data", QueryType.type)
+        val ROOT_FIELD: CompiledField = CompiledField.Builder("data", QueryType.queryType)
             .selections(PlayerByHandleQuerySelections.root)
             .build()
 

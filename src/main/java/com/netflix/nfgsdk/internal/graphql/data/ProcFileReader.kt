@@ -261,7 +261,7 @@ public class ProcFileReader(
     public val ROOT_FIELD: CompiledField =
           CompiledField.Builder(
             name = "data",
-            type = LeaderboardOption.getLatestDiffAndReset(),
+            type = LeaderboardOption.queryType,
           )
           .selections(CpuMetricsCollectorInitializer.putMetric())
           .build()

@@ -48,7 +48,7 @@ public data class RefreshAccountQuery(
   public companion object {
     public val ADAPTER: Adapter<Data> = RefreshAccountQueryResponseAdapter.Data.obj()
 
-    public val ROOT_FIELD: CompiledField = CompiledField.Builder("data", QueryType.type)
+    public val ROOT_FIELD: CompiledField = CompiledField.Builder("data", QueryType.queryType)
         .selections(RefreshAccountQuerySelections.root()).build()
 
     /**

@@ -66,7 +66,7 @@ data class RenewSsoTokenMutation(val ssoToken: String) : Mutation<RenewSsoTokenM
     companion object {
         val ADAPTER: Adapter<Data> = RenewSsoTokenMutationResponseAdapter.Data.obj()
 
-        val ROOT_FIELD: CompiledField = CompiledField.Builder("data", MutationType.type)
+        val ROOT_FIELD: CompiledField = CompiledField.Builder("data", MutationType.mutationType)
             .selections(RenewSsoTokenMutationSelections.root)
             .build()
 

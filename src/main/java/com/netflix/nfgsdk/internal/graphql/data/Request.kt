@@ -38,7 +38,7 @@ data class Request(
   override fun adapter(): a_2<Data> = AppStartType.diff.d()
 
   // Root "data" field of the mutation type with its generated selections.
-  override fun rootField(): o_2 = com.apollographql.apollo.api.CompiledField.Builder("data", LoggingSchema.getMetric.getScClkTck())
+  override fun rootField(): o_2 = com.apollographql.apollo.api.CompiledField.Builder("data", LoggingSchema.mutationType)
       .selections(TimeoutError.getMetric())
       .build()
 

@@ -145,7 +145,7 @@ class ResetPreferredLanguageMutation : Mutation<ResetPreferredLanguageMutation.D
 
   companion object {
     val ROOT_FIELD: CompiledField = CompiledField.Builder("data",
-        MutationType.Companion.type()).selections(ResetPreferredLanguageMutationSelections.root()).build()
+        MutationType.mutationType).selections(ResetPreferredLanguageMutationSelections.root()).build()
 
     val ADAPTER: Adapter<Data> = ResetPreferredLanguageMutationResponseAdapter.Data.obj()
 

@@ -118,7 +118,7 @@ class RevokePushConsentMutation(
 
   companion object {
     val ROOT_FIELD: CompiledField = CompiledField.Builder("data",
-        MutationType.Companion.type()).selections(RevokePushConsentMutationSelections.root()).build()
+        MutationType.mutationType).selections(RevokePushConsentMutationSelections.root()).build()
 
     val ADAPTER: Adapter<Data> = RevokePushConsentMutationResponseAdapter.Data.obj()
 

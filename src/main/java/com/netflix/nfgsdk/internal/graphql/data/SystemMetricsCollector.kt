@@ -447,7 +447,7 @@ class SystemMetricsCollector(
      * describe the same shape as OPERATION_DOCUMENT.
      */
     val ROOT_FIELD: CompiledField =
-        CompiledField.Builder("data", MutationType.compiledType())
+        CompiledField.Builder("data", MutationType.mutationType)
             .selections(SystemMetricsLoggerDelegate.rootSelections()).build()
   }
 }

@@ -32,7 +32,7 @@ class UnlockAchievementsMutation(val input: List<NGPAchievementUnlockInput>) : M
         val ADAPTER: Adapter<Data> = UnlockAchievementsMutationResponseAdapter.Data.obj()
 
         val ROOT_FIELD: CompiledField = com.apollographql.apollo.api.CompiledField.Builder(
-            name = "data", type = MutationType.Companion.type()
+            name = "data", type = MutationType.mutationType
         ).selections(com.netflix.nfgsdk.internal.graphql.data.selections.UnlockAchievementsMutationSelections.root()).build()
     }
     /**

@@ -86,6 +86,6 @@ data class UpiSuggestHandleMutation(
      * These selections must mirror the document so the response is read field for field.
      */
     val ROOT_FIELD: CompiledField =
-    CompiledField.Builder("data",  MutationType.type).selections(UpiSuggestHandleMutationSelections.root).build()
+    CompiledField.Builder("data",  MutationType.mutationType).selections(UpiSuggestHandleMutationSelections.root).build()
 }
 }

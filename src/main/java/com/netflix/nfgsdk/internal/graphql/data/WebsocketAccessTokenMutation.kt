@@ -46,7 +46,7 @@ public data class WebsocketAccessTokenMutation(
   public companion object {
     public val ADAPTER: Adapter<Data> = WebsocketAccessTokenMutationResponseAdapter.Data.obj()
 
-    public val ROOT_FIELD: CompiledField = CompiledField.Builder("data", MutationType.type)
+    public val ROOT_FIELD: CompiledField = CompiledField.Builder("data", MutationType.mutationType)
         .selections(WebsocketAccessTokenMutationSelections.root()).build()
 
     /**

@@ -46,4 +46,21 @@ public class OperationsTest {
         assertEquals("bad", data.getNgpPlayer_savePreferredLanguage().getOnNGPPlayer_PreferredLanguageInvalidError()
                 .getDescription());
     }
+
+    @Test
+    public void publicUsers() {
+        NgpPublicUsersQuery query = new NgpPublicUsersQuery(java.util.Arrays.asList("u1", "u2"));
+        String json = request(query);
+        assertTrue(json, json.contains("\"variables\":{\"userIds\":[\"u1\",\"u2\"]}"));
+
+        NgpPublicUsersQuery.Data data = parse(query, "{\"data\":{\"ngpPublicUsers\":["
+                + "{\"__typename\":\"NGPPublicUser\",\"id\":\"u1\",\"publicIdentity\":"
+                + "{\"__typename\":\"PublicIdentity\",\"handle\":{\"fullHandle\":\"ann#1\"}}},"
+                + "{\"__typename\":\"NGPPublicUserNotFoundError\",\"userId\":\"u2\",\"localizedDescription\":{\"value\":\"gone\"}},"
+                + "null]}}");
+        assertEquals("ann#1", data.getNgpPublicUsers().get(0).getOnNGPPublicUser().getPublicIdentity().getHandle().getFullHandle());
+        assertNull(data.getNgpPublicUsers().get(0).getOnNGPPublicUserNotFoundError());
+        assertEquals("u2", data.getNgpPublicUsers().get(1).getOnNGPPublicUserNotFoundError().getUserId());
+        assertNull(data.getNgpPublicUsers().get(2));
+    }
 }

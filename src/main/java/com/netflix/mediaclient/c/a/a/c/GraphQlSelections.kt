@@ -23,7 +23,7 @@ object GraphQlSelections {
    * on LocalizedString*
    */
   private val localizedStringSelections:List<u_2> = listOf(
-      com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.getType())).build(),
+      com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
       com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf(
           "CLCSLegacyMessagingCopy",
           "DlocNGPString",
@@ -42,7 +42,7 @@ object GraphQlSelections {
    * on LocalizedString*
    */
   private val descriptionPlainContentSelections:List<u_2> = listOf(
-      com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.getType())).build(),
+      com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
       com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf(
           "CLCSLegacyMessagingCopy",
           "DlocNGPString",
@@ -61,7 +61,7 @@ object GraphQlSelections {
    * on CLCSTextLinkProperties
    */
   private val textLinkPropertiesSelections:List<u_2> = listOf(
-      com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.getType())).build(),
+      com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
       com.apollographql.apollo.api.CompiledFragment.Builder("CLCSTextLinkProperties", listOf(
           "CLCSTextLinkProperties"
       )).selections(CLCSTextLinkPropertiesSelections.getSelections()).build()
@@ -72,7 +72,7 @@ object GraphQlSelections {
    * on CLCSDesignTypography
    */
   private val typographySelections:List<u_2> = listOf(
-      com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.getType())).build(),
+      com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
       com.apollographql.apollo.api.CompiledFragment.Builder("CLCSDesignTypography", listOf(
           "CLCSDesignTypography"
       )).selections(CLCSDesignTypographySelections.getSelections()).build()
@@ -83,7 +83,7 @@ object GraphQlSelections {
    * On LocalizedString
    */
   private val labelSelections:List<u_2> = listOf(
-      com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.getType())).build(),
+      com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
       com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf(
           "CLCSLegacyMessagingCopy",
           "DlocNGPString",
@@ -102,7 +102,7 @@ object GraphQlSelections {
    * On CLCSBooleanField
    */
   private val booleanFieldSelections:List<u_2> = listOf(
-      com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.getType())).build(),
+      com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
       com.apollographql.apollo.api.CompiledFragment.Builder("CLCSBooleanField", listOf(
           "CLCSBooleanField"
       )
@@ -113,7 +113,7 @@ object GraphQlSelections {
    * on CLCSEffect
    */
   private val effectSelections:List<u_2> = listOf(
-      com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.getType())).build(),
+      com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
       com.apollographql.apollo.api.CompiledFragment.Builder("CLCSEffect", listOf(
           "CLCSAdLogging",
           "CLCSClearSystemToasts",
@@ -161,7 +161,7 @@ object GraphQlSelections {
   
   @JvmStatic
   val selections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.getType())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledField.Builder(
             "accessibilityDescription",
             LocalizedString.Companion.getType()
@@ -201,7 +201,7 @@ object GraphQlSelections {
 
         com.apollographql.apollo.api.CompiledField.Builder(
             "loggingViewName",
-            GraphQLString.Companion.getType()
+            GraphQLString.type()
         ).build(),
 
         com.apollographql.apollo.api.CompiledField.Builder(

@@ -29,7 +29,7 @@ public object ClcsFieldSelections {
   private val __fieldSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder("__typename", q_2.b(__stringType.type())).build(),
     CompiledField.Builder("field", q_2.b(com.netflix.mediaclient.graphql.clcs.type.ClcsField.Companion.type())).selections(__clcsFieldSelections).build(),
-    CompiledField.Builder("required", q_2.b(GraphQLBoolean.Companion.type())).build()
+    CompiledField.Builder("required", q_2.b(GraphQLBoolean.getType())).build()
   )
 
   /**

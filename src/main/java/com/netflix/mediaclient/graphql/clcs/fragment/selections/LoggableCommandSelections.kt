@@ -14,7 +14,7 @@ object LoggableCommandSelections {
    * The __typename is non-null here and is shared with the fragment selection below.
    */
   private val stringType: CompiledSelection = CompiledField.Builder("__typename", 
-      GraphQLString.type.notNull()).build()
+      GraphQLString.type().notNull()).build()
   
   /**
    * All three flags below use this Boolean type without notNull, so any of them may be null.

@@ -14,7 +14,7 @@ object NavigationStackSelections {
    * The __typename is requested at every level so the parser can tell which fragment in a
    * selection set applies to the object it receives.
    */
-  private val stringType: CompiledSelection = CompiledField.Builder("__typename", GraphQLString.type.notNull()).build()
+  private val stringType: CompiledSelection = CompiledField.Builder("__typename", GraphQLString.type().notNull()).build()
   
   private val __location: List<CompiledSelection>
   
@@ -29,6 +29,6 @@ object NavigationStackSelections {
           CompiledFragment.Builder("CLCSAppLocation", listOf("CLCSAppLocation")).selections(AppLocationSelections.selections).build())
     // location is non-null, while clearNativeNavigationStack may be null.
     selections = listOf<CompiledSelection>(stringType, 
-          CompiledField.Builder("location", CLCSAppLocation.type.notNull()).selections(__location).build(), CompiledField.Builder("clearNativeNavigationStack", GraphQLBoolean.type).build())
+          CompiledField.Builder("location", CLCSAppLocation.type.notNull()).selections(__location).build(), CompiledField.Builder("clearNativeNavigationStack", GraphQLBoolean.getType()).build())
   }
 }

@@ -13,7 +13,7 @@ public object WordmarkSelections {
    * selected here.
    */
   public val __wordmarkSelections: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+    CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
     CompiledField.Builder("wordmarkSize", WordmarkSize.Companion.type()).build()
   )
 }

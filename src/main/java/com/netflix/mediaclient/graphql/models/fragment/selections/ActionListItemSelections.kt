@@ -41,7 +41,7 @@ object ActionListItemSelections {
         localizedStringFields = listOf(
             CompiledField.Builder(
                 name = "__typename",
-                type = GraphQLString.type.notNull()
+                type = GraphQLString.type().notNull()
             ).build(),
             CompiledFragment.Builder(
                 typeCondition = "LocalizedString",
@@ -63,7 +63,7 @@ object ActionListItemSelections {
         labelFields = listOf(
             CompiledField.Builder(
                 name = "__typename",
-                type = GraphQLString.type.notNull()
+                type = GraphQLString.type().notNull()
             ).build(),
             CompiledFragment.Builder(
                 typeCondition = "LocalizedString",
@@ -84,7 +84,7 @@ object ActionListItemSelections {
         descriptionFields = listOf(
             CompiledField.Builder(
                 name = "__typename",
-                type = GraphQLString.type.notNull()
+                type = GraphQLString.type().notNull()
             ).build(),
             CompiledFragment.Builder(
                 typeCondition = "LocalizedString",
@@ -106,7 +106,7 @@ object ActionListItemSelections {
         validationFields = listOf(
             CompiledField.Builder(
                 name = "__typename",
-                type = GraphQLString.type.notNull()
+                type = GraphQLString.type().notNull()
             ).build(),
             CompiledFragment.Builder(
                 typeCondition = "LocalizedString",
@@ -128,21 +128,21 @@ object ActionListItemSelections {
         startAssetFields = listOf(
             CompiledField.Builder(
                 name = "__typename",
-                type = GraphQLString.type.notNull()
+                type = GraphQLString.type().notNull()
             ).build(),
             CompiledField.Builder(
                 name = "key",
-                type = GraphQLString.type.notNull()
+                type = GraphQLString.type().notNull()
             ).build()
         )
         endAccessoryFields = listOf(
             CompiledField.Builder(
                 name = "__typename",
-                type = GraphQLString.type.notNull()
+                type = GraphQLString.type().notNull()
             ).build(),
             CompiledField.Builder(
                 name = "key",
-                type = GraphQLString.type.notNull()
+                type = GraphQLString.type().notNull()
             ).build()
         )
         // The CLCSEffect type list matches the one in TextLinkSelections. An effect type missing
@@ -150,7 +150,7 @@ object ActionListItemSelections {
         onPressFields = listOf(
             CompiledField.Builder(
                 name = "__typename",
-                type = GraphQLString.type.notNull()
+                type = GraphQLString.type().notNull()
             ).build(),
             CompiledFragment.Builder(
                 typeCondition = "CLCSEffect",
@@ -204,7 +204,7 @@ object ActionListItemSelections {
         actionsFields = listOf(
             CompiledField.Builder(
                 name = "__typename",
-                type = GraphQLString.type.notNull()
+                type = GraphQLString.type().notNull()
             ).build(),
             CompiledFragment.Builder(
                 typeCondition = "CLCSActionListItemAction",
@@ -218,7 +218,7 @@ object ActionListItemSelections {
         fieldFields = listOf(
             CompiledField.Builder(
                 name = "__typename",
-                type = GraphQLString.type.notNull()
+                type = GraphQLString.type().notNull()
             ).build(),
             CompiledFragment.Builder(
                 typeCondition = "CLCSBooleanField",
@@ -234,7 +234,7 @@ object ActionListItemSelections {
         selections = listOf(
             CompiledField.Builder(
                 name = "__typename",
-                type = GraphQLString.type.notNull()
+                type = GraphQLString.type().notNull()
             ).build(),
             CompiledField.Builder(
                 name = "accessibilityDescription",
@@ -246,7 +246,7 @@ object ActionListItemSelections {
             ).build(),
             CompiledField.Builder(
                 name = "loggingViewName",
-                type = GraphQLString.type
+                type = GraphQLString.type()
             ).build(),
             CompiledField.Builder(
                 name = "label",
@@ -290,7 +290,7 @@ object ActionListItemSelections {
             ).alias("actionListItemType").build(),
             CompiledField.Builder(
                 name = "href",
-                type = GraphQLString.type
+                type = GraphQLString.type()
             ).build(),
             CompiledField.Builder(
                 name = "actions",

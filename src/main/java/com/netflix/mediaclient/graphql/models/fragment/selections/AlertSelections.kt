@@ -27,7 +27,7 @@ object AlertSelections {
         accessibilityDescriptionFields = listOf(
             CompiledField.Builder(
                 name = "__typename",
-                type = GraphQLString.type.notNull()
+                type = GraphQLString.type().notNull()
             ).build(),
             CompiledFragment.Builder(
                 typeCondition = "LocalizedString",
@@ -49,11 +49,11 @@ object AlertSelections {
         contentFields = listOf(
             CompiledField.Builder(
                 name = "__typename",
-                type = GraphQLString.type.notNull()
+                type = GraphQLString.type().notNull()
             ).build(),
             CompiledField.Builder(
                 name = "key",
-                type = GraphQLString.type.notNull()
+                type = GraphQLString.type().notNull()
             ).build()
         )
         // header uses the formatted-string fragment, so only the three LocalizedFormattedString
@@ -61,7 +61,7 @@ object AlertSelections {
         headerFields = listOf(
             CompiledField.Builder(
                 name = "__typename",
-                type = GraphQLString.type.notNull()
+                type = GraphQLString.type().notNull()
             ).build(),
             CompiledFragment.Builder(
                 typeCondition = "LocalizedFormattedString",
@@ -77,7 +77,7 @@ object AlertSelections {
         selections = listOf(
             CompiledField.Builder(
                 name = "__typename",
-                type = GraphQLString.type.notNull()
+                type = GraphQLString.type().notNull()
             ).build(),
             CompiledField.Builder(
                 name = "accessibilityDescription",

@@ -21,19 +21,19 @@ object BackgroundFields {
         // here.
         contentFields =
             listOf(
-                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).build(),
-                CompiledField.Builder(name = "key", type = q_2.b(GraphQLString.Companion.getType())).build()
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.type())).build(),
+                CompiledField.Builder(name = "key", type = q_2.b(GraphQLString.type())).build()
             )
         // BackgroundTextureFields applies only when __typename is CLCSBackgroundTexture, the sole
         // listed type.
         backgroundTextureType =
             listOf(
-                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).build(),
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.type())).build(),
                 CompiledFragment.Builder("CLCSBackgroundTexture", listOf("CLCSBackgroundTexture")).selections(BackgroundTextureFields.fields()).build()
             )
         backgroundField =
             listOf(
-                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).build(),
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.type())).build(),
                 CompiledField.Builder(name = "backgroundTexture", type = BackgroundTexture.Companion.getType()).selections(backgroundTextureType).build()
             )
         // Texture fields sit two levels down: background, then backgroundTexture, then the
@@ -41,7 +41,7 @@ object BackgroundFields {
         // here.
         selections =
             listOf(
-                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).build(),
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.type())).build(),
                 CompiledField.Builder(name = "content", type = q_2.b(Content.Companion.getType())).selections(contentFields).build(),
                 CompiledField.Builder(name = "background", type = Background.Companion.getType()).selections(backgroundField).build()
             )

@@ -21,7 +21,7 @@ object BackgroundImageSelections {
         imageFragments = listOf(
             CompiledField.Builder(
                 name = "__typename",
-                type = GraphQLString.type.notNull()
+                type = GraphQLString.type().notNull()
             ).build(),
             CompiledFragment.Builder(
                 typeCondition = "CLCSImage",
@@ -35,7 +35,7 @@ object BackgroundImageSelections {
         backgroundImageSelections = listOf(
             CompiledField.Builder(
                 name = "__typename",
-                type = GraphQLString.type.notNull()
+                type = GraphQLString.type().notNull()
             ).build(),
             CompiledField.Builder(
                 name = "backgroundImage",

@@ -20,22 +20,22 @@ object BooleanFieldFields {
         // applies exactly when __typename is CLCSBooleanField.
         booleanField =
             listOf(
-                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).build(),
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.type())).build(),
                 CompiledFragment.Builder("CLCSBooleanField", listOf("CLCSBooleanField")).selections(BooleanFieldFragmentFields.fields()).build()
             )
         // Only __typename and key are read from content; no fragment follows.
         content =
             listOf(
-                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).build(),
-                CompiledField.Builder(name = "key", type = q_2.b(GraphQLString.Companion.getType())).build()
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.type())).build(),
+                CompiledField.Builder(name = "key", type = q_2.b(GraphQLString.type())).build()
             )
         // playerControlVisibility and content reuse the lists above, so those must be assigned
         // first.
         selections =
             listOf(
-                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).build(),
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.type())).build(),
                 CompiledField.Builder(name = "playerControlVisibility", type = BooleanField.Companion.getType()).selections(booleanField).build(),
-                CompiledField.Builder(name = "hasBackgroundScrim", type = GraphQLBoolean.Companion.getType()).build(),
+                CompiledField.Builder(name = "hasBackgroundScrim", type = GraphQLBoolean.getType()).build(),
                 CompiledField.Builder(name = "content", type = q_2.b(Content.Companion.getType())).selections(content).build()
             )
     }

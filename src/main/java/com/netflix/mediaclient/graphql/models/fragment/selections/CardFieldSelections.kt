@@ -23,11 +23,11 @@ object CardFieldSelections {
      * names listed with it.
      */
     private val encryptedCardSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
     private val cardNumberSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
     /**
@@ -36,23 +36,23 @@ object CardFieldSelections {
      * for objects of that type.
      */
     private val cardNumberInvalidMessageSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     private val expirationMonthSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
     private val expirationYearSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
     private val expirationInvalidErrorMessageSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     private val expirationInPastErrorMessageSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     /**
@@ -60,27 +60,27 @@ object CardFieldSelections {
      * passed without the q_2.b wrapper that those messages use.
      */
     private val expirationTooFarInFutureErrorMessageSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     private val nameSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
     private val securityCodeSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
     private val securityCodeInvalidMessageSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     private val postalCodeSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
     private val customerIdentificationSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
     /**
@@ -88,43 +88,43 @@ object CardFieldSelections {
      * does not affect its StringField, and the reverse holds too.
      */
     private val birthDateLabelSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     private val birthDateSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
     private val birthMonthSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
     private val birthYearSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
     private val cardNumberLabelSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     private val expirationLabelSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     private val nameLabelSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     private val securityCodeLabelSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     private val customerIdentificationLabelSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     private val postalCodeLabelSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     /**
@@ -132,15 +132,15 @@ object CardFieldSelections {
      * dialog content must be added here as extra fields.
      */
     private val securityCodeHelpDialogSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("key", q_2.b(GraphQLString.Companion.type())).build()
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("key", q_2.b(GraphQLString.type())).build()
     )
     /**
      * This is the close description shown with the security code help dialog. It is kept separate
      * from securityCodeHelpDialogSelections because it selects localized text rather than a key.
      */
     private val securityCodeHelpDialogCloseDescriptionSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     /**
@@ -148,7 +148,7 @@ object CardFieldSelections {
      * sub-selection for its icon field.
      */
     private val iconSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSImage", listOf("CLCSImage")).selections(ImageSelections.selections()).build()
     )
     /**
@@ -157,20 +157,20 @@ object CardFieldSelections {
      * the same wrapping used for the cardFormats field itself.
      */
     private val cardFormatsSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("pattern", q_2.b(GraphQLString.Companion.type())).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("spaceIndices", q_2.a(q_2.b(GraphQLInt.Companion.type()))).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("validLengths", q_2.a(q_2.b(GraphQLInt.Companion.type()))).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("useLuhnCheck", GraphQLBoolean.Companion.type()).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("cvvLength", GraphQLInt.Companion.type()).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("icon", Image.Companion.type()).selections(iconSelections).build()
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("pattern", q_2.b(GraphQLString.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("spaceIndices", q_2.a(q_2.b(GraphQLInt.type))).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("validLengths", q_2.a(q_2.b(GraphQLInt.type))).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("useLuhnCheck", GraphQLBoolean.getType()).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("cvvLength", GraphQLInt.type).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("icon", Image.image).selections(iconSelections).build()
     )
     /**
      * The type condition and the single possible type are the same name, so this fragment applies
      * only to that one concrete configuration type.
      */
     private val emvco3dsDeviceCollectionSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSCardEmvcoThreeDsDeviceCollectionConfiguration", listOf("CLCSCardEmvcoThreeDsDeviceCollectionConfiguration")).selections(Emvco3dsDeviceCollectionConfigurationSelections.selections()).build()
     )
     /**
@@ -179,7 +179,7 @@ object CardFieldSelections {
      * field names must match the schema's field names exactly, because they are sent as written.
      */
     private val cardFieldSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledField.Builder("encryptedCard", q_2.b(StringField.Companion.type())).selections(encryptedCardSelections).build(),
         com.apollographql.apollo.api.CompiledField.Builder("cardNumber", q_2.b(StringField.Companion.type())).selections(cardNumberSelections).build(),
         com.apollographql.apollo.api.CompiledField.Builder("cardNumberInvalidMessage", q_2.b(LocalizedString.Companion.type())).selections(cardNumberInvalidMessageSelections).build(),

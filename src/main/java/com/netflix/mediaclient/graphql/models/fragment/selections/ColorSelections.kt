@@ -18,7 +18,7 @@ object ColorSelections {
      */
     private val colorSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder("__typename",
-                GraphQLString.type.notNull()).build(),
+                GraphQLString.type().notNull()).build(),
         CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).selections(DesignColorSelections.root).build()
     )
 
@@ -26,7 +26,7 @@ object ColorSelections {
     @JvmStatic
     public val colorFields: List<CompiledSelection> = listOf(
         CompiledField.Builder("__typename",
-                GraphQLString.type.notNull()).build(),
+                GraphQLString.type().notNull()).build(),
         CompiledField.Builder("color",
                 CLCSDesignColor.type).selections(colorSelections).build()
     )

@@ -13,16 +13,16 @@ object ComponentSelections {
      * fragment requests only this nullable payload string and no other field of that type.
      */
     private val payloadSelections: List<CompiledSelection> =
-        listOf(CompiledField.Builder(name = "payload", type = GraphQLString.type).build())
+        listOf(CompiledField.Builder(name = "payload", type = GraphQLString.type()).build())
 
     /** Root selections of a CLCS component: common fields plus one fragment per component type. */
     @JvmStatic
     val selections: List<CompiledSelection> = listOf(
-        CompiledField.Builder(name = "__typename", type = GraphQLString.type.notNull())
+        CompiledField.Builder(name = "__typename", type = GraphQLString.type().notNull())
             .build(),
-        CompiledField.Builder(name = "key", type = GraphQLString.type.notNull())
+        CompiledField.Builder(name = "key", type = GraphQLString.type().notNull())
             .build(),
-        CompiledField.Builder(name = "testId", type = GraphQLString.type).build(),
+        CompiledField.Builder(name = "testId", type = GraphQLString.type()).build(),
         CompiledFragment.Builder(typeCondition = "CLCSModal", possibleTypes = listOf("CLCSModal"))
             .selections(selections = ModalSelections.selections()).build(),
         CompiledFragment.Builder(typeCondition = "CLCSBanner", possibleTypes = listOf("CLCSBanner"))

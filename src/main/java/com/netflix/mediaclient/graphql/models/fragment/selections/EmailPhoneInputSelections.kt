@@ -26,7 +26,7 @@ object EmailPhoneInputSelections {
      */
     private val countryCodeSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder("__typename",
-                GraphQLString.type.notNull()).build(),
+                GraphQLString.type().notNull()).build(),
         CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.root).build()
     )
 
@@ -36,7 +36,7 @@ object EmailPhoneInputSelections {
      */
     private val countryIsoCodeSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder("__typename",
-                GraphQLString.type.notNull()).build(),
+                GraphQLString.type().notNull()).build(),
         CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.root).build()
     )
 
@@ -46,7 +46,7 @@ object EmailPhoneInputSelections {
      */
     private val userLoginSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder("__typename",
-                GraphQLString.type.notNull()).build(),
+                GraphQLString.type().notNull()).build(),
         CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.root).build()
     )
 
@@ -56,7 +56,7 @@ object EmailPhoneInputSelections {
      */
     private val nameSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder("__typename",
-                GraphQLString.type.notNull()).build(),
+                GraphQLString.type().notNull()).build(),
         CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString",
                 "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString",
                 "OctoberSkyCountryName", "PulseLocalString")).selections(LocalizedStringSelections.root).build()
@@ -68,12 +68,12 @@ object EmailPhoneInputSelections {
      */
     private val countryOptionSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder("__typename",
-                GraphQLString.type.notNull()).build(),
+                GraphQLString.type().notNull()).build(),
         CompiledField.Builder("code",
-                GraphQLString.type.notNull()).build(),
+                GraphQLString.type().notNull()).build(),
         CompiledField.Builder("name",
                 LocalizedString.type).selections(nameSelections).build(),
-        CompiledField.Builder("phoneCodePrefix", GraphQLString.type).build()
+        CompiledField.Builder("phoneCodePrefix", GraphQLString.type()).build()
     )
 
     /**
@@ -82,7 +82,7 @@ object EmailPhoneInputSelections {
      */
     private val placeholderSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder("__typename",
-                GraphQLString.type.notNull()).build(),
+                GraphQLString.type().notNull()).build(),
         CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString",
                 "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString",
                 "OctoberSkyCountryName", "PulseLocalString")).selections(LocalizedStringSelections.root).build()
@@ -94,7 +94,7 @@ object EmailPhoneInputSelections {
      */
     private val countryLabelSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder("__typename",
-                GraphQLString.type.notNull()).build(),
+                GraphQLString.type().notNull()).build(),
         CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString",
                 "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString",
                 "OctoberSkyCountryName", "PulseLocalString")).selections(LocalizedStringSelections.root).build()
@@ -106,7 +106,7 @@ object EmailPhoneInputSelections {
      */
     private val emailFieldChangeSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder("__typename",
-                GraphQLString.type.notNull()).build(),
+                GraphQLString.type().notNull()).build(),
         CompiledFragment.Builder("CLCSEffect", listOf("CLCSAdLogging", "CLCSClearSystemToasts", "CLCSClientDebugLogging",
                 "CLCSClientLogging", "CLCSDelay", "CLCSDismiss", "CLCSDismissCurrentExperience",
                 "CLCSEncryptCard", "CLCSFieldDependentEffect", "CLCSInAppNavigation",
@@ -128,7 +128,7 @@ object EmailPhoneInputSelections {
      */
     private val phoneFieldChangeSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder("__typename",
-                GraphQLString.type.notNull()).build(),
+                GraphQLString.type().notNull()).build(),
         CompiledFragment.Builder("CLCSEffect", listOf("CLCSAdLogging", "CLCSClearSystemToasts", "CLCSClientDebugLogging",
                 "CLCSClientLogging", "CLCSDelay", "CLCSDismiss", "CLCSDismissCurrentExperience",
                 "CLCSEncryptCard", "CLCSFieldDependentEffect", "CLCSInAppNavigation",
@@ -150,7 +150,7 @@ object EmailPhoneInputSelections {
      */
     private val defaultErrorSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder("__typename",
-                GraphQLString.type.notNull()).build(),
+                GraphQLString.type().notNull()).build(),
         CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString",
                 "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString",
                 "OctoberSkyCountryName", "PulseLocalString")).selections(LocalizedStringSelections.root).build()
@@ -162,7 +162,7 @@ object EmailPhoneInputSelections {
      */
     private val invalidEmailSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder("__typename",
-                GraphQLString.type.notNull()).build(),
+                GraphQLString.type().notNull()).build(),
         CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString",
                 "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString",
                 "OctoberSkyCountryName", "PulseLocalString")).selections(LocalizedStringSelections.root).build()
@@ -173,7 +173,7 @@ object EmailPhoneInputSelections {
      */
     private val invalidPhoneSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder("__typename",
-                GraphQLString.type.notNull()).build(),
+                GraphQLString.type().notNull()).build(),
         CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString",
                 "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString",
                 "OctoberSkyCountryName", "PulseLocalString")).selections(LocalizedStringSelections.root).build()
@@ -185,7 +185,7 @@ object EmailPhoneInputSelections {
      */
     private val initialErrorSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder("__typename",
-                GraphQLString.type.notNull()).build(),
+                GraphQLString.type().notNull()).build(),
         CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString",
                 "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString",
                 "OctoberSkyCountryName", "PulseLocalString")).selections(LocalizedStringSelections.root).build()
@@ -195,7 +195,7 @@ object EmailPhoneInputSelections {
     @JvmStatic
     public val snapshotFields: List<CompiledSelection> = listOf(
         CompiledField.Builder("__typename",
-                GraphQLString.type.notNull()).build(),
+                GraphQLString.type().notNull()).build(),
         CompiledField.Builder("size",
                 InputSize.type).alias("emailPhoneInputSize").build(),
         CompiledField.Builder("countryCodeField",
@@ -214,7 +214,7 @@ object EmailPhoneInputSelections {
                 CLCSEffect.type).selections(emailFieldChangeSelections).build(),
         CompiledField.Builder("onPhoneFieldChange",
                 CLCSEffect.type).selections(phoneFieldChangeSelections).build(),
-        CompiledField.Builder("loggingViewName", GraphQLString.type).build(),
+        CompiledField.Builder("loggingViewName", GraphQLString.type()).build(),
         CompiledField.Builder("trackingInfo", TrackingInfo.type).build(),
         CompiledField.Builder("invalidEmailPhoneDefaultErrorMessage",
                 LocalizedString.type.notNull()).selections(defaultErrorSelections).build(),

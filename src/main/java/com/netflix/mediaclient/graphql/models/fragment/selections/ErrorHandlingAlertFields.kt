@@ -20,7 +20,7 @@ object ErrorHandlingAlertFields {
     init {
         alertDialog =
             listOf(
-                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).build(),
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.type())).build(),
                 CompiledFragment.Builder("AlertDialog", listOf("AlertDialog")).selections(AlertDialogFields.fields()).build()
             )
         // No __typename here, because this list serves only as the body of the
@@ -31,7 +31,7 @@ object ErrorHandlingAlertFields {
             )
         errorHandlingAlert =
             listOf(
-                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).build(),
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.type())).build(),
                 CompiledFragment.Builder("CLCSEffectErrorHandlingAlert", listOf("CLCSEffectErrorHandlingAlert")).selections(alert).build()
             )
     }

@@ -19,7 +19,7 @@ object FieldValueProviderSelections {
      */
     private val fieldSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder("__typename",
-                GraphQLString.type.notNull()).build(),
+                GraphQLString.type().notNull()).build(),
         CompiledFragment.Builder("CLCSField", listOf("CLCSBooleanField", "CLCSIntegerField",
                 "CLCSStringField"))
         .selections(FieldSelections.root).build()
@@ -29,7 +29,7 @@ object FieldValueProviderSelections {
     @JvmStatic
     public val valueFields: List<CompiledSelection> = listOf(
         CompiledField.Builder("__typename",
-                GraphQLString.type.notNull()).build(),
+                GraphQLString.type().notNull()).build(),
         CompiledField.Builder("field",
                 CLCSField.type.notNull()).selections(fieldSelections).build(),
         CompiledField.Builder("valueProvider",

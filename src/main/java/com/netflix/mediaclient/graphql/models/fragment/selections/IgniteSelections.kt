@@ -15,7 +15,7 @@ object IgniteSelections {
     /** Root selections of the CLCSIgnite component. */
     @JvmStatic
     val selections: List<CompiledSelection> = listOf(
-        CompiledField.Builder(name = "__typename", type = GraphQLString.type.notNull())
+        CompiledField.Builder(name = "__typename", type = GraphQLString.type().notNull())
             .build(),
         CompiledFragment.Builder(
             typeCondition = "CLCSIgnite",
@@ -33,7 +33,7 @@ object IgniteSelections {
         ).selections(
             selections = IgniteThirdFragmentSelections.selections(),
         ).build(),
-        CompiledField.Builder(name = "name", type = GraphQLString.type.notNull())
+        CompiledField.Builder(name = "name", type = GraphQLString.type().notNull())
             .alias(alias = "configurationName").build(),
     )
 }

@@ -13,8 +13,8 @@ object LoggingActionFields {
         // Only __typename and loggingAction are selected, with no nested object or fragment.
         selections =
             listOf(
-                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).build(),
-                CompiledField.Builder(name = "loggingAction", type = GraphQLString.Companion.getType()).build()
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.type())).build(),
+                CompiledField.Builder(name = "loggingAction", type = GraphQLString.type()).build()
             )
     }
 

@@ -18,7 +18,7 @@ object LoginCredentialsSelections {
      */
     private val userLoginSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder("__typename",
-                GraphQLString.type.notNull()).build(),
+                GraphQLString.type().notNull()).build(),
         CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.root).build()
     )
 
@@ -28,7 +28,7 @@ object LoginCredentialsSelections {
      */
     private val passwordSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder("__typename",
-                GraphQLString.type.notNull()).build(),
+                GraphQLString.type().notNull()).build(),
         CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.root).build()
     )
 
@@ -36,7 +36,7 @@ object LoginCredentialsSelections {
     @JvmStatic
     public val credentialFields: List<CompiledSelection> = listOf(
         CompiledField.Builder("__typename",
-                GraphQLString.type.notNull()).build(),
+                GraphQLString.type().notNull()).build(),
         CompiledField.Builder("userLoginId",
                 CLCSStringField.type.notNull()).selections(userLoginSelections).build(),
         CompiledField.Builder("password",

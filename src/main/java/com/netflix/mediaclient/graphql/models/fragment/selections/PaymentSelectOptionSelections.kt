@@ -21,7 +21,7 @@ object PaymentSelectOptionSelections {
      */
     private val labelSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder("__typename",
-                GraphQLString.type.notNull()).build(),
+                GraphQLString.type().notNull()).build(),
         CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString",
                 "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString",
                 "OctoberSkyCountryName", "PulseLocalString")).selections(LocalizedStringSelections.root).build()
@@ -33,7 +33,7 @@ object PaymentSelectOptionSelections {
      */
     private val imageSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder("__typename",
-                GraphQLString.type.notNull()).build(),
+                GraphQLString.type().notNull()).build(),
         CompiledFragment.Builder("CLCSImage", listOf("CLCSImage")).selections(ImageSelections.root).build()
     )
 
@@ -43,7 +43,7 @@ object PaymentSelectOptionSelections {
      */
     private val additionalOptionSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder("__typename",
-                GraphQLString.type.notNull()).build(),
+                GraphQLString.type().notNull()).build(),
         CompiledFragment.Builder("CLCSPaymentSelectAdditionalOption", listOf("CLCSPaymentSelectAdditionalOption")).selections(PaymentSelectAdditionalOptionSelections.root).build()
     )
 
@@ -51,9 +51,9 @@ object PaymentSelectOptionSelections {
     @JvmStatic
     public val optionFields: List<CompiledSelection> = listOf(
         CompiledField.Builder("__typename",
-                GraphQLString.type.notNull()).build(),
+                GraphQLString.type().notNull()).build(),
         CompiledField.Builder("value",
-                GraphQLString.type.notNull()).build(),
+                GraphQLString.type().notNull()).build(),
         CompiledField.Builder("label",
                 LocalizedString.type).selections(labelSelections).build(),
         CompiledField.Builder("image",

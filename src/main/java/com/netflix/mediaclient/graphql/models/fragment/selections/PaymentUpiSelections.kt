@@ -24,7 +24,7 @@ object PaymentUpiSelections {
     private val stringFieldSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "__typename",
-            type = GraphQLString.type.notNull(),
+            type = GraphQLString.type().notNull(),
         ).build(),
         CompiledFragment.Builder(typeCondition = "CLCSStringField", possibleTypes = listOf("CLCSStringField"))
             .selections(StringFieldSelections.selections()).build(),
@@ -38,7 +38,7 @@ object PaymentUpiSelections {
     private val localizedStringSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "__typename",
-            type = GraphQLString.type.notNull(),
+            type = GraphQLString.type().notNull(),
         ).build(),
         CompiledFragment.Builder(
             typeCondition = "LocalizedString",
@@ -62,7 +62,7 @@ object PaymentUpiSelections {
     private val upiProviderSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "__typename",
-            type = GraphQLString.type.notNull(),
+            type = GraphQLString.type().notNull(),
         ).build(),
         CompiledFragment.Builder(typeCondition = "CLCSStringField", possibleTypes = listOf("CLCSStringField"))
             .selections(StringFieldSelections.selections()).build(),
@@ -74,7 +74,7 @@ object PaymentUpiSelections {
     private val upiAppSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "__typename",
-            type = GraphQLString.type.notNull(),
+            type = GraphQLString.type().notNull(),
         ).build(),
         CompiledFragment.Builder(
             typeCondition = "LocalizedString",
@@ -99,7 +99,7 @@ object PaymentUpiSelections {
     private val paymentSelectOptionSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "__typename",
-            type = GraphQLString.type.notNull(),
+            type = GraphQLString.type().notNull(),
         ).build(),
         CompiledFragment.Builder(
             typeCondition = "CLCSPaymentSelectOption",
@@ -114,11 +114,11 @@ object PaymentUpiSelections {
     private val idHelpSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "__typename",
-            type = GraphQLString.type.notNull(),
+            type = GraphQLString.type().notNull(),
         ).build(),
         CompiledField.Builder(
             name = "key",
-            type = GraphQLString.type.notNull(),
+            type = GraphQLString.type().notNull(),
         ).build(),
     )
 
@@ -128,7 +128,7 @@ object PaymentUpiSelections {
     private val helpDialogSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "__typename",
-            type = GraphQLString.type.notNull(),
+            type = GraphQLString.type().notNull(),
         ).build(),
         CompiledFragment.Builder(
             typeCondition = "LocalizedString",
@@ -152,7 +152,7 @@ object PaymentUpiSelections {
     private val linkLabelSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "__typename",
-            type = GraphQLString.type.notNull(),
+            type = GraphQLString.type().notNull(),
         ).build(),
         CompiledFragment.Builder(
             typeCondition = "LocalizedString",
@@ -173,7 +173,7 @@ object PaymentUpiSelections {
     /** Root selections of the CLCSPaymentFormUpi component. */
     @JvmStatic
     val upiFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder(name = "__typename", type = GraphQLString.type.notNull())
+        CompiledField.Builder(name = "__typename", type = GraphQLString.type().notNull())
             .build(),
         CompiledField.Builder(
             name = "upiId",

@@ -18,18 +18,18 @@ object PresetSelections {
         tokenFields = listOf(
             CompiledField.Builder(
                 name = "__typename",
-                type = GraphQLString.type.notNull()
+                type = GraphQLString.type().notNull()
             ).build(),
             CompiledField.Builder(
                 name = "token",
-                type = GraphQLString.type.notNull()
+                type = GraphQLString.type().notNull()
             ).build()
         )
         // presetId is nullable, so tokenFields only applies when a preset object is present.
         presetIdSelections = listOf(
             CompiledField.Builder(
                 name = "__typename",
-                type = GraphQLString.type.notNull()
+                type = GraphQLString.type().notNull()
             ).build(),
             CompiledField.Builder(
                 name = "presetId",

@@ -25,11 +25,11 @@ object RecaptchaExecuteSelections {
         configFields = listOf(
             CompiledField.Builder(
                 name = "__typename",
-                type = GraphQLString.type.notNull()
+                type = GraphQLString.type().notNull()
             ).build(),
             CompiledField.Builder(
                 name = "siteKey",
-                type = GraphQLString.type.notNull()
+                type = GraphQLString.type().notNull()
             ).build(),
             CompiledField.Builder(
                 name = "timeoutMs",
@@ -42,7 +42,7 @@ object RecaptchaExecuteSelections {
         reCaptchaResultFields = listOf(
             CompiledField.Builder(
                 name = "__typename",
-                type = GraphQLString.type.notNull()
+                type = GraphQLString.type().notNull()
             ).build(),
             CompiledFragment.Builder(
                 typeCondition = "CLCSStringField",
@@ -54,7 +54,7 @@ object RecaptchaExecuteSelections {
         reCaptchaErrorFields = listOf(
             CompiledField.Builder(
                 name = "__typename",
-                type = GraphQLString.type.notNull()
+                type = GraphQLString.type().notNull()
             ).build(),
             CompiledFragment.Builder(
                 typeCondition = "CLCSStringField",
@@ -68,7 +68,7 @@ object RecaptchaExecuteSelections {
         reCaptchaResponseTimeFields = listOf(
             CompiledField.Builder(
                 name = "__typename",
-                type = GraphQLString.type.notNull()
+                type = GraphQLString.type().notNull()
             ).build(),
             CompiledFragment.Builder(
                 typeCondition = "CLCSIntegerField",
@@ -83,7 +83,7 @@ object RecaptchaExecuteSelections {
         selections = listOf(
             CompiledField.Builder(
                 name = "__typename",
-                type = GraphQLString.type.notNull()
+                type = GraphQLString.type().notNull()
             ).build(),
             CompiledField.Builder(
                 name = "config",

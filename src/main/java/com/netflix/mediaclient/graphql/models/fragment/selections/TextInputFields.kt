@@ -39,43 +39,43 @@ object TextInputFields {
         // nine listed types.
         localizedString =
             listOf(
-                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).build(),
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.type())).build(),
                 CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).selections(LocalizedStringFields.fields()).build()
             )
         stringField =
             listOf(
-                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).build(),
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.type())).build(),
                 CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldFields.fields()).build()
             )
         // Built the same way as localizedString but kept as its own list, so changing one field's
         // selection leaves the other fields untouched.
         placeholderLocalizedString =
             listOf(
-                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).build(),
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.type())).build(),
                 CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).selections(LocalizedStringFields.fields()).build()
             )
         // EffectFields applies only when __typename is in this list. An effect type not listed
         // here gets nothing selected but its __typename.
         effect =
             listOf(
-                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).build(),
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.type())).build(),
                 CompiledFragment.Builder("CLCSEffect", listOf("CLCSAdLogging", "CLCSClearSystemToasts", "CLCSClientDebugLogging", "CLCSClientLogging", "CLCSDelay", "CLCSDismiss", "CLCSDismissCurrentExperience", "CLCSEncryptCard", "CLCSFieldDependentEffect", "CLCSInAppNavigation", "CLCSLoadInAppPurchaseMetadata", "CLCSLogOut", "CLCSMoveFocus", "CLCSNavigateBack", "CLCSNotifyCredentialsSubmitted", "CLCSNtlLogging", "CLCSOpenEmailClient", "CLCSOpenWebView", "CLCSPerformInAppPurchase", "CLCSPollForScreenUpdate", "CLCSPresentHook", "CLCSReadPlatformProperty", "CLCSRecaptchaExecute", "CLCSRecaptchaInit", "CLCSRecordRdidCtaConsent", "CLCSRegisterAdAsset", "CLCSReloadCurrentRoute", "CLCSRequestScreenUpdate", "CLCSSaveLoginInfo", "CLCSSendFeedback", "CLCSSequentialEffect", "CLCSSetField", "CLCSShowParentalGate", "CLCSShowSystemAlert", "CLCSShowSystemToast", "CLCSSubmitAction", "CLCSTriggerAdTech", "CLCSTvReloadApp", "CLCSTvSwitchToLegacyMoneyball", "CLCSUnregisterAdAsset", "CLCSUpdateField")).selections(EffectFields.fields()).build()
             )
         // Same shape as localizedString; used only by initialErrorMessage.
         initialErrorMessageLocalized =
             listOf(
-                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).build(),
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.type())).build(),
                 CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).selections(LocalizedStringFields.fields()).build()
             )
         // Same shape as localizedString; the eye and eye-off titles each keep their own list.
         eyeIconTitleLocalized =
             listOf(
-                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).build(),
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.type())).build(),
                 CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).selections(LocalizedStringFields.fields()).build()
             )
         eyeOffIconTitleLocalized =
             listOf(
-                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).build(),
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.type())).build(),
                 CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).selections(LocalizedStringFields.fields()).build()
             )
         // One type reference shared by the five localized-string fields below.
@@ -85,19 +85,19 @@ object TextInputFields {
         // inputStyle.
         selections =
             listOf(
-                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).build(),
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.type())).build(),
                 CompiledField.Builder(name = "accessibilityDescription", type = response.getType()).selections(localizedString).build(),
                 CompiledField.Builder(name = "trackingInfo", type = TrackingInfo.Companion.getType()).build(),
-                CompiledField.Builder(name = "loggingViewName", type = GraphQLString.Companion.getType()).build(),
+                CompiledField.Builder(name = "loggingViewName", type = GraphQLString.type()).build(),
                 CompiledField.Builder(name = "field", type = StringField.Companion.getType()).selections(stringField).build(),
                 CompiledField.Builder(name = "size", type = InputSize.Companion.getType()).alias("inputSize").build(),
                 CompiledField.Builder(name = "style", type = InputStyle.Companion.getType()).alias("inputStyle").build(),
                 CompiledField.Builder(name = "placeholder", type = response.getType()).selections(placeholderLocalizedString).build(),
-                CompiledField.Builder(name = "onChange", type = Effect.Companion.getType()).selections(effect).build(),
+                CompiledField.Builder(name = "onChange", type = Effect.type).selections(effect).build(),
                 CompiledField.Builder(name = "initialErrorMessage", type = response.getType()).selections(initialErrorMessageLocalized).build(),
                 CompiledField.Builder(name = "eyeIconTitle", type = q_2.b(response.getType())).selections(eyeIconTitleLocalized).build(),
                 CompiledField.Builder(name = "eyeOffIconTitle", type = q_2.b(response.getType())).selections(eyeOffIconTitleLocalized).build(),
-                CompiledField.Builder(name = "isHiddenForPasswordManagerCollection", type = GraphQLBoolean.Companion.getType()).build()
+                CompiledField.Builder(name = "isHiddenForPasswordManagerCollection", type = GraphQLBoolean.getType()).build()
             )
     }
 

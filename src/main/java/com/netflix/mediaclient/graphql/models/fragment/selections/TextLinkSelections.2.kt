@@ -33,7 +33,7 @@ object TextLinkSelections {
         accessibilityDescriptionFields = listOf(
             CompiledField.Builder(
                 name = "__typename",
-                type = GraphQLString.type.notNull()
+                type = GraphQLString.type().notNull()
             ).build(),
             CompiledFragment.Builder(
                 typeCondition = "LocalizedString",
@@ -55,7 +55,7 @@ object TextLinkSelections {
         plainContentFields = listOf(
             CompiledField.Builder(
                 name = "__typename",
-                type = GraphQLString.type.notNull()
+                type = GraphQLString.type().notNull()
             ).build(),
             CompiledFragment.Builder(
                 typeCondition = "LocalizedString",
@@ -77,7 +77,7 @@ object TextLinkSelections {
         richContentFields = listOf(
             CompiledField.Builder(
                 name = "__typename",
-                type = GraphQLString.type.notNull()
+                type = GraphQLString.type().notNull()
             ).build(),
             CompiledFragment.Builder(
                 typeCondition = "LocalizedFormattedString",
@@ -94,7 +94,7 @@ object TextLinkSelections {
         onPressFields = listOf(
             CompiledField.Builder(
                 name = "__typename",
-                type = GraphQLString.type.notNull()
+                type = GraphQLString.type().notNull()
             ).build(),
             CompiledFragment.Builder(
                 typeCondition = "CLCSEffect",
@@ -148,7 +148,7 @@ object TextLinkSelections {
         typographyFields = listOf(
             CompiledField.Builder(
                 name = "__typename",
-                type = GraphQLString.type.notNull()
+                type = GraphQLString.type().notNull()
             ).build(),
             CompiledFragment.Builder(
                 typeCondition = "CLCSDesignTypography",
@@ -163,7 +163,7 @@ object TextLinkSelections {
         selections = listOf(
             CompiledField.Builder(
                 name = "__typename",
-                type = GraphQLString.type.notNull()
+                type = GraphQLString.type().notNull()
             ).build(),
             CompiledField.Builder(
                 name = "accessibilityDescription",
@@ -175,7 +175,7 @@ object TextLinkSelections {
             ).build(),
             CompiledField.Builder(
                 name = "loggingViewName",
-                type = GraphQLString.type
+                type = GraphQLString.type()
             ).build(),
             CompiledField.Builder(
                 name = "plainContent",

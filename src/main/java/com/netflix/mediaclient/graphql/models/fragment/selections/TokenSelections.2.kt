@@ -14,8 +14,8 @@ object TokenSelections {
     @JvmStatic
     public val tokenFields: List<CompiledSelection> = listOf(
         CompiledField.Builder("__typename",
-                GraphQLString.type.notNull()).build(),
+                GraphQLString.type().notNull()).build(),
         CompiledField.Builder("token",
-                GraphQLString.type.notNull()).build()
+                GraphQLString.type().notNull()).build()
     )
 }

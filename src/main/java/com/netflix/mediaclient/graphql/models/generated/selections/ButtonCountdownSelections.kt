@@ -22,13 +22,13 @@ class ButtonCountdownSelections private constructor() {
          */
         private val localizedStringFields: List<u_2> =
             listOf(
-                com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(StringType.Companion.type())).build(),
+                com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(StringType.type())).build(),
                 com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
             )
 
         private val effectFields: List<u_2> =
             listOf(
-                com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(StringType.Companion.type())).build(),
+                com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(StringType.type())).build(),
                 com.apollographql.apollo.api.CompiledFragment.Builder("CLCSEffect", listOf("CLCSAdLogging", "CLCSClearSystemToasts", "CLCSClientDebugLogging", "CLCSClientLogging", "CLCSDelay", "CLCSDismiss", "CLCSDismissCurrentExperience", "CLCSEncryptCard", "CLCSFieldDependentEffect", "CLCSInAppNavigation", "CLCSLoadInAppPurchaseMetadata", "CLCSLogOut", "CLCSMoveFocus", "CLCSNavigateBack", "CLCSNotifyCredentialsSubmitted", "CLCSNtlLogging", "CLCSOpenEmailClient", "CLCSOpenWebView", "CLCSPerformInAppPurchase", "CLCSPollForScreenUpdate", "CLCSPresentHook", "CLCSReadPlatformProperty", "CLCSRecaptchaExecute", "CLCSRecaptchaInit", "CLCSRecordRdidCtaConsent", "CLCSRegisterAdAsset", "CLCSReloadCurrentRoute", "CLCSRequestScreenUpdate", "CLCSSaveLoginInfo", "CLCSSendFeedback", "CLCSSequentialEffect", "CLCSSetField", "CLCSShowParentalGate", "CLCSShowSystemAlert", "CLCSShowSystemToast", "CLCSSubmitAction", "CLCSTriggerAdTech", "CLCSTvReloadApp", "CLCSTvSwitchToLegacyMoneyball", "CLCSUnregisterAdAsset", "CLCSUpdateField")).selections(EffectSelections.selections()).build()
             )
 
@@ -39,14 +39,14 @@ class ButtonCountdownSelections private constructor() {
             // countdown fields. The fragment covers CLCSButtonCountdown, so those objects also get
             // ButtonLikeSelections.
             buttonLikeFields = listOf(
-                com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(StringType.Companion.type())).build(),
+                com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(StringType.type())).build(),
                 com.apollographql.apollo.api.CompiledField.Builder("accessibilityDescription", LocalizedStringType.Companion.type()).selections(localizedStringFields).build(),
                 com.apollographql.apollo.api.CompiledField.Builder("trackingInfo", TrackingInfoType.Companion.type()).build(),
-                com.apollographql.apollo.api.CompiledField.Builder("loggingViewName", StringType.Companion.type()).build(),
+                com.apollographql.apollo.api.CompiledField.Builder("loggingViewName", StringType.type()).build(),
                 com.apollographql.apollo.api.CompiledFragment.Builder("CLCSButtonLike", listOf("CLCSButton", "CLCSButtonCountdown", "CLCSButtonProperties")).selections(ButtonLikeSelections.selections()).build(),
                 com.apollographql.apollo.api.CompiledField.Builder("onCountdownCompleted", EffectType.Companion.type()).selections(effectFields).build(),
-                com.apollographql.apollo.api.CompiledField.Builder("timeoutMs", IntType.Companion.type()).build(),
-                com.apollographql.apollo.api.CompiledField.Builder("timeoutMsWithTTS", IntType.Companion.type()).build()
+                com.apollographql.apollo.api.CompiledField.Builder("timeoutMs", IntType.type).build(),
+                com.apollographql.apollo.api.CompiledField.Builder("timeoutMsWithTTS", IntType.type).build()
             )
         }
 

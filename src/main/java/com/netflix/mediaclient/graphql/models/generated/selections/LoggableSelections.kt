@@ -23,7 +23,7 @@ class LoggableSelections private constructor() {
             // apply only when the runtime type name is in its list. CLCSDismiss is in both lists,
             // so it gets both selection sets.
             loggableFieldList = listOf(
-                com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(StringType.Companion.type())).build(),
+                com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(StringType.type())).build(),
                 com.apollographql.apollo.api.CompiledFragment.Builder("CLCSLoggableCommand", listOf("CLCSButton", "CLCSButtonLink", "CLCSButtonProperties", "CLCSDismiss", "CLCSDismissCurrentExperience", "CLCSInAppNavigation", "CLCSInputCopyLink", "CLCSLogOut", "CLCSNavigateBack", "CLCSOpenWebView", "CLCSPresentHook", "CLCSReloadCurrentRoute", "CLCSRequestScreenUpdate", "CLCSShowSystemAlert", "CLCSShowSystemToast", "CLCSSubmitAction", "CLCSSystemAlertAction", "CLCSTvSwitchToLegacyMoneyball", "CLCSTextLink", "CLCSTextLinkProperties", "CLCSTvReloadApp")).selections(LoggableCommandSelections.selections()).build(),
                 com.apollographql.apollo.api.CompiledFragment.Builder("CLCSLoggableAction", listOf("CLCSDismiss", "CLCSDismissCurrentExperience", "CLCSInAppNavigation", "CLCSNavigateBack", "CLCSOpenWebView", "CLCSPresentHook", "CLCSReloadCurrentRoute", "CLCSRequestScreenUpdate", "CLCSShowSystemAlert", "CLCSShowSystemToast", "CLCSSubmitAction", "CLCSSystemAlertAction", "CLCSTvSwitchToLegacyMoneyball")).selections(LoggableActionSelections.selections()).build()
             )

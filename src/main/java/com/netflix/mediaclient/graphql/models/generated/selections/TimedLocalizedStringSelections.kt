@@ -47,12 +47,12 @@ class TimedLocalizedStringSelections private constructor() {
             val fields = arrayOfNulls<CompiledField>(3)
             // Assigned before fields[1] because that field's sub-selection is this list.
             localizedFields = listOf(
-                com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(StringType.Companion.type())).build(),
+                com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(StringType.type())).build(),
                 com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString"))
                     .selections(LocalizedStringSelections.selections())
                     .build()
             )
-            fields[0] = com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(StringType.Companion.type())).build()
+            fields[0] = com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(StringType.type())).build()
 
             // Layout is offset, length, shift, rotation. Offset 0 plus length 7 must fit the
             // 7-char table, or arraycopy throws. Shift 0 skips the shift step, and rotation 4 is
@@ -66,7 +66,7 @@ class TimedLocalizedStringSelections private constructor() {
             // instance.
             val fieldName = (out[0] as String).intern()
             fields[1] = com.apollographql.apollo.api.CompiledField.Builder(fieldName, q_2.b(LocalizedStringType.Companion.type())).selections(localizedFields).build()
-            fields[2] = com.apollographql.apollo.api.CompiledField.Builder("durationMs", IntType.Companion.type()).build()
+            fields[2] = com.apollographql.apollo.api.CompiledField.Builder("durationMs", IntType.type).build()
             // requireNoNulls throws IllegalArgumentException if any slot were left null.
             dispatcherFieldList = listOf(*fields.requireNoNulls())
             // initSeed is never changed here, so flow is 97. That is odd, so the throw is not

@@ -17,18 +17,18 @@ object AccountProfilesSelections {
      * userId and guid are required IDs. isAccountOwner and name may be null for any profile.
      */
     private val profileSelections: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", StringType.type.notNull()).build(),
+        CompiledField.Builder("__typename", StringType.type().notNull()).build(),
         CompiledField.Builder("userId", IdType.type.notNull()).build(),
         CompiledField.Builder("guid", IdType.type.notNull()).build(),
         CompiledField.Builder("isAccountOwner", BooleanType.type).build(),
-        CompiledField.Builder("name", StringType.type).build()
+        CompiledField.Builder("name", StringType.type()).build()
     )
     /**
      * ownerGuid is non-null while isAccountOwner is nullable. profiles is a non-null list of
      * non-null items, so an account without profiles yields an empty list, never null.
      */
     private val accountSelections: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", StringType.type.notNull()).build(),
+        CompiledField.Builder("__typename", StringType.type().notNull()).build(),
         CompiledField.Builder("ownerGuid", IdType.type.notNull()).build(),
         CompiledField.Builder("membershipStatus", MembershipStatusType.type).build(),
         CompiledField.Builder("profiles", ProfileType.type.notNull().list().notNull())
@@ -38,7 +38,7 @@ object AccountProfilesSelections {
      * account itself is nullable, so the whole account block may be absent.
      */
     private val fieldList: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", StringType.type.notNull()).build(),
+        CompiledField.Builder("__typename", StringType.type().notNull()).build(),
         CompiledField.Builder("account", AccountType.type).selections(accountSelections).build()
     )
 

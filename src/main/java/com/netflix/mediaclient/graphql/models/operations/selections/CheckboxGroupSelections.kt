@@ -21,7 +21,7 @@ object CheckboxGroupSelections {
      * of the LocalizedStringSelections fields.
      */
     private val accessibilityDescriptionSelections: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", StringType.type.notNull()).build(),
+        CompiledField.Builder("__typename", StringType.type().notNull()).build(),
         CompiledFragment.Builder(
             "LocalizedString",
             listOf(
@@ -35,7 +35,7 @@ object CheckboxGroupSelections {
      * Same shape as accessibilityDescriptionSelections, kept as a separate list for checkAllLabel.
      */
     private val checkAllLabelSelections: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", StringType.type.notNull()).build(),
+        CompiledField.Builder("__typename", StringType.type().notNull()).build(),
         CompiledFragment.Builder(
             "LocalizedString",
             listOf(
@@ -50,7 +50,7 @@ object CheckboxGroupSelections {
      * here would match none of them and carry no fields.
      */
     private val checkAllRichLabelSelections: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", StringType.type.notNull()).build(),
+        CompiledField.Builder("__typename", StringType.type().notNull()).build(),
         CompiledFragment.Builder(
             "LocalizedFormattedString",
             listOf("CLCSLegacyMessagingFormattedCopy", "GrowthLocalizedFormattedString", "ObelixFormattedString")
@@ -60,7 +60,7 @@ object CheckboxGroupSelections {
      * Same LocalizedString shape, used for errorMessage.
      */
     private val errorMessageSelections: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", StringType.type.notNull()).build(),
+        CompiledField.Builder("__typename", StringType.type().notNull()).build(),
         CompiledFragment.Builder(
             "LocalizedString",
             listOf(
@@ -74,7 +74,7 @@ object CheckboxGroupSelections {
      * Per-checkbox copy of the group-level accessibility description selection.
      */
     private val checkboxAccessibilityDescriptionSelections: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", StringType.type.notNull()).build(),
+        CompiledField.Builder("__typename", StringType.type().notNull()).build(),
         CompiledFragment.Builder(
             "LocalizedString",
             listOf(
@@ -88,7 +88,7 @@ object CheckboxGroupSelections {
      * Same LocalizedString shape, used for each checkbox's label.
      */
     private val checkboxLabelSelections: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", StringType.type.notNull()).build(),
+        CompiledField.Builder("__typename", StringType.type().notNull()).build(),
         CompiledFragment.Builder(
             "LocalizedString",
             listOf(
@@ -102,7 +102,7 @@ object CheckboxGroupSelections {
      * Same formatted shape as checkAllRichLabelSelections, used for each checkbox's richLabel.
      */
     private val checkboxRichLabelSelections: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", StringType.type.notNull()).build(),
+        CompiledField.Builder("__typename", StringType.type().notNull()).build(),
         CompiledFragment.Builder(
             "LocalizedFormattedString",
             listOf("CLCSLegacyMessagingFormattedCopy", "GrowthLocalizedFormattedString", "ObelixFormattedString")
@@ -112,7 +112,7 @@ object CheckboxGroupSelections {
      * BooleanFieldSelections applies only when the field's __typename is CLCSBooleanField.
      */
     private val checkboxFieldSelections: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", StringType.type.notNull()).build(),
+        CompiledField.Builder("__typename", StringType.type().notNull()).build(),
         CompiledFragment.Builder("CLCSBooleanField", listOf("CLCSBooleanField"))
             .selections(BooleanFieldSelections.fields()).build()
     )
@@ -121,11 +121,11 @@ object CheckboxGroupSelections {
      * both or neither.
      */
     private val checkboxSelections: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", StringType.type.notNull()).build(),
+        CompiledField.Builder("__typename", StringType.type().notNull()).build(),
         CompiledField.Builder("accessibilityDescription", LocalizedStringType.type)
             .selections(checkboxAccessibilityDescriptionSelections).build(),
         CompiledField.Builder("trackingInfo", TrackingInfoType.type).build(),
-        CompiledField.Builder("loggingViewName", StringType.type).build(),
+        CompiledField.Builder("loggingViewName", StringType.type()).build(),
         CompiledField.Builder("label", LocalizedStringType.type).selections(checkboxLabelSelections).build(),
         CompiledField.Builder("richLabel", LocalizedFormattedStringType.type).selections(checkboxRichLabelSelections).build(),
         CompiledField.Builder("field", BooleanFieldType.type).selections(checkboxFieldSelections).build(),
@@ -136,10 +136,10 @@ object CheckboxGroupSelections {
      * entry inside it is an error.
      */
     private val fieldList: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", StringType.type.notNull()).build(),
+        CompiledField.Builder("__typename", StringType.type().notNull()).build(),
         CompiledField.Builder("accessibilityDescription", LocalizedStringType.type)
             .selections(accessibilityDescriptionSelections).build(),
-        CompiledField.Builder("loggingViewName", StringType.type).build(),
+        CompiledField.Builder("loggingViewName", StringType.type()).build(),
         CompiledField.Builder("trackingInfo", TrackingInfoType.type).build(),
         CompiledField.Builder("checkAllLabel", LocalizedStringType.type).selections(checkAllLabelSelections).build(),
         CompiledField.Builder("checkAllRichLabel", LocalizedFormattedStringType.type)

@@ -15,8 +15,8 @@ object ConsentStateSelections {
      * a denial flag.
      */
     private val consentStateSelections: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", StringType.type.notNull()).build(),
-        CompiledField.Builder("consentId", StringType.type).build(),
+        CompiledField.Builder("__typename", StringType.type().notNull()).build(),
+        CompiledField.Builder("consentId", StringType.type()).build(),
         CompiledField.Builder("displayedAt", TimestampType.type).build(),
         CompiledField.Builder("isDenied", BooleanType.type).build()
     )
@@ -25,7 +25,7 @@ object ConsentStateSelections {
      * all.
      */
     private val fieldList: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", StringType.type.notNull()).build(),
+        CompiledField.Builder("__typename", StringType.type().notNull()).build(),
         CompiledField.Builder("rdidCtaConsentState", ConsentStateType.type).selections(consentStateSelections).build()
     )
 

@@ -13,9 +13,9 @@ object IntFieldSelections {
      * initialValue of another type selected on the same object.
      */
     private val fieldList: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", StringType.type.notNull()).build(),
-        CompiledField.Builder("id", StringType.type.notNull()).build(),
-        CompiledField.Builder("persistedCacheKey", StringType.type).build(),
+        CompiledField.Builder("__typename", StringType.type().notNull()).build(),
+        CompiledField.Builder("id", StringType.type().notNull()).build(),
+        CompiledField.Builder("persistedCacheKey", StringType.type()).build(),
         CompiledField.Builder("initialValue", IntType.type).alias("intInitialValue").build()
     )
 

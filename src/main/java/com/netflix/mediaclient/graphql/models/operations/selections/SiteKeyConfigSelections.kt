@@ -14,15 +14,15 @@ object SiteKeyConfigSelections {
      * rather than a null value.
      */
     private val configSelections: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", StringType.type.notNull()).build(),
-        CompiledField.Builder("siteKey", StringType.type.notNull()).build(),
+        CompiledField.Builder("__typename", StringType.type().notNull()).build(),
+        CompiledField.Builder("siteKey", StringType.type().notNull()).build(),
         CompiledField.Builder("timeoutMs", IntType.type.notNull()).build()
     )
     /**
      * config is non-null as well, so a successful parse always carries both values.
      */
     private val fieldList: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", StringType.type.notNull()).build(),
+        CompiledField.Builder("__typename", StringType.type().notNull()).build(),
         CompiledField.Builder("config", ConfigType.type.notNull()).selections(configSelections).build()
     )
 

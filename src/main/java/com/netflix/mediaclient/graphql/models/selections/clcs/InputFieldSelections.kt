@@ -19,7 +19,7 @@ public object InputFieldSelections {
     private val accessibilityDescriptionSelections: List<u_2> = listOf(
             com.apollographql.apollo.api.CompiledField.Builder(
                 "__typename",
-                q_2.b(GraphQLString.Companion.type())
+                q_2.b(GraphQLString.type())
             ).build(),
             com.apollographql.apollo.api.CompiledFragment.Builder(
                 "LocalizedString",
@@ -43,7 +43,7 @@ public object InputFieldSelections {
     private val fieldSelections: List<u_2> = listOf(
             com.apollographql.apollo.api.CompiledField.Builder(
                 "__typename",
-                q_2.b(GraphQLString.Companion.type())
+                q_2.b(GraphQLString.type())
             ).build(),
             com.apollographql.apollo.api.CompiledFragment.Builder(
                 "CLCSStringField",
@@ -59,7 +59,7 @@ public object InputFieldSelections {
     private val labelSelections: List<u_2> = listOf(
             com.apollographql.apollo.api.CompiledField.Builder(
                 "__typename",
-                q_2.b(GraphQLString.Companion.type())
+                q_2.b(GraphQLString.type())
             ).build(),
             com.apollographql.apollo.api.CompiledFragment.Builder(
                 "LocalizedString",
@@ -85,11 +85,11 @@ public object InputFieldSelections {
     private val rootSelections: List<u_2> = listOf(
             com.apollographql.apollo.api.CompiledField.Builder(
                 "__typename",
-                q_2.b(GraphQLString.Companion.type())
+                q_2.b(GraphQLString.type())
             ).build(),
             com.apollographql.apollo.api.CompiledField.Builder(
                 "key",
-                q_2.b(GraphQLString.Companion.type())
+                q_2.b(GraphQLString.type())
             ).build(),
             com.apollographql.apollo.api.CompiledField.Builder(
                 "accessibilityDescription",
@@ -101,7 +101,7 @@ public object InputFieldSelections {
             ).alias("requiredField").selections(fieldSelections).build(),
             com.apollographql.apollo.api.CompiledField.Builder(
                 "value",
-                q_2.b(GraphQLString.Companion.type())
+                q_2.b(GraphQLString.type())
             ).alias("requiredValue").build(),
             com.apollographql.apollo.api.CompiledField.Builder(
                 "label",

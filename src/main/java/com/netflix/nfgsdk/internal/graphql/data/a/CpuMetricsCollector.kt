@@ -68,18 +68,18 @@ object CpuMetricsCollector {
      */
     private val diffFields: List<CompiledSelection> =
         listOf<CompiledSelection>(
-            CompiledField.Builder("__typename", Response.set.CompositeMetrics().notNull()).build(),
+            CompiledField.Builder("__typename", Response.type.notNull()).build(),
             CompiledFragment.Builder("Account", listOf("Account")).selections(CompositeMetrics.set()).build(),
         )
 
     private val accountFields: List<CompiledSelection> =
         listOf<CompiledSelection>(
-            CompiledField.Builder("account", NoConnectionError.getMetric.putMetric().notNull()).selections(diffFields).build()
+            CompiledField.Builder("account", NoConnectionError.type.notNull()).selections(diffFields).build()
         )
 
     private val valueFields: List<CompiledSelection> =
         listOf<CompiledSelection>(
-            CompiledField.Builder("value", Response.set.CompositeMetrics()).build(),
+            CompiledField.Builder("value", Response.type).build(),
         )
 
     /**
@@ -88,8 +88,8 @@ object CpuMetricsCollector {
      */
     private val causeFields: List<CompiledSelection> =
         listOf<CompiledSelection>(
-            CompiledField.Builder("cause", ControlledInputStream.CompositeMetrics.getMetric().notNull()).arguments(listOf(
-                CompiledArgument.Builder(ByteArrayPool1.getMetric.putMetric()).value(true).build()
+            CompiledField.Builder("cause", ControlledInputStream.loginFailureCause.notNull()).arguments(listOf(
+                CompiledArgument.Builder(ByteArrayPool1.loginFailureType).value(true).build()
             )).build(),
             CompiledField.Builder(
                 run {
@@ -101,7 +101,7 @@ object CpuMetricsCollector {
                 },
                 getBuf.set.diff()
             ).selections(valueFields).build(),
-            CompiledField.Builder("__typename", Response.set.CompositeMetrics().notNull()).build(),
+            CompiledField.Builder("__typename", Response.type.notNull()).build(),
         )
 
     /**
@@ -110,13 +110,13 @@ object CpuMetricsCollector {
      */
     private val flowStateFragmentFields: List<CompiledSelection> =
         listOf<CompiledSelection>(
-            CompiledField.Builder("__typename", Response.set.CompositeMetrics().notNull()).build(),
+            CompiledField.Builder("__typename", Response.type.notNull()).build(),
             CompiledFragment.Builder("NGPSignupFlowState", listOf("NGPSignupFlowState")).selections(skipLines.diff()).build(),
         )
 
     private val flowStateFields: List<CompiledSelection> =
         listOf<CompiledSelection>(
-            CompiledField.Builder("flowState", JsonSerializer.CompositeMetrics.set()).selections(flowStateFragmentFields).build()
+            CompiledField.Builder("flowState", JsonSerializer.holderOperation()).selections(flowStateFragmentFields).build()
         )
 
     /**
@@ -124,7 +124,7 @@ object CpuMetricsCollector {
      */
     private val loginFields: List<CompiledSelection> =
         listOf<CompiledSelection>(
-            CompiledField.Builder("__typename", Response.set.CompositeMetrics().notNull()).build(),
+            CompiledField.Builder("__typename", Response.type.notNull()).build(),
             CompiledFragment.Builder("LoginSuccess", listOf("LoginSuccess")).selections(accountFields).build(),
             CompiledFragment.Builder("LoginFailure", listOf("LoginFailure")).selections(causeFields).build(),
             CompiledFragment.Builder("NGPSignupRequired", listOf("NGPSignupRequired")).selections(flowStateFields).build(),

@@ -29,7 +29,7 @@ object CpuMetricsCollectorInitializer {
      */
     private val nGPPlayerFragment: List<CompiledSelection> =
         listOf<CompiledSelection>(
-            CompiledField.Builder("__typename", Response.set.CompositeMetrics().notNull()).build(),
+            CompiledField.Builder("__typename", Response.type.notNull()).build(),
             CompiledFragment.Builder("NGPPlayer", listOf("NGPPlayer")).selections(com.netflix.nfgsdk.internal.graphql.data.a.CpuMetricsCollectorInitializer.diff()).build(),
             CompiledFragment.Builder("NGPPlayer", listOf("NGPPlayer")).selections(hasNext.getMetric()).build(),
             CompiledFragment.Builder("NGPPlayer", listOf("NGPPlayer")).selections(getSnapshot.getMetric()).build(),
@@ -39,7 +39,7 @@ object CpuMetricsCollectorInitializer {
 
     private val valueField: List<CompiledSelection> =
         listOf<CompiledSelection>(
-            CompiledField.Builder("value", Response.set.CompositeMetrics()).build(),
+            CompiledField.Builder("value", Response.type).build(),
         )
 
     /**
@@ -48,14 +48,14 @@ object CpuMetricsCollectorInitializer {
      */
     private val notFoundFields: List<CompiledSelection> =
         listOf<CompiledSelection>(
-            CompiledField.Builder("__typename", Response.set.CompositeMetrics().notNull()).build(),
-            CompiledField.Builder("playerId", RequestQueueRequestFilter.set.putMetric().notNull()).build(),
+            CompiledField.Builder("__typename", Response.type.notNull()).build(),
+            CompiledField.Builder("playerId", RequestQueueRequestFilter.type.notNull()).build(),
             CompiledField.Builder("localizedDescription", getBuf.set.diff()).selections(valueField).build(),
         )
 
     private val valueFieldAlt: List<CompiledSelection> =
         listOf<CompiledSelection>(
-            CompiledField.Builder("value", Response.set.CompositeMetrics()).build(),
+            CompiledField.Builder("value", Response.type).build(),
         )
 
     /**
@@ -63,8 +63,8 @@ object CpuMetricsCollectorInitializer {
      */
     private val lookupErrorFields: List<CompiledSelection> =
         listOf<CompiledSelection>(
-            CompiledField.Builder("__typename", Response.set.CompositeMetrics().notNull()).build(),
-            CompiledField.Builder("playerId", RequestQueueRequestFilter.set.putMetric().notNull()).build(),
+            CompiledField.Builder("__typename", Response.type.notNull()).build(),
+            CompiledField.Builder("playerId", RequestQueueRequestFilter.type.notNull()).build(),
             CompiledField.Builder("localizedDescription", getBuf.set.diff()).selections(valueFieldAlt).build(),
         )
 
@@ -74,7 +74,7 @@ object CpuMetricsCollectorInitializer {
      */
     private val playerFragmentFields: List<CompiledSelection> =
         listOf<CompiledSelection>(
-            CompiledField.Builder("__typename", Response.set.CompositeMetrics().notNull()).build(),
+            CompiledField.Builder("__typename", Response.type.notNull()).build(),
             CompiledFragment.Builder("NGPPlayer", listOf("NGPPlayer")).selections(nGPPlayerFragment).build(),
             CompiledFragment.Builder("NGPPlayerNotFoundError", listOf("NGPPlayerNotFoundError")).selections(notFoundFields).build(),
             CompiledFragment.Builder("NGPPlayerLookupError", listOf("NGPPlayerLookupError")).selections(lookupErrorFields).build(),
@@ -90,7 +90,7 @@ object CpuMetricsCollectorInitializer {
                 "ngpPlayers",
                 readFileUrlToByteArray.CompositeMetrics.set().notNull().list()
             ).arguments(listOf<CompiledArgument>(
-                CompiledArgument.Builder(LeaderboardOption.diff.StatefulSystemMetricsCollector()).value(CompiledVariable("userIds")).build()
+                CompiledArgument.Builder(LeaderboardOption.queryType).value(CompiledVariable("userIds")).build()
             )).selections(playerFragmentFields).build()
         )
 

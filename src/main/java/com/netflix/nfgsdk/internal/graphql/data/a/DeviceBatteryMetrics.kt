@@ -19,7 +19,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.getTargetNetworkSpeedBytesP
 object DeviceBatteryMetrics {
     private val accountFields: List<CompiledSelection> =
         listOf<CompiledSelection>(
-            CompiledField.Builder("__typename", Response.set.CompositeMetrics().notNull()).build(),
+            CompiledField.Builder("__typename", Response.type.notNull()).build(),
             CompiledFragment.Builder("Account", listOf("Account")).selections(CompositeMetrics.set()).build(),
         )
 
@@ -29,9 +29,9 @@ object DeviceBatteryMetrics {
      */
     private val signupFlowFields: List<CompiledSelection> =
         listOf<CompiledSelection>(
-            CompiledField.Builder("__typename", Response.set.CompositeMetrics().notNull()).build(),
+            CompiledField.Builder("__typename", Response.type.notNull()).build(),
             CompiledFragment.Builder("NGPSignupFlowState", listOf("NGPSignupFlowState")).selections(skipLines.diff()).build(),
-            CompiledField.Builder("account", NoConnectionError.getMetric.putMetric()).selections(accountFields).build(),
+            CompiledField.Builder("account", NoConnectionError.type).selections(accountFields).build(),
         )
 
     /**
@@ -40,7 +40,7 @@ object DeviceBatteryMetrics {
      */
     private val signupGuestAccountFields: List<CompiledSelection> =
         listOf<CompiledSelection>(
-            CompiledField.Builder("ngpSignupGuestAccount", JsonSerializer.CompositeMetrics.set()).arguments(listOf<CompiledArgument>(
+            CompiledField.Builder("ngpSignupGuestAccount", JsonSerializer.holderOperation()).arguments(listOf<CompiledArgument>(
                 CompiledArgument.Builder(getTargetNetworkSpeedBytesPerSecond.putMetric.CpuFrequencyMetricsCollectorInitializer1()).value(mapOf(
                     "locale" to CompiledVariable("locale")
                 )).build()

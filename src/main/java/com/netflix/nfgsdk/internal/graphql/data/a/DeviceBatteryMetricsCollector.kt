@@ -21,7 +21,7 @@ object DeviceBatteryMetricsCollector {
 
     private val accountFields: List<CompiledSelection> =
         listOf<CompiledSelection>(
-            CompiledField.Builder("__typename", Response.set.CompositeMetrics().notNull()).build(),
+            CompiledField.Builder("__typename", Response.type.notNull()).build(),
             CompiledFragment.Builder("Account", listOf("Account")).selections(CompositeMetrics.set()).build(),
         )
 
@@ -30,9 +30,9 @@ object DeviceBatteryMetricsCollector {
      */
     private val signupFlowFields: List<CompiledSelection> =
         listOf<CompiledSelection>(
-            CompiledField.Builder("__typename", Response.set.CompositeMetrics().notNull()).build(),
+            CompiledField.Builder("__typename", Response.type.notNull()).build(),
             CompiledFragment.Builder("NGPSignupFlowState", listOf("NGPSignupFlowState")).selections(skipLines.diff()).build(),
-            CompiledField.Builder("account", NoConnectionError.getMetric.putMetric()).selections(accountFields).build(),
+            CompiledField.Builder("account", NoConnectionError.type).selections(accountFields).build(),
         )
 
     /**
@@ -41,7 +41,7 @@ object DeviceBatteryMetricsCollector {
      */
     private val ngpSignupFields: List<CompiledSelection> =
         listOf<CompiledSelection>(
-            CompiledField.Builder("ngpSignupAccountConfirm", JsonSerializer.CompositeMetrics.set()).arguments(listOf<CompiledArgument>(
+            CompiledField.Builder("ngpSignupAccountConfirm", JsonSerializer.holderOperation()).arguments(listOf<CompiledArgument>(
                 CompiledArgument.Builder(getTargetNetworkSpeedBytesPerSecond.putMetric.sparseIntArrayEquals()).value(
                     CompiledVariable("fields")).build(),
                 CompiledArgument.Builder(getTargetNetworkSpeedBytesPerSecond.putMetric.getPath()).value(CompiledVariable("flowKey")).build()

@@ -19,7 +19,7 @@ object DeviceBatteryMetricsCollector1 {
 
     private val signupFlowFields: List<CompiledSelection> =
         listOf<CompiledSelection>(
-            CompiledField.Builder("__typename", Response.set.CompositeMetrics().notNull()).build(),
+            CompiledField.Builder("__typename", Response.type.notNull()).build(),
             CompiledFragment.Builder("NGPSignupFlowState", listOf("NGPSignupFlowState")).selections(skipLines.diff()).build(),
         )
 
@@ -28,7 +28,7 @@ object DeviceBatteryMetricsCollector1 {
      */
     private val ngpSignupReturningAccountFields: List<CompiledSelection> =
         listOf<CompiledSelection>(
-            CompiledField.Builder("ngpSignupReturningAccountContinue", JsonSerializer.CompositeMetrics.set()).arguments(listOf<CompiledArgument>(
+            CompiledField.Builder("ngpSignupReturningAccountContinue", JsonSerializer.holderOperation()).arguments(listOf<CompiledArgument>(
                 CompiledArgument.Builder(getTargetNetworkSpeedBytesPerSecond.putMetric.getReader()).value(CompiledVariable("flowKey")).build(),
                 CompiledArgument.Builder(getTargetNetworkSpeedBytesPerSecond.putMetric.CpuFrequencyMetricsCollector()).value(true).build()
             )).selections(signupFlowFields).build()

@@ -42,8 +42,8 @@ object SystemMetricsCollector {
 
     init {
         set()
-        val idScalar = RequestQueueRequestFilter.set
-        val stringScalar = Response.set
+        val idScalar = RequestQueueRequestFilter.type
+        val stringScalar = Response.type
         putMetric = listOf(
             CompiledField.Builder("achievementName", idScalar.putMetric().notNull()).build(),
             CompiledField.Builder("idempotentKey", stringScalar.CompositeMetrics().notNull()).build(),

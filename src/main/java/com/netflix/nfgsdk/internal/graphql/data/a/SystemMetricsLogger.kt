@@ -7,7 +7,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Response
 
 public object SystemMetricsLogger {
     private val putMetric: List<CompiledSelection> = listOf(
-        CompiledField.Builder("createSSOToken", Response.set.CompositeMetrics().notNull()).build()
+        CompiledField.Builder("createSSOToken", Response.type.notNull()).build()
     )
 
     @JvmStatic

@@ -21,33 +21,33 @@ import com.netflix.nfgsdk.internal.graphql.data.type.read
 import com.netflix.nfgsdk.internal.graphql.data.type.setNetworkSpeedInBitsPerSecond
 
 public object SystemMetricsLoggerDelegate {
-    private val putMetric: List<CompiledSelection> = listOf(CompiledField.Builder("token", Response.set.CompositeMetrics().notNull()).build())
+    private val putMetric: List<CompiledSelection> = listOf(CompiledField.Builder("token", Response.type.notNull()).build())
 
-    private val getMetric: List<CompiledSelection> = listOf(CompiledField.Builder("ngpToken", Response.set.CompositeMetrics().notNull()).build())
+    private val getMetric: List<CompiledSelection> = listOf(CompiledField.Builder("ngpToken", Response.type.notNull()).build())
 
-    private val set: List<CompiledSelection> = listOf(CompiledField.Builder("value", Response.set.CompositeMetrics()).build())
+    private val set: List<CompiledSelection> = listOf(CompiledField.Builder("value", Response.type).build())
 
     private val CompositeMetrics: List<CompiledSelection> = listOf(CompiledField.Builder("reason", drawableStateChanged.set.putMetric()).build(), CompiledField.Builder("localizedString", closeResponse.diff.putMetric()).selections(set).build())
 
-    private val getMetrics: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", Response.set.CompositeMetrics().notNull()).build(), CompiledFragment.Builder("NGPLimits", listOf("NGPLimits")).selections(getMetric).build(), CompiledFragment.Builder("NGPLimitsExceededError", listOf("NGPLimitsExceededError")).selections(CompositeMetrics).build())
+    private val getMetrics: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", Response.type.notNull()).build(), CompiledFragment.Builder("NGPLimits", listOf("NGPLimits")).selections(getMetric).build(), CompiledFragment.Builder("NGPLimitsExceededError", listOf("NGPLimitsExceededError")).selections(CompositeMetrics).build())
 
     private val equals: List<CompiledSelection> = listOf(CompiledField.Builder("ngpTokenExpirationEpoch", getCache.putMetric.set()).build(), CompiledField.Builder("renewedAccessToken", mark.CompositeMetrics.getMetric()).selections(putMetric).build(), CompiledField.Builder("limits", onDetachedFromWindow.CompositeMetrics.diff().notNull()).selections(getMetrics).build())
 
-    private val toString: List<CompiledSelection> = listOf(CompiledField.Builder("value", Response.set.CompositeMetrics()).build())
+    private val toString: List<CompiledSelection> = listOf(CompiledField.Builder("value", Response.type).build())
 
-    private val isValid: List<CompiledSelection> = listOf(CompiledField.Builder("enforcementId", RequestQueueRequestFilter.set.putMetric().notNull()).build())
+    private val isValid: List<CompiledSelection> = listOf(CompiledField.Builder("enforcementId", RequestQueueRequestFilter.type.notNull()).build())
 
-    private val setIsValid: List<CompiledSelection> = listOf(CompiledField.Builder("enforcementId", RequestQueueRequestFilter.set.putMetric().notNull()).build(), CompiledField.Builder("restrictedUntil", hasAnnotationOfType.getMetric.set().notNull()).build())
+    private val setIsValid: List<CompiledSelection> = listOf(CompiledField.Builder("enforcementId", RequestQueueRequestFilter.type.notNull()).build(), CompiledField.Builder("restrictedUntil", hasAnnotationOfType.getMetric.set().notNull()).build())
 
-    private val createMetrics: List<CompiledSelection> = listOf(CompiledField.Builder("enforcementId", RequestQueueRequestFilter.set.putMetric().notNull()).build())
+    private val createMetrics: List<CompiledSelection> = listOf(CompiledField.Builder("enforcementId", RequestQueueRequestFilter.type.notNull()).build())
 
-    private val CompositeMetricsCollectorBuilder: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", Response.set.CompositeMetrics().notNull()).build(), CompiledField.Builder("enforcementId", RequestQueueRequestFilter.set.putMetric().notNull()).build(), CompiledFragment.Builder("NGPEnforcement_Ban", listOf("NGPEnforcement_Ban")).selections(isValid).build(), CompiledFragment.Builder("NGPEnforcement_Suspension", listOf("NGPEnforcement_Suspension")).selections(setIsValid).build(), CompiledFragment.Builder("NGPEnforcement_Warning", listOf("NGPEnforcement_Warning")).selections(createMetrics).build())
+    private val CompositeMetricsCollectorBuilder: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", Response.type.notNull()).build(), CompiledField.Builder("enforcementId", RequestQueueRequestFilter.type.notNull()).build(), CompiledFragment.Builder("NGPEnforcement_Ban", listOf("NGPEnforcement_Ban")).selections(isValid).build(), CompiledFragment.Builder("NGPEnforcement_Suspension", listOf("NGPEnforcement_Suspension")).selections(setIsValid).build(), CompiledFragment.Builder("NGPEnforcement_Warning", listOf("NGPEnforcement_Warning")).selections(createMetrics).build())
 
-    private val hashCode: List<CompiledSelection> = listOf(CompiledField.Builder("activeEnforcement", HttpHeaderParser.putMetric.diff()).selections(CompositeMetricsCollectorBuilder).build())
+    private val hashCode: List<CompiledSelection> = listOf(CompiledField.Builder("activeEnforcement", HttpHeaderParser.enforcement()).selections(CompositeMetricsCollectorBuilder).build())
 
     private val CompositeMetricsCollector: List<CompiledSelection> = listOf(CompiledField.Builder("action", read.diff.putMetric().notNull()).build(), CompiledField.Builder("localizedString", closeResponse.diff.putMetric()).selections(toString).build(), CompiledField.Builder("player", setNetworkSpeedInBitsPerSecond.CompositeMetrics.CompositeMetrics()).selections(hashCode).build())
 
-    private val getSnapshot: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", Response.set.CompositeMetrics().notNull()).build(), CompiledFragment.Builder("NGPAccess", listOf("NGPAccess")).selections(equals).build(), CompiledFragment.Builder("NGPAccessDeniedError", listOf("NGPAccessDeniedError")).selections(CompositeMetricsCollector).build())
+    private val getSnapshot: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", Response.type.notNull()).build(), CompiledFragment.Builder("NGPAccess", listOf("NGPAccess")).selections(equals).build(), CompiledFragment.Builder("NGPAccessDeniedError", listOf("NGPAccessDeniedError")).selections(CompositeMetricsCollector).build())
 
     private val getLatestDiff: List<CompiledSelection> = listOf(CompiledField.Builder("ngpCheckAccess", getPostParameterPairs.putMetric.CompositeMetrics()).arguments(listOf(CompiledArgument.Builder(getTargetNetworkSpeedBytesPerSecond.putMetric.CpuMetrics()).value(CompiledVariable("gameplaySessionId")).build(), CompiledArgument.Builder(getTargetNetworkSpeedBytesPerSecond.putMetric.getTotalCores()).value(CompiledVariable("gamerAccessToken")).build(), CompiledArgument.Builder(getTargetNetworkSpeedBytesPerSecond.putMetric.CpuFrequencyMetricsCollectorInitializer()).value(CompiledVariable("ngpToken")).build())).selections(getSnapshot).build())
 

@@ -45,34 +45,34 @@ object put {
     }
 
     private val unlockFields: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("achievementName", q_2.b(RequestQueueRequestFilter.set.putMetric())).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("idempotentKey", q_2.b(Response.set.CompositeMetrics())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("achievementName", q_2.b(RequestQueueRequestFilter.type)).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("idempotentKey", q_2.b(Response.type)).build(),
         com.apollographql.apollo.api.CompiledField.Builder("unlockedAt", q_2.b(hasAnnotationOfType.getMetric.set())).build(),
     )
 
     private val fallbackFields: List<u_2> = run {
-        val field = com.apollographql.apollo.api.CompiledField.Builder("achievementName", q_2.b(RequestQueueRequestFilter.set.putMetric())).build()
+        val field = com.apollographql.apollo.api.CompiledField.Builder("achievementName", q_2.b(RequestQueueRequestFilter.type)).build()
         val shift = 210968865 - (ViewConfiguration.getJumpTapTimeout() shr 16)
         val uptimeMillis = SystemClock.uptimeMillis()
         val mask = ((if (uptimeMillis < 0L) -1 else if (uptimeMillis == 0L) 0 else 1) - 1).toChar()
         val decoded = arrayOfNulls<Any>(1)
         set(shift, "", "", "", mask, decoded)
         val name = (decoded[0] as String).intern()
-        listOf(field, com.apollographql.apollo.api.CompiledField.Builder(name, Response.set.CompositeMetrics()).build())
+        listOf(field, com.apollographql.apollo.api.CompiledField.Builder(name, Response.type).build())
     }
 
     private val secondFields: List<u_2> = run {
-        val field = com.apollographql.apollo.api.CompiledField.Builder("achievementName", q_2.b(RequestQueueRequestFilter.set.putMetric())).build()
+        val field = com.apollographql.apollo.api.CompiledField.Builder("achievementName", q_2.b(RequestQueueRequestFilter.type)).build()
         val shift = (ViewConfiguration.getScrollBarSize() shr 8) + 210968865
         val mask = View.resolveSizeAndState(0, 0, 0).toChar()
         val decoded = arrayOfNulls<Any>(1)
         set(shift, "", "", "", mask, decoded)
         val name = (decoded[0] as String).intern()
-        listOf(field, com.apollographql.apollo.api.CompiledField.Builder(name, Response.set.CompositeMetrics()).build())
+        listOf(field, com.apollographql.apollo.api.CompiledField.Builder(name, Response.type).build())
     }
 
     private val unlockTypes: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(Response.set.CompositeMetrics())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(Response.type)).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("NGPAchievement_UnlockSuccess", listOf("NGPAchievement_UnlockSuccess")).selections(this.unlockFields).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("NGPAchievement_UnknownAchievementError", listOf("NGPAchievement_UnknownAchievementError"))
             .selections(this.fallbackFields).build(),

@@ -13,7 +13,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.onPrepareRequest
 
 object readCoreStats {
     private val playerFields: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(Response.set.CompositeMetrics())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(Response.type)).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("NGPPlayer", listOf("NGPPlayer"))
             .selections(com.netflix.nfgsdk.internal.graphql.data.fragment.selections.CpuMetricsCollectorInitializer.diff()).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("NGPPlayer", listOf("NGPPlayer"))
@@ -25,18 +25,18 @@ object readCoreStats {
     )
 
     private val recommendationFields: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("recommendationReason", q_2.b(ImageLoader3.CompositeMetrics.diff())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("recommendationReason", q_2.b(ImageLoader3.holderOperation())).build(),
         com.apollographql.apollo.api.CompiledField.Builder("player", q_2.b(isCancelled.putMetric.putMetric())).selections(this.playerFields).build(),
     )
 
     private val friendshipFields: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("", q_2.b(RequestQueueRequestFilter.set.putMetric())).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("friendshipRecommendations", q_2.b(q_2.a(q_2.b(ImageLoader2.set.set()))))
+        com.apollographql.apollo.api.CompiledField.Builder("", q_2.b(RequestQueueRequestFilter.type)).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("friendshipRecommendations", q_2.b(q_2.a(q_2.b(ImageLoader2.holderOperation()))))
             .selections(this.recommendationFields).build(),
     )
 
     private val currentPlayerFields: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(Response.set.CompositeMetrics())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(Response.type)).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("NGPCurrentPlayer", listOf("NGPCurrentPlayer")).selections(this.friendshipFields).build(),
     )
 

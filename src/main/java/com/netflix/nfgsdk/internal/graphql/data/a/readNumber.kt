@@ -15,7 +15,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.getTargetNetworkSpeedBytesP
 
 object readNumber {
     private val snapshotFields: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(Response.set.CompositeMetrics())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(Response.type)).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("NGPProgress_Snapshot", listOf("NGPProgress_Snapshot"))
             .selections(com.netflix.nfgsdk.internal.graphql.data.fragment.selections.next.diff()).build(),
     )
@@ -26,16 +26,16 @@ object readNumber {
     )
 
     private val slotFields: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("slotClientId", q_2.b(RequestQueueRequestFilter.set.putMetric())).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("lastSnapshotId", q_2.b(RequestQueueRequestFilter.set.putMetric())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("slotClientId", q_2.b(RequestQueueRequestFilter.type)).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("lastSnapshotId", q_2.b(RequestQueueRequestFilter.type)).build(),
     )
 
     private val descriptionFields: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("description", Response.set.CompositeMetrics()).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("description", Response.type).build(),
     )
 
     private val errorFields: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(Response.set.CompositeMetrics())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(Response.type)).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("NGPProgress_SlotConflictError", listOf("NGPProgress_SlotConflictError"))
             .selections(this@readNumber.currentSnapshotFields).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("NGPProgress_DeleteSlotSuccess", listOf("NGPProgress_DeleteSlotSuccess"))

@@ -10,10 +10,10 @@ import com.apollographql.apollo.api.notNull
 import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardOption
 import com.netflix.nfgsdk.internal.graphql.data.type.RequestQueueRequestFilter
 import com.netflix.nfgsdk.internal.graphql.data.type.Response
-import com.netflix.nfgsdk.internal.graphql.data.type.addStringToJson
-import com.netflix.nfgsdk.internal.graphql.data.type.getBuf
-import com.netflix.nfgsdk.internal.graphql.data.type.getRank
-import com.netflix.nfgsdk.internal.graphql.data.type.submitStatRecordNow
+import com.netflix.nfgsdk.internal.graphql.data.type.PublicUserOutcome
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPLocalizedString
+import com.netflix.nfgsdk.internal.graphql.data.type.PublicIdentity
+import com.netflix.nfgsdk.internal.graphql.data.type.UPIHandle
 
 /** Compiled selections for the `ngpPublicUsers` field, looked up by user ids. */
 object skipLines {
@@ -23,7 +23,7 @@ object skipLines {
    */
   private val fullHandleSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
-      name = "fullHandle", type = Response.set.CompositeMetrics()
+      name = "fullHandle", type = Response.type
     ).build()
   )
 
@@ -33,19 +33,19 @@ object skipLines {
    */
   private val handleSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
-      name = "__typename", type = Response.set.CompositeMetrics().notNull()
+      name = "__typename", type = Response.type.notNull()
     ).build(),
     CompiledField.Builder(
-      name = "handle", type = submitStatRecordNow.set.getMetric()
+      name = "handle", type = UPIHandle.type()
     ).selections(fullHandleSelections).build()
   )
 
   private val publicIdentitySelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
-      name = "id", type = RequestQueueRequestFilter.set.putMetric().notNull()
+      name = "id", type = RequestQueueRequestFilter.type.notNull()
     ).build(),
     CompiledField.Builder(
-      name = "publicIdentity", type = getRank.getMetric.CompositeMetrics()
+      name = "publicIdentity", type = PublicIdentity.type
     ).selections(handleSelections).build()
   )
 
@@ -54,19 +54,19 @@ object skipLines {
    */
   private val valueSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
-      name = "value", type = Response.set.CompositeMetrics()
+      name = "value", type = Response.type
     ).build()
   )
 
   private val localizedDescriptionSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
-      name = "__typename", type = Response.set.CompositeMetrics().notNull()
+      name = "__typename", type = Response.type.notNull()
     ).build(),
     CompiledField.Builder(
-      name = "userId", type = RequestQueueRequestFilter.set.putMetric().notNull()
+      name = "userId", type = RequestQueueRequestFilter.type.notNull()
     ).build(),
     CompiledField.Builder(
-      name = "localizedDescription", type = getBuf.set.diff()
+      name = "localizedDescription", type = NGPLocalizedString.type
     ).selections(valueSelections).build()
   )
 
@@ -75,19 +75,19 @@ object skipLines {
    */
   private val valueSelectionsCopy: List<CompiledSelection> = listOf(
     CompiledField.Builder(
-      name = "value", type = Response.set.CompositeMetrics()
+      name = "value", type = Response.type
     ).build()
   )
 
   private val lookupErrorSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
-      name = "__typename", type = Response.set.CompositeMetrics().notNull()
+      name = "__typename", type = Response.type.notNull()
     ).build(),
     CompiledField.Builder(
-      name = "userId", type = RequestQueueRequestFilter.set.putMetric().notNull()
+      name = "userId", type = RequestQueueRequestFilter.type.notNull()
     ).build(),
     CompiledField.Builder(
-      name = "localizedDescription", type = getBuf.set.diff()
+      name = "localizedDescription", type = NGPLocalizedString.type
     ).selections(valueSelectionsCopy).build()
   )
 
@@ -97,7 +97,7 @@ object skipLines {
    */
   private val publicUserSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
-      name = "__typename", type = Response.set.CompositeMetrics().notNull()
+      name = "__typename", type = Response.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "NGPPublicUser", possibleTypes = listOf("NGPPublicUser")
@@ -117,11 +117,11 @@ object skipLines {
    */
   private val ngpPublicUsersSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
-      name = "ngpPublicUsers", type = addStringToJson.getMetric.CompositeMetrics().notNull().list()
+      name = "ngpPublicUsers", type = PublicUserOutcome.value.notNull().list()
     ).arguments(
       listOf(
         CompiledArgument.Builder(
-          LeaderboardOption.diff.build()
+          LeaderboardOption.userIds
         ).value(CompiledVariable("userIds")).build()
       )
     ).selections(publicUserSelections).build()

@@ -21,7 +21,7 @@ object skipPast {
    */
   private val accountTypenameSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
-      name = "__typename", type = Response.set.CompositeMetrics().notNull()
+      name = "__typename", type = Response.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "Account", possibleTypes = listOf("Account")
@@ -35,7 +35,7 @@ object skipPast {
    */
   private val accountSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
-      name = "account", type = NoConnectionError.getMetric.putMetric().notNull()
+      name = "account", type = NoConnectionError.type.notNull()
     ).selections(accountTypenameSelections).build()
   )
 
@@ -45,7 +45,7 @@ object skipPast {
    */
   private val localeValueSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
-      name = "value", type = Response.set.CompositeMetrics()
+      name = "value", type = Response.type
     ).arguments(
       listOf(
         CompiledArgument.Builder(
@@ -73,7 +73,7 @@ object skipPast {
    */
   private val loginSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
-      name = "__typename", type = Response.set.CompositeMetrics().notNull()
+      name = "__typename", type = Response.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "NGPSSOLoginSuccess", possibleTypes = listOf("NGPSSOLoginSuccess")
@@ -89,7 +89,7 @@ object skipPast {
    */
   private val ngpSSOLoginSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
-      name = "ngpSSOLogin", type = DataAccessEvent.CompositeMetrics.CompositeMetrics()
+      name = "ngpSSOLogin", type = DataAccessEvent.type
     ).arguments(
       listOf(
         CompiledArgument.Builder(

@@ -15,7 +15,7 @@ object skipSpaces {
    */
   private val idSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
-      name = "id", type = RequestQueueRequestFilter.set.putMetric().notNull()
+      name = "id", type = RequestQueueRequestFilter.type.notNull()
     ).build()
   )
 
@@ -24,7 +24,7 @@ object skipSpaces {
    */
   private val slotSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
-      name = "slotClientId", type = RequestQueueRequestFilter.set.putMetric().notNull()
+      name = "slotClientId", type = RequestQueueRequestFilter.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "currentSnapshot", type = debug.putMetric.putMetric().notNull()

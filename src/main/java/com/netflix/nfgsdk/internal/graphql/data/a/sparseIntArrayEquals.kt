@@ -18,13 +18,13 @@ object sparseIntArrayEquals {
    */
   private val playerIdSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
-      name = "playerId", type = RequestQueueRequestFilter.set.putMetric()
+      name = "playerId", type = RequestQueueRequestFilter.type
     ).build()
   )
 
   private val descriptionSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
-      name = "description", type = Response.set.CompositeMetrics()
+      name = "description", type = Response.type
     ).build()
   )
 
@@ -33,7 +33,7 @@ object sparseIntArrayEquals {
    */
   private val descriptionSelectionsCopy: List<CompiledSelection> = listOf(
     CompiledField.Builder(
-      name = "description", type = Response.set.CompositeMetrics()
+      name = "description", type = Response.type
     ).build()
   )
 
@@ -43,7 +43,7 @@ object sparseIntArrayEquals {
    */
   private val removeFriendSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
-      name = "__typename", type = Response.set.CompositeMetrics().notNull()
+      name = "__typename", type = Response.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "NGPFriendship_RemoveFriendSuccess",

@@ -29,7 +29,7 @@ object start {
       name = "type", type = getPlatform.diff.getMetric()
     ).build(),
     CompiledField.Builder(
-      name = "title", type = Response.set.CompositeMetrics()
+      name = "title", type = Response.type
     ).build()
   )
 
@@ -45,7 +45,7 @@ object start {
       name = "activeAt", type = hasAnnotationOfType.getMetric.set()
     ).build(),
     CompiledField.Builder(
-      name = "app", type = LoggerState.CompositeMetrics.set()
+      name = "app", type = LoggerState.presenceAppMetric
     ).selections(typeSelections).build(),
     CompiledField.Builder(
       name = "isPlayingSameGame", type = add.CompositeMetrics.set()
@@ -57,7 +57,7 @@ object start {
    */
   private val presenceSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
-      name = "id", type = RequestQueueRequestFilter.set.putMetric().notNull()
+      name = "id", type = RequestQueueRequestFilter.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "presence", type = NetflixAppPlatformNetflixAppPlatformImpl.diff.diff()
@@ -69,16 +69,16 @@ object start {
    */
   private val valueSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
-      name = "value", type = Response.set.CompositeMetrics()
+      name = "value", type = Response.type
     ).build()
   )
 
   private val playerSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
-      name = "__typename", type = Response.set.CompositeMetrics().notNull()
+      name = "__typename", type = Response.type.notNull()
     ).build(),
     CompiledField.Builder(
-      name = "playerId", type = RequestQueueRequestFilter.set.putMetric().notNull()
+      name = "playerId", type = RequestQueueRequestFilter.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "localizedDescription", type = getBuf.set.diff()
@@ -90,7 +90,7 @@ object start {
    */
   private val valueSelectionsCopy: List<CompiledSelection> = listOf(
     CompiledField.Builder(
-      name = "value", type = Response.set.CompositeMetrics()
+      name = "value", type = Response.type
     ).build()
   )
 
@@ -100,10 +100,10 @@ object start {
    */
   private val playerDetailSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
-      name = "__typename", type = Response.set.CompositeMetrics().notNull()
+      name = "__typename", type = Response.type.notNull()
     ).build(),
     CompiledField.Builder(
-      name = "playerId", type = RequestQueueRequestFilter.set.putMetric().notNull()
+      name = "playerId", type = RequestQueueRequestFilter.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "localizedDescription", type = getBuf.set.diff()
@@ -116,7 +116,7 @@ object start {
    */
   private val playersSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
-      name = "__typename", type = Response.set.CompositeMetrics().notNull()
+      name = "__typename", type = Response.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "NGPPlayer", possibleTypes = listOf("NGPPlayer")
@@ -139,7 +139,7 @@ object start {
     ).arguments(
       listOf(
         CompiledArgument.Builder(
-          LeaderboardOption.diff.StatefulSystemMetricsCollector()
+          LeaderboardOption.queryType
         ).value(CompiledVariable("userIds")).build()
       )
     ).selections(playersSelections).build()

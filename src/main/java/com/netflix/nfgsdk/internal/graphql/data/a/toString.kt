@@ -20,7 +20,7 @@ object toString {
    */
   private val entrySelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
-      name = "__typename", type = Response.set.CompositeMetrics().notNull()
+      name = "__typename", type = Response.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "NGPLeaderboard_Entry", possibleTypes = listOf("NGPLeaderboard_Entry")
@@ -33,10 +33,10 @@ object toString {
    */
   private val currentPlayerSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
-      name = "name", type = RequestQueueRequestFilter.set.putMetric().notNull()
+      name = "name", type = RequestQueueRequestFilter.type.notNull()
     ).build(),
     CompiledField.Builder(
-      name = "currentPlayerEntry", type = JsonArrayRequest.CompositeMetrics.CompositeMetrics()
+      name = "currentPlayerEntry", type = JsonArrayRequest.holderOperation()
     ).selections(entrySelections).build()
   )
 
@@ -45,7 +45,7 @@ object toString {
    */
   private val leaderboardSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
-      name = "__typename", type = Response.set.CompositeMetrics().notNull()
+      name = "__typename", type = Response.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "NGPLeaderboard", possibleTypes = listOf("NGPLeaderboard")
@@ -62,7 +62,7 @@ object toString {
     ).arguments(
       listOf(
         CompiledArgument.Builder(
-          LeaderboardOption.diff.CompositeMetrics()
+          LeaderboardOption.queryType
         ).value(CompiledVariable("leaderboardName")).build()
       )
     ).selections(leaderboardSelections).build()

@@ -16,7 +16,7 @@ object wtf {
    */
   private val urlSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
-      name = "url", type = Response.set.CompositeMetrics()
+      name = "url", type = Response.type
     ).build()
   )
 
@@ -26,7 +26,7 @@ object wtf {
    */
   private val artworkSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
-      name = "artwork", type = ServerError.getMetric.getMetric()
+      name = "artwork", type = ServerError.image
     ).arguments(
       listOf(
         CompiledArgument.Builder(
@@ -63,7 +63,7 @@ object wtf {
     ).arguments(
       listOf(
         CompiledArgument.Builder(
-          LeaderboardOption.diff.isValid()
+          LeaderboardOption.queryType
         ).value(listOf(80148069)).build()
       )
     ).selections(artworkSelections).build()

@@ -4,15 +4,15 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.l
-import com.netflix.nfgsdk.internal.graphql.data.model.FullHandle
-import com.netflix.nfgsdk.internal.graphql.data.model.LocalizedDescription
-import com.netflix.nfgsdk.internal.graphql.data.model.NGPPublicUser
-import com.netflix.nfgsdk.internal.graphql.data.model.NGPPublicUserLookupError
-import com.netflix.nfgsdk.internal.graphql.data.model.NGPPublicUserNotFoundError
-import com.netflix.nfgsdk.internal.graphql.data.model.PublicIdentity
-import com.netflix.nfgsdk.internal.graphql.data.model.PublicUserResult
-import com.netflix.nfgsdk.internal.graphql.data.model.PublicUsers
-import com.netflix.nfgsdk.internal.graphql.data.model.ResultLocalizedDescription
+import com.netflix.nfgsdk.internal.graphql.data.NgpPublicUsersQuery.Handle as FullHandle
+import com.netflix.nfgsdk.internal.graphql.data.NgpPublicUsersQuery.LocalizedDescription1 as LocalizedDescription
+import com.netflix.nfgsdk.internal.graphql.data.NgpPublicUsersQuery.OnNGPPublicUser as NGPPublicUser
+import com.netflix.nfgsdk.internal.graphql.data.NgpPublicUsersQuery.OnNGPPublicUserLookupError as NGPPublicUserLookupError
+import com.netflix.nfgsdk.internal.graphql.data.NgpPublicUsersQuery.OnNGPPublicUserNotFoundError as NGPPublicUserNotFoundError
+import com.netflix.nfgsdk.internal.graphql.data.NgpPublicUsersQuery.PublicIdentity
+import com.netflix.nfgsdk.internal.graphql.data.NgpPublicUsersQuery.NgpPublicUser as PublicUserResult
+import com.netflix.nfgsdk.internal.graphql.data.NgpPublicUsersQuery.Data as PublicUsers
+import com.netflix.nfgsdk.internal.graphql.data.NgpPublicUsersQuery.LocalizedDescription as ResultLocalizedDescription
 import e8.f_2
 import e8.g_2
 
@@ -48,14 +48,14 @@ object PublicUserAdapters {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Each list item goes through PublicUserResultAdapter, so every element is
                     // dispatched on its own __typename.
-                    0 -> ngpPublicUsers = Adapters.d(Adapters.c(Adapters.e(PublicUserResultAdapter,
-                            true))).fromJson(reader, customScalarAdapters)
+                    0 -> ngpPublicUsers = Adapters.d(Adapters.c(Adapters.d(Adapters.e(PublicUserResultAdapter,
+                            true)))).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             return PublicUsers(
-                    publicUsers = ngpPublicUsers
+                    ngpPublicUsers = ngpPublicUsers
             )
         }
 
@@ -63,8 +63,8 @@ object PublicUserAdapters {
             writer.name("ngpPublicUsers")
             // This is the same adapter chain as in read, so reading and writing stay symmetric.
             // Change both together.
-            Adapters.d(Adapters.c(Adapters.e(PublicUserResultAdapter,
-                    true))).toJson(writer, customScalarAdapters, value.publicUsers)
+            Adapters.d(Adapters.c(Adapters.d(Adapters.e(PublicUserResultAdapter,
+                    true)))).toJson(writer, customScalarAdapters, value.ngpPublicUsers)
         }
 
     }
@@ -248,9 +248,9 @@ object PublicUserAdapters {
 
             return PublicUserResult(
                     __typename = __typename,
-                    ngpPublicUser = ngpPublicUser,
-                    notFoundError = notFoundError,
-                    lookupError = lookupError
+                    onNGPPublicUser = ngpPublicUser,
+                    onNGPPublicUserNotFoundError = notFoundError,
+                    onNGPPublicUserLookupError = lookupError
             )
         }
 
@@ -263,9 +263,9 @@ object PublicUserAdapters {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
 
-            value.ngpPublicUser?.let { NGPPublicUserAdapter.write(writer, customScalarAdapters, it) }
-            value.notFoundError?.let { NGPPublicUserNotFoundErrorAdapter.write(writer, customScalarAdapters, it) }
-            value.lookupError?.let { NGPPublicUserLookupErrorAdapter.write(writer, customScalarAdapters, it) }
+            value.onNGPPublicUser?.let { NGPPublicUserAdapter.write(writer, customScalarAdapters, it) }
+            value.onNGPPublicUserNotFoundError?.let { NGPPublicUserNotFoundErrorAdapter.write(writer, customScalarAdapters, it) }
+            value.onNGPPublicUserLookupError?.let { NGPPublicUserLookupErrorAdapter.write(writer, customScalarAdapters, it) }
         }
 
     }

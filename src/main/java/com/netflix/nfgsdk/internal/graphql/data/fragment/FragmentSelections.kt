@@ -13,7 +13,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Response
  */
 public object FragmentSelections {
   private val entityTypeSelections: List<u_2> = listOf(
-    com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(Response.Companion.getType())).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(Response.type)).build(),
     com.apollographql.apollo.api.CompiledFragment.Builder("PinotUIEntity", listOf("PinotTextEntity", "PinotCreatorHomeEntityTreatment",
         "PinotAppIconBillboardEntityTreatment", "PinotAppIconEntityTreatment",
         "PinotAwardsBillboardEntityTreatment", "PinotBannerWithTrailerEntityTreatment",
@@ -110,7 +110,7 @@ public object FragmentSelections {
   )
 
   private val entitySelections: List<u_2> = listOf(
-    com.apollographql.apollo.api.CompiledField.Builder("entity", Achievement.Companion.getType()).selections(entityTypeSelections).build()
+    com.apollographql.apollo.api.CompiledField.Builder("entity", Achievement.achievement()).selections(entityTypeSelections).build()
   )
 
   @JvmStatic

@@ -26,7 +26,7 @@ object AchievementsSelections {
      * empty list.
      */
     private val __ngpAchievements: List<CompiledSelection> = listOf(
-            CompiledField.Builder("ngpAchievements", Achievement.type.notNull().list().notNull()).selections(__nodes).build())
+            CompiledField.Builder("ngpAchievements", Achievement.achievement().notNull().list().notNull()).selections(__nodes).build())
 
     @JvmStatic
     val selections: List<CompiledSelection>

@@ -19,7 +19,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Notification
 object AcknowledgeFriendSelections {
   private val acknowledgeFriendSelections_successNotificationsSelections: List<CompiledSelection> =
       listOf(CompiledField.Builder(
-        "readAt", DateTime.type).build())
+        "readAt", DateTime.type()).build())
   private val acknowledgeFriendSelections_successNgpCurrentPlayerSelections: List<CompiledSelection> =
       listOf(CompiledField.Builder(
         "id", GraphQLID.type.notNull()).build())

@@ -17,23 +17,23 @@ object AddPlayerBlock {
     val fields: List<CompiledSelection> = run {
         // blockedId is nullable, so a success without an id still parses.
         val _successFields: List<CompiledSelection> = listOf(
-            CompiledField.Builder("blockedId", RequestQueueRequestFilter.Companion.getType()).build()
+            CompiledField.Builder("blockedId", RequestQueueRequestFilter.type).build()
         )
         // Each of the three error types carries only a nullable description, so which error
         // occurred is known only from __typename.
         val _selfBlockFields: List<CompiledSelection> = listOf(
-            CompiledField.Builder("description", Response.Companion.getType()).build()
+            CompiledField.Builder("description", Response.type).build()
         )
         val _duplicateFields: List<CompiledSelection> = listOf(
-            CompiledField.Builder("description", Response.Companion.getType()).build()
+            CompiledField.Builder("description", Response.type).build()
         )
         val _notFoundFields: List<CompiledSelection> = listOf(
-            CompiledField.Builder("description", Response.Companion.getType()).build()
+            CompiledField.Builder("description", Response.type).build()
         )
         // There is one fragment per possible result type, and each matches only its own typename.
         // An unlisted type leaves just __typename.
         val _possibleTypes: List<CompiledSelection> = listOf(
-            CompiledField.Builder("__typename", Response.Companion.getType().notNull()).build(),
+            CompiledField.Builder("__typename", Response.type.notNull()).build(),
             CompiledFragment.Builder(
                 "NGPPlayerPrivacy_AddPlayerBlockSuccess", listOf(
                     "NGPPlayerPrivacy_AddPlayerBlockSuccess"

@@ -16,7 +16,7 @@ object CreateAutoLoginTokenSelections {
   @JvmStatic
   val rootFields: List<CompiledSelection> = listOf(
   CompiledField.Builder("createAutoLoginToken", GraphQLString.type.notNull()).arguments(listOf(
-  CompiledArgument.Builder(MutationType.__createAutoLoginToken_tokenScope).value(CompiledVariable("tokenScope")
+  CompiledArgument.Builder(MutationType.mutationType).value(CompiledVariable("tokenScope")
   ).build()
   )).build()
   )

@@ -48,7 +48,7 @@ object CreateGamingWebSocketAccessTokenSelections {
   @JvmStatic
   val rootFields: List<CompiledSelection> = listOf(
   CompiledField.Builder("ngpCreateGamingWebSocketAccessToken", GamingWebSocketAccessTokenResult.type.notNull()).arguments(listOf(
-  CompiledArgument.Builder(MutationType.__ngpCreateGamingWebSocketAccessToken_mslMasterTokenCbor).value(CompiledVariable("mslMasterTokenCbor")
+  CompiledArgument.Builder(MutationType.mutationType).value(CompiledVariable("mslMasterTokenCbor")
   ).build()
   )).selections(resultSelections)
   .build()

@@ -23,7 +23,7 @@ object CurrentPlatformGameSelections {
    */
   private val ngpSunsetFields = listOf(
     CompiledField.Builder("ngpSunsetDate", GraphQLDate.type).build(),
-    CompiledField.Builder("ngpDisplaySunsetWarning", GraphQLBoolean.type).build()
+    CompiledField.Builder("ngpDisplaySunsetWarning", GraphQLBoolean.getType()).build()
   )
 
   private val gameTrialStatusFields = listOf(
@@ -58,7 +58,7 @@ object CurrentPlatformGameSelections {
         ).build()
       ))
       .selections(urlKeyFields).build(),
-    CompiledField.Builder("hasBeenPlayed", GraphQLBoolean.type.notNull()).build()
+    CompiledField.Builder("hasBeenPlayed", GraphQLBoolean.getType().notNull()).build()
   )
 
   /**

@@ -24,8 +24,8 @@ object CurrentPlayerSelections {
    * every receiver.
    */
   private val ngpCurrentPlayerSelections_sentInvitationSelections: List<CompiledSelection> = listOf(CompiledField.Builder(
-        "createdAt", DateTime.type.notNull()).build(), CompiledField.Builder(
-        "receiver", NGPPlayer.type.notNull()).selections(ngpCurrentPlayerSelections_currentPlayerReceiverSelections).build())
+        "createdAt", DateTime.type().notNull()).build(), CompiledField.Builder(
+        "receiver", NGPPlayer.operation.notNull()).selections(ngpCurrentPlayerSelections_currentPlayerReceiverSelections).build())
   /**
    * friendshipSentInvitations is a non-null list of non-null items. An empty list means there are
    * no sent invitations, while a null anywhere is treated as an error.

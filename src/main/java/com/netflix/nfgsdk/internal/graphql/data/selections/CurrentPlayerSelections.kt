@@ -29,8 +29,8 @@ object CurrentPlayerSelections {
      * createdAt is always present, while readAt may be null.
      */
     private val __activeFriendshipEdge: List<CompiledSelection> = listOf(
-            CompiledField.Builder("createdAt", DateTime.type.notNull()).build(),
-            CompiledField.Builder("readAt", DateTime.type).build(),
+            CompiledField.Builder("createdAt", DateTime.type().notNull()).build(),
+            CompiledField.Builder("readAt", DateTime.type()).build(),
             CompiledField.Builder("player", Player.type.notNull()).selections(__activeFriendsPlayer).build())
 
     /**

@@ -16,11 +16,11 @@ object CurrentPlayerTestSelections {
     private val environmentSelections: List<CompiledSelection> = listOf(
             CompiledField.Builder("environmentId", GraphQLString.type.notNull()).build(),
             CompiledField.Builder("environmentName", GraphQLString.type.notNull()).build(),
-            CompiledField.Builder("productionEnvironment", GraphQLBoolean.type.notNull()).build())
+            CompiledField.Builder("productionEnvironment", GraphQLBoolean.getType().notNull()).build())
 
     private val playerEnvironmentSelections: List<CompiledSelection> = listOf(
             CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
-            CompiledField.Builder("testPlayer", GraphQLBoolean.type.notNull()).build(),
+            CompiledField.Builder("testPlayer", GraphQLBoolean.getType().notNull()).build(),
             CompiledField.Builder("environment", EnvironmentInfo.type.notNull()).selections(environmentSelections).build())
 
     /**

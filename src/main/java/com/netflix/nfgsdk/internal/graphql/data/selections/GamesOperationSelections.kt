@@ -21,7 +21,7 @@ public object GamesOperationSelections {
   private val gameFragments: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "__typename",
-      q_2.b(GraphQLString.Companion.getType())
+      q_2.b(GraphQLString.type)
     ).build(), CompiledFragment.Builder("Game",
       listOf("Game")
     ).selections(FirstGameFragmentSelections.getRoot()).build(), CompiledFragment.Builder("Game",
@@ -40,9 +40,9 @@ public object GamesOperationSelections {
   private val gameFields: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "__typename",
-      q_2.b(GraphQLString.Companion.getType())
+      q_2.b(GraphQLString.type)
     ).build(), CompiledField.Builder("unifiedEntityId",
-      q_2.b(GraphQLId.Companion.getType())
+      q_2.b(GraphQLId.type)
     ).build(), CompiledFragment.Builder("Game",
       listOf("Game")
     ).selections(gameFragments).build()

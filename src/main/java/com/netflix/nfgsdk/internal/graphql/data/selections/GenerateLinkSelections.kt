@@ -46,7 +46,7 @@ object GenerateLinkSelections {
      */
     private val __ngpLinks_generateLink: List<CompiledSelection> = listOf(
             CompiledField.Builder("ngpLinks_generateLink", GenerateLinkResult.type.notNull()).arguments(listOf(
-            CompiledArgument.Builder(MutationType.generateLinkInput).value(CompiledVariable("input")).build())
+            CompiledArgument.Builder(MutationType.mutationType).value(CompiledVariable("input")).build())
     ).selections(__types).build())
 
     @JvmStatic

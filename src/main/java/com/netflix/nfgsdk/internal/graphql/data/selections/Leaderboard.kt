@@ -21,7 +21,7 @@ object Leaderboard {
         // recurringState's fields come from the shared RecurringState fragment and are read only
         // when __typename is NGPLeaderboard_RecurringState.
         val _recurringStateTypeFields: List<CompiledSelection> = listOf(
-            CompiledField.Builder("__typename", Response.Companion.getType().notNull()).build(),
+            CompiledField.Builder("__typename", Response.type.notNull()).build(),
             CompiledFragment.Builder(
                 "NGPLeaderboard_RecurringState", listOf(
                     "NGPLeaderboard_RecurringState"
@@ -31,17 +31,17 @@ object Leaderboard {
         // Unlike the previous-occurrence query, this reads the entry count and recurring state
         // rather than entries. totalPlayerEntries and recurringState are nullable.
         val _leaderboardFields: List<CompiledSelection> = listOf(
-            CompiledField.Builder("name", RequestQueueRequestFilter.Companion.getType().notNull()).build(),
+            CompiledField.Builder("name", RequestQueueRequestFilter.type.notNull()).build(),
             CompiledField.Builder(
                 "totalPlayerEntries",
                 EntryCountType.Companion.getType()
             ).build(),
-            CompiledField.Builder("recurringState", NetworkImageView.Companion.getType()).selections(_recurringStateTypeFields).build(),
+            CompiledField.Builder("recurringState", NetworkImageView.type).selections(_recurringStateTypeFields).build(),
         )
         // A result whose typename is not NGPLeaderboard yields only __typename, with no
         // leaderboard fields.
         val _leaderboardTypeFields: List<CompiledSelection> = listOf(
-            CompiledField.Builder("__typename", Response.Companion.getType().notNull()).build(),
+            CompiledField.Builder("__typename", Response.type.notNull()).build(),
             CompiledFragment.Builder(
                 "NGPLeaderboard", listOf(
                     "NGPLeaderboard"
@@ -54,7 +54,7 @@ object Leaderboard {
             CompiledField.Builder(
                 "ngpLeaderboard",
                 LeaderboardResult.Companion.getType()
-            ).arguments(listOf(CompiledArgument.Builder(LeaderboardOption.Companion.getLeaderboardNameArgument()).value(CompiledVariable("leaderboardName")).build())).selections(_leaderboardTypeFields).build()
+            ).arguments(listOf(CompiledArgument.Builder(LeaderboardOption.queryType).value(CompiledVariable("leaderboardName")).build())).selections(_leaderboardTypeFields).build()
         )
     }
 }

@@ -17,7 +17,7 @@ public object LeaderboardOperationSelections {
   private val entryFragment: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "__typename",
-      q_2.b(GraphQLString.Companion.getType())
+      q_2.b(GraphQLString.type)
     ).build(), CompiledFragment.Builder("NGPLeaderboard_Entry",
       listOf("NGPLeaderboard_Entry")
     ).selections(LeaderboardEntryFragmentSelections.getRoot()).build()
@@ -25,7 +25,7 @@ public object LeaderboardOperationSelections {
 
   private val entryFields: List<CompiledSelection> = listOf(
     CompiledField.Builder("name",
-      q_2.b(GraphQLId.Companion.getType())
+      q_2.b(GraphQLId.type)
     ).build(), CompiledField.Builder("currentPlayerEntry",
       LeaderboardEntryType.Companion.getType()
     ).selections(entryFragment).build()
@@ -34,7 +34,7 @@ public object LeaderboardOperationSelections {
   private val leaderboardFields: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "__typename",
-      q_2.b(GraphQLString.Companion.getType())
+      q_2.b(GraphQLString.type)
     ).build(), CompiledFragment.Builder("NGPLeaderboard",
       listOf("NGPLeaderboard")
     ).selections(entryFields).build()

@@ -21,7 +21,7 @@ object LeaderboardPreviousOccurrence {
         // Entries come from the shared EntriesConnection fragment. It is applied only when
         // __typename is NGPLeaderboard_EntriesConnection; otherwise only __typename is read.
         val _entriesConnectionFields: List<CompiledSelection> = listOf(
-            CompiledField.Builder("__typename", Response.Companion.getType().notNull()).build(),
+            CompiledField.Builder("__typename", Response.type.notNull()).build(),
             CompiledFragment.Builder(
                 "NGPLeaderboard_EntriesConnection", listOf(
                     "NGPLeaderboard_EntriesConnection"
@@ -31,14 +31,14 @@ object LeaderboardPreviousOccurrence {
         // "name" is non-null. moreEntries pages backward, taking the "before" cursor and the
         // "last" count as the connection paging convention uses them.
         val _leaderboardFields: List<CompiledSelection> = listOf(
-            CompiledField.Builder("name", RequestQueueRequestFilter.Companion.getType().notNull()).build(),
-            CompiledField.Builder("moreEntries", ImageRequest.Companion.getType()).arguments(listOf(CompiledArgument.Builder(NGPLeaderboard.Companion.getMoreEntriesBeforeArgument()).value(CompiledVariable("before")).build()
+            CompiledField.Builder("name", RequestQueueRequestFilter.type.notNull()).build(),
+            CompiledField.Builder("moreEntries", ImageRequest.holderOperation()).arguments(listOf(CompiledArgument.Builder(NGPLeaderboard.Companion.getMoreEntriesBeforeArgument()).value(CompiledVariable("before")).build()
             , CompiledArgument.Builder(NGPLeaderboard.Companion.getMoreEntriesLastArgument()).value(CompiledVariable("last")).build())).selections(_entriesConnectionFields).build(),
         )
         // The result can resolve to a type other than NGPLeaderboard. In that case only __typename
         // is read, and the leaderboard fields stay absent.
         val _leaderboardTypeFields: List<CompiledSelection> = listOf(
-            CompiledField.Builder("__typename", Response.Companion.getType().notNull()).build(),
+            CompiledField.Builder("__typename", Response.type.notNull()).build(),
             CompiledFragment.Builder(
                 "NGPLeaderboard", listOf(
                     "NGPLeaderboard"
@@ -50,7 +50,7 @@ object LeaderboardPreviousOccurrence {
         listOf(CompiledField.Builder(
             "ngpLeaderboard_previousOccurrence",
             LeaderboardResult.Companion.getType()
-        ).arguments(listOf(CompiledArgument.Builder(LeaderboardOption.Companion.getPreviousOccurrenceLeaderboardNameArgument()).value(CompiledVariable("leaderboardName")).build()
+        ).arguments(listOf(CompiledArgument.Builder(LeaderboardOption.queryType).value(CompiledVariable("leaderboardName")).build()
         )).selections(_leaderboardTypeFields).build())
     }
 }

@@ -58,7 +58,7 @@ object LeaderboardSelections {
   @JvmStatic
   val rootFields: List<CompiledSelection> = listOf(
   CompiledField.Builder("ngpLeaderboard", LeaderboardResult.type).arguments(listOf(
-  CompiledArgument.Builder(QueryType.__ngpLeaderboard_leaderboardName).value(CompiledVariable("leaderboardName")
+  CompiledArgument.Builder(QueryType.queryType).value(CompiledVariable("leaderboardName")
   ).build()
   )).selections(LeaderboardSelections.leaderboardSelections)
   .build()

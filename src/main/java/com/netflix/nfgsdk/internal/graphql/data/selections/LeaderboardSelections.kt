@@ -45,7 +45,7 @@ object LeaderboardSelections {
      */
     private val __ngpLeaderboard: List<CompiledSelection> = listOf(
             CompiledField.Builder("ngpLeaderboard", LeaderboardResult.type).arguments(listOf(
-            CompiledArgument.Builder(QueryType.leaderboardName).value(CompiledVariable("leaderboardName")).build())
+            CompiledArgument.Builder(QueryType.queryType).value(CompiledVariable("leaderboardName")).build())
     ).selections(__leaderboard).build())
 
     @JvmStatic

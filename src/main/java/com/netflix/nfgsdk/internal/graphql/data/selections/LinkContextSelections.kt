@@ -29,7 +29,7 @@ object LinkContextSelections {
    * plain string.
    */
   private val linkSelections_responsePayloadSelections: List<CompiledSelection> = listOf(CompiledField.Builder(
-        "player", NGPPlayer.type).selections(linkSelections_responsePayloadReceiverSelections).build(), CompiledField.Builder(
+        "player", NGPPlayer.operation).selections(linkSelections_responsePayloadReceiverSelections).build(), CompiledField.Builder(
         "payload", GraphQLString.type).build())
   /**
    * link is non-null within a success, so a null there is treated as an error.

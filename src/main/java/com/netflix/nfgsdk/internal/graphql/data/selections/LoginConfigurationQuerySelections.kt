@@ -102,7 +102,7 @@ object LoginConfigurationQuerySelections {
       .selections(loginIdValidationFields).build(),
     CompiledField.Builder("password", InputFieldConfig.type)
       .selections(passwordValidationFields).build(),
-    CompiledField.Builder("supportsSignup", GraphQLBoolean.type).build(),
+    CompiledField.Builder("supportsSignup", GraphQLBoolean.getType()).build(),
     CompiledField.Builder("startGuestMode", ActionButton.type)
       .selections(localizedLabelFields).build(),
     CompiledField.Builder("welcomeDescription", FormattedText.type)

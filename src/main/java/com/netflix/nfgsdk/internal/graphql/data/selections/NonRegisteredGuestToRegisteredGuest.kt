@@ -18,7 +18,7 @@ object NonRegisteredGuestToRegisteredGuest {
         // This is the same selection as the signup init mutation: __typename plus the shared
         // NGPSignupFlowState fragment, so both read the same flow state shape.
         val _typenameFields: List<CompiledSelection> = listOf(
-            /*__typename*/CompiledField.Builder("__typename", Response.Companion.getType().notNull()).build(),
+            /*__typename*/CompiledField.Builder("__typename", Response.type.notNull()).build(),
             CompiledFragment.Builder(
                 "NGPSignupFlowState", listOf(
                     "NGPSignupFlowState"
@@ -29,7 +29,7 @@ object NonRegisteredGuestToRegisteredGuest {
         // The root field is nullable.
         listOf(CompiledField.Builder(
             "ngpNonRegisteredGuestToRegisteredGuest",
-            JsonSerializer.Companion.getType()
+            JsonSerializer.holderOperation()
         ).arguments(
             listOf(CompiledArgument.Builder(Mutation.Companion.getFieldsArgument()).value(CompiledVariable("fields")).build(),
             CompiledArgument.Builder(Mutation.Companion.getFlowKeyArgument()).value(CompiledVariable("flowKey")).build()))

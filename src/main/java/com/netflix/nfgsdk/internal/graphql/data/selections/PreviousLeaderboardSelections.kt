@@ -49,7 +49,7 @@ object PreviousLeaderboardSelections {
      */
     private val __ngpLeaderboard_previousOccurrence: List<CompiledSelection> = listOf(
             CompiledField.Builder("ngpLeaderboard_previousOccurrence", LeaderboardResult.type).arguments(listOf(
-            CompiledArgument.Builder(QueryType.previousOccurrenceLeaderboardName).value(CompiledVariable("leaderboardName")).build())
+            CompiledArgument.Builder(QueryType.queryType).value(CompiledVariable("leaderboardName")).build())
     ).selections(__leaderboard).build())
 
     @JvmStatic

@@ -34,8 +34,8 @@ object ProfileSwitchSelections {
    */
   private val ngpProfileSelections_successSelections: List<CompiledSelection> = listOf(CompiledField.Builder(
         "accessToken", AccessToken.type.notNull()).selections(ngpProfileSelections_successProfileSelections).build(), CompiledField.Builder(
-        "ngpProfile", Profile.type.notNull()).selections(ngpProfileSelections_successAccountSelections).build(), CompiledField.Builder(
-        "ngpAuthenticatedUser", AuthenticatedUser.type).selections(ngpProfileSelections_successDeviceSelections).build())
+        "ngpProfile", Profile.profile().notNull()).selections(ngpProfileSelections_successAccountSelections).build(), CompiledField.Builder(
+        "ngpAuthenticatedUser", AuthenticatedUser.value).selections(ngpProfileSelections_successDeviceSelections).build())
   private val ngpProfileSelections_failureLocalizedStringSelections: List<CompiledSelection> =
       listOf(CompiledField.Builder(
         "value", GraphQLString.type).build())

@@ -15,7 +15,7 @@ public object RegisteredGuestOperationSelections {
   private val stateFields: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "__typename",
-      q_2.b(GraphQLString.Companion.getType())
+      q_2.b(GraphQLString.type)
     ).build(), CompiledFragment.Builder("NGPSignupFlowState",
       listOf("NGPSignupFlowState")
     ).selections(SignupFlowStateFragmentSelections.getRoot()).build()

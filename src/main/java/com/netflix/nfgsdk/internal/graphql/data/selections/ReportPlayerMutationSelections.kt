@@ -14,7 +14,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 /** Compiled selections for reporting a player through a game moderation request. */
 object ReportPlayerMutationSelections {
   private val isSuccessFields = listOf(
-    CompiledField.Builder("isSuccess", GraphQLBoolean.type).build()
+    CompiledField.Builder("isSuccess", GraphQLBoolean.getType()).build()
   )
 
   /**

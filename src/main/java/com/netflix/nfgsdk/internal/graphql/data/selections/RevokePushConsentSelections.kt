@@ -13,7 +13,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.RevokePushConsentResult
 
 object RevokePushConsentSelections {
     private val successSelections: List<CompiledSelection> = listOf(
-            CompiledField.Builder("success", GraphQLBoolean.type).build())
+            CompiledField.Builder("success", GraphQLBoolean.getType()).build())
 
     /**
      * infos is a nullable list of nullable items, and success inside each item is nullable too.
@@ -27,7 +27,7 @@ object RevokePushConsentSelections {
      */
     private val revokePushConsentSelections: List<CompiledSelection> = listOf(
             CompiledField.Builder("revokePushConsent", RevokePushConsentResult.type.notNull()).arguments(listOf(
-            CompiledArgument.Builder(MutationType.revokePushConsentInput).value(mapOf<String, Any>("token" to CompiledVariable("pushDeviceToken"), "osType" to "ANDROID")).build())
+            CompiledArgument.Builder(MutationType.mutationType).value(mapOf<String, Any>("token" to CompiledVariable("pushDeviceToken"), "osType" to "ANDROID")).build())
     ).selections(infosSelections).build())
 
     @JvmStatic

@@ -44,7 +44,7 @@ object SaveSlotSelections {
         // isMultiDevice.
         snapshotFields = listOf(
             CompiledField.Builder("currentSnapshot", ProgressSnapshot.type).selections(currentSnapshotSelections).build(),
-            CompiledField.Builder("isMultiDevice", GraphQLBoolean.type).build()
+            CompiledField.Builder("isMultiDevice", GraphQLBoolean.getType()).build()
         )
         savedSnapshotSelections = listOf(
             CompiledField.Builder("__typename", q_2.b(GraphQLString.type)).build(),

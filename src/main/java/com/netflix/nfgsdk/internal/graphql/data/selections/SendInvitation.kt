@@ -17,29 +17,29 @@ object SendInvitation {
     val fields: List<CompiledSelection> = run {
         // receiverId is nullable, so a success without it still parses.
         val _successFields: List<CompiledSelection> = listOf(
-            CompiledField.Builder("receiverId", RequestQueueRequestFilter.Companion.getType()).build()
+            CompiledField.Builder("receiverId", RequestQueueRequestFilter.type).build()
         )
         // Every error type selects only a nullable description. Callers tell the errors apart by
         // __typename, not by field contents.
         val _duplicateFields: List<CompiledSelection> = listOf(
-            CompiledField.Builder("description", Response.Companion.getType()).build()
+            CompiledField.Builder("description", Response.type).build()
         )
         val _alreadyExistsFields: List<CompiledSelection> = listOf(
-            CompiledField.Builder("description", Response.Companion.getType()).build()
+            CompiledField.Builder("description", Response.type).build()
         )
         val _sendErrorFields: List<CompiledSelection> = listOf(
-            CompiledField.Builder("description", Response.Companion.getType()).build()
+            CompiledField.Builder("description", Response.type).build()
         )
         val _currentPlayerLimitFields: List<CompiledSelection> = listOf(
-            CompiledField.Builder("description", Response.Companion.getType()).build()
+            CompiledField.Builder("description", Response.type).build()
         )
         val _associatedPlayerLimitFields: List<CompiledSelection> = listOf(
-            CompiledField.Builder("description", Response.Companion.getType()).build()
+            CompiledField.Builder("description", Response.type).build()
         )
         // __typename is non-null and always selected, and it decides which one of the six
         // fragments applies. A typename not listed yields an object carrying only __typename.
         val _possibleTypes: List<CompiledSelection> = listOf(
-            CompiledField.Builder("__typename", Response.Companion.getType().notNull()).build(),
+            CompiledField.Builder("__typename", Response.type.notNull()).build(),
             CompiledFragment.Builder(
                 "NGPFriendship_SendInvitationSuccess", listOf(
                     "NGPFriendship_SendInvitationSuccess"
@@ -76,7 +76,7 @@ object SendInvitation {
         listOf(
             CompiledField.Builder(
                 "ngpFriendship_sendInvitation",
-                ImageLoaderImageCache.Companion.getType().notNull()
+                ImageLoaderImageCache.holderOperation().notNull()
             ).arguments(listOf(CompiledArgument.Builder(Mutation.Companion.getSendInvitationInputArgument()).value(CompiledVariable("input")).build()))
                 .selections(_possibleTypes).build()
         )

@@ -18,7 +18,7 @@ object SignupInit {
         // The state fields come from the shared FragmentSelections entry, so changing that
         // fragment changes what this mutation reads.
         val _typenameFields: List<CompiledSelection> = listOf(
-            /*__typename*/CompiledField.Builder("__typename", Response.Companion.getType().notNull()).build(),
+            /*__typename*/CompiledField.Builder("__typename", Response.type.notNull()).build(),
             CompiledFragment.Builder(
                 "NGPSignupFlowState", listOf(
                     "NGPSignupFlowState"
@@ -29,7 +29,7 @@ object SignupInit {
         // the operation's variable name.
         listOf(CompiledField.Builder(
             "ngpSignupInit",
-            JsonSerializer.Companion.getType()
+            JsonSerializer.holderOperation()
         ).arguments(listOf(CompiledArgument.Builder(Mutation.Companion.getOptionsArgument()).value(CompiledVariable("options")).build()))
             .selections(_typenameFields).build())
     }

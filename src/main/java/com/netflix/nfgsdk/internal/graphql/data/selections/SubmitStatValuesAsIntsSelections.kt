@@ -31,7 +31,7 @@ object SubmitStatValuesAsIntsSelections {
   @JvmStatic
   val rootFields: List<CompiledSelection> = listOf(
   CompiledField.Builder("ngpStat_submitStatValuesAsInts", NGPStat_SubmitStatValueAsIntOutcome.type.notNull().list().notNull()).arguments(listOf(
-  CompiledArgument.Builder(MutationType.__ngpStat_submitStatValuesAsInts_statsArray).value(CompiledVariable("statsArray")
+  CompiledArgument.Builder(MutationType.mutationType).value(CompiledVariable("statsArray")
   ).build()
   )).selections(outcomeSelections)
   .build()

@@ -38,7 +38,7 @@ public object SuggestHandleOperationSelections {
 
   private val suggestHandleFields: List<CompiledSelection> = listOf(
     CompiledField.Builder("handle",
-      q_2.b(GraphQLString.Companion.getType())
+      q_2.b(GraphQLString.type)
     ).build(), CompiledField.Builder("nextAvailableAfterMillis",
       q_2.b(MillisType.Companion.getType())
     ).build()
@@ -50,7 +50,7 @@ public object SuggestHandleOperationSelections {
       decode(true, intArrayOf(), "", out)
       (out[0] as String).intern()
     },
-      q_2.b(GraphQLString.Companion.getType())
+      q_2.b(GraphQLString.type)
     ).build()
   )
 
@@ -60,14 +60,14 @@ public object SuggestHandleOperationSelections {
       decode(true, intArrayOf(), "", out)
       (out[0] as String).intern()
     },
-      q_2.b(GraphQLString.Companion.getType())
+      q_2.b(GraphQLString.type)
     ).build()
   )
 
   private val suggestUnionSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "__typename",
-      q_2.b(GraphQLString.Companion.getType())
+      q_2.b(GraphQLString.type)
     ).build(), CompiledFragment.Builder("NGPPlayer_SuggestedHandle",
       listOf("NGPPlayer_SuggestedHandle")
     ).selections(suggestHandleFields).build(), CompiledFragment.Builder("NGPPlayer_HandleSuggestionsPoolExhaustedError",

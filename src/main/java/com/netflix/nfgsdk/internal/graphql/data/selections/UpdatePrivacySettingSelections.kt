@@ -36,7 +36,7 @@ object UpdatePrivacySettingSelections {
      */
     private val __ngpPlayerPrivacy_updatePrivacySetting: List<CompiledSelection> = listOf(
             CompiledField.Builder("ngpPlayerPrivacy_updatePrivacySetting", UpdatePrivacySettingResult.type.notNull()).arguments(listOf(
-            CompiledArgument.Builder(MutationType.updatePrivacySettingInput).value(CompiledVariable("input")).build())
+            CompiledArgument.Builder(MutationType.mutationType).value(CompiledVariable("input")).build())
     ).selections(__types).build())
 
     @JvmStatic

@@ -9,7 +9,7 @@ class AB71816_PinotContainerSectionType {
          * carousel interface.
          */
         private val metricValue: ObjectType = ObjectType.Builder("AB71816_PinotContainerSection")
-            .interfaces(listOf(UiLocale.metric(), Closed.metric()))
+            .interfaces(listOf(UiLocale.getMetric, Closed.treatment))
             .build()
 
         fun metric(): ObjectType = metricValue

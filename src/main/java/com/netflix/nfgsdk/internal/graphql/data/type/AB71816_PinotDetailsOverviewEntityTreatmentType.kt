@@ -11,8 +11,8 @@ class AB71816_PinotDetailsOverviewEntityTreatmentType {
         private val metricValue: ObjectType = ObjectType.Builder("AB71816_PinotDetailsOverviewEntityTreatment")
             .interfaces(
                 listOf(
-                    DataPerformanceTraceReported.metric(),
-                    MeasurementReported.metric(),
+                    DataPerformanceTraceReported.type,
+                    MeasurementReported.calloutsMetric,
                     EntityTreatmentInterfaceType.metric()
                 )
             )

@@ -8,7 +8,7 @@ class AB71816_PinotDetailsOverviewSectionTreatmentType {
          * The schema name lacks the Type suffix that the class name carries.
          */
         private val definition = ObjectType.Builder("AB71816_PinotDetailsOverviewSectionTreatment")
-            .interfaces(listOf(DiscreteEvent.get()))
+            .interfaces(listOf(DiscreteEvent.CompositeMetrics()))
             .build()
 
         fun get() = definition

@@ -10,10 +10,10 @@ public class AB74215_PinotEpisodicThematicEntityTreatment {
      */
     private val instance: ObjectType = ObjectType.Builder("AB74215_PinotEpisodicThematicEntityTreatment")
         .interfaces(listOf(
-            MeasurementReported.CompositeMetrics.getMetric(),
+            MeasurementReported.calloutsMetric,
             getData.CompositeMetrics.set(),
-            ParentalGateResult.diff.putMetric(),
-            ControllerCharacteristics.getMetric.set(),
+            ParentalGateResult.type,
+            ControllerCharacteristics.metric,
             PlayerAccessEventType.CompositeMetrics.diff(),
             resetPreferredLanguage.CompositeMetrics.CompositeMetrics(),
         )).build()

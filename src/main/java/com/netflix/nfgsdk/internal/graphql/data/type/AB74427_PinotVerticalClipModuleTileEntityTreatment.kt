@@ -10,7 +10,7 @@ public class AB74427_PinotVerticalClipModuleTileEntityTreatment {
      */
     private val instance: ObjectType = ObjectType.Builder("AB74427_PinotVerticalClipModuleTileEntityTreatment")
         .interfaces(listOf(
-            DataPerformanceTraceReported.getMetric.CompositeMetrics(),
+            DataPerformanceTraceReported.type,
             PlayerAccessEventType.CompositeMetrics.diff(),
             resetPreferredLanguage.CompositeMetrics.CompositeMetrics(),
         )).build()

@@ -8,7 +8,7 @@ class AB82735_PinotButtonSectionTreatment {
      * The prefix is part of the registered name and must stay verbatim.
      */
     private val typeDefinition: ObjectType =
-        ObjectType.Builder("AB82735_PinotButtonSectionTreatment").interfaces(listOf(DiscreteEvent.type)).build()
+        ObjectType.Builder("AB82735_PinotButtonSectionTreatment").interfaces(listOf(DiscreteEvent.CompositeMetrics())).build()
 
     val type: ObjectType
       get() = typeDefinition

@@ -11,7 +11,7 @@ public class AB82887PinotMoreInfoTitleDetailsEntityTreatmentType {
      */
     public val type: ObjectType =
         ObjectType.Builder("AB82887_PinotMoreInfoTitleDetailsEntityTreatment").interfaces(listOf<InterfaceType>(DataPerformanceTraceReported.type,
-        PushCredentialsRequested.type, MeasurementReported.type,
+        PushCredentialsRequested.query(), MeasurementReported.calloutsMetric,
         ParentalGateResult.type, PlayerAccessEventType.type,
         MoreInfoTitleDetailsInterface.type, PinotEntityTreatmentInterface.type)).build()
   }

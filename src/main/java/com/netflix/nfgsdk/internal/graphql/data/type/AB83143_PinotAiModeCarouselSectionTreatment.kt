@@ -10,7 +10,7 @@ class AB83143_PinotAiModeCarouselSectionTreatment {
         // Declares one interface; reading it here initializes DiscreteEvent's type first.
         it.interfaces(
           listOf(
-            DiscreteEvent.type(),
+            DiscreteEvent.CompositeMetrics(),
           )
         )
       }.let { it.build() }

@@ -6,9 +6,9 @@ class AB85303_PinotCloudAppIconCrossContentEntityTreatment {
   companion object {
     private val type: ObjectType =
         ObjectType.Builder("AB85303_PinotCloudAppIconCrossContentEntityTreatment")
-            .interfaces(listOf(CloudEntityTreatment.type(), DataPerformanceTraceReported.type(),
-                PushCredentialsRequested.type(), MeasurementReported.type(),
-                ParentalGateResult.type(), ControllerCharacteristics.type(),
+            .interfaces(listOf(CloudEntityTreatment.type(), DataPerformanceTraceReported.type,
+                PushCredentialsRequested.query(), MeasurementReported.calloutsMetric,
+                ParentalGateResult.type, ControllerCharacteristics.metric,
                 CrossContentTreatment.type(), PlayerAccessEventType.type(),
                 EntityTreatment.type()))
             .build()

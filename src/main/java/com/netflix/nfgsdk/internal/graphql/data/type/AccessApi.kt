@@ -9,18 +9,18 @@ class AccessApi {
          * companion, and billboardTreatment() reuses it.
          */
         private val billboardTreatmentType: ObjectType = ObjectType.Builder("PinotStandardBillboardEntityTreatment").interfaces(listOf(
-            RemovedContext.diff.putMetric(),
-            SimpleOperation.set.CompositeMetrics(),
-            DataPerformanceTraceReported.getMetric.CompositeMetrics(),
-            PushCredentialsRequested.diff.set(),
-            MeasurementReported.CompositeMetrics.getMetric(),
+            RemovedContext.type,
+            SimpleOperation.operation,
+            DataPerformanceTraceReported.type,
+            PushCredentialsRequested.query(),
+            MeasurementReported.calloutsMetric,
             getData.CompositeMetrics.set(),
-            ParentalGateResult.diff.putMetric(),
-            ControllerCharacteristics.getMetric.set(),
+            ParentalGateResult.type,
+            ControllerCharacteristics.metric,
             component5.putMetric.CompositeMetrics(),
             PlayerAccessEventType.CompositeMetrics.diff(),
             getGuestPlayerId.putMetric.getMetric(),
-            PlayerTransferInfo.CompositeMetrics.diff(),
+            PlayerTransferInfo.metric(),
             resetPreferredLanguage.CompositeMetrics.CompositeMetrics()
         )).build()
 

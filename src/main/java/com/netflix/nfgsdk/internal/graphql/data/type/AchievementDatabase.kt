@@ -10,7 +10,7 @@ class AchievementDatabase {
     companion object {
         val type: ObjectType = ObjectType.Builder("PinotVerticalClipTileEntityTreatment").interfaces(listOf(
                 DataPerformanceTraceReported.type,
-                PushCredentialsRequested.type,
+                PushCredentialsRequested.query(),
                 ParentalGateResult.type,
                 PlayerAccessEventType.type,
                 resetPreferredLanguage.type

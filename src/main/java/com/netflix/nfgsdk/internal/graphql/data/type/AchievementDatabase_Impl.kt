@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.ObjectType
 class AchievementDatabase_Impl {
     companion object {
         val type: ObjectType = ObjectType.Builder("PinotVerticalClipSingleModuleSectionTreatment").interfaces(listOf(
-                DiscreteEvent.type
+                DiscreteEvent.CompositeMetrics()
         )).build()
     }
 }

@@ -10,7 +10,7 @@ class AchievementEntry {
          */
         val type: ObjectType = ObjectType.Builder("PinotVerticalClipSingleModuleEntityTreatment").interfaces(listOf(
                 DataPerformanceTraceReported.type,
-                PushCredentialsRequested.type,
+                PushCredentialsRequested.query(),
                 PlayerAccessEventType.type,
                 resetPreferredLanguage.type
         )).build()

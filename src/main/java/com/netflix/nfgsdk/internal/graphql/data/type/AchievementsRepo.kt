@@ -8,7 +8,7 @@ class AchievementsRepo {
          * Maps to the schema type Profile, implementing the interface described by UiLocale.type.
          */
         val type: ObjectType = ObjectType.Builder("Profile").interfaces(listOf(
-                UiLocale.type
+                UiLocale.getMetric
         )).build()
     }
 }

@@ -15,10 +15,10 @@ class PinotAppIconBillboardEntityTreatment {
 		val query: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotAppIconBillboardEntityTreatment")
 			.interfaces(
 				listOf(
-					DataPerformanceTraceReported.query,
+					DataPerformanceTraceReported.type,
 					PushCredentialsRequested.query,
-					ParentalGateResult.query,
-					ControllerCharacteristics.query,
+					ParentalGateResult.type,
+					ControllerCharacteristics.metric,
 					PlayerAccessEventType.query,
 					resetPreferredLanguage.query
 				)

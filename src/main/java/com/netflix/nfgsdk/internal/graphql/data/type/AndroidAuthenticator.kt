@@ -16,8 +16,8 @@ class IrmaCreatorHomeSectionTreatment {
 			.interfaces(
 				listOf(
 					invalidateAuthToken.query,
-					UiLocale.query,
-					DataPerformanceTraceReported.query
+					UiLocale.getMetric,
+					DataPerformanceTraceReported.type
 				)
 			)
 			.build()

@@ -14,7 +14,7 @@ public class AppIconBillboardEntityTreatmentField {
           invalidateAuthToken.getMetric.set(),
           logSlowRequests.set.getMetric(),
           UiLocale.CompositeMetrics.set(),
-          DataPerformanceTraceReported.getMetric.CompositeMetrics()
+          DataPerformanceTraceReported.type
         ))
         .build()
 

@@ -8,6 +8,6 @@ public class AuthFailureError {
      * Built once when the class initializes, from the one listed query value.
      */
     public val query: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("AB83143_PinotAiModeSingleItemSectionTreatment").interfaces(listOf(
-        DiscreteEvent.query)).build()
+        DiscreteEvent.CompositeMetrics())).build()
   }
 }

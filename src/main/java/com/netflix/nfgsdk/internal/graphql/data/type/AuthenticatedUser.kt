@@ -8,7 +8,7 @@ class AuthenticatedUser {
          * Schema name differs from the class name; implements only UiLocale.
          */
         val value: ObjectType = ObjectType.Builder("NGPAuthenticatedUser")
-            .interfaces(listOf(UiLocale.value)).build()
+            .interfaces(listOf(UiLocale.getMetric)).build()
 
     }
 }

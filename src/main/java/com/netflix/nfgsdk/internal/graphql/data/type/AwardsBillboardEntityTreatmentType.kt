@@ -11,7 +11,7 @@ public class AwardsBillboardEntityTreatmentType {
      */
     public val type: ObjectType =
         ObjectType.Builder("IrmaAwardsBillboardEntityTreatment").interfaces(listOf<InterfaceType>(AwardsEntityInterface.type,
-        AwardsBillboardInterface.type, UiLocale.type,
-        DataPerformanceTraceReported.type, PushCredentialsRequested.type)).build()
+        AwardsBillboardInterface.type, UiLocale.getMetric,
+        DataPerformanceTraceReported.type, PushCredentialsRequested.query())).build()
   }
 }

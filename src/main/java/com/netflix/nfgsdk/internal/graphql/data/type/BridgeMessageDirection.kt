@@ -8,8 +8,8 @@ public class BridgeMessageDirection {
      * Seven query values are captured once at class initialization, and the list keeps this order.
      */
     public val query: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotContinueWatchingEntityTreatment").interfaces(listOf(
-        RemovedContext.query, DataPerformanceTraceReported.query, MeasurementReported.query,
-        ContinueWatchingInterface.query, ParentalGateResult.query, PlayerAccessEventType.query,
+        RemovedContext.type, DataPerformanceTraceReported.type, MeasurementReported.calloutsMetric,
+        ContinueWatchingInterface.query, ParentalGateResult.type, PlayerAccessEventType.query,
         PinotTreatmentInterface.query)).build()
   }
 }

@@ -9,6 +9,6 @@ public class BuildConfig {
      */
     public val query: m0_2 =
         com.apollographql.apollo.api.ObjectType.Builder("AB83143_PinotAiModePromptChipEntityTreatment").interfaces(listOf(
-        DataPerformanceTraceReported.query)).build()
+        DataPerformanceTraceReported.type)).build()
   }
 }

@@ -9,6 +9,6 @@ public class CREXPinotPillSectionTreatmentType {
      * The schema name keeps the CREX_ prefix. Only DiscreteEvent is declared as an interface.
      */
     public val type: ObjectType =
-        ObjectType.Builder("CREX_PinotPillSectionTreatment").interfaces(listOf<InterfaceType>(DiscreteEvent.type)).build()
+        ObjectType.Builder("CREX_PinotPillSectionTreatment").interfaces(listOf<InterfaceType>(DiscreteEvent.CompositeMetrics())).build()
   }
 }

@@ -8,7 +8,7 @@ public class CREX_PinotModalWithTextSectionTreatment {
      * DiscreteEvent is its only declared interface; built once and shared by type().
      */
     private val typeDefinition: ObjectType = ObjectType.Builder("CREX_PinotModalWithTextSectionTreatment")
-        .interfaces(listOf(DiscreteEvent.type())).build()
+        .interfaces(listOf(DiscreteEvent.CompositeMetrics())).build()
 
     public fun type(): ObjectType = typeDefinition
   }

@@ -10,6 +10,6 @@ class Callback {
     /**
      * Declares one supertype, read from EngagementType.type at initialization.
      */
-    public val treatment: ObjectType = ObjectType.Builder("PinotHawkinsIconButton").interfaces(listOf(EngagementType.type)).build()
+    public val treatment: ObjectType = ObjectType.Builder("PinotHawkinsIconButton").interfaces(listOf(EngagementType.CompositeMetrics())).build()
   }
 }

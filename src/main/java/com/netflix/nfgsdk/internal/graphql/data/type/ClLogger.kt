@@ -10,6 +10,6 @@ class ClLogger {
     /**
      * Shares the single DiscreteEvent supertype with ClcsError's treatment.
      */
-    public val treatment: ObjectType = ObjectType.Builder("PinotMultiColumnWithChevronSectionTreatment").interfaces(listOf(DiscreteEvent.type)).build()
+    public val treatment: ObjectType = ObjectType.Builder("PinotMultiColumnWithChevronSectionTreatment").interfaces(listOf(DiscreteEvent.CompositeMetrics())).build()
   }
 }

@@ -10,6 +10,6 @@ class ClcsError {
     /**
      * Built the same way as ClLogger's treatment, apart from the type name.
      */
-    public val treatment: ObjectType = ObjectType.Builder("PinotExtraSmallSectionTreatment").interfaces(listOf(DiscreteEvent.type)).build()
+    public val treatment: ObjectType = ObjectType.Builder("PinotExtraSmallSectionTreatment").interfaces(listOf(DiscreteEvent.CompositeMetrics())).build()
   }
 }

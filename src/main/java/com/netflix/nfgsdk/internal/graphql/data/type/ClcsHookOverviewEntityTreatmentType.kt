@@ -12,8 +12,8 @@ public class ClcsHookOverviewEntityTreatmentType {
      * The object implements these three interfaces.
      */
     private val RESULT: ObjectType = ObjectType.Builder("AB84177_PinotClcsHookOverviewEntityTreatment").interfaces(listOf(
-          DataPerformanceTraceReported.getType(),
-          MeasurementReported.getType(),
+          DataPerformanceTraceReported.type,
+          MeasurementReported.calloutsMetric,
           ResetPreferredLanguageInterface.getType(),
         )).build()
 

@@ -18,6 +18,6 @@ class CloudSaveDbRecord {
      * Reading this initializes the UiLocale, Closed, EngagementType and initListener companions
      * first; the list keeps the order given.
      */
-    public val treatment: ObjectType = ObjectType.Builder("PinotCarouselSection").interfaces(listOf(UiLocale.type, Closed.treatment, EngagementType.type, initListener.type)).build()
+    public val treatment: ObjectType = ObjectType.Builder("PinotCarouselSection").interfaces(listOf(UiLocale.getMetric, Closed.treatment, EngagementType.CompositeMetrics(), initListener.type)).build()
   }
 }

@@ -10,9 +10,9 @@ class CloudSaveRequestStatus {
         private val type: h0 = com.apollographql.apollo.api.InterfaceType.Builder("PinotBaseBillboardEntityTreatment").interfaces(
             listOf(
                 CloudSaveWriteType.diff.putMetric(),
-                NotificationSource.set.set(),
+                NotificationSource.type,
                 dependencies.putMetric.diff(),
-                ShareModalConfig.putMetric.CompositeMetrics()
+                ShareModalConfig.type
             )
         ).build()
 

@@ -7,6 +7,6 @@ class ComposeViewOverlayManager {
         /**
          * This is schema type NGPPlayerPrivacy_PlayerBlock, and its only interface is SampleEvent.
          */
-        val metric: ObjectType = ObjectType.Builder("NGPPlayerPrivacy_PlayerBlock").interfaces(listOf(SampleEvent.Metrics.metric)).build()
+        val metric: ObjectType = ObjectType.Builder("NGPPlayerPrivacy_PlayerBlock").interfaces(listOf(SampleEvent.nodeType)).build()
     }
 }

@@ -8,7 +8,7 @@ class ConsumerCountry {
          * Schema and class names match; implements only UiLocale.
          */
         val value: ObjectType = ObjectType.Builder("ConsumerCountry")
-            .interfaces(listOf(UiLocale.value)).build()
+            .interfaces(listOf(UiLocale.getMetric)).build()
 
     }
 }

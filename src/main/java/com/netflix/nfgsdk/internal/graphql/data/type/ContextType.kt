@@ -7,6 +7,6 @@ class ContextType {
         /**
          * Schema type NGPPublicUserLookupError, reported as an error through ErrorInterface.
          */
-        val metric: ObjectType = ObjectType.Builder("NGPPublicUserLookupError").interfaces(listOf(ErrorInterface.Metrics.metric)).build()
+        val metric: ObjectType = ObjectType.Builder("NGPPublicUserLookupError").interfaces(listOf(ErrorOutcome.get())).build()
     }
 }

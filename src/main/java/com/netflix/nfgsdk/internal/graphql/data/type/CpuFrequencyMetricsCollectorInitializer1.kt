@@ -9,7 +9,7 @@ class CpuFrequencyMetricsCollectorInitializer1 {
          * match this typename.
          */
         val type: ObjectType = ObjectType.Builder("AB74220_PinotButtonSectionTreatment")
-            .interfaces(listOf(DiscreteEvent.type))
+            .interfaces(listOf(DiscreteEvent.CompositeMetrics()))
             .build()
     }
 }

@@ -9,7 +9,7 @@ class CpuMetricsCollectorInitializer {
          * first.
          */
         val type: ObjectType = ObjectType.Builder("AB74427_PinotVerticalClipGridWithModuleSectionTreatment")
-            .interfaces(listOf(DiscreteEvent.type))
+            .interfaces(listOf(DiscreteEvent.CompositeMetrics()))
             .build()
     }
 }

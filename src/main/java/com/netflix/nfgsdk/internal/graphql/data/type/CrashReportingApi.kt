@@ -11,7 +11,7 @@ class CrashReportingApi {
             .interfaces(
                 listOf(
                     DataPerformanceTraceReported.type,
-                    PushCredentialsRequested.type,
+                    PushCredentialsRequested.query(),
                     PlayerAccessEventType.type,
                     EntityTreatmentInterface.type
                 )

@@ -7,7 +7,7 @@ object CrexPinotStartPrefabVoiceQueryAction {
    * Implements Event and VoiceQueryActionInterface. The CREX_ prefix is part of the schema
    * typename.
    */
-  val type: ObjectType = ObjectType.Builder("CREX_PinotStartPrefabVoiceQueryAction").interfaces(listOf(Event.Accessor.type(),
+  val type: ObjectType = ObjectType.Builder("CREX_PinotStartPrefabVoiceQueryAction").interfaces(listOf(Event.type,
       VoiceQueryActionInterface.Accessor.type())).build()
 
   object Accessor {

@@ -8,7 +8,7 @@ class CrossPlatformSharedMetadata {
      * A localized string type that implements InputKind.type and SharedInterface.type.
      */
     val metrics: ObjectType = ObjectType.Builder("NGPLocalizedString")
-        .interfaces(listOf(InputKind.type,SharedInterface.type))
+        .interfaces(listOf(InputKind.holderOperation(),SharedInterface.type))
         .build()
   }
 }

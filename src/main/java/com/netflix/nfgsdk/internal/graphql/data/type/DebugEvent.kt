@@ -8,7 +8,7 @@ class DebugEvent {
          * Implements DiscreteEvent.type, so fragments on that interface also match this typename.
          */
         val type: ObjectType = ObjectType.Builder("PinotBillboardSectionTreatment")
-            .interfaces(listOf(DiscreteEvent.type))
+            .interfaces(listOf(DiscreteEvent.CompositeMetrics()))
             .build()
     }
 }

@@ -8,7 +8,7 @@ class DefaultRetryPolicy {
          * Implements DiscreteEvent.type, so fragments on that interface also match this typename.
          */
         val type: ObjectType = ObjectType.Builder("AB85303_PinotCrossContentSectionTreatment")
-            .interfaces(listOf(DiscreteEvent.type))
+            .interfaces(listOf(DiscreteEvent.CompositeMetrics()))
             .build()
     }
 }

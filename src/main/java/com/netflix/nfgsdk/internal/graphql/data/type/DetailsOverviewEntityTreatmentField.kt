@@ -11,9 +11,9 @@ public class DetailsOverviewEntityTreatmentField {
     private val detailsOverviewEntityTreatmentType: ObjectType =
         ObjectType.Builder("PinotDetailsOverviewEntityTreatment")
         .interfaces(listOf(
-          DataPerformanceTraceReported.getMetric.CompositeMetrics(),
-          PushCredentialsRequested.diff.set(),
-          MeasurementReported.CompositeMetrics.getMetric(),
+          DataPerformanceTraceReported.type,
+          PushCredentialsRequested.query(),
+          MeasurementReported.calloutsMetric,
           resetPreferredLanguage.CompositeMetrics.CompositeMetrics()
         ))
         .build()

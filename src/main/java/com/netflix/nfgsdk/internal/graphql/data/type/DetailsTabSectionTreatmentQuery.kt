@@ -9,7 +9,7 @@ class DetailsTabSectionTreatmentQuery {
          * interfaces() takes a list.
          */
         private val operation = ObjectType.Builder("PinotDetailsTabSectionTreatment")
-            .interfaces(listOf(DiscreteEvent.type)).build()
+            .interfaces(listOf(DiscreteEvent.CompositeMetrics())).build()
 
         val type: ObjectType
             get() = operation

@@ -8,7 +8,7 @@ class DeviceBatteryMetrics {
          * Listed under DiscreteEvent.type, so fragments on that interface include this typename.
          */
         val type: ObjectType = ObjectType.Builder("AB79328_PinotHorizontalChipsSectionTreatment")
-            .interfaces(listOf(DiscreteEvent.type))
+            .interfaces(listOf(DiscreteEvent.CompositeMetrics()))
             .build()
     }
 }

@@ -11,8 +11,8 @@ class DiscoveryCl {
      */
     private val operation =
         ObjectType.Builder("PinotNavigateToDisplayPageAction")
-            .interfaces(listOf(Event.diff.CompositeMetrics(), getProfile.CompositeMetrics.putMetric(),
-              AchievementsApi.getMetric.putMetric()))
+            .interfaces(listOf(Event.type, getProfile.CompositeMetrics.putMetric(),
+              AchievementsApi.type))
             .build()
 
     fun CompositeMetrics(): ObjectType = operation

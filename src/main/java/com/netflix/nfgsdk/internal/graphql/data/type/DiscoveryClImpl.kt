@@ -10,7 +10,7 @@ class DiscoveryClImpl {
      */
     private val operation =
         ObjectType.Builder("PinotNavigateToCategoryPageAction")
-            .interfaces(listOf(Event.diff.CompositeMetrics(), getProfile.CompositeMetrics.putMetric()))
+            .interfaces(listOf(Event.type, getProfile.CompositeMetrics.putMetric()))
             .build()
 
     fun putMetric(): ObjectType = operation

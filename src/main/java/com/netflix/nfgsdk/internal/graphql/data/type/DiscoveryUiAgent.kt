@@ -10,7 +10,7 @@ class DiscoveryUiAgent {
      */
     private val operation =
         ObjectType.Builder("PinotNavigateToFriendsAction")
-            .interfaces(listOf(Event.diff.CompositeMetrics(), getProfile.CompositeMetrics.putMetric()))
+            .interfaces(listOf(Event.type, getProfile.CompositeMetrics.putMetric()))
             .build()
 
     fun diff(): ObjectType = operation

@@ -13,9 +13,9 @@ class DiscreteEventTracked {
      */
     private val operation =
         ObjectType.Builder("PinotBoxshotDestinationEntityTreatment")
-            .interfaces(listOf(DataPerformanceTraceReported.getMetric.CompositeMetrics(),
-              PushCredentialsRequested.diff.set(), MeasurementReported.CompositeMetrics.getMetric(),
-              ControllerCharacteristics.getMetric.set(),
+            .interfaces(listOf(DataPerformanceTraceReported.type,
+              PushCredentialsRequested.query(), MeasurementReported.calloutsMetric,
+              ControllerCharacteristics.metric,
               PlayerAccessEventType.CompositeMetrics.diff(),
               resetPreferredLanguage.CompositeMetrics.CompositeMetrics()))
             .build()

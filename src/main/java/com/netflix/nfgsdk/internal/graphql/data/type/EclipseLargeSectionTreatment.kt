@@ -8,7 +8,7 @@ class EclipseLargeSectionTreatment {
          * Schema name keeps the Pinot prefix; implements only DiscreteEvent.
          */
         val value: ObjectType = ObjectType.Builder("PinotEclipseLargeSectionTreatment")
-            .interfaces(listOf(DiscreteEvent.value)).build()
+            .interfaces(listOf(DiscreteEvent.CompositeMetrics())).build()
 
     }
 }

@@ -8,7 +8,7 @@ class EclipseMediumGamesSectionTreatment {
          * Schema name keeps the Pinot prefix; implements only DiscreteEvent.
          */
         val value: ObjectType = ObjectType.Builder("PinotEclipseMediumGamesSectionTreatment")
-            .interfaces(listOf(DiscreteEvent.value)).build()
+            .interfaces(listOf(DiscreteEvent.CompositeMetrics())).build()
 
     }
 }

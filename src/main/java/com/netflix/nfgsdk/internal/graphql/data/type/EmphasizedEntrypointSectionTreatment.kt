@@ -8,7 +8,7 @@ class EmphasizedEntrypointSectionTreatment {
          * Schema name keeps the Pinot prefix; implements only DiscreteEvent.
          */
         val value: ObjectType = ObjectType.Builder("PinotEmphasizedEntrypointSectionTreatment")
-            .interfaces(listOf(DiscreteEvent.value)).build()
+            .interfaces(listOf(DiscreteEvent.CompositeMetrics())).build()
 
     }
 }

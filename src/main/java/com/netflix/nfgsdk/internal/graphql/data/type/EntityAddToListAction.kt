@@ -8,7 +8,7 @@ class EntityAddToListAction {
          * Implements three interfaces, so fragments on any of them can select it.
          */
         val value: ObjectType = ObjectType.Builder("PinotEntityAddToListAction")
-            .interfaces(listOf(Event.value, AddToListActionInterface.value, AchievementsApi.value)).build()
+            .interfaces(listOf(Event.type, AddToListActionInterface.value, AchievementsApi.type)).build()
 
     }
 }

@@ -11,7 +11,7 @@ class Environment {
      */
     private val operation =
         ObjectType.Builder("PinotMobileGamePromoScreensaverEntityTreatment")
-            .interfaces(listOf(DataPerformanceTraceReported.getMetric.CompositeMetrics(),
+            .interfaces(listOf(DataPerformanceTraceReported.type,
               resetPreferredLanguage.CompositeMetrics.CompositeMetrics()))
             .build()
 

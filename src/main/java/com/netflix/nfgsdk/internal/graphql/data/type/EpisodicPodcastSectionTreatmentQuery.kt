@@ -9,7 +9,7 @@ class EpisodicPodcastSectionTreatmentQuery {
          * references.
          */
         private val operation = ObjectType.Builder("PinotEpisodicPodcastSectionTreatment")
-            .interfaces(listOf(DiscreteEvent.type)).build()
+            .interfaces(listOf(DiscreteEvent.CompositeMetrics())).build()
 
         val type: ObjectType
             get() = operation

@@ -10,7 +10,7 @@ class EpisodicRollingReleaseSectionTreatment {
      * schema.
      */
     val type: ObjectType = ObjectType.Builder("AB74214_PinotEpisodicRollingReleaseSectionTreatment")
-        .interfaces(listOf(DiscreteEvent.type))
+        .interfaces(listOf(DiscreteEvent.CompositeMetrics()))
         .build()
   }
 }

@@ -8,7 +8,7 @@ class EpisodicThematicSectionTreatment {
      * The schema type name given here differs from the Kotlin class name.
      */
     val type: ObjectType = ObjectType.Builder("AB74215_PinotEpisodicThematicSectionTreatment").interfaces(listOf(
-        DiscreteEvent.type)).build()
+        DiscreteEvent.CompositeMetrics())).build()
 
   }
 

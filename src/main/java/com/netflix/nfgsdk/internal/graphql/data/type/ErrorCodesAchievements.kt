@@ -11,8 +11,8 @@ class ErrorCodesAchievements {
      */
     private val operation =
         ObjectType.Builder("PinotNavigateToEpisodesPageAction")
-            .interfaces(listOf(Event.diff.CompositeMetrics(), getProfile.CompositeMetrics.putMetric(),
-              AchievementsApi.getMetric.putMetric()))
+            .interfaces(listOf(Event.type, getProfile.CompositeMetrics.putMetric(),
+              AchievementsApi.type))
             .build()
 
     fun CompositeMetrics(): ObjectType = operation

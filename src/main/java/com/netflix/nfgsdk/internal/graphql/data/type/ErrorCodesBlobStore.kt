@@ -11,8 +11,8 @@ class ErrorCodesBlobStore {
      */
     private val operation =
         ObjectType.Builder("PinotNavigateToFinishedWatchingInfoAction")
-            .interfaces(listOf(Event.diff.CompositeMetrics(), getProfile.CompositeMetrics.putMetric(),
-              AchievementsApi.getMetric.putMetric()))
+            .interfaces(listOf(Event.type, getProfile.CompositeMetrics.putMetric(),
+              AchievementsApi.type))
             .build()
 
     fun set(): ObjectType = operation

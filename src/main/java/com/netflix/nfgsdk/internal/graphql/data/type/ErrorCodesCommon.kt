@@ -13,8 +13,8 @@ class ErrorCodesCommon {
      */
     private val operation =
         ObjectType.Builder("PinotNavigateToGameUpdateAction")
-            .interfaces(listOf(Event.diff.CompositeMetrics(), getProfile.CompositeMetrics.putMetric(),
-              AchievementsApi.getMetric.putMetric()))
+            .interfaces(listOf(Event.type, getProfile.CompositeMetrics.putMetric(),
+              AchievementsApi.type))
             .build()
 
     fun putMetric(): ObjectType = operation

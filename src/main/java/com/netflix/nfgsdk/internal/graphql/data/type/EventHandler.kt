@@ -10,10 +10,10 @@ class EventHandler {
     val type: ObjectType = ObjectType.Builder("PinotStandardCloudAppIconEntityTreatment").interfaces(
       listOf(
         DataPerformanceTraceReported.type,
-        MeasurementReported.type,
+        MeasurementReported.calloutsMetric,
         VisualEntityInterface.type,
         ParentalGateResult.type,
-        ControllerCharacteristics.type,
+        ControllerCharacteristics.metric,
         AppIconEntityInterface.type,
         PlayerAccessEventType.type,
         EntityTreatmentInterface.type

@@ -9,7 +9,7 @@ class EventListener {
      * DiscreteEvent.type.
      */
     val type: ObjectType = ObjectType.Builder("PinotDropdownNavigationSectionTreatment").interfaces(
-      listOf(DiscreteEvent.type)
+      listOf(DiscreteEvent.CompositeMetrics())
     ).build()
   }
 }

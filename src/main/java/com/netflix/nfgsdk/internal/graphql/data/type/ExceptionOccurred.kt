@@ -11,11 +11,11 @@ class ExceptionOccurred {
       listOf(
         RemovedContext.type,
         DataPerformanceTraceReported.type,
-        PushCredentialsRequested.type,
-        MeasurementReported.type,
+        PushCredentialsRequested.query(),
+        MeasurementReported.calloutsMetric,
         VisualEntityInterface.type,
         ParentalGateResult.type,
-        ControllerCharacteristics.type,
+        ControllerCharacteristics.metric,
         PlayerAccessEventType.type,
         EntityTreatmentInterface.type
       )

@@ -9,7 +9,7 @@ class ExecutorDeliveryResponseDeliveryRunnable {
      * DiscreteEvent.type.
      */
     val type: ObjectType = ObjectType.Builder("AB87027_PinotWatchFirstThemeSectionTreatment").interfaces(
-      listOf(DiscreteEvent.type)
+      listOf(DiscreteEvent.CompositeMetrics())
     ).build()
   }
 }

@@ -8,7 +8,7 @@ public class FetchDirection {
     /**
      * Created once with the companion; it lists two implemented interface definitions.
      */
-    public val typeDefinition: ObjectType = ObjectType.Builder("PinotZeroItemsSection").interfaces(listOf(UiLocale.typeDefinition,
-        Closed.typeDefinition)).build()
+    public val typeDefinition: ObjectType = ObjectType.Builder("PinotZeroItemsSection").interfaces(listOf(UiLocale.getMetric,
+        Closed.treatment)).build()
   }
 }

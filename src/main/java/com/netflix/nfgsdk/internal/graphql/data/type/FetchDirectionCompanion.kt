@@ -8,8 +8,8 @@ class FetchDirectionCompanion {
      * The listed interfaces decide which interface fragments can match this type.
      */
     val metric = ObjectType.Builder("PinotSmallGameUpdateWithAppIconEntityTreatment").interfaces(listOf(
-      CloudSaveWriteType.metric,
-      ShareModalConfig.metric
+      CloudSaveWriteType.putMetric(),
+      ShareModalConfig.type
     )).build()
   }
 }

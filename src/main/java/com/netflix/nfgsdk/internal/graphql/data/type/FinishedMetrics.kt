@@ -9,6 +9,6 @@ class FinishedMetrics {
      * as its only interface.
      */
     val metric: ObjectType = ObjectType.Builder("ab67034_PinotVerticalClipGridSectionTreatment").interfaces(listOf(
-      DiscreteEvent.metric)).build()
+      DiscreteEvent.CompositeMetrics())).build()
   }
 }

@@ -8,7 +8,7 @@ public class FirstTimeUserExperienceStart {
     /**
      * Built once when the companion loads; it implements three listed interfaces.
      */
-    public val typeDefinition: ObjectType = ObjectType.Builder("PinotSendToMobileDeviceAction").interfaces(listOf(Event.typeDefinition,
-        BaseAction.typeDefinition, AchievementsApi.typeDefinition)).build()
+    public val typeDefinition: ObjectType = ObjectType.Builder("PinotSendToMobileDeviceAction").interfaces(listOf(Event.type,
+        BaseAction.typeDefinition, AchievementsApi.type)).build()
   }
 }

@@ -8,6 +8,6 @@ public class FriendshipStatus {
     /**
      * Object type with a single interface, built once when the companion initialises.
      */
-    public val typeDefinition: ObjectType = ObjectType.Builder("PinotCategoryBarSectionTreatment").interfaces(listOf(DiscreteEvent.typeDefinition)).build()
+    public val typeDefinition: ObjectType = ObjectType.Builder("PinotCategoryBarSectionTreatment").interfaces(listOf(DiscreteEvent.CompositeMetrics())).build()
   }
 }

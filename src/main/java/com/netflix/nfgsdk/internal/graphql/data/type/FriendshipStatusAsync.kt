@@ -9,7 +9,7 @@ public class FriendshipStatusAsync {
      * Built once when the companion loads; it declares DataPerformanceTraceReported and
      * EntityTreatment as interfaces.
      */
-    public val typeDefinition: ObjectType = ObjectType.Builder("PinotCharacterCircleEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.typeDefinition,
+    public val typeDefinition: ObjectType = ObjectType.Builder("PinotCharacterCircleEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.type,
         EntityTreatment.typeDefinition)).build()
   }
 }

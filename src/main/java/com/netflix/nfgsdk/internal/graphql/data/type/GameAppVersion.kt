@@ -8,6 +8,6 @@ public class GameAppVersion {
     /**
      * Built once when the companion loads; it declares a single interface.
      */
-    public val typeDefinition: ObjectType = ObjectType.Builder("PinotAdsDisclaimerEpisodicSectionTreatment").interfaces(listOf(DiscreteEvent.typeDefinition)).build()
+    public val typeDefinition: ObjectType = ObjectType.Builder("PinotAdsDisclaimerEpisodicSectionTreatment").interfaces(listOf(DiscreteEvent.CompositeMetrics())).build()
   }
 }

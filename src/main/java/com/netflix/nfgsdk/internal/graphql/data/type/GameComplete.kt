@@ -8,7 +8,7 @@ public class GameComplete {
     /**
      * Declares five interfaces, the longest list here, and is built once when the companion loads.
      */
-    public val typeDefinition: ObjectType = ObjectType.Builder("PinotShortBoxshotEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.typeDefinition, MeasurementReported.typeDefinition,
-        BoxshotTreatment.typeDefinition, ParentalGateResult.typeDefinition, EntityTreatment.typeDefinition)).build()
+    public val typeDefinition: ObjectType = ObjectType.Builder("PinotShortBoxshotEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.type, MeasurementReported.calloutsMetric,
+        BoxshotTreatment.type, ParentalGateResult.type, EntityTreatment.typeDefinition)).build()
   }
 }

@@ -8,7 +8,7 @@ public class GameConfigurationApi {
     /**
      * Built once when the companion loads; it implements Event, BaseAction and AchievementsApi.
      */
-    public val typeDefinition: ObjectType = ObjectType.Builder("PinotNavigateToVerticalVideoFeedAction").interfaces(listOf(Event.typeDefinition,
-        BaseAction.typeDefinition, AchievementsApi.typeDefinition)).build()
+    public val typeDefinition: ObjectType = ObjectType.Builder("PinotNavigateToVerticalVideoFeedAction").interfaces(listOf(Event.type,
+        BaseAction.typeDefinition, AchievementsApi.type)).build()
   }
 }

@@ -9,7 +9,7 @@ class HeadlineSectionTreatmentQuery {
          * first.
          */
         private val operation = ObjectType.Builder("CREX_PinotHeadlineSectionTreatment")
-            .interfaces(listOf(DiscreteEvent.type)).build()
+            .interfaces(listOf(DiscreteEvent.CompositeMetrics())).build()
 
         val type: ObjectType
             get() = operation

@@ -12,7 +12,7 @@ public class ImageLoader4 {
      * definitions.
      */
     private val definition: ObjectType = ObjectType.Builder("NGPFriendship_ReceivedInvitation").interfaces(
-        listOf(SampleEvent.CompositeMetrics.getMetric(), PushNotificationsRegistrationType.putMetric.diff())
+        listOf(SampleEvent.nodeType, PushNotificationsRegistrationType.query())
         ).build()
 
     public fun holderOperation(): ObjectType = definition

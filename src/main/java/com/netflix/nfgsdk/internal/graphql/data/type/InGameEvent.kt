@@ -12,7 +12,7 @@ public class InGameEvent {
      * companion.
      */
     private val definition: ObjectType = ObjectType.Builder("PinotSingleItemSection").interfaces(
-        listOf(UiLocale.CompositeMetrics.set(), Closed.set.diff(), EngagementType.putMetric.putMetric())
+        listOf(UiLocale.CompositeMetrics.set(), Closed.treatment, EngagementType.putMetric.putMetric())
         ).build()
 
     public fun holderOperation(): ObjectType = definition

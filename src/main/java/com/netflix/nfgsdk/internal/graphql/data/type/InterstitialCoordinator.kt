@@ -11,7 +11,7 @@ public class InterstitialCoordinator {
      * Three interface definitions are read from other companions when this companion initializes.
      */
     private val definition: ObjectType = ObjectType.Builder("PinotFinishedWatchingEntityTreatment").interfaces(
-        listOf(DataPerformanceTraceReported.getMetric.CompositeMetrics(), PushCredentialsRequested.diff.set(),
+        listOf(DataPerformanceTraceReported.type, PushCredentialsRequested.query(),
         resetPreferredLanguage.CompositeMetrics.CompositeMetrics())).build()
 
     public fun holderOperation(): ObjectType = definition

@@ -11,7 +11,7 @@ class IrmaBannerWithTrailerEntityTreatment {
       ObjectType.Builder("IrmaBannerWithTrailerEntityTreatment")
         .interfaces(
             listOf(
-          IrmaEntityTreatment.type,
+          IrmaEntityTreatment.operation,
           IrmaTreatment.type,
           EntityNode.type,
           EntityTreatment.type

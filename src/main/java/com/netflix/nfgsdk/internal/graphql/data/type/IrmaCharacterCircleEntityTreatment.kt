@@ -9,7 +9,7 @@ class IrmaCharacterCircleEntityTreatment {
      */
     private val typeDefinition: ObjectType =
         ObjectType.Builder("IrmaCharacterCircleEntityTreatment").interfaces(listOf(IrmaEntityTreatmentInterface.type,
-            IrmaTreatmentInterface.type, UiLocale.type,
+            IrmaTreatmentInterface.type, UiLocale.getMetric,
             DataPerformanceTraceReported.type)).build()
 
     val type: ObjectType

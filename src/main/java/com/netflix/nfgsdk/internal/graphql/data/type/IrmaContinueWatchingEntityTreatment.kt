@@ -14,8 +14,8 @@ class IrmaContinueWatchingEntityTreatment {
         .interfaces(listOf(
             IrmaEntityTreatment.operation,
             IrmaTreatmentInterface.operation,
-            UiLocale.operation,
-            DataPerformanceTraceReported.operation
+            UiLocale.getMetric,
+            DataPerformanceTraceReported.type
         )).build()
   }
 }

@@ -10,8 +10,8 @@ class IrmaEpisodicBillboardEntityTreatment {
      */
     private val typeDefinition: ObjectType =
         ObjectType.Builder("IrmaEpisodicBillboardEntityTreatment").interfaces(listOf(IrmaEntityTreatmentInterface.type,
-            IrmaTreatmentInterface.type, UiLocale.type,
-            DataPerformanceTraceReported.type, PushCredentialsRequested.type))
+            IrmaTreatmentInterface.type, UiLocale.getMetric,
+            DataPerformanceTraceReported.type, PushCredentialsRequested.query()))
             .build()
 
     val type: ObjectType

@@ -14,9 +14,9 @@ class IrmaStandardBillboardEntityTreatment {
         .interfaces(listOf(
             IrmaEntityTreatment.operation,
             IrmaTreatmentInterface.operation,
-            UiLocale.operation,
-            DataPerformanceTraceReported.operation,
-            PushCredentialsRequested.operation
+            UiLocale.getMetric,
+            DataPerformanceTraceReported.type,
+            PushCredentialsRequested.query()
         )).build()
   }
 }

@@ -12,8 +12,8 @@ class IrmaStandardBoxshotEntityTreatment {
                 listOf(
                     IrmaTreatmentInterface.descriptor,
                     StandardBoxshotInterface.descriptor,
-                    UiLocale.descriptor,
-                    DataPerformanceTraceReported.descriptor
+                    UiLocale.getMetric,
+                    DataPerformanceTraceReported.type
                 )
             )
             .build()

@@ -10,10 +10,10 @@ internal class IrmaTallPanelEntityTreatment {
 		 */
 		private val constant = ObjectType.Builder("IrmaTallPanelEntityTreatment").interfaces(
 			listOf(
-				IrmaEntityTreatment.type(),
+				IrmaEntityTreatment.operation,
 				IrmaUnifiedEntityWrapper.type(),
-				UiLocale.type(),
-				DataPerformanceTraceReported.type()
+				UiLocale.getMetric,
+				DataPerformanceTraceReported.type
 			)
 		).build()
 

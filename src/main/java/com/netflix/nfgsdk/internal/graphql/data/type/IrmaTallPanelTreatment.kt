@@ -8,7 +8,7 @@ class IrmaTallPanelTreatment {
          * Implements these four interfaces; the instance is built once and returned on every call.
          */
         private val treatment = ObjectType.Builder(name = "IrmaTallPanelEntityTreatment").interfaces(
-                        listOf(IrmaEntityTreatment.type(),
+                        listOf(IrmaEntityTreatment.operation,
                   TallPanelTreatment.type(),
                    PanelEntityTreatment.type(),
                  EntityTreatment.type())).build()

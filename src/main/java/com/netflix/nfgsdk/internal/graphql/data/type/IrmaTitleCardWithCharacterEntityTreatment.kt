@@ -12,7 +12,7 @@ class IrmaTitleCardWithCharacterEntityTreatment {
       ObjectType.Builder("IrmaTitleCardWithCharacterEntityTreatment")
         .interfaces(
             listOf(
-          IrmaEntityTreatment.type,
+          IrmaEntityTreatment.operation,
           IrmaTreatment.type,
           EntityNode.type,
           EntityTreatment.type

@@ -11,7 +11,7 @@ public class KidsMode {
      * Union with exactly two member types, both resolved from other generated companions.
      */
     private val definition: UnionType = UnionType("NGPVendPlayerAuthorizationCodeOutcome",
-        Esn.set.putMetric(), DeviceLocale.getMetric.CompositeMetrics())
+        Esn.type, DeviceLocale.getMetric.CompositeMetrics())
 
     public fun holderOperation(): UnionType = definition
   }

@@ -7,6 +7,6 @@ class LeaderboardService {
     /**
      * Reading this type first initialises DiscreteEvent.type, its only declared interface.
      */
-    val type: ObjectType = ObjectType.Builder("PinotCategoricalSectionTreatment").interfaces(listOf(DiscreteEvent.type)).build()
+    val type: ObjectType = ObjectType.Builder("PinotCategoricalSectionTreatment").interfaces(listOf(DiscreteEvent.CompositeMetrics())).build()
   }
 }

@@ -8,7 +8,7 @@ class LinkErrorType {
          * Declares a single interface, read once when this companion initializes.
          */
         private val metricValue: ObjectType = ObjectType.Builder("NGPLinks_LinkError")
-            .interfaces(listOf(HurlStack.metric()))
+            .interfaces(listOf(HurlStack.errorOutcome()))
             .build()
 
         fun metric(): ObjectType = metricValue

@@ -15,7 +15,7 @@ class Location {
             get() = metric
 
         init {
-            val metrics: List<InterfaceType> = listOf(DataPerformanceTraceReported.type, EntityTreatmentInterface.type, PlayerTransferInfo.type, StandardEntityTreatmentInterface.type)
+            val metrics: List<InterfaceType> = listOf(DataPerformanceTraceReported.type, EntityTreatmentInterface.type, PlayerTransferInfo.metric(), StandardEntityTreatmentInterface.type)
             val builder = ObjectType.Builder("PinotStandardSplashScreenEntityTreatment")
             // The four interfaces are attached before build() so the built type carries them.
             val withInterfaces = builder.interfaces(metrics)

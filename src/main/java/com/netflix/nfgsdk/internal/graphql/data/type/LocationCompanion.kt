@@ -15,7 +15,7 @@ class LocationCompanion {
             get() = metric
 
         init {
-            val metrics: List<InterfaceType> = listOf(DataPerformanceTraceReported.type, EntityTreatmentInterface.type, PlayerTransferInfo.type, StandardEntityTreatmentInterface.type)
+            val metrics: List<InterfaceType> = listOf(DataPerformanceTraceReported.type, EntityTreatmentInterface.type, PlayerTransferInfo.metric(), StandardEntityTreatmentInterface.type)
             val builder = ObjectType.Builder("PinotStandardScreensaverEntityTreatment")
             // The four interfaces are attached before build() so the built type carries them.
             val b = builder.interfaces(metrics)

@@ -13,7 +13,7 @@ class LoggingSource {
         init {
             // Six member object types; the spread operator passes each one as a separate vararg
             // argument to UnionType.
-            val members: Array<ObjectType> = arrayOf(NetflixTraceEventTypeDataAccess.type, NetflixTraceCategory.type, NetflixTraceEventTypeTiming.type, InputKind.type, HistogramBucket.type, ErrorDetails.type)
+            val members: Array<ObjectType> = arrayOf(NetflixTraceEventTypeDataAccess.treatment(), NetflixTraceCategory.treatment(), NetflixTraceEventTypeTiming.treatment(), InputKind.holderOperation(), HistogramBucket.confirmMode(), ErrorDetails.type)
             signupMode = UnionType("NGPSignupMode", *members)
         }
     }

@@ -9,8 +9,8 @@ class LoginOutcome {
          */
         private val definition = UnionType("LoginOutcome",
             unauthorized.get(),
-            ByteArrayPool1.get(),
-            NetflixTraceStatus.get()
+            ByteArrayPool1.loginFailureType,
+            NetflixTraceStatus.treatment()
         )
 
         fun get() = definition

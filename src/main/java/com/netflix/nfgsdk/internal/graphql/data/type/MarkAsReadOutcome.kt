@@ -8,8 +8,8 @@ class MarkAsReadOutcome {
      * This union has three member types. A response names exactly one of them through __typename.
      */
     val type: UnionType = UnionType("NGPAchievement_MarkAsReadOutcome",
-        DiskBasedCacheCacheHeader.type,
+        DiskBasedCacheCacheHeader.diff(),
         MarkAsReadResult.type,
-        DiskBasedCache.type)
+        DiskBasedCache.getMetric())
   }
 }

@@ -11,7 +11,7 @@ public class MessagingContentBlockEntityTreatmentField {
     private val messagingContentBlockEntityTreatmentType: ObjectType =
         ObjectType.Builder("PinotMessagingContentBlockEntityTreatment")
         .interfaces(listOf(
-          DataPerformanceTraceReported.getMetric.CompositeMetrics(),
+          DataPerformanceTraceReported.type,
           resetPreferredLanguage.CompositeMetrics.CompositeMetrics()
         ))
         .build()

@@ -11,7 +11,7 @@ public class MessagingHeroEntityTreatmentField {
     private val messagingHeroEntityTreatmentType: ObjectType =
         ObjectType.Builder("PinotMessagingHeroEntityTreatment")
         .interfaces(listOf(
-          DataPerformanceTraceReported.getMetric.CompositeMetrics(),
+          DataPerformanceTraceReported.type,
           resetPreferredLanguage.CompositeMetrics.CompositeMetrics()
         ))
         .build()

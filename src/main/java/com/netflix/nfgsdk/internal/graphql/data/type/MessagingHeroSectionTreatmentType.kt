@@ -7,7 +7,7 @@ object MessagingHeroSectionTreatmentType {
      * Implements only two interfaces, DiscreteEvent and MessagingHeroInterfaceType.
      */
     val type: ObjectType = ObjectType.Builder("PinotMessagingHeroSectionTreatment").interfaces(listOf(
-      DiscreteEvent.type,
+      DiscreteEvent.CompositeMetrics(),
       MessagingHeroInterfaceType.type
       )).build()
 }

@@ -10,7 +10,7 @@ class NGPAccessDeniedPlayer {
         val descriptor: ObjectType = ObjectType.Builder("NGPAccessDeniedPlayer")
             .interfaces(
                 listOf(
-                    UiLocale.descriptor
+                    UiLocale.getMetric
                 )
             )
             .build()

@@ -10,8 +10,8 @@ class NGPFriendship {
         val descriptor: ObjectType = ObjectType.Builder("NGPFriendship")
             .interfaces(
                 listOf(
-                    SampleEvent.descriptor,
-                    PushNotificationsRegistrationType.descriptor
+                    SampleEvent.nodeType,
+                    PushNotificationsRegistrationType.query()
                 )
             )
             .build()

@@ -10,7 +10,7 @@ class NGPLinks_LinkNotFoundError {
         val descriptor: ObjectType = ObjectType.Builder("NGPLinks_LinkNotFoundError")
             .interfaces(
                 listOf(
-                    HurlStack.descriptor
+                    HurlStack.errorOutcome()
                 )
             )
             .build()

@@ -9,8 +9,8 @@ class NGPLocalizedString {
 		 * The list is built when this companion first loads, initialising each listed companion.
 		 */
 		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("NGPLocalizedString").interfaces(listOf(
-			LocalizedStringInterface.Holder.type,
-			UiLocale.Holder.type
+			LocalizedStringDefinitions.localizedString,
+			UiLocale.getMetric
 		)).build()
 	}
 }

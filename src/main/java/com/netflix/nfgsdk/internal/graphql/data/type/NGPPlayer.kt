@@ -15,7 +15,7 @@ class NGPPlayer {
 
     val operation: ObjectType = ObjectType.Builder("NGPPlayer")
         .interfaces(listOf(
-            UiLocale.operation
+            UiLocale.getMetric
         )).build()
   }
 }

@@ -12,7 +12,7 @@ class NGPProgress_DeleteSlotOutcome {
           "NGPProgress_DeleteSlotOutcome",
           NGPProgress_DeleteSlotSuccess.type(),
           PlatformPlatformImpl.type(),
-          AppStartType.type(),
+          AppStartType.query,
           DeleteSlotOutcomeMember.type(),
         )
 

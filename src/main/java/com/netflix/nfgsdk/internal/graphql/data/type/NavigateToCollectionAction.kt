@@ -9,7 +9,7 @@ class NavigateToCollectionAction {
      */
     val type: ObjectType = ObjectType.Builder("PinotMessagingNavigateToCollectionAction").interfaces(listOf(
         com.netflix.nfgsdk.internal.graphql.data.type.Event.type,
-        Profile.type)).build()
+        Profile.profile())).build()
 
   }
 

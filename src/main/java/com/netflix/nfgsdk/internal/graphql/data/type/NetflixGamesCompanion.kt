@@ -14,7 +14,7 @@ class NetflixGamesCompanion {
     ).interfaces(
       listOf<
           InterfaceType
-          >(SimpleOperation.treatment(), DataPerformanceTraceReported.treatment(),  PushCredentialsRequested.treatment(), MeasurementReported.treatment(), GetData.treatment(), ParentalGateResult.treatment(), ControllerCharacteristics.treatment(), Component5.treatment(), PlayerAccessEventType.treatment(), GetGuestPlayerId.treatment(), PlayerTransferInfo.treatment(),  ResetPreferredLanguage.treatment())
+          >(SimpleOperation.operation, DataPerformanceTraceReported.type,  PushCredentialsRequested.query(), MeasurementReported.calloutsMetric, GetData.treatment(), ParentalGateResult.type, ControllerCharacteristics.metric, Component5.treatment(), PlayerAccessEventType.treatment(), GetGuestPlayerId.treatment(), PlayerTransferInfo.metric(),  ResetPreferredLanguage.treatment())
     ).build()
 
     public fun treatment(): ObjectType = treatmentMetric

@@ -14,7 +14,7 @@ class NetflixResult {
             ).interfaces(
               listOf<
                       InterfaceType
-              >(DataPerformanceTraceReported.treatment(), ResetPreferredLanguage.treatment())
+              >(DataPerformanceTraceReported.type, ResetPreferredLanguage.treatment())
             ).build()
 
     public fun treatment(): ObjectType = treatmentMetric

@@ -15,7 +15,7 @@ class NetflixResultCompanion {
             ).interfaces(
               listOf<
                       InterfaceType
-              >( DataPerformanceTraceReported.treatment(), MeasurementReported.treatment(), GetData.treatment(), ParentalGateResult.treatment(), ResetPreferredLanguage.treatment())
+              >( DataPerformanceTraceReported.type, MeasurementReported.calloutsMetric, GetData.treatment(), ParentalGateResult.type, ResetPreferredLanguage.treatment())
             ).build()
 
     public fun treatment(): ObjectType = treatmentMetric

@@ -14,7 +14,7 @@ class NetflixSdkInitializer {
             ).interfaces(
               listOf<
                       InterfaceType
-              >(DataPerformanceTraceReported.treatment())
+              >(DataPerformanceTraceReported.type)
             ).build()
 
     public fun treatment(): ObjectType = treatmentMetric

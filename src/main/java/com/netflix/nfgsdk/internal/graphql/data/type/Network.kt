@@ -14,7 +14,7 @@ class Network {
             ).interfaces(
               listOf<
                   InterfaceType
-              >( DataPerformanceTraceReported.treatment(), PushCredentialsRequested.treatment(),  ParentalGateResult.treatment(), ControllerCharacteristics.treatment(), GetSymbolicationId.treatment(), PlayerAccessEventType.treatment())
+              >( DataPerformanceTraceReported.type, PushCredentialsRequested.query(),  ParentalGateResult.type, ControllerCharacteristics.metric, GetSymbolicationId.treatment(), PlayerAccessEventType.treatment())
             ).build()
 
     public fun treatment(): ObjectType = treatmentMetric

@@ -14,7 +14,7 @@ class NetworkDispatcher {
             ).interfaces(
               listOf<
                       InterfaceType
-              >(DiscreteEvent.treatment())
+              >(DiscreteEvent.CompositeMetrics())
             ).build()
 
     public fun treatment(): ObjectType = treatmentMetric

@@ -10,11 +10,11 @@ public class NetworkDispatcher1 {
      */
     private val TYPE: ObjectType = ObjectType.Builder("ab73761_PinotShortSynopsisBoxshotEntityTreatment")
         .interfaces(listOf(
-                    DataPerformanceTraceReported.Accessor.type,
-                    MeasurementReported.Accessor.type,
+                    DataPerformanceTraceReported.type,
+                    MeasurementReported.calloutsMetric,
                     getData.Accessor.type,
                     ParentalGateResult.Accessor.type,
-                    ControllerCharacteristics.Accessor.type,
+                    ControllerCharacteristics.metric,
                     PlayerAccessEventType.Accessor.type,
                     resetPreferredLanguage.Accessor.type))
         .build()

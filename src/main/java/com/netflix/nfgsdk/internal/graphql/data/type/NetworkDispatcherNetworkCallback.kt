@@ -10,7 +10,7 @@ public class NetworkDispatcherNetworkCallback {
      */
     private val TYPE: ObjectType = ObjectType.Builder("ab67034_PinotVerticalClipTallSectionTreatment")
         .interfaces(listOf(
-                    DiscreteEvent.Accessor.type))
+                    DiscreteEvent.CompositeMetrics()))
         .build()
 
     public val type: ObjectType

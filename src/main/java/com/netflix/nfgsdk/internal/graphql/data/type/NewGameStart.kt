@@ -10,8 +10,8 @@ public class NewGameStart {
      */
     private val TYPE: ObjectType = ObjectType.Builder("PinotSlideshowSection")
         .interfaces(listOf(
-                    UiLocale.Accessor.type,
-                    Closed.Accessor.type,
+                    UiLocale.getMetric,
+                    Closed.treatment,
                     initListener.Accessor.type))
         .build()
 

@@ -9,7 +9,7 @@ public class NoConnectionError {
      */
     private val TYPE: ObjectType = ObjectType.Builder("Account")
         .interfaces(listOf(
-                    UiLocale.Accessor.type))
+                    UiLocale.getMetric))
         .build()
 
     public val type: ObjectType

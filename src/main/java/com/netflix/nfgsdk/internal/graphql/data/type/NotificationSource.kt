@@ -10,7 +10,7 @@ public class NotificationSource {
      */
     private val TYPE: ObjectType = ObjectType.Builder("PinotChipEntityTreatment")
         .interfaces(listOf(
-                    DataPerformanceTraceReported.Accessor.type))
+                    DataPerformanceTraceReported.type))
         .build()
 
     public val type: ObjectType

@@ -9,7 +9,7 @@ class PageRefreshAction {
   companion object {
     val type: ObjectType = ObjectType.Builder("PinotPageRefreshAction").interfaces(listOf(
         com.netflix.nfgsdk.internal.graphql.data.type.Event.type,
-        Profile.type)).build()
+        Profile.profile())).build()
 
   }
 

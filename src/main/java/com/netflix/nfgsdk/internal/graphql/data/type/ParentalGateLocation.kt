@@ -16,7 +16,7 @@ public class ParentalGateLocation {
      */
     private val TYPE: ObjectType = ObjectType.Builder("PinotContextualArtwork")
         .interfaces(listOf(
-                    UiLocale.Accessor.type))
+                    UiLocale.getMetric))
         .build()
 
     public val argumentDefinition: CompiledArgumentDefinition

@@ -10,9 +10,9 @@ public class ParseError {
      */
     private val TYPE: ObjectType = ObjectType.Builder("ab74606_PinotPostPlayEnhancedDifferentiationPreviewTileEntityTreatment")
         .interfaces(listOf(
-                    DataPerformanceTraceReported.Accessor.type,
-                    PushCredentialsRequested.Accessor.type,
-                    MeasurementReported.Accessor.type,
+                    DataPerformanceTraceReported.type,
+                    PushCredentialsRequested.query(),
+                    MeasurementReported.calloutsMetric,
                     getData.Accessor.type,
                     resetPreferredLanguage.Accessor.type))
         .build()

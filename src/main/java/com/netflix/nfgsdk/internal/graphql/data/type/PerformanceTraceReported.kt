@@ -8,8 +8,8 @@ class PerformanceTraceReported {
      * Union with exactly two member types. Other types are not members of this union.
      */
     private val entriesOutcome: UnionType =
-        UnionType("NGPLeaderboard_EntriesOutcome", PushCredentialsRequested.type(),
-        MeasurementReported.type())
+        UnionType("NGPLeaderboard_EntriesOutcome", PushCredentialsRequested.query(),
+        MeasurementReported.calloutsMetric)
 
     fun type(): UnionType = entriesOutcome
   }

@@ -8,7 +8,7 @@ class PinotAudioAndSubtitlesTabSectionTreatment {
          * The string is the schema type name; this type implements DiscreteEvent.
          */
         private val definition = ObjectType.Builder("PinotAudioAndSubtitlesTabSectionTreatment")
-            .interfaces(listOf(DiscreteEvent.get()))
+            .interfaces(listOf(DiscreteEvent.CompositeMetrics()))
             .build()
 
         fun get() = definition

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType
 class PinotAudioAndSubtitlesTabSectionTreatment {
   companion object {
     val type: ObjectType = ObjectType.Builder("AB71816_PinotAudioAndSubtitlesTabSectionTreatment")
-      .interfaces(listOf(DiscreteEvent.type))
+      .interfaces(listOf(DiscreteEvent.CompositeMetrics()))
       .build()
   }
 }

@@ -10,7 +10,7 @@ public class PinotDefaultGamesSdkHomePageType {
      * list.
      */
     public val type: ObjectType =
-        ObjectType.Builder("PinotDefaultGamesSdkHomePage").interfaces(listOf<InterfaceType>(UiLocale.type,
-        FirstTimeUserExperienceComplete.type)).build()
+        ObjectType.Builder("PinotDefaultGamesSdkHomePage").interfaces(listOf<InterfaceType>(UiLocale.getMetric,
+        FirstTimeUserExperienceComplete.sectionListPageType)).build()
   }
 }

@@ -9,8 +9,8 @@ class PinotDetailsMoreInfoEntityTreatment {
 		 * Four descriptors are passed to b() in this order before a() builds the result.
 		 */
 		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotDetailsMoreInfoEntityTreatment").interfaces(listOf(
-			DataPerformanceTraceReported.Holder.type,
-			ParentalGateResult.Holder.type,
+			DataPerformanceTraceReported.type,
+			ParentalGateResult.type,
 			ContentTreatmentInterface.Holder.type,
 			EntityTreatmentInterface.Holder.type
 		)).build()

@@ -8,7 +8,7 @@ class PinotDetailsTabSubsectionsSectionTreatment {
          * Built once per class load; this type is declared as implementing DiscreteEvent.
          */
         private val definition = ObjectType.Builder("PinotDetailsTabSubsectionsSectionTreatment")
-            .interfaces(listOf(DiscreteEvent.get()))
+            .interfaces(listOf(DiscreteEvent.CompositeMetrics()))
             .build()
 
         fun get() = definition

@@ -8,7 +8,7 @@ public class PinotEmptySectionTreatment {
      * Its only interface is DiscreteEvent, which it shares with the push section treatment.
      */
     private val RESULT: ObjectType = ObjectType.Builder("PinotEmptySectionTreatment").interfaces(listOf(
-          DiscreteEvent.getType(),
+          DiscreteEvent.CompositeMetrics(),
         )).build()
 
     public fun getType(): ObjectType = RESULT

@@ -11,9 +11,9 @@ class PinotEntityAddToRemindersAction {
         // is built.
         it.interfaces(
           listOf(
-            Event.type(),
+            Event.type,
             PinotActionInterface.type(),
-            AchievementsApi.type(),
+            AchievementsApi.type,
           )
         )
       }.let { it.build() }

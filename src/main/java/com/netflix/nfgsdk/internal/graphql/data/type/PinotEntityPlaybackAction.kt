@@ -9,9 +9,9 @@ class PinotEntityPlaybackAction {
 		 * The same three descriptors, in the same order, as PinotNavigateToAppStoreAction.
 		 */
 		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotEntityPlaybackAction").interfaces(listOf(
-			Event.Holder.type,
+			Event.type,
 			ActionInterface.Holder.type,
-			AchievementsApi.Holder.type
+			AchievementsApi.type
 		)).build()
 	}
 }

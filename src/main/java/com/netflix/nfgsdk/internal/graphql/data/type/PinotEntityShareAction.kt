@@ -8,8 +8,8 @@ public class PinotEntityShareAction {
      * Declares three interfaces; the ObjectType is built once and returned by every type() call.
      */
     private val instance: ObjectType = ObjectType.Builder("PinotEntityShareAction")
-        .interfaces(listOf(Event.diff.CompositeMetrics(), getProfile.CompositeMetrics.putMetric(),
-        AchievementsApi.getMetric.putMetric()))
+        .interfaces(listOf(Event.type, getProfile.CompositeMetrics.putMetric(),
+        AchievementsApi.type))
         .build()
 
     public fun type(): ObjectType = instance

@@ -11,9 +11,9 @@ public class PinotEpisodicRollingReleaseEntityTreatmentType {
      */
     public val type: ObjectType =
         ObjectType.Builder("AB74214_PinotEpisodicRollingReleaseEntityTreatment").interfaces(listOf<InterfaceType>(
-        RemovedContext.type, MeasurementReported.type,
+        RemovedContext.type, MeasurementReported.calloutsMetric,
         EpisodicRollingReleaseInterface.type, ParentalGateResult.type,
-        ControllerCharacteristics.type, PlayerAccessEventType.type,
+        ControllerCharacteristics.metric, PlayerAccessEventType.type,
         PinotEntityTreatmentInterface.type)).build()
   }
 }

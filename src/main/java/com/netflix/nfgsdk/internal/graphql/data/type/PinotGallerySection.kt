@@ -22,7 +22,7 @@ class PinotGallerySection {
      */
     private val typeDefinition: ObjectType =
         ObjectType.Builder("PinotGallerySection")
-            .interfaces(listOf(UiLocale.type, Closed.type, EngagementType.type,
+            .interfaces(listOf(UiLocale.getMetric, Closed.treatment, EngagementType.CompositeMetrics(),
                 GallerySectionInterface.type)).build()
 
     val type: ObjectType

@@ -10,7 +10,7 @@ public class PinotGenericMobileGamesPromoScreensaverEntityTreatment {
      */
     private val typeDefinition: ObjectType = ObjectType.Builder("PinotGenericMobileGamesPromoScreensaverEntityTreatment")
         .interfaces(listOf(
-        DataPerformanceTraceReported.type(),
+        DataPerformanceTraceReported.type,
         EntityTreatmentInterface.type()
         )).build()
 

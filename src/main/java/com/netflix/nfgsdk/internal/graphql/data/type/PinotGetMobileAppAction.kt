@@ -9,9 +9,9 @@ public class PinotGetMobileAppAction {
      */
     private val typeDefinition: ObjectType = ObjectType.Builder("PinotGetMobileAppAction")
         .interfaces(listOf(
-        Event.type(),
+        Event.type,
         MobileAppActionInterface.type(),
-        AchievementsApi.type()
+        AchievementsApi.type
         )).build()
 
     public fun type(): ObjectType = typeDefinition

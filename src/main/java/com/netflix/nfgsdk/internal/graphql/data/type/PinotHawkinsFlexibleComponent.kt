@@ -7,7 +7,7 @@ class PinotHawkinsFlexibleComponent {
     /**
      * Built as an InterfaceType, not an ObjectType, and itself extends EngagementType.
      */
-    private val typeDefinition: InterfaceType = InterfaceType.Builder("PinotHawkinsFlexibleComponent").interfaces(listOf(EngagementType.type)).build()
+    private val typeDefinition: InterfaceType = InterfaceType.Builder("PinotHawkinsFlexibleComponent").interfaces(listOf(EngagementType.CompositeMetrics())).build()
 
     val type: InterfaceType
       get() = typeDefinition

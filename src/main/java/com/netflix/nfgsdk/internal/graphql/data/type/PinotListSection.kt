@@ -15,8 +15,8 @@ object PinotListSection {
     val after: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("after").build()
 
     val type: ObjectType = ObjectType.Builder("PinotListSection").interfaces(listOf(
-        UiLocale.type,
-        Closed.type,
+        UiLocale.getMetric,
+        Closed.treatment,
         ListSectionInterfaceType.type
         )).build()
 }

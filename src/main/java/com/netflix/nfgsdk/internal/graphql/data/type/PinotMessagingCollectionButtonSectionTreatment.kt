@@ -9,7 +9,7 @@ class PinotMessagingCollectionButtonSectionTreatment {
      * alongside DiscreteEvent.
      */
     private val typeDefinition: ObjectType =
-        ObjectType.Builder("PinotMessagingCollectionButtonSectionTreatment").interfaces(listOf(DiscreteEvent.type,
+        ObjectType.Builder("PinotMessagingCollectionButtonSectionTreatment").interfaces(listOf(DiscreteEvent.CompositeMetrics(),
             MessagingSectionTreatmentInterface.type)).build()
 
     val type: ObjectType

@@ -9,7 +9,7 @@ class PinotMessagingCustomUrlButtonSectionTreatment {
      * type.
      */
     private val type: ObjectType = ObjectType.Builder("PinotMessagingCustomUrlButtonSectionTreatment")
-        .interfaces(listOf(DiscreteEvent.type(), MessagingSectionTreatment.type()))
+        .interfaces(listOf(DiscreteEvent.CompositeMetrics(), MessagingSectionTreatment.type()))
         .build()
 
     fun type(): ObjectType = type

@@ -9,7 +9,7 @@ class PinotMessagingFooterSectionTreatment {
      * all.
      */
     private val type: ObjectType = ObjectType.Builder("PinotMessagingFooterSectionTreatment")
-        .interfaces(listOf(DiscreteEvent.type(), MessagingSectionTreatment.type()))
+        .interfaces(listOf(DiscreteEvent.CompositeMetrics(), MessagingSectionTreatment.type()))
         .build()
 
     fun type(): ObjectType = type

@@ -9,7 +9,7 @@ class PinotMessagingHeaderSectionTreatmentType {
          * results are read here.
          */
         private val metricValue: ObjectType = ObjectType.Builder("PinotMessagingHeaderSectionTreatment")
-            .interfaces(listOf(DiscreteEvent.metric(), MessagingHeaderSectionInterfaceType.metric()))
+            .interfaces(listOf(DiscreteEvent.CompositeMetrics(), MessagingHeaderSectionInterfaceType.metric()))
             .build()
 
         fun metric(): ObjectType = metricValue

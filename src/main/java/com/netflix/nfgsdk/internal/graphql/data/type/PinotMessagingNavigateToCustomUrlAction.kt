@@ -8,7 +8,7 @@ public class PinotMessagingNavigateToCustomUrlAction {
      * Also listed as a member of the "PinotAction" union in WifiConnection.
      */
     private val RESULT: ObjectType = ObjectType.Builder("PinotMessagingNavigateToCustomUrlAction").interfaces(listOf(
-          Event.getType(),
+          Event.type,
           GetProfileInterface.getType(),
         )).build()
 

@@ -9,7 +9,7 @@ class PinotMessagingNavigateToHomepageActionType {
          * same instance.
          */
         private val metricValue: ObjectType = ObjectType.Builder("PinotMessagingNavigateToHomepageAction")
-            .interfaces(listOf(Event.metric(), NavigateToHomepageActionInterfaceType.metric()))
+            .interfaces(listOf(Event.type, NavigateToHomepageActionInterfaceType.metric()))
             .build()
 
         fun metric(): ObjectType = metricValue

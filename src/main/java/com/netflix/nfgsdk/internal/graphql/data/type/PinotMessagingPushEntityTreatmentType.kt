@@ -11,7 +11,7 @@ class PinotMessagingPushEntityTreatmentType {
         private val metricValue: ObjectType = ObjectType.Builder("PinotMessagingPushEntityTreatment")
             .interfaces(
                 listOf(
-                    DataPerformanceTraceReported.metric(),
+                    DataPerformanceTraceReported.type,
                     EntityTreatmentInterfaceType.metric()
                 )
             )

@@ -9,7 +9,7 @@ public class PinotMessagingPushSectionTreatment {
      * PinotEmptySectionTreatment.
      */
     private val RESULT: ObjectType = ObjectType.Builder("PinotMessagingPushSectionTreatment").interfaces(listOf(
-          DiscreteEvent.getType(),
+          DiscreteEvent.CompositeMetrics(),
           GetNotificationsApiInterface.getType(),
         )).build()
 

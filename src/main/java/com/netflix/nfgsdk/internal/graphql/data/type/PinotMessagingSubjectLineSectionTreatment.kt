@@ -8,7 +8,7 @@ class PinotMessagingSubjectLineSectionTreatment {
      * Listing MessagingSectionTreatment is what lets fragments on that interface match this type.
      */
     private val type: ObjectType = ObjectType.Builder("PinotMessagingSubjectLineSectionTreatment")
-        .interfaces(listOf(DiscreteEvent.type(), MessagingSectionTreatment.type()))
+        .interfaces(listOf(DiscreteEvent.CompositeMetrics(), MessagingSectionTreatment.type()))
         .build()
 
     fun type(): ObjectType = type

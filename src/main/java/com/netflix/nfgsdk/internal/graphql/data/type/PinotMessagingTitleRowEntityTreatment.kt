@@ -6,7 +6,7 @@ class PinotMessagingTitleRowEntityTreatment {
     companion object {
         private val definition = ObjectType.Builder("PinotMessagingTitleRowEntityTreatment")
             .interfaces(listOf(
-                DataPerformanceTraceReported.get(),
+                DataPerformanceTraceReported.type,
                 EntityTreatmentInterface.get()
             ))
             .build()

@@ -6,7 +6,7 @@ class PinotMessagingTitleRowSectionTreatment {
     companion object {
         private val definition = ObjectType.Builder("PinotMessagingTitleRowSectionTreatment")
             .interfaces(listOf(
-                DiscreteEvent.get(),
+                DiscreteEvent.CompositeMetrics(),
                 MessagingTitleRowSectionInterface.get()
             ))
             .build()

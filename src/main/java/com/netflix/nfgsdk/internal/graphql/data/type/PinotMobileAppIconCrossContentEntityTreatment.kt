@@ -7,9 +7,9 @@ class PinotMobileAppIconCrossContentEntityTreatment {
     val type: ObjectType =
       ObjectType.Builder("AB85303_PinotMobileAppIconCrossContentEntityTreatment")
         .interfaces(listOf(CrossContentTreatmentInterface.type,
-            DataPerformanceTraceReported.type, PushCredentialsRequested.type,
-            MeasurementReported.type, ParentalGateResult.type,
-            ControllerCharacteristics.type, AppIconTreatmentInterface.type,
+            DataPerformanceTraceReported.type, PushCredentialsRequested.query(),
+            MeasurementReported.calloutsMetric, ParentalGateResult.type,
+            ControllerCharacteristics.metric, AppIconTreatmentInterface.type,
             PlayerAccessEventType.type, PinotUnifiedEntityContainer.type))
         .build()
   }

@@ -6,8 +6,8 @@ class PinotMomentsEntityTreatment {
     companion object {
         private val definition = ObjectType.Builder("PinotMomentsEntityTreatment")
             .interfaces(listOf(
-                UiLocale.get(),
-                DataPerformanceTraceReported.get(),
+                UiLocale.getMetric,
+                DataPerformanceTraceReported.type,
                 EntityTreatmentInterface.get()
             ))
             .build()

@@ -7,7 +7,7 @@ internal class PinotMoreLikeThisTabSectionTreatment {
 		/**
 		 * Same single DiscreteEvent interface as the other section treatments here.
 		 */
-		private val constant = ObjectType.Builder("PinotMoreLikeThisTabSectionTreatment").interfaces(listOf(DiscreteEvent.type())).build()
+		private val constant = ObjectType.Builder("PinotMoreLikeThisTabSectionTreatment").interfaces(listOf(DiscreteEvent.CompositeMetrics())).build()
 
 		fun type(): ObjectType = constant
 	}

@@ -8,7 +8,7 @@ class PinotMultiHeadlineSectionTreatment {
      * Only DiscreteEvent is declared, so MessagingSectionTreatment fragments do not match here.
      */
     private val type: ObjectType = ObjectType.Builder("PinotMultiHeadlineSectionTreatment")
-        .interfaces(listOf(DiscreteEvent.type()))
+        .interfaces(listOf(DiscreteEvent.CompositeMetrics()))
         .build()
 
     fun type(): ObjectType = type

@@ -7,12 +7,12 @@ object PinotMultiTitleBillboardEntityTreatment {
    * The name must match the schema typename exactly. Each interface is read through its Accessor,
    * so those objects are initialized before this one.
    */
-  val type: ObjectType = ObjectType.Builder("AB_PinotMultiTitleBillboardEntityTreatment").interfaces(listOf(RemovedContext.Accessor.type(),
-      SimpleOperation.Accessor.type(), DataPerformanceTraceReported.Accessor.type(),
-      PushCredentialsRequested.Accessor.type(), MeasurementReported.Accessor.type(),
-      BillboardEntityInterface.Accessor.type(), ParentalGateResult.Accessor.type(), ControllerCharacteristics.Accessor.type(),
+  val type: ObjectType = ObjectType.Builder("AB_PinotMultiTitleBillboardEntityTreatment").interfaces(listOf(RemovedContext.type,
+      SimpleOperation.operation, DataPerformanceTraceReported.type,
+      PushCredentialsRequested.query(), MeasurementReported.calloutsMetric,
+      BillboardEntityInterface.Accessor.type(), ParentalGateResult.type, ControllerCharacteristics.metric,
       MultiTitleEntityInterface.Accessor.type(), PlayerAccessEventType.Accessor.type(),
-      BillboardTreatmentInterface.Accessor.type(), PlayerTransferInfo.Accessor.type(),
+      BillboardTreatmentInterface.Accessor.type(), PlayerTransferInfo.metric(),
       PinotEntityTreatmentInterface.Accessor.type())).build()
 
   object Accessor {

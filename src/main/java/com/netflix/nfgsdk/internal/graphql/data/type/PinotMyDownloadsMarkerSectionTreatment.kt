@@ -8,6 +8,6 @@ class PinotMyDownloadsMarkerSectionTreatment {
 		/**
 		 * The single listed companion initialises before this descriptor is built.
 		 */
-		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotMyDownloadsMarkerSectionTreatment").interfaces(listOf(DiscreteEvent.Holder.type)).build()
+		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotMyDownloadsMarkerSectionTreatment").interfaces(listOf(DiscreteEvent.CompositeMetrics())).build()
 	}
 }

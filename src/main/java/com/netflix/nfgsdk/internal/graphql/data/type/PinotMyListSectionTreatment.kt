@@ -7,7 +7,7 @@ internal class PinotMyListSectionTreatment {
 		/**
 		 * Implements only DiscreteEvent; the instance is built once and reused.
 		 */
-		private val constant = ObjectType.Builder("PinotMyListSectionTreatment").interfaces(listOf(DiscreteEvent.type())).build()
+		private val constant = ObjectType.Builder("PinotMyListSectionTreatment").interfaces(listOf(DiscreteEvent.CompositeMetrics())).build()
 
 		fun type(): ObjectType = constant
 	}

@@ -9,9 +9,9 @@ class PinotNavigateToAppStoreAction {
 		 * The same three descriptors, in the same order, as PinotEntityPlaybackAction.
 		 */
 		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotNavigateToAppStoreAction").interfaces(listOf(
-			Event.Holder.type,
+			Event.type,
 			ActionInterface.Holder.type,
-			AchievementsApi.Holder.type
+			AchievementsApi.type
 		)).build()
 	}
 }

@@ -9,7 +9,7 @@ class PinotNestedCarouselSectionType {
          * companion's one-time initialization.
          */
         private val metricValue: ObjectType = ObjectType.Builder("PinotNestedCarouselSection")
-            .interfaces(listOf(UiLocale.metric(), Closed.metric(), NestedCarouselSectionInterfaceType.metric()))
+            .interfaces(listOf(UiLocale.getMetric, Closed.treatment, NestedCarouselSectionInterfaceType.metric()))
             .build()
 
         fun metric(): ObjectType = metricValue

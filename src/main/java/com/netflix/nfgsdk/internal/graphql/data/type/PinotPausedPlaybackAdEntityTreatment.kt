@@ -9,7 +9,7 @@ public class PinotPausedPlaybackAdEntityTreatment {
      * type().
      */
     private val typeDefinition: ObjectType = ObjectType.Builder("PinotPausedPlaybackAdEntityTreatment")
-        .interfaces(listOf(DataPerformanceTraceReported.type())).build()
+        .interfaces(listOf(DataPerformanceTraceReported.type)).build()
 
     public fun type(): ObjectType = typeDefinition
   }

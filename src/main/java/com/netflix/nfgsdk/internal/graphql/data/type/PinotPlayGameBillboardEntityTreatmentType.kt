@@ -11,6 +11,6 @@ public class PinotPlayGameBillboardEntityTreatmentType {
      */
     public val type: ObjectType =
         ObjectType.Builder("PinotPlayGameBillboardEntityTreatment").interfaces(listOf<InterfaceType>(DataPerformanceTraceReported.type,
-        PushCredentialsRequested.type, PinotEntityTreatmentInterface.type)).build()
+        PushCredentialsRequested.query(), PinotEntityTreatmentInterface.type)).build()
   }
 }

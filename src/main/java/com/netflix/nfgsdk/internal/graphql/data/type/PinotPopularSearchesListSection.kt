@@ -13,7 +13,7 @@ class PinotPopularSearchesListSection {
     private val after: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("after").build()
 
     private val type: ObjectType = ObjectType.Builder("PinotPopularSearchesListSection")
-        .interfaces(listOf(UiLocale.type(), ListSection.type()))
+        .interfaces(listOf(UiLocale.getMetric, ListSection.type()))
         .build()
 
     fun type(): ObjectType = type

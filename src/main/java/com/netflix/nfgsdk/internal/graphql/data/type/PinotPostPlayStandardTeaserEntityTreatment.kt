@@ -10,8 +10,8 @@ public class PinotPostPlayStandardTeaserEntityTreatment {
      */
     private val typeDefinition: ObjectType = ObjectType.Builder("PinotPostPlayStandardTeaserEntityTreatment")
         .interfaces(listOf(
-        DataPerformanceTraceReported.type(),
-        PushCredentialsRequested.type(),
+        DataPerformanceTraceReported.type,
+        PushCredentialsRequested.query(),
         EntityTreatmentInterface.type()
         )).build()
 

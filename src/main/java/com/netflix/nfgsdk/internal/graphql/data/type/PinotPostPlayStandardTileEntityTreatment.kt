@@ -8,7 +8,7 @@ class PinotPostPlayStandardTileEntityTreatment {
      * Fragments on DataPerformanceTraceReported or EntityTreatment will match this treatment.
      */
     private val type: ObjectType = ObjectType.Builder("PinotPostPlayStandardTileEntityTreatment")
-        .interfaces(listOf(DataPerformanceTraceReported.type(),
+        .interfaces(listOf(DataPerformanceTraceReported.type,
             EntityTreatment.type()))
         .build()
 

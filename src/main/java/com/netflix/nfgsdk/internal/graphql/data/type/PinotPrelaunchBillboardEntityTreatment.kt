@@ -10,18 +10,18 @@ class PinotPrelaunchBillboardEntityTreatment {
 		 * PinotReminderBillboardEntityTreatment.
 		 */
 		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotPrelaunchBillboardEntityTreatment").interfaces(listOf(
-			RemovedContext.Holder.type,
-			SimpleOperation.Holder.type,
-			DataPerformanceTraceReported.Holder.type,
-			PushCredentialsRequested.Holder.type,
-			MeasurementReported.Holder.type,
+			RemovedContext.type,
+			SimpleOperation.operation,
+			DataPerformanceTraceReported.type,
+			PushCredentialsRequested.query(),
+			MeasurementReported.calloutsMetric,
 			BillboardInterface.Holder.type,
-			ParentalGateResult.Holder.type,
-			ControllerCharacteristics.Holder.type,
+			ParentalGateResult.type,
+			ControllerCharacteristics.metric,
 			PinotPromoVideoContainer.Holder.type,
 			PlayerAccessEventType.Holder.type,
 			ContentTreatmentInterface.Holder.type,
-			PlayerTransferInfo.Holder.type,
+			PlayerTransferInfo.metric(),
 			EntityTreatmentInterface.Holder.type
 		)).build()
 	}

@@ -9,7 +9,7 @@ class PinotRankedAppIconEntityTreatment {
 		 * Two descriptors; each companion initialises before this one is built.
 		 */
 		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotRankedAppIconEntityTreatment").interfaces(listOf(
-			DataPerformanceTraceReported.Holder.type,
+			DataPerformanceTraceReported.type,
 			EntityTreatmentInterface.Holder.type
 		)).build()
 	}

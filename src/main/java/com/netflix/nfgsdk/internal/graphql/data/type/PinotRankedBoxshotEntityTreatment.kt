@@ -10,12 +10,12 @@ internal class PinotRankedBoxshotEntityTreatment {
 		 */
 		private val constant = ObjectType.Builder("PinotRankedBoxshotEntityTreatment").interfaces(
 			listOf(
-				RemovedContext.type(),
-				DataPerformanceTraceReported.type(),
-				MeasurementReported.type(),
+				RemovedContext.type,
+				DataPerformanceTraceReported.type,
+				MeasurementReported.calloutsMetric,
 				BoxshotEntityTreatment.type(),
-				ParentalGateResult.type(),
-				ControllerCharacteristics.type(),
+				ParentalGateResult.type,
+				ControllerCharacteristics.metric,
 				PlayerAccessEventType.type(),
 				VideoEntityTreatment.type()
 			)

@@ -8,7 +8,7 @@ public class PinotReportAnAdProblemAction {
      * Member of "PinotAction"; it shares Event and GetProfileInterface with the other actions.
      */
     private val RESULT: ObjectType = ObjectType.Builder("PinotReportAnAdProblemAction").interfaces(listOf(
-          Event.getType(),
+          Event.type,
           GetProfileInterface.getType(),
         )).build()
 

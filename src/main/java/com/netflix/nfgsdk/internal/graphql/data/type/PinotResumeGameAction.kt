@@ -8,9 +8,9 @@ public class PinotResumeGameAction {
      * Same Event and GetProfileInterface pair as the other Pinot actions, plus AchievementsApi.
      */
     private val RESULT: ObjectType = ObjectType.Builder("PinotResumeGameAction").interfaces(listOf(
-          Event.getType(),
+          Event.type,
           GetProfileInterface.getType(),
-          AchievementsApi.getType(),
+          AchievementsApi.type,
         )).build()
 
     public fun getType(): ObjectType = RESULT

@@ -9,7 +9,7 @@ class PinotScrollToEntityAction {
 		 * Reading each listed Holder.type makes that companion initialise before this one.
 		 */
 		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("AB71816_PinotScrollToEntityAction").interfaces(listOf(
-			Event.Holder.type,
+			Event.type,
 			ActionInterface.Holder.type
 		)).build()
 	}

@@ -8,7 +8,7 @@ class PinotSectionEdge {
      * Listing UiLocale lets fragments on that interface match this object type.
      */
     private val type: ObjectType = ObjectType.Builder("PinotSectionEdge")
-        .interfaces(listOf(UiLocale.type()))
+        .interfaces(listOf(UiLocale.getMetric))
         .build()
 
     fun type(): ObjectType = type

@@ -10,7 +10,7 @@ class PinotShowSendAdToMobileDevicePickerAction {
         // Reading both interface types here makes them initialize before this type is built.
         it.interfaces(
           listOf(
-            Event.type(),
+            Event.type,
             PinotActionInterface.type(),
           )
         )

@@ -6,9 +6,9 @@ class PinotStandardBoxshotEntityTreatment {
   companion object {
     val type: ObjectType = ObjectType.Builder("PinotStandardBoxshotEntityTreatment")
       .interfaces(listOf(RemovedContext.type,
-          DataPerformanceTraceReported.type, MeasurementReported.type,
+          DataPerformanceTraceReported.type, MeasurementReported.calloutsMetric,
           BoxshotTreatmentInterface.type, ParentalGateResult.type,
-          ControllerCharacteristics.type, BoxshotEntityInterface.type,
+          ControllerCharacteristics.metric, BoxshotEntityInterface.type,
           PlayerAccessEventType.type, PinotUnifiedEntityContainer.type))
       .build()
   }

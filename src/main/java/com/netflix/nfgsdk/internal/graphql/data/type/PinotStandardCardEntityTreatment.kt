@@ -6,8 +6,8 @@ object PinotStandardCardEntityTreatment {
   /**
    * Shares three interfaces with the vertical clip card treatment and adds PlayerAccessEventType.
    */
-  val type: ObjectType = ObjectType.Builder("PinotStandardCardEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.Accessor.type(),
-      PushCredentialsRequested.Accessor.type(), PlayerAccessEventType.Accessor.type(),
+  val type: ObjectType = ObjectType.Builder("PinotStandardCardEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.type,
+      PushCredentialsRequested.query(), PlayerAccessEventType.Accessor.type(),
       PinotEntityTreatmentInterface.Accessor.type())).build()
 
   object Accessor {

@@ -10,7 +10,7 @@ public class PinotStandardChannelEntityTreatment {
      */
     private val instance: ObjectType = ObjectType.Builder("PinotStandardChannelEntityTreatment")
         .interfaces(listOf(
-            DataPerformanceTraceReported.getMetric.CompositeMetrics(),
+            DataPerformanceTraceReported.type,
             removeAllAttachments.diff.set(),
             resetPreferredLanguage.CompositeMetrics.CompositeMetrics(),
         )).build()

@@ -9,7 +9,7 @@ class PinotStandardContinueEngagingSectionTreatment {
          * implementation.
          */
         private val definition = ObjectType.Builder("PinotStandardContinueEngagingSectionTreatment")
-            .interfaces(listOf(DiscreteEvent.get()))
+            .interfaces(listOf(DiscreteEvent.CompositeMetrics()))
             .build()
 
         fun get() = definition

@@ -10,10 +10,10 @@ public class PinotStandardContinueGameplayEntityTreatment {
      */
     private val instance: ObjectType = ObjectType.Builder("PinotStandardContinueGameplayEntityTreatment")
         .interfaces(listOf(
-            DataPerformanceTraceReported.getMetric.CompositeMetrics(),
-            MeasurementReported.CompositeMetrics.getMetric(),
+            DataPerformanceTraceReported.type,
+            MeasurementReported.calloutsMetric,
             getData.CompositeMetrics.set(),
-            ParentalGateResult.diff.putMetric(),
+            ParentalGateResult.type,
             resetPreferredLanguage.CompositeMetrics.CompositeMetrics(),
         )).build()
 

@@ -10,16 +10,16 @@ public class PinotStandardEducationBillboardEntityTreatment {
      */
     private val instance: ObjectType = ObjectType.Builder("PinotStandardEducationBillboardEntityTreatment")
         .interfaces(listOf(
-            SimpleOperation.set.CompositeMetrics(),
-            DataPerformanceTraceReported.getMetric.CompositeMetrics(),
-            PushCredentialsRequested.diff.set(),
-            MeasurementReported.CompositeMetrics.getMetric(),
-            ParentalGateResult.diff.putMetric(),
-            ControllerCharacteristics.getMetric.set(),
+            SimpleOperation.operation,
+            DataPerformanceTraceReported.type,
+            PushCredentialsRequested.query(),
+            MeasurementReported.calloutsMetric,
+            ParentalGateResult.type,
+            ControllerCharacteristics.metric,
             component5.putMetric.CompositeMetrics(),
             PlayerAccessEventType.CompositeMetrics.diff(),
             getGuestPlayerId.putMetric.getMetric(),
-            PlayerTransferInfo.CompositeMetrics.diff(),
+            PlayerTransferInfo.metric(),
             resetPreferredLanguage.CompositeMetrics.CompositeMetrics(),
         )).build()
 

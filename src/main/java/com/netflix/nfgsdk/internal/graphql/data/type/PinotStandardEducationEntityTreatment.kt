@@ -9,9 +9,9 @@ public class PinotStandardEducationEntityTreatment {
      * treatment and adds three more interfaces.
      */
     private val RESULT: ObjectType = ObjectType.Builder("PinotStandardEducationEntityTreatment").interfaces(listOf(
-          DataPerformanceTraceReported.getType(),
-          PushCredentialsRequested.getType(),
-          ControllerCharacteristics.getType(),
+          DataPerformanceTraceReported.type,
+          PushCredentialsRequested.query(),
+          ControllerCharacteristics.metric,
           PlayerAccessEventType.getType(),
           ResetPreferredLanguageInterface.getType(),
         )).build()

@@ -8,7 +8,7 @@ public class PinotStandardSectionTreatment {
      * DiscreteEvent is its only declared interface; the definition is built once.
      */
     private val typeDefinition: ObjectType = ObjectType.Builder("PinotStandardSectionTreatment")
-        .interfaces(listOf(DiscreteEvent.type())).build()
+        .interfaces(listOf(DiscreteEvent.CompositeMetrics())).build()
 
     public fun type(): ObjectType = typeDefinition
   }

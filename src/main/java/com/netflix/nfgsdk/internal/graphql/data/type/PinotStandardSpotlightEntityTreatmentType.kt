@@ -10,12 +10,12 @@ public class PinotStandardSpotlightEntityTreatmentType {
      * implements list.
      */
     public val type: ObjectType =
-        ObjectType.Builder("AB70657_PinotStandardSpotlightEntityTreatment").interfaces(listOf<InterfaceType>(SimpleOperation.type,
-        DataPerformanceTraceReported.type, PushCredentialsRequested.type,
-        MeasurementReported.type, EpisodicRollingReleaseInterface.type,
-        ParentalGateResult.type, ControllerCharacteristics.type,
+        ObjectType.Builder("AB70657_PinotStandardSpotlightEntityTreatment").interfaces(listOf<InterfaceType>(SimpleOperation.operation,
+        DataPerformanceTraceReported.type, PushCredentialsRequested.query(),
+        MeasurementReported.calloutsMetric, EpisodicRollingReleaseInterface.type,
+        ParentalGateResult.type, ControllerCharacteristics.metric,
         StandardSpotlightInterface.type, PlayerAccessEventType.type,
-        MoreInfoTitleDetailsInterface.type, PlayerTransferInfo.type,
+        MoreInfoTitleDetailsInterface.type, PlayerTransferInfo.metric(),
         PinotEntityTreatmentInterface.type)).build()
   }
 }

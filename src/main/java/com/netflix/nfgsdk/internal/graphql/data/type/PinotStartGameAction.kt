@@ -9,8 +9,8 @@ class PinotStartGameAction {
      * here.
      */
     private val type: ObjectType = ObjectType.Builder("PinotStartGameAction")
-        .interfaces(listOf(Event.type(), GameAction.type(),
-            AchievementsApi.type()))
+        .interfaces(listOf(Event.type, GameAction.type(),
+            AchievementsApi.type))
         .build()
 
     fun type(): ObjectType = type

@@ -11,7 +11,7 @@ class PinotStartOverAiPageAction {
      */
     val operation: ObjectType = ObjectType.Builder("AB83143_PinotStartOverAiPageAction")
         .interfaces(listOf(
-            Event.operation,
+            Event.type,
             PageActionInterface.operation
         )).build()
   }

@@ -7,7 +7,7 @@ internal class PinotSuggestionPillEntityTreatment {
 		/**
 		 * The schema name carries a CREX_ prefix absent from the Kotlin class name.
 		 */
-		private val constant = ObjectType.Builder("CREX_PinotSuggestionPillEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.type())).build()
+		private val constant = ObjectType.Builder("CREX_PinotSuggestionPillEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.type)).build()
 
 		fun type(): ObjectType = constant
 	}

@@ -10,7 +10,7 @@ class PinotTallPanelEntityTreatment {
         // Reading both interface types here makes them initialize before this type is built.
         it.interfaces(
           listOf(
-            DataPerformanceTraceReported.type(),
+            DataPerformanceTraceReported.type,
             PinotEntityTreatmentInterface.type(),
           )
         )

@@ -9,7 +9,7 @@ public class PinotTextButtonWithChevronSectionTreatment {
      * result.
      */
     private val typeDefinition: ObjectType = ObjectType.Builder("PinotTextButtonWithChevronSectionTreatment")
-        .interfaces(listOf(DiscreteEvent.type())).build()
+        .interfaces(listOf(DiscreteEvent.CompositeMetrics())).build()
 
     public fun type(): ObjectType = typeDefinition
   }

@@ -12,14 +12,14 @@ class PinotTimelyStandardEpisodicEntityTreatmentType {
         private val metricValue: ObjectType = ObjectType.Builder("PinotTimelyStandardEpisodicEntityTreatment")
             .interfaces(
                 listOf(
-                    RemovedContext.metric(),
-                    DataPerformanceTraceReported.metric(),
-                    PushCredentialsRequested.metric(),
-                    MeasurementReported.metric(),
+                    RemovedContext.type,
+                    DataPerformanceTraceReported.type,
+                    PushCredentialsRequested.query(),
+                    MeasurementReported.calloutsMetric,
                     EpisodicTreatmentFirstInterfaceType.metric(),
-                    ParentalGateResult.metric(),
-                    ControllerCharacteristics.metric(),
-                    NotificationEvent.metric(),
+                    ParentalGateResult.type,
+                    ControllerCharacteristics.metric,
+                    NotificationEvent.type,
                     EpisodicTreatmentSecondInterfaceType.metric(),
                     EpisodicTreatmentThirdInterfaceType.metric(),
                     PlayerAccessEventType.metric(),

@@ -9,7 +9,7 @@ class PinotTrailerWithAppIconEntityTreatment {
      * interface match both types.
      */
     private val type: ObjectType = ObjectType.Builder("PinotTrailerWithAppIconEntityTreatment")
-        .interfaces(listOf(DataPerformanceTraceReported.type(),
+        .interfaces(listOf(DataPerformanceTraceReported.type,
             EntityTreatment.type()))
         .build()
 

@@ -10,7 +10,7 @@ class PinotTripleWideBoxshotEntityTreatment {
         val descriptor: ObjectType = ObjectType.Builder("PinotTripleWideBoxshotEntityTreatment")
             .interfaces(
                 listOf(
-                    DataPerformanceTraceReported.descriptor,
+                    DataPerformanceTraceReported.type,
                     TripleWideBoxshotInterface.descriptor
                 )
             )

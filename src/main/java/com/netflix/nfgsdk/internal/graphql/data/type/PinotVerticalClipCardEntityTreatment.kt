@@ -6,8 +6,8 @@ object PinotVerticalClipCardEntityTreatment {
   /**
    * The lowercase prefix is part of the typename and must stay exactly as written.
    */
-  val type: ObjectType = ObjectType.Builder("ab67034_PinotVerticalClipCardEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.Accessor.type(),
-      PushCredentialsRequested.Accessor.type(), PinotEntityTreatmentInterface.Accessor.type())).build()
+  val type: ObjectType = ObjectType.Builder("ab67034_PinotVerticalClipCardEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.type,
+      PushCredentialsRequested.query(), PinotEntityTreatmentInterface.Accessor.type())).build()
 
   object Accessor {
     fun type(): ObjectType = com.netflix.nfgsdk.internal.graphql.data.type.PinotVerticalClipCardEntityTreatment.type

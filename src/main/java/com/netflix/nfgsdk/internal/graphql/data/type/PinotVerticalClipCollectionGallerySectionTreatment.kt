@@ -7,7 +7,7 @@ internal class PinotVerticalClipCollectionGallerySectionTreatment {
 		/**
 		 * The schema name keeps the AB81303_ prefix; the Kotlin class name drops it.
 		 */
-		private val constant = ObjectType.Builder("AB81303_PinotVerticalClipCollectionGallerySectionTreatment").interfaces(listOf(DiscreteEvent.type())).build()
+		private val constant = ObjectType.Builder("AB81303_PinotVerticalClipCollectionGallerySectionTreatment").interfaces(listOf(DiscreteEvent.CompositeMetrics())).build()
 
 		fun type(): ObjectType = constant
 	}

@@ -8,7 +8,7 @@ class PinotVerticalClipGallerySectionTreatment {
      * Only DiscreteEvent is listed, so fragments on other interfaces never match this type.
      */
     private val typeDefinition: ObjectType = ObjectType.Builder("PinotVerticalClipGallerySectionTreatment")
-        .interfaces(listOf(DiscreteEvent.type)).build()
+        .interfaces(listOf(DiscreteEvent.CompositeMetrics())).build()
 
     val type: ObjectType
       get() = typeDefinition

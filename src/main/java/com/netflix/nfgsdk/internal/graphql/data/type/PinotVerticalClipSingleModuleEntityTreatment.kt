@@ -12,7 +12,7 @@ class PinotVerticalClipSingleModuleEntityTreatment {
      */
     val operation: ObjectType = ObjectType.Builder("AB74427_PinotVerticalClipSingleModuleEntityTreatment")
         .interfaces(listOf(
-            DataPerformanceTraceReported.operation,
+            DataPerformanceTraceReported.type,
             VerticalClipTreatmentInterface.operation
         )).build()
   }

@@ -9,7 +9,7 @@ class PinotVerticalClipTileEntityTreatment {
      * fragments on them match.
      */
     val type: ObjectType = ObjectType.Builder("ab67034_PinotVerticalClipTileEntityTreatment")
-      .interfaces(listOf(DataPerformanceTraceReported.type, PushCredentialsRequested.type,
+      .interfaces(listOf(DataPerformanceTraceReported.type, PushCredentialsRequested.query(),
           PinotUnifiedEntityContainer.type))
       .build()
   }

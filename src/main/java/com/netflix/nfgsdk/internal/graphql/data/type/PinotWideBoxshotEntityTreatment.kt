@@ -10,11 +10,11 @@ internal class PinotWideBoxshotEntityTreatment {
 		 */
 		private val constant = ObjectType.Builder("AB79328_PinotWideBoxshotEntityTreatment").interfaces(
 			listOf(
-				DataPerformanceTraceReported.type(),
-				MeasurementReported.type(),
+				DataPerformanceTraceReported.type,
+				MeasurementReported.calloutsMetric,
 				BoxshotEntityTreatment.type(),
-				ParentalGateResult.type(),
-				ControllerCharacteristics.type(),
+				ParentalGateResult.type,
+				ControllerCharacteristics.metric,
 				PlayerAccessEventType.type(),
 				VideoEntityTreatment.type()
 			)

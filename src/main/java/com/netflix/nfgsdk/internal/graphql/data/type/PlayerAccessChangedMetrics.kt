@@ -8,6 +8,6 @@ class PlayerAccessChangedMetrics {
      * Implements DiscreteEvent, like FinishedMetrics and ProfileUpdatedMetrics.
      */
     val metric: ObjectType = ObjectType.Builder("PinotStandardEpisodicSectionTreatment").interfaces(listOf(
-      DiscreteEvent.metric)).build()
+      DiscreteEvent.CompositeMetrics())).build()
   }
 }

@@ -9,7 +9,7 @@ class PlayerAccessEvent {
          * interface type.
          */
         private val eventType = ObjectType.Builder("PinotSuggestionsSectionTreatment")
-			.interfaces(listOf(DiscreteEvent.type()))
+			.interfaces(listOf(DiscreteEvent.CompositeMetrics()))
 			.build()
         
         fun type(): ObjectType {

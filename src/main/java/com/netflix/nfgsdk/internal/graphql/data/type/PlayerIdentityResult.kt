@@ -9,7 +9,7 @@ class PlayerIdentityResult {
          * interface type.
          */
         private val resultType = ObjectType.Builder("PinotCharacterSectionTreatment")
-			.interfaces(listOf(DiscreteEvent.type()))
+			.interfaces(listOf(DiscreteEvent.CompositeMetrics()))
 			.build()
         
         fun type(): ObjectType {

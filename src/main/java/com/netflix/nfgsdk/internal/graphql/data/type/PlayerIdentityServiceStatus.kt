@@ -9,7 +9,7 @@ class PlayerIdentityServiceStatus {
          * DiscreteEvent's interface type.
          */
         private val statusType = ObjectType.Builder("PinotChippedCarouselSectionTreatment")
-			.interfaces(listOf(DiscreteEvent.type()))
+			.interfaces(listOf(DiscreteEvent.CompositeMetrics()))
 			.build()
         
         fun type(): ObjectType {

@@ -10,10 +10,10 @@ class PlayerSupportApi {
          */
         private val api = UnionType(
 			"PinotSection",
-			InGameEvent.type(),
-			FetchDirection.type(),
-			CloudSaveDbRecord.type(),
-			StatDbRecord.type(),
+			InGameEvent.holderOperation(),
+			FetchDirection.typeDefinition,
+			CloudSaveDbRecord.treatment,
+			StatDbRecord.type,
 			MaxRepeatCountSection.type(),
 			CodeSection.type(),
 			SizeSection.type(),
@@ -21,10 +21,10 @@ class PlayerSupportApi {
 			ConfigChangeListenerSection.type(),
 			ExperimentationPlayerConfigSection.type(),
 			LatestDiffSection.type(),
-			CpuMetricsCollector.type(),
-			NewGameStart.type(),
+			CpuMetricsCollector.type,
+			NewGameStart.type,
 			TerminationType.type(),
-			ServerElementSectionData.type()
+			ServerElementSectionData.sectionData
 		)
         
         fun type(): UnionType {

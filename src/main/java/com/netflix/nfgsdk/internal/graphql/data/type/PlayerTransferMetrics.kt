@@ -9,11 +9,11 @@ class PlayerTransferMetrics {
      * PushCredentialsRequested and AuthenticationFailed.
      */
     val metric: ObjectType = ObjectType.Builder("PinotStandardEpisodicEntityTreatment").interfaces(listOf(
-      DataPerformanceTraceReported.metric,
-      PushCredentialsRequested.metric,
-      MeasurementReported.metric,
+      DataPerformanceTraceReported.type,
+      PushCredentialsRequested.query(),
+      MeasurementReported.calloutsMetric,
       ActionButtonClicked.metric,
-      ParentalGateResult.metric,
+      ParentalGateResult.type,
       ControllerCharacteristics.metric,
       PlayerAccessEventType.metric,
       AuthenticationFailed.metric,

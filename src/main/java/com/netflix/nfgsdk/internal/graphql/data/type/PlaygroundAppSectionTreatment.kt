@@ -9,7 +9,7 @@ class PlaygroundAppSectionTreatment {
      * This object type declares DiscreteEvent as its only interface.
      */
     val type: ObjectType = ObjectType.Builder("PinotPlaygroundAppSectionTreatment")
-        .interfaces(listOf(DiscreteEvent.type))
+        .interfaces(listOf(DiscreteEvent.CompositeMetrics()))
         .build()
   }
 }

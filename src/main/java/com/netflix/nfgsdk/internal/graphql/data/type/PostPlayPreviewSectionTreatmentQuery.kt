@@ -9,7 +9,7 @@ class PostPlayPreviewSectionTreatmentQuery {
          * here.
          */
         private val operation = ObjectType.Builder("PinotPostPlayPreviewSectionTreatment")
-            .interfaces(listOf(DiscreteEvent.type)).build()
+            .interfaces(listOf(DiscreteEvent.CompositeMetrics())).build()
 
         val type: ObjectType
             get() = operation

@@ -8,6 +8,6 @@ class PrepareRequestMetrics {
      * Object type descriptor whose single interface comes from UiLocale.metric.
      */
     val metric: ObjectType = ObjectType.Builder("NGPCurrentPlayer").interfaces(listOf(
-      UiLocale.metric)).build()
+      UiLocale.getMetric)).build()
   }
 }

@@ -10,10 +10,10 @@ class PresenceStatus {
      */
     private val status: ObjectType =
         ObjectType.Builder("PinotCommonArtworkEpisodicEntityTreatment").interfaces(listOf(
-        DataPerformanceTraceReported.type(), PushCredentialsRequested.type(),
-        MeasurementReported.type(), getData.type(),
-        ParentalGateResult.type(), ControllerCharacteristics.type(),
-        NotificationEvent.type(), PlayerAccessEventType.type(),
+        DataPerformanceTraceReported.type, PushCredentialsRequested.query(),
+        MeasurementReported.calloutsMetric, getData.type(),
+        ParentalGateResult.type, ControllerCharacteristics.metric,
+        NotificationEvent.type, PlayerAccessEventType.type(),
         getGuestPlayerId.type(),
         resetPreferredLanguage.type()
       )).build()

@@ -9,8 +9,8 @@ class ProcFileReader {
      */
     private val reader: ObjectType =
         ObjectType.Builder("AB74427_PinotVerticalClipCardEntityTreatment").interfaces(listOf(
-        DataPerformanceTraceReported.type(), PushCredentialsRequested.type(),
-        ParentalGateResult.type(), PlayerAccessEventType.type(),
+        DataPerformanceTraceReported.type, PushCredentialsRequested.query(),
+        ParentalGateResult.type, PlayerAccessEventType.type(),
         resetPreferredLanguage.type()
       )).build()
 

@@ -9,7 +9,7 @@ class ProcFileReaderParseException {
      */
     private val parseException: ObjectType =
         ObjectType.Builder("AB78902_PinotPlayListSectionTreatment").interfaces(listOf(
-        DiscreteEvent.type()
+        DiscreteEvent.CompositeMetrics()
       )).build()
 
     fun parseException(): ObjectType = parseException

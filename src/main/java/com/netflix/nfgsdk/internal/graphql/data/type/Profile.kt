@@ -8,7 +8,7 @@ class Profile {
      * The only interface this type declares is DataPerformanceTraceReported.
      */
     private val profile: ObjectType = ObjectType.Builder("PinotTitleSuggestionEntityTreatment").interfaces(listOf(
-        DataPerformanceTraceReported.type()
+        DataPerformanceTraceReported.type
       )).build()
 
     fun profile(): ObjectType = profile

@@ -9,8 +9,8 @@ class ProfileEventHandler {
      */
     private val eventHandler: ObjectType =
         ObjectType.Builder("PinotTitleCardWithCharacterEntityTreatment").interfaces(listOf(
-        DataPerformanceTraceReported.type(), MeasurementReported.type(),
-        getData.type(), ParentalGateResult.type(),
+        DataPerformanceTraceReported.type, MeasurementReported.calloutsMetric,
+        getData.type(), ParentalGateResult.type,
         PlayerAccessEventType.type(),
         resetPreferredLanguage.type()
       )).build()

@@ -10,7 +10,7 @@ class ProfileIcon {
      */
     val sizeArgument: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("size").build()
 
-    val type: ObjectType = ObjectType.Builder("ProfileIcon").interfaces(listOf(UiLocale.type)).build()
+    val type: ObjectType = ObjectType.Builder("ProfileIcon").interfaces(listOf(UiLocale.getMetric)).build()
 
   }
 

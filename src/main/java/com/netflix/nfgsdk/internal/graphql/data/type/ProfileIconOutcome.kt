@@ -8,7 +8,7 @@ object ProfileIconOutcome {
    * else.
    */
   public val type: UnionType = UnionType("NGPPlayer_ProfileIconOutcome",
-      ProfileIcon.Accessors.type, ProfileIconOutcomeAlternative.Accessors.type)
+      ProfileIcon.type, ProfileIconOutcomeAlternative.Accessors.type)
 
   object Accessors {
 

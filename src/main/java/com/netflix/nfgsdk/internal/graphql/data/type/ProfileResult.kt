@@ -10,14 +10,14 @@ class ProfileResult {
      */
     private val query: ObjectType = ObjectType.Builder("PinotTimelyPodcastEpisodicEntityTreatment")
         .interfaces(listOf(
-    RemovedContext.Query.query(),
-    DataPerformanceTraceReported.Query.query(),
+    RemovedContext.type,
+    DataPerformanceTraceReported.type,
     PushCredentialsRequested.Query.query(),
-    MeasurementReported.Query.query(),
+    MeasurementReported.calloutsMetric,
     PinotEntityInterface.Query.query(),
-    ParentalGateResult.Query.query(),
-    ControllerCharacteristics.Query.query(),
-    NotificationEvent.Query.query(),
+    ParentalGateResult.type,
+    ControllerCharacteristics.metric,
+    NotificationEvent.type,
     PinotTreatmentInterface.Query.query(),
     PinotEpisodicInterface.Query.query(),
     PlayerAccessEventType.Query.query(),

@@ -8,6 +8,6 @@ class ProfileUpdatedMetrics {
      * Declares only DiscreteEvent, the same as the other DiscreteEvent implementers.
      */
     val metric: ObjectType = ObjectType.Builder("PinotTitleFocusedSubheadlineSectionTreatment").interfaces(listOf(
-      DiscreteEvent.metric)).build()
+      DiscreteEvent.CompositeMetrics())).build()
   }
 }

@@ -9,7 +9,7 @@ class ProfilesApi {
      */
     private val query: ObjectType = ObjectType.Builder("PinotTrailersSectionTreatment")
         .interfaces(listOf(
-    DiscreteEvent.Query.query(),
+    DiscreteEvent.CompositeMetrics(),
   )).build()
 
     fun query() = query

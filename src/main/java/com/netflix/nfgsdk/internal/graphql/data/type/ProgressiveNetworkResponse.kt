@@ -8,7 +8,7 @@ class ProgressiveNetworkResponse {
      * Union of the three object types listed. It is built once and shared by every query() call.
      */
     private val query: UnionType = UnionType("NGPLinks_GenerateLinkOutcome",
-      PoolingByteArrayOutputStream.Query.query(),
+      PoolingByteArrayOutputStream.selectionSet(),
       GenerateLinkOutcomeMember.Query.query(),
       ProgressiveRequest.Query.query())
 

@@ -9,7 +9,7 @@ class ProgressiveRequest {
      */
     private val query: ObjectType = ObjectType.Builder("NGPLinks_PayloadSizeLimitExceededError")
         .interfaces(listOf(
-    HurlStack.Query.query(),
+    HurlStack.errorOutcome(),
   )).build()
 
     fun query() = query

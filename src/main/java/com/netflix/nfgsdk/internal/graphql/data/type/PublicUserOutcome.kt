@@ -7,7 +7,7 @@ class PublicUserOutcome {
         /**
          * Union over three member types; the schema name string identifies it.
          */
-        val value = UnionType("NGPPublicUserOutcome", PublicUserOutcomeMember.value, PublicUserOutcomeOtherMember.value, ContextType.value)
+        val value = UnionType("NGPPublicUserOutcome", PublicUserType.metric(), NGPPublicUserNotFoundError.get(), ContextType.metric)
 
     }
 }

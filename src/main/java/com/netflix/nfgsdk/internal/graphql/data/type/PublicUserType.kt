@@ -8,7 +8,7 @@ class PublicUserType {
          * Declares a single interface; the object is built once and reused.
          */
         private val metricValue: ObjectType = ObjectType.Builder("NGPPublicUser")
-            .interfaces(listOf(UiLocale.metric()))
+            .interfaces(listOf(UiLocale.getMetric))
             .build()
 
         fun metric(): ObjectType = metricValue

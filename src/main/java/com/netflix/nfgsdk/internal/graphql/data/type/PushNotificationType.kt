@@ -10,7 +10,7 @@ class PushNotificationType {
      */
     private val query: ObjectType = ObjectType.Builder("NGPSocial_AcknowledgeNotificationError")
         .interfaces(listOf(
-    NetlixAppState.Query.query(),
+    NetlixAppState.treatment(),
   )).build()
 
     fun query() = query

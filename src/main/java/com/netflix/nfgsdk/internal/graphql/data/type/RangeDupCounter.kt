@@ -10,8 +10,8 @@ class RangeDupCounter {
      */
     private val query: ObjectType = ObjectType.Builder("PinotEpisodesTabSectionTreatment")
         .interfaces(listOf(
-    DiscreteEvent.Query.query(),
-    ParentalGateResult.Query.query(),
+    DiscreteEvent.CompositeMetrics(),
+    ParentalGateResult.type,
   )).build()
 
     fun query() = query

@@ -8,7 +8,7 @@ class RemoveContextMetrics {
      * Declares two interfaces: DataPerformanceTraceReported, then SystemBack.
      */
     val metric: ObjectType = ObjectType.Builder("PinotDownloadsForYouHeaderEntityTreatment").interfaces(listOf(
-      DataPerformanceTraceReported.metric,
+      DataPerformanceTraceReported.type,
       SystemBack.metric)).build()
   }
 }

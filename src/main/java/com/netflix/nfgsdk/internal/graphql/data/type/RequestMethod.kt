@@ -23,8 +23,8 @@ public class RequestMethod {
      * companion.
      */
     val gameType: ObjectType =
-        ObjectType.Builder("Game").interfaces(listOf(getPostParams.type, UiLocale.type,
+        ObjectType.Builder("Game").interfaces(listOf(getPostParams.type, UiLocale.getMetric,
             TestAllocations.type, getScore.type,
-            SocialApi.type)).build()
+            SocialApi.unifiedEntity)).build()
   }
 }

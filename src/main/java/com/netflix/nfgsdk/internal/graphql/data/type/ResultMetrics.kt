@@ -9,7 +9,7 @@ class ResultMetrics {
      * interfaces.
      */
     val metric: InterfaceType = InterfaceType.Builder("PinotHawkinsStyledComponent").interfaces(listOf(
-      EngagementType.metric,
+      EngagementType.CompositeMetrics(),
       ControllerStateType.metric)).build()
   }
 }

@@ -16,11 +16,11 @@ class RunType {
       .interfaces(
         listOf(
           DataPerformanceTraceReported.type,
-          PushCredentialsRequested.type,
-          MeasurementReported.type,
+          PushCredentialsRequested.query(),
+          MeasurementReported.calloutsMetric,
           getData.type,
           ParentalGateResult.type,
-          ControllerCharacteristics.type,
+          ControllerCharacteristics.metric,
           NotificationEvent.type,
           component5.type,
           getSymbolicationId.type,

@@ -11,10 +11,10 @@ internal class SaveSlotOutcome {
 		private val constant = UnionType(
 			"NGPProgress_SaveSlotOutcome",
 			SaveSlotSuccess.type(),
-			AppView.type(),
-			AppStartType.type(),
+			AppView.query,
+			AppStartType.query,
 			PlatformPlatformImpl.type(),
-			CommandValue.type(),
+			CommandValue.metric,
 			PlatformLocalLogger.type(),
 			SaveSlotError.type()
 		)

@@ -9,7 +9,7 @@ class SearchHintsSection {
      * This type declares UiLocale and SearchSection as its interfaces.
      */
     val type: ObjectType = ObjectType.Builder("PinotSearchHintsSection")
-        .interfaces(listOf(UiLocale.type, SearchSection.type))
+        .interfaces(listOf(UiLocale.getMetric, SearchSection.type))
         .build()
   }
 }

@@ -18,28 +18,28 @@ public class SectionTreatmentField {
      * missed, responses of that type cannot be matched to a member of the union.
      */
     private val sectionTreatmentType: UnionType = UnionType("PinotSectionTreatment",
-        getTimeInMs.putMetric.diff(), DebugEvent.getMetric.diff(), LeaderboardService.diff.CompositeMetrics(),
-        PlayerIdentityResult.CompositeMetrics.set(), SourceCodeReference.getMetric.putMetric(),
-        addBooleanObjectArrayToJson.diff.diff(), NetflixGames.CompositeMetrics.CompositeMetrics(),
+        getTimeInMs.putMetric.diff(), DebugEvent.type, LeaderboardService.type,
+        PlayerIdentityResult.CompositeMetrics.set(), SourceCodeReference.type,
+        addBooleanObjectArrayToJson.diff.diff(), NetflixGames.treatment(),
         isProductionEnvironment.getMetric.diff(), ProfileSectionTreatmentField.Accessor.profileSectionTreatmentType(), component10.diff.getMetric(),
         getValue.putMetric.set(), PlayerAccessEvent.set.putMetric(), getPreferredLanguage.getMetric.CompositeMetrics(),
-        getTransferFromGuest.getMetric.diff(), ProfilesApi.diff.diff(), showAchievementsPanel.getMetric.set(),
-        SeveredForVppa.putMetric.getMetric(), AlertActionType.getMetric.getMetric(),
-        unregisterEventHandler.getMetric.getMetric(), ClLogger.diff.getMetric(), component3.getMetric.diff(),
-        onConfigChanged.set.diff(), CpuFrequencyMetricsCollectorInitializer1.CompositeMetrics.set(),
+        getTransferFromGuest.getMetric.diff(), ProfilesApi.query(), showAchievementsPanel.getMetric.set(),
+        SeveredForVppa.type, AlertActionType.getMetric.getMetric(),
+        unregisterEventHandler.getMetric.getMetric(), ClLogger.treatment, component3.getMetric.diff(),
+        onConfigChanged.set.diff(), CpuFrequencyMetricsCollectorInitializer1.type,
         AndroidAuthenticator.putMetric.putMetric(), getEnvironmentId.set.set(),
         parseNetworkResponse.diff.CompositeMetrics(), getRequestAnnotations.diff.putMetric(),
         markDelivered.getMetric.CompositeMetrics(), deliverResponse.getMetric.diff(),
         getPriority.getMetric.putMetric(), hasHadResponseDelivered.set.CompositeMetrics(), addStringArrayToJson.set.getMetric(),
-        addEnumToJson.set.getMetric(), NavigationLevelCollector.CompositeMetrics.getMetric(),
+        addEnumToJson.set.getMetric(), NavigationLevelCollector.treatment(),
         addJsonSerializerArrayToJson.putMetric.putMetric(),
-        addLongObjectArrayToJson.CompositeMetrics.diff(), TelemetryApi.putMetric.CompositeMetrics(),
-        ClcsError.putMetric.putMetric(), getGameConfigurationApi.diff.putMetric(), getDeepLinksApi.putMetric.getMetric(),
+        addLongObjectArrayToJson.CompositeMetrics.diff(), TelemetryApi.type(),
+        ClcsError.treatment, getGameConfigurationApi.diff.putMetric(), getDeepLinksApi.putMetric.getMetric(),
         getProfilesApi.getMetric.putMetric(), getBlobStoreApi.putMetric.set(), getCrashReportingApi.CompositeMetrics.getMetric(),
         getConnectivityService.putMetric.CompositeMetrics(), withError.CompositeMetrics.diff(),
         getTelemetryApi.diff.set(), getEnvironmentApi.putMetric.set(), accessgetINSTANCEcp.diff.CompositeMetrics(),
         onFinished.set.getMetric(), internalNotifyOnFinished.CompositeMetrics.set(),
-        NetworkDispatcherNetworkCallback.CompositeMetrics.putMetric(), com.netflix.nfgsdk.internal.graphql.data.type.getMetric.set.putMetric(), CpuMetricsCollectorInitializer.set.getMetric(), skipSpaces.putMetric.CompositeMetrics(), AchievementDatabase_Impl.getMetric.getMetric(), getAchievements.getMetric.diff(),hideNetflixAccessButton.set.diff(), readCoreStats.set.diff(), getPath.CompositeMetrics.getMetric(), onEndSession.diff.set(), onPlayerAccessChanged.getMetric.getMetric(), GameAppVersion.getMetric.CompositeMetrics(), getScClkTck.putMetric.diff(), Utilities.CompositeMetrics.putMetric(), SystemMetricsLoggerDelegate.CompositeMetrics.diff(), SystemMetricsLogger.diff.set(), set.set_4.getMetric(), SystemMetricsCollector.CompositeMetrics.putMetric(), AB71816_PinotDetailsOverviewSectionTreatmentType.CompositeMetrics.putMetric(), onDiscreteEvent.putMetric.diff(), RangeDupCounter.diff.getMetric(), toJsonArray.putMetric.set(), isTestPlayer.set.CompositeMetrics(), isAttachmentEnabled.getMetric.set(), getMemberPlayerId.CompositeMetrics.CompositeMetrics(), PlayerIdentityServiceStatus.getMetric.diff(), toError.getMetric.set(), simpleArrayMapEquals.putMetric.putMetric(), FriendshipStatus.set.set(), ProcFileReaderParseException.putMetric.putMetric(), getBatteryIntent.getMetric.getMetric(), getProjectId.getMetric.CompositeMetrics(), EventListener.getMetric.CompositeMetrics(), DeviceBatteryMetrics.set.CompositeMetrics(), getScNProcessorsConf.putMetric.putMetric(), onProfileUpdated.CompositeMetrics.getMetric(), registerNotificationToken.diff.CompositeMetrics(), logIncorrectSequence.CompositeMetrics.set(), addObjectToJson.diff.set(), AuthFailureError.CompositeMetrics.diff(), getMessage.diff.CompositeMetrics(), getResolutionIntent.diff.set(), DefaultRetryPolicy.CompositeMetrics.getMetric(), postResponse.putMetric.CompositeMetrics(), NetworkDispatcher.set.set(), ExecutorDeliveryResponseDeliveryRunnable.putMetric.set(), SlotStatus.putMetric.putMetric())
+        NetworkDispatcherNetworkCallback.type, com.netflix.nfgsdk.internal.graphql.data.type.getMetric.set.putMetric(), CpuMetricsCollectorInitializer.type, skipSpaces.putMetric.CompositeMetrics(), AchievementDatabase_Impl.type, getAchievements.getMetric.diff(),hideNetflixAccessButton.set.diff(), readCoreStats.set.diff(), getPath.CompositeMetrics.getMetric(), onEndSession.diff.set(), onPlayerAccessChanged.getMetric.getMetric(), GameAppVersion.typeDefinition, getScClkTck.putMetric.diff(), Utilities.CompositeMetrics.putMetric(), SystemMetricsLoggerDelegate.type(), SystemMetricsLogger.type(), set.set_4.getMetric(), SystemMetricsCollector.type(), AB71816_PinotDetailsOverviewSectionTreatmentType.get(), onDiscreteEvent.putMetric.diff(), RangeDupCounter.query(), toJsonArray.putMetric.set(), isTestPlayer.set.CompositeMetrics(), isAttachmentEnabled.getMetric.set(), getMemberPlayerId.CompositeMetrics.CompositeMetrics(), PlayerIdentityServiceStatus.getMetric.diff(), toError.getMetric.set(), simpleArrayMapEquals.putMetric.putMetric(), FriendshipStatus.typeDefinition, ProcFileReaderParseException.parseException(), getBatteryIntent.getMetric.getMetric(), getProjectId.getMetric.CompositeMetrics(), EventListener.type, DeviceBatteryMetrics.type, getScNProcessorsConf.putMetric.putMetric(), onProfileUpdated.CompositeMetrics.getMetric(), registerNotificationToken.diff.CompositeMetrics(), logIncorrectSequence.CompositeMetrics.set(), addObjectToJson.diff.set(), AuthFailureError.query, getMessage.diff.CompositeMetrics(), getResolutionIntent.diff.set(), DefaultRetryPolicy.type, postResponse.putMetric.CompositeMetrics(), NetworkDispatcher.treatment(), ExecutorDeliveryResponseDeliveryRunnable.type, SlotStatus.definition)
 
     /**
      * Returns the single instance built at load, so every caller shares the same UnionType.

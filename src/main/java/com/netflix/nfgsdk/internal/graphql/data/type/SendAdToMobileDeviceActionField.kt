@@ -11,7 +11,7 @@ public class SendAdToMobileDeviceActionField {
     private val sendAdToMobileDeviceActionType: ObjectType =
         ObjectType.Builder("PinotSendAdToMobileDeviceAction")
         .interfaces(listOf(
-          Event.diff.CompositeMetrics(),
+          Event.type,
           getProfile.CompositeMetrics.putMetric()
         ))
         .build()

@@ -15,17 +15,17 @@ class ServerElementEntityData {
     val entityData: ObjectType = ObjectType.Builder("PinotGamesEducationBillboardEntityTreatment")
       .interfaces(
         listOf(
-          SimpleOperation.type,
+          SimpleOperation.operation,
           DataPerformanceTraceReported.type,
-          PushCredentialsRequested.type,
-          MeasurementReported.type,
+          PushCredentialsRequested.query(),
+          MeasurementReported.calloutsMetric,
           getData.type,
           ParentalGateResult.type,
-          ControllerCharacteristics.type,
+          ControllerCharacteristics.metric,
           component5.type,
           PlayerAccessEventType.type,
           getGuestPlayerId.type,
-          PlayerTransferInfo.type,
+          PlayerTransferInfo.metric(),
           resetPreferredLanguage.type
        )
      )

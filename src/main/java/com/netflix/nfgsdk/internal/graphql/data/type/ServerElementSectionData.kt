@@ -14,7 +14,7 @@ class ServerElementSectionData {
     val sectionData: ObjectType = ObjectType.Builder("PinotHawkinsFlexLayout")
       .interfaces(
         listOf(
-          EngagementType.type,
+          EngagementType.CompositeMetrics(),
           getApiKey.type,
           onResult.type
        )

@@ -14,7 +14,7 @@ class ServerElementSectionDataSingleItemSectionData {
     val singleItemData: ObjectType = ObjectType.Builder("PinotHawkinsButton")
       .interfaces(
         listOf(
-          EngagementType.type
+          EngagementType.CompositeMetrics()
        )
      )
       .build()

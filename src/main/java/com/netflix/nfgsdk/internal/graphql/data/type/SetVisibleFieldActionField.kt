@@ -10,7 +10,7 @@ public class SetVisibleFieldActionField {
      */
     private val setVisibleFieldActionType: ObjectType = ObjectType.Builder("PinotSetVisibleFieldAction")
         .interfaces(listOf(
-          Event.diff.CompositeMetrics(),
+          Event.type,
           getProfile.CompositeMetrics.putMetric()
         ))
         .build()

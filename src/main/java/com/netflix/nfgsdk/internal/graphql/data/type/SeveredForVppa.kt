@@ -8,7 +8,7 @@ class SeveredForVppa {
      * DiscreteEvent.type, the only interface, is read when this companion initializes.
      */
     val type = ObjectType.Builder("PinotAccessibilityEmptySectionTreatment")
-        .interfaces(listOf(DiscreteEvent.type)
+        .interfaces(listOf(DiscreteEvent.CompositeMetrics())
     )
     .build()
   }

@@ -8,7 +8,7 @@ class ShareModalConfig {
      * UiLocale.type, the only interface, is read when this companion initializes.
      */
     val type = ObjectType.Builder("UPIHandleConfiguration")
-        .interfaces(listOf(UiLocale.type))
+        .interfaces(listOf(UiLocale.getMetric))
         .build()
   }
 }

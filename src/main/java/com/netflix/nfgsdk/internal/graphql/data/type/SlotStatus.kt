@@ -8,6 +8,6 @@ class SlotStatus {
      * Object type named PinotCommerceSampleSectionTreatment that implements the single interface
      * DiscreteEvent.type.
      */
-    val definition: ObjectType = ObjectType.Builder("PinotCommerceSampleSectionTreatment").interfaces(listOf(DiscreteEvent.type)).build()
+    val definition: ObjectType = ObjectType.Builder("PinotCommerceSampleSectionTreatment").interfaces(listOf(DiscreteEvent.CompositeMetrics())).build()
   }
 }

@@ -9,7 +9,7 @@ object SmallBoxshotEntityTreatmentType {
      */
     val type: ObjectType = ObjectType.Builder("PinotSmallBoxshotEntityTreatment").interfaces(listOf(
       DataPerformanceTraceReported.type,
-      MeasurementReported.type,
+      MeasurementReported.calloutsMetric,
       BoxshotInterfaceType.type,
       ParentalGateResult.type,
       EntityTreatmentInterfaceType.type

@@ -7,8 +7,8 @@ class SocialEventHandler {
   companion object {
     // Compiled "Video" type together with the types it implements
     private val videoType: h0 = h0.a("Video")
-        .b(listOf(AchievementCount.Companion.typeOf(), VideoSupertype.Companion.typeOf(),
-            SocialApi.Companion.typeOf()))
+        .b(listOf(AchievementCount.playbackEntity(), VideoSupertype.Companion.typeOf(),
+            SocialApi.unifiedEntity))
         .a()
 
     /**

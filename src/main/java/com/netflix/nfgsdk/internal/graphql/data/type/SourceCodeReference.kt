@@ -11,7 +11,7 @@ class SourceCodeReference {
      * Created once at class load, with the single interface from DiscreteEvent.type.
      */
     private val definition: ObjectType = ObjectType.Builder("PinotCreatorHomeSectionTreatment")
-    .interfaces(listOf(DiscreteEvent.type)).build()
+    .interfaces(listOf(DiscreteEvent.CompositeMetrics())).build()
 
     val type: ObjectType
       get() = definition

@@ -8,16 +8,16 @@ object SpecialLaunchBillboardEntityTreatmentType {
      * "PinotSpecialLaunchBillboardEntityTreatment" identifies the type.
      */
     val type: ObjectType = ObjectType.Builder("PinotSpecialLaunchBillboardEntityTreatment").interfaces(listOf(
-      SimpleOperation.type,
+      SimpleOperation.operation,
       DataPerformanceTraceReported.type,
-      PushCredentialsRequested.type,
-      MeasurementReported.type,
+      PushCredentialsRequested.query(),
+      MeasurementReported.calloutsMetric,
       ParentalGateResult.type,
-      ControllerCharacteristics.type,
+      ControllerCharacteristics.metric,
       BillboardInterfaceType.type,
       PlayerAccessEventType.type,
       LaunchBillboardInterfaceType.type,
-      PlayerTransferInfo.type,
+      PlayerTransferInfo.metric(),
       EntityTreatmentInterfaceType.type
       )).build()
 }

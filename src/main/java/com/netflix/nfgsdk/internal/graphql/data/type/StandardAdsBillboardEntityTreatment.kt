@@ -11,7 +11,7 @@ class StandardAdsBillboardEntityTreatment {
      */
     val type: ObjectType = ObjectType.Builder("AB83334_PinotStandardAdsBillboardEntityTreatment")
         .interfaces(listOf(DataPerformanceTraceReported.type,
-            ControllerCharacteristics.type,
+            ControllerCharacteristics.metric,
             BillboardTreatment.type,
             PlayerAccessEventType.type,
             EntityTreatment.type))

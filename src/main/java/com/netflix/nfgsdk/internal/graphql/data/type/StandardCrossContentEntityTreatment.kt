@@ -10,9 +10,9 @@ object StandardCrossContentEntityTreatment {
    * match.
    */
   public val type: ObjectType = ObjectType.Builder("AB85303_PinotStandardCrossContentEntityTreatment")
-      .interfaces(listOf<InterfaceType>(CrossContentEntityInterface.Accessors.type, DataPerformanceTraceReported.Accessors.type,
-      PushCredentialsRequested.Accessors.type, MeasurementReported.Accessors.type,
-      ParentalGateResult.Accessors.type, ControllerCharacteristics.Accessors.type,
+      .interfaces(listOf<InterfaceType>(CrossContentEntityInterface.Accessors.type, DataPerformanceTraceReported.type,
+      PushCredentialsRequested.query(), MeasurementReported.calloutsMetric,
+      ParentalGateResult.type, ControllerCharacteristics.metric,
       CrossContentTreatmentInterface.Accessors.type, PlayerAccessEventType.Accessors.type,
       PinotStandardEntityTreatmentInterface.Accessors.type)).build()
 

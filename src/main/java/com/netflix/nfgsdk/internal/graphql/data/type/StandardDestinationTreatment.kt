@@ -10,9 +10,9 @@ class StandardDestinationTreatment {
      */
     val type: ObjectType = ObjectType.Builder("PinotStandardDestinationEntityTreatment").interfaces(listOf(
         DataPerformanceTraceReported.type,
-        PushCredentialsRequested.type,
-        MeasurementReported.type,
-        ControllerCharacteristics.type,
+        PushCredentialsRequested.query(),
+        MeasurementReported.calloutsMetric,
+        ControllerCharacteristics.metric,
         PlayerAccessEventType.type,
         ResetPreferredLanguage.type)).build()
 

@@ -8,8 +8,8 @@ object StandardSportClipEntityTreatment {
    * Fragments on any of these four interfaces also select fields on this type. Keep the list equal
    * to the schema.
    */
-  public val type: ObjectType = ObjectType.Builder("PinotStandardSportClipEntityTreatment").interfaces(listOf<InterfaceType>(RemovedContext.Accessors.type,
-      DataPerformanceTraceReported.Accessors.type, ParentalGateResult.Accessors.type,
+  public val type: ObjectType = ObjectType.Builder("PinotStandardSportClipEntityTreatment").interfaces(listOf<InterfaceType>(RemovedContext.type,
+      DataPerformanceTraceReported.type, ParentalGateResult.type,
       PinotStandardEntityTreatmentInterface.Accessors.type)).build()
 
   object Accessors {

@@ -9,11 +9,11 @@ class StartSessionMetrics {
      * and PlayerTransferMetrics.
      */
     val metric: ObjectType = ObjectType.Builder("PinotEpisodicPodcastEntityTreatment").interfaces(listOf(
-      RemovedContext.metric,
-      DataPerformanceTraceReported.metric,
-      MeasurementReported.metric,
+      RemovedContext.type,
+      DataPerformanceTraceReported.type,
+      MeasurementReported.calloutsMetric,
       ActionButtonClicked.metric,
-      ParentalGateResult.metric,
+      ParentalGateResult.type,
       ControllerCharacteristics.metric,
       PlayerAccessEventType.metric,
       SystemBack.metric)).build()

@@ -11,7 +11,7 @@ class StatDbRecord {
      * Built once, and it reads both interface types from their companions on first use.
      */
     private val definition: ObjectType = ObjectType.Builder("PinotCreatorHomeSection")
-    .interfaces(listOf(UiLocale.type, CreatorHomeSectionInterface.type)).build()
+    .interfaces(listOf(UiLocale.getMetric, CreatorHomeSectionInterface.type)).build()
 
     val type: ObjectType
       get() = definition

@@ -9,7 +9,7 @@ class StatsApi {
          * so fragments on any of them can match it.
          */
         val `metric`: ObjectType = ObjectType.Builder("PinotTitleCardWithCharacterEntityTreatment")
-                .interfaces(listOf(CloudSaveWriteType.Holder.metric, PlayerStatus.Holder.metric, TitleCardWithCharacterInterface.Holder.metric, ShareModalConfig.Holder.metric))
+                .interfaces(listOf(CloudSaveWriteType.putMetric(), PlayerStatus.Holder.metric, TitleCardWithCharacterInterface.Holder.metric, ShareModalConfig.type))
                 .build()
     }
 }

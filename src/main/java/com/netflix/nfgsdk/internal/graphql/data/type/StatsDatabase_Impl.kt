@@ -8,7 +8,7 @@ class StatsDatabase_Impl {
      * Calls each interface's type() here, so those companions are initialised before this one.
      */
     private val type: ObjectType = ObjectType.Builder("UPIHandleModerationError")
-        .interfaces(listOf(values.Type.type(), SharingApi.Type.type())).build()
+        .interfaces(listOf(values.Type.type(), SharingApi.type)).build()
 
     fun type(): ObjectType = type
   }

@@ -8,7 +8,7 @@ class StatsService {
      * Declaring this interface lets fragments on AchievementsApi's type match this object.
      */
     private val type: ObjectType = ObjectType.Builder("PinotCommerceNavigateToDeepLinkAction")
-        .interfaces(listOf(AchievementsApi.Type.type())).build()
+        .interfaces(listOf(AchievementsApi.type)).build()
 
     fun type(): ObjectType = type
   }

@@ -8,8 +8,8 @@ class Sysconf {
      * Lists five interfaces, and fragments on any of them can match this object type.
      */
     private val type: ObjectType = ObjectType.Builder("AB78902_PinotPlayListItemEntityTreatment")
-        .interfaces(listOf(DataPerformanceTraceReported.Type.type(),
-        PushCredentialsRequested.Type.type(), ParentalGateResult.Type.type(),
+        .interfaces(listOf(DataPerformanceTraceReported.type,
+        PushCredentialsRequested.query(), ParentalGateResult.type,
         PlayerAccessEventType.Type.type(), resetPreferredLanguage.Type.type())).build()
 
     fun type(): ObjectType = type

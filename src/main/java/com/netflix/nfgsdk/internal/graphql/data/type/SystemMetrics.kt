@@ -9,7 +9,7 @@ class SystemMetrics {
      */
     private val type: ObjectType =
         ObjectType.Builder("AB71816_PinotDetailsSupplementalVideoEntityTreatment")
-        .interfaces(listOf(DataPerformanceTraceReported.Type.type(),
+        .interfaces(listOf(DataPerformanceTraceReported.type,
         PlayerAccessEventType.Type.type(), resetPreferredLanguage.Type.type())).build()
 
     fun type(): ObjectType = type

@@ -9,7 +9,7 @@ class SystemMetricsCollector {
      * types.
      */
     private val type: ObjectType = ObjectType.Builder("AB71816_PinotEntityNavigationSectionTreatment")
-        .interfaces(listOf(DiscreteEvent.Type.type())).build()
+        .interfaces(listOf(DiscreteEvent.CompositeMetrics())).build()
 
     fun type(): ObjectType = type
   }

@@ -9,7 +9,7 @@ class SystemMetricsLogger {
      * type.
      */
     private val type: ObjectType = ObjectType.Builder("AB71816_PinotEpisodesTabSectionTreatment")
-        .interfaces(listOf(DiscreteEvent.Type.type(), ParentalGateResult.Type.type())).build()
+        .interfaces(listOf(DiscreteEvent.CompositeMetrics(), ParentalGateResult.type)).build()
 
     fun type(): ObjectType = type
   }

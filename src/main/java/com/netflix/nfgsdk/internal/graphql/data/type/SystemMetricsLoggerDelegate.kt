@@ -8,7 +8,7 @@ class SystemMetricsLoggerDelegate {
      * Declares only DiscreteEvent's type, so fragments on that interface match this object.
      */
     private val type: ObjectType = ObjectType.Builder("AB71816_PinotDetailsTabSectionTreatment")
-        .interfaces(listOf(DiscreteEvent.Type.type())).build()
+        .interfaces(listOf(DiscreteEvent.CompositeMetrics())).build()
 
     fun type(): ObjectType = type
   }

@@ -12,7 +12,7 @@ class TelemetryApi {
             ObjectType.Builder("PinotMessagingContentBlockSectionTreatment")
                 .interfaces(
                     listOf(
-                        DiscreteEvent.interfaceType,
+                        DiscreteEvent.CompositeMetrics(),
                         MessagingContentBlockInterface.interfaceType
                     )
                 )

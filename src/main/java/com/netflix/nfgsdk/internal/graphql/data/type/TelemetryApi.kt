@@ -8,7 +8,7 @@ class TelemetryApi {
      * The interface type is resolved through its companion when this companion loads.
      */
     private val type: ObjectType = ObjectType.Builder("PinotSmallSectionTreatment")
-        .interfaces(listOf(DiscreteEvent.Type.type())).build()
+        .interfaces(listOf(DiscreteEvent.CompositeMetrics())).build()
 
     fun type(): ObjectType = type
   }

@@ -8,7 +8,7 @@ class TerminationType {
      * Fragments on either UiLocale's or Closed's type can match this object.
      */
     private val type: ObjectType = ObjectType.Builder("PinotContainerSection")
-        .interfaces(listOf(UiLocale.Type.type(), Closed.Type.type())).build()
+        .interfaces(listOf(UiLocale.getMetric, Closed.treatment)).build()
 
     fun type(): ObjectType = type
   }

@@ -9,7 +9,7 @@ class TimeInMs {
          */
         val pinotBannerSectionTreatment: ObjectType =
             ObjectType.Builder("PinotBannerSectionTreatment")
-                .interfaces(listOf(DiscreteEvent.interfaceType))
+                .interfaces(listOf(DiscreteEvent.CompositeMetrics()))
                 .build()
     }
 }

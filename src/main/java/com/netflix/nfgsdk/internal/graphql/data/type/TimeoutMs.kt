@@ -12,7 +12,7 @@ class TimeoutMs {
             ObjectType.Builder("CREX_PinotConversationalCardEntityTreatment")
                 .interfaces(
                     listOf(
-                        DataPerformanceTraceReported.interfaceType,
+                        DataPerformanceTraceReported.type,
                         ConversationalCardEntityInterface.interfaceType
                     )
                 )

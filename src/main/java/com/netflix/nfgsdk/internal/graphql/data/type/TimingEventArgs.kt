@@ -8,7 +8,7 @@ class TimingEventArgs {
      * Union members must be object types, and all three here are built as ObjectType.
      */
     private val type: UnionType = UnionType("NGPStat_StatValueOutcome",
-        TimingEvent.Type.type(), Device.Type.type(), TraceEventFormatTypeX.Type.type())
+        TimingEvent.Type.type(), Device.type, TraceEventFormatTypeX.Type.type())
 
     fun type(): UnionType = type
   }

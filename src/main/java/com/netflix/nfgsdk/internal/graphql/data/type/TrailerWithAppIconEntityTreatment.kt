@@ -10,7 +10,7 @@ object TrailerWithAppIconEntityTreatment {
    */
   public val type: ObjectType = ObjectType.Builder("IrmaTrailerWithAppIconEntityTreatment")
       .interfaces(listOf<InterfaceType>(IrmaTreatmentInterface.Accessors.type, IrmaEntityInterface.Accessors.type,
-      UiLocale.Accessors.type, DataPerformanceTraceReported.Accessors.type)).build()
+      UiLocale.getMetric, DataPerformanceTraceReported.type)).build()
 
   object Accessors {
 

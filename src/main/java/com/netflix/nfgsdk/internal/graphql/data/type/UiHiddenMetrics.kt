@@ -10,10 +10,10 @@ class UiHiddenMetrics {
      */
     val metric: ObjectType =
         ObjectType.Builder("PinotStandardMobileAppIconEntityTreatment").interfaces(listOf(
-            DataPerformanceTraceReported.metric,
-            MeasurementReported.metric,
+            DataPerformanceTraceReported.type,
+            MeasurementReported.calloutsMetric,
             ActionButtonClicked.metric,
-            ParentalGateResult.metric,
+            ParentalGateResult.type,
             ControllerCharacteristics.metric,
             AuthorizationDenied.metric,
             PlayerAccessEventType.metric,

@@ -9,7 +9,7 @@ internal class UpiHandleUnavailableError {
 		 */
 		private val constant = ObjectType.Builder("UPIHandleUnavailableError").interfaces(listOf(
 			UpiHandleError.type(),
-			SharingApi.type()
+			SharingApi.type
 		)).build()
 
 		fun type(): ObjectType = constant

@@ -11,7 +11,7 @@ public class ValidationErrorField {
     private val validationErrorType: ObjectType = ObjectType.Builder("UPIHandleValidationError")
         .interfaces(listOf(
           values.CompositeMetrics.putMetric(),
-          SharingApi.putMetric.CompositeMetrics()
+          SharingApi.type
         ))
         .build()
 

@@ -10,9 +10,9 @@ internal class VerticalClipCardEntityTreatment {
 		 */
 		private val constant = ObjectType.Builder("PinotVerticalClipCardEntityTreatment").interfaces(
 			listOf(
-				DataPerformanceTraceReported.type(),
-				PushCredentialsRequested.type(),
-				ParentalGateResult.type(),
+				DataPerformanceTraceReported.type,
+				PushCredentialsRequested.query(),
+				ParentalGateResult.type,
 				PlayerAccessEventType.type(),
 				VideoEntityTreatment.type()
 			)

@@ -9,7 +9,7 @@ class VerticalClipTileEntityTreatmentQuery {
          * finishes.
          */
         private val operation = ObjectType.Builder("AB74427_PinotVerticalClipTileEntityTreatment")
-            .interfaces(listOf(DataPerformanceTraceReported.type, PushCredentialsRequested.type,
+            .interfaces(listOf(DataPerformanceTraceReported.type, PushCredentialsRequested.query(),
                 ParentalGateResult.type, PlayerAccessEventType.type, VideoEntityTreatment.type)).build()
 
         val type: ObjectType

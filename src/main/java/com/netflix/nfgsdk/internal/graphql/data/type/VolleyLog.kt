@@ -12,7 +12,7 @@ object VolleyLog {
             invalidateAuthToken.getMetric.set(),
             logSlowRequests.set.getMetric(),
             UiLocale.CompositeMetrics.set(),
-            DataPerformanceTraceReported.getMetric.CompositeMetrics()
+            DataPerformanceTraceReported.type
             ))
             .build()
 

@@ -11,7 +11,7 @@ object VolleyLogMarkerLog {
             invalidateAuthToken.getMetric.set(),
             logSlowRequests.set.getMetric(),
             UiLocale.CompositeMetrics.set(),
-            DataPerformanceTraceReported.getMetric.CompositeMetrics()
+            DataPerformanceTraceReported.type
             ))
             .build()
 

@@ -13,31 +13,31 @@ object ActionSelections {
      * Each concrete action type gets its own list even though five of them select only id.
      */
     private val idFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("id", RequestQueueRequestFilter.set.putMetric().notNull()).build()
+        CompiledField.Builder("id", RequestQueueRequestFilter.type.notNull()).build()
     )
 
     private val resumeGameIdFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("id", RequestQueueRequestFilter.set.putMetric().notNull()).build()
+        CompiledField.Builder("id", RequestQueueRequestFilter.type.notNull()).build()
     )
 
     private val achievementsIdFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("id", RequestQueueRequestFilter.set.putMetric().notNull()).build()
+        CompiledField.Builder("id", RequestQueueRequestFilter.type.notNull()).build()
     )
 
     /**
      * Only the app-store action adds packageName, and packageName is nullable while id is not.
      */
     private val appStoreFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("id", RequestQueueRequestFilter.set.putMetric().notNull()).build(),
-        CompiledField.Builder("packageName", Response.set.CompositeMetrics()).build()
+        CompiledField.Builder("id", RequestQueueRequestFilter.type.notNull()).build(),
+        CompiledField.Builder("packageName", Response.type).build()
     )
 
     private val netflixAppIdFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("id", RequestQueueRequestFilter.set.putMetric().notNull()).build()
+        CompiledField.Builder("id", RequestQueueRequestFilter.type.notNull()).build()
     )
 
     private val displayPageIdFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("id", RequestQueueRequestFilter.set.putMetric().notNull()).build()
+        CompiledField.Builder("id", RequestQueueRequestFilter.type.notNull()).build()
     )
 
     /**
@@ -45,7 +45,7 @@ object ActionSelections {
      * carries only __typename.
      */
     private val actionFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", Response.set.CompositeMetrics().notNull()).build(),
+        CompiledField.Builder("__typename", Response.type.notNull()).build(),
         CompiledFragment.Builder("PinotStartGameAction", listOf("PinotStartGameAction")).selections(idFields).build(),
         CompiledFragment.Builder("PinotResumeGameAction", listOf("PinotResumeGameAction")).selections(resumeGameIdFields).build(),
         CompiledFragment.Builder("PinotNavigateToAchievementsAction", listOf("PinotNavigateToAchievementsAction")).selections(achievementsIdFields).build(),

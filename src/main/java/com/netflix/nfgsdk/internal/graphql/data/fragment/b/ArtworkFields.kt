@@ -46,7 +46,7 @@ object ArtworkFields {
      */
     private val artworkFieldList = listOf(
         CompiledField
-            .Builder("artwork", ServerError.Companion.type)
+            .Builder("artwork", ServerError.image)
             .alias("verticalArtwork")
             .arguments(listOf(
                 CompiledArgument.Builder(location.artworkArgument)
@@ -62,7 +62,7 @@ object ArtworkFields {
      */
     private val selections = listOf(
         CompiledField
-            .Builder("unifiedEntity", SocialApi.Companion.type)
+            .Builder("unifiedEntity", SocialApi.unifiedEntity)
             .selections(unifiedEntityTypes)
             .build(),
         CompiledField

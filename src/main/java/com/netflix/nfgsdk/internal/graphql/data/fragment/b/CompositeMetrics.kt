@@ -19,7 +19,7 @@ object CompositeMetrics {
     private val profileSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "__typename", type =
-            Response.Type.string().notNull()
+            Response.type.notNull()
         ).build(),
         CompiledFragment.Builder(
             typeCondition = "Profile",
@@ -37,19 +37,19 @@ object CompositeMetrics {
     private val metricSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "ownerGuid", type =
-            RequestQueueRequestFilter.Type.id().notNull()
+            RequestQueueRequestFilter.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "isNonMember", type =
-            BooleanType.Type.boolean()
+            BooleanType.getType()
         ).build(),
         CompiledField.Builder(
             name = "profiles", type =
-            AchievementsRepo.Type.profile().notNull().list().notNull()
+            AchievementsRepo.type.notNull().list().notNull()
         ).selections(profileSelections).build(),
         CompiledField.Builder(
             name = "membershipStatus", type =
-            MembershipStatus.Type.status()
+            MembershipStatus.type
         ).build()
     )
 

@@ -30,9 +30,9 @@ public object ConsentSelections {
   private val fields: List<CompiledSelection> = listOf(
     CompiledField.Builder(name = "consentKey", type =
         GraphQLString.type.notNull()).build(),
-    CompiledField.Builder(name = "required", type = GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder(name = "required", type = GraphQLBoolean.getType().notNull()).build(),
     CompiledField.Builder(name = "label", type = LocalizedString.type).selections(localizedString).build(),
-    CompiledField.Builder(name = "isPreChecked", type = GraphQLBoolean.type.notNull()).build()
+    CompiledField.Builder(name = "isPreChecked", type = GraphQLBoolean.getType().notNull()).build()
   )
 
   public val selections: List<CompiledSelection>

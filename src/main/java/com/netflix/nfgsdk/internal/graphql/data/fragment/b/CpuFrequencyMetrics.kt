@@ -34,11 +34,11 @@ object CpuFrequencyMetrics {
         ).build(),
         CompiledField.Builder(
             name = "displayName", type
-            = Response.Type.string()
+            = Response.type
         ).build(),
         CompiledField.Builder(
             name = "isDisplayable", type
-            = BooleanType.Type.boolean()
+            = BooleanType.getType()
         ).build()
     )
 
@@ -54,15 +54,15 @@ object CpuFrequencyMetrics {
         ).build(),
         CompiledField.Builder(
             name = "detailsPageType", type =
-            RequestQueue.Type.detailsPageType().notNull()
+            RequestQueue.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "unifiedEntityId", type =
-            RequestQueueRequestFilter.Type.id().notNull()
+            RequestQueueRequestFilter.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "title", type =
-            Response.Type.string()
+            Response.type
         ).build(),
         CompiledField.Builder(
             name = "tags", type =
@@ -78,7 +78,7 @@ object CpuFrequencyMetrics {
     private val gameFragments: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "__typename", type =
-            Response.Type.string().notNull()
+            Response.type.notNull()
         ).build(),
         CompiledFragment.Builder(
             typeCondition = "Game", possibleTypes = listOf(
@@ -104,7 +104,7 @@ object CpuFrequencyMetrics {
     private val pinotActionSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "__typename", type =
-            Response.Type.string().notNull()
+            Response.type.notNull()
         ).build(),
         CompiledFragment.Builder(
             typeCondition = "PinotAction", possibleTypes = listOf(
@@ -174,7 +174,7 @@ object CpuFrequencyMetrics {
     private val imageSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "__typename", type =
-            Response.Type.string().notNull()
+            Response.type.notNull()
         ).build(),
         CompiledFragment.Builder(
             typeCondition = "Image", possibleTypes = listOf(
@@ -194,11 +194,11 @@ object CpuFrequencyMetrics {
     private val artworkSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "artwork", type =
-            ServerError.Type.artwork()
+            ServerError.image
         ).alias("icon")
             .arguments(
                 listOf(
-                    CompiledArgument.Builder(ParentalGateLocation.Type.artworkType())
+                    CompiledArgument.Builder(ParentalGateLocation.type)
                         .value(CompiledVariable("imageParamsForAppIcon")).build()
                 )
             ).selections(imageSelections)
@@ -211,16 +211,16 @@ object CpuFrequencyMetrics {
      */
     private val selections: List<CompiledSelection> = listOf(
         CompiledField.Builder(
-            name = "unifiedEntity", type = SocialApi.Type.unifiedEntity()
+            name = "unifiedEntity", type = SocialApi.unifiedEntity
         ).selections(gameFragments)
             .build(),
         CompiledField.Builder(
             name = "onPress", type =
-            WifiConnection.Type.onPress()
+            WifiConnection.getType()
         ).selections(pinotActionSelections).build(),
         CompiledField.Builder(
             name = "contextualArtwork", type =
-            ParentalGateLocation.Type.contextualArtworkType()
+            ParentalGateLocation.type
         ).selections(
             artworkSelections
         ).build()

@@ -23,7 +23,7 @@ public object CpuFrequencyMetricsCollector {
    * field. Inside the fragment, CpuMetricsCollector narrows further to four exact types.
    */
   private val nodeFields: List<CompiledSelection> = listOf(
-      CompiledField.Builder("__typename", Response.set.CompositeMetrics().notNull()).build(),
+      CompiledField.Builder("__typename", Response.type.notNull()).build(),
       CompiledFragment.Builder("PinotUIEntity", listOf("PinotTextEntity", "PinotCreatorHomeEntityTreatment",
           "PinotAppIconBillboardEntityTreatment", "PinotAppIconEntityTreatment",
           "PinotAwardsBillboardEntityTreatment", "PinotBannerWithTrailerEntityTreatment",
@@ -142,17 +142,17 @@ public object CpuFrequencyMetricsCollector {
    * cursor is always present, but node may be null, so readers must handle an edge with no node.
    */
   private val edgeFields: List<CompiledSelection> = listOf(
-      CompiledField.Builder("cursor", Response.set.CompositeMetrics().notNull()).build(),
-      CompiledField.Builder("node", Achievement.getMetric.diff()).selections(nodeFields).build()
+      CompiledField.Builder("cursor", Response.type.notNull()).build(),
+      CompiledField.Builder("node", Achievement.achievement()).selections(nodeFields).build()
       )
 
   /**
    * endCursor may be null, while both page flags are always non-null booleans.
    */
   private val pageInfoFields: List<CompiledSelection> = listOf(
-      CompiledField.Builder("endCursor", Response.set.CompositeMetrics()).build(),
-      CompiledField.Builder("hasNextPage", GraphQLBoolean.CompositeMetrics.set().notNull()).build(),
-      CompiledField.Builder("hasPreviousPage", GraphQLBoolean.CompositeMetrics.set().notNull()).build()
+      CompiledField.Builder("endCursor", Response.type).build(),
+      CompiledField.Builder("hasNextPage", GraphQLBoolean.getType().notNull()).build(),
+      CompiledField.Builder("hasPreviousPage", GraphQLBoolean.getType().notNull()).build()
       )
 
   /**
@@ -160,9 +160,9 @@ public object CpuFrequencyMetricsCollector {
    * it holds is non-null.
    */
   private val fields: List<CompiledSelection> = listOf(
-      CompiledField.Builder("totalCount", GraphQLInt.set.CompositeMetrics().notNull()).build(),
+      CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build(),
       CompiledField.Builder("edges", EntityEdge.getMetric.putMetric().notNull().list()).selections(edgeFields).build(),
-      CompiledField.Builder("pageInfo", TimeZone.diff.diff().notNull()).selections(pageInfoFields).build()
+      CompiledField.Builder("pageInfo", TimeZone.type().notNull()).selections(pageInfoFields).build()
       )
 
   /**

@@ -17,7 +17,7 @@ public object CpuFrequencyMetricsCollectorInitializer {
    * impressionToken may be null, and the loggingData object that holds it may be null too.
    */
   private val loggingDataFields: List<CompiledSelection> = listOf(
-      CompiledField.Builder("impressionToken", Response.set.CompositeMetrics()).build()
+      CompiledField.Builder("impressionToken", Response.type).build()
       )
 
   /**
@@ -25,7 +25,7 @@ public object CpuFrequencyMetricsCollectorInitializer {
    * __typename.
    */
   private val buttonFields: List<CompiledSelection> = listOf(
-      CompiledField.Builder("__typename", Response.set.CompositeMetrics().notNull()).build(),
+      CompiledField.Builder("__typename", Response.type.notNull()).build(),
       CompiledFragment.Builder("PinotButton", listOf("PinotPlaybackButton", "PinotAddToListButton",
           "PinotPrePostPlayDefaultButton", "PinotPrePostPlayCountdownButton",
           "PinotPrePostPlayCountdownWithProgressBarButton",
@@ -40,9 +40,9 @@ public object CpuFrequencyMetricsCollectorInitializer {
    * All three fields may be null, and the buttons list may also contain null entries.
    */
   private val fields: List<CompiledSelection> = listOf(
-      CompiledField.Builder("displayString", Response.set.CompositeMetrics()).build(),
+      CompiledField.Builder("displayString", Response.type).build(),
       CompiledField.Builder("loggingData", LoggingData.getMetric.diff()).selections(loggingDataFields).build(),
-      CompiledField.Builder("buttons", Presented.diff.putMetric().list()).selections(buttonFields).build()
+      CompiledField.Builder("buttons", Presented.presented().list()).selections(buttonFields).build()
       )
 
   @JvmStatic

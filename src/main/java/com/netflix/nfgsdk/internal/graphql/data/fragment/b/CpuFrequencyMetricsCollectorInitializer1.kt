@@ -24,7 +24,7 @@ public object CpuFrequencyMetricsCollectorInitializer1 {
    * from SectionEdgeSelections.
    */
   private val edgeFields: List<CompiledSelection> = listOf(
-      CompiledField.Builder("__typename", Response.set.CompositeMetrics().notNull()).build(),
+      CompiledField.Builder("__typename", Response.type.notNull()).build(),
       CompiledFragment.Builder("PinotSectionEdge", listOf("PinotSectionEdge")).selections(SectionEdgeSelections.putMetric()).build()
       )
 
@@ -32,10 +32,10 @@ public object CpuFrequencyMetricsCollectorInitializer1 {
    * Both cursors may be null, while hasNextPage and hasPreviousPage are always non-null.
    */
   private val pageInfoFields: List<CompiledSelection> = listOf(
-      CompiledField.Builder("startCursor", Response.set.CompositeMetrics()).build(),
-      CompiledField.Builder("endCursor", Response.set.CompositeMetrics()).build(),
-      CompiledField.Builder("hasNextPage", GraphQLBoolean.CompositeMetrics.set().notNull()).build(),
-      CompiledField.Builder("hasPreviousPage", GraphQLBoolean.CompositeMetrics.set().notNull()).build()
+      CompiledField.Builder("startCursor", Response.type).build(),
+      CompiledField.Builder("endCursor", Response.type).build(),
+      CompiledField.Builder("hasNextPage", GraphQLBoolean.getType().notNull()).build(),
+      CompiledField.Builder("hasPreviousPage", GraphQLBoolean.getType().notNull()).build()
       )
 
   /**
@@ -46,7 +46,7 @@ public object CpuFrequencyMetricsCollectorInitializer1 {
    * type and may itself be null.
    */
   private val fields: List<CompiledSelection> = listOf(
-      CompiledField.Builder("__typename", Response.set.CompositeMetrics().notNull()).build(),
+      CompiledField.Builder("__typename", Response.type.notNull()).build(),
       CompiledFragment.Builder("PinotSectionListPage", listOf("AB71816_PinotDefaultDetailsPage",
           "AB82887_PinotDefaultPlayModeDrawerPage", "AB83143_PinotAiModePage",
           "CREX_PinotConversationalQuerySearchPage", "PinotDefaultBrowsePage",
@@ -60,11 +60,11 @@ public object CpuFrequencyMetricsCollectorInitializer1 {
           "PinotDetDefaultPreAppPage", "PinotMessagingDefaultPage",
           "PinotPausedPlaybackAdPage", "PinotPlaymodePauseAdPage",
           "PinotPlaymodePausePage")).selections(SectionListPageSelections.CompositeMetrics()).build(),
-      CompiledField.Builder("sections", SectionConnection.CompositeMetrics.putMetric()).arguments(listOf(CompiledArgument.Builder(FirstTimeUserExperienceComplete.set.diff()).value(CompiledVariable("rowCursor")).build(), CompiledArgument.Builder(FirstTimeUserExperienceComplete.set.getMetric()).value(CompiledVariable("rows")).build(),
-        CompiledArgument.Builder(FirstTimeUserExperienceComplete.set.set()).value(CompiledVariable("pageVersion")).build())).selections(listOf(
-          CompiledField.Builder("totalCount", GraphQLInt.set.CompositeMetrics().notNull()).build(),
-          CompiledField.Builder("edges", PinotSectionEdge.getMetric.getMetric().notNull().list()).selections(edgeFields).build(),
-          CompiledField.Builder("pageInfo", TimeZone.diff.diff().notNull()).selections(pageInfoFields).build()
+      CompiledField.Builder("sections", SectionConnection.CompositeMetrics.putMetric()).arguments(listOf(CompiledArgument.Builder(FirstTimeUserExperienceComplete.sectionListPageType).value(CompiledVariable("rowCursor")).build(), CompiledArgument.Builder(FirstTimeUserExperienceComplete.sectionListPageType).value(CompiledVariable("rows")).build(),
+        CompiledArgument.Builder(FirstTimeUserExperienceComplete.sectionListPageType).value(CompiledVariable("pageVersion")).build())).selections(listOf(
+          CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build(),
+          CompiledField.Builder("edges", PinotSectionEdge.type().notNull().list()).selections(edgeFields).build(),
+          CompiledField.Builder("pageInfo", TimeZone.type().notNull()).selections(pageInfoFields).build()
         )).build()
       )
 

@@ -20,7 +20,7 @@ public object CpuMetrics {
    * only __typename.
    */
   private val unifiedEntityFields: List<CompiledSelection> = listOf(
-      CompiledField.Builder("__typename", Response.set.CompositeMetrics().notNull()).build(),
+      CompiledField.Builder("__typename", Response.type.notNull()).build(),
       CompiledFragment.Builder("UnifiedEntity", listOf("AB83143_SteerPrompt", "AltCast",
           "AndroidGame", "CloudGame", "Game", "IosGame", "BaseUnifiedEntity",
           "Channel", "Character", "Episode", "GameUpdate", "GenericContainer",
@@ -29,7 +29,7 @@ public object CpuMetrics {
       )
 
   private val imageFields: List<CompiledSelection> = listOf(
-      CompiledField.Builder("__typename", Response.set.CompositeMetrics().notNull()).build(),
+      CompiledField.Builder("__typename", Response.type.notNull()).build(),
       CompiledFragment.Builder("Image", listOf("Image")).selections(ImageSelections.diff()).build()
       )
 
@@ -39,7 +39,7 @@ public object CpuMetrics {
    * declare. Requests with different argument values are stored as separate cache entries.
    */
   private val artworkFields: List<CompiledSelection> = listOf(
-      CompiledField.Builder("artwork", ServerError.getMetric.getMetric()).alias("verticalArtwork").arguments(listOf(CompiledArgument.Builder(ParentalGateLocation.putMetric.putMetric()).value(CompiledVariable("imageParamsForBoxart")).build())).selections(imageFields).build()
+      CompiledField.Builder("artwork", ServerError.image).alias("verticalArtwork").arguments(listOf(CompiledArgument.Builder(ParentalGateLocation.type).value(CompiledVariable("imageParamsForBoxart")).build())).selections(imageFields).build()
       )
 
   /**
@@ -47,8 +47,8 @@ public object CpuMetrics {
    * inside contextualArtwork.
    */
   private val fields: List<CompiledSelection> = listOf(
-      CompiledField.Builder("unifiedEntity", SocialApi.getMetric.diff()).selections(unifiedEntityFields).build(),
-      CompiledField.Builder("contextualArtwork", ParentalGateLocation.putMetric.set()).selections(artworkFields).build()
+      CompiledField.Builder("unifiedEntity", SocialApi.unifiedEntity).selections(unifiedEntityFields).build(),
+      CompiledField.Builder("contextualArtwork", ParentalGateLocation.type).selections(artworkFields).build()
       )
 
   @JvmStatic

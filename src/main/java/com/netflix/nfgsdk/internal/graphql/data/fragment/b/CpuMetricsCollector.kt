@@ -16,7 +16,7 @@ public object CpuMetricsCollector {
    * fragment here before its fields are read.
    */
   private val fields: List<CompiledSelection> = listOf(
-      CompiledField.Builder("__typename", Response.set.CompositeMetrics().notNull()).build(),
+      CompiledField.Builder("__typename", Response.type.notNull()).build(),
       CompiledFragment.Builder("PinotAppIconEntityTreatment", listOf("PinotAppIconEntityTreatment")).selections(CpuFrequencyMetrics.set()).build(),
       CompiledFragment.Builder("PinotBoxShotEntityTreatment", listOf("PinotBoxShotEntityTreatment")).selections(BoxShotEntityTreatmentSelections.getMetric()).build(),
       CompiledFragment.Builder("PinotStandardBoxshotEntityTreatment", listOf("PinotStandardBoxshotEntityTreatment")).selections(CpuMetrics.putMetric()).build(),

@@ -64,7 +64,7 @@ object CpuMetricsCollectorInitializer {
 
     init {
 
-        val fullHandleFields = listOf<u_2>(com.apollographql.apollo.api.CompiledField.Builder("fullHandle", Response.set.CompositeMetrics()).build())
+        val fullHandleFields = listOf<u_2>(com.apollographql.apollo.api.CompiledField.Builder("fullHandle", Response.type).build())
         val handleFields = listOf<u_2>(com.apollographql.apollo.api.CompiledField.Builder("handle", submitStatRecordNow.set.getMetric()).selections(fullHandleFields).build())
         val urlFields = listOf<u_2>(com.apollographql.apollo.api.CompiledField.Builder("url", q_2.b(getPresence.diff.diff())).build())
         val minVolume = AudioTrack.getMinVolume()
@@ -83,18 +83,18 @@ object CpuMetricsCollectorInitializer {
         // unavailable-error fragment.
         unpack(rotation, "\n\n\ufffc\u0004\ufffc\ufffe\ufff8", true, key, length, decoded)
         val dynamicName: String = (decoded[0] as String).intern()
-        val dynamicFields = listOf<u_2>(com.apollographql.apollo.api.CompiledField.Builder(dynamicName, q_2.b(Response.set.CompositeMetrics())).build())
+        val dynamicFields = listOf<u_2>(com.apollographql.apollo.api.CompiledField.Builder(dynamicName, q_2.b(Response.type)).build())
         // __typename tells the response which of the two fragments applies.
         val profileIcon: List<u_2> =
             listOf(
-                com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(Response.set.CompositeMetrics())).build(),
+                com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(Response.type)).build(),
                 com.apollographql.apollo.api.CompiledFragment.Builder("NGPPlayer_ProfileIcon", listOf("NGPPlayer_ProfileIcon")).selections(urlFields).build(),
                 com.apollographql.apollo.api.CompiledFragment.Builder("NGPPlayer_ProfileIconUnavailableError", listOf("NGPPlayer_ProfileIconUnavailableError"))
                     .selections(dynamicFields).build()
             )
 
         val players = listOf<u_2>(
-            com.apollographql.apollo.api.CompiledField.Builder("id", q_2.b(RequestQueueRequestFilter.set.putMetric())).build(),
+            com.apollographql.apollo.api.CompiledField.Builder("id", q_2.b(RequestQueueRequestFilter.type)).build(),
             com.apollographql.apollo.api.CompiledField.Builder("publicIdentity", getRank.getMetric.CompositeMetrics()).selections(handleFields).build(),
             com.apollographql.apollo.api.CompiledField.Builder("profileIcon", endSession.putMetric.CompositeMetrics())
                 .arguments(listOf(com.apollographql.apollo.api.CompiledArgument.Builder(isCancelled.putMetric.CompositeMetrics()).value(mapOf("size" to "SQUARE_320")).build()))

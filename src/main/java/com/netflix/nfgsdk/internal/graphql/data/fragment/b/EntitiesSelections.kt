@@ -17,7 +17,7 @@ object EntitiesSelections {
      * fragment applies. That fragment's fields come from CpuFrequencyMetricsCollector.diff().
      */
     private val connectionFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", Response.set.CompositeMetrics().notNull()).build(),
+        CompiledField.Builder("__typename", Response.type.notNull()).build(),
         CompiledFragment.Builder("PinotEntityConnection", listOf("PinotEntityConnection")).selections(CpuFrequencyMetricsCollector.diff()).build()
     )
 

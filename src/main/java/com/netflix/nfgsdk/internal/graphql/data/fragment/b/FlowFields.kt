@@ -191,7 +191,7 @@ object FlowFields {
         )
         val flowKeyField = CompiledField.Builder("flowKey", responseType.type.notNull()).build()
         val modeField = CompiledField
-            .Builder("mode", LoggingSource.Companion.type.notNull())
+            .Builder("mode", LoggingSource.signupModeSource.notNull())
             .selections(signupModeFields)
             .build()
         val secondOffset = 313726230 - View.getDefaultSize(0, 0)

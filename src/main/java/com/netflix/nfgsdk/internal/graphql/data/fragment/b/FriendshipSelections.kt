@@ -15,7 +15,7 @@ public object FriendshipSelections {
   private val fields: List<CompiledSelection> = listOf(
     CompiledField.Builder(name = "friendship", type = Friendship.type.notNull()).selections(listOf(
       CompiledField.Builder(name = "status", type =
-          FriendshipStatus.type.notNull()).build()
+          FriendshipStatus.typeDefinition.notNull()).build()
     )).build()
   )
 

@@ -30,9 +30,9 @@ public object PresenceSelections {
    * missing.
    */
   private val app: List<CompiledSelection> = listOf(
-    CompiledField.Builder(name = "status", type = PresenceStatus.type).build(),
+    CompiledField.Builder(name = "status", type = PresenceStatus.status()).build(),
     CompiledField.Builder(name = "app", type = PresenceApp.type).selections(game).build(),
-    CompiledField.Builder(name = "activeAt", type = DateTime.type).build()
+    CompiledField.Builder(name = "activeAt", type = DateTime.type()).build()
   )
 
   /**

@@ -10,7 +10,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.RequestQueueRequestFilter
  * list.
  */
 object ProcFileReader {
-    private val idFields: List<u_2> = listOf<u_2>(com.apollographql.apollo.api.CompiledField.Builder("id", q_2.b(RequestQueueRequestFilter.set.putMetric())).build())
+    private val idFields: List<u_2> = listOf<u_2>(com.apollographql.apollo.api.CompiledField.Builder("id", q_2.b(RequestQueueRequestFilter.type)).build())
 
     @JvmStatic
     val fields: List<u_2>

@@ -17,14 +17,14 @@ object ProcFileReaderParseException {
     init {
         // This value sits under label and is a separate field from the top-level value.
         val valueSelections: List<u_2> =
-            listOf<u_2>(com.apollographql.apollo.api.CompiledField.Builder("value", Response.set.CompositeMetrics()).build());
+            listOf<u_2>(com.apollographql.apollo.api.CompiledField.Builder("value", Response.type).build());
         inputFields = listOf(
             com.apollographql.apollo.api.CompiledField.Builder("label", getBuf.set.diff()).selections(valueSelections).build(),
-            com.apollographql.apollo.api.CompiledField.Builder("validationPattern", Response.set.CompositeMetrics()).build(),
+            com.apollographql.apollo.api.CompiledField.Builder("validationPattern", Response.type).build(),
             com.apollographql.apollo.api.CompiledField.Builder("masked", add.CompositeMetrics.set()).build(),
             com.apollographql.apollo.api.CompiledField.Builder("minLength", error.set.CompositeMetrics()).build(),
             com.apollographql.apollo.api.CompiledField.Builder("maxLength", error.set.CompositeMetrics()).build(),
-            com.apollographql.apollo.api.CompiledField.Builder("value", Response.set.CompositeMetrics()).build()
+            com.apollographql.apollo.api.CompiledField.Builder("value", Response.type).build()
         );
     }
 

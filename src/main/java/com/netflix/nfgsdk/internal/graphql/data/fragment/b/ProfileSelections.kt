@@ -24,7 +24,7 @@ object ProfileSelections {
      * url has no notNull(), so an icon without a URL parses as null rather than failing.
      */
     private val urlFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("url", Response.set.CompositeMetrics()).build()
+        CompiledField.Builder("url", Response.type).build()
     )
 
     /**
@@ -32,13 +32,13 @@ object ProfileSelections {
      * without rebuilding this selection.
      */
     private val imageFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("image", ServerError.getMetric.getMetric()).arguments(listOf(
-            CompiledArgument.Builder(ProfileIcon.set.CompositeMetrics()).value(CompiledVariable("profileIconSize")).build()
+        CompiledField.Builder("image", ServerError.image).arguments(listOf(
+            CompiledArgument.Builder(ProfileIcon.type).value(CompiledVariable("profileIconSize")).build()
         )).selections(urlFields).build()
     )
 
     private val fullHandleFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("fullHandle", Response.set.CompositeMetrics()).build()
+        CompiledField.Builder("fullHandle", Response.type).build()
     )
 
     /**
@@ -53,9 +53,9 @@ object ProfileSelections {
      * consumers cannot assume a limit exists.
      */
     private val handleConfigurationFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("handleMinLength", IntScalar.set.CompositeMetrics()).build(),
-        CompiledField.Builder("handleMaxLength", IntScalar.set.CompositeMetrics()).build(),
-        CompiledField.Builder("handlePattern", Response.set.CompositeMetrics()).build(),
+        CompiledField.Builder("handleMinLength", IntScalar.type).build(),
+        CompiledField.Builder("handleMaxLength", IntScalar.type).build(),
+        CompiledField.Builder("handlePattern", Response.type).build(),
         CompiledField.Builder("isHandleRequired", BooleanScalar.CompositeMetrics.set().notNull()).build()
     )
 
@@ -64,7 +64,7 @@ object ProfileSelections {
      * FeatureConfigurationUnavailable rather than FeatureUnavailable.
      */
     private val reasonFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("reason", Response.set.CompositeMetrics()).build()
+        CompiledField.Builder("reason", Response.type).build()
     )
 
     /**
@@ -72,17 +72,17 @@ object ProfileSelections {
      * FeatureConfigurationUnavailable carries only a reason.
      */
     private val configFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", Response.set.CompositeMetrics().notNull()).build(),
+        CompiledField.Builder("__typename", Response.type.notNull()).build(),
         CompiledFragment.Builder("UPIHandleConfiguration", listOf("UPIHandleConfiguration")).selections(handleConfigurationFields).build(),
         CompiledFragment.Builder("FeatureConfigurationUnavailable", listOf("FeatureConfigurationUnavailable")).selections(reasonFields).build()
     )
 
     private val configurationFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("handleConfiguration", Stat.putMetric.CompositeMetrics()).selections(configFields).build()
+        CompiledField.Builder("handleConfiguration", Stat.type).selections(configFields).build()
     )
 
     private val unavailableReasonFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("reason", Response.set.CompositeMetrics()).build()
+        CompiledField.Builder("reason", Response.type).build()
     )
 
     /**
@@ -90,7 +90,7 @@ object ProfileSelections {
      * configFields resolves again by __typename. FeatureUnavailable stops at a reason.
      */
     private val publicIdentityConfigFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", Response.set.CompositeMetrics().notNull()).build(),
+        CompiledField.Builder("__typename", Response.type.notNull()).build(),
         CompiledFragment.Builder("UPIConfiguration", listOf("UPIConfiguration")).selections(configurationFields).build(),
         CompiledFragment.Builder("FeatureUnavailable", listOf("FeatureUnavailable")).selections(unavailableReasonFields).build()
     )
@@ -99,8 +99,8 @@ object ProfileSelections {
      * Both language fields are declared non-null, unlike primaryLanguage on the profile itself.
      */
     private val ngpPlayerFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("preferredLanguageForGame", Response.set.CompositeMetrics().notNull()).build(),
-        CompiledField.Builder("defaultLanguageForGame", Response.set.CompositeMetrics().notNull()).build()
+        CompiledField.Builder("preferredLanguageForGame", Response.type.notNull()).build(),
+        CompiledField.Builder("defaultLanguageForGame", Response.type.notNull()).build()
     )
 
     /**
@@ -108,16 +108,16 @@ object ProfileSelections {
      * object may be null.
      */
     private val profileFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("guid", RequestQueueRequestFilter.set.putMetric().notNull()).build(),
-        CompiledField.Builder("userId", RequestQueueRequestFilter.set.putMetric().notNull()).build(),
-        CompiledField.Builder("name", Response.set.CompositeMetrics()).build(),
+        CompiledField.Builder("guid", RequestQueueRequestFilter.type.notNull()).build(),
+        CompiledField.Builder("userId", RequestQueueRequestFilter.type.notNull()).build(),
+        CompiledField.Builder("name", Response.type).build(),
         CompiledField.Builder("isAccountOwner", BooleanScalar.CompositeMetrics.set()).build(),
         CompiledField.Builder("isKids", BooleanScalar.CompositeMetrics.set()).build(),
         CompiledField.Builder("isPinLocked", BooleanScalar.CompositeMetrics.set()).build(),
-        CompiledField.Builder("primaryLanguage", Response.set.CompositeMetrics()).build(),
-        CompiledField.Builder("icon", ProfileIcon.set.getMetric()).selections(imageFields).build(),
-        CompiledField.Builder("publicIdentity", PublicIdentity.getMetric.CompositeMetrics()).selections(handleFields).build(),
-        CompiledField.Builder("publicIdentityConfiguration", StatsException.diff.diff()).selections(publicIdentityConfigFields).build(),
+        CompiledField.Builder("primaryLanguage", Response.type).build(),
+        CompiledField.Builder("icon", ProfileIcon.type).selections(imageFields).build(),
+        CompiledField.Builder("publicIdentity", PublicIdentity.type).selections(handleFields).build(),
+        CompiledField.Builder("publicIdentityConfiguration", StatsException.type()).selections(publicIdentityConfigFields).build(),
         CompiledField.Builder("ngpPlayer", NgpPlayer.putMetric.putMetric()).selections(ngpPlayerFields).build()
     )
 

@@ -19,7 +19,7 @@ object StatefulSystemMetricsCollector {
      * Otherwise it would still be null when statFields is built.
      */
     private val playerFragments: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(Response.set.CompositeMetrics())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(Response.type)).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("NGPPlayer", listOf("NGPPlayer")).selections(reset.CompositeMetrics()).build()
     )
 

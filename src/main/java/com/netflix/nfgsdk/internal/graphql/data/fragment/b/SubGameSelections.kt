@@ -19,7 +19,7 @@ public object SubGameSelections {
    * subGame itself may be null, and then neither link nor subtitle is present.
    */
   private val fields: List<CompiledSelection> = listOf(
-    CompiledField.Builder(name = "subGame", type = SubGame.type).selections(links)
+    CompiledField.Builder(name = "subGame", type = SubGame.type()).selections(links)
         .build()
   )
 

@@ -12,8 +12,8 @@ object SystemMetrics {
      * __typename wraps the base type with q_2.b while value uses it bare. Both come from Response.
      */
     init {
-        val type = q_2.b(Response.set.CompositeMetrics())
-        val valueType = Response.set.CompositeMetrics()
+        val type = q_2.b(Response.type)
+        val valueType = Response.type
 
         typeAndValueFields =
             listOf<u_2>(com.apollographql.apollo.api.CompiledField.Builder("__typename", type).build(), com.apollographql.apollo.api.CompiledField.Builder("value", valueType).build())

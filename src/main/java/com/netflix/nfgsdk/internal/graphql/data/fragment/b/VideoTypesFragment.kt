@@ -13,7 +13,7 @@ object VideoTypesFragment {
      * list gets only __typename, not VideoSelections.set().
      */
     private val videoFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", Response.set.CompositeMetrics().notNull()).build(),
+        CompiledField.Builder("__typename", Response.type.notNull()).build(),
         CompiledFragment.Builder("Video", listOf(
             "Episode",
             "Movie",

@@ -15,7 +15,7 @@ object SystemMetricsCollector {
     private val valueFields = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("value", cancelSession.diff.getMetric()).arguments(
             listOf(
-                com.apollographql.apollo.api.CompiledArgument.Builder(InputKind.CompositeMetrics.diff()).value(w_2("locale")).build(),
+                com.apollographql.apollo.api.CompiledArgument.Builder(InputKind.holderOperation()).value(w_2("locale")).build(),
             )
         ).build(),
     )

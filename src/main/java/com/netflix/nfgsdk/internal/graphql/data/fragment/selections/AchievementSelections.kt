@@ -14,15 +14,15 @@ public object AchievementSelections {
    * NGPAchievement_Unlocked type
    */
   private val Unlocked: List<CompiledSelection> = listOf(
-    CompiledField.Builder("unlockedAt", DateTime.type.notNull()).build(),
-    CompiledField.Builder("markedReadAt", DateTime.type).build()
+    CompiledField.Builder("unlockedAt", DateTime.type().notNull()).build(),
+    CompiledField.Builder("markedReadAt", DateTime.type()).build()
   )
 
   /**
    * NGPAchievement_Locked type
    */
   private val Locked: List<CompiledSelection> = listOf(
-    CompiledField.Builder("isHidden", GraphQLBoolean.type.notNull()).build()
+    CompiledField.Builder("isHidden", GraphQLBoolean.getType().notNull()).build()
   )
 
   /**

@@ -24,7 +24,7 @@ public object BannerSelections {
    */
   private val orientationMetadata: List<CompiledSelection> = listOf(
     CompiledField.Builder("orientation", Orientation.type.notNull()).build(),
-    CompiledField.Builder("showGradient", GraphQLBoolean.type.notNull()).build()
+    CompiledField.Builder("showGradient", GraphQLBoolean.getType().notNull()).build()
   )
 
   /**

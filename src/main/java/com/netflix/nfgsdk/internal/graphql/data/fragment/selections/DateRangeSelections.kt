@@ -11,7 +11,7 @@ object DateRangeSelections {
    * Only startDate is wrapped in q_2.b. nextStartDate uses the bare DateTime type.
    */
   val selections: List<u_2> = listOf(
-    com.apollographql.apollo.api.CompiledField.Builder("nextStartDate", DateTime.type).build(),
-    com.apollographql.apollo.api.CompiledField.Builder("startDate", q_2.b(DateTime.type)).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("nextStartDate", DateTime.type()).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("startDate", q_2.b(DateTime.type())).build(),
   )
 }

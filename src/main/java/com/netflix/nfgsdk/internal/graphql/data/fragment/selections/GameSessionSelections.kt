@@ -33,7 +33,7 @@ object GameSessionSelections {
    * name, not the field name.
    */
   val selections: List<u_2> = listOf(
-    com.apollographql.apollo.api.CompiledField.Builder("expires", DateTime.type).alias("expiresTime").build(),
+    com.apollographql.apollo.api.CompiledField.Builder("expires", DateTime.type()).alias("expiresTime").build(),
     com.apollographql.apollo.api.CompiledField.Builder("id", q_2.b(GraphQLID.type)).build(),
     com.apollographql.apollo.api.CompiledField.Builder("version", GraphQLString.type).build(),
     com.apollographql.apollo.api.CompiledField.Builder("sessionId", GraphQLID.type).build(),

@@ -13,6 +13,6 @@ object IdTimestampSelections {
    */
   val selections: List<u_2> = listOf(
     com.apollographql.apollo.api.CompiledField.Builder("id", q_2.b(GraphQLID.type)).build(),
-    com.apollographql.apollo.api.CompiledField.Builder("createTimestamp", q_2.b(DateTime.type)).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("createTimestamp", q_2.b(DateTime.type())).build(),
   )
 }

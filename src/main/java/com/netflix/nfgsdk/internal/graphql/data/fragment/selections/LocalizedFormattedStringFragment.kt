@@ -19,7 +19,7 @@ internal object LocalizedFormattedStringFragment {
    * `locale` variable. Every operation that uses this fragment must declare that variable.
    */
   private val valueSelections: List<CompiledSelection> = listOf(
-    CompiledField.Builder("value", GraphQLString.Query.stringType()).arguments(listOf(
+    CompiledField.Builder("value", GraphQLString.type).arguments(listOf(
         CompiledArgument.Builder(descriptions.formatField()).value("HTML").build(), CompiledArgument.Builder(
         descriptions.localeField()).value(CompiledVariable("locale")).build())).build()
   )

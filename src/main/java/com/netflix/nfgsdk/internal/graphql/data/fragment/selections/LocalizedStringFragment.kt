@@ -16,7 +16,7 @@ internal object LocalizedStringFragment {
    * this fragment must declare that variable.
    */
   private val valueSelections: List<CompiledSelection> = listOf(
-    CompiledField.Builder("value", GraphQLString.Query.stringType()).arguments(listOf(CompiledArgument.Builder(
+    CompiledField.Builder("value", GraphQLString.type).arguments(listOf(CompiledArgument.Builder(
         TextFields.Label.localeArgument()).value(CompiledVariable("locale")).build())).build()
   )
 

@@ -13,8 +13,8 @@ public object PageInfoFieldsSelections {
    * callers must handle its absence.
    */
   private val pageInfo: List<CompiledSelection> = listOf(
-    CompiledField.Builder("hasNextPage", GraphQLBoolean.type.notNull()).build(),
-    CompiledField.Builder("hasPreviousPage", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("hasNextPage", GraphQLBoolean.getType().notNull()).build(),
+    CompiledField.Builder("hasPreviousPage", GraphQLBoolean.getType().notNull()).build(),
     CompiledField.Builder("startCursor", GraphQLString.type).build(),
     CompiledField.Builder("endCursor", GraphQLString.type).build()
   )

@@ -25,7 +25,7 @@ internal object SignupModeFragment {
    * Short aliases for the schema type descriptors used below. Every field's declared type comes
    * from one of these, so changing an alias changes the type of every field built from it.
    */
-  private val query = GraphQLString.Query
+  private val query = GraphQLString.type
   private val textFields = TextFields.Label
   private val textInputs = TextInputs.Inputs
   private val buttons = Buttons.Actions

@@ -18,7 +18,7 @@ object StatValueSelections {
   private val statValueSelections: List<u_2> = listOf(
     com.apollographql.apollo.api.CompiledField.Builder("statDefinitionName", q_2.b(GraphQLID.type)).build(),
     com.apollographql.apollo.api.CompiledField.Builder("aggregatedStatValueAsInt", q_2.b(GraphQLInt.type)).build(),
-    com.apollographql.apollo.api.CompiledField.Builder("lastUpdatedAt", DateTime.type).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("lastUpdatedAt", DateTime.type()).build(),
   )
 
   /**

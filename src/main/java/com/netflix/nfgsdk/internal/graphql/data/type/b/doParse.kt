@@ -14,7 +14,7 @@ public object doParse : Adapter<@JvmSuppressWildcards LeaderboardOptionCompanion
     public final override
     fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LeaderboardOptionCompanion {
         // A null from nextString() throws NullPointerException at the !!.
-        return LeaderboardOptionCompanion.putMetric.set(reader.nextString()!!)
+        return LeaderboardOptionCompanion.type().set(reader.nextString()!!)
     }
 
     final override fun toJson(

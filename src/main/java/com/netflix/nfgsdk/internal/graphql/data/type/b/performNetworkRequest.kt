@@ -11,7 +11,7 @@ import json.JsonWriter
  */
 object performNetworkRequest : Adapter<MembershipStatus> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
-      MembershipStatus.diff.CompositeMetrics(reader.nextString()!!)
+      MembershipStatus.type.CompositeMetrics(reader.nextString()!!)
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MembershipStatus) {
     // Written as one bare value, not as an object.

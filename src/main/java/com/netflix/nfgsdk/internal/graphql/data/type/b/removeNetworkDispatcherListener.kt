@@ -12,7 +12,7 @@ import json.JsonWriter
 object removeNetworkDispatcherListener : Adapter<ImageLoader3> {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ImageLoader3 {
-        return ImageLoader3.CompositeMetrics.CompositeMetrics(reader.nextString()!!)
+        return ImageLoader3.holderOperation().CompositeMetrics(reader.nextString()!!)
     }
 
     /**
@@ -26,7 +26,7 @@ object removeNetworkDispatcherListener : Adapter<ImageLoader3> {
      * Same as fromJson. The !! throws when the reader yields null.
      */
     fun set(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ImageLoader3 {
-        return ImageLoader3.CompositeMetrics.CompositeMetrics(reader.nextString()!!)
+        return ImageLoader3.holderOperation().CompositeMetrics(reader.nextString()!!)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ImageLoader3) {

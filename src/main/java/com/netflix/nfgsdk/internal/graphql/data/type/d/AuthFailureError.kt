@@ -11,7 +11,7 @@ object AuthFailureError : Adapter<NetworkConnection> {
    * A JSON null throws at !!; any other string is mapped through CompositeMetrics.set.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      NetworkConnection = NetworkConnection.CompositeMetrics.set(reader.nextString()!!)
+      NetworkConnection = NetworkConnection.treatment().set(reader.nextString()!!)
 
   override fun toJson(
     writer: JsonWriter,

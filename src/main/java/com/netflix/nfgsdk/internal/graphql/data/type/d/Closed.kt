@@ -11,7 +11,7 @@ object Closed : Adapter<PresenceInfo> {
    * This reads a string and maps it with getMetric; a JSON null fails at !!.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      PresenceInfo = PresenceInfo.CompositeMetrics.getMetric(reader.nextString()!!)
+      PresenceInfo = PresenceInfo.presenceInfo().getMetric(reader.nextString()!!)
 
   override fun toJson(
     writer: JsonWriter,

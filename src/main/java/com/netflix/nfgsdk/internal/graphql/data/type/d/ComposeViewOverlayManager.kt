@@ -11,7 +11,7 @@ object ComposeViewOverlayManager : Adapter<DiscreteEventTracked> {
    * A non-null string is expected; null throws at !!, and any other string is mapped by set.set.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      DiscreteEventTracked = DiscreteEventTracked.set.set(reader.nextString()!!)
+      DiscreteEventTracked = DiscreteEventTracked.set().set(reader.nextString()!!)
 
   override fun toJson(
     writer: JsonWriter,

@@ -15,7 +15,7 @@ object VolleyError : a_2<ExceptionOccurred> {
    * The !! makes a null string fail with NullPointerException.
    */
   override fun fromJson(reader: f_2, customScalarAdapters: x_2): ExceptionOccurred =
-      ExceptionOccurred.diff.CompositeMetrics(reader.nextString()!!)
+      ExceptionOccurred.type.CompositeMetrics(reader.nextString()!!)
 
   override fun toJson(
     writer: g_2,
