@@ -45,7 +45,7 @@ object f_2 {
   fun a(reader: JsonReader, name: String): Nothing = missingField(reader, name)
 }
 
-/** Adapters, second letter scheme: functions told apart by arity. */
+/** Adapters, second letter scheme (same functions as the first, told apart by arity). */
 object b_2 {
   val a = StringAdapter
   val b = IntAdapter
@@ -59,9 +59,10 @@ object b_2 {
   val k = NullableIntAdapter
   val l = NullableBooleanAdapter
   val m = NullableAnyAdapter
-  fun <T : Any> b(adapter: Adapter<T>): Adapter<T?> = adapter.nullable()
+  fun <T> a(adapter: Adapter<T>): Adapter<T> = adapter.catchToNull() as Adapter<T>
+  fun <T> b(adapter: Adapter<T>): Adapter<T> = adapter.errorAware()
   fun <T> c(adapter: Adapter<T>): Adapter<List<T>> = adapter.list()
-  fun <T> d(adapter: Adapter<T>, buffered: Boolean = false): Adapter<T> = adapter.obj(buffered)
+  fun <T : Any> d(adapter: Adapter<T>): Adapter<T?> = adapter.nullable()
   fun <T> e(adapter: Adapter<T>) = adapter.present()
   fun <T> e(adapter: Adapter<T>, buffered: Boolean): Adapter<T> = adapter.obj(buffered)
   fun <T> f(adapter: Adapter<T>): Adapter<T> = adapter.obj()

@@ -7,8 +7,8 @@ import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapters.NgpCurrentPlayerEnvironmentQuery_ResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.metrics.NgpCurrentPlayerEnvironmentQuerySelections
+import com.netflix.nfgsdk.internal.graphql.data.adapter.CurrentPlayerResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.selections.CurrentPlayerTestSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardOption
 
 /**
@@ -72,12 +72,15 @@ class NgpCurrentPlayerEnvironmentQuery : Query<NgpCurrentPlayerEnvironmentQuery.
 
     const val OPERATION_NAME: String = "NgpCurrentPlayerEnvironment"
 
-    val ADAPTER: Adapter<Data> = NgpCurrentPlayerEnvironmentQuery_ResponseAdapter.Data.obj()
+    val ADAPTER: Adapter<Data> = CurrentPlayerResponseAdapter.CurrentPlayerAdapter.obj()
 
     val ROOT_FIELD: CompiledField = CompiledField.Builder(
         name = "data",
         type = LeaderboardOption.queryType
-    ).selections(NgpCurrentPlayerEnvironmentQuerySelections.rootSelections()
+    ).selections(CurrentPlayerTestSelections.selections
     ).build()
   }
 }
+
+/** The name its caller (games development EnvironmentServiceImpl) uses. */
+typealias NgpCurrentPlayerQuery = NgpCurrentPlayerEnvironmentQuery

@@ -86,7 +86,7 @@ public class NgpLoginConfigurationQuery(
     public val ngpLoginConfiguration: NgpLoginConfiguration?,
     public val countries: List<Country>?,
     public val corporateInformation: CorporateInformation?,
-    public val loginArtwork: List<LoginArtwork>,
+    public val loginArtwork: List<LoginArtwork?>,
   ) : Query.Data
 
   public data class Country(

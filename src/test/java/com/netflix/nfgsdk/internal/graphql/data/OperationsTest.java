@@ -63,4 +63,25 @@ public class OperationsTest {
         assertEquals("u2", data.getNgpPublicUsers().get(1).getOnNGPPublicUserNotFoundError().getUserId());
         assertNull(data.getNgpPublicUsers().get(2));
     }
+
+    @Test
+    public void currentPlayerEnvironment() {
+        NgpCurrentPlayerEnvironmentQuery query = new NgpCurrentPlayerEnvironmentQuery();
+        String json = request(query);
+        assertTrue(json, json.contains("\"operationName\":\"NgpCurrentPlayerEnvironment\""));
+
+        NgpCurrentPlayerEnvironmentQuery.Data data = parse(query, "{\"data\":{\"ngpCurrentPlayer\":{\"id\":\"p1\","
+                + "\"testPlayer\":true,\"environment\":{\"environmentId\":\"e1\",\"environmentName\":\"staging\","
+                + "\"productionEnvironment\":false}}}}");
+        assertEquals("staging", data.getNgpCurrentPlayer().getEnvironment().getEnvironmentName());
+        assertTrue(data.getNgpCurrentPlayer().getTestPlayer());
+
+        // A required field left out fails the parse instead of giving a partial player.
+        try {
+            parse(query, "{\"data\":{\"ngpCurrentPlayer\":{\"id\":\"p1\",\"testPlayer\":true}}}");
+            throw new AssertionError("missing environment parsed");
+        } catch (com.apollographql.apollo.exception.ApolloException expected) {
+        } catch (IllegalStateException expected) {
+        }
+    }
 }

@@ -17,7 +17,7 @@ object AcknowledgeFriendResponseAdapter {
      * Despite its name, this adapter handles the success fragment, which holds the notification
      * entries and the current player.
      */
-    object Notifications: Adapter<AcknowledgeFriendMutation.OnAcknowledgeSuccess> {
+    object Notifications: Adapter<AcknowledgeFriendMutation.OnNGPSocial_AcknowledgeNotificationSuccess> {
         private val RESPONSE_NAMES: List<String> = listOf(
                 "notifications",
                 "ngpCurrentPlayer",
@@ -27,9 +27,9 @@ object AcknowledgeFriendResponseAdapter {
          * Fields may arrive in any order. Each index from reader.d2 is that name's position in
          * RESPONSE_NAMES, so reordering the list means renumbering the branches below.
          */
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.OnAcknowledgeSuccess {
-            var notifications: List<AcknowledgeFriendMutation.NotificationEntry>? = null
-            var currentPlayer: AcknowledgeFriendMutation.CurrentPlayer? = null
+        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.OnNGPSocial_AcknowledgeNotificationSuccess {
+            var notifications: List<AcknowledgeFriendMutation.Notification>? = null
+            var currentPlayer: AcknowledgeFriendMutation.NgpCurrentPlayer? = null
             // Any index other than the ones listed ends the loop.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -42,17 +42,17 @@ object AcknowledgeFriendResponseAdapter {
             }
             // Neither field is required; a response lacking either one builds the result with null
             // in its place.
-            return AcknowledgeFriendMutation.OnAcknowledgeSuccess(
+            return AcknowledgeFriendMutation.OnNGPSocial_AcknowledgeNotificationSuccess(
                     notifications,
                     currentPlayer
             )
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.OnAcknowledgeSuccess {
+        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.OnNGPSocial_AcknowledgeNotificationSuccess {
             return read(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.OnAcknowledgeSuccess) {
+        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.OnNGPSocial_AcknowledgeNotificationSuccess) {
             write(writer, customScalarAdapters, value)
         }
 
@@ -60,7 +60,7 @@ object AcknowledgeFriendResponseAdapter {
          * Fields are always written in the order notifications then ngpCurrentPlayer, whatever
          * order they were read in.
          */
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.OnAcknowledgeSuccess) {
+        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.OnNGPSocial_AcknowledgeNotificationSuccess) {
             writer.name("notifications")
             Adapters.d(Adapters.c(Adapters.f(ReadAt, false, 1, null))).toJson(writer, customScalarAdapters, value.notifications())
             writer.name("ngpCurrentPlayer")
@@ -71,12 +71,12 @@ object AcknowledgeFriendResponseAdapter {
     /**
      * Adapter for the current player object; despite its name it carries only the id field.
      */
-    object Id: Adapter<AcknowledgeFriendMutation.CurrentPlayer> {
+    object Id: Adapter<AcknowledgeFriendMutation.NgpCurrentPlayer> {
         private val RESPONSE_NAMES: List<String> = listOf(
                 "id",
         )
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.CurrentPlayer {
+        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.NgpCurrentPlayer {
             var id: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -86,20 +86,20 @@ object AcknowledgeFriendResponseAdapter {
             }
             // id is the one required field here: a missing id is handed to f_2.a with the field
             // name instead of being left null.
-            return AcknowledgeFriendMutation.CurrentPlayer(
+            return AcknowledgeFriendMutation.NgpCurrentPlayer(
                     id ?: com.apollographql.apollo.api.f_2.a(reader, "id")
             )
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.CurrentPlayer {
+        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.NgpCurrentPlayer {
             return read(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.CurrentPlayer) {
+        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.NgpCurrentPlayer) {
             write(writer, customScalarAdapters, value)
         }
 
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.CurrentPlayer) {
+        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.NgpCurrentPlayer) {
             writer.name("id")
             Adapters.a.toJson(writer, customScalarAdapters, value.id())
         }
@@ -109,12 +109,12 @@ object AcknowledgeFriendResponseAdapter {
      * Adapter for one notification entry. readAt is typed Any? and goes through Adapters.m both
      * ways.
      */
-    object ReadAt: Adapter<AcknowledgeFriendMutation.NotificationEntry> {
+    object ReadAt: Adapter<AcknowledgeFriendMutation.Notification> {
         private val RESPONSE_NAMES: List<String> = listOf(
                 "readAt",
         )
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.NotificationEntry {
+        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.Notification {
             var readAt: Any? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -123,20 +123,20 @@ object AcknowledgeFriendResponseAdapter {
                 }
             }
             // A missing readAt yields an entry holding null, not an error.
-            return AcknowledgeFriendMutation.NotificationEntry(
+            return AcknowledgeFriendMutation.Notification(
                     readAt
             )
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.NotificationEntry {
+        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.Notification {
             return read(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.NotificationEntry) {
+        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.Notification) {
             write(writer, customScalarAdapters, value)
         }
 
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.NotificationEntry) {
+        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.Notification) {
             writer.name("readAt")
             Adapters.m.toJson(writer, customScalarAdapters, value.readAt())
         }
@@ -151,7 +151,7 @@ object AcknowledgeFriendResponseAdapter {
         )
 
         fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.Data {
-            var ackFriendNotification: AcknowledgeFriendMutation.AcknowledgeResult? = null
+            var ackFriendNotification: AcknowledgeFriendMutation.NgpSocial_acknowledgeFriend? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> ackFriendNotification = Adapters.e(Notification, true).fromJson(reader, customScalarAdapters)
@@ -182,16 +182,16 @@ object AcknowledgeFriendResponseAdapter {
     /**
      * Polymorphic result in which __typename decides which fragments are read.
      */
-    object Notification: Adapter<AcknowledgeFriendMutation.AcknowledgeResult> {
+    object Notification: Adapter<AcknowledgeFriendMutation.NgpSocial_acknowledgeFriend> {
         private val RESPONSE_NAMES: List<String> = listOf(
                 "__typename",
         )
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.AcknowledgeResult {
+        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.NgpSocial_acknowledgeFriend {
             var __typename: String? = null
-            var onAcknowledgeSuccess: AcknowledgeFriendMutation.OnAcknowledgeSuccess? = null
-            var onAcknowledgeError: AcknowledgeFriendMutation.OnAcknowledgeError? = null
-            var onSocialError: AcknowledgeFriendMutation.OnSocialError? = null
+            var onAcknowledgeSuccess: AcknowledgeFriendMutation.OnNGPSocial_AcknowledgeNotificationSuccess? = null
+            var onAcknowledgeError: AcknowledgeFriendMutation.OnNGPSocial_AcknowledgeNotificationError? = null
+            var onSocialError: AcknowledgeFriendMutation.OnNGPSocial_ErrorOutcome? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
@@ -223,7 +223,7 @@ object AcknowledgeFriendResponseAdapter {
                 reader.rewind()
                 onSocialError = DeveloperMessageOnly.read(reader, customScalarAdapters)
             }
-            return AcknowledgeFriendMutation.AcknowledgeResult(
+            return AcknowledgeFriendMutation.NgpSocial_acknowledgeFriend(
                     __typename,
                     onAcknowledgeSuccess,
                     onAcknowledgeError,
@@ -231,11 +231,11 @@ object AcknowledgeFriendResponseAdapter {
             )
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.AcknowledgeResult {
+        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.NgpSocial_acknowledgeFriend {
             return read(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.AcknowledgeResult) {
+        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.NgpSocial_acknowledgeFriend) {
             write(writer, customScalarAdapters, value)
         }
 
@@ -244,7 +244,7 @@ object AcknowledgeFriendResponseAdapter {
          * object. For an NGPSocial_AcknowledgeNotificationError result both error fragments are
          * set, so developerMessage is written twice.
          */
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.AcknowledgeResult) {
+        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.NgpSocial_acknowledgeFriend) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.typename())
             value.onAcknowledgeSuccess()?.let { Notifications.write(writer, customScalarAdapters, it) }
@@ -257,12 +257,12 @@ object AcknowledgeFriendResponseAdapter {
      * Fragment for NGPSocial_AcknowledgeNotificationError. developerMessage is optional and stays
      * null when absent.
      */
-    object DeveloperMessage: Adapter<AcknowledgeFriendMutation.OnAcknowledgeError> {
+    object DeveloperMessage: Adapter<AcknowledgeFriendMutation.OnNGPSocial_AcknowledgeNotificationError> {
         private val RESPONSE_NAMES: List<String> = listOf(
                 "developerMessage",
         )
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.OnAcknowledgeError {
+        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.OnNGPSocial_AcknowledgeNotificationError {
             var developerMessage: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -270,20 +270,20 @@ object AcknowledgeFriendResponseAdapter {
                     else -> break
                 }
             }
-            return AcknowledgeFriendMutation.OnAcknowledgeError(
+            return AcknowledgeFriendMutation.OnNGPSocial_AcknowledgeNotificationError(
                     developerMessage
             )
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.OnAcknowledgeError {
+        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.OnNGPSocial_AcknowledgeNotificationError {
             return read(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.OnAcknowledgeError) {
+        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.OnNGPSocial_AcknowledgeNotificationError) {
             write(writer, customScalarAdapters, value)
         }
 
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.OnAcknowledgeError) {
+        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.OnNGPSocial_AcknowledgeNotificationError) {
             writer.name("developerMessage")
             Adapters.i.toJson(writer, customScalarAdapters, value.developerMessage())
         }
@@ -293,12 +293,12 @@ object AcknowledgeFriendResponseAdapter {
      * Reads the same field as DeveloperMessage but builds OnSocialError, the shape shared by all
      * thirteen social error types.
      */
-    object DeveloperMessageOnly: Adapter<AcknowledgeFriendMutation.OnSocialError> {
+    object DeveloperMessageOnly: Adapter<AcknowledgeFriendMutation.OnNGPSocial_ErrorOutcome> {
         private val RESPONSE_NAMES: List<String> = listOf(
                 "developerMessage",
         )
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.OnSocialError {
+        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.OnNGPSocial_ErrorOutcome {
             var developerMessage: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -306,20 +306,20 @@ object AcknowledgeFriendResponseAdapter {
                     else -> break
                 }
             }
-            return AcknowledgeFriendMutation.OnSocialError(
+            return AcknowledgeFriendMutation.OnNGPSocial_ErrorOutcome(
                     developerMessage
             )
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.OnSocialError {
+        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.OnNGPSocial_ErrorOutcome {
             return read(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.OnSocialError) {
+        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.OnNGPSocial_ErrorOutcome) {
             write(writer, customScalarAdapters, value)
         }
 
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.OnSocialError) {
+        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.OnNGPSocial_ErrorOutcome) {
             writer.name("developerMessage")
             Adapters.i.toJson(writer, customScalarAdapters, value.developerMessage())
         }

@@ -7,9 +7,9 @@ import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.model.CurrentPlayer
-import com.netflix.nfgsdk.internal.graphql.data.model.Environment
-import com.netflix.nfgsdk.internal.graphql.data.model.PlayerMetric
+import com.netflix.nfgsdk.internal.graphql.data.NgpCurrentPlayerEnvironmentQuery.Data as CurrentPlayer
+import com.netflix.nfgsdk.internal.graphql.data.NgpCurrentPlayerEnvironmentQuery.Environment
+import com.netflix.nfgsdk.internal.graphql.data.NgpCurrentPlayerEnvironmentQuery.NgpCurrentPlayer as PlayerMetric
 import e8.JsonReader
 import e8.JsonWriter
 
@@ -153,7 +153,7 @@ public object CurrentPlayerResponseAdapter {
               }
             }
             return CurrentPlayer(
-                currentPlayer = _currentPlayer
+                ngpCurrentPlayer = _currentPlayer
             )
         }
 
@@ -165,7 +165,7 @@ public object CurrentPlayerResponseAdapter {
             writer.name("ngpCurrentPlayer")
             // A null currentPlayer is written as an explicit null under ngpCurrentPlayer rather
             // than being left out.
-            PlayerMetricAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.currentPlayer)
+            PlayerMetricAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.ngpCurrentPlayer)
         }
     }
 }

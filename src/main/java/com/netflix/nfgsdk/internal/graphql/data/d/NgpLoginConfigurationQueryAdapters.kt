@@ -254,7 +254,7 @@ internal object NgpLoginConfigurationQueryAdapters {
 
 
     public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.SignIn {
-      var label: NgpLoginConfigurationQuery.SignInLabel? = null
+      var label: NgpLoginConfigurationQuery.Label1? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> label = b_2.d(b_2.f(SignInLabelAdapter)).fromJson(reader, customScalarAdapters)
@@ -285,7 +285,7 @@ internal object NgpLoginConfigurationQueryAdapters {
 
 
     public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.StartGuestMode {
-      var label: NgpLoginConfigurationQuery.StartGuestModeLabel? = null
+      var label: NgpLoginConfigurationQuery.Label? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> label = b_2.d(b_2.f(StartGuestModeLabelAdapter)).fromJson(reader, customScalarAdapters)
@@ -506,7 +506,7 @@ internal object NgpLoginConfigurationQueryAdapters {
 
 
     public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.Link {
-      var label: NgpLoginConfigurationQuery.LinkLabel? = null
+      var label: NgpLoginConfigurationQuery.Label2? = null
       var url: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -655,11 +655,11 @@ internal object NgpLoginConfigurationQueryAdapters {
     }
   }
 
-  internal object StartGuestModeLabelAdapter : a_2<NgpLoginConfigurationQuery.StartGuestModeLabel> {
+  internal object StartGuestModeLabelAdapter : a_2<NgpLoginConfigurationQuery.Label> {
     private val RESPONSE_NAMES: List<String> = listOf("value")
 
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.StartGuestModeLabel {
+    public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.Label {
       var value: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -667,7 +667,7 @@ internal object NgpLoginConfigurationQueryAdapters {
           else -> break
         }
       }
-      return NgpLoginConfigurationQuery.StartGuestModeLabel(
+      return NgpLoginConfigurationQuery.Label(
         value = value
       )
     }
@@ -675,18 +675,18 @@ internal object NgpLoginConfigurationQueryAdapters {
     public override fun toJson(
       writer: g_2,
       customScalarAdapters: x_2,
-      `value`: NgpLoginConfigurationQuery.StartGuestModeLabel
+      `value`: NgpLoginConfigurationQuery.Label
     ) {
       writer.name("value")
       b_2.i.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
-  internal object SignInLabelAdapter : a_2<NgpLoginConfigurationQuery.SignInLabel> {
+  internal object SignInLabelAdapter : a_2<NgpLoginConfigurationQuery.Label1> {
     private val RESPONSE_NAMES: List<String> = listOf("value")
 
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.SignInLabel {
+    public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.Label1 {
       var value: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -694,7 +694,7 @@ internal object NgpLoginConfigurationQueryAdapters {
           else -> break
         }
       }
-      return NgpLoginConfigurationQuery.SignInLabel(
+      return NgpLoginConfigurationQuery.Label1(
         value = value
       )
     }
@@ -702,18 +702,18 @@ internal object NgpLoginConfigurationQueryAdapters {
     public override fun toJson(
       writer: g_2,
       customScalarAdapters: x_2,
-      `value`: NgpLoginConfigurationQuery.SignInLabel
+      `value`: NgpLoginConfigurationQuery.Label1
     ) {
       writer.name("value")
       b_2.i.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
-  internal object LinkLabelAdapter : a_2<NgpLoginConfigurationQuery.LinkLabel> {
+  internal object LinkLabelAdapter : a_2<NgpLoginConfigurationQuery.Label2> {
     private val RESPONSE_NAMES: List<String> = listOf("value")
 
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.LinkLabel {
+    public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.Label2 {
       var value: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -721,7 +721,7 @@ internal object NgpLoginConfigurationQueryAdapters {
           else -> break
         }
       }
-      return NgpLoginConfigurationQuery.LinkLabel(
+      return NgpLoginConfigurationQuery.Label2(
         value = value
       )
     }
@@ -729,7 +729,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     public override fun toJson(
       writer: g_2,
       customScalarAdapters: x_2,
-      `value`: NgpLoginConfigurationQuery.LinkLabel
+      `value`: NgpLoginConfigurationQuery.Label2
     ) {
       writer.name("value")
       b_2.i.toJson(writer, customScalarAdapters, value.value)
@@ -737,11 +737,11 @@ internal object NgpLoginConfigurationQueryAdapters {
   }
 
   internal object CountryNameAdapter :
-      a_2<NgpLoginConfigurationQuery.CountryName> {
+      a_2<NgpLoginConfigurationQuery.Name> {
     private val RESPONSE_NAMES: List<String> = listOf("value")
 
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.CountryName {
+    public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.Name {
       var value: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -749,7 +749,7 @@ internal object NgpLoginConfigurationQueryAdapters {
           else -> break
         }
       }
-      return NgpLoginConfigurationQuery.CountryName(
+      return NgpLoginConfigurationQuery.Name(
         value = value
       )
     }
@@ -757,7 +757,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     public override fun toJson(
       writer: g_2,
       customScalarAdapters: x_2,
-      `value`: NgpLoginConfigurationQuery.CountryName
+      `value`: NgpLoginConfigurationQuery.Name
     ) {
       writer.name("value")
       b_2.i.toJson(writer, customScalarAdapters, value.value)
@@ -774,7 +774,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.Country {
       var phoneCodePrefix: String? = null
       var code: String? = null
-      var name: NgpLoginConfigurationQuery.CountryName? = null
+      var name: NgpLoginConfigurationQuery.Name? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // phoneCodePrefix uses b_2.i like the other unchecked strings, while code uses b_2.a

@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data.selections
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.notNull
-import com.netflix.nfgsdk.internal.graphql.data.type.CurrentPlayer
-import com.netflix.nfgsdk.internal.graphql.data.type.EnvironmentInfo
+import com.netflix.nfgsdk.internal.graphql.data.type.PrepareRequestMetrics
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPPlayerGameEnvironment
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLBoolean
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
@@ -21,14 +21,14 @@ object CurrentPlayerTestSelections {
     private val playerEnvironmentSelections: List<CompiledSelection> = listOf(
             CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
             CompiledField.Builder("testPlayer", GraphQLBoolean.getType().notNull()).build(),
-            CompiledField.Builder("environment", EnvironmentInfo.type.notNull()).selections(environmentSelections).build())
+            CompiledField.Builder("environment", NGPPlayerGameEnvironment.type().notNull()).selections(environmentSelections).build())
 
     /**
      * ngpCurrentPlayer is nullable, so an absent player gives null. Once a player is present, id,
      * testPlayer and every environment field are required to be non-null.
      */
     private val ngpCurrentPlayer: List<CompiledSelection> = listOf(
-            CompiledField.Builder("ngpCurrentPlayer", CurrentPlayer.type).selections(playerEnvironmentSelections).build())
+            CompiledField.Builder("ngpCurrentPlayer", PrepareRequestMetrics.metric).selections(playerEnvironmentSelections).build())
 
     @JvmStatic
     val selections: List<CompiledSelection>
