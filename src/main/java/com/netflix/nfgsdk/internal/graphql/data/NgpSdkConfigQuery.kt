@@ -6,18 +6,18 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpSdkConfigQuery_ResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.SdkConfigQueryAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpSdkConfigQuery_VariablesAdapter
-import com.netflix.nfgsdk.internal.graphql.data.selections.NgpSdkConfigQuerySelections
-import com.netflix.nfgsdk.internal.graphql.data.type.EntitlementNamespace
-import com.netflix.nfgsdk.internal.graphql.data.type.GateLocation
+import com.netflix.nfgsdk.internal.graphql.data.selections.NgpSdkConfigSelections
+import com.netflix.nfgsdk.internal.graphql.data.type.ConnectionType as EntitlementNamespace
+import com.netflix.nfgsdk.internal.graphql.data.type.Page as GateLocation
 import com.netflix.nfgsdk.internal.graphql.data.type.GuestTransferExperience
-import com.netflix.nfgsdk.internal.graphql.data.type.NGPSdkConfigParams
-import com.netflix.nfgsdk.internal.graphql.data.type.NgpHomeExperience
-import com.netflix.nfgsdk.internal.graphql.data.type.NgpPostLoginNavigation
-import com.netflix.nfgsdk.internal.graphql.data.type.NgpSocialExperience
+import com.netflix.nfgsdk.internal.graphql.data.type.Exclusive as NGPSdkConfigParams
+import com.netflix.nfgsdk.internal.graphql.data.type.HomeExperience as NgpHomeExperience
+import com.netflix.nfgsdk.internal.graphql.data.type.PostLoginNavigation as NgpPostLoginNavigation
+import com.netflix.nfgsdk.internal.graphql.data.type.NetflixTraceEventTypeSample as NgpSocialExperience
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
-import com.netflix.nfgsdk.internal.graphql.data.type.SignupCopyAction
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPAndroidSignupAction as SignupCopyAction
 import json.JsonWriter
 
 /**
@@ -43,7 +43,7 @@ class NgpSdkConfigQuery(
     val isDeviceIdTokenDisabled: Boolean?,
     val isSharedLogoutDisabled: Boolean?,
     val isSsoDisabled: Boolean?,
-    val ssoRevokedAppPackages: List<String>?,
+    val ssoRevokedAppPackages: List<String?>?,
     val webViewConfig: WebViewConfig?,
     val signupAccountRefreshRate: Int?,
     val signupCopyAction: SignupCopyAction?
@@ -226,12 +226,15 @@ class NgpSdkConfigQuery(
      * The root adapter reads the whole response into Data, and the nested types through their own
      * adapters.
      */
-    val ADAPTER: Adapter<Data> = NgpSdkConfigQuery_ResponseAdapter.Data.obj()
+    val ADAPTER: Adapter<Data> = SdkConfigQueryAdapter.SdkConfigAdapter.obj()
 
     /**
      * The root field is named "data" and typed as the schema's query type. Its selections must
      * describe the same tree as the document.
      */
-    val ROOT_FIELD: CompiledField = CompiledField.Builder("data", QueryType.queryType).selections(NgpSdkConfigQuerySelections.root()).build()
+    val ROOT_FIELD: CompiledField = CompiledField.Builder("data", QueryType.queryType).selections(NgpSdkConfigSelections.rootFields()).build()
   }
 }
+
+/** The name its callers (mediaclient service config) use. */
+typealias SdkConfigQuery = NgpSdkConfigQuery

@@ -84,4 +84,47 @@ public class OperationsTest {
         } catch (IllegalStateException expected) {
         }
     }
+
+    @Test
+    public void sdkConfig() {
+        com.netflix.nfgsdk.internal.graphql.data.type.HttpClientStack device =
+                new com.netflix.nfgsdk.internal.graphql.data.type.HttpClientStack(
+                        new com.apollographql.apollo.api.Optional.Present<>(4096),
+                        new com.apollographql.apollo.api.Optional.Present<>("Acme"),
+                        com.apollographql.apollo.api.Optional.Absent.INSTANCE,
+                        new com.apollographql.apollo.api.Optional.Present<>(null),
+                        com.apollographql.apollo.api.Optional.Absent.INSTANCE,
+                        com.apollographql.apollo.api.Optional.Absent.INSTANCE,
+                        com.apollographql.apollo.api.Optional.Absent.INSTANCE,
+                        com.apollographql.apollo.api.Optional.Absent.INSTANCE,
+                        com.apollographql.apollo.api.Optional.Absent.INSTANCE,
+                        com.apollographql.apollo.api.Optional.Absent.INSTANCE);
+        NgpSdkConfigQuery query = new NgpSdkConfigQuery(new com.netflix.nfgsdk.internal.graphql.data.type.Exclusive(
+                new com.apollographql.apollo.api.Optional.Present<>(device)));
+        String json = request(query);
+        // Absent device details are left out; an explicit null is sent as null.
+        assertTrue(json, json.contains("\"variables\":{\"params\":{\"androidParams\":"
+                + "{\"memoryInMB\":4096,\"manufacturer\":\"Acme\",\"osApi\":null}}}"));
+
+        NgpSdkConfigQuery.Data data = parse(query, "{\"data\":{\"ngpSdkConfig\":{"
+                + "\"androidSdkConfig\":{\"isSsoDisabled\":true,\"ssoRevokedAppPackages\":[\"a.b\",null],"
+                + "\"signupCopyAction\":\"COPY\"},"
+                + "\"ngpHomeExperience\":\"SOMETHING_NEW\",\"ngpPostLoginNavigation\":\"PROFILE_GATE\","
+                + "\"ngpFeatureEntitlements\":{\"entitlements\":[{\"namespace\":\"SOCIAL\",\"enabled\":true}]},"
+                + "\"ngpSocialFeatureFlags\":{\"blocking\":{\"enabled\":true},\"friends\":{\"enabled\":false},"
+                + "\"reporting\":{\"enabled\":true},\"settings\":{\"enabled\":false}},"
+                + "\"ngpPlayerGateConfig\":{\"gateLocations\":[\"PRIVACY_POLICY\"],\"playerAgeGate\":{\"minimumAllowedAgeYears\":13}}}}}");
+        NgpSdkConfigQuery.NgpSdkConfig config = data.getNgpSdkConfig();
+        assertEquals(Boolean.TRUE, config.getAndroidSdkConfig().isSsoDisabled());
+        assertEquals(java.util.Arrays.asList("a.b", null), config.getAndroidSdkConfig().getSsoRevokedAppPackages());
+        assertEquals("COPY", config.getAndroidSdkConfig().getSignupCopyAction().name());
+        // A value this client does not know maps to UNKNOWN__ instead of failing the parse.
+        assertEquals("UNKNOWN__", config.getNgpHomeExperience().name());
+        assertEquals("PROFILE_GATE", config.getNgpPostLoginNavigation().name());
+        assertEquals("SOCIAL", config.getNgpFeatureEntitlements().getEntitlements().get(0).getNamespace().name());
+        assertTrue(config.getNgpSocialFeatureFlags().getBlocking().getEnabled());
+        assertEquals("PRIVACY_POLICY", config.getNgpPlayerGateConfig().getGateLocations().get(0).name());
+        assertEquals(Integer.valueOf(13), config.getNgpPlayerGateConfig().getPlayerAgeGate().getMinimumAllowedAgeYears());
+        assertNull(config.getAppQoeConfig());
+    }
 }

@@ -13,15 +13,15 @@ import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.SdkConfigQuery
+import com.netflix.nfgsdk.internal.graphql.data.NgpSdkConfigQuery
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomTypes
-import com.netflix.nfgsdk.internal.graphql.data.type.GateLocation
+import com.netflix.nfgsdk.internal.graphql.data.type.Page as GateLocation
 import com.netflix.nfgsdk.internal.graphql.data.type.GuestTransferExperience
 import com.netflix.nfgsdk.internal.graphql.data.type.HomeExperience
-import com.netflix.nfgsdk.internal.graphql.data.type.NetworkNamespace
+import com.netflix.nfgsdk.internal.graphql.data.type.ConnectionType as NetworkNamespace
 import com.netflix.nfgsdk.internal.graphql.data.type.PostLoginNavigation
-import com.netflix.nfgsdk.internal.graphql.data.type.SignupCopyAction
-import com.netflix.nfgsdk.internal.graphql.data.type.SocialExperience
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPAndroidSignupAction as SignupCopyAction
+import com.netflix.nfgsdk.internal.graphql.data.type.NetflixTraceEventTypeSample as SocialExperience
 
 /**
  * JSON adapters for the SDK configuration query response and its nested objects.
@@ -31,15 +31,15 @@ public object SdkConfigQueryAdapter {
    * Reads the top-level object of the query response. Its single field is required, and fromJson
    * fails if it is absent rather than returning a partial config.
    */
-  public object SdkConfigAdapter : Adapter<SdkConfigQuery.SdkConfig> {
+  public object SdkConfigAdapter : Adapter<NgpSdkConfigQuery.Data> {
     private val RESPONSE_NAMES: List<String> = listOf("ngpSdkConfig")
 
     /**
      * The obj() wrapper opens and closes the JSON object, so this method only walks the field
      * names inside it.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SdkConfigQuery.SdkConfig {
-      var ngpSdkConfig: SdkConfigQuery.NgpConfig? = null
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpSdkConfigQuery.Data {
+      var ngpSdkConfig: NgpSdkConfigQuery.NgpSdkConfig? = null
       while(true) {
         // The index selectName returns is the position in RESPONSE_NAMES, and the when branches
         // match on that position. Reordering RESPONSE_NAMES without renumbering the branches would
@@ -53,7 +53,7 @@ public object SdkConfigQueryAdapter {
       }
       // missingField never returns normally, so a response without ngpSdkConfig throws here. It
       // does not yield an object with a null field.
-      return SdkConfigQuery.SdkConfig(
+      return NgpSdkConfigQuery.Data(
         ngpSdkConfig = ngpSdkConfig ?: missingField(reader, "ngpSdkConfig")
       )
     }
@@ -65,7 +65,7 @@ public object SdkConfigQueryAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: SdkConfigQuery.SdkConfig
+      `value`: NgpSdkConfigQuery.Data
     ) {
       writer.name("ngpSdkConfig")
       NgpConfigAdapter.obj().toJson(writer, customScalarAdapters, value.ngpSdkConfig)
@@ -76,7 +76,7 @@ public object SdkConfigQueryAdapter {
    * Every field of this object is optional. An empty object, or one holding only unknown names,
    * produces an NgpConfig whose fields are all null.
    */
-  public object NgpConfigAdapter : Adapter<SdkConfigQuery.NgpConfig> {
+  public object NgpConfigAdapter : Adapter<NgpSdkConfigQuery.NgpSdkConfig> {
     private val RESPONSE_NAMES: List<String> = listOf("androidSdkConfig", "appQoeConfig",
         "ngpHomeExperience", "ngpPostLoginNavigation", "isRemoteDebugLoggerEnabled",
         "isPlayerAttributionEnabled", "isLegacyGamerProfileIdSupported",
@@ -87,23 +87,23 @@ public object SdkConfigQueryAdapter {
     /**
      * If a name repeats, each occurrence overwrites the variable, so the last value read is kept.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SdkConfigQuery.NgpConfig {
-      var androidSdkConfig: SdkConfigQuery.Config? = null
-      var appQoeConfig: SdkConfigQuery.Sampling? = null
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpSdkConfigQuery.NgpSdkConfig {
+      var androidSdkConfig: NgpSdkConfigQuery.AndroidSdkConfig? = null
+      var appQoeConfig: NgpSdkConfigQuery.AppQoeConfig? = null
       var ngpHomeExperience: HomeExperience? = null
       var ngpPostLoginNavigation: PostLoginNavigation? = null
       var isRemoteDebugLoggerEnabled: Boolean? = null
       var isPlayerAttributionEnabled: Boolean? = null
       var isLegacyGamerProfileIdSupported: Boolean? = null
       var isLegacyGamerAccessTokenSupported: Boolean? = null
-      var ngpFeatureEntitlements: SdkConfigQuery.Entitlements? = null
+      var ngpFeatureEntitlements: NgpSdkConfigQuery.NgpFeatureEntitlements? = null
       // The field is named ngpFeatures but typed DeclaredAgeRange. Its adapter is
       // DeclaredAgeRangeAdapter, and it must stay paired with branch 9 and with the ngpFeatures
       // key in toJson.
-      var ngpFeatures: SdkConfigQuery.DeclaredAgeRange? = null
+      var ngpFeatures: NgpSdkConfigQuery.NgpFeatures? = null
       var ngpSocialExperience: SocialExperience? = null
-      var ngpSocialFeatureFlags: SdkConfigQuery.SocialFlags? = null
-      var ngpPlayerGateConfig: SdkConfigQuery.PlayerGate? = null
+      var ngpSocialFeatureFlags: NgpSdkConfigQuery.NgpSocialFeatureFlags? = null
+      var ngpPlayerGateConfig: NgpSdkConfigQuery.NgpPlayerGateConfig? = null
       var guestTransferExperience: GuestTransferExperience? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
@@ -131,7 +131,7 @@ public object SdkConfigQueryAdapter {
         }
       }
       // No missingField checks appear here. Absent and explicit-null fields both end up as null.
-      return SdkConfigQuery.NgpConfig(
+      return NgpSdkConfigQuery.NgpSdkConfig(
         androidSdkConfig = androidSdkConfig, 
         appQoeConfig = appQoeConfig, 
         ngpHomeExperience = ngpHomeExperience, 
@@ -157,7 +157,7 @@ public object SdkConfigQueryAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: SdkConfigQuery.NgpConfig
+      `value`: NgpSdkConfigQuery.NgpSdkConfig
     ) {
       writer.name("androidSdkConfig")
       ConfigAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.androidSdkConfig)
@@ -193,19 +193,19 @@ public object SdkConfigQueryAdapter {
   /**
    * Every field here is optional. A missing or null value is kept as null.
    */
-  public object ConfigAdapter : Adapter<SdkConfigQuery.Config> {
+  public object ConfigAdapter : Adapter<NgpSdkConfigQuery.AndroidSdkConfig> {
     private val RESPONSE_NAMES: List<String> = listOf("isDeviceIdTokenDisabled",
         "isSharedLogoutDisabled", "isSsoDisabled", "ssoRevokedAppPackages", "webViewConfig",
         "signupAccountRefreshRate", "signupCopyAction")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SdkConfigQuery.Config {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpSdkConfigQuery.AndroidSdkConfig {
       var isDeviceIdTokenDisabled: Boolean? = null
       var isSharedLogoutDisabled: Boolean? = null
       var isSsoDisabled: Boolean? = null
       // Both the list and each element may be null. For example, ["a", null] parses to a
       // two-element list with a null second entry.
       var ssoRevokedAppPackages: List<String?>? = null
-      var webViewConfig: SdkConfigQuery.Timeouts? = null
+      var webViewConfig: NgpSdkConfigQuery.WebViewConfig? = null
       var signupAccountRefreshRate: Int? = null
       var signupCopyAction: SignupCopyAction? = null
       while(true) {
@@ -222,7 +222,7 @@ public object SdkConfigQueryAdapter {
           else -> break
         }
       }
-      return SdkConfigQuery.Config(
+      return NgpSdkConfigQuery.AndroidSdkConfig(
         isDeviceIdTokenDisabled = isDeviceIdTokenDisabled, 
         isSharedLogoutDisabled = isSharedLogoutDisabled, 
         isSsoDisabled = isSsoDisabled, 
@@ -239,7 +239,7 @@ public object SdkConfigQueryAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: SdkConfigQuery.Config
+      `value`: NgpSdkConfigQuery.AndroidSdkConfig
     ) {
       writer.name("isDeviceIdTokenDisabled")
       NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isDeviceIdTokenDisabled)
@@ -262,7 +262,7 @@ public object SdkConfigQueryAdapter {
    * All three timeouts are required and non-null. IntAdapter is used without nullable(), so a JSON
    * null or a missing key fails the parse.
    */
-  public object TimeoutsAdapter : Adapter<SdkConfigQuery.Timeouts> {
+  public object TimeoutsAdapter : Adapter<NgpSdkConfigQuery.WebViewConfig> {
     private val RESPONSE_NAMES: List<String> = listOf("backgroundSetupTimeout",
         "openViewSetupTimeout", "openViewTimeout")
 
@@ -270,7 +270,7 @@ public object SdkConfigQueryAdapter {
      * The variables start as null only to detect absence. After the loop, each one must have been
      * set or missingField throws.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SdkConfigQuery.Timeouts {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpSdkConfigQuery.WebViewConfig {
       var backgroundSetupTimeout: Int? = null
       var openViewSetupTimeout: Int? = null
       var openViewTimeout: Int? = null
@@ -283,7 +283,7 @@ public object SdkConfigQueryAdapter {
         }
       }
       // The first missing field, in the order written here, is the one reported.
-      return SdkConfigQuery.Timeouts(
+      return NgpSdkConfigQuery.WebViewConfig(
         backgroundSetupTimeout = backgroundSetupTimeout ?: missingField(reader,
             "backgroundSetupTimeout"), 
         openViewSetupTimeout = openViewSetupTimeout ?: missingField(reader,
@@ -298,7 +298,7 @@ public object SdkConfigQueryAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: SdkConfigQuery.Timeouts
+      `value`: NgpSdkConfigQuery.WebViewConfig
     ) {
       writer.name("backgroundSetupTimeout")
       IntAdapter.toJson(writer, customScalarAdapters, value.backgroundSetupTimeout)
@@ -313,7 +313,7 @@ public object SdkConfigQueryAdapter {
    * All six sample values are required Ints. No range check is made here, so a value such as 150
    * or -5 is accepted as read.
    */
-  public object SamplingAdapter : Adapter<SdkConfigQuery.Sampling> {
+  public object SamplingAdapter : Adapter<NgpSdkConfigQuery.AppQoeConfig> {
     private val RESPONSE_NAMES: List<String> = listOf("navigationLevelTrackingSamplePercentage",
         "cpuTrackingSamplePercentage", "batteryTrackingSamplePercentage",
         "memoryTrackingSamplePercentage", "fpsPerfTrackingSamplePercentage",
@@ -323,7 +323,7 @@ public object SdkConfigQueryAdapter {
      * The structure matches TimeoutsAdapter: a missing key or a null value throws once the loop
      * ends.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SdkConfigQuery.Sampling {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpSdkConfigQuery.AppQoeConfig {
       var navigationLevelTrackingSamplePercentage: Int? = null
       var cpuTrackingSamplePercentage: Int? = null
       var batteryTrackingSamplePercentage: Int? = null
@@ -344,7 +344,7 @@ public object SdkConfigQueryAdapter {
       // Each field falls back to missingField, so one absent percentage fails the whole Sampling
       // object. Because appQoeConfig is nullable, a null appQoeConfig in NgpConfig is accepted
       // instead.
-      return SdkConfigQuery.Sampling(
+      return NgpSdkConfigQuery.AppQoeConfig(
         navigationLevelTrackingSamplePercentage = navigationLevelTrackingSamplePercentage ?:
             missingField(reader, "navigationLevelTrackingSamplePercentage"), 
         cpuTrackingSamplePercentage = cpuTrackingSamplePercentage ?:
@@ -366,7 +366,7 @@ public object SdkConfigQueryAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: SdkConfigQuery.Sampling
+      `value`: NgpSdkConfigQuery.AppQoeConfig
     ) {
       writer.name("navigationLevelTrackingSamplePercentage")
       IntAdapter.toJson(writer, customScalarAdapters,
@@ -391,14 +391,14 @@ public object SdkConfigQueryAdapter {
    * The entitlements list may be null, but its elements may not. NamespacedAdapter is not wrapped
    * in nullable(), so a null entry in the array fails the parse.
    */
-  public object EntitlementsAdapter : Adapter<SdkConfigQuery.Entitlements> {
+  public object EntitlementsAdapter : Adapter<NgpSdkConfigQuery.NgpFeatureEntitlements> {
     private val RESPONSE_NAMES: List<String> = listOf("entitlements")
 
     /**
      * An empty array parses to an empty list, which is different from null.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SdkConfigQuery.Entitlements {
-      var entitlements: List<SdkConfigQuery.Namespaced>? = null
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpSdkConfigQuery.NgpFeatureEntitlements {
+      var entitlements: List<NgpSdkConfigQuery.Entitlement>? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           // The adapter order obj(), then list(), then nullable() gives a nullable list of
@@ -407,7 +407,7 @@ public object SdkConfigQueryAdapter {
           else -> break
         }
       }
-      return SdkConfigQuery.Entitlements(
+      return NgpSdkConfigQuery.NgpFeatureEntitlements(
         entitlements = entitlements
       )
     }
@@ -415,7 +415,7 @@ public object SdkConfigQueryAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: SdkConfigQuery.Entitlements
+      `value`: NgpSdkConfigQuery.NgpFeatureEntitlements
     ) {
       writer.name("entitlements")
       NamespacedAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.entitlements)
@@ -426,18 +426,18 @@ public object SdkConfigQueryAdapter {
    * The inner object is optional. An empty object parses to DeclaredAgeRange(declaredAgeRange =
    * null).
    */
-  public object DeclaredAgeRangeAdapter : Adapter<SdkConfigQuery.DeclaredAgeRange> {
+  public object DeclaredAgeRangeAdapter : Adapter<NgpSdkConfigQuery.NgpFeatures> {
     private val RESPONSE_NAMES: List<String> = listOf("declaredAgeRange")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SdkConfigQuery.DeclaredAgeRange {
-      var declaredAgeRange: SdkConfigQuery.EnabledOnly? = null
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpSdkConfigQuery.NgpFeatures {
+      var declaredAgeRange: NgpSdkConfigQuery.DeclaredAgeRange? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           0 -> declaredAgeRange = EnabledOnlyAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      return SdkConfigQuery.DeclaredAgeRange(
+      return NgpSdkConfigQuery.NgpFeatures(
         declaredAgeRange = declaredAgeRange
       )
     }
@@ -445,7 +445,7 @@ public object SdkConfigQueryAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: SdkConfigQuery.DeclaredAgeRange
+      `value`: NgpSdkConfigQuery.NgpFeatures
     ) {
       writer.name("declaredAgeRange")
       EnabledOnlyAdapter.obj().nullable().toJson(writer, customScalarAdapters,
@@ -456,18 +456,18 @@ public object SdkConfigQueryAdapter {
   /**
    * SocialFlags requires all four children, each as a non-null object.
    */
-  public object SocialFlagsAdapter : Adapter<SdkConfigQuery.SocialFlags> {
+  public object SocialFlagsAdapter : Adapter<NgpSdkConfigQuery.NgpSocialFeatureFlags> {
     private val RESPONSE_NAMES: List<String> = listOf("blocking", "friends", "reporting", "settings")
 
     /**
      * The branches use obj() without nullable(), so a JSON null for any child throws while it is
      * being read. An absent child throws after the loop.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SdkConfigQuery.SocialFlags {
-      var blocking: SdkConfigQuery.Enabled? = null
-      var friends: SdkConfigQuery.EnabledWrapper? = null
-      var reporting: SdkConfigQuery.Reporting? = null
-      var settings: SdkConfigQuery.Settings? = null
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpSdkConfigQuery.NgpSocialFeatureFlags {
+      var blocking: NgpSdkConfigQuery.Blocking? = null
+      var friends: NgpSdkConfigQuery.Friends? = null
+      var reporting: NgpSdkConfigQuery.Reporting? = null
+      var settings: NgpSdkConfigQuery.Settings? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           0 -> blocking = EnabledAdapter.obj().fromJson(reader, customScalarAdapters)
@@ -479,7 +479,7 @@ public object SdkConfigQueryAdapter {
         }
       }
       // The first missing name, in the order written here, is the one reported.
-      return SdkConfigQuery.SocialFlags(
+      return NgpSdkConfigQuery.NgpSocialFeatureFlags(
         blocking = blocking ?: missingField(reader, "blocking"), 
         friends = friends ?: missingField(reader, "friends"), 
         reporting = reporting ?: missingField(reader, "reporting"), 
@@ -493,7 +493,7 @@ public object SdkConfigQueryAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: SdkConfigQuery.SocialFlags
+      `value`: NgpSdkConfigQuery.NgpSocialFeatureFlags
     ) {
       writer.name("blocking")
       EnabledAdapter.obj().toJson(writer, customScalarAdapters, value.blocking)
@@ -510,14 +510,14 @@ public object SdkConfigQueryAdapter {
    * All three fields are optional. gateLocations is a nullable list whose elements are non-null
    * GateLocation values.
    */
-  public object PlayerGateAdapter : Adapter<SdkConfigQuery.PlayerGate> {
+  public object PlayerGateAdapter : Adapter<NgpSdkConfigQuery.NgpPlayerGateConfig> {
     private val RESPONSE_NAMES: List<String> = listOf("gateLocations", "maximumGateFailures",
         "playerAgeGate")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SdkConfigQuery.PlayerGate {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpSdkConfigQuery.NgpPlayerGateConfig {
       var gateLocations: List<GateLocation>? = null
       var maximumGateFailures: Int? = null
-      var playerAgeGate: SdkConfigQuery.AgeLimits? = null
+      var playerAgeGate: NgpSdkConfigQuery.PlayerAgeGate? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           // A null element in the gateLocations array fails the parse, because the element adapter
@@ -529,7 +529,7 @@ public object SdkConfigQueryAdapter {
           else -> break
         }
       }
-      return SdkConfigQuery.PlayerGate(
+      return NgpSdkConfigQuery.NgpPlayerGateConfig(
         gateLocations = gateLocations, 
         maximumGateFailures = maximumGateFailures, 
         playerAgeGate = playerAgeGate
@@ -539,7 +539,7 @@ public object SdkConfigQueryAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: SdkConfigQuery.PlayerGate
+      `value`: NgpSdkConfigQuery.NgpPlayerGateConfig
     ) {
       writer.name("gateLocations")
       CustomTypes.GateLocationAdapter.list().nullable().toJson(writer,
@@ -556,14 +556,14 @@ public object SdkConfigQueryAdapter {
    * The enabled field is required: both a missing key and a JSON null fail, because BooleanAdapter
    * is not nullable.
    */
-  public object EnabledAdapter : Adapter<SdkConfigQuery.Enabled> {
+  public object EnabledAdapter : Adapter<NgpSdkConfigQuery.Blocking> {
     private val RESPONSE_NAMES: List<String> = listOf("enabled")
 
     /**
      * An unset enabled is reported through missingField after the loop, so the object is never
      * built with a default false.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SdkConfigQuery.Enabled {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpSdkConfigQuery.Blocking {
       var enabled: Boolean? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
@@ -571,7 +571,7 @@ public object SdkConfigQueryAdapter {
           else -> break
         }
       }
-      return SdkConfigQuery.Enabled(
+      return NgpSdkConfigQuery.Blocking(
         enabled = enabled ?: missingField(reader, "enabled")
       )
     }
@@ -579,7 +579,7 @@ public object SdkConfigQueryAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: SdkConfigQuery.Enabled
+      `value`: NgpSdkConfigQuery.Blocking
     ) {
       writer.name("enabled")
       BooleanAdapter.toJson(writer, customScalarAdapters, value.enabled)
@@ -590,14 +590,14 @@ public object SdkConfigQueryAdapter {
    * Both fields are optional, so an entry can have a null namespace or a null enabled. Only the
    * entry itself must be non-null, as enforced in EntitlementsAdapter.
    */
-  public object NamespacedAdapter : Adapter<SdkConfigQuery.Namespaced> {
+  public object NamespacedAdapter : Adapter<NgpSdkConfigQuery.Entitlement> {
     private val RESPONSE_NAMES: List<String> = listOf("namespace", "enabled")
 
     /**
      * namespace goes through the NetworkNamespace adapter in CustomTypes, wrapped in nullable() so
      * that a JSON null is accepted.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SdkConfigQuery.Namespaced {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpSdkConfigQuery.Entitlement {
       var namespace: NetworkNamespace? = null
       var enabled: Boolean? = null
       while(true) {
@@ -607,7 +607,7 @@ public object SdkConfigQueryAdapter {
           else -> break
         }
       }
-      return SdkConfigQuery.Namespaced(
+      return NgpSdkConfigQuery.Entitlement(
         namespace = namespace, 
         enabled = enabled
       )
@@ -619,7 +619,7 @@ public object SdkConfigQueryAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: SdkConfigQuery.Namespaced
+      `value`: NgpSdkConfigQuery.Entitlement
     ) {
       writer.name("namespace")
       CustomTypes.NetworkNamespaceAdapter.nullable().toJson(writer, customScalarAdapters,
@@ -633,13 +633,13 @@ public object SdkConfigQueryAdapter {
    * EnabledWrapperAdapter has the same shape and rules as EnabledAdapter: enabled is a required,
    * non-null Boolean.
    */
-  public object EnabledWrapperAdapter : Adapter<SdkConfigQuery.EnabledWrapper> {
+  public object EnabledWrapperAdapter : Adapter<NgpSdkConfigQuery.Friends> {
     private val RESPONSE_NAMES: List<String> = listOf("enabled")
 
     /**
      * A missing or null enabled throws. There is no default value.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SdkConfigQuery.EnabledWrapper {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpSdkConfigQuery.Friends {
       var enabled: Boolean? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
@@ -647,7 +647,7 @@ public object SdkConfigQueryAdapter {
           else -> break
         }
       }
-      return SdkConfigQuery.EnabledWrapper(
+      return NgpSdkConfigQuery.Friends(
         enabled = enabled ?: missingField(reader, "enabled")
       )
     }
@@ -655,7 +655,7 @@ public object SdkConfigQueryAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: SdkConfigQuery.EnabledWrapper
+      `value`: NgpSdkConfigQuery.Friends
     ) {
       writer.name("enabled")
       BooleanAdapter.toJson(writer, customScalarAdapters, value.enabled)
@@ -665,14 +665,14 @@ public object SdkConfigQueryAdapter {
   /**
    * This adapter is used for SocialFlags.reporting. enabled is required here as well.
    */
-  public object ReportingAdapter : Adapter<SdkConfigQuery.Reporting> {
+  public object ReportingAdapter : Adapter<NgpSdkConfigQuery.Reporting> {
     private val RESPONSE_NAMES: List<String> = listOf("enabled")
 
     /**
      * The absence check happens after the loop, so the position of enabled among other keys does
      * not matter.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SdkConfigQuery.Reporting {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpSdkConfigQuery.Reporting {
       var enabled: Boolean? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
@@ -680,7 +680,7 @@ public object SdkConfigQueryAdapter {
           else -> break
         }
       }
-      return SdkConfigQuery.Reporting(
+      return NgpSdkConfigQuery.Reporting(
         enabled = enabled ?: missingField(reader, "enabled")
       )
     }
@@ -688,7 +688,7 @@ public object SdkConfigQueryAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: SdkConfigQuery.Reporting
+      `value`: NgpSdkConfigQuery.Reporting
     ) {
       writer.name("enabled")
       BooleanAdapter.toJson(writer, customScalarAdapters, value.enabled)
@@ -698,13 +698,13 @@ public object SdkConfigQueryAdapter {
   /**
    * This adapter is used for SocialFlags.settings, with a required, non-null enabled.
    */
-  public object SettingsAdapter : Adapter<SdkConfigQuery.Settings> {
+  public object SettingsAdapter : Adapter<NgpSdkConfigQuery.Settings> {
     private val RESPONSE_NAMES: List<String> = listOf("enabled")
 
     /**
      * A missing or null enabled throws.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SdkConfigQuery.Settings {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpSdkConfigQuery.Settings {
       var enabled: Boolean? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
@@ -712,7 +712,7 @@ public object SdkConfigQueryAdapter {
           else -> break
         }
       }
-      return SdkConfigQuery.Settings(
+      return NgpSdkConfigQuery.Settings(
         enabled = enabled ?: missingField(reader, "enabled")
       )
     }
@@ -720,7 +720,7 @@ public object SdkConfigQueryAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: SdkConfigQuery.Settings
+      `value`: NgpSdkConfigQuery.Settings
     ) {
       writer.name("enabled")
       BooleanAdapter.toJson(writer, customScalarAdapters, value.enabled)
@@ -731,14 +731,14 @@ public object SdkConfigQueryAdapter {
    * Both age bounds are optional and read independently. Nothing here checks that the minimum is
    * at most the maximum.
    */
-  public object AgeLimitsAdapter : Adapter<SdkConfigQuery.AgeLimits> {
+  public object AgeLimitsAdapter : Adapter<NgpSdkConfigQuery.PlayerAgeGate> {
     private val RESPONSE_NAMES: List<String> = listOf("minimumAllowedAgeYears",
         "maximumAllowedAgeYears")
 
     /**
      * A missing key and an explicit null both leave the bound as null.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SdkConfigQuery.AgeLimits {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpSdkConfigQuery.PlayerAgeGate {
       var minimumAllowedAgeYears: Int? = null
       var maximumAllowedAgeYears: Int? = null
       while(true) {
@@ -748,7 +748,7 @@ public object SdkConfigQueryAdapter {
           else -> break
         }
       }
-      return SdkConfigQuery.AgeLimits(
+      return NgpSdkConfigQuery.PlayerAgeGate(
         minimumAllowedAgeYears = minimumAllowedAgeYears, 
         maximumAllowedAgeYears = maximumAllowedAgeYears
       )
@@ -757,7 +757,7 @@ public object SdkConfigQueryAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: SdkConfigQuery.AgeLimits
+      `value`: NgpSdkConfigQuery.PlayerAgeGate
     ) {
       writer.name("minimumAllowedAgeYears")
       NullableIntAdapter.toJson(writer, customScalarAdapters,
@@ -772,14 +772,14 @@ public object SdkConfigQueryAdapter {
    * Unlike EnabledAdapter, enabled here is nullable. An empty object parses to EnabledOnly(enabled
    * = null) instead of failing.
    */
-  public object EnabledOnlyAdapter : Adapter<SdkConfigQuery.EnabledOnly> {
+  public object EnabledOnlyAdapter : Adapter<NgpSdkConfigQuery.DeclaredAgeRange> {
     private val RESPONSE_NAMES: List<String> = listOf("enabled")
 
     /**
      * NullableBooleanAdapter accepts a JSON null, so this object never fails because enabled is
      * absent.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SdkConfigQuery.EnabledOnly {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpSdkConfigQuery.DeclaredAgeRange {
       var enabled: Boolean? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
@@ -787,7 +787,7 @@ public object SdkConfigQueryAdapter {
           else -> break
         }
       }
-      return SdkConfigQuery.EnabledOnly(
+      return NgpSdkConfigQuery.DeclaredAgeRange(
         enabled = enabled
       )
     }
@@ -798,7 +798,7 @@ public object SdkConfigQueryAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: SdkConfigQuery.EnabledOnly
+      `value`: NgpSdkConfigQuery.DeclaredAgeRange
     ) {
       writer.name("enabled")
       NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.enabled)

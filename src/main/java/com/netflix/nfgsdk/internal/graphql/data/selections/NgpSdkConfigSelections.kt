@@ -6,29 +6,29 @@ import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
 import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.notNull
-import com.netflix.nfgsdk.internal.graphql.data.type.AgeRanges
-import com.netflix.nfgsdk.internal.graphql.data.type.Entitlements
-import com.netflix.nfgsdk.internal.graphql.data.type.FeatureEntitlements
-import com.netflix.nfgsdk.internal.graphql.data.type.FeatureToggleTypes
-import com.netflix.nfgsdk.internal.graphql.data.type.FeaturesTypes
-import com.netflix.nfgsdk.internal.graphql.data.type.Flags
-import com.netflix.nfgsdk.internal.graphql.data.type.GateLocations
-import com.netflix.nfgsdk.internal.graphql.data.type.GateTypes
-import com.netflix.nfgsdk.internal.graphql.data.type.GuestTransferTypes
-import com.netflix.nfgsdk.internal.graphql.data.type.HomeExperienceTypes
-import com.netflix.nfgsdk.internal.graphql.data.type.Namespaces
-import com.netflix.nfgsdk.internal.graphql.data.type.NavigationTypes
-import com.netflix.nfgsdk.internal.graphql.data.type.NgpSdkConfigTypes
-import com.netflix.nfgsdk.internal.graphql.data.type.PlayerGateTypes
-import com.netflix.nfgsdk.internal.graphql.data.type.QoeTypes
-import com.netflix.nfgsdk.internal.graphql.data.type.Query
-import com.netflix.nfgsdk.internal.graphql.data.type.Scalars
-import com.netflix.nfgsdk.internal.graphql.data.type.SdkConfigTypes
-import com.netflix.nfgsdk.internal.graphql.data.type.SignupTypes
-import com.netflix.nfgsdk.internal.graphql.data.type.SocialExperienceTypes
-import com.netflix.nfgsdk.internal.graphql.data.type.SocialFeatureFlagTypes
-import com.netflix.nfgsdk.internal.graphql.data.type.Strings
-import com.netflix.nfgsdk.internal.graphql.data.type.WebViewConfigTypes
+import com.netflix.nfgsdk.internal.graphql.data.type.AppQoeTrackingConfigQuery
+import com.netflix.nfgsdk.internal.graphql.data.type.BooleanType
+import com.netflix.nfgsdk.internal.graphql.data.type.ConnectionType
+import com.netflix.nfgsdk.internal.graphql.data.type.Entitlement
+import com.netflix.nfgsdk.internal.graphql.data.type.GuestTransferExperience
+import com.netflix.nfgsdk.internal.graphql.data.type.HomeExperience
+import com.netflix.nfgsdk.internal.graphql.data.type.HttpStack
+import com.netflix.nfgsdk.internal.graphql.data.type.IntScalar
+import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardOption
+import com.netflix.nfgsdk.internal.graphql.data.type.MobileConnection
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPAndroidSdkConfig
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPAndroidSignupAction
+import com.netflix.nfgsdk.internal.graphql.data.type.NetflixTraceEventTypeSample
+import com.netflix.nfgsdk.internal.graphql.data.type.NetworkConnection
+import com.netflix.nfgsdk.internal.graphql.data.type.NgpFeature
+import com.netflix.nfgsdk.internal.graphql.data.type.NgpFeatures
+import com.netflix.nfgsdk.internal.graphql.data.type.Page
+import com.netflix.nfgsdk.internal.graphql.data.type.PostLoginNavigation
+import com.netflix.nfgsdk.internal.graphql.data.type.Response
+import com.netflix.nfgsdk.internal.graphql.data.type.SdkConfigType
+import com.netflix.nfgsdk.internal.graphql.data.type.StringRequest
+import com.netflix.nfgsdk.internal.graphql.data.type.SummaryStatistics
+import com.netflix.nfgsdk.internal.graphql.data.type.VolleyFileUtils
 
 /**
  * Selection tree for the ngpSdkConfig query. Kotlin runs object property initializers top to
@@ -41,9 +41,9 @@ object NgpSdkConfigSelections {
    * missing, but when it is present all three values are set.
    */
   private val webViewConfigFields = listOf<CompiledSelection>(
-    CompiledField.Builder(name = "backgroundSetupTimeout", type = Scalars.IntType.type().notNull()).build(),
-    CompiledField.Builder(name = "openViewSetupTimeout", type = Scalars.IntType.type().notNull()).build(),
-    CompiledField.Builder(name = "openViewTimeout", type = Scalars.IntType.type().notNull()).build(),
+    CompiledField.Builder(name = "backgroundSetupTimeout", type = IntScalar.type.notNull()).build(),
+    CompiledField.Builder(name = "openViewSetupTimeout", type = IntScalar.type.notNull()).build(),
+    CompiledField.Builder(name = "openViewTimeout", type = IntScalar.type.notNull()).build(),
   )
 
   /**
@@ -51,25 +51,25 @@ object NgpSdkConfigSelections {
    * nullable.
    */
   private val androidSdkConfigFields = listOf<CompiledSelection>(
-    CompiledField.Builder(name = "isDeviceIdTokenDisabled", type = Flags.BooleanType.type()).build(),
-    CompiledField.Builder(name = "isSharedLogoutDisabled", type = Flags.BooleanType.type()).build(),
-    CompiledField.Builder(name = "isSsoDisabled", type = Flags.BooleanType.type()).build(),
-    CompiledField.Builder(name = "ssoRevokedAppPackages", type = Strings.StringType.type().list()).build(),
-    CompiledField.Builder(name = "webViewConfig", type = WebViewConfigTypes.WebViewConfigType.type()).selections(webViewConfigFields).build(),
-    CompiledField.Builder(name = "signupAccountRefreshRate", type = Scalars.IntType.type()).build(),
-    CompiledField.Builder(name = "signupCopyAction", type = SignupTypes.CopyActionType.type()).build(),
+    CompiledField.Builder(name = "isDeviceIdTokenDisabled", type = BooleanType.getType()).build(),
+    CompiledField.Builder(name = "isSharedLogoutDisabled", type = BooleanType.getType()).build(),
+    CompiledField.Builder(name = "isSsoDisabled", type = BooleanType.getType()).build(),
+    CompiledField.Builder(name = "ssoRevokedAppPackages", type = Response.type.list()).build(),
+    CompiledField.Builder(name = "webViewConfig", type = MobileConnection.webViewMetric).selections(webViewConfigFields).build(),
+    CompiledField.Builder(name = "signupAccountRefreshRate", type = IntScalar.type).build(),
+    CompiledField.Builder(name = "signupCopyAction", type = NGPAndroidSignupAction.descriptor).build(),
   )
 
   /**
    * Each percentage is non-null inside an appQoeConfig object that is itself nullable.
    */
   private val appQoeConfigFields = listOf<CompiledSelection>(
-    CompiledField.Builder(name = "navigationLevelTrackingSamplePercentage", type = Scalars.IntType.type().notNull()).build(),
-    CompiledField.Builder(name = "cpuTrackingSamplePercentage", type = Scalars.IntType.type().notNull()).build(),
-    CompiledField.Builder(name = "batteryTrackingSamplePercentage", type = Scalars.IntType.type().notNull()).build(),
-    CompiledField.Builder(name = "memoryTrackingSamplePercentage", type = Scalars.IntType.type().notNull()).build(),
-    CompiledField.Builder(name = "fpsPerfTrackingSamplePercentage", type = Scalars.IntType.type().notNull()).build(),
-    CompiledField.Builder(name = "networkPerfTrackingSamplePercentage", type = Scalars.IntType.type().notNull()).build(),
+    CompiledField.Builder(name = "navigationLevelTrackingSamplePercentage", type = IntScalar.type.notNull()).build(),
+    CompiledField.Builder(name = "cpuTrackingSamplePercentage", type = IntScalar.type.notNull()).build(),
+    CompiledField.Builder(name = "batteryTrackingSamplePercentage", type = IntScalar.type.notNull()).build(),
+    CompiledField.Builder(name = "memoryTrackingSamplePercentage", type = IntScalar.type.notNull()).build(),
+    CompiledField.Builder(name = "fpsPerfTrackingSamplePercentage", type = IntScalar.type.notNull()).build(),
+    CompiledField.Builder(name = "networkPerfTrackingSamplePercentage", type = IntScalar.type.notNull()).build(),
   )
 
   /**
@@ -78,11 +78,11 @@ object NgpSdkConfigSelections {
   private val entitlementsFields = listOf<CompiledSelection>(
     CompiledField.Builder(
       name = "entitlements",
-      type = Entitlements.EntitlementType.type().notNull().list(),
+      type = Entitlement.type.notNull().list(),
     ).selections(
       listOf<CompiledSelection>(
-        CompiledField.Builder(name = "namespace", type = Namespaces.StringType.type()).build(),
-        CompiledField.Builder(name = "enabled", type = Flags.BooleanType.type()).build(),
+        CompiledField.Builder(name = "namespace", type = ConnectionType.type).build(),
+        CompiledField.Builder(name = "enabled", type = BooleanType.getType()).build(),
       ),
     ).build(),
   )
@@ -94,10 +94,10 @@ object NgpSdkConfigSelections {
   private val declaredAgeRangeFields = listOf<CompiledSelection>(
     CompiledField.Builder(
       name = "declaredAgeRange",
-      type = AgeRanges.AgeRangeType.type(),
+      type = NgpFeature.type,
     ).selections(
       listOf<CompiledSelection>(
-        CompiledField.Builder(name = "enabled", type = Flags.BooleanType.type()).build(),
+        CompiledField.Builder(name = "enabled", type = BooleanType.getType()).build(),
       ),
     ).build(),
   )
@@ -109,34 +109,34 @@ object NgpSdkConfigSelections {
   private val socialFeatureFlagsFields = listOf<CompiledSelection>(
     CompiledField.Builder(
       name = "blocking",
-      type = FeatureToggleTypes.ObjectType.type().notNull(),
+      type = NetworkConnection.treatment().notNull(),
     ).selections(
       listOf<CompiledSelection>(
-        CompiledField.Builder(name = "enabled", type = Flags.BooleanType.type().notNull()).build(),
+        CompiledField.Builder(name = "enabled", type = BooleanType.getType().notNull()).build(),
       ),
     ).build(),
     CompiledField.Builder(
       name = "friends",
-      type = FeatureToggleTypes.ObjectType.type().notNull(),
+      type = NetworkConnection.treatment().notNull(),
     ).selections(
       listOf<CompiledSelection>(
-        CompiledField.Builder(name = "enabled", type = Flags.BooleanType.type().notNull()).build(),
+        CompiledField.Builder(name = "enabled", type = BooleanType.getType().notNull()).build(),
       ),
     ).build(),
     CompiledField.Builder(
       name = "reporting",
-      type = FeatureToggleTypes.ObjectType.type().notNull(),
+      type = NetworkConnection.treatment().notNull(),
     ).selections(
       listOf<CompiledSelection>(
-        CompiledField.Builder(name = "enabled", type = Flags.BooleanType.type().notNull()).build(),
+        CompiledField.Builder(name = "enabled", type = BooleanType.getType().notNull()).build(),
       ),
     ).build(),
     CompiledField.Builder(
       name = "settings",
-      type = FeatureToggleTypes.ObjectType.type().notNull(),
+      type = NetworkConnection.treatment().notNull(),
     ).selections(
       listOf<CompiledSelection>(
-        CompiledField.Builder(name = "enabled", type = Flags.BooleanType.type().notNull()).build(),
+        CompiledField.Builder(name = "enabled", type = BooleanType.getType().notNull()).build(),
       ),
     ).build(),
   )
@@ -148,16 +148,16 @@ object NgpSdkConfigSelections {
   private val playerGateConfigFields = listOf<CompiledSelection>(
     CompiledField.Builder(
       name = "gateLocations",
-      type = GateLocations.LocationType.type().notNull().list(),
+      type = Page.type().notNull().list(),
     ).build(),
-    CompiledField.Builder(name = "maximumGateFailures", type = Scalars.IntType.type()).build(),
+    CompiledField.Builder(name = "maximumGateFailures", type = IntScalar.type).build(),
     CompiledField.Builder(
       name = "playerAgeGate",
-      type = GateTypes.PlayerAgeGateType.type(),
+      type = VolleyFileUtils.putMetric,
     ).selections(
       listOf<CompiledSelection>(
-        CompiledField.Builder(name = "minimumAllowedAgeYears", type = Scalars.IntType.type()).build(),
-        CompiledField.Builder(name = "maximumAllowedAgeYears", type = Scalars.IntType.type()).build(),
+        CompiledField.Builder(name = "minimumAllowedAgeYears", type = IntScalar.type).build(),
+        CompiledField.Builder(name = "maximumAllowedAgeYears", type = IntScalar.type).build(),
       ),
     ).build(),
   )
@@ -169,36 +169,36 @@ object NgpSdkConfigSelections {
   private val ngpSdkConfigFields = listOf<CompiledSelection>(
     CompiledField.Builder(
       name = "androidSdkConfig",
-      type = SdkConfigTypes.AndroidSdkConfigType.type(),
+      type = NGPAndroidSdkConfig.get(),
     ).selections(androidSdkConfigFields).build(),
     CompiledField.Builder(
       name = "appQoeConfig",
-      type = QoeTypes.AppQoeConfigType.type(),
+      type = AppQoeTrackingConfigQuery.type,
     ).selections(appQoeConfigFields).build(),
-    CompiledField.Builder(name = "ngpHomeExperience", type = HomeExperienceTypes.HomeExperienceType.type()).build(),
-    CompiledField.Builder(name = "ngpPostLoginNavigation", type = NavigationTypes.PostLoginNavigationType.type()).build(),
-    CompiledField.Builder(name = "isRemoteDebugLoggerEnabled", type = Flags.BooleanType.type()).build(),
-    CompiledField.Builder(name = "isPlayerAttributionEnabled", type = Flags.BooleanType.type()).build(),
-    CompiledField.Builder(name = "isLegacyGamerProfileIdSupported", type = Flags.BooleanType.type()).build(),
-    CompiledField.Builder(name = "isLegacyGamerAccessTokenSupported", type = Flags.BooleanType.type()).build(),
+    CompiledField.Builder(name = "ngpHomeExperience", type = HomeExperience.getType()).build(),
+    CompiledField.Builder(name = "ngpPostLoginNavigation", type = PostLoginNavigation.value).build(),
+    CompiledField.Builder(name = "isRemoteDebugLoggerEnabled", type = BooleanType.getType()).build(),
+    CompiledField.Builder(name = "isPlayerAttributionEnabled", type = BooleanType.getType()).build(),
+    CompiledField.Builder(name = "isLegacyGamerProfileIdSupported", type = BooleanType.getType()).build(),
+    CompiledField.Builder(name = "isLegacyGamerAccessTokenSupported", type = BooleanType.getType()).build(),
     CompiledField.Builder(
       name = "ngpFeatureEntitlements",
-      type = FeatureEntitlements.FeatureEntitlementType.type(),
+      type = HttpStack.entitlements(),
     ).selections(entitlementsFields).build(),
     CompiledField.Builder(
       name = "ngpFeatures",
-      type = FeaturesTypes.FeatureListType.type(),
+      type = NgpFeatures.getType(),
     ).selections(declaredAgeRangeFields).build(),
-    CompiledField.Builder(name = "ngpSocialExperience", type = SocialExperienceTypes.SocialExperienceType.type()).build(),
+    CompiledField.Builder(name = "ngpSocialExperience", type = NetflixTraceEventTypeSample.typeDefinition).build(),
     CompiledField.Builder(
       name = "ngpSocialFeatureFlags",
-      type = SocialFeatureFlagTypes.SocialFeatureFlagType.type(),
+      type = SummaryStatistics.type(),
     ).selections(socialFeatureFlagsFields).build(),
     CompiledField.Builder(
       name = "ngpPlayerGateConfig",
-      type = PlayerGateTypes.PlayerGateConfigType.type(),
+      type = StringRequest.type(),
     ).selections(playerGateConfigFields).build(),
-    CompiledField.Builder(name = "guestTransferExperience", type = GuestTransferTypes.GuestTransferType.type()).build(),
+    CompiledField.Builder(name = "guestTransferExperience", type = GuestTransferExperience.getType()).build(),
   )
 
   /**
@@ -208,10 +208,10 @@ object NgpSdkConfigSelections {
   private val rootSelections = listOf<CompiledSelection>(
     CompiledField.Builder(
       name = "ngpSdkConfig",
-      type = NgpSdkConfigTypes.NgpSdkConfigType.type().notNull(),
+      type = SdkConfigType.metric().notNull(),
     ).arguments(
       listOf<CompiledArgument>(
-        CompiledArgument.Builder(Query.Types.paramsType()).value(CompiledVariable("params")).build(),
+        CompiledArgument.Builder(LeaderboardOption.params).value(CompiledVariable("params")).build(),
       ),
     ).selections(ngpSdkConfigFields).build(),
   )

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * send an explicit null.
  */
 class Exclusive(
-    val androidParams: Optional<HttpClientStack> = Optional.Absent
+    val androidParams: Optional<HttpClientStack?> = Optional.Absent
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -2,7 +2,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 
 import com.apollographql.apollo.api.EnumType
 
-internal enum class Page(val rawValue: String) {
+enum class Page(val rawValue: String) {
 	PRIVACY_POLICY("PRIVACY_POLICY"),
 	SDK_HELP_PAGE("SDK_HELP_PAGE"),
 	LEARN_MORE_PAGE("LEARN_MORE_PAGE"),

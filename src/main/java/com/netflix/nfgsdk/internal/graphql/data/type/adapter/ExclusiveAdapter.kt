@@ -22,10 +22,10 @@ object ExclusiveAdapter : Adapter<Exclusive> {
     `value`: Exclusive,
   ) {
     // androidParams is its only field. When it is absent, the object is written with no keys.
-    if (value.androidParams() is Optional.Present) {
+    if (value.androidParams is Optional.Present) {
       writer.name("androidParams")
       g(d(f(AndroidParamsAdapter))).toJson(writer, customScalarAdapters,
-          value.androidParams() as Optional.Present)
+          value.androidParams as Optional.Present)
     }
   }
 }
