@@ -6,12 +6,12 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.j0_2
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapter.CpuMetricsCollector
-import com.netflix.nfgsdk.internal.graphql.data.adapter.VariablesAdapter
-import com.netflix.nfgsdk.internal.graphql.data.selections.SystemMetricsLoggerDelegate
+import com.netflix.nfgsdk.internal.graphql.data.d.CpuMetricsCollector
+import com.netflix.nfgsdk.internal.graphql.data.d.SessionTokensWriter
+import com.netflix.nfgsdk.internal.graphql.data.a.SystemMetricsLoggerDelegate
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
-import com.netflix.nfgsdk.internal.graphql.data.type.NGPAccessAction
-import com.netflix.nfgsdk.internal.graphql.data.type.NGPLimitsExceededReason
+import com.netflix.nfgsdk.internal.graphql.data.type.AccessDeniedErrorAction as NGPAccessAction
+import com.netflix.nfgsdk.internal.graphql.data.type.LimitsExceededErrorType as NGPLimitsExceededReason
 import e8.g_2
 
 /**
@@ -37,7 +37,7 @@ class SystemMetricsCollector(
       writer: g_2,
       customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean
-  ) {VariablesAdapter.serializeVariables(writer, this, customScalarAdapters)}
+  ) {SessionTokensWriter.write(writer, this, customScalarAdapters)}
 
   override fun adapter(): Adapter<Data> = ADAPTER
 
@@ -430,7 +430,7 @@ class SystemMetricsCollector(
    * every instance.
    */
   companion object {
-    val ADAPTER: Adapter<Data> = CpuMetricsCollector.Data.obj()
+    val ADAPTER: Adapter<Data> = CpuMetricsCollector.CheckAccess.obj()
 
     /**
      * id() returns a fixed literal that is not derived from this text, so editing the document
@@ -448,6 +448,9 @@ class SystemMetricsCollector(
      */
     val ROOT_FIELD: CompiledField =
         CompiledField.Builder("data", MutationType.mutationType)
-            .selections(SystemMetricsLoggerDelegate.rootSelections()).build()
+            .selections(SystemMetricsLoggerDelegate.diff()).build()
   }
 }
+
+/** The name its caller (mediaclient gameaccess NgpCheckAccessRequest) uses. */
+typealias CheckGameAccessQuery = SystemMetricsCollector

@@ -127,4 +127,33 @@ public class OperationsTest {
         assertEquals(Integer.valueOf(13), config.getNgpPlayerGateConfig().getPlayerAgeGate().getMinimumAllowedAgeYears());
         assertNull(config.getAppQoeConfig());
     }
+
+    @Test
+    public void checkAccess() {
+        SystemMetricsCollector mutation = new SystemMetricsCollector("play-token", null, "session-1");
+        String json = request(mutation);
+        assertTrue(json, json.contains("\"operationName\":\"NgpCheckAccess\""));
+        assertTrue(json, json.contains("\"variables\":{\"ngpToken\":\"play-token\",\"gamerAccessToken\":null,"
+                + "\"gameplaySessionId\":\"session-1\"}"));
+
+        SystemMetricsCollector.Data granted = parse(mutation, "{\"data\":{\"ngpCheckAccess\":{\"__typename\":\"NGPAccess\","
+                + "\"ngpTokenExpirationEpoch\":1.7E9,\"renewedAccessToken\":{\"token\":\"t2\"},"
+                + "\"limits\":{\"__typename\":\"NGPLimits\",\"ngpToken\":\"t3\"}}}}");
+        SystemMetricsCollector.OnNGPAccess access = granted.getNgpCheckAccess().getOnNGPAccess();
+        assertEquals("t2", access.getRenewedAccessToken().getToken());
+        assertEquals("t3", access.getLimits().getOnNGPLimits().getNgpToken());
+        assertNull(access.getLimits().getOnNGPLimitsExceededError());
+        assertNull(granted.getNgpCheckAccess().getOnNGPAccessDeniedError());
+
+        SystemMetricsCollector.Data denied = parse(mutation, "{\"data\":{\"ngpCheckAccess\":{\"__typename\":\"NGPAccessDeniedError\","
+                + "\"action\":\"PROFILE_SUSPENDED\",\"localizedString\":{\"value\":\"Suspended\"},"
+                + "\"player\":{\"activeEnforcement\":{\"__typename\":\"NGPEnforcement_Suspension\",\"enforcementId\":\"e1\","
+                + "\"restrictedUntil\":\"2030-01-01T00:00:00Z\"}}}}}");
+        SystemMetricsCollector.OnNGPAccessDeniedError error = denied.getNgpCheckAccess().getOnNGPAccessDeniedError();
+        assertEquals("PROFILE_SUSPENDED", error.getAction().name());
+        assertEquals("Suspended", error.getLocalizedString().getValue());
+        assertEquals("2030-01-01T00:00:00Z", error.getPlayer().getActiveEnforcement().getOnNGPEnforcement_Suspension().getRestrictedUntil());
+        assertNull(error.getPlayer().getActiveEnforcement().getOnNGPEnforcement_Ban());
+        assertNull(denied.getNgpCheckAccess().getOnNGPAccess());
+    }
 }

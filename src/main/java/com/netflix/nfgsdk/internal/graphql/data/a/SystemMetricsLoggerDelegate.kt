@@ -9,16 +9,16 @@ import com.apollographql.apollo.api.notNull
 import com.netflix.nfgsdk.internal.graphql.data.type.HttpHeaderParser
 import com.netflix.nfgsdk.internal.graphql.data.type.RequestQueueRequestFilter
 import com.netflix.nfgsdk.internal.graphql.data.type.Response
-import com.netflix.nfgsdk.internal.graphql.data.type.closeResponse
-import com.netflix.nfgsdk.internal.graphql.data.type.drawableStateChanged
-import com.netflix.nfgsdk.internal.graphql.data.type.getCache
-import com.netflix.nfgsdk.internal.graphql.data.type.getPostParameterPairs
-import com.netflix.nfgsdk.internal.graphql.data.type.getTargetNetworkSpeedBytesPerSecond
-import com.netflix.nfgsdk.internal.graphql.data.type.hasAnnotationOfType
-import com.netflix.nfgsdk.internal.graphql.data.type.mark
-import com.netflix.nfgsdk.internal.graphql.data.type.onDetachedFromWindow
-import com.netflix.nfgsdk.internal.graphql.data.type.read
-import com.netflix.nfgsdk.internal.graphql.data.type.setNetworkSpeedInBitsPerSecond
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPLocalizedString
+import com.netflix.nfgsdk.internal.graphql.data.type.LimitsExceededErrorType
+import com.netflix.nfgsdk.internal.graphql.data.type.FloatScalarType
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPCheckAccessOutcome
+import com.netflix.nfgsdk.internal.graphql.data.type.NetworkSpeedArguments
+import com.netflix.nfgsdk.internal.graphql.data.type.DateTime
+import com.netflix.nfgsdk.internal.graphql.data.type.AccessTokenQuery
+import com.netflix.nfgsdk.internal.graphql.data.type.LimitsResultQuery
+import com.netflix.nfgsdk.internal.graphql.data.type.AccessDeniedErrorAction
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPAccessDeniedPlayer
 
 public object SystemMetricsLoggerDelegate {
     private val putMetric: List<CompiledSelection> = listOf(CompiledField.Builder("token", Response.type.notNull()).build())
@@ -27,17 +27,17 @@ public object SystemMetricsLoggerDelegate {
 
     private val set: List<CompiledSelection> = listOf(CompiledField.Builder("value", Response.type).build())
 
-    private val CompositeMetrics: List<CompiledSelection> = listOf(CompiledField.Builder("reason", drawableStateChanged.set.putMetric()).build(), CompiledField.Builder("localizedString", closeResponse.diff.putMetric()).selections(set).build())
+    private val CompositeMetrics: List<CompiledSelection> = listOf(CompiledField.Builder("reason", LimitsExceededErrorType.type).build(), CompiledField.Builder("localizedString", NGPLocalizedString.type).selections(set).build())
 
     private val getMetrics: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", Response.type.notNull()).build(), CompiledFragment.Builder("NGPLimits", listOf("NGPLimits")).selections(getMetric).build(), CompiledFragment.Builder("NGPLimitsExceededError", listOf("NGPLimitsExceededError")).selections(CompositeMetrics).build())
 
-    private val equals: List<CompiledSelection> = listOf(CompiledField.Builder("ngpTokenExpirationEpoch", getCache.putMetric.set()).build(), CompiledField.Builder("renewedAccessToken", mark.CompositeMetrics.getMetric()).selections(putMetric).build(), CompiledField.Builder("limits", onDetachedFromWindow.CompositeMetrics.diff().notNull()).selections(getMetrics).build())
+    private val equals: List<CompiledSelection> = listOf(CompiledField.Builder("ngpTokenExpirationEpoch", FloatScalarType.type).build(), CompiledField.Builder("renewedAccessToken", AccessTokenQuery.type).selections(putMetric).build(), CompiledField.Builder("limits", LimitsResultQuery.type.notNull()).selections(getMetrics).build())
 
     private val toString: List<CompiledSelection> = listOf(CompiledField.Builder("value", Response.type).build())
 
     private val isValid: List<CompiledSelection> = listOf(CompiledField.Builder("enforcementId", RequestQueueRequestFilter.type.notNull()).build())
 
-    private val setIsValid: List<CompiledSelection> = listOf(CompiledField.Builder("enforcementId", RequestQueueRequestFilter.type.notNull()).build(), CompiledField.Builder("restrictedUntil", hasAnnotationOfType.getMetric.set().notNull()).build())
+    private val setIsValid: List<CompiledSelection> = listOf(CompiledField.Builder("enforcementId", RequestQueueRequestFilter.type.notNull()).build(), CompiledField.Builder("restrictedUntil", DateTime.type().notNull()).build())
 
     private val createMetrics: List<CompiledSelection> = listOf(CompiledField.Builder("enforcementId", RequestQueueRequestFilter.type.notNull()).build())
 
@@ -45,11 +45,11 @@ public object SystemMetricsLoggerDelegate {
 
     private val hashCode: List<CompiledSelection> = listOf(CompiledField.Builder("activeEnforcement", HttpHeaderParser.enforcement()).selections(CompositeMetricsCollectorBuilder).build())
 
-    private val CompositeMetricsCollector: List<CompiledSelection> = listOf(CompiledField.Builder("action", read.diff.putMetric().notNull()).build(), CompiledField.Builder("localizedString", closeResponse.diff.putMetric()).selections(toString).build(), CompiledField.Builder("player", setNetworkSpeedInBitsPerSecond.CompositeMetrics.CompositeMetrics()).selections(hashCode).build())
+    private val CompositeMetricsCollector: List<CompiledSelection> = listOf(CompiledField.Builder("action", AccessDeniedErrorAction.type.notNull()).build(), CompiledField.Builder("localizedString", NGPLocalizedString.type).selections(toString).build(), CompiledField.Builder("player", NGPAccessDeniedPlayer.descriptor).selections(hashCode).build())
 
     private val getSnapshot: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", Response.type.notNull()).build(), CompiledFragment.Builder("NGPAccess", listOf("NGPAccess")).selections(equals).build(), CompiledFragment.Builder("NGPAccessDeniedError", listOf("NGPAccessDeniedError")).selections(CompositeMetricsCollector).build())
 
-    private val getLatestDiff: List<CompiledSelection> = listOf(CompiledField.Builder("ngpCheckAccess", getPostParameterPairs.putMetric.CompositeMetrics()).arguments(listOf(CompiledArgument.Builder(getTargetNetworkSpeedBytesPerSecond.putMetric.CpuMetrics()).value(CompiledVariable("gameplaySessionId")).build(), CompiledArgument.Builder(getTargetNetworkSpeedBytesPerSecond.putMetric.getTotalCores()).value(CompiledVariable("gamerAccessToken")).build(), CompiledArgument.Builder(getTargetNetworkSpeedBytesPerSecond.putMetric.CpuFrequencyMetricsCollectorInitializer()).value(CompiledVariable("ngpToken")).build())).selections(getSnapshot).build())
+    private val getLatestDiff: List<CompiledSelection> = listOf(CompiledField.Builder("ngpCheckAccess", NGPCheckAccessOutcome.type).arguments(listOf(CompiledArgument.Builder(NetworkSpeedArguments.gameplaySessionIdArgument).value(CompiledVariable("gameplaySessionId")).build(), CompiledArgument.Builder(NetworkSpeedArguments.gamerAccessTokenArgument).value(CompiledVariable("gamerAccessToken")).build(), CompiledArgument.Builder(NetworkSpeedArguments.ngpPlayTokenArgument).value(CompiledVariable("ngpToken")).build())).selections(getSnapshot).build())
 
     @JvmStatic
     public fun diff(): List<CompiledSelection> = getLatestDiff

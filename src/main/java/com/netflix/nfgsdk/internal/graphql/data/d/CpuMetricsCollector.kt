@@ -5,8 +5,8 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.l
 import com.netflix.nfgsdk.internal.graphql.data.SystemMetricsCollector
-import com.netflix.nfgsdk.internal.graphql.data.type.AccessDeniedAction
-import com.netflix.nfgsdk.internal.graphql.data.type.LimitsExceededReason
+import com.netflix.nfgsdk.internal.graphql.data.type.AccessDeniedErrorAction as AccessDeniedAction
+import com.netflix.nfgsdk.internal.graphql.data.type.LimitsExceededErrorType as LimitsExceededReason
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.AccessDeniedActionAdapter
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.LimitsExceededReasonAdapter
 import e8.f_2
@@ -28,8 +28,8 @@ public object CpuMetricsCollector {
     public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         SystemMetricsCollector.OnNGPAccess {
       var expirationEpochSeconds: Double? = null
-      var renewedAccessToken: SystemMetricsCollector.StatefulSystemMetricsCollector? = null
-      var limits: SystemMetricsCollector.CompositeMetrics? = null
+      var renewedAccessToken: SystemMetricsCollector.RenewedAccessToken? = null
+      var limits: SystemMetricsCollector.Limits? = null
       loop@ while (true) {
         // Branch numbers follow the order of RESPONSE_NAMES: 0 is "ngpTokenExpirationEpoch", 1 is
         // "renewedAccessToken" and 2 is "limits". Any other result leaves the loop.
@@ -49,7 +49,7 @@ public object CpuMetricsCollector {
         com.apollographql.apollo.api.f_2.a(reader, "limits")
       }
       return SystemMetricsCollector.OnNGPAccess(
-        expirationEpochSeconds = expirationEpochSeconds,
+        ngpTokenExpirationEpoch = expirationEpochSeconds,
         renewedAccessToken = renewedAccessToken,
         limits = limits
       )
@@ -61,7 +61,7 @@ public object CpuMetricsCollector {
       `value`: SystemMetricsCollector.OnNGPAccess
     ) {
       writer.name("ngpTokenExpirationEpoch")
-      Adapters.j.toJson(writer, customScalarAdapters, value.expirationEpochSeconds)
+      Adapters.j.toJson(writer, customScalarAdapters, value.ngpTokenExpirationEpoch)
       writer.name("renewedAccessToken")
       Adapters.d(Adapters.f(Token, false, 1, null)).toJson(writer, customScalarAdapters, value.renewedAccessToken)
       writer.name("limits")
@@ -136,7 +136,7 @@ public object CpuMetricsCollector {
     public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         SystemMetricsCollector.OnNGPAccessDeniedError {
       var action: AccessDeniedAction? = null
-      var localizedString: SystemMetricsCollector.AccessDeniedMessage? = null
+      var localizedString: SystemMetricsCollector.LocalizedString1? = null
       var player: SystemMetricsCollector.Player? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -180,7 +180,7 @@ public object CpuMetricsCollector {
 
     public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         SystemMetricsCollector.Player {
-      var activeEnforcement: SystemMetricsCollector.Enforcement? = null
+      var activeEnforcement: SystemMetricsCollector.ActiveEnforcement? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> activeEnforcement =
@@ -206,11 +206,11 @@ public object CpuMetricsCollector {
     }
   }
 
-  public object ValueField : Adapter<SystemMetricsCollector.AccessDeniedMessage> {
+  public object ValueField : Adapter<SystemMetricsCollector.LocalizedString1> {
     private val RESPONSE_NAMES: List<String> = listOf("value")
 
     public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
-        SystemMetricsCollector.AccessDeniedMessage {
+        SystemMetricsCollector.LocalizedString1 {
       var value: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -219,7 +219,7 @@ public object CpuMetricsCollector {
         }
       }
       // A missing "value" key leaves value null instead of failing.
-      return SystemMetricsCollector.AccessDeniedMessage(
+      return SystemMetricsCollector.LocalizedString1(
         value = value
       )
     }
@@ -227,7 +227,7 @@ public object CpuMetricsCollector {
     public override fun toJson(
       writer: g_2,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: SystemMetricsCollector.AccessDeniedMessage
+      `value`: SystemMetricsCollector.LocalizedString1
     ) {
       writer.name("value")
       Adapters.i.toJson(writer, customScalarAdapters, value.value)
@@ -238,11 +238,11 @@ public object CpuMetricsCollector {
    * Same __typename-then-fragments pattern as AccessResult, for the NGPLimits and
    * NGPLimitsExceededError variants.
    */
-  public object Limits : Adapter<SystemMetricsCollector.CompositeMetrics> {
+  public object Limits : Adapter<SystemMetricsCollector.Limits> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
-        SystemMetricsCollector.CompositeMetrics {
+        SystemMetricsCollector.Limits {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -254,7 +254,7 @@ public object CpuMetricsCollector {
         throw IllegalStateException("__typename was not found")
       }
       // Check for fragment NGPLimits
-      var onNGPLimits: SystemMetricsCollector.CompositeMetricsCollectorBuilder? = null
+      var onNGPLimits: SystemMetricsCollector.OnNGPLimits? = null
       if (l.b(l.e("NGPLimits"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers,
           null)) {
         reader.rewind()
@@ -268,7 +268,7 @@ public object CpuMetricsCollector {
         reader.rewind()
         onNGPLimitsExceededError = Snapshot.fromJson(reader, customScalarAdapters)
       }
-      return SystemMetricsCollector.CompositeMetrics(
+      return SystemMetricsCollector.Limits(
         __typename = __typename,
         onNGPLimits = onNGPLimits,
         onNGPLimitsExceededError = onNGPLimitsExceededError
@@ -278,7 +278,7 @@ public object CpuMetricsCollector {
     public override fun toJson(
       writer: g_2,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: SystemMetricsCollector.CompositeMetrics
+      `value`: SystemMetricsCollector.Limits
     ) {
       writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
@@ -287,11 +287,11 @@ public object CpuMetricsCollector {
     }
   }
 
-  public object Token : Adapter<SystemMetricsCollector.StatefulSystemMetricsCollector> {
+  public object Token : Adapter<SystemMetricsCollector.RenewedAccessToken> {
     private val RESPONSE_NAMES: List<String> = listOf("token")
 
     public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
-        SystemMetricsCollector.StatefulSystemMetricsCollector {
+        SystemMetricsCollector.RenewedAccessToken {
       var token: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -302,7 +302,7 @@ public object CpuMetricsCollector {
       if (token == null) {
         com.apollographql.apollo.api.f_2.a(reader, "token")
       }
-      return SystemMetricsCollector.StatefulSystemMetricsCollector(
+      return SystemMetricsCollector.RenewedAccessToken(
         token = token
       )
     }
@@ -310,7 +310,7 @@ public object CpuMetricsCollector {
     public override fun toJson(
       writer: g_2,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: SystemMetricsCollector.StatefulSystemMetricsCollector
+      `value`: SystemMetricsCollector.RenewedAccessToken
     ) {
       writer.name("token")
       Adapters.a.toJson(writer, customScalarAdapters, value.token)
@@ -321,11 +321,11 @@ public object CpuMetricsCollector {
    * Adapter for an enforcement: enforcementId is required, and up to three fragments (Ban,
    * Suspension, Warning) are filled from checks on __typename.
    */
-  public object CompositeMetrics : Adapter<SystemMetricsCollector.Enforcement> {
+  public object CompositeMetrics : Adapter<SystemMetricsCollector.ActiveEnforcement> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename", "enforcementId")
 
     public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
-        SystemMetricsCollector.Enforcement {
+        SystemMetricsCollector.ActiveEnforcement {
       var __typename: String? = null
       var enforcementId: String? = null
       loop@ while (true) {
@@ -358,7 +358,7 @@ public object CpuMetricsCollector {
       }
 
       // Check for fragment NGPEnforcement_Warning
-      var onNGPEnforcement_Warning: SystemMetricsCollector.CompositeMetricsCollector? = null
+      var onNGPEnforcement_Warning: SystemMetricsCollector.OnNGPEnforcementWarning? = null
       if (l.b(l.e("NGPEnforcement_Warning"), customScalarAdapters.falseVariables, __typename,
           customScalarAdapters.deferredFragmentIdentifiers, null)) {
         reader.rewind()
@@ -370,7 +370,7 @@ public object CpuMetricsCollector {
       if (enforcementId == null) {
         com.apollographql.apollo.api.f_2.a(reader, "enforcementId")
       }
-      return SystemMetricsCollector.Enforcement(
+      return SystemMetricsCollector.ActiveEnforcement(
         __typename = __typename,
         enforcementId = enforcementId!!,
         onNGPEnforcement_Ban = onNGPEnforcement_Ban,
@@ -382,7 +382,7 @@ public object CpuMetricsCollector {
     public override fun toJson(
       writer: g_2,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: SystemMetricsCollector.Enforcement
+      `value`: SystemMetricsCollector.ActiveEnforcement
     ) {
       writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
@@ -431,11 +431,11 @@ public object CpuMetricsCollector {
    * StringValue and ValueField read the same single "value" key but build different types,
    * LimitsExceededMessage and AccessDeniedMessage, so they are not interchangeable.
    */
-  public object StringValue : Adapter<SystemMetricsCollector.LimitsExceededMessage> {
+  public object StringValue : Adapter<SystemMetricsCollector.LocalizedString> {
     private val RESPONSE_NAMES: List<String> = listOf("value")
 
     public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
-        SystemMetricsCollector.LimitsExceededMessage {
+        SystemMetricsCollector.LocalizedString {
       var value: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -443,7 +443,7 @@ public object CpuMetricsCollector {
           else -> break@loop
         }
       }
-      return SystemMetricsCollector.LimitsExceededMessage(
+      return SystemMetricsCollector.LocalizedString(
         value = value
       )
     }
@@ -451,7 +451,7 @@ public object CpuMetricsCollector {
     public override fun toJson(
       writer: g_2,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: SystemMetricsCollector.LimitsExceededMessage
+      `value`: SystemMetricsCollector.LocalizedString
     ) {
       writer.name("value")
       Adapters.i.toJson(writer, customScalarAdapters, value.value)
@@ -483,7 +483,7 @@ public object CpuMetricsCollector {
       }
       return SystemMetricsCollector.OnNGPEnforcementSuspension(
         enforcementId = enforcementId!!,
-        endAt = endAt!!
+        restrictedUntil = endAt!!
       )
     }
 
@@ -495,7 +495,7 @@ public object CpuMetricsCollector {
       writer.name("enforcementId")
       Adapters.a.toJson(writer, customScalarAdapters, value.enforcementId)
       writer.name("restrictedUntil")
-      Adapters.g.toJson(writer, customScalarAdapters, value.endAt)
+      Adapters.g.toJson(writer, customScalarAdapters, value.restrictedUntil)
     }
   }
 
@@ -507,7 +507,7 @@ public object CpuMetricsCollector {
       // "reason" is stored as type and "localizedString" as message. Neither has an absence check,
       // so both may be null.
       var type: LimitsExceededReason? = null
-      var message: SystemMetricsCollector.LimitsExceededMessage? = null
+      var message: SystemMetricsCollector.LocalizedString? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> type = Adapters.d(LimitsExceededReasonAdapter).fromJson(reader, customScalarAdapters)
@@ -517,8 +517,8 @@ public object CpuMetricsCollector {
         }
       }
       return SystemMetricsCollector.OnNGPLimitsExceededError(
-        type = type,
-        message = message
+        reason = type,
+        localizedString = message
       )
     }
 
@@ -528,9 +528,9 @@ public object CpuMetricsCollector {
       `value`: SystemMetricsCollector.OnNGPLimitsExceededError
     ) {
       writer.name("reason")
-      Adapters.d(LimitsExceededReasonAdapter).toJson(writer, customScalarAdapters, value.type)
+      Adapters.d(LimitsExceededReasonAdapter).toJson(writer, customScalarAdapters, value.reason)
       writer.name("localizedString")
-      Adapters.d(Adapters.f(StringValue, false, 1, null)).toJson(writer, customScalarAdapters, value.message)
+      Adapters.d(Adapters.f(StringValue, false, 1, null)).toJson(writer, customScalarAdapters, value.localizedString)
     }
   }
 
@@ -569,11 +569,11 @@ public object CpuMetricsCollector {
   }
 
   public object CompositeMetricsCollector :
-      Adapter<SystemMetricsCollector.CompositeMetricsCollector> {
+      Adapter<SystemMetricsCollector.OnNGPEnforcementWarning> {
     private val RESPONSE_NAMES: List<String> = listOf("enforcementId")
 
     public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
-        SystemMetricsCollector.CompositeMetricsCollector {
+        SystemMetricsCollector.OnNGPEnforcementWarning {
       var enforcementId: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -584,7 +584,7 @@ public object CpuMetricsCollector {
       if (enforcementId == null) {
         com.apollographql.apollo.api.f_2.a(reader, "enforcementId")
       }
-      return SystemMetricsCollector.CompositeMetricsCollector(
+      return SystemMetricsCollector.OnNGPEnforcementWarning(
         enforcementId = enforcementId!!
       )
     }
@@ -592,7 +592,7 @@ public object CpuMetricsCollector {
     public override fun toJson(
       writer: g_2,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: SystemMetricsCollector.CompositeMetricsCollector
+      `value`: SystemMetricsCollector.OnNGPEnforcementWarning
     ) {
       writer.name("enforcementId")
       Adapters.a.toJson(writer, customScalarAdapters, value.enforcementId)
@@ -600,11 +600,11 @@ public object CpuMetricsCollector {
   }
 
   public object CompositeMetricsCollectorBuilder :
-      Adapter<SystemMetricsCollector.CompositeMetricsCollectorBuilder> {
+      Adapter<SystemMetricsCollector.OnNGPLimits> {
     private val RESPONSE_NAMES: List<String> = listOf("ngpToken")
 
     public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
-        SystemMetricsCollector.CompositeMetricsCollectorBuilder {
+        SystemMetricsCollector.OnNGPLimits {
       var ngpToken: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -617,7 +617,7 @@ public object CpuMetricsCollector {
       if (ngpToken == null) {
         com.apollographql.apollo.api.f_2.a(reader, "ngpToken")
       }
-      return SystemMetricsCollector.CompositeMetricsCollectorBuilder(
+      return SystemMetricsCollector.OnNGPLimits(
         ngpToken = ngpToken!!
       )
     }
@@ -625,7 +625,7 @@ public object CpuMetricsCollector {
     public override fun toJson(
       writer: g_2,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: SystemMetricsCollector.CompositeMetricsCollectorBuilder
+      `value`: SystemMetricsCollector.OnNGPLimits
     ) {
       writer.name("ngpToken")
       Adapters.a.toJson(writer, customScalarAdapters, value.ngpToken)

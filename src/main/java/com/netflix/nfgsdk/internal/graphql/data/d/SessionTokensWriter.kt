@@ -2,7 +2,7 @@ package com.netflix.nfgsdk.internal.graphql.data.d
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableStringAdapter
-import com.netflix.nfgsdk.internal.graphql.data.SessionTokensRequest
+import com.netflix.nfgsdk.internal.graphql.data.SystemMetricsCollector as SessionTokensRequest
 import e8.JsonWriter
 
 object SessionTokensWriter {

@@ -7,8 +7,8 @@ class LimitsResultQuery {
         /**
          * Both member types are read at init, so their companions load first.
          */
-        private val operation = UnionType("NGPLimitsResult", LimitsResultFirstType.type,
-            LimitsResultSecondType.type)
+        private val operation = UnionType("NGPLimitsResult", NetworkImageView1.type,
+            LayoutMetrics.metric)
 
         val type: UnionType
             get() = operation

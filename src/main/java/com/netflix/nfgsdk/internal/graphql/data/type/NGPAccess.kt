@@ -9,6 +9,6 @@ class NGPAccess {
      */
     val type: ObjectType =
       ObjectType.Builder("NGPAccess")
-        .interfaces(listOf(EntityNode.type)).build()
+        .interfaces(listOf(UiLocale.getMetric)).build()
   }
 }

@@ -9,8 +9,8 @@ class NGPCheckAccessOutcome {
          */
         val type: UnionType = UnionType(
             "NGPCheckAccessOutcome",
-            NGPCheckAccessExcluded.type,
-            NGPCheckAccessDenied.type
+            NGPAccess.type,
+            NGPAccessDeniedError.type()
         )
     }
 }
