@@ -8,11 +8,11 @@ import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.obj
 import com.netflix.mediaclient.graphql.interstitial.adapter.InterstitialSubmitActionAdapters
 import com.netflix.mediaclient.graphql.interstitial.adapter.InterstitialSubmitActionSerializer
-import com.netflix.mediaclient.graphql.interstitial.fragment.FlowSubmitActionOutcomeFragment
+import com.netflix.mediaclient.graphql.models.fragment.FlowSubmitActionOutcomeFragment
 import com.netflix.mediaclient.graphql.interstitial.selections.SubmitActionSelections
 import com.netflix.mediaclient.graphql.interstitial.type.Format
 import com.netflix.mediaclient.graphql.interstitial.type.ImageFormat
-import com.netflix.mediaclient.graphql.interstitial.type.InputField
+import com.netflix.nfgsdk.internal.graphql.data.adapter.InputField
 import com.netflix.mediaclient.graphql.interstitial.type.ResolutionMode
 import com.netflix.mediaclient.graphql.interstitial.type.Schema
 import json.JsonWriter

@@ -5,7 +5,7 @@ import com.netflix.mediaclient.graphql.models.type.ContentJustification
 import com.netflix.mediaclient.graphql.models.type.ContentSpacing
 import com.netflix.mediaclient.graphql.models.type.ItemAlignment
 import com.netflix.mediaclient.graphql.models.type.SemanticRole
-import com.netflix.mediaclient.graphql.models.type.SemanticElement
+import com.netflix.mediaclient.graphql.clcs.type.SemanticElement
 
 /**
  * equals and hashCode both cover all ten constructor properties, so two instances built from the

@@ -2,7 +2,7 @@ package com.netflix.mediaclient.c.a.a
 
 import com.netflix.mediaclient.c.a.c.ActionType
 import com.netflix.mediaclient.c.a.c.ListItemAction
-import com.netflix.mediaclient.c.a.c.ListItemSize
+import com.netflix.mediaclient.graphql.models.type.ListItemSize
 
 /**
  * Only __typename is non-null; every other field may be absent from the response, so consumers

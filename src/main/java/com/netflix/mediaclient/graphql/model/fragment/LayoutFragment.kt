@@ -4,7 +4,7 @@ import com.netflix.mediaclient.graphql.model.type.ContentJustification
 import com.netflix.mediaclient.graphql.model.type.Direction
 import com.netflix.mediaclient.graphql.model.type.Fragment
 import com.netflix.mediaclient.graphql.model.type.ItemAlignment
-import com.netflix.mediaclient.graphql.model.type.SemanticElement
+import com.netflix.mediaclient.graphql.clcs.type.SemanticElement
 import com.netflix.mediaclient.graphql.model.type.SemanticRole
 
 /**

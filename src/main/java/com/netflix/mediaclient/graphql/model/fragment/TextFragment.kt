@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.graphql.model.fragment
 
 import com.netflix.mediaclient.graphql.model.type.TextFragmentModel
-import com.netflix.mediaclient.graphql.model.type.TextLinkType
+import com.netflix.mediaclient.c.a.c.TextLinkType
 
 /**
  * Plain content, rich content and the accessibility description may each be null independently;

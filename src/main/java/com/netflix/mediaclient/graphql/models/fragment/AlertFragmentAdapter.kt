@@ -3,7 +3,7 @@ package com.netflix.mediaclient.graphql.models.fragment
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.netflix.mediaclient.graphql.models.type.AlertType
+import com.netflix.mediaclient.graphql.schema.type.AlertType
 import com.netflix.mediaclient.graphql.models.type.Emphasis
 import com.netflix.mediaclient.graphql.models.type.adapter.AlertTypeAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.EmphasisAdapter

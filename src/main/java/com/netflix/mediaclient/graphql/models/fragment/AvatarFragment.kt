@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.graphql.models.fragment
 
-import com.netflix.mediaclient.graphql.models.type.AvatarShape
-import com.netflix.mediaclient.graphql.models.type.AvatarSize
+import com.netflix.mediaclient.c.a.c.AvatarShape
+import com.netflix.mediaclient.c.a.c.AvatarSize
 import com.netflix.mediaclient.graphql.models.type.FragmentData
 
 /**

@@ -5,7 +5,7 @@ import com.netflix.mediaclient.graphql.models.type.HorizontalStackFragmentData
 import com.netflix.mediaclient.graphql.models.type.SpacingSize
 import com.netflix.mediaclient.graphql.models.type.ItemAlignment
 import com.netflix.mediaclient.graphql.models.type.SemanticRole
-import com.netflix.mediaclient.graphql.models.type.SemanticElement
+import com.netflix.mediaclient.graphql.clcs.type.SemanticElement
 
 class HorizontalStackFragment(
   val typename: String,

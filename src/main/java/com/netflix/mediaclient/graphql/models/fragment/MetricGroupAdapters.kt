@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.obj
 import com.netflix.mediaclient.graphql.models.type.ContentJustification
 import com.netflix.mediaclient.graphql.models.type.ContentSpacing
 import com.netflix.mediaclient.graphql.models.type.ItemAlignment
-import com.netflix.mediaclient.graphql.models.type.SemanticElement
+import com.netflix.mediaclient.graphql.clcs.type.SemanticElement
 import com.netflix.mediaclient.graphql.models.type.SemanticRole
 import com.netflix.mediaclient.graphql.models.type.adapter.ContentJustificationAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.ContentSpacingAdapter

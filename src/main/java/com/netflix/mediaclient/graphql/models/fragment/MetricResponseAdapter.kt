@@ -4,8 +4,8 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.netflix.mediaclient.graphql.models.type.AvatarShape
-import com.netflix.mediaclient.graphql.models.type.AvatarSize
+import com.netflix.mediaclient.c.a.c.AvatarShape
+import com.netflix.mediaclient.c.a.c.AvatarSize
 import com.netflix.mediaclient.graphql.models.type.adapter.AvatarShapeAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.AvatarSizeAdapter
 import e8.f_2

@@ -19,7 +19,7 @@ import com.netflix.mediaclient.graphql.models.fragment.ScreenData.KeyedRef
 import com.netflix.mediaclient.graphql.models.fragment.ScreenData.NumberRef
 import com.netflix.mediaclient.graphql.models.fragment.ScreenData.TreeData
 import com.netflix.mediaclient.graphql.models.fragment.ScreenData.TtlInfo
-import com.netflix.mediaclient.graphql.models.type.HawkinsTheme
+import com.netflix.mediaclient.graphql.clcs.type.HawkinsTheme
 import com.netflix.mediaclient.graphql.models.type.Theme
 import com.netflix.mediaclient.graphql.models.type.ValueProvider
 import com.netflix.mediaclient.graphql.models.type.adapter.HawkinsThemeResponseAdapter

@@ -3,7 +3,7 @@ package com.netflix.mediaclient.graphql.models.fragment
 import com.apollographql.apollo.api.a_2
 import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.x_2
-import com.netflix.mediaclient.graphql.models.type.SelectSize
+import com.netflix.mediaclient.graphql.clcs.type.SelectSize
 import com.netflix.mediaclient.graphql.models.type.adapter.SelectSizeAdapter
 import e8.f_2
 import e8.g_2

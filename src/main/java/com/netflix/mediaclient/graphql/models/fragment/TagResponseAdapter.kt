@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.mediaclient.graphql.models.type.TagSize
-import com.netflix.mediaclient.graphql.models.type.TagType
+import com.netflix.mediaclient.graphql.clcs.type.TagType
 import com.netflix.mediaclient.graphql.models.type.adapter.TagSizeAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.TagTypeAdapter
 import e8.f_2

@@ -3,7 +3,7 @@ package com.netflix.mediaclient.graphql.models.fragment
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.netflix.mediaclient.graphql.models.type.TextLinkAppearance
+import com.netflix.mediaclient.c.a.c.TextLinkAppearance
 import json.JsonReader
 import json.JsonWriter
 

@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.graphql.models.fragment
 
 import com.netflix.mediaclient.graphql.models.type.GraphQLFragment
-import com.netflix.mediaclient.graphql.models.type.TextLinkAppearance
+import com.netflix.mediaclient.c.a.c.TextLinkAppearance
 
 /**
  * Every property except __typename is nullable, so a text link may arrive without content, action,

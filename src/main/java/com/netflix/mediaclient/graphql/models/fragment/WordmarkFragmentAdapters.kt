@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.missingField
-import com.netflix.mediaclient.graphql.models.type.WordmarkSize
+import com.netflix.mediaclient.graphql.clcs.type.WordmarkSize
 import com.netflix.mediaclient.graphql.models.type.adapter.WordmarkSizeAdapter
 import json.JsonReader
 import json.JsonWriter

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.f_2
-import com.netflix.mediaclient.graphql.models.types.ActionListItemSize
+import com.netflix.mediaclient.graphql.models.type.ActionListItemSize
 import com.netflix.mediaclient.graphql.models.types.ActionListItemType
 import com.netflix.mediaclient.c.a.c.MetricTypes
 import json.JsonReader

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.a_2
 import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.p0_2
 import com.apollographql.apollo.api.x_2
-import com.netflix.nfgsdk.internal.graphql.data.adapter.CpuFrequencyMetricsAdapter
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.CpuFrequencyMetricsAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.CacheDispatcher
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PresenceFields
 import com.netflix.nfgsdk.internal.graphql.data.selections.CpuFrequencyMetricsSelections

@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.fragment.BlockFields
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PlayerFields
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PresenceFields
-import com.netflix.nfgsdk.internal.graphql.data.fragment.SocialEvidenceFields
+import com.netflix.nfgsdk.internal.graphql.data.fragment.b.SocialEvidenceFields
 
 public class NgpFriendshipInvitationsReceivedQuery() : Query<NgpFriendshipInvitationsReceivedQuery.Data> {
   override fun id(): String = OPERATION_ID

@@ -13,8 +13,8 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.BlockFields
 import com.netflix.nfgsdk.internal.graphql.data.fragment.FriendshipFields
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PlayerFields
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PresenceFields
-import com.netflix.nfgsdk.internal.graphql.data.fragment.SocialEvidenceFields
-import com.netflix.nfgsdk.internal.graphql.data.metrics.PlayerByHandleQuerySelections
+import com.netflix.nfgsdk.internal.graphql.data.fragment.b.SocialEvidenceFields
+import com.netflix.nfgsdk.internal.graphql.data.selections.PlayerByHandleQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPPlayerInput
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
 

@@ -9,7 +9,7 @@ import com.netflix.mediaclient.graphql.models.type.CLCSDesignTypography
 import com.netflix.mediaclient.graphql.models.type.CLCSEffect
 import com.netflix.mediaclient.graphql.models.type.CLCSTextLinkProperties
 import com.netflix.mediaclient.graphql.models.type.GraphQLString
-import com.netflix.mediaclient.graphql.models.type.LocalizedString
+import com.netflix.mediaclient.graphql.schema.type.LocalizedString
 import com.netflix.mediaclient.graphql.models.type.TrackingInfo
 
 /**
@@ -164,14 +164,14 @@ object GraphQlSelections {
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledField.Builder(
             "accessibilityDescription",
-            LocalizedString.Companion.getType()
+            LocalizedString.typeDef
         ).selections(
             this@GraphQlSelections.localizedStringSelections
         ).build(),
 
         com.apollographql.apollo.api.CompiledField.Builder(
             "descriptionPlainContent",
-            LocalizedString.Companion.getType()
+            LocalizedString.typeDef
         ).selections(
             this@GraphQlSelections.descriptionPlainContentSelections
         ).build(),
@@ -206,7 +206,7 @@ object GraphQlSelections {
 
         com.apollographql.apollo.api.CompiledField.Builder(
             "label",
-            LocalizedString.Companion.getType()
+            LocalizedString.typeDef
         ).selections(
             this@GraphQlSelections.labelSelections
         ).build(),

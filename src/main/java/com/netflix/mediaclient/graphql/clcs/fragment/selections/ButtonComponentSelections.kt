@@ -11,8 +11,8 @@ import com.netflix.mediaclient.graphql.clcs.type.CLCSDesignIcon
 import com.netflix.mediaclient.graphql.clcs.type.CLCSEffect
 import com.netflix.mediaclient.graphql.clcs.type.GraphQLString
 import com.netflix.mediaclient.graphql.clcs.type.ListItemChild
-import com.netflix.mediaclient.graphql.clcs.type.ListItemSize
-import com.netflix.mediaclient.graphql.clcs.type.LocalizedString
+import com.netflix.mediaclient.graphql.models.type.ListItemSize
+import com.netflix.mediaclient.graphql.schema.type.LocalizedString
 import com.netflix.mediaclient.graphql.clcs.type.TrackingInfo
 
 // Compiled selection set for a pressable list item with title, children, style, icon and press effect.

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.q_2
 import com.netflix.mediaclient.graphql.clcs.type.Breakpoint
 import com.netflix.mediaclient.graphql.clcs.type.GraphQLString
-import com.netflix.mediaclient.graphql.clcs.type.LocalizedString
+import com.netflix.mediaclient.graphql.schema.type.LocalizedString
 import com.netflix.mediaclient.graphql.clcs.type.TrackingInfo
 
 // Compiled selection set for a group of buttons and its layout options.
@@ -41,7 +41,7 @@ public object ButtonGroupSelections {
   private val __buttonLikeSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder("__typename", q_2.b(__stringType.type())).build(),
     CompiledField.Builder("accessibilityDescription",
-        LocalizedString.Companion.type()).selections(__localizedTextSelections).build(),
+        LocalizedString.typeDef).selections(__localizedTextSelections).build(),
     CompiledField.Builder("testId", __stringType.type()).build(),
     CompiledFragment.Builder("CLCSButtonLike", listOf("CLCSButton", "CLCSButtonCountdown", "CLCSButtonProperties")).selections(
       ButtonLikeSelections.selections()
@@ -54,7 +54,7 @@ public object ButtonGroupSelections {
    */
   public val __buttonGroupSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder("__typename", q_2.b(__stringType.type())).build(),
-    CompiledField.Builder("accessibilityDescription", LocalizedString.Companion.type())
+    CompiledField.Builder("accessibilityDescription", LocalizedString.typeDef)
         .selections(__localizedStringSelections).build(),
     CompiledField.Builder("trackingInfo", TrackingInfo.Companion.type()).build(),
     CompiledField.Builder("loggingViewName", __stringType.type()).build(),

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.q_2
 import com.netflix.mediaclient.graphql.clcs.type.GraphQLBoolean
 import com.netflix.mediaclient.graphql.clcs.type.GraphQLString
-import com.netflix.mediaclient.graphql.clcs.type.ServerAction
+import com.netflix.mediaclient.c.a.c.ServerAction
 
 // Compiled selection set for a loggable command together with its required input fields.
 public object ClcsFieldSelections {

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.q_2
 import com.netflix.mediaclient.graphql.clcs.type.GraphQLString
-import com.netflix.mediaclient.graphql.clcs.type.LocalizedString
+import com.netflix.mediaclient.graphql.schema.type.LocalizedString
 import com.netflix.mediaclient.graphql.clcs.type.TrackingInfo
 
 // Compiled selection set for a pressable component with content, loading content and an effect.
@@ -66,7 +66,7 @@ public object ComponentSelections {
   public val __componentSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder("__typename", q_2.b(__stringType.type())).build(),
     CompiledField.Builder("accessibilityDescription",
-        LocalizedString.Companion.type()).selections(__localizedStringSelections).build(),
+        LocalizedString.typeDef).selections(__localizedStringSelections).build(),
     CompiledField.Builder("trackingInfo", TrackingInfo.Companion.type()).build(),
     CompiledField.Builder("loggingViewName", __stringType.type()).build(),
     CompiledField.Builder("content",

@@ -10,8 +10,8 @@ import com.netflix.mediaclient.graphql.clcs.type.CLCSDesignTypography
 import com.netflix.mediaclient.graphql.clcs.type.CLCSEffect
 import com.netflix.mediaclient.graphql.clcs.type.GraphQLString
 import com.netflix.mediaclient.graphql.clcs.type.LinkAppearance
-import com.netflix.mediaclient.graphql.clcs.type.LocalizedFormattedString
-import com.netflix.mediaclient.graphql.clcs.type.LocalizedString
+import com.netflix.mediaclient.graphql.schema.type.LocalizedFormattedString
+import com.netflix.mediaclient.graphql.schema.type.LocalizedString
 import com.netflix.mediaclient.graphql.clcs.type.TrackingInfo
 
 // Compiled selection set for a boolean field component with label, styling and change effect.
@@ -96,6 +96,6 @@ object FieldComponentSelections {
    */
   init {
     selections = listOf<CompiledSelection>(__typename, 
-          CompiledField.Builder("accessibilityDescription", fieldSource.type).selections(this.__accessibilityDescription).build(), CompiledField.Builder("loggingViewName", stringType.type).build(), CompiledField.Builder("color", CLCSDesignColor.type).selections(this.__color).build(), CompiledField.Builder("field", CLCSBooleanField.type).selections(this.__field).build(), CompiledField.Builder("label", fieldSource.type).selections(this.__label).build(), CompiledField.Builder("onChange", CLCSEffect.type).selections(this.__onChange).build(), CompiledField.Builder("richLabel", LocalizedFormattedString.type).selections(this.__richLabel).build(), CompiledField.Builder("trackingInfo", TrackingInfo.type).build(), CompiledField.Builder("typography", CLCSDesignTypography.type).selections(this.__typography).build(), CompiledField.Builder("linkAppearance", LinkAppearance.type).build())
+          CompiledField.Builder("accessibilityDescription", fieldSource.type).selections(this.__accessibilityDescription).build(), CompiledField.Builder("loggingViewName", stringType.type).build(), CompiledField.Builder("color", CLCSDesignColor.type).selections(this.__color).build(), CompiledField.Builder("field", CLCSBooleanField.type).selections(this.__field).build(), CompiledField.Builder("label", fieldSource.type).selections(this.__label).build(), CompiledField.Builder("onChange", CLCSEffect.type).selections(this.__onChange).build(), CompiledField.Builder("richLabel", LocalizedFormattedString.typeDef).selections(this.__richLabel).build(), CompiledField.Builder("trackingInfo", TrackingInfo.type).build(), CompiledField.Builder("typography", CLCSDesignTypography.type).selections(this.__typography).build(), CompiledField.Builder("linkAppearance", LinkAppearance.type).build())
   }
 }

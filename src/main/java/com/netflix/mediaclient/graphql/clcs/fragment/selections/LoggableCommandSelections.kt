@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.notNull
 import com.netflix.mediaclient.graphql.clcs.type.GraphQLBoolean
 import com.netflix.mediaclient.graphql.clcs.type.GraphQLString
-import com.netflix.mediaclient.graphql.clcs.type.UriScalar
+import com.netflix.mediaclient.graphql.schema.type.UriScalar
 
 // Compiled selection set for opening a URI, plus the loggable command fragment.
 object LoggableCommandSelections {

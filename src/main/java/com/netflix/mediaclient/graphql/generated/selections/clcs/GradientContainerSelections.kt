@@ -10,7 +10,7 @@ import com.netflix.mediaclient.graphql.generated.types.DesignColorType
 import com.netflix.mediaclient.graphql.generated.types.FloatType
 import com.netflix.mediaclient.graphql.generated.types.GradientFillType
 import com.netflix.mediaclient.graphql.generated.types.GradientStopType
-import com.netflix.mediaclient.graphql.generated.types.StringType
+import com.netflix.mediaclient.graphql.models.type.StringType
 
 /**
  * Holds the field selections for a gradient container. The tree is built once when the object is

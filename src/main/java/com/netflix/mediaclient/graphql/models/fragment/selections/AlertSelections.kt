@@ -4,8 +4,8 @@ import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.notNull
-import com.netflix.mediaclient.graphql.models.type.AlertEmphasis
-import com.netflix.mediaclient.graphql.models.type.AlertType
+import com.netflix.mediaclient.graphql.schema.type.AlertEmphasis
+import com.netflix.mediaclient.graphql.schema.type.AlertType
 import com.netflix.mediaclient.graphql.models.type.Asset
 import com.netflix.mediaclient.graphql.models.type.Content
 import com.netflix.mediaclient.graphql.models.type.GraphQLString

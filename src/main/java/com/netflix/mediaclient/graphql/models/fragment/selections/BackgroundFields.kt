@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.q_2
 import com.netflix.mediaclient.graphql.models.type.Background
-import com.netflix.mediaclient.graphql.models.type.BackgroundTexture
+import com.netflix.mediaclient.graphql.schema.type.BackgroundTexture
 import com.netflix.mediaclient.graphql.models.type.Content
 import com.netflix.mediaclient.graphql.models.type.GraphQLString
 
@@ -34,7 +34,7 @@ object BackgroundFields {
         backgroundField =
             listOf(
                 CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.type())).build(),
-                CompiledField.Builder(name = "backgroundTexture", type = BackgroundTexture.Companion.getType()).selections(backgroundTextureType).build()
+                CompiledField.Builder(name = "backgroundTexture", type = BackgroundTexture.backgroundTexture).selections(backgroundTextureType).build()
             )
         // Texture fields sit two levels down: background, then backgroundTexture, then the
         // CLCSBackgroundTexture fragment. Each nested list is assigned above before it is read

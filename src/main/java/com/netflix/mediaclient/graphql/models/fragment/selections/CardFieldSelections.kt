@@ -5,13 +5,13 @@ import com.apollographql.apollo.api.p_2
 import com.apollographql.apollo.api.q_2
 import com.apollographql.apollo.api.u_2
 import com.netflix.mediaclient.graphql.models.type.CardFormat
-import com.netflix.mediaclient.graphql.models.type.DateTime
+import com.netflix.nfgsdk.internal.graphql.data.type.DateTime
 import com.netflix.mediaclient.graphql.models.type.Emvco3dsDeviceCollection
 import com.netflix.mediaclient.graphql.models.type.GraphQLBoolean
 import com.netflix.mediaclient.graphql.models.type.GraphQLInt
 import com.netflix.mediaclient.graphql.models.type.GraphQLString
 import com.netflix.mediaclient.graphql.models.type.Image
-import com.netflix.mediaclient.graphql.models.type.LocalizedString
+import com.netflix.mediaclient.graphql.schema.type.LocalizedString
 import com.netflix.mediaclient.graphql.models.type.SecurityCodeHelpDialog
 import com.netflix.mediaclient.graphql.models.type.StringField
 
@@ -182,30 +182,30 @@ object CardFieldSelections {
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledField.Builder("encryptedCard", q_2.b(StringField.Companion.type())).selections(encryptedCardSelections).build(),
         com.apollographql.apollo.api.CompiledField.Builder("cardNumber", q_2.b(StringField.Companion.type())).selections(cardNumberSelections).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("cardNumberInvalidMessage", q_2.b(LocalizedString.Companion.type())).selections(cardNumberInvalidMessageSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("cardNumberInvalidMessage", q_2.b(LocalizedString.typeDef)).selections(cardNumberInvalidMessageSelections).build(),
         com.apollographql.apollo.api.CompiledField.Builder("expirationMonth", q_2.b(StringField.Companion.type())).selections(expirationMonthSelections).build(),
         com.apollographql.apollo.api.CompiledField.Builder("expirationYear", q_2.b(StringField.Companion.type())).selections(expirationYearSelections).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("expirationInvalidErrorMessage", q_2.b(LocalizedString.Companion.type())).selections(expirationInvalidErrorMessageSelections).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("expirationInPastErrorMessage", q_2.b(LocalizedString.Companion.type())).selections(expirationInPastErrorMessageSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("expirationInvalidErrorMessage", q_2.b(LocalizedString.typeDef)).selections(expirationInvalidErrorMessageSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("expirationInPastErrorMessage", q_2.b(LocalizedString.typeDef)).selections(expirationInPastErrorMessageSelections).build(),
         com.apollographql.apollo.api.CompiledField.Builder("expirationMaxDateTime", DateTime.Companion.type()).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("expirationTooFarInFutureErrorMessage", LocalizedString.Companion.type()).selections(expirationTooFarInFutureErrorMessageSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("expirationTooFarInFutureErrorMessage", LocalizedString.typeDef).selections(expirationTooFarInFutureErrorMessageSelections).build(),
         com.apollographql.apollo.api.CompiledField.Builder("name", q_2.b(StringField.Companion.type())).selections(nameSelections).build(),
         com.apollographql.apollo.api.CompiledField.Builder("securityCode", StringField.Companion.type()).selections(securityCodeSelections).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("securityCodeInvalidMessage", q_2.b(LocalizedString.Companion.type())).selections(securityCodeInvalidMessageSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("securityCodeInvalidMessage", q_2.b(LocalizedString.typeDef)).selections(securityCodeInvalidMessageSelections).build(),
         com.apollographql.apollo.api.CompiledField.Builder("postalCode", StringField.Companion.type()).selections(postalCodeSelections).build(),
         com.apollographql.apollo.api.CompiledField.Builder("customerIdentification", StringField.Companion.type()).selections(customerIdentificationSelections).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("birthDateLabel", LocalizedString.Companion.type()).selections(birthDateLabelSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("birthDateLabel", LocalizedString.typeDef).selections(birthDateLabelSelections).build(),
         com.apollographql.apollo.api.CompiledField.Builder("birthDate", StringField.Companion.type()).selections(birthDateSelections).build(),
         com.apollographql.apollo.api.CompiledField.Builder("birthMonth", StringField.Companion.type()).selections(birthMonthSelections).build(),
         com.apollographql.apollo.api.CompiledField.Builder("birthYear", StringField.Companion.type()).selections(birthYearSelections).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("cardNumberLabel", q_2.b(LocalizedString.Companion.type())).selections(cardNumberLabelSelections).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("expirationLabel", q_2.b(LocalizedString.Companion.type())).selections(expirationLabelSelections).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("nameLabel", q_2.b(LocalizedString.Companion.type())).selections(nameLabelSelections).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("securityCodeLabel", LocalizedString.Companion.type()).selections(securityCodeLabelSelections).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("customerIdentificationLabel", LocalizedString.Companion.type()).selections(customerIdentificationLabelSelections).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("postalCodeLabel", LocalizedString.Companion.type()).selections(postalCodeLabelSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("cardNumberLabel", q_2.b(LocalizedString.typeDef)).selections(cardNumberLabelSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("expirationLabel", q_2.b(LocalizedString.typeDef)).selections(expirationLabelSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("nameLabel", q_2.b(LocalizedString.typeDef)).selections(nameLabelSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("securityCodeLabel", LocalizedString.typeDef).selections(securityCodeLabelSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("customerIdentificationLabel", LocalizedString.typeDef).selections(customerIdentificationLabelSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("postalCodeLabel", LocalizedString.typeDef).selections(postalCodeLabelSelections).build(),
         com.apollographql.apollo.api.CompiledField.Builder("securityCodeHelpDialog", SecurityCodeHelpDialog.Companion.type()).selections(securityCodeHelpDialogSelections).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("securityCodeHelpDialogCloseDescription", LocalizedString.Companion.type()).selections(securityCodeHelpDialogCloseDescriptionSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("securityCodeHelpDialogCloseDescription", LocalizedString.typeDef).selections(securityCodeHelpDialogCloseDescriptionSelections).build(),
         com.apollographql.apollo.api.CompiledField.Builder("cardFormats", q_2.a(q_2.b(CardFormat.Companion.type()))).selections(cardFormatsSelections).build(),
         com.apollographql.apollo.api.CompiledField.Builder("emvco3dsDeviceCollection", Emvco3dsDeviceCollection.Companion.type()).selections(emvco3dsDeviceCollectionSelections).build()
     )

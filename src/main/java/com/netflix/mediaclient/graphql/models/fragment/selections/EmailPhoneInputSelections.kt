@@ -10,7 +10,7 @@ import com.netflix.mediaclient.graphql.models.type.CLCSStringField
 import com.netflix.mediaclient.graphql.models.type.CountryOption
 import com.netflix.mediaclient.graphql.models.type.GraphQLString
 import com.netflix.mediaclient.graphql.models.type.InputSize
-import com.netflix.mediaclient.graphql.models.type.LocalizedString
+import com.netflix.mediaclient.graphql.schema.type.LocalizedString
 import com.netflix.mediaclient.graphql.models.type.TrackingInfo
 
 /**
@@ -72,7 +72,7 @@ object EmailPhoneInputSelections {
         CompiledField.Builder("code",
                 GraphQLString.type().notNull()).build(),
         CompiledField.Builder("name",
-                LocalizedString.type).selections(nameSelections).build(),
+                LocalizedString.typeDef).selections(nameSelections).build(),
         CompiledField.Builder("phoneCodePrefix", GraphQLString.type()).build()
     )
 
@@ -207,9 +207,9 @@ object EmailPhoneInputSelections {
         CompiledField.Builder("countryOptions",
                 CountryOption.type.notNull().list()).selections(countryOptionSelections).build(),
         CompiledField.Builder("placeholder",
-                LocalizedString.type).selections(placeholderSelections).build(),
+                LocalizedString.typeDef).selections(placeholderSelections).build(),
         CompiledField.Builder("countryLabel",
-                LocalizedString.type).selections(countryLabelSelections).build(),
+                LocalizedString.typeDef).selections(countryLabelSelections).build(),
         CompiledField.Builder("onEmailFieldChange",
                 CLCSEffect.type).selections(emailFieldChangeSelections).build(),
         CompiledField.Builder("onPhoneFieldChange",
@@ -217,12 +217,12 @@ object EmailPhoneInputSelections {
         CompiledField.Builder("loggingViewName", GraphQLString.type()).build(),
         CompiledField.Builder("trackingInfo", TrackingInfo.type).build(),
         CompiledField.Builder("invalidEmailPhoneDefaultErrorMessage",
-                LocalizedString.type.notNull()).selections(defaultErrorSelections).build(),
+                LocalizedString.typeDef.notNull()).selections(defaultErrorSelections).build(),
         CompiledField.Builder("invalidEmailErrorMessage",
-                LocalizedString.type.notNull()).selections(invalidEmailSelections).build(),
+                LocalizedString.typeDef.notNull()).selections(invalidEmailSelections).build(),
         CompiledField.Builder("invalidPhoneErrorMessage",
-                LocalizedString.type.notNull()).selections(invalidPhoneSelections).build(),
+                LocalizedString.typeDef.notNull()).selections(invalidPhoneSelections).build(),
         CompiledField.Builder("initialErrorMessage",
-                LocalizedString.type).selections(initialErrorSelections).build()
+                LocalizedString.typeDef).selections(initialErrorSelections).build()
     )
 }

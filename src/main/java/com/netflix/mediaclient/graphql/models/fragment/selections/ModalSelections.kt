@@ -10,7 +10,7 @@ import com.netflix.mediaclient.graphql.models.type.CLCSModalBackground
 import com.netflix.mediaclient.graphql.models.type.CloseButtonType
 import com.netflix.mediaclient.graphql.models.type.GraphQLString
 import com.netflix.mediaclient.graphql.models.type.KeyReference
-import com.netflix.mediaclient.graphql.models.type.LocalizedString
+import com.netflix.mediaclient.graphql.schema.type.LocalizedString
 
 /**
  * Compiled selection set for the modal fragment. Each private list below is the sub-selection of
@@ -163,11 +163,11 @@ public object ModalSelections {
     ).build(),
     CompiledField.Builder(
         name = "accessibilityTitle",
-        type = LocalizedString.type
+        type = LocalizedString.typeDef
     ).selections(selections = accessibilityTitleSelections).build(),
     CompiledField.Builder(
         name = "accessibilityDescription",
-        type = LocalizedString.type
+        type = LocalizedString.typeDef
     ).selections(selections = accessibilityDescriptionSelections).build(),
     CompiledField.Builder(
         name = "content",

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.notNull
 import com.netflix.mediaclient.graphql.models.type.CLCSImage
 import com.netflix.mediaclient.graphql.models.type.CLCSPaymentSelectAdditionalOption
 import com.netflix.mediaclient.graphql.models.type.GraphQLString
-import com.netflix.mediaclient.graphql.models.type.LocalizedString
+import com.netflix.mediaclient.graphql.schema.type.LocalizedString
 
 /**
  * Only value and additionalOptions are non-null here, and label and image may be absent.
@@ -55,7 +55,7 @@ object PaymentSelectOptionSelections {
         CompiledField.Builder("value",
                 GraphQLString.type().notNull()).build(),
         CompiledField.Builder("label",
-                LocalizedString.type).selections(labelSelections).build(),
+                LocalizedString.typeDef).selections(labelSelections).build(),
         CompiledField.Builder("image",
                 CLCSImage.type).selections(imageSelections).build(),
         CompiledField.Builder("additionalOptions",

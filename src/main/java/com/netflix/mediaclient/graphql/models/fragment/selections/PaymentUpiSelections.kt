@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.notNull
 import com.netflix.mediaclient.graphql.models.type.CLCSPaymentSelectOption
 import com.netflix.mediaclient.graphql.models.type.CLCSStringField
 import com.netflix.mediaclient.graphql.models.type.GraphQLString
-import com.netflix.mediaclient.graphql.models.type.LocalizedString
+import com.netflix.mediaclient.graphql.schema.type.LocalizedString
 import com.netflix.mediaclient.graphql.models.type.UpiIdHelpDialog
 
 /**
@@ -181,7 +181,7 @@ object PaymentUpiSelections {
         ).selections(stringFieldSelections).build(),
         CompiledField.Builder(
             name = "upiIdLabel",
-            type = LocalizedString.type,
+            type = LocalizedString.typeDef,
         ).selections(localizedStringSelections).build(),
         CompiledField.Builder(
             name = "upiProviderDisplayName",
@@ -189,7 +189,7 @@ object PaymentUpiSelections {
         ).selections(upiProviderSelections).build(),
         CompiledField.Builder(
             name = "upiAppLabel",
-            type = LocalizedString.type,
+            type = LocalizedString.typeDef,
         ).selections(upiAppSelections).build(),
         CompiledField.Builder(
             name = "upiAppOptions",
@@ -201,11 +201,11 @@ object PaymentUpiSelections {
         ).selections(idHelpSelections).build(),
         CompiledField.Builder(
             name = "upiIdHelpDialogCloseDescription",
-            type = LocalizedString.type,
+            type = LocalizedString.typeDef,
         ).selections(helpDialogSelections).build(),
         CompiledField.Builder(
             name = "upiIdHelpDialogLinkLabel",
-            type = LocalizedString.type,
+            type = LocalizedString.typeDef,
         ).selections(linkLabelSelections).build(),
     )
 }

@@ -9,7 +9,7 @@ import com.netflix.mediaclient.graphql.models.type.PriceChangeLabelType
 import com.netflix.mediaclient.graphql.models.type.PriceChangeValueType
 import com.netflix.mediaclient.graphql.models.type.StringType
 import com.netflix.mediaclient.graphql.models.type.SuffixStyleType
-import com.netflix.mediaclient.graphql.models.type.TextPropertiesType
+import com.netflix.mediaclient.graphql.schema.type.TextPropertiesType
 
 /**
  * Selection set for one price-change card row. The row's `label` and `value` each resolve to one

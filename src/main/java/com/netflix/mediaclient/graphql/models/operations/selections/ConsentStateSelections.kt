@@ -3,7 +3,7 @@ package com.netflix.mediaclient.graphql.models.operations.selections
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.notNull
-import com.netflix.mediaclient.graphql.models.type.BooleanType
+import com.netflix.nfgsdk.internal.graphql.data.type.BooleanType
 import com.netflix.mediaclient.graphql.models.type.ConsentStateType
 import com.netflix.mediaclient.graphql.models.type.StringType
 import com.netflix.mediaclient.graphql.models.type.TimestampType
@@ -18,7 +18,7 @@ object ConsentStateSelections {
         CompiledField.Builder("__typename", StringType.type().notNull()).build(),
         CompiledField.Builder("consentId", StringType.type()).build(),
         CompiledField.Builder("displayedAt", TimestampType.type).build(),
-        CompiledField.Builder("isDenied", BooleanType.type).build()
+        CompiledField.Builder("isDenied", BooleanType.getType()).build()
     )
     /**
      * rdidCtaConsentState is nullable, so callers must handle a response with no consent state at

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.q_2
 import com.apollographql.apollo.api.u_2
 import com.netflix.mediaclient.graphql.models.type.CLCSStringField
 import com.netflix.mediaclient.graphql.models.type.GraphQLString
-import com.netflix.mediaclient.graphql.models.type.LocalizedString
+import com.netflix.mediaclient.graphql.schema.type.LocalizedString
 
 /** Compiled selections for a field with a key, a value, a label and an accessibility description. */
 public object InputFieldSelections {
@@ -93,7 +93,7 @@ public object InputFieldSelections {
             ).build(),
             com.apollographql.apollo.api.CompiledField.Builder(
                 "accessibilityDescription",
-                q_2.b(LocalizedString.Companion.type())
+                q_2.b(LocalizedString.typeDef)
             ).alias("requiredAccessibilityDescription").selections(accessibilityDescriptionSelections).build(),
             com.apollographql.apollo.api.CompiledField.Builder(
                 "field",
@@ -105,7 +105,7 @@ public object InputFieldSelections {
             ).alias("requiredValue").build(),
             com.apollographql.apollo.api.CompiledField.Builder(
                 "label",
-                LocalizedString.Companion.type()
+                LocalizedString.typeDef
             ).selections(labelSelections).build()
         )
 

@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PlayerFragment
 import com.netflix.nfgsdk.internal.graphql.data.fragment.quit.PlayerFragmentAdapter
-import com.netflix.nfgsdk.internal.graphql.data.readProcFile.Data
+import com.netflix.nfgsdk.internal.graphql.data.type.Data
 import com.netflix.nfgsdk.internal.graphql.data.readProcFile.Metrics
 import com.netflix.nfgsdk.internal.graphql.data.readProcFile.Player
 import com.netflix.nfgsdk.internal.graphql.data.readProcFile.PlayerData

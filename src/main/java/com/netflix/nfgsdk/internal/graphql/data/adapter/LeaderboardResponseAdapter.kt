@@ -4,9 +4,9 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.l
-import com.netflix.nfgsdk.internal.graphql.data.equals.Leaderboard
+import com.netflix.nfgsdk.internal.graphql.data.selections.Leaderboard
 import com.netflix.nfgsdk.internal.graphql.data.equals.LeaderboardData
-import com.netflix.nfgsdk.internal.graphql.data.equals.LeaderboardEntry
+import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardEntry
 import com.netflix.nfgsdk.internal.graphql.data.equals.LeaderboardResult
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntryFragment
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntryFragmentAdapters

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import com.netflix.nfgsdk.internal.graphql.data.ProfileIconOperation
-import com.netflix.nfgsdk.internal.graphql.data.type.adapter.ProfileIconSizeAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapters.ProfileIconSizeAdapter
 
 object ProfileIconOperationVariablesAdapter {
     fun serializeVariables(writer: JsonWriter, operation: ProfileIconOperation, customScalarAdapters: CustomScalarAdapters) {

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.l
 import com.netflix.nfgsdk.internal.graphql.data.model.ConflictSnapshot
 import com.netflix.nfgsdk.internal.graphql.data.model.SaveSlotData
 import com.netflix.nfgsdk.internal.graphql.data.model.SaveSlotResult
-import com.netflix.nfgsdk.internal.graphql.data.model.SaveSlotSuccess
+import com.netflix.nfgsdk.internal.graphql.data.type.SaveSlotSuccess
 import com.netflix.nfgsdk.internal.graphql.data.model.Slot
 import com.netflix.nfgsdk.internal.graphql.data.model.SlotConflictError
 import com.netflix.nfgsdk.internal.graphql.data.model.SlotSnapshot

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.f_2
 import com.netflix.nfgsdk.internal.graphql.data.StatsData.StatResult
 import com.netflix.nfgsdk.internal.graphql.data.StatsData.SubmitStatValues
-import com.netflix.nfgsdk.internal.graphql.data.fragment.NetworkDispatcherFragmentAdapters.NetworkDispatcherAdapter
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.NetworkDispatcherAdapter
 import json.JsonReader
 import json.JsonWriter
 

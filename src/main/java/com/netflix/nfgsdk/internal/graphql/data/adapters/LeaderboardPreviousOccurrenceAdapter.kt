@@ -9,8 +9,8 @@ import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.possibleTypes
-import com.netflix.nfgsdk.internal.graphql.data.LeaderboardPreviousOccurrence.Leaderboard
-import com.netflix.nfgsdk.internal.graphql.data.LeaderboardPreviousOccurrence.LeaderboardInfo
+import com.netflix.nfgsdk.internal.graphql.data.selections.Leaderboard
+import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardInfo
 import com.netflix.nfgsdk.internal.graphql.data.LeaderboardPreviousOccurrence.PreviousOccurrenceField
 import com.netflix.nfgsdk.internal.graphql.data.LeaderboardPreviousOccurrence.RecurringState
 import com.netflix.nfgsdk.internal.graphql.data.fragment.RecurringStateFragmentAdapter

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.l
-import com.netflix.nfgsdk.internal.graphql.data.playerblock.PlayerBlockNotFoundError
+import com.netflix.nfgsdk.internal.graphql.data.type.PlayerBlockNotFoundError
 import com.netflix.nfgsdk.internal.graphql.data.playerblock.RemovePlayerBlockData
 import com.netflix.nfgsdk.internal.graphql.data.playerblock.RemovePlayerBlockResult
 import com.netflix.nfgsdk.internal.graphql.data.playerblock.RemovePlayerBlockSuccess

@@ -11,7 +11,7 @@ import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.possibleTypes
 import com.netflix.nfgsdk.internal.graphql.data.simpleArrayMapEquals.AcceptInvitation
-import com.netflix.nfgsdk.internal.graphql.data.simpleArrayMapEquals.AcceptInvitationError
+import com.netflix.nfgsdk.internal.graphql.data.type.AcceptInvitationError
 import com.netflix.nfgsdk.internal.graphql.data.simpleArrayMapEquals.AcceptInvitationSuccess
 import com.netflix.nfgsdk.internal.graphql.data.simpleArrayMapEquals.AssociatedPlayerFriendshipLimitError
 import com.netflix.nfgsdk.internal.graphql.data.simpleArrayMapEquals.CurrentPlayerFriendshipLimitError

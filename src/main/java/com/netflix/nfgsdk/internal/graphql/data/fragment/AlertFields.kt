@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
-import com.netflix.nfgsdk.internal.graphql.data.type.AlertData
+import com.apollographql.apollo.api.Fragment
 
 /**
  * Every field is nullable, so an alert may arrive with no title, message or actions; callers must
@@ -12,7 +12,7 @@ public data class AlertFields(
     public val errorCode: String?,
     public val dismissAction: DismissAction?,
     public val secondaryAction: SecondaryAction?,
-) : AlertData.Fragment {
+) : Fragment.Data {
     public data class DismissAction(
         public val label: Label?,
     )

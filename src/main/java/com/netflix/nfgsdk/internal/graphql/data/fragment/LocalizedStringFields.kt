@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
-import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLData
+import com.apollographql.apollo.api.Fragment.Data as GraphQLData
 
 /**
  * value is nullable, so a missing or null localized string stays null here.

@@ -11,7 +11,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.AcknowledgeFriendOutcome
 import com.netflix.nfgsdk.internal.graphql.data.type.DateTime
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
-import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
+import com.netflix.mediaclient.graphql.schema.types.Mutation
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPCurrentPlayer
 import com.netflix.nfgsdk.internal.graphql.data.type.Notification
 
@@ -55,5 +55,5 @@ object AcknowledgeFriendSelections {
   val acknowledgeFriendSelections: List<CompiledSelection> =
       listOf(CompiledField.Builder(
         "ngpSocial_acknowledgeFriend", AcknowledgeFriendOutcome.type.notNull()).arguments(listOf(CompiledArgument.Builder(
-      Mutation.acknowledgeFriendInput).value(CompiledVariable("input")).build())).selections(acknowledgeFriendSelections_outcomeSelections).build())
+      Mutation.mutationDefinition662).value(CompiledVariable("input")).build())).selections(acknowledgeFriendSelections_outcomeSelections).build())
 }

@@ -32,3 +32,6 @@ class PinotCapabilitiesSuggestionsSectionTreatmentInput private constructor(
         return "PinotCapabilitiesSuggestionsSectionTreatmentInput(base=$base)"
     }
 }
+
+/** The name this class goes by at its users. */
+typealias ActionFailed = PinotCapabilitiesSuggestionsSectionTreatmentInput

@@ -32,3 +32,6 @@ class PinotCapabilitiesTallPanelEntityTreatmentInput private constructor(
         return "PinotCapabilitiesTallPanelEntityTreatmentInput(base=$base)"
     }
 }
+
+/** The name this class goes by at its users. */
+typealias ActionTracked = PinotCapabilitiesTallPanelEntityTreatmentInput

@@ -32,3 +32,6 @@ class PinotCapabilitiesSuggestionEntityTreatmentInput private constructor(
         return "PinotCapabilitiesSuggestionEntityTreatmentInput(base=$base)"
     }
 }
+
+/** The name this class goes by at its users. */
+typealias ActionWithStructuredTracked = PinotCapabilitiesSuggestionEntityTreatmentInput

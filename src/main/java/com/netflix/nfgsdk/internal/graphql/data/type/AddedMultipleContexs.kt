@@ -26,3 +26,6 @@ class PinotAppIconBillboardEntityTreatment {
 			.build()
 	}
 }
+
+/** The name this class goes by at its users. */
+typealias AddedMultipleContexs = PinotAppIconBillboardEntityTreatment

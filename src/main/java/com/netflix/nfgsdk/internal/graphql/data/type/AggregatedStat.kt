@@ -15,3 +15,6 @@ class TestAllocation {
 			.build()
 	}
 }
+
+/** The name this class goes by at its users. */
+typealias AggregatedStat = TestAllocation

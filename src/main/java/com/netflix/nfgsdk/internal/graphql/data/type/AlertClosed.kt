@@ -32,3 +32,6 @@ class PinotCapabilitiesReminderHoverSoonSectionTreatmentInput private constructo
         return "PinotCapabilitiesReminderHoverSoonSectionTreatmentInput(base=$base)"
     }
 }
+
+/** The name this class goes by at its users. */
+typealias AlertClosed = PinotCapabilitiesReminderHoverSoonSectionTreatmentInput

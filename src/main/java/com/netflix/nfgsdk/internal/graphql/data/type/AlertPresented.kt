@@ -45,3 +45,6 @@ class PinotCapabilitiesSectionTreatmentBaseInput private constructor(
         return "PinotCapabilitiesSectionTreatmentBaseInput(capabilitiesByEntityTreatment=$capabilitiesByEntityTreatment, initialNumEntities=$initialNumEntities, maxTotalEntities=$maxTotalEntities)"
     }
 }
+
+/** The name this class goes by at its users. */
+typealias AlertPresented = PinotCapabilitiesSectionTreatmentBaseInput

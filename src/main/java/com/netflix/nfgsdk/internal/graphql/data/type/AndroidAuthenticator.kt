@@ -23,3 +23,6 @@ class IrmaCreatorHomeSectionTreatment {
 			.build()
 	}
 }
+
+/** The name this class goes by at its users. */
+typealias AndroidAuthenticator = IrmaCreatorHomeSectionTreatment

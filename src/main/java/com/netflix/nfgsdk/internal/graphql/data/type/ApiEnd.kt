@@ -33,3 +33,6 @@ class PinotCapabilitiesButtonBaseInput(
         return "PinotCapabilitiesButtonBaseInput(canHandleActions=$canHandleActions)"
     }
 }
+
+/** The name this class goes by at its users. */
+typealias ApiEnd = PinotCapabilitiesButtonBaseInput

@@ -32,3 +32,6 @@ class PinotCapabilitiesEclipseMediumSectionTreatmentInput private constructor(
         return "PinotCapabilitiesEclipseMediumSectionTreatmentInput(base=$base)"
     }
 }
+
+/** The name this class goes by at its users. */
+typealias ApiEndMobile = PinotCapabilitiesEclipseMediumSectionTreatmentInput

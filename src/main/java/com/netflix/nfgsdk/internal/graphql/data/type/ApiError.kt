@@ -40,3 +40,6 @@ class PinotCapabilitiesBoxshotDestinationEntityTreatmentInput private constructo
         return "PinotCapabilitiesBoxshotDestinationEntityTreatmentInput(base=$base, capabilitiesByButton=$capabilitiesByButton)"
     }
 }
+
+/** The name this class goes by at its users. */
+typealias ApiError = PinotCapabilitiesBoxshotDestinationEntityTreatmentInput

@@ -32,3 +32,6 @@ class PinotCapabilitiesEclipseExtraSmallContinueWatchingEntityTreatmentInput pri
         return "PinotCapabilitiesEclipseExtraSmallContinueWatchingEntityTreatmentInput(base=$base)"
     }
 }
+
+/** The name this class goes by at its users. */
+typealias ApiErrorMobile = PinotCapabilitiesEclipseExtraSmallContinueWatchingEntityTreatmentInput

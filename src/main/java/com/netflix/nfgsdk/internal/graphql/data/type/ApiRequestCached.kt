@@ -40,3 +40,6 @@ class PinotCapabilitiesBoxShotEntityTreatmentInput private constructor(
         return "PinotCapabilitiesBoxShotEntityTreatmentInput(base=$base, characterCountWidth=$characterCountWidth)"
     }
 }
+
+/** The name this class goes by at its users. */
+typealias ApiRequestCached = PinotCapabilitiesBoxShotEntityTreatmentInput
