@@ -7,10 +7,10 @@ import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapter.CompositeMetricsCollector
-import com.netflix.nfgsdk.internal.graphql.data.adapter.GetAggregatedStatValueQueryVariablesAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.AggregatedStatValueResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.AggregatedStatAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AggregatedStatOutcome
-import com.netflix.nfgsdk.internal.graphql.data.selections.GetAggregatedStatValueQuerySelections
+import com.netflix.nfgsdk.internal.graphql.data.selections.StatValueSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardOption
 
 /**
@@ -38,7 +38,7 @@ class GetAggregatedStatValueQuery(
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
-    GetAggregatedStatValueQueryVariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
+    AggregatedStatAdapter.write(writer, this, customScalarAdapters)
   }
 
   override fun adapter(): Adapter<Data> = ADAPTER
@@ -144,9 +144,12 @@ class GetAggregatedStatValueQuery(
     const val OPERATION_NAME: String = "GetAggregatedStatValue"
 
     val ROOT_FIELD: CompiledField = CompiledField.Builder("data", LeaderboardOption.queryType)
-        .selections(GetAggregatedStatValueQuerySelections.root)
+        .selections(StatValueSelections.aggregatedStatValueSelections)
         .build()
 
-    val ADAPTER: Adapter<Data> = CompositeMetricsCollector.Data.obj()
+    val ADAPTER: Adapter<Data> = AggregatedStatValueResponseAdapter.AggregatedStatValue.obj()
   }
 }
+
+/** The name its caller (games progression StatRepository) uses. */
+typealias GraphQLData = GetAggregatedStatValueQuery

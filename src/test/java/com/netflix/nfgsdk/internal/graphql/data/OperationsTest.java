@@ -156,4 +156,24 @@ public class OperationsTest {
         assertNull(error.getPlayer().getActiveEnforcement().getOnNGPEnforcement_Ban());
         assertNull(denied.getNgpCheckAccess().getOnNGPAccess());
     }
+
+    @Test
+    public void aggregatedStatValue() {
+        GetAggregatedStatValueQuery query = new GetAggregatedStatValueQuery("wins");
+        String json = request(query);
+        assertTrue(json, json.contains("\"variables\":{\"aggregatedStatName\":\"wins\"}"));
+
+        GetAggregatedStatValueQuery.Data data = parse(query, "{\"data\":{\"ngpStat_aggregatedStatValue\":"
+                + "{\"__typename\":\"NGPStat_StatValueSuccess\",\"statDefinitionName\":\"wins\","
+                + "\"aggregatedStatValueAsInt\":42,\"lastUpdatedAt\":null}}}");
+        com.netflix.nfgsdk.internal.graphql.data.fragment.AggregatedStatOutcome outcome =
+                data.getNgpStat_aggregatedStatValue().getAggregatedStatOutcome();
+        assertEquals(42, outcome.getOnNGPStat_StatValueSuccess().getAggregatedStatValueAsInt());
+        assertNull(outcome.getOnNGPStat_StatValueNotFoundError());
+
+        outcome = parse(query, "{\"data\":{\"ngpStat_aggregatedStatValue\":"
+                + "{\"__typename\":\"NGPStat_StatValueNotFoundError\"}}}").getNgpStat_aggregatedStatValue().getAggregatedStatOutcome();
+        assertNull(outcome.getOnNGPStat_StatValueSuccess());
+        assertEquals("NGPStat_StatValueNotFoundError", outcome.getOnNGPStat_StatValueNotFoundError().get__typename());
+    }
 }

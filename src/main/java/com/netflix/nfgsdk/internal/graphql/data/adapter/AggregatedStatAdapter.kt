@@ -2,7 +2,7 @@ package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
-import com.netflix.nfgsdk.internal.graphql.data.type.AggregatedStat
+import com.netflix.nfgsdk.internal.graphql.data.GetAggregatedStatValueQuery as AggregatedStat
 import e8.g_2
 
 /**

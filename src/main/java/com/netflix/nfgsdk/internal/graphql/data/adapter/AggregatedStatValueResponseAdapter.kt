@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data.adapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.netflix.nfgsdk.internal.graphql.data.AggregatedStatValueQuery
-import com.netflix.nfgsdk.internal.graphql.data.fragment.StatValueFragmentAdapter
+import com.netflix.nfgsdk.internal.graphql.data.GetAggregatedStatValueQuery as AggregatedStatValueQuery
+import com.netflix.nfgsdk.internal.graphql.data.fragment.StatResponseAdapter
 import e8.f_2
 import e8.g_2
 
@@ -12,7 +12,7 @@ import e8.g_2
  * Response adapters for the aggregated stat value query.
  */
 object AggregatedStatValueResponseAdapter {
-    object Collector: Adapter<AggregatedStatValueQuery.StatValue> {
+    object Collector: Adapter<AggregatedStatValueQuery.NgpStat_aggregatedStatValue> {
         private val RESPONSE_NAMES: List<String> = listOf(
                 "__typename",
         )
@@ -21,7 +21,7 @@ object AggregatedStatValueResponseAdapter {
          * Only __typename is collected by name; the loop stops at the first other index and leaves
          * the rest to the fragment read below.
          */
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AggregatedStatValueQuery.StatValue {
+        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AggregatedStatValueQuery.NgpStat_aggregatedStatValue {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -31,20 +31,20 @@ object AggregatedStatValueResponseAdapter {
             }
             // The fragment is read for every response, whatever __typename holds.
             reader.rewind()
-            var fragment = StatValueFragmentAdapter.Fragment.read(reader, customScalarAdapters)
+            var fragment = StatResponseAdapter.StatAdapter.read(reader, customScalarAdapters)
             // __typename is checked only after the fragment read; if it is missing, f_2.a receives
             // the field name.
-            return AggregatedStatValueQuery.StatValue(
+            return AggregatedStatValueQuery.NgpStat_aggregatedStatValue(
                     __typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
                     fragment
             )
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AggregatedStatValueQuery.StatValue {
+        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AggregatedStatValueQuery.NgpStat_aggregatedStatValue {
             return read(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AggregatedStatValueQuery.StatValue) {
+        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AggregatedStatValueQuery.NgpStat_aggregatedStatValue) {
             write(writer, customScalarAdapters, value)
         }
 
@@ -52,10 +52,10 @@ object AggregatedStatValueResponseAdapter {
          * Fragment fields are written flat into the same object after __typename, mirroring how
          * read takes them.
          */
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AggregatedStatValueQuery.StatValue) {
+        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AggregatedStatValueQuery.NgpStat_aggregatedStatValue) {
             writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename())
-            StatValueFragmentAdapter.Fragment.write(writer, customScalarAdapters, value.statValueFragment())
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+            StatResponseAdapter.StatAdapter.write(writer, customScalarAdapters, value.aggregatedStatOutcome)
         }
     }
 
@@ -68,7 +68,7 @@ object AggregatedStatValueResponseAdapter {
         )
 
         fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AggregatedStatValueQuery.Data {
-            var statValue: AggregatedStatValueQuery.StatValue? = null
+            var statValue: AggregatedStatValueQuery.NgpStat_aggregatedStatValue? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // read and write wrap Collector the same way; change both together.
@@ -91,7 +91,7 @@ object AggregatedStatValueResponseAdapter {
 
         fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AggregatedStatValueQuery.Data) {
             writer.name("ngpStat_aggregatedStatValue")
-            Adapters.d(Adapters.e(Collector, true)).toJson(writer, customScalarAdapters, value.aggregatedStatValue())
+            Adapters.d(Adapters.e(Collector, true)).toJson(writer, customScalarAdapters, value.ngpStat_aggregatedStatValue)
         }
     }
 }

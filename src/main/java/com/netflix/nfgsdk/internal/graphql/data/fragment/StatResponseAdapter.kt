@@ -10,10 +10,11 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.possibleTypes
+import com.netflix.nfgsdk.internal.graphql.data.fragment.AggregatedStatOutcome as Stat
 
 object StatResponseAdapter {
 
-  object SuccessAdapter : Adapter<Stat.Success> {
+  object SuccessAdapter : Adapter<Stat.OnNGPStat_StatValueSuccess> {
     /**
      * The order of these names fixes the indexes matched in read: 0 is statDefinitionName, 1 the
      * int value and 2 lastUpdatedAt. Reordering the list without also changing the cases would mix
@@ -23,11 +24,11 @@ object StatResponseAdapter {
       listOf("statDefinitionName", "aggregatedStatValueAsInt", "lastUpdatedAt")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        Stat.Success {
+        Stat.OnNGPStat_StatValueSuccess {
       return read(reader, customScalarAdapters)
     }
 
-    fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Stat.Success {
+    fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Stat.OnNGPStat_StatValueSuccess {
       var statDefinitionName: String? = null
       var aggregatedStatValueAsInt: Int? = null
       var lastUpdatedAt: Any? = null
@@ -45,7 +46,7 @@ object StatResponseAdapter {
 
       // The name and the int value are required, so missingField throws if either never appeared.
       // lastUpdatedAt stays null when it is absent.
-      return Stat.Success(
+      return Stat.OnNGPStat_StatValueSuccess(
             statDefinitionName = statDefinitionName ?: missingField(reader, "statDefinitionName"),
             aggregatedStatValueAsInt = aggregatedStatValueAsInt
                 ?: missingField(reader, "aggregatedStatValueAsInt"),
@@ -56,7 +57,7 @@ object StatResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: Stat.Success
+      value: Stat.OnNGPStat_StatValueSuccess
     ) {
       write(writer, customScalarAdapters, value)
     }
@@ -64,7 +65,7 @@ object StatResponseAdapter {
     fun write(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: Stat.Success
+      value: Stat.OnNGPStat_StatValueSuccess
     ) {
       writer.name("statDefinitionName")
       StringAdapter.toJson(writer, customScalarAdapters, value.statDefinitionName)
@@ -75,18 +76,18 @@ object StatResponseAdapter {
     }
   }
 
-  object NotFoundErrorAdapter : Adapter<Stat.StatValueNotFoundError> {
+  object NotFoundErrorAdapter : Adapter<Stat.OnNGPStat_StatValueNotFoundError> {
     private val TYPENAME_ONLY: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        Stat.StatValueNotFoundError {
+        Stat.OnNGPStat_StatValueNotFoundError {
       return read(reader, customScalarAdapters)
     }
 
     fun read(
       reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters
-    ): Stat.StatValueNotFoundError {
+    ): Stat.OnNGPStat_StatValueNotFoundError {
       var typename: String? = null
 
       while (true) {
@@ -97,15 +98,15 @@ object StatResponseAdapter {
       }
 
       // The object only has to carry __typename. Any other field is not kept.
-      return Stat.StatValueNotFoundError(
-            typename = typename ?: missingField(reader, "__typename"),
+      return Stat.OnNGPStat_StatValueNotFoundError(
+            __typename = typename ?: missingField(reader, "__typename"),
       )
     }
 
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: Stat.StatValueNotFoundError
+      value: Stat.OnNGPStat_StatValueNotFoundError
     ) {
       write(writer, customScalarAdapters, value)
     }
@@ -113,25 +114,25 @@ object StatResponseAdapter {
     fun write(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: Stat.StatValueNotFoundError
+      value: Stat.OnNGPStat_StatValueNotFoundError
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 
-  object UnknownErrorAdapter : Adapter<Stat.UnknownStatDefinitionError> {
+  object UnknownErrorAdapter : Adapter<Stat.OnNGPStat_UnknownStatDefinitionError> {
     private val TYPENAME_ONLY: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        Stat.UnknownStatDefinitionError {
+        Stat.OnNGPStat_UnknownStatDefinitionError {
       return read(reader, customScalarAdapters)
     }
 
     fun read(
       reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters
-    ): Stat.UnknownStatDefinitionError {
+    ): Stat.OnNGPStat_UnknownStatDefinitionError {
       var typename: String? = null
 
       while (true) {
@@ -141,15 +142,15 @@ object StatResponseAdapter {
         }
       }
 
-      return Stat.UnknownStatDefinitionError(
-            typename = typename ?: missingField(reader, "__typename"),
+      return Stat.OnNGPStat_UnknownStatDefinitionError(
+            __typename = typename ?: missingField(reader, "__typename"),
       )
     }
 
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: Stat.UnknownStatDefinitionError
+      value: Stat.OnNGPStat_UnknownStatDefinitionError
     ) {
       write(writer, customScalarAdapters, value)
     }
@@ -157,10 +158,10 @@ object StatResponseAdapter {
     fun write(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: Stat.UnknownStatDefinitionError
+      value: Stat.OnNGPStat_UnknownStatDefinitionError
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 
@@ -231,10 +232,10 @@ object StatResponseAdapter {
       // Fragments that did not match stay null. Callers tell the outcome apart by which one is
       // set.
       return Stat(
-            typename = checkedTypename,
-            success = success,
-            unknownStatDefinitionError = unknownStatDefinitionError,
-            statValueNotFoundError = statValueNotFoundError,
+            __typename = checkedTypename,
+            onNGPStat_StatValueSuccess = success,
+            onNGPStat_UnknownStatDefinitionError = unknownStatDefinitionError,
+            onNGPStat_StatValueNotFoundError = statValueNotFoundError,
       )
     }
 
@@ -250,19 +251,19 @@ object StatResponseAdapter {
       // Fragment fields go straight into the current object after __typename, not nested under
       // their own names, matching how read takes them from that same object.
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // A null fragment writes nothing, so only the matching type's fields appear.
-      if (value.success != null) {
-        SuccessAdapter.write(writer, customScalarAdapters, value.success)
+      if (value.onNGPStat_StatValueSuccess != null) {
+        SuccessAdapter.write(writer, customScalarAdapters, value.onNGPStat_StatValueSuccess)
       }
 
-      if (value.unknownStatDefinitionError != null) {
-        UnknownErrorAdapter.write(writer, customScalarAdapters, value.unknownStatDefinitionError)
+      if (value.onNGPStat_UnknownStatDefinitionError != null) {
+        UnknownErrorAdapter.write(writer, customScalarAdapters, value.onNGPStat_UnknownStatDefinitionError)
       }
 
-      if (value.statValueNotFoundError != null) {
-        NotFoundErrorAdapter.write(writer, customScalarAdapters, value.statValueNotFoundError)
+      if (value.onNGPStat_StatValueNotFoundError != null) {
+        NotFoundErrorAdapter.write(writer, customScalarAdapters, value.onNGPStat_StatValueNotFoundError)
       }
     }
   }
