@@ -6,9 +6,9 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpLoginConfigurationQuery_ResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpLoginConfigurationQuery_VariablesAdapter
-import com.netflix.nfgsdk.internal.graphql.data.selections.NgpLoginConfigurationQuerySelections
+import com.netflix.nfgsdk.internal.graphql.data.d.NgpLoginConfigurationQueryAdapters
+import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpLoginConfigurationQueryVariablesAdapter
+import com.netflix.nfgsdk.internal.graphql.data.selections.LoginConfigurationQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardOption
 import json.JsonWriter
 
@@ -33,7 +33,7 @@ public class NgpLoginConfigurationQuery(
     withDefaultValues: Boolean,
   ) {
     // withDefaultValues is not forwarded; only gameId and locale are written.
-    NgpLoginConfigurationQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
+    NgpLoginConfigurationQueryVariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
   }
 
   public override fun adapter(): Adapter<Data> = ADAPTER
@@ -64,13 +64,13 @@ public class NgpLoginConfigurationQuery(
 
   public companion object {
     // Parses the response "data" object into Data
-    public val ADAPTER: Adapter<Data> = NgpLoginConfigurationQuery_ResponseAdapter.Data.obj()
+    public val ADAPTER: Adapter<Data> = NgpLoginConfigurationQueryAdapters.DataAdapter.obj()
 
     public val ROOT_FIELD: CompiledField = CompiledField.Builder(
       "data",
       LeaderboardOption.queryType
     )
-    .selections(NgpLoginConfigurationQuerySelections.root)
+    .selections(LoginConfigurationQuerySelections.fields)
     .build()
 
     // GraphQL text of the operation

@@ -176,4 +176,31 @@ public class OperationsTest {
         assertNull(outcome.getOnNGPStat_StatValueSuccess());
         assertEquals("NGPStat_StatValueNotFoundError", outcome.getOnNGPStat_StatValueNotFoundError().get__typename());
     }
+
+    @Test
+    public void loginConfiguration() {
+        NgpLoginConfigurationQuery query = new NgpLoginConfigurationQuery("g1", "fr");
+        String json = request(query);
+        assertTrue(json, json.contains("\"variables\":{\"gameId\":\"g1\",\"locale\":\"fr\"}"));
+
+        NgpLoginConfigurationQuery.Data data = parse(query, "{\"data\":{\"ngpLoginConfiguration\":{\"flowKey\":\"k\","
+                + "\"recaptchaConfiguration\":{\"siteKey\":\"s\",\"timeoutMs\":500},\"supportsSignup\":true,"
+                + "\"signIn\":{\"label\":{\"value\":\"Se connecter\"}}},"
+                + "\"countries\":[{\"phoneCodePrefix\":\"+33\",\"code\":\"FR\",\"name\":{\"value\":\"France\"}}],"
+                + "\"corporateInformation\":null,\"loginArtwork\":[{\"artwork\":{\"url\":\"https://a/b.webp\"}},null]}}");
+        assertEquals("Se connecter", data.getNgpLoginConfiguration().getSignIn().getLabel().getValue());
+        assertEquals(Integer.valueOf(500), Integer.valueOf(data.getNgpLoginConfiguration().getRecaptchaConfiguration().getTimeoutMs()));
+        assertEquals("France", data.getCountries().get(0).getName().getValue());
+        assertEquals("https://a/b.webp", data.getLoginArtwork().get(0).getArtwork().getUrl());
+        assertNull(data.getLoginArtwork().get(1));
+        assertNull(data.getCorporateInformation());
+
+        // loginArtwork is required: a response without it fails instead of giving partial data.
+        try {
+            parse(query, "{\"data\":{\"ngpLoginConfiguration\":null,\"countries\":null,\"corporateInformation\":null}}");
+            throw new AssertionError("missing loginArtwork parsed");
+        } catch (com.apollographql.apollo.exception.ApolloException expected) {
+        } catch (IllegalStateException expected) {
+        }
+    }
 }

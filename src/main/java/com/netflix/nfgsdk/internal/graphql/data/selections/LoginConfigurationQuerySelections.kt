@@ -6,21 +6,21 @@ import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
 import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.notNull
-import com.netflix.nfgsdk.internal.graphql.data.type.ActionButton
-import com.netflix.nfgsdk.internal.graphql.data.type.Artwork
-import com.netflix.nfgsdk.internal.graphql.data.type.CorporateInformation
-import com.netflix.nfgsdk.internal.graphql.data.type.Country
-import com.netflix.nfgsdk.internal.graphql.data.type.FormattedText
+import com.netflix.nfgsdk.internal.graphql.data.type.RequestStartedMetrics as ActionButton
+import com.netflix.nfgsdk.internal.graphql.data.type.ServerError as Artwork
+import com.netflix.nfgsdk.internal.graphql.data.type.AcquisitionCorporateInformation as CorporateInformation
+import com.netflix.nfgsdk.internal.graphql.data.type.ConsumerCountry as Country
+import com.netflix.nfgsdk.internal.graphql.data.type.ByteArrayPool as FormattedText
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLBoolean
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLInt
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
-import com.netflix.nfgsdk.internal.graphql.data.type.InputFieldConfig
-import com.netflix.nfgsdk.internal.graphql.data.type.Link
-import com.netflix.nfgsdk.internal.graphql.data.type.LocalizedText
-import com.netflix.nfgsdk.internal.graphql.data.type.NgpLoginConfiguration
-import com.netflix.nfgsdk.internal.graphql.data.type.Query
-import com.netflix.nfgsdk.internal.graphql.data.type.RecaptchaConfiguration
-import com.netflix.nfgsdk.internal.graphql.data.type.UnifiedEntity
+import com.netflix.nfgsdk.internal.graphql.data.type.AcquisitionTextInputConfiguration as InputFieldConfig
+import com.netflix.nfgsdk.internal.graphql.data.type.AcquisitionLink as Link
+import com.netflix.nfgsdk.internal.graphql.data.type.LocalizedStringDefinitions as LocalizedText
+import com.netflix.nfgsdk.internal.graphql.data.type.AcquisitionLoginConfiguration as NgpLoginConfiguration
+import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardOption as Query
+import com.netflix.nfgsdk.internal.graphql.data.type.AcquisitionRecaptchaConfiguration as RecaptchaConfiguration
+import com.netflix.nfgsdk.internal.graphql.data.type.SocialApi as UnifiedEntity
 
 /** Compiled selections for the login configuration, countries, corporate information and login artwork. */
 object LoginConfigurationQuerySelections {
@@ -54,12 +54,12 @@ object LoginConfigurationQuerySelections {
    */
   private val localizedValueFields = listOf(
     CompiledField.Builder("value", GraphQLString.type)
-      .arguments(listOf(CompiledArgument.Builder(LocalizedText.valueArgument).value(CompiledVariable("locale")).build()))
+      .arguments(listOf(CompiledArgument.Builder(LocalizedText.locale).value(CompiledVariable("locale")).build()))
       .build()
   )
 
   private val localizedLabelFields = listOf(
-    CompiledField.Builder("label", LocalizedText.type)
+    CompiledField.Builder("label", LocalizedText.localizedString)
       .selections(localizedValueFields).build()
   )
 
@@ -70,20 +70,20 @@ object LoginConfigurationQuerySelections {
   private val markdownValueFields = listOf(
     CompiledField.Builder("value", GraphQLString.type)
       .arguments(listOf(
-        CompiledArgument.Builder(FormattedText.valueFormatArgument).value("MARKDOWN").build(),
-        CompiledArgument.Builder(FormattedText.valueLocaleArgument).value(CompiledVariable("locale")).build()
+        CompiledArgument.Builder(FormattedText.formatArgument).value("MARKDOWN").build(),
+        CompiledArgument.Builder(FormattedText.localeArgument).value(CompiledVariable("locale")).build()
       ))
       .build()
   )
 
   private val localeValueFields = listOf(
     CompiledField.Builder("value", GraphQLString.type)
-      .arguments(listOf(CompiledArgument.Builder(LocalizedText.valueArgument).value(CompiledVariable("locale")).build()))
+      .arguments(listOf(CompiledArgument.Builder(LocalizedText.locale).value(CompiledVariable("locale")).build()))
       .build()
   )
 
   private val localeLabelFields = listOf(
-    CompiledField.Builder("label", LocalizedText.type)
+    CompiledField.Builder("label", LocalizedText.localizedString)
       .selections(localeValueFields).build()
   )
 
@@ -95,25 +95,25 @@ object LoginConfigurationQuerySelections {
     CompiledField.Builder("flowKey", GraphQLString.type.notNull()).build(),
     CompiledField.Builder(
       "recaptchaConfiguration",
-      RecaptchaConfiguration.type
+      RecaptchaConfiguration.type()
     )
       .selections(recaptchaFields).build(),
-    CompiledField.Builder("userLoginId", InputFieldConfig.type)
+    CompiledField.Builder("userLoginId", InputFieldConfig.get())
       .selections(loginIdValidationFields).build(),
-    CompiledField.Builder("password", InputFieldConfig.type)
+    CompiledField.Builder("password", InputFieldConfig.get())
       .selections(passwordValidationFields).build(),
     CompiledField.Builder("supportsSignup", GraphQLBoolean.getType()).build(),
-    CompiledField.Builder("startGuestMode", ActionButton.type)
+    CompiledField.Builder("startGuestMode", ActionButton.metric)
       .selections(localizedLabelFields).build(),
-    CompiledField.Builder("welcomeDescription", FormattedText.type)
+    CompiledField.Builder("welcomeDescription", FormattedText.localizedFormattedStringType)
       .selections(markdownValueFields).build(),
-    CompiledField.Builder("signIn", ActionButton.type)
+    CompiledField.Builder("signIn", ActionButton.metric)
       .selections(localeLabelFields).build()
   )
 
   private val countryNameValueFields = listOf(
     CompiledField.Builder("value", GraphQLString.type)
-      .arguments(listOf(CompiledArgument.Builder(LocalizedText.valueArgument).value(CompiledVariable("locale")).build()))
+      .arguments(listOf(CompiledArgument.Builder(LocalizedText.locale).value(CompiledVariable("locale")).build()))
       .build()
   )
 
@@ -123,31 +123,31 @@ object LoginConfigurationQuerySelections {
   private val countryFields = listOf(
     CompiledField.Builder("phoneCodePrefix", GraphQLString.type).build(),
     CompiledField.Builder("code", GraphQLString.type.notNull()).build(),
-    CompiledField.Builder("name", LocalizedText.type)
+    CompiledField.Builder("name", LocalizedText.localizedString)
       .selections(countryNameValueFields).build()
   )
 
   private val contentValueFields = listOf(
     CompiledField.Builder("value", GraphQLString.type)
-      .arguments(listOf(CompiledArgument.Builder(LocalizedText.valueArgument).value(CompiledVariable("locale")).build()))
+      .arguments(listOf(CompiledArgument.Builder(LocalizedText.locale).value(CompiledVariable("locale")).build()))
       .build()
   )
 
   private val ctaValueFields = listOf(
     CompiledField.Builder("value", GraphQLString.type)
-      .arguments(listOf(CompiledArgument.Builder(LocalizedText.valueArgument).value(CompiledVariable("locale")).build()))
+      .arguments(listOf(CompiledArgument.Builder(LocalizedText.locale).value(CompiledVariable("locale")).build()))
       .build()
   )
 
   private val footerValueFields = listOf(
     CompiledField.Builder("value", GraphQLString.type)
-      .arguments(listOf(CompiledArgument.Builder(LocalizedText.valueArgument).value(CompiledVariable("locale")).build()))
+      .arguments(listOf(CompiledArgument.Builder(LocalizedText.locale).value(CompiledVariable("locale")).build()))
       .build()
   )
 
   private val linkLabelFields = listOf(
     CompiledField.Builder("value", GraphQLString.type)
-      .arguments(listOf(CompiledArgument.Builder(LocalizedText.valueArgument).value(CompiledVariable("locale")).build()))
+      .arguments(listOf(CompiledArgument.Builder(LocalizedText.locale).value(CompiledVariable("locale")).build()))
       .build()
   )
 
@@ -155,14 +155,14 @@ object LoginConfigurationQuerySelections {
    * url is non-null while its label may be null.
    */
   private val linkFields = listOf(
-    CompiledField.Builder("label", LocalizedText.type)
+    CompiledField.Builder("label", LocalizedText.localizedString)
       .selections(linkLabelFields).build(),
     CompiledField.Builder("url", GraphQLString.type.notNull()).build()
   )
 
   private val titleValueFields = listOf(
     CompiledField.Builder("value", GraphQLString.type)
-      .arguments(listOf(CompiledArgument.Builder(LocalizedText.valueArgument).value(CompiledVariable("locale")).build()))
+      .arguments(listOf(CompiledArgument.Builder(LocalizedText.locale).value(CompiledVariable("locale")).build()))
       .build()
   )
 
@@ -171,15 +171,15 @@ object LoginConfigurationQuerySelections {
    * holds for links.
    */
   private val consentFields = listOf(
-    CompiledField.Builder("contentLines", LocalizedText.type.notNull().list())
+    CompiledField.Builder("contentLines", LocalizedText.localizedString.notNull().list())
       .selections(contentValueFields).build(),
-    CompiledField.Builder("ctaButtonLabel", LocalizedText.type)
+    CompiledField.Builder("ctaButtonLabel", LocalizedText.localizedString)
       .selections(ctaValueFields).build(),
-    CompiledField.Builder("footerLines", LocalizedText.type.notNull().list())
+    CompiledField.Builder("footerLines", LocalizedText.localizedString.notNull().list())
       .selections(footerValueFields).build(),
-    CompiledField.Builder("links", Link.type.notNull().list())
+    CompiledField.Builder("links", Link.type().notNull().list())
       .selections(linkFields).build(),
-    CompiledField.Builder("title", LocalizedText.type)
+    CompiledField.Builder("title", LocalizedText.localizedString)
       .selections(titleValueFields).build()
   )
 
@@ -192,9 +192,9 @@ object LoginConfigurationQuerySelections {
    * sized app icon requested elsewhere.
    */
   private val artworkFields = listOf(
-    CompiledField.Builder("artwork", Artwork.type)
+    CompiledField.Builder("artwork", Artwork.image)
       .arguments(listOf(
-        CompiledArgument.Builder(UnifiedEntity.artworkArgument).value(
+        CompiledArgument.Builder(UnifiedEntity.params).value(
           mapOf(
             "artworkType" to "GAME_BILLBOARD",
             "format" to "WEBP"
@@ -218,17 +218,17 @@ object LoginConfigurationQuerySelections {
       .selections(loginFormFields).build(),
     CompiledField.Builder(
       "countries",
-      Country.type.notNull().list()
+      Country.value.notNull().list()
     )
       .selections(countryFields).build(),
-    CompiledField.Builder("acquisitionCorporateInformation", CorporateInformation.type)
+    CompiledField.Builder("acquisitionCorporateInformation", CorporateInformation.type())
       .alias("corporateInformation")
       .selections(consentFields).build(),
-    CompiledField.Builder("unifiedEntities", UnifiedEntity.type.list().notNull())
+    CompiledField.Builder("unifiedEntities", UnifiedEntity.unifiedEntity.list().notNull())
       .alias("loginArtwork")
       .arguments(listOf(
         CompiledArgument.Builder(
-          Query.unifiedEntitiesArgument
+          Query.unifiedEntityIds
         ).value(listOf(CompiledVariable("gameId"))).build()
       ))
       .selections(artworkFields).build()
