@@ -13,7 +13,7 @@ import com.netflix.mediaclient.graphql.interstitial.fragment.ScreenFragment
 import com.netflix.mediaclient.graphql.interstitial.selections.ScreenUpdateSelections
 import com.netflix.mediaclient.graphql.interstitial.type.Format
 import com.netflix.mediaclient.graphql.interstitial.type.ImageFormat
-import com.netflix.nfgsdk.internal.graphql.data.adapter.InputField
+import com.netflix.mediaclient.graphql.interstitial.type.InputField
 import com.netflix.mediaclient.graphql.interstitial.type.ResolutionMode
 import com.netflix.mediaclient.graphql.interstitial.type.Schema
 import json.JsonWriter

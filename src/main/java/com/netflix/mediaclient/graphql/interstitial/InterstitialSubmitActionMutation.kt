@@ -12,7 +12,7 @@ import com.netflix.mediaclient.graphql.models.fragment.FlowSubmitActionOutcomeFr
 import com.netflix.mediaclient.graphql.interstitial.selections.SubmitActionSelections
 import com.netflix.mediaclient.graphql.interstitial.type.Format
 import com.netflix.mediaclient.graphql.interstitial.type.ImageFormat
-import com.netflix.nfgsdk.internal.graphql.data.adapter.InputField
+import com.netflix.mediaclient.graphql.interstitial.type.InputField
 import com.netflix.mediaclient.graphql.interstitial.type.ResolutionMode
 import com.netflix.mediaclient.graphql.interstitial.type.Schema
 import json.JsonWriter

@@ -12,7 +12,7 @@ import com.netflix.mediaclient.graphql.operations.fragment.ScreenFragment
 import com.netflix.mediaclient.graphql.operations.selections.InterstitialRestoreScreenQuerySelections
 import com.netflix.mediaclient.graphql.operations.type.Format
 import com.netflix.mediaclient.graphql.operations.type.ImageFormat
-import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
+import com.netflix.mediaclient.graphql.operations.type.QueryType
 import com.netflix.mediaclient.graphql.operations.type.ResolutionMode
 
 /**

@@ -9,8 +9,8 @@ import com.apollographql.apollo.api.obj
 import com.netflix.mediaclient.graphql.operations.adapter.InterstitialSendFeedbackMutationResponseAdapter
 import com.netflix.mediaclient.graphql.operations.adapter.InterstitialSendFeedbackMutationVariablesAdapter
 import com.netflix.mediaclient.graphql.operations.selections.InterstitialSendFeedbackMutationSelections
-import com.netflix.nfgsdk.internal.graphql.data.adapter.InputField
-import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
+import com.netflix.mediaclient.graphql.operations.type.InputField
+import com.netflix.mediaclient.graphql.operations.type.MutationType
 
 /**
  * Sends user feedback about the interstitial.

@@ -3,7 +3,7 @@ package com.netflix.mediaclient.graphql.api.fragment
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.b_2
-import com.netflix.nfgsdk.internal.graphql.data.type.adapter.ActionAdapter
+import com.netflix.mediaclient.graphql.api.fragment.ActionAdapters.ActionAdapter
 import com.netflix.mediaclient.graphql.api.fragment.MetricValueAdapters.MetricValueAdapter
 import com.netflix.mediaclient.graphql.api.fragment.ModalContent.AccessibilityDescription
 import com.netflix.mediaclient.graphql.api.fragment.ModalContent.AccessibilityTitle

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import com.netflix.mediaclient.graphql.models.type.CloseButtonType
-import com.netflix.nfgsdk.internal.graphql.data.type.Presentation
+import com.netflix.mediaclient.graphql.models.type.Presentation
 import com.netflix.mediaclient.graphql.models.type.adapter.CloseButtonType_ResponseAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.Presentation_ResponseAdapter
 

@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.graphql.models.fragment
 
-import com.netflix.nfgsdk.internal.graphql.data.type.Action
+import com.netflix.mediaclient.graphql.models.type.Action
 
 /**
  * The ShowParentalGate object with its typename and key.

@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.graphql.models.objects
 
-import com.netflix.nfgsdk.internal.graphql.data.type.Action
+import com.netflix.mediaclient.graphql.models.interfaces.Action
 
 class LogOut(
   val __typename: String,

@@ -6,11 +6,11 @@ import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.a_2
 import com.apollographql.apollo.api.j0_2
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapter.AcknowledgeFriendMutation_ResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.AcknowledgeFriendResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.AcknowledgeFriendMutation_VariablesAdapter
-import com.netflix.nfgsdk.internal.graphql.data.selections.AcknowledgeFriendMutationSelections
-import com.netflix.nfgsdk.internal.graphql.data.type.MutationRoot
-import com.netflix.nfgsdk.internal.graphql.data.type.NGPSocial_AcknowledgeNotificationInput
+import com.netflix.nfgsdk.internal.graphql.data.selections.AcknowledgeFriendSelections
+import com.netflix.nfgsdk.internal.graphql.data.type.NetworkSpeedArguments
+import com.netflix.nfgsdk.internal.graphql.data.type.NetworkCallEvent as NGPSocial_AcknowledgeNotificationInput
 import e8.g_2
 
 data class AcknowledgeFriendMutation(val input: List<NGPSocial_AcknowledgeNotificationInput>) :
@@ -89,16 +89,18 @@ data class AcknowledgeFriendMutation(val input: List<NGPSocial_AcknowledgeNotifi
                     "} " +
                     "... on NGPSocial_AcknowledgeNotificationError { developerMessage } " +
                     "... on NGPSocial_ErrorOutcome { developerMessage } } }"
-        val ADAPTER: a_2<Data> = AcknowledgeFriendMutation_ResponseAdapter.Data.obj()
+        val ADAPTER: a_2<Data> = AcknowledgeFriendResponseAdapter.AcknowledgeFriend.obj()
 
         // "data" field of the mutation root type with the operation's root selections
         val ROOT_FIELD: CompiledField =
             com.apollographql.apollo.api.CompiledField
                 .Builder(
                     "data",
-                    MutationRoot.Companion
-                        .type(),
-                ).d(AcknowledgeFriendMutationSelections.root())
+                    NetworkSpeedArguments.mutationType,
+                ).selections(AcknowledgeFriendSelections.acknowledgeFriendSelections)
                 .build()
     }
 }
+
+/** The name its caller (games social FriendAcknowledger) uses. */
+typealias AcknowledgeFriendsMutation = AcknowledgeFriendMutation

@@ -10,7 +10,7 @@ import com.netflix.nfgsdk.internal.graphql.data.adapter.GenerateLinkMutationResp
 import com.netflix.nfgsdk.internal.graphql.data.adapter.GenerateLinkMutationVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.GenerateLinkMutationSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.GenerateLinkInput
-import com.netflix.mediaclient.graphql.schema.types.Mutation
+import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import e8.g_2
 
 /**
@@ -150,7 +150,7 @@ class GenerateLinkMutation(
     val ADAPTER: a_2<Data> = b_2.f(GenerateLinkMutationResponseAdapter.Data, false)
 
     val ROOT_FIELD: CompiledField = com.apollographql.apollo.api.CompiledField.Builder("data",
-        Mutation.mutationDefinition662).selections(GenerateLinkMutationSelections.root()).build()
+        Mutation.type()).selections(GenerateLinkMutationSelections.root()).build()
 
     /**
      * ${'$'} produces a literal dollar sign, since "$input" alone would be taken as a Kotlin

@@ -10,7 +10,7 @@ import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpSSOLoginMutation_Resp
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpSSOLoginMutation_VariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFields
 import com.netflix.nfgsdk.internal.graphql.data.selections.NgpSSOLoginMutationSelections
-import com.netflix.mediaclient.graphql.schema.types.Mutation
+import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSSOLoginFailureCause
 import com.netflix.nfgsdk.internal.graphql.data.type.ProfileIconSize
 import e8.g_2
@@ -81,7 +81,7 @@ public data class NgpSSOLoginMutation(
      */
     public val ADAPTER: Adapter<Data> = NgpSSOLoginMutation_ResponseAdapter.Data.obj()
 
-    public val ROOT_FIELD: CompiledField = com.apollographql.apollo.api.CompiledField.Builder("data", Mutation.mutationDefinition662)
+    public val ROOT_FIELD: CompiledField = com.apollographql.apollo.api.CompiledField.Builder("data", Mutation.type)
         .selections(NgpSSOLoginMutationSelections.root)
         .build()
 

@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.x_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.RemoveFriendMutationResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.RemoveFriendMutationVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.RemoveFriendMutationSelections
-import com.netflix.mediaclient.graphql.schema.types.Mutation
+import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import com.netflix.nfgsdk.internal.graphql.data.type.RemoveFriendInput
 import e8.g_2
 
@@ -138,7 +138,7 @@ class RemoveFriendMutation(
      * Root field named "data" of the Mutation type, carrying this operation's selection tree.
      */
     val ROOT_FIELD: CompiledField = com.apollographql.apollo.api.CompiledField.Builder("data",
-        Mutation.mutationDefinition662).selections(RemoveFriendMutationSelections.root()).build()
+        Mutation.type()).selections(RemoveFriendMutationSelections.root()).build()
 
     /**
      * ${'$'} writes a literal dollar sign; a bare "$input" would be read as a Kotlin string

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
-import com.netflix.mediaclient.graphql.models.fragment.DataAdapters
+import com.netflix.nfgsdk.internal.graphql.data.adapters.DataAdapters
 import com.netflix.nfgsdk.internal.graphql.data.adapters.VariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AlertFields
 import com.netflix.nfgsdk.internal.graphql.data.metrics.Selections

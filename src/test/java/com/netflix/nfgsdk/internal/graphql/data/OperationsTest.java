@@ -203,4 +203,19 @@ public class OperationsTest {
         } catch (IllegalStateException expected) {
         }
     }
+
+    @Test
+    public void acknowledgeFriend() {
+        AcknowledgeFriendMutation mutation = new AcknowledgeFriendMutation(java.util.Arrays.asList(
+                new com.netflix.nfgsdk.internal.graphql.data.type.NetworkCallEvent("p1",
+                        com.apollographql.apollo.api.Optional.Absent.INSTANCE)));
+        String json = request(mutation);
+        assertTrue(json, json.contains("\"variables\":{\"input\":[{\"playerId\":\"p1\"}]}"));
+
+        AcknowledgeFriendMutation.Data data = parse(mutation, "{\"data\":{\"ngpSocial_acknowledgeFriend\":"
+                + "{\"__typename\":\"NGPSocial_AcknowledgeNotificationSuccess\",\"notifications\":[{\"readAt\":\"2026-01-01\"}],"
+                + "\"ngpCurrentPlayer\":{\"id\":\"me\"}}}}");
+        assertEquals("me", data.getNgpSocial_acknowledgeFriend().getOnNGPSocial_AcknowledgeNotificationSuccess().getNgpCurrentPlayer().getId());
+        assertNull(data.getNgpSocial_acknowledgeFriend().getOnNGPSocial_ErrorOutcome());
+    }
 }

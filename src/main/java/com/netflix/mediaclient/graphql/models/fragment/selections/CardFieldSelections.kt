@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.p_2
 import com.apollographql.apollo.api.q_2
 import com.apollographql.apollo.api.u_2
 import com.netflix.mediaclient.graphql.models.type.CardFormat
-import com.netflix.nfgsdk.internal.graphql.data.type.DateTime
+import com.netflix.mediaclient.graphql.models.type.DateTime
 import com.netflix.mediaclient.graphql.models.type.Emvco3dsDeviceCollection
 import com.netflix.mediaclient.graphql.models.type.GraphQLBoolean
 import com.netflix.mediaclient.graphql.models.type.GraphQLInt

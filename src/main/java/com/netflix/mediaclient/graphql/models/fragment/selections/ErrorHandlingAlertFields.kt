@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.q_2
-import com.netflix.nfgsdk.internal.graphql.data.type.AlertDialog
+import com.netflix.mediaclient.graphql.models.type.AlertDialog
 import com.netflix.mediaclient.graphql.models.type.GraphQLString
 
 // Compiled GraphQL selections for an effect's error handling alert.

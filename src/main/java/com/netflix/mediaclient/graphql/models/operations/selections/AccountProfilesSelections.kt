@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.notNull
 import com.netflix.mediaclient.graphql.models.type.AccountType
-import com.netflix.nfgsdk.internal.graphql.data.type.BooleanType
+import com.netflix.mediaclient.graphql.models.type.BooleanType
 import com.netflix.mediaclient.graphql.models.type.IdType
 import com.netflix.mediaclient.graphql.models.type.MembershipStatusType
 import com.netflix.mediaclient.graphql.models.type.ProfileType

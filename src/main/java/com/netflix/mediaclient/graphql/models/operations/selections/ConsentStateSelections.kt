@@ -3,7 +3,7 @@ package com.netflix.mediaclient.graphql.models.operations.selections
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.notNull
-import com.netflix.nfgsdk.internal.graphql.data.type.BooleanType
+import com.netflix.mediaclient.graphql.models.type.BooleanType
 import com.netflix.mediaclient.graphql.models.type.ConsentStateType
 import com.netflix.mediaclient.graphql.models.type.StringType
 import com.netflix.mediaclient.graphql.models.type.TimestampType

@@ -62,9 +62,9 @@ object AcknowledgeFriendResponseAdapter {
          */
         fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.OnNGPSocial_AcknowledgeNotificationSuccess) {
             writer.name("notifications")
-            Adapters.d(Adapters.c(Adapters.f(ReadAt, false, 1, null))).toJson(writer, customScalarAdapters, value.notifications())
+            Adapters.d(Adapters.c(Adapters.f(ReadAt, false, 1, null))).toJson(writer, customScalarAdapters, value.notifications)
             writer.name("ngpCurrentPlayer")
-            Adapters.d(Adapters.f(Id, false, 1, null)).toJson(writer, customScalarAdapters, value.currentPlayer())
+            Adapters.d(Adapters.f(Id, false, 1, null)).toJson(writer, customScalarAdapters, value.ngpCurrentPlayer)
         }
     }
 
@@ -101,7 +101,7 @@ object AcknowledgeFriendResponseAdapter {
 
         fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.NgpCurrentPlayer) {
             writer.name("id")
-            Adapters.a.toJson(writer, customScalarAdapters, value.id())
+            Adapters.a.toJson(writer, customScalarAdapters, value.id)
         }
     }
 
@@ -138,7 +138,7 @@ object AcknowledgeFriendResponseAdapter {
 
         fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.Notification) {
             writer.name("readAt")
-            Adapters.m.toJson(writer, customScalarAdapters, value.readAt())
+            Adapters.m.toJson(writer, customScalarAdapters, value.readAt)
         }
     }
 
@@ -175,7 +175,7 @@ object AcknowledgeFriendResponseAdapter {
 
         fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.Data) {
             writer.name("ngpSocial_acknowledgeFriend")
-            Adapters.e(Notification, true).toJson(writer, customScalarAdapters, value.acknowledgeFriend())
+            Adapters.e(Notification, true).toJson(writer, customScalarAdapters, value.ngpSocial_acknowledgeFriend)
         }
     }
 
@@ -246,10 +246,10 @@ object AcknowledgeFriendResponseAdapter {
          */
         fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.NgpSocial_acknowledgeFriend) {
             writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename())
-            value.onAcknowledgeSuccess()?.let { Notifications.write(writer, customScalarAdapters, it) }
-            value.onAcknowledgeError()?.let { DeveloperMessage.write(writer, customScalarAdapters, it) }
-            value.onSocialError()?.let { DeveloperMessageOnly.write(writer, customScalarAdapters, it) }
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+            value.onNGPSocial_AcknowledgeNotificationSuccess?.let { Notifications.write(writer, customScalarAdapters, it) }
+            value.onNGPSocial_AcknowledgeNotificationError?.let { DeveloperMessage.write(writer, customScalarAdapters, it) }
+            value.onNGPSocial_ErrorOutcome?.let { DeveloperMessageOnly.write(writer, customScalarAdapters, it) }
         }
     }
 
@@ -285,7 +285,7 @@ object AcknowledgeFriendResponseAdapter {
 
         fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.OnNGPSocial_AcknowledgeNotificationError) {
             writer.name("developerMessage")
-            Adapters.i.toJson(writer, customScalarAdapters, value.developerMessage())
+            Adapters.i.toJson(writer, customScalarAdapters, value.developerMessage)
         }
     }
 
@@ -321,7 +321,7 @@ object AcknowledgeFriendResponseAdapter {
 
         fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.OnNGPSocial_ErrorOutcome) {
             writer.name("developerMessage")
-            Adapters.i.toJson(writer, customScalarAdapters, value.developerMessage())
+            Adapters.i.toJson(writer, customScalarAdapters, value.developerMessage)
         }
     }
 }

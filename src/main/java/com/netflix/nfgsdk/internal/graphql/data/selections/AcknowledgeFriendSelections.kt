@@ -7,13 +7,13 @@ import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
 import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.notNull
-import com.netflix.nfgsdk.internal.graphql.data.type.AcknowledgeFriendOutcome
+import com.netflix.nfgsdk.internal.graphql.data.type.AcknowledgeNotificationOutcome
 import com.netflix.nfgsdk.internal.graphql.data.type.DateTime
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
-import com.netflix.mediaclient.graphql.schema.types.Mutation
-import com.netflix.nfgsdk.internal.graphql.data.type.NGPCurrentPlayer
-import com.netflix.nfgsdk.internal.graphql.data.type.Notification
+import com.netflix.nfgsdk.internal.graphql.data.type.NetworkSpeedArguments
+import com.netflix.nfgsdk.internal.graphql.data.type.PrepareRequestMetrics
+import com.netflix.nfgsdk.internal.graphql.data.type.NotificationAwareNode
 
 /** Compiled selections of the acknowledge-friend mutation. */
 object AcknowledgeFriendSelections {
@@ -29,8 +29,8 @@ object AcknowledgeFriendSelections {
    */
   private val acknowledgeFriendSelections_successSelections: List<CompiledSelection> =
       listOf(CompiledField.Builder(
-        "notifications", Notification.type.notNull().list()).selections(acknowledgeFriendSelections_successNotificationsSelections).build(), CompiledField.Builder(
-        "ngpCurrentPlayer", NGPCurrentPlayer.type).selections(acknowledgeFriendSelections_successNgpCurrentPlayerSelections).build())
+        "notifications", NotificationAwareNode.notificationNodeType().notNull().list()).selections(acknowledgeFriendSelections_successNotificationsSelections).build(), CompiledField.Builder(
+        "ngpCurrentPlayer", PrepareRequestMetrics.metric).selections(acknowledgeFriendSelections_successNgpCurrentPlayerSelections).build())
   /**
    * Same content as the next list, but kept separate with one list per fragment.
    */
@@ -54,6 +54,6 @@ object AcknowledgeFriendSelections {
    */
   val acknowledgeFriendSelections: List<CompiledSelection> =
       listOf(CompiledField.Builder(
-        "ngpSocial_acknowledgeFriend", AcknowledgeFriendOutcome.type.notNull()).arguments(listOf(CompiledArgument.Builder(
-      Mutation.mutationDefinition662).value(CompiledVariable("input")).build())).selections(acknowledgeFriendSelections_outcomeSelections).build())
+        "ngpSocial_acknowledgeFriend", AcknowledgeNotificationOutcome.acknowledgeOutcomeType().notNull()).arguments(listOf(CompiledArgument.Builder(
+      NetworkSpeedArguments.inputArgument).value(CompiledVariable("input")).build())).selections(acknowledgeFriendSelections_outcomeSelections).build())
 }

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
 import com.apollographql.apollo.api.notNull
 import com.netflix.nfgsdk.internal.graphql.data.type.AddPlayerBlockResult
-import com.netflix.mediaclient.graphql.schema.types.Mutation
+import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import com.netflix.nfgsdk.internal.graphql.data.type.RequestQueueRequestFilter
 import com.netflix.nfgsdk.internal.graphql.data.type.Response
 
@@ -60,7 +60,7 @@ object AddPlayerBlock {
             CompiledField.Builder(
                 "ngpPlayerPrivacy_addPlayerBlock",
                 AddPlayerBlockResult.Companion.getType().notNull()
-            ).arguments(listOf(CompiledArgument.Builder(Mutation.mutationDefinition662).value(CompiledVariable("input")).build()))
+            ).arguments(listOf(CompiledArgument.Builder(Mutation.Companion.getAddPlayerBlockInputArgument()).value(CompiledVariable("input")).build()))
                 .selections(_possibleTypes).build()
         )
     }

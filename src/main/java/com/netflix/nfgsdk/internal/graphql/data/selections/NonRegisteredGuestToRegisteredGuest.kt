@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.CompiledVariable
 import com.apollographql.apollo.api.notNull
 import com.netflix.nfgsdk.internal.graphql.data.fragment.FragmentSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.JsonSerializer
-import com.netflix.mediaclient.graphql.schema.types.Mutation
+import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import com.netflix.nfgsdk.internal.graphql.data.type.Response
 
 /** Compiled selections of the ngpNonRegisteredGuestToRegisteredGuest mutation. */
@@ -31,8 +31,8 @@ object NonRegisteredGuestToRegisteredGuest {
             "ngpNonRegisteredGuestToRegisteredGuest",
             JsonSerializer.holderOperation()
         ).arguments(
-            listOf(CompiledArgument.Builder(Mutation.mutationDefinition662).value(CompiledVariable("fields")).build(),
-            CompiledArgument.Builder(Mutation.mutationDefinition662).value(CompiledVariable("flowKey")).build()))
+            listOf(CompiledArgument.Builder(Mutation.Companion.getFieldsArgument()).value(CompiledVariable("fields")).build(),
+            CompiledArgument.Builder(Mutation.Companion.getFlowKeyArgument()).value(CompiledVariable("flowKey")).build()))
             .selections(_typenameFields).build())
     }
 }

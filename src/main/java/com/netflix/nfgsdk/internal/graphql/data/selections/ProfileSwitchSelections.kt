@@ -10,8 +10,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.AccessToken
 import com.netflix.nfgsdk.internal.graphql.data.type.AuthenticatedUser
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
-import com.netflix.mediaclient.graphql.schema.type.LocalizedString
-import com.netflix.mediaclient.graphql.schema.types.Mutation
+import com.netflix.nfgsdk.internal.graphql.data.type.LocalizedString
+import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import com.netflix.nfgsdk.internal.graphql.data.type.Profile
 import com.netflix.nfgsdk.internal.graphql.data.type.ProfileSwitchFailureReason
 import com.netflix.nfgsdk.internal.graphql.data.type.ProfileSwitchOutcome
@@ -45,7 +45,7 @@ object ProfileSwitchSelections {
    */
   private val ngpProfileSelections_failureSelections: List<CompiledSelection> = listOf(CompiledField.Builder(
         "reason", ProfileSwitchFailureReason.type.notNull()).build(), CompiledField.Builder(
-        "localizedString", LocalizedString.typeDef).selections(ngpProfileSelections_failureLocalizedStringSelections).build())
+        "localizedString", LocalizedString.type).selections(ngpProfileSelections_failureLocalizedStringSelections).build())
   /**
    * Each fragment lists a single type, so it applies only when __typename equals that type. A
    * response fills the fields of one branch, never both.
@@ -60,7 +60,7 @@ object ProfileSwitchSelections {
    */
   val ngpProfileSwitchSelections: List<CompiledSelection> = listOf(CompiledField.Builder(
         "ngpProfileSwitch", ProfileSwitchOutcome.type).arguments(listOf(CompiledArgument.Builder(
-      Mutation.mutationDefinition662).value(CompiledVariable("gameplaySessionId")).build(), CompiledArgument.Builder(
-      Mutation.mutationDefinition662).value(CompiledVariable("profileAccessPin")).build(), CompiledArgument.Builder(
-      Mutation.mutationDefinition662).value(CompiledVariable("profileGuid")).build())).selections(ngpProfileSelections).build())
+      Mutation.profileSwitchGameplaySessionId).value(CompiledVariable("gameplaySessionId")).build(), CompiledArgument.Builder(
+      Mutation.profileSwitchProfileAccessPin).value(CompiledVariable("profileAccessPin")).build(), CompiledArgument.Builder(
+      Mutation.profileSwitchProfileGuid).value(CompiledVariable("profileGuid")).build())).selections(ngpProfileSelections).build())
 }

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.CompiledVariable
 import com.apollographql.apollo.api.notNull
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
-import com.netflix.mediaclient.graphql.schema.types.Mutation
+import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import com.netflix.nfgsdk.internal.graphql.data.type.RejectInvitationOutcome
 
 /** Compiled selections of the reject friendship invitation mutation. */
@@ -41,6 +41,6 @@ object RejectInvitationSelections {
    */
   val rejectInvitationSelections: List<CompiledSelection> = listOf(CompiledField.Builder(
         "ngpFriendship_rejectInvitation", RejectInvitationOutcome.type.notNull()).arguments(listOf(CompiledArgument.Builder(
-      Mutation.mutationDefinition662).value(CompiledVariable("input")).build())).selections(rejectInvitationSelections_outcomeSelections).build()
+      Mutation.rejectInvitationInput).value(CompiledVariable("input")).build())).selections(rejectInvitationSelections_outcomeSelections).build()
       )
 }

@@ -11,7 +11,7 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.SnapshotFrag
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLBoolean
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
-import com.netflix.mediaclient.graphql.schema.types.Mutation
+import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import com.netflix.nfgsdk.internal.graphql.data.type.ProgressSlot
 import com.netflix.nfgsdk.internal.graphql.data.type.ProgressSnapshot
 import com.netflix.nfgsdk.internal.graphql.data.type.SaveSlotResult
@@ -80,7 +80,7 @@ object SaveSlotSelections {
             CompiledField.Builder("ngpProgress_saveSlot", SaveSlotResult.type)
                 .arguments(
                     listOf(
-                        CompiledArgument.Builder(Mutation.mutationDefinition662)
+                        CompiledArgument.Builder(Mutation.saveSlotArgument)
                             .value(
                                 mapOf(
                                     "slotClientId" to CompiledVariable("slotName"),

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.CompiledVariable
 import com.apollographql.apollo.api.notNull
 import com.netflix.nfgsdk.internal.graphql.data.fragment.FragmentSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.JsonSerializer
-import com.netflix.mediaclient.graphql.schema.types.Mutation
+import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import com.netflix.nfgsdk.internal.graphql.data.type.Response
 
 /** Compiled selections of the ngpSignupInit mutation. */
@@ -30,7 +30,7 @@ object SignupInit {
         listOf(CompiledField.Builder(
             "ngpSignupInit",
             JsonSerializer.holderOperation()
-        ).arguments(listOf(CompiledArgument.Builder(Mutation.mutationDefinition662).value(CompiledVariable("options")).build()))
+        ).arguments(listOf(CompiledArgument.Builder(Mutation.Companion.getOptionsArgument()).value(CompiledVariable("options")).build()))
             .selections(_typenameFields).build())
     }
 }

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.CompiledVariable
 import com.apollographql.apollo.api.q_2
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.SignupFlowStateFragmentSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
-import com.netflix.mediaclient.graphql.schema.types.Mutation
+import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import com.netflix.nfgsdk.internal.graphql.data.type.SignupNavigateBackResult
 
 /**
@@ -35,7 +35,7 @@ object SignupNavigateBackSelections {
             CompiledField.Builder("ngpSignupNavigateBack", SignupNavigateBackResult.type)
                 .arguments(
                     listOf(
-                        CompiledArgument.Builder(Mutation.mutationDefinition662)
+                        CompiledArgument.Builder(Mutation.signupNavigateBackArgument)
                             .value(CompiledVariable("flowKey")).build()
                     )
                 )

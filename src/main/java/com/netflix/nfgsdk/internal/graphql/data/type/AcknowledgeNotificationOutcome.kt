@@ -9,7 +9,7 @@ class AcknowledgeNotificationOutcome {
          */
         private val acknowledgeOutcome = UnionType(
             "NGPSocial_AcknowledgeNotificationOutcome",
-            AcknowledgeNotificationSuccess.type(), AcknowledgeNotificationError.type()
+            ProfileSettings.query(), PushNotificationType.query()
         )
 
         /**

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.notNull
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLBoolean
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
-import com.netflix.mediaclient.graphql.schema.type.LocalizedString
+import com.netflix.nfgsdk.internal.graphql.data.type.LocalizedString
 
 /** Compiled selections of a consent entry with its localized label. */
 public object ConsentSelections {
@@ -31,7 +31,7 @@ public object ConsentSelections {
     CompiledField.Builder(name = "consentKey", type =
         GraphQLString.type.notNull()).build(),
     CompiledField.Builder(name = "required", type = GraphQLBoolean.getType().notNull()).build(),
-    CompiledField.Builder(name = "label", type = LocalizedString.typeDef).selections(localizedString).build(),
+    CompiledField.Builder(name = "label", type = LocalizedString.type).selections(localizedString).build(),
     CompiledField.Builder(name = "isPreChecked", type = GraphQLBoolean.getType().notNull()).build()
   )
 

@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.notNull
 import com.cipher.state.CompositeMetricsCollectorBuilder
 import com.netflix.mediaclient.reflection.MethodCache
 import com.netflix.nfgsdk.internal.graphql.data.type.ActionType
-import com.netflix.mediaclient.graphql.schema.type.AlertType
+import com.netflix.nfgsdk.internal.graphql.data.type.AlertType
 import com.netflix.nfgsdk.internal.graphql.data.type.Form
 import com.netflix.nfgsdk.internal.graphql.data.type.LoggingSource
 import com.netflix.nfgsdk.internal.graphql.data.type.ReasonType

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
 import com.apollographql.apollo.api.notNull
-import com.netflix.mediaclient.graphql.schema.type.BooleanScalar
+import com.netflix.nfgsdk.internal.graphql.data.type.BooleanScalar
 import com.netflix.nfgsdk.internal.graphql.data.type.IdentityHandle
 import com.netflix.nfgsdk.internal.graphql.data.type.IntScalar
 import com.netflix.nfgsdk.internal.graphql.data.type.NgpPlayer
@@ -56,7 +56,7 @@ object ProfileSelections {
         CompiledField.Builder("handleMinLength", IntScalar.type).build(),
         CompiledField.Builder("handleMaxLength", IntScalar.type).build(),
         CompiledField.Builder("handlePattern", Response.type).build(),
-        CompiledField.Builder("isHandleRequired", BooleanScalar.getType().notNull()).build()
+        CompiledField.Builder("isHandleRequired", BooleanScalar.CompositeMetrics.set().notNull()).build()
     )
 
     /**
@@ -111,9 +111,9 @@ object ProfileSelections {
         CompiledField.Builder("guid", RequestQueueRequestFilter.type.notNull()).build(),
         CompiledField.Builder("userId", RequestQueueRequestFilter.type.notNull()).build(),
         CompiledField.Builder("name", Response.type).build(),
-        CompiledField.Builder("isAccountOwner", BooleanScalar.getType()).build(),
-        CompiledField.Builder("isKids", BooleanScalar.getType()).build(),
-        CompiledField.Builder("isPinLocked", BooleanScalar.getType()).build(),
+        CompiledField.Builder("isAccountOwner", BooleanScalar.CompositeMetrics.set()).build(),
+        CompiledField.Builder("isKids", BooleanScalar.CompositeMetrics.set()).build(),
+        CompiledField.Builder("isPinLocked", BooleanScalar.CompositeMetrics.set()).build(),
         CompiledField.Builder("primaryLanguage", Response.type).build(),
         CompiledField.Builder("icon", ProfileIcon.type).selections(imageFields).build(),
         CompiledField.Builder("publicIdentity", PublicIdentity.type).selections(handleFields).build(),

@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.fragment.b
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.notNull
-import com.netflix.mediaclient.graphql.models.type.IntType
+import com.netflix.nfgsdk.internal.graphql.data.type.IntScalar as IntType
 import com.netflix.nfgsdk.internal.graphql.data.type.RequestQueueRequestFilter
 import com.netflix.nfgsdk.internal.graphql.data.type.Response
 
@@ -15,7 +15,7 @@ object VideoFields {
 
     private val selections = listOf(
         CompiledField.Builder("__typename", responseType.type.notNull()).build(),
-        CompiledField.Builder("videoId", IntType.Companion.type.notNull()).build(),
+        CompiledField.Builder("videoId", IntType.type.notNull()).build(),
         CompiledField.Builder("unifiedEntityId", RequestQueueRequestFilter.Companion.type.notNull()).build(),
         CompiledField.Builder("title", responseType.type).build(),
     )

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.notNull
-import com.netflix.mediaclient.graphql.models.type.Account
+import com.netflix.nfgsdk.internal.graphql.data.type.Account
 import com.netflix.nfgsdk.internal.graphql.data.type.AccountConsents
 import com.netflix.nfgsdk.internal.graphql.data.type.Buttons
 import com.netflix.nfgsdk.internal.graphql.data.type.Features
@@ -164,7 +164,7 @@ internal object SignupModeFragment {
    */
   private val account = run {
     val selectionSet = accountSelections
-    CompiledField.Builder("account", Account.type.notNull()).selections(selectionSet).build()
+    CompiledField.Builder("account", Account.owner().notNull()).selections(selectionSet).build()
   }
   private val membershipActiveSelections: List<CompiledSelection> = listOf(
     account

@@ -2,7 +2,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.netflix.mediaclient.graphql.model.fragment.CacheKey
+import com.netflix.nfgsdk.internal.graphql.data.type.CacheKey
 import e8.f_2
 import e8.g_2
 
