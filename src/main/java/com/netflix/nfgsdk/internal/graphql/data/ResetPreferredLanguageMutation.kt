@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.selections.ResetPreferredLanguageMutationSelections
-import com.netflix.nfgsdk.internal.graphql.data.adapter.ResetPreferredLanguageMutationResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.selections.ResetPreferredLanguageSelections
+import com.netflix.nfgsdk.internal.graphql.data.adapter.ResetPreferredLanguageAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
 import e8.g_2
 
@@ -145,9 +145,9 @@ class ResetPreferredLanguageMutation : Mutation<ResetPreferredLanguageMutation.D
 
   companion object {
     val ROOT_FIELD: CompiledField = CompiledField.Builder("data",
-        MutationType.mutationType).selections(ResetPreferredLanguageMutationSelections.root()).build()
+        MutationType.mutationType).selections(ResetPreferredLanguageSelections.rootFields).build()
 
-    val ADAPTER: Adapter<Data> = ResetPreferredLanguageMutationResponseAdapter.Data.obj()
+    val ADAPTER: Adapter<Data> = ResetPreferredLanguageAdapters.DataAdapter.obj()
 
     /**
      * Each inline fragment selects a field only its type has: preferredLanguageForGame on the

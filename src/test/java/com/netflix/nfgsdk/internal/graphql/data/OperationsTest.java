@@ -218,4 +218,14 @@ public class OperationsTest {
         assertEquals("me", data.getNgpSocial_acknowledgeFriend().getOnNGPSocial_AcknowledgeNotificationSuccess().getNgpCurrentPlayer().getId());
         assertNull(data.getNgpSocial_acknowledgeFriend().getOnNGPSocial_ErrorOutcome());
     }
+
+    @Test
+    public void resetPreferredLanguage() {
+        ResetPreferredLanguageMutation mutation = new ResetPreferredLanguageMutation();
+        assertTrue(request(mutation).contains("\"operationName\":\"ResetPreferredLanguage\""));
+        ResetPreferredLanguageMutation.Data data = parse(mutation, "{\"data\":{\"ngpPlayer_resetPreferredLanguage\":"
+                + "{\"__typename\":\"NGPPlayer_ResetPreferredLanguageError\",\"description\":\"no\"}}}");
+        assertEquals("no", data.getNgpPlayer_resetPreferredLanguage().getOnNGPPlayer_ResetPreferredLanguageError().getDescription());
+        assertNull(data.getNgpPlayer_resetPreferredLanguage().getOnNGPPlayer_ResetPreferredLanguageSuccess());
+    }
 }

@@ -12,9 +12,9 @@ import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.possibleTypes
 import com.netflix.nfgsdk.internal.graphql.data.ResetPreferredLanguageMutation.Data
-import com.netflix.nfgsdk.internal.graphql.data.ResetPreferredLanguageMutation.ErrorResult
-import com.netflix.nfgsdk.internal.graphql.data.ResetPreferredLanguageMutation.Metric
-import com.netflix.nfgsdk.internal.graphql.data.ResetPreferredLanguageMutation.SuccessResult
+import com.netflix.nfgsdk.internal.graphql.data.ResetPreferredLanguageMutation.ResetPreferredLanguageError as ErrorResult
+import com.netflix.nfgsdk.internal.graphql.data.ResetPreferredLanguageMutation.NgpPlayerResetPreferredLanguage as Metric
+import com.netflix.nfgsdk.internal.graphql.data.ResetPreferredLanguageMutation.ResetPreferredLanguageSuccess as SuccessResult
 
 object ResetPreferredLanguageAdapters {
 
@@ -47,7 +47,7 @@ object ResetPreferredLanguageAdapters {
             writer.name("ngpPlayer_resetPreferredLanguage")
             // toJson writes the key even when metric is null, so a round trip keeps an explicit
             // null.
-            MetricAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.metric)
+            MetricAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.ngpPlayer_resetPreferredLanguage)
         }
     }
 
@@ -74,7 +74,7 @@ object ResetPreferredLanguageAdapters {
             var success: SuccessResult? = null
             // The success shape is read only when __typename matches this type name; otherwise
             // success stays null.
-            if (evaluate(possibleTypes("NGPPlayer_ResetPreferredLanguageSuccess"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+            if (possibleTypes("NGPPlayer_ResetPreferredLanguageSuccess").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 // The __typename loop already consumed fields, so the reader goes back to the
                 // object start before the success fields are read.
                 reader.rewind()
@@ -82,7 +82,7 @@ object ResetPreferredLanguageAdapters {
             }
 
             var error: ErrorResult? = null
-            if (evaluate(possibleTypes("NGPPlayer_ResetPreferredLanguageError"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+            if (possibleTypes("NGPPlayer_ResetPreferredLanguageError").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 // Rewound again because the success read may have moved past the error fields.
                 reader.rewind()
                 error = ErrorAdapter.fromJson(reader, customScalarAdapters)
@@ -93,11 +93,11 @@ object ResetPreferredLanguageAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Metric) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // Success and error fields go into the same JSON object as __typename, with no nested
             // key of their own.
-            value.success?.let { SuccessAdapter.toJson(writer, customScalarAdapters, it) }
-            value.error?.let { ErrorAdapter.toJson(writer, customScalarAdapters, it) }
+            value.onNGPPlayer_ResetPreferredLanguageSuccess?.let { SuccessAdapter.toJson(writer, customScalarAdapters, it) }
+            value.onNGPPlayer_ResetPreferredLanguageError?.let { ErrorAdapter.toJson(writer, customScalarAdapters, it) }
         }
     }
 

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.notNull
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
-import com.netflix.nfgsdk.internal.graphql.data.type.ResetPreferredLanguageResult
+import com.netflix.nfgsdk.internal.graphql.data.type.PlayerResetPreferredLanguageOutcome
 
 object ResetPreferredLanguageSelections {
   private val successSelections: List<CompiledSelection> = listOf(
@@ -36,7 +36,7 @@ object ResetPreferredLanguageSelections {
    */
   @JvmStatic
   val rootFields: List<CompiledSelection> = listOf(
-  CompiledField.Builder("ngpPlayer_resetPreferredLanguage", ResetPreferredLanguageResult.type).selections(resultSelections)
+  CompiledField.Builder("ngpPlayer_resetPreferredLanguage", PlayerResetPreferredLanguageOutcome.value).selections(resultSelections)
   .build()
   )
 }

@@ -7,7 +7,7 @@ class PlayerResetPreferredLanguageOutcome {
         /**
          * Union over two member types; the schema name string identifies it, not the class name.
          */
-        val value = UnionType("NGPPlayer_ResetPreferredLanguageOutcome", ResetPreferredLanguageOutcomeMember.value, ResetPreferredLanguageOutcomeOtherMember.value)
+        val value = UnionType("NGPPlayer_ResetPreferredLanguageOutcome", NGPPlayer_ResetPreferredLanguageSuccess.descriptor, NGPPlayer_ResetPreferredLanguageError.type)
 
     }
 }
