@@ -6,11 +6,11 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapter.WebsocketAccessTokenMutationResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.CreateAccessTokenResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.WebsocketAccessTokenMutationVariablesAdapter
-import com.netflix.nfgsdk.internal.graphql.data.selections.WebsocketAccessTokenMutationSelections
+import com.netflix.nfgsdk.internal.graphql.data.selections.CreateGamingWebSocketAccessTokenSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
-import com.netflix.nfgsdk.internal.graphql.data.type.WebSocketAccessTokenFailureReason
+import com.netflix.nfgsdk.internal.graphql.data.type.NgpCreateGamingWebSocketAccessTokenReason as WebSocketAccessTokenFailureReason
 
 /**
  * This mutation obtains a gaming WebSocket access token.
@@ -44,10 +44,10 @@ public data class WebsocketAccessTokenMutation(
   public override fun rootField(): CompiledField = ROOT_FIELD
 
   public companion object {
-    public val ADAPTER: Adapter<Data> = WebsocketAccessTokenMutationResponseAdapter.Data.obj()
+    public val ADAPTER: Adapter<Data> = CreateAccessTokenResponseAdapter.CreateTokenAdapter.obj()
 
     public val ROOT_FIELD: CompiledField = CompiledField.Builder("data", MutationType.mutationType)
-        .selections(WebsocketAccessTokenMutationSelections.root()).build()
+        .selections(CreateGamingWebSocketAccessTokenSelections.rootFields).build()
 
     /**
      * The variable mslMasterTokenCbor is passed as the argument mslMasterTokenB64, so it carries

@@ -228,4 +228,19 @@ public class OperationsTest {
         assertEquals("no", data.getNgpPlayer_resetPreferredLanguage().getOnNGPPlayer_ResetPreferredLanguageError().getDescription());
         assertNull(data.getNgpPlayer_resetPreferredLanguage().getOnNGPPlayer_ResetPreferredLanguageSuccess());
     }
+
+    @Test
+    public void websocketAccessToken() {
+        WebsocketAccessTokenMutation mutation = new WebsocketAccessTokenMutation("bWFzdGVy");
+        String json = request(mutation);
+        assertTrue(json, json.contains("\"variables\":{\"mslMasterTokenCbor\":\"bWFzdGVy\"}"));
+
+        WebsocketAccessTokenMutation.Data data = parse(mutation, "{\"data\":{\"ngpCreateGamingWebSocketAccessToken\":"
+                + "{\"__typename\":\"NGPCreateGamingWebSocketAccessTokenSuccess\",\"gamingWebSocketAccessToken\":\"ws\",\"nonceB64\":\"n\"}}}");
+        assertEquals("ws", data.getNgpCreateGamingWebSocketAccessToken().getOnNGPCreateGamingWebSocketAccessTokenSuccess().getGamingWebSocketAccessToken());
+        data = parse(mutation, "{\"data\":{\"ngpCreateGamingWebSocketAccessToken\":"
+                + "{\"__typename\":\"NGPCreateGamingWebSocketAccessTokenFailure\",\"reason\":\"PASSPORT_INVALID\"}}}");
+        assertEquals("PASSPORT_INVALID", data.getNgpCreateGamingWebSocketAccessToken().getOnNGPCreateGamingWebSocketAccessTokenFailure().getReason().name());
+        assertNull(data.getNgpCreateGamingWebSocketAccessToken().getOnNGPCreateGamingWebSocketAccessTokenSuccess());
+    }
 }

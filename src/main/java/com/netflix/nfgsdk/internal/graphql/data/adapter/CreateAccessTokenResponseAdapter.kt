@@ -4,12 +4,12 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.l
-import com.netflix.nfgsdk.internal.graphql.data.put.AccessTokenFailure
-import com.netflix.nfgsdk.internal.graphql.data.put.AccessTokenSuccess
-import com.netflix.nfgsdk.internal.graphql.data.put.CreateAccessTokenData
-import com.netflix.nfgsdk.internal.graphql.data.put.CreateAccessTokenResult
-import com.netflix.nfgsdk.internal.graphql.data.type.AccessTokenFailureReason
-import com.netflix.nfgsdk.internal.graphql.data.type.adapter.AccessTokenFailureReasonAdapter
+import com.netflix.nfgsdk.internal.graphql.data.WebsocketAccessTokenMutation.OnNGPCreateGamingWebSocketAccessTokenFailure as AccessTokenFailure
+import com.netflix.nfgsdk.internal.graphql.data.WebsocketAccessTokenMutation.OnNGPCreateGamingWebSocketAccessTokenSuccess as AccessTokenSuccess
+import com.netflix.nfgsdk.internal.graphql.data.WebsocketAccessTokenMutation.Data as CreateAccessTokenData
+import com.netflix.nfgsdk.internal.graphql.data.WebsocketAccessTokenMutation.NgpCreateGamingWebSocketAccessToken as CreateAccessTokenResult
+import com.netflix.nfgsdk.internal.graphql.data.type.NgpCreateGamingWebSocketAccessTokenReason as AccessTokenFailureReason
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.WebSocketAccessTokenReasonAdapter as AccessTokenFailureReasonAdapter
 import e8.f_2
 import e8.g_2
 
@@ -93,8 +93,8 @@ object CreateAccessTokenResponseAdapter {
             }
             return CreateAccessTokenResult(
                 __typename = __typename,
-                onSuccess = onSuccess,
-                onFailure = onFailure,
+                onNGPCreateGamingWebSocketAccessTokenSuccess = onSuccess,
+                onNGPCreateGamingWebSocketAccessTokenFailure = onFailure,
             )
         }
 
@@ -105,11 +105,11 @@ object CreateAccessTokenResponseAdapter {
         fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: CreateAccessTokenResult) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
-            if (value.onSuccess != null) {
-                TokenFieldsAdapter.write(writer, customScalarAdapters, value.onSuccess)
+            if (value.onNGPCreateGamingWebSocketAccessTokenSuccess != null) {
+                TokenFieldsAdapter.write(writer, customScalarAdapters, value.onNGPCreateGamingWebSocketAccessTokenSuccess)
             }
-            if (value.onFailure != null) {
-                ReasonAdapter.write(writer, customScalarAdapters, value.onFailure)
+            if (value.onNGPCreateGamingWebSocketAccessTokenFailure != null) {
+                ReasonAdapter.write(writer, customScalarAdapters, value.onNGPCreateGamingWebSocketAccessTokenFailure)
             }
         }
     }
@@ -167,7 +167,7 @@ object CreateAccessTokenResponseAdapter {
             var reason: AccessTokenFailureReason? = null
             while (true) {
                 when (reader.selectName(FIELD_NAMES)) {
-                    0 -> reason = AccessTokenFailureReasonAdapter.read(reader, customScalarAdapters)
+                    0 -> reason = AccessTokenFailureReasonAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -177,7 +177,7 @@ object CreateAccessTokenResponseAdapter {
 
         fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AccessTokenFailure) {
             writer.name("reason")
-            AccessTokenFailureReasonAdapter.write(writer, customScalarAdapters, value.reason)
+            AccessTokenFailureReasonAdapter.toJson(writer, customScalarAdapters, value.reason)
         }
     }
 }

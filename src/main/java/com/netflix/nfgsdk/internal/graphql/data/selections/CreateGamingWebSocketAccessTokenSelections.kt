@@ -6,10 +6,10 @@ import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
 import com.apollographql.apollo.api.notNull
-import com.netflix.nfgsdk.internal.graphql.data.type.GamingWebSocketAccessTokenFailureReason
-import com.netflix.nfgsdk.internal.graphql.data.type.GamingWebSocketAccessTokenResult
+import com.netflix.nfgsdk.internal.graphql.data.type.NgpCreateGamingWebSocketAccessTokenReason
+import com.netflix.nfgsdk.internal.graphql.data.type.NgpCreateGamingWebSocketAccessTokenOutcome
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
-import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
+import com.netflix.nfgsdk.internal.graphql.data.type.NetworkSpeedArguments
 
 object CreateGamingWebSocketAccessTokenSelections {
   /**
@@ -24,7 +24,7 @@ object CreateGamingWebSocketAccessTokenSelections {
    * A failure exposes only a non-null reason enum and no message text.
    */
   private val failureFields: List<CompiledSelection> = listOf(
-  CompiledField.Builder("reason", GamingWebSocketAccessTokenFailureReason.type.notNull()).build()
+  CompiledField.Builder("reason", NgpCreateGamingWebSocketAccessTokenReason.type.notNull()).build()
   )
 
   /**
@@ -47,8 +47,8 @@ object CreateGamingWebSocketAccessTokenSelections {
    */
   @JvmStatic
   val rootFields: List<CompiledSelection> = listOf(
-  CompiledField.Builder("ngpCreateGamingWebSocketAccessToken", GamingWebSocketAccessTokenResult.type.notNull()).arguments(listOf(
-  CompiledArgument.Builder(MutationType.mutationType).value(CompiledVariable("mslMasterTokenCbor")
+  CompiledField.Builder("ngpCreateGamingWebSocketAccessToken", NgpCreateGamingWebSocketAccessTokenOutcome.type.notNull()).arguments(listOf(
+  CompiledArgument.Builder(NetworkSpeedArguments.mslMasterTokenB64Argument).value(CompiledVariable("mslMasterTokenCbor")
   ).build()
   )).selections(resultSelections)
   .build()

@@ -7,8 +7,8 @@ object NgpCreateGamingWebSocketAccessTokenOutcome {
    * Only the success and failure types are listed as members of this union.
    */
   val type: UnionType = UnionType("NGPCreateGamingWebSocketAccessTokenOutcome",
-      NgpCreateGamingWebSocketAccessTokenSuccess.Accessor.type(),
-      NgpCreateGamingWebSocketAccessTokenFailure.Accessor.type())
+      NgpCreateGamingWebSocketAccessTokenSuccess.type,
+      NGPCreateGamingWebSocketAccessTokenFailureType.type)
 
   object Accessor {
     fun type(): UnionType = com.netflix.nfgsdk.internal.graphql.data.type.NgpCreateGamingWebSocketAccessTokenOutcome.type
