@@ -104,6 +104,6 @@ class InterstitialSendFeedbackMutation(
      * adapter parses against.
      */
     val ROOT_FIELD: CompiledField = CompiledField.Builder("data",
-        MutationType.compiledType()).selections(InterstitialSendFeedbackMutationSelections.root()).build()
+        MutationType.mutationType).selections(InterstitialSendFeedbackMutationSelections.root()).build()
   }
 }

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardCurrentPlayerEntryQueryResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardCurrentPlayerEntryQueryVariablesAdapter
-import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntry
+import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardEntry
 import com.netflix.nfgsdk.internal.graphql.data.selections.LeaderboardCurrentPlayerEntryQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
 import json.JsonWriter
@@ -86,7 +86,7 @@ data class LeaderboardCurrentPlayerEntryQuery(val leaderboardName: String) :
     val ADAPTER: Adapter<Data> = LeaderboardCurrentPlayerEntryQueryResponseAdapter.Data.obj()
 
     // Root "data" field with the query's selections.
-    val ROOT_FIELD: CompiledField = CompiledField.Builder("data", QueryType.Companion.compiledType())
+    val ROOT_FIELD: CompiledField = CompiledField.Builder("data", QueryType.queryType)
     .selections(LeaderboardCurrentPlayerEntryQuerySelections.root()).build()
   }
 }

@@ -13,8 +13,8 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.BlockFields
 import com.netflix.nfgsdk.internal.graphql.data.fragment.FriendshipFields
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PlayerFields
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PresenceFields
-import com.netflix.nfgsdk.internal.graphql.data.fragment.SocialEvidenceFields
-import com.netflix.nfgsdk.internal.graphql.data.metrics.PlayerByHandleQuerySelections
+import com.netflix.nfgsdk.internal.graphql.data.fragment.b.SocialEvidenceFields
+import com.netflix.nfgsdk.internal.graphql.data.selections.PlayerByHandleQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPPlayerInput
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
 
@@ -107,7 +107,7 @@ data class PlayerByHandleQuery(val handle: NGPPlayerInput) : Query<PlayerByHandl
     companion object {
         val ADAPTER: Adapter<Data> = PlayerByHandleQueryResponseAdapter.Data.obj()
 
-        val ROOT_FIELD: CompiledField = CompiledField.Builder("data", QueryType.type)
+        val ROOT_FIELD: CompiledField = CompiledField.Builder("data", QueryType.queryType)
             .selections(PlayerByHandleQuerySelections.root)
             .build()
 

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.q_2
 import com.netflix.mediaclient.graphql.models.type.Background
-import com.netflix.mediaclient.graphql.models.type.BackgroundTexture
+import com.netflix.mediaclient.graphql.schema.type.BackgroundTexture
 import com.netflix.mediaclient.graphql.models.type.Content
 import com.netflix.mediaclient.graphql.models.type.GraphQLString
 
@@ -21,27 +21,27 @@ object BackgroundFields {
         // here.
         contentFields =
             listOf(
-                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).build(),
-                CompiledField.Builder(name = "key", type = q_2.b(GraphQLString.Companion.getType())).build()
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.type())).build(),
+                CompiledField.Builder(name = "key", type = q_2.b(GraphQLString.type())).build()
             )
         // BackgroundTextureFields applies only when __typename is CLCSBackgroundTexture, the sole
         // listed type.
         backgroundTextureType =
             listOf(
-                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).build(),
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.type())).build(),
                 CompiledFragment.Builder("CLCSBackgroundTexture", listOf("CLCSBackgroundTexture")).selections(BackgroundTextureFields.fields()).build()
             )
         backgroundField =
             listOf(
-                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).build(),
-                CompiledField.Builder(name = "backgroundTexture", type = BackgroundTexture.Companion.getType()).selections(backgroundTextureType).build()
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.type())).build(),
+                CompiledField.Builder(name = "backgroundTexture", type = BackgroundTexture.backgroundTexture).selections(backgroundTextureType).build()
             )
         // Texture fields sit two levels down: background, then backgroundTexture, then the
         // CLCSBackgroundTexture fragment. Each nested list is assigned above before it is read
         // here.
         selections =
             listOf(
-                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).build(),
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.type())).build(),
                 CompiledField.Builder(name = "content", type = q_2.b(Content.Companion.getType())).selections(contentFields).build(),
                 CompiledField.Builder(name = "background", type = Background.Companion.getType()).selections(backgroundField).build()
             )

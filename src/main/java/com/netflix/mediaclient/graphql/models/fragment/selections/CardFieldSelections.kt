@@ -11,7 +11,7 @@ import com.netflix.mediaclient.graphql.models.type.GraphQLBoolean
 import com.netflix.mediaclient.graphql.models.type.GraphQLInt
 import com.netflix.mediaclient.graphql.models.type.GraphQLString
 import com.netflix.mediaclient.graphql.models.type.Image
-import com.netflix.mediaclient.graphql.models.type.LocalizedString
+import com.netflix.mediaclient.graphql.schema.type.LocalizedString
 import com.netflix.mediaclient.graphql.models.type.SecurityCodeHelpDialog
 import com.netflix.mediaclient.graphql.models.type.StringField
 
@@ -23,11 +23,11 @@ object CardFieldSelections {
      * names listed with it.
      */
     private val encryptedCardSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
     private val cardNumberSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
     /**
@@ -36,23 +36,23 @@ object CardFieldSelections {
      * for objects of that type.
      */
     private val cardNumberInvalidMessageSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     private val expirationMonthSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
     private val expirationYearSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
     private val expirationInvalidErrorMessageSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     private val expirationInPastErrorMessageSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     /**
@@ -60,27 +60,27 @@ object CardFieldSelections {
      * passed without the q_2.b wrapper that those messages use.
      */
     private val expirationTooFarInFutureErrorMessageSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     private val nameSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
     private val securityCodeSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
     private val securityCodeInvalidMessageSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     private val postalCodeSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
     private val customerIdentificationSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
     /**
@@ -88,43 +88,43 @@ object CardFieldSelections {
      * does not affect its StringField, and the reverse holds too.
      */
     private val birthDateLabelSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     private val birthDateSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
     private val birthMonthSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
     private val birthYearSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
     private val cardNumberLabelSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     private val expirationLabelSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     private val nameLabelSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     private val securityCodeLabelSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     private val customerIdentificationLabelSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     private val postalCodeLabelSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     /**
@@ -132,15 +132,15 @@ object CardFieldSelections {
      * dialog content must be added here as extra fields.
      */
     private val securityCodeHelpDialogSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("key", q_2.b(GraphQLString.Companion.type())).build()
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("key", q_2.b(GraphQLString.type())).build()
     )
     /**
      * This is the close description shown with the security code help dialog. It is kept separate
      * from securityCodeHelpDialogSelections because it selects localized text rather than a key.
      */
     private val securityCodeHelpDialogCloseDescriptionSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
     /**
@@ -148,7 +148,7 @@ object CardFieldSelections {
      * sub-selection for its icon field.
      */
     private val iconSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSImage", listOf("CLCSImage")).selections(ImageSelections.selections()).build()
     )
     /**
@@ -157,20 +157,20 @@ object CardFieldSelections {
      * the same wrapping used for the cardFormats field itself.
      */
     private val cardFormatsSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("pattern", q_2.b(GraphQLString.Companion.type())).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("spaceIndices", q_2.a(q_2.b(GraphQLInt.Companion.type()))).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("validLengths", q_2.a(q_2.b(GraphQLInt.Companion.type()))).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("useLuhnCheck", GraphQLBoolean.Companion.type()).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("cvvLength", GraphQLInt.Companion.type()).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("icon", Image.Companion.type()).selections(iconSelections).build()
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("pattern", q_2.b(GraphQLString.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("spaceIndices", q_2.a(q_2.b(GraphQLInt.type))).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("validLengths", q_2.a(q_2.b(GraphQLInt.type))).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("useLuhnCheck", GraphQLBoolean.getType()).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("cvvLength", GraphQLInt.type).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("icon", Image.image).selections(iconSelections).build()
     )
     /**
      * The type condition and the single possible type are the same name, so this fragment applies
      * only to that one concrete configuration type.
      */
     private val emvco3dsDeviceCollectionSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSCardEmvcoThreeDsDeviceCollectionConfiguration", listOf("CLCSCardEmvcoThreeDsDeviceCollectionConfiguration")).selections(Emvco3dsDeviceCollectionConfigurationSelections.selections()).build()
     )
     /**
@@ -179,33 +179,33 @@ object CardFieldSelections {
      * field names must match the schema's field names exactly, because they are sent as written.
      */
     private val cardFieldSelections: List<u_2> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.Companion.type())).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledField.Builder("encryptedCard", q_2.b(StringField.Companion.type())).selections(encryptedCardSelections).build(),
         com.apollographql.apollo.api.CompiledField.Builder("cardNumber", q_2.b(StringField.Companion.type())).selections(cardNumberSelections).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("cardNumberInvalidMessage", q_2.b(LocalizedString.Companion.type())).selections(cardNumberInvalidMessageSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("cardNumberInvalidMessage", q_2.b(LocalizedString.typeDef)).selections(cardNumberInvalidMessageSelections).build(),
         com.apollographql.apollo.api.CompiledField.Builder("expirationMonth", q_2.b(StringField.Companion.type())).selections(expirationMonthSelections).build(),
         com.apollographql.apollo.api.CompiledField.Builder("expirationYear", q_2.b(StringField.Companion.type())).selections(expirationYearSelections).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("expirationInvalidErrorMessage", q_2.b(LocalizedString.Companion.type())).selections(expirationInvalidErrorMessageSelections).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("expirationInPastErrorMessage", q_2.b(LocalizedString.Companion.type())).selections(expirationInPastErrorMessageSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("expirationInvalidErrorMessage", q_2.b(LocalizedString.typeDef)).selections(expirationInvalidErrorMessageSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("expirationInPastErrorMessage", q_2.b(LocalizedString.typeDef)).selections(expirationInPastErrorMessageSelections).build(),
         com.apollographql.apollo.api.CompiledField.Builder("expirationMaxDateTime", DateTime.Companion.type()).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("expirationTooFarInFutureErrorMessage", LocalizedString.Companion.type()).selections(expirationTooFarInFutureErrorMessageSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("expirationTooFarInFutureErrorMessage", LocalizedString.typeDef).selections(expirationTooFarInFutureErrorMessageSelections).build(),
         com.apollographql.apollo.api.CompiledField.Builder("name", q_2.b(StringField.Companion.type())).selections(nameSelections).build(),
         com.apollographql.apollo.api.CompiledField.Builder("securityCode", StringField.Companion.type()).selections(securityCodeSelections).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("securityCodeInvalidMessage", q_2.b(LocalizedString.Companion.type())).selections(securityCodeInvalidMessageSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("securityCodeInvalidMessage", q_2.b(LocalizedString.typeDef)).selections(securityCodeInvalidMessageSelections).build(),
         com.apollographql.apollo.api.CompiledField.Builder("postalCode", StringField.Companion.type()).selections(postalCodeSelections).build(),
         com.apollographql.apollo.api.CompiledField.Builder("customerIdentification", StringField.Companion.type()).selections(customerIdentificationSelections).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("birthDateLabel", LocalizedString.Companion.type()).selections(birthDateLabelSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("birthDateLabel", LocalizedString.typeDef).selections(birthDateLabelSelections).build(),
         com.apollographql.apollo.api.CompiledField.Builder("birthDate", StringField.Companion.type()).selections(birthDateSelections).build(),
         com.apollographql.apollo.api.CompiledField.Builder("birthMonth", StringField.Companion.type()).selections(birthMonthSelections).build(),
         com.apollographql.apollo.api.CompiledField.Builder("birthYear", StringField.Companion.type()).selections(birthYearSelections).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("cardNumberLabel", q_2.b(LocalizedString.Companion.type())).selections(cardNumberLabelSelections).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("expirationLabel", q_2.b(LocalizedString.Companion.type())).selections(expirationLabelSelections).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("nameLabel", q_2.b(LocalizedString.Companion.type())).selections(nameLabelSelections).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("securityCodeLabel", LocalizedString.Companion.type()).selections(securityCodeLabelSelections).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("customerIdentificationLabel", LocalizedString.Companion.type()).selections(customerIdentificationLabelSelections).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("postalCodeLabel", LocalizedString.Companion.type()).selections(postalCodeLabelSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("cardNumberLabel", q_2.b(LocalizedString.typeDef)).selections(cardNumberLabelSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("expirationLabel", q_2.b(LocalizedString.typeDef)).selections(expirationLabelSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("nameLabel", q_2.b(LocalizedString.typeDef)).selections(nameLabelSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("securityCodeLabel", LocalizedString.typeDef).selections(securityCodeLabelSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("customerIdentificationLabel", LocalizedString.typeDef).selections(customerIdentificationLabelSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("postalCodeLabel", LocalizedString.typeDef).selections(postalCodeLabelSelections).build(),
         com.apollographql.apollo.api.CompiledField.Builder("securityCodeHelpDialog", SecurityCodeHelpDialog.Companion.type()).selections(securityCodeHelpDialogSelections).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("securityCodeHelpDialogCloseDescription", LocalizedString.Companion.type()).selections(securityCodeHelpDialogCloseDescriptionSelections).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("securityCodeHelpDialogCloseDescription", LocalizedString.typeDef).selections(securityCodeHelpDialogCloseDescriptionSelections).build(),
         com.apollographql.apollo.api.CompiledField.Builder("cardFormats", q_2.a(q_2.b(CardFormat.Companion.type()))).selections(cardFormatsSelections).build(),
         com.apollographql.apollo.api.CompiledField.Builder("emvco3dsDeviceCollection", Emvco3dsDeviceCollection.Companion.type()).selections(emvco3dsDeviceCollectionSelections).build()
     )

@@ -20,18 +20,18 @@ object ErrorHandlingAlertFields {
     init {
         alertDialog =
             listOf(
-                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).build(),
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.type())).build(),
                 CompiledFragment.Builder("AlertDialog", listOf("AlertDialog")).selections(AlertDialogFields.fields()).build()
             )
         // No __typename here, because this list serves only as the body of the
         // CLCSEffectErrorHandlingAlert fragment.
         alert =
             listOf(
-                CompiledField.Builder(name = "alert", type = AlertDialog.Companion.getType()).selections(alertDialog).build()
+                CompiledField.Builder(name = "alert", type = AlertDialog.type).selections(alertDialog).build()
             )
         errorHandlingAlert =
             listOf(
-                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.Companion.getType())).build(),
+                CompiledField.Builder(name = "__typename", type = q_2.b(GraphQLString.type())).build(),
                 CompiledFragment.Builder("CLCSEffectErrorHandlingAlert", listOf("CLCSEffectErrorHandlingAlert")).selections(alert).build()
             )
     }

@@ -15,17 +15,17 @@ object ConsentStateSelections {
      * a denial flag.
      */
     private val consentStateSelections: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", StringType.type.notNull()).build(),
-        CompiledField.Builder("consentId", StringType.type).build(),
+        CompiledField.Builder("__typename", StringType.type().notNull()).build(),
+        CompiledField.Builder("consentId", StringType.type()).build(),
         CompiledField.Builder("displayedAt", TimestampType.type).build(),
-        CompiledField.Builder("isDenied", BooleanType.type).build()
+        CompiledField.Builder("isDenied", BooleanType.getType()).build()
     )
     /**
      * rdidCtaConsentState is nullable, so callers must handle a response with no consent state at
      * all.
      */
     private val fieldList: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", StringType.type.notNull()).build(),
+        CompiledField.Builder("__typename", StringType.type().notNull()).build(),
         CompiledField.Builder("rdidCtaConsentState", ConsentStateType.type).selections(consentStateSelections).build()
     )
 

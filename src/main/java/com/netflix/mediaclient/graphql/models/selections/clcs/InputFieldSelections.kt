@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.q_2
 import com.apollographql.apollo.api.u_2
 import com.netflix.mediaclient.graphql.models.type.CLCSStringField
 import com.netflix.mediaclient.graphql.models.type.GraphQLString
-import com.netflix.mediaclient.graphql.models.type.LocalizedString
+import com.netflix.mediaclient.graphql.schema.type.LocalizedString
 
 /** Compiled selections for a field with a key, a value, a label and an accessibility description. */
 public object InputFieldSelections {
@@ -19,7 +19,7 @@ public object InputFieldSelections {
     private val accessibilityDescriptionSelections: List<u_2> = listOf(
             com.apollographql.apollo.api.CompiledField.Builder(
                 "__typename",
-                q_2.b(GraphQLString.Companion.type())
+                q_2.b(GraphQLString.type())
             ).build(),
             com.apollographql.apollo.api.CompiledFragment.Builder(
                 "LocalizedString",
@@ -43,7 +43,7 @@ public object InputFieldSelections {
     private val fieldSelections: List<u_2> = listOf(
             com.apollographql.apollo.api.CompiledField.Builder(
                 "__typename",
-                q_2.b(GraphQLString.Companion.type())
+                q_2.b(GraphQLString.type())
             ).build(),
             com.apollographql.apollo.api.CompiledFragment.Builder(
                 "CLCSStringField",
@@ -59,7 +59,7 @@ public object InputFieldSelections {
     private val labelSelections: List<u_2> = listOf(
             com.apollographql.apollo.api.CompiledField.Builder(
                 "__typename",
-                q_2.b(GraphQLString.Companion.type())
+                q_2.b(GraphQLString.type())
             ).build(),
             com.apollographql.apollo.api.CompiledFragment.Builder(
                 "LocalizedString",
@@ -85,15 +85,15 @@ public object InputFieldSelections {
     private val rootSelections: List<u_2> = listOf(
             com.apollographql.apollo.api.CompiledField.Builder(
                 "__typename",
-                q_2.b(GraphQLString.Companion.type())
+                q_2.b(GraphQLString.type())
             ).build(),
             com.apollographql.apollo.api.CompiledField.Builder(
                 "key",
-                q_2.b(GraphQLString.Companion.type())
+                q_2.b(GraphQLString.type())
             ).build(),
             com.apollographql.apollo.api.CompiledField.Builder(
                 "accessibilityDescription",
-                q_2.b(LocalizedString.Companion.type())
+                q_2.b(LocalizedString.typeDef)
             ).alias("requiredAccessibilityDescription").selections(accessibilityDescriptionSelections).build(),
             com.apollographql.apollo.api.CompiledField.Builder(
                 "field",
@@ -101,11 +101,11 @@ public object InputFieldSelections {
             ).alias("requiredField").selections(fieldSelections).build(),
             com.apollographql.apollo.api.CompiledField.Builder(
                 "value",
-                q_2.b(GraphQLString.Companion.type())
+                q_2.b(GraphQLString.type())
             ).alias("requiredValue").build(),
             com.apollographql.apollo.api.CompiledField.Builder(
                 "label",
-                LocalizedString.Companion.type()
+                LocalizedString.typeDef
             ).selections(labelSelections).build()
         )
 

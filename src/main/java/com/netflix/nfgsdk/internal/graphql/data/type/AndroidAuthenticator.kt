@@ -16,10 +16,13 @@ class IrmaCreatorHomeSectionTreatment {
 			.interfaces(
 				listOf(
 					invalidateAuthToken.query,
-					UiLocale.query,
-					DataPerformanceTraceReported.query
+					UiLocale.getMetric,
+					DataPerformanceTraceReported.type
 				)
 			)
 			.build()
 	}
 }
+
+/** The name this class goes by at its users. */
+typealias AndroidAuthenticator = IrmaCreatorHomeSectionTreatment
