@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 
 import com.netflix.hawkins.consumer.component.foundation.ThemedColor
 import com.netflix.hawkins.consumer.component.foundation.themedColorValue
-import com.netflix.hawkins.consumer.tokens.ThemeMode
+import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.color.accentColor
 import com.netflix.hawkins.consumer.tokens.color.onPrimaryColor
@@ -41,7 +41,7 @@ fun HawkinsTheme(
 ) {
     // The mode reaches content only through ThemedColor and LocalThemeMode. The Material color
     // scheme and typography below come from the Base tokens whatever useDarkTheme is.
-    val theme = if (useDarkTheme) ThemeMode.Dark else ThemeMode.Light
+    val theme = if (useDarkTheme) Appearance.Dark else Appearance.Light
     val colors = Token.Color.Base
     // Surface uses the same token as primary, and onSurface the same as onPrimary, so surfaces and
     // primary elements share one color pair.

@@ -42,7 +42,7 @@ import com.netflix.hawkins.consumer.component.text.HawkinsTextAutoSize
 import com.netflix.hawkins.consumer.component.text.hawkinsAnnotatedString
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.HawkinsThemeMode
+import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.compose.HawkinsThemeDefaults
 import com.netflix.hawkins.consumer.tokens.compose.LocalHawkinsThemeMode
@@ -309,7 +309,7 @@ fun InternalHawkinsButton(
                 if (loading) {
                     // Brand buttons always draw the spinner in dark mode, whatever the surrounding
                     // mode is; every other type keeps the current mode.
-                    val themeMode = if (isBrand) HawkinsThemeMode.Dark else LocalHawkinsThemeMode.current
+                    val themeMode = if (isBrand) Appearance.Dark else LocalHawkinsThemeMode.current
                     CompositionLocalProvider(LocalHawkinsThemeMode provides themeMode) {
                         // The stroke width is fixed and doesn't follow the button size.
                         HawkinsSpinner(

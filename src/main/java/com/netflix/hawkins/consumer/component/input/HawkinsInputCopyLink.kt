@@ -30,7 +30,7 @@ import androidx.core.content.ContextCompat
 import com.netflix.hawkins.consumer.component.button.HawkinsButton
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonSize
 import com.netflix.hawkins.consumer.component.text.HawkinsText
-import com.netflix.hawkins.consumer.tokens.Theme
+import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.color.inputCopyLinkBackground
 import com.netflix.hawkins.consumer.tokens.color.inputCopyLinkBorder
@@ -75,11 +75,11 @@ fun HawkinsInputCopyLink(
     val backgroundColor = when (LocalTheme.current to isInverted) {
         // The dark theme uses a fixed color instead of the token. Alpha 0xB3 is 179/255, about 70%
         // opaque when inverted; 0x33 is 51/255, about 20% otherwise.
-        Theme.Dark to true -> Color(0xB3161616)
-        Theme.Dark to false -> Color(0x33161616)
+        Appearance.Dark to true -> Color(0xB3161616)
+        Appearance.Dark to false -> Color(0x33161616)
         // The light theme and any other theme use the background token whatever isInverted is.
-        Theme.Light to true -> Token.Color.inputCopyLinkBackground.toColor()
-        Theme.Light to false -> Token.Color.inputCopyLinkBackground.toColor()
+        Appearance.Light to true -> Token.Color.inputCopyLinkBackground.toColor()
+        Appearance.Light to false -> Token.Color.inputCopyLinkBackground.toColor()
         else -> Token.Color.inputCopyLinkBackground.toColor()
     }
     val borderColor = (if (isInverted) {

@@ -29,7 +29,7 @@ import com.netflix.hawkins.consumer.icons.Checkmark
 import com.netflix.hawkins.consumer.icons.Close
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.ThemeMode
+import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.compose.HawkinsThemeDefaults
 import com.netflix.hawkins.consumer.tokens.compose.LocalThemeMode
 import com.netflix.hawkins.consumer.tokens.compose.switch
@@ -74,7 +74,7 @@ fun HawkinsSwitch(
     // Any theme mode other than Light gets the dark animation file.
     val composition by rememberLottieComposition(
         LottieCompositionSpec.RawRes(
-            if (LocalThemeMode.current == ThemeMode.Light) {
+            if (LocalThemeMode.current == Appearance.Light) {
                 R.raw.switch_lottie_animation_light
             } else {
                 R.raw.switch_lottie_animation_dark

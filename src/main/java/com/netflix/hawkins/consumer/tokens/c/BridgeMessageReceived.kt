@@ -1,5 +1,7 @@
 package com.netflix.hawkins.consumer.tokens.c
 
+import com.netflix.hawkins.consumer.tokens.Appearance
+
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
@@ -8,25 +10,25 @@ import com.netflix.hawkins.consumer.tokens.Token
  * (43, 184, 113).
  */
 internal object BridgeMessageReceived: Token.Color {
-    private val CompositeMetrics: Map<HawkinsTheme, Map<com.netflix.hawkins.consumer.tokens.getMetric, Token.Color.diff>>
+    private val CompositeMetrics: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
 
     /**
      * Debug alpha is 153, 60%, in both modes; themes other than Base and Debug have no entry.
      */
     init {
-        val metric = Token.getMetric.Foundational
+        val metric = Token.Tier.Foundational
         // RGBA color for each theme in dark and light mode
         CompositeMetrics = mapOf(
             HawkinsTheme.Base to mapOf(
-                com.netflix.hawkins.consumer.tokens.getMetric.Dark to Token.Color.diff(43, 184, 113, 255),
-                com.netflix.hawkins.consumer.tokens.getMetric.Light to Token.Color.diff(12, 136, 73, 255)
+                Appearance.Dark to Token.Color.Rgba(43, 184, 113, 255),
+                Appearance.Light to Token.Color.Rgba(12, 136, 73, 255)
             ),
             HawkinsTheme.Debug to mapOf(
-                com.netflix.hawkins.consumer.tokens.getMetric.Dark to Token.Color.diff(15, 240, 15, 153),
-                com.netflix.hawkins.consumer.tokens.getMetric.Light to Token.Color.diff(15, 240, 15, 153)
+                Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
+                Appearance.Light to Token.Color.Rgba(15, 240, 15, 153)
             )
         )
     }
 
-    override fun diff(): Map<HawkinsTheme, Map<com.netflix.hawkins.consumer.tokens.getMetric, Token.Color.diff>> = CompositeMetrics
+    override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> get() = CompositeMetrics
 }

@@ -1,5 +1,7 @@
 package com.netflix.hawkins.consumer.tokens.c
 
+import com.netflix.hawkins.consumer.tokens.Appearance
+
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
@@ -8,30 +10,30 @@ import com.netflix.hawkins.consumer.tokens.Token
  * alpha.
  */
 internal object ByteArrayPool: Token.Color {
-    private val set: Map<HawkinsTheme, Map<com.netflix.hawkins.consumer.tokens.getMetric, Token.Color.diff>>
+    private val set: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
 
     /**
      * Light mode has alpha 0 in Base and Eclipse, so nothing shows there; dark uses alpha 179,
      * about 70%.
      */
     init {
-        val metric = Token.getMetric.Foundational
+        val metric = Token.Tier.Foundational
         // RGBA color for each theme in dark and light mode
         set = mapOf(
             HawkinsTheme.Base to mapOf(
-                com.netflix.hawkins.consumer.tokens.getMetric.Dark to Token.Color.diff(22, 22, 22, 179),
-                com.netflix.hawkins.consumer.tokens.getMetric.Light to Token.Color.diff(0, 0, 0, 0)
+                Appearance.Dark to Token.Color.Rgba(22, 22, 22, 179),
+                Appearance.Light to Token.Color.Rgba(0, 0, 0, 0)
             ),
             HawkinsTheme.Debug to mapOf(
-                com.netflix.hawkins.consumer.tokens.getMetric.Dark to Token.Color.diff(15, 240, 15, 51),
-                com.netflix.hawkins.consumer.tokens.getMetric.Light to Token.Color.diff(15, 240, 15, 51)
+                Appearance.Dark to Token.Color.Rgba(15, 240, 15, 51),
+                Appearance.Light to Token.Color.Rgba(15, 240, 15, 51)
             ),
             HawkinsTheme.Eclipse to mapOf(
-                com.netflix.hawkins.consumer.tokens.getMetric.Dark to Token.Color.diff(0, 0, 0, 179),
-                com.netflix.hawkins.consumer.tokens.getMetric.Light to Token.Color.diff(0, 0, 0, 0)
+                Appearance.Dark to Token.Color.Rgba(0, 0, 0, 179),
+                Appearance.Light to Token.Color.Rgba(0, 0, 0, 0)
             )
         )
     }
 
-    override fun diff(): Map<HawkinsTheme, Map<com.netflix.hawkins.consumer.tokens.getMetric, Token.Color.diff>> = set
+    override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> get() = this.set
 }

@@ -1,7 +1,7 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.ThemeMode
+import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba
 
@@ -17,18 +17,18 @@ internal object CacheHeadersColors : Token.Color {
          * Light: #E50914
          */
         HawkinsTheme.Base to mapOf(
-            ThemeMode.Dark to Rgba(229, 9, 20, 255),
-            ThemeMode.Light to Rgba(229, 9, 20, 255)
+            Appearance.Dark to Rgba(229, 9, 20, 255),
+            Appearance.Light to Rgba(229, 9, 20, 255)
         ),
         /**
          * Dark: 20% #0FF00F
          * Light: 20% #0FF00F
          */
         HawkinsTheme.Debug to mapOf(
-            ThemeMode.Dark to Rgba(15, 240, 15, 51),
-            ThemeMode.Light to Rgba(15, 240, 15, 51)
+            Appearance.Dark to Rgba(15, 240, 15, 51),
+            Appearance.Light to Rgba(15, 240, 15, 51)
         )
     )
 
-    override fun valuesByTheme(): Map<HawkinsTheme, Map<ThemeMode, Rgba>> = colors
+    override val values: Map<HawkinsTheme, Map<Appearance, Rgba>> get() = colors
 }

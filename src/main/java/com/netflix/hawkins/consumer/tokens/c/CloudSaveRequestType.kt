@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.ColorMode
+import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
@@ -10,14 +10,14 @@ import com.netflix.hawkins.consumer.tokens.Token
  */
 internal object CloudSaveRequestType : Token.Color {
   // Built once; diff() hands out the same map every time.
-  private val colors: Map<HawkinsTheme, Map<ColorMode, Token.Color.Rgba>> = mapOf(
-      HawkinsTheme.Base to mapOf(ColorMode.Dark to Token.Color.Rgba(22, 22, 22, 179),
-                                 ColorMode.Light to Token.Color.Rgba(255, 255, 255, 255)),
-      HawkinsTheme.Debug to mapOf(ColorMode.Dark to Token.Color.Rgba(15, 240, 15, 51),
-                                  ColorMode.Light to Token.Color.Rgba(15, 240, 15, 51)),
-      HawkinsTheme.Eclipse to mapOf(ColorMode.Dark to Token.Color.Rgba(0, 0, 0, 102),
-                                    ColorMode.Light to Token.Color.Rgba(255, 255, 255, 255))
+  private val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+      HawkinsTheme.Base to mapOf(Appearance.Dark to Token.Color.Rgba(22, 22, 22, 179),
+                                 Appearance.Light to Token.Color.Rgba(255, 255, 255, 255)),
+      HawkinsTheme.Debug to mapOf(Appearance.Dark to Token.Color.Rgba(15, 240, 15, 51),
+                                  Appearance.Light to Token.Color.Rgba(15, 240, 15, 51)),
+      HawkinsTheme.Eclipse to mapOf(Appearance.Dark to Token.Color.Rgba(0, 0, 0, 102),
+                                    Appearance.Light to Token.Color.Rgba(255, 255, 255, 255))
   )
 
-  override fun diff(): Map<HawkinsTheme, Map<ColorMode, Token.Color.Rgba>> = colors
+  override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> get() = colors
 }

@@ -7,3 +7,8 @@ import com.netflix.hawkins.consumer.tokens.Token
  */
 public fun Token.Color.Companion.compositeColor(): Token.Color =
     CompositeColor
+
+/**
+ * Every key yields the same token, so metric never affects the result.
+ */
+fun compositeColor(metric: Token.Color.Key): Token.Color = CompositeColorToken

@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.ColorMode
+import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
@@ -12,23 +12,23 @@ internal object Contrast40Color:  Token.Color {
      * Alpha 102 is 40% of 255, so both Base colors share one opacity and differ only in RGB.
      * Debug's 153 is 60%. Only Base and Debug keys exist.
      */
-    override fun themeColors(): Map<HawkinsTheme, Map<ColorMode, Token.Color.Rgba>> = colorsByTheme
+    override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> get() = colorsByTheme
 
     init {
-        val category = Token.Category.Foundational
+        val category = Token.Tier.Foundational
     }
 
     /**
      * RGBA values per theme and color mode.
      */
-    private val colorsByTheme: Map<HawkinsTheme, Map<ColorMode, Token.Color.Rgba>> = mapOf(
+    private val colorsByTheme: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
       HawkinsTheme.Base to mapOf(
-          ColorMode.Dark to Token.Color.Rgba(255, 255, 255, 102),
-          ColorMode.Light to Token.Color.Rgba(0, 0, 0, 102)
+          Appearance.Dark to Token.Color.Rgba(255, 255, 255, 102),
+          Appearance.Light to Token.Color.Rgba(0, 0, 0, 102)
       ),
       HawkinsTheme.Debug to mapOf(
-          ColorMode.Dark to Token.Color.Rgba(15, 240, 15, 153),
-          ColorMode.Light to Token.Color.Rgba(15, 240, 15, 153)
+          Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
+          Appearance.Light to Token.Color.Rgba(15, 240, 15, 153)
       )
   )
 }

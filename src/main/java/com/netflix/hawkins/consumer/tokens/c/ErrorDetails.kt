@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.ColorMode
+import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
@@ -11,17 +11,17 @@ internal object ErrorDetails : Token.Color {
    * Base and Debug look up as null.
    */
   private val colorsByTheme = buildMap {
-    val metric = Token.Category.Foundational
+    val metric = Token.Tier.Foundational
     put(HawkinsTheme.Base, mapOf(
-      ColorMode.Dark to Token.Color.Value(255, 255, 255, 179),
-      ColorMode.Light to Token.Color.Value(0, 0, 0, 179)
+      Appearance.Dark to Token.Color.Rgba(255, 255, 255, 179),
+      Appearance.Light to Token.Color.Rgba(0, 0, 0, 179)
     ))
     // Debug gives both modes the same value.
     put(HawkinsTheme.Debug, mapOf(
-      ColorMode.Dark to Token.Color.Value(15, 240, 15, 153),
-      ColorMode.Light to Token.Color.Value(15, 240, 15, 153)
+      Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
+      Appearance.Light to Token.Color.Rgba(15, 240, 15, 153)
     ))
   }
 
-  override fun byTheme(): Map<HawkinsTheme, Map<ColorMode, Token.Color.Value>> = colorsByTheme
+  override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> get() = colorsByTheme
 }

@@ -1,5 +1,7 @@
 package com.netflix.hawkins.consumer.tokens.c
 
+import com.netflix.hawkins.consumer.tokens.Appearance
+
 import com.netflix.hawkins.consumer.tokens.Token
 
 /** Color token with values for the Base and Debug themes. */
@@ -8,17 +10,17 @@ internal object FetchPlayerAutoGenHandlesEnd: Token.Color {
    * Built once, when the object is first used. Only Base and Debug are keys, each holding only
    * Dark and Light, so any other key gives null.
    */
-  private val colors: Map<com.netflix.hawkins.consumer.tokens.HawkinsTheme, Map<com.netflix.hawkins.consumer.tokens.ColorScheme, Token.Color.Rgba>> = buildMap {
+  private val colors: Map<com.netflix.hawkins.consumer.tokens.HawkinsTheme, Map<com.netflix.hawkins.consumer.tokens.Appearance, Token.Color.Rgba>> = buildMap {
         put(com.netflix.hawkins.consumer.tokens.HawkinsTheme.Base, buildMap {
             // Alpha 102 is 40% of 255. Dark and Light match, so the scheme never changes this
             // color.
-            put(com.netflix.hawkins.consumer.tokens.ColorScheme.Dark, com.netflix.hawkins.consumer.tokens.Token.Color.Rgba(
+            put(com.netflix.hawkins.consumer.tokens.Appearance.Dark, com.netflix.hawkins.consumer.tokens.Token.Color.Rgba(
                 red = 128,
                 green = 128,
                 blue = 128,
                 alpha = 102
             ))
-            put(com.netflix.hawkins.consumer.tokens.ColorScheme.Light, com.netflix.hawkins.consumer.tokens.Token.Color.Rgba(
+            put(com.netflix.hawkins.consumer.tokens.Appearance.Light, com.netflix.hawkins.consumer.tokens.Token.Color.Rgba(
                 red = 128,
                 green = 128,
                 blue = 128,
@@ -27,13 +29,13 @@ internal object FetchPlayerAutoGenHandlesEnd: Token.Color {
         })
         put(com.netflix.hawkins.consumer.tokens.HawkinsTheme.Debug, buildMap {
             // Alpha 153 is 60% of 255.
-            put(com.netflix.hawkins.consumer.tokens.ColorScheme.Dark, com.netflix.hawkins.consumer.tokens.Token.Color.Rgba(
+            put(com.netflix.hawkins.consumer.tokens.Appearance.Dark, com.netflix.hawkins.consumer.tokens.Token.Color.Rgba(
                 red = 15,
                 green = 240,
                 blue = 15,
                 alpha = 153
             ))
-            put(com.netflix.hawkins.consumer.tokens.ColorScheme.Light, com.netflix.hawkins.consumer.tokens.Token.Color.Rgba(
+            put(com.netflix.hawkins.consumer.tokens.Appearance.Light, com.netflix.hawkins.consumer.tokens.Token.Color.Rgba(
                 red = 15,
                 green = 240,
                 blue = 15,
@@ -42,5 +44,5 @@ internal object FetchPlayerAutoGenHandlesEnd: Token.Color {
         })
     }
 
-    public override fun diff(): Map<com.netflix.hawkins.consumer.tokens.HawkinsTheme, Map<com.netflix.hawkins.consumer.tokens.ColorScheme, Token.Color.Rgba>> = colors
+    public override val values: Map<com.netflix.hawkins.consumer.tokens.HawkinsTheme, Map<com.netflix.hawkins.consumer.tokens.Appearance, Token.Color.Rgba>> get() = colors
 }

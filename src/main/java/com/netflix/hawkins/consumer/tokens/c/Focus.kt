@@ -6,3 +6,9 @@ public object Focus {
   @JvmStatic
   public fun color(metric: Token.Color.Companion): Token.Color = NavigationLevel
 }
+
+/**
+ * Computed on each access, since extensions cannot hold a backing field.
+ */
+public val Token.Color.Companion.focus: Token.Color
+    get() = FocusColors

@@ -1,5 +1,7 @@
 package com.netflix.hawkins.consumer.tokens.c
 
+import com.netflix.hawkins.consumer.tokens.Appearance
+
 import com.netflix.hawkins.consumer.tokens.Token
 
 /** Color token with values for the Base and Debug themes. */
@@ -8,17 +10,17 @@ internal object GameSdkType: Token.Color {
    * Built once, when the object is first used. Only Base and Debug are keys, each holding only
    * Dark and Light, so any other key gives null.
    */
-  private val colors: Map<com.netflix.hawkins.consumer.tokens.HawkinsTheme, Map<com.netflix.hawkins.consumer.tokens.ColorScheme, Token.Color.Rgba>> = buildMap {
+  private val colors: Map<com.netflix.hawkins.consumer.tokens.HawkinsTheme, Map<com.netflix.hawkins.consumer.tokens.Appearance, Token.Color.Rgba>> = buildMap {
         // Every entry equals the matching one in FetchPlayerAutoGenHandlesError. The two maps are
         // separate, so editing one leaves the other as it is.
         put(com.netflix.hawkins.consumer.tokens.HawkinsTheme.Base, buildMap {
-            put(com.netflix.hawkins.consumer.tokens.ColorScheme.Dark, com.netflix.hawkins.consumer.tokens.Token.Color.Rgba(
+            put(com.netflix.hawkins.consumer.tokens.Appearance.Dark, com.netflix.hawkins.consumer.tokens.Token.Color.Rgba(
                 red = 235,
                 green = 57,
                 blue = 66,
                 alpha = 255
             ))
-            put(com.netflix.hawkins.consumer.tokens.ColorScheme.Light, com.netflix.hawkins.consumer.tokens.Token.Color.Rgba(
+            put(com.netflix.hawkins.consumer.tokens.Appearance.Light, com.netflix.hawkins.consumer.tokens.Token.Color.Rgba(
                 red = 193,
                 green = 17,
                 blue = 25,
@@ -26,13 +28,13 @@ internal object GameSdkType: Token.Color {
             ))
         })
         put(com.netflix.hawkins.consumer.tokens.HawkinsTheme.Debug, buildMap {
-            put(com.netflix.hawkins.consumer.tokens.ColorScheme.Dark, com.netflix.hawkins.consumer.tokens.Token.Color.Rgba(
+            put(com.netflix.hawkins.consumer.tokens.Appearance.Dark, com.netflix.hawkins.consumer.tokens.Token.Color.Rgba(
                 red = 15,
                 green = 240,
                 blue = 15,
                 alpha = 153
             ))
-            put(com.netflix.hawkins.consumer.tokens.ColorScheme.Light, com.netflix.hawkins.consumer.tokens.Token.Color.Rgba(
+            put(com.netflix.hawkins.consumer.tokens.Appearance.Light, com.netflix.hawkins.consumer.tokens.Token.Color.Rgba(
                 red = 15,
                 green = 240,
                 blue = 15,
@@ -41,5 +43,5 @@ internal object GameSdkType: Token.Color {
         })
     }
 
-    public override fun diff(): Map<com.netflix.hawkins.consumer.tokens.HawkinsTheme, Map<com.netflix.hawkins.consumer.tokens.ColorScheme, Token.Color.Rgba>> = colors
+    public override val values: Map<com.netflix.hawkins.consumer.tokens.HawkinsTheme, Map<com.netflix.hawkins.consumer.tokens.Appearance, Token.Color.Rgba>> get() = colors
 }

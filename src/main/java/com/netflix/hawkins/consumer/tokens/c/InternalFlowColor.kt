@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.ColorMode
+import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
@@ -9,14 +9,14 @@ import com.netflix.hawkins.consumer.tokens.Token
  * objects are separate.
  */
 internal object InternalFlowColor : Token.Color {
-    override val colors: Map<HawkinsTheme, Map<ColorMode, Token.Color.Rgba>> = mapOf(
+    override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            ColorMode.Dark to Token.Color.Rgba(255, 255, 255, 255),
-            ColorMode.Light to Token.Color.Rgba(0, 0, 0, 255),
+            Appearance.Dark to Token.Color.Rgba(255, 255, 255, 255),
+            Appearance.Light to Token.Color.Rgba(0, 0, 0, 255),
         ),
         HawkinsTheme.Debug to mapOf(
-            ColorMode.Dark to Token.Color.Rgba(15, 240, 15, 153),
-            ColorMode.Light to Token.Color.Rgba(15, 240, 15, 153),
+            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
+            Appearance.Light to Token.Color.Rgba(15, 240, 15, 153),
         ),
     )
 }

@@ -1,7 +1,7 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.ThemeMode
+import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba
 
@@ -20,26 +20,26 @@ internal object LayoutColors : Token.Color {
          * Light: 70% #808080
          */
         HawkinsTheme.Base to mapOf(
-            ThemeMode.Dark to Rgba(255, 255, 255, 102),
-            ThemeMode.Light to Rgba(128, 128, 128, 179)
+            Appearance.Dark to Rgba(255, 255, 255, 102),
+            Appearance.Light to Rgba(128, 128, 128, 179)
         ),
         /**
          * Dark: 60% #0FF00F
          * Light: 60% #0FF00F
          */
         HawkinsTheme.Debug to mapOf(
-            ThemeMode.Dark to Rgba(15, 240, 15, 153),
-            ThemeMode.Light to Rgba(15, 240, 15, 153)
+            Appearance.Dark to Rgba(15, 240, 15, 153),
+            Appearance.Light to Rgba(15, 240, 15, 153)
         ),
         /**
          * Dark: #808080B3
          * Light: #808080E6
          */
         HawkinsTheme.Eclipse to mapOf(
-            ThemeMode.Dark to Rgba(128, 128, 128, 179),
-            ThemeMode.Light to Rgba(128, 128, 128, 230)
+            Appearance.Dark to Rgba(128, 128, 128, 179),
+            Appearance.Light to Rgba(128, 128, 128, 230)
         )
     )
 
-    override fun valuesByTheme(): Map<HawkinsTheme, Map<ThemeMode, Rgba>> = colors
+    override val values: Map<HawkinsTheme, Map<Appearance, Rgba>> get() = colors
 }

@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.ColorScheme
+import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
@@ -9,18 +9,18 @@ import com.netflix.hawkins.consumer.tokens.Token
  * Light, which uses alpha 128 (about 50%). Debug uses 60% green.
  */
 internal object LegacyGamerAccessToken : Token.Color {
-    override val colors = mapOf(
+    override val values = mapOf(
         HawkinsTheme.Base to mapOf(
-            ColorScheme.Dark to Token.Color.Rgba(255, 255, 255, 102),
-            ColorScheme.Light to Token.Color.Rgba(0, 0, 0, 102),
+            Appearance.Dark to Token.Color.Rgba(255, 255, 255, 102),
+            Appearance.Light to Token.Color.Rgba(0, 0, 0, 102),
         ),
         HawkinsTheme.Debug to mapOf(
-            ColorScheme.Dark to Token.Color.Rgba(15, 240, 15, 153),
-            ColorScheme.Light to Token.Color.Rgba(15, 240, 15, 153),
+            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
+            Appearance.Light to Token.Color.Rgba(15, 240, 15, 153),
         ),
         HawkinsTheme.Eclipse to mapOf(
-            ColorScheme.Dark to Token.Color.Rgba(255, 255, 255, 102),
-            ColorScheme.Light to Token.Color.Rgba(0, 0, 0, 128),
+            Appearance.Dark to Token.Color.Rgba(255, 255, 255, 102),
+            Appearance.Light to Token.Color.Rgba(0, 0, 0, 128),
         ),
     )
 }

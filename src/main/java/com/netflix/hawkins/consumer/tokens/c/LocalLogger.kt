@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.ColorScheme
+import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
@@ -9,14 +9,14 @@ import com.netflix.hawkins.consumer.tokens.Token
  * green.
  */
 internal object LocalLogger : Token.Color {
-    override val colors = mapOf(
+    override val values = mapOf(
         HawkinsTheme.Base to mapOf(
-            ColorScheme.Dark to Token.Color.Rgba(0, 0, 0, 179),
-            ColorScheme.Light to Token.Color.Rgba(0, 0, 0, 102),
+            Appearance.Dark to Token.Color.Rgba(0, 0, 0, 179),
+            Appearance.Light to Token.Color.Rgba(0, 0, 0, 102),
         ),
         HawkinsTheme.Debug to mapOf(
-            ColorScheme.Dark to Token.Color.Rgba(15, 240, 15, 51),
-            ColorScheme.Light to Token.Color.Rgba(15, 240, 15, 51),
+            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 51),
+            Appearance.Light to Token.Color.Rgba(15, 240, 15, 51),
         ),
     )
 }

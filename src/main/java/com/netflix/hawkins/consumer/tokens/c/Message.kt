@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.ColorScheme
+import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
@@ -9,18 +9,18 @@ import com.netflix.hawkins.consumer.tokens.Token
  * Base's 22. Both Light entries are white.
  */
 internal object Message : Token.Color {
-    override val colors = mapOf(
+    override val values = mapOf(
         HawkinsTheme.Base to mapOf(
-            ColorScheme.Dark to Token.Color.Rgba(22, 22, 22, 255),
-            ColorScheme.Light to Token.Color.Rgba(255, 255, 255, 255),
+            Appearance.Dark to Token.Color.Rgba(22, 22, 22, 255),
+            Appearance.Light to Token.Color.Rgba(255, 255, 255, 255),
         ),
         HawkinsTheme.Debug to mapOf(
-            ColorScheme.Dark to Token.Color.Rgba(15, 240, 15, 51),
-            ColorScheme.Light to Token.Color.Rgba(15, 240, 15, 51),
+            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 51),
+            Appearance.Light to Token.Color.Rgba(15, 240, 15, 51),
         ),
         HawkinsTheme.Eclipse to mapOf(
-            ColorScheme.Dark to Token.Color.Rgba(35, 35, 35, 255),
-            ColorScheme.Light to Token.Color.Rgba(255, 255, 255, 255),
+            Appearance.Dark to Token.Color.Rgba(35, 35, 35, 255),
+            Appearance.Light to Token.Color.Rgba(255, 255, 255, 255),
         ),
     )
 }

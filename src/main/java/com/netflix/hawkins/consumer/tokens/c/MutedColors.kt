@@ -50,7 +50,7 @@ private object MutedColors : Token.Color {
         ),
     )
 
-    override fun themeColors(): Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> {
+    override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> get() {
         return colors
     }
 }

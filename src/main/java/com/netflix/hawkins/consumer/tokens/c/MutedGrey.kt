@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.ColorMode
+import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
@@ -9,16 +9,16 @@ import com.netflix.hawkins.consumer.tokens.Token
  * (about 70%) on Light.
  */
 internal object MutedGrey : Token.Color {
-    private val colors: Map<HawkinsTheme, Map<ColorMode, Token.Color.Rgba>> = mapOf(
+    private val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            ColorMode.Dark to Token.Color.Rgba(128, 128, 128, 102),
-            ColorMode.Light to Token.Color.Rgba(128, 128, 128, 179),
+            Appearance.Dark to Token.Color.Rgba(128, 128, 128, 102),
+            Appearance.Light to Token.Color.Rgba(128, 128, 128, 179),
         ),
         HawkinsTheme.Debug to mapOf(
-            ColorMode.Dark to Token.Color.Rgba(15, 240, 15, 153),
-            ColorMode.Light to Token.Color.Rgba(15, 240, 15, 153),
+            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
+            Appearance.Light to Token.Color.Rgba(15, 240, 15, 153),
         ),
     )
 
-    override fun colorsByTheme(): Map<HawkinsTheme, Map<ColorMode, Token.Color.Rgba>> = colors
+    override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> get() = colors
 }

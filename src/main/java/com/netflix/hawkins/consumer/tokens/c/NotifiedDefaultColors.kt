@@ -1,7 +1,7 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.ThemeMode
+import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba
 
@@ -19,18 +19,18 @@ internal object NotifiedDefaultColors : Token.Color {
          * Light: 0% #000000
          */
         HawkinsTheme.Base to mapOf(
-            ThemeMode.Dark to Rgba(0, 0, 0, 0),
-            ThemeMode.Light to Rgba(0, 0, 0, 0)
+            Appearance.Dark to Rgba(0, 0, 0, 0),
+            Appearance.Light to Rgba(0, 0, 0, 0)
         ),
         /**
          * Dark: 60% #0FF00F
          * Light: 60% #0FF00F
          */
         HawkinsTheme.Debug to mapOf(
-            ThemeMode.Dark to Rgba(15, 240, 15, 153),
-            ThemeMode.Light to Rgba(15, 240, 15, 153)
+            Appearance.Dark to Rgba(15, 240, 15, 153),
+            Appearance.Light to Rgba(15, 240, 15, 153)
         )
     )
 
-    override fun valuesByTheme(): Map<HawkinsTheme, Map<ThemeMode, Rgba>> = colors
+    override val values: Map<HawkinsTheme, Map<Appearance, Rgba>> get() = colors
 }

@@ -1,7 +1,7 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.ThemeMode
+import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba
 
@@ -20,18 +20,18 @@ internal object OpenConnectionColors : Token.Color {
          * Light: 100% #000000
          */
         HawkinsTheme.Base to mapOf(
-            ThemeMode.Dark to Rgba(255, 255, 255, 255),
-            ThemeMode.Light to Rgba(0, 0, 0, 255)
+            Appearance.Dark to Rgba(255, 255, 255, 255),
+            Appearance.Light to Rgba(0, 0, 0, 255)
         ),
         /**
          * Dark: 20% #0FF00F
          * Light: 20% #0FF00F
          */
         HawkinsTheme.Debug to mapOf(
-            ThemeMode.Dark to Rgba(15, 240, 15, 51),
-            ThemeMode.Light to Rgba(15, 240, 15, 51)
+            Appearance.Dark to Rgba(15, 240, 15, 51),
+            Appearance.Light to Rgba(15, 240, 15, 51)
         )
     )
 
-    override fun valuesByTheme(): Map<HawkinsTheme, Map<ThemeMode, Rgba>> = colors
+    override val values: Map<HawkinsTheme, Map<Appearance, Rgba>> get() = colors
 }

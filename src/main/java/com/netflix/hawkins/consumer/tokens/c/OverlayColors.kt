@@ -69,7 +69,7 @@ private object OverlayColors : Token.Color {
     /**
      * Returns the same map on every call, with no copy made.
      */
-    override fun themeColors(): Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> {
+    override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> get() {
         return colors
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("Platform")
+
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.Token
@@ -7,3 +9,8 @@ import com.netflix.hawkins.consumer.tokens.Token
  */
 public val Token.Color.C.Platform: Token.Color
   get() = PlatformColor
+
+/**
+ * Java sees this as static Platform.platformColor(Token.Color.Companion).
+ */
+fun Token.Color.Companion.platformColor(): Token.Color = PlatformToken

@@ -1,7 +1,7 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.ThemeMode
+import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
 
 /**
@@ -11,19 +11,19 @@ internal object PlayerAccessCheckEnd : Token.Color {
   /**
    * Assigned once in init, so the map is fixed after the object loads.
    */
-  override val values: Map<HawkinsTheme, Map<ThemeMode, Token.Color.Rgba>>
+  override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
 
   init {
-    val category = Token.Category.Foundational
+    val category = Token.Tier.Foundational
     // Base flips per mode, white on dark and black on light, both at alpha 179 (about 70%).
     values = mapOf(
       HawkinsTheme.Base to mapOf(
-        ThemeMode.Dark to Token.Color.Rgba(255, 255, 255, 179),
-        ThemeMode.Light to Token.Color.Rgba(0, 0, 0, 179),
+        Appearance.Dark to Token.Color.Rgba(255, 255, 255, 179),
+        Appearance.Light to Token.Color.Rgba(0, 0, 0, 179),
       ),
       HawkinsTheme.Debug to mapOf(
-        ThemeMode.Dark to Token.Color.Rgba(15, 240, 15, 153),
-        ThemeMode.Light to Token.Color.Rgba(15, 240, 15, 153),
+        Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
+        Appearance.Light to Token.Color.Rgba(15, 240, 15, 153),
       ),
     )
   }

@@ -1,7 +1,7 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.ThemeMode
+import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
 
 /**
@@ -9,19 +9,19 @@ import com.netflix.hawkins.consumer.tokens.Token
  * `PlayerAccessGuestTransferEnd`, so edits affect both.
  */
 internal object PlayerAccessGuestTransferError : Token.Color {
-  override val values: Map<HawkinsTheme, Map<ThemeMode, Token.Color.Rgba>>
+  override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
 
   init {
-    val category = Token.Category.Foundational
+    val category = Token.Tier.Foundational
     // Base is fully opaque (alpha 255): white in dark mode, black in light mode.
     values = mapOf(
       HawkinsTheme.Base to mapOf(
-        ThemeMode.Dark to Token.Color.Rgba(255, 255, 255, 255),
-        ThemeMode.Light to Token.Color.Rgba(0, 0, 0, 255),
+        Appearance.Dark to Token.Color.Rgba(255, 255, 255, 255),
+        Appearance.Light to Token.Color.Rgba(0, 0, 0, 255),
       ),
       HawkinsTheme.Debug to mapOf(
-        ThemeMode.Dark to Token.Color.Rgba(15, 240, 15, 153),
-        ThemeMode.Light to Token.Color.Rgba(15, 240, 15, 153),
+        Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
+        Appearance.Light to Token.Color.Rgba(15, 240, 15, 153),
       ),
     )
   }

@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.ColorScheme
-import com.netflix.hawkins.consumer.tokens.ColorScheme.Dark
-import com.netflix.hawkins.consumer.tokens.ColorScheme.Light
+import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.Appearance.Dark
+import com.netflix.hawkins.consumer.tokens.Appearance.Light
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
@@ -11,7 +11,7 @@ internal object RegisterForPushNotifications: Token.Color {
      * Base Dark (216, 157, 49) is lighter than Base Light (159, 108, 15), and both are opaque.
      * Debug green uses alpha 153, which is 60%.
      */
-    private val colors: Map<HawkinsTheme, Map<ColorScheme, Token.Color.Rgba>> = Token.Tier.Foundational.run {
+    private val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = Token.Tier.Foundational.run {
         mapOf(
                 HawkinsTheme.Base to mapOf(
                         Dark to Token.Color.Rgba(216, 157, 49, 255),
@@ -27,7 +27,7 @@ internal object RegisterForPushNotifications: Token.Color {
     /**
      * Returns the one map built when the object initializes.
      */
-    override fun valuesByTheme(): Map<HawkinsTheme, Map<ColorScheme, Token.Color.Rgba>> {
+    override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> get() {
         return colors
     }
 }

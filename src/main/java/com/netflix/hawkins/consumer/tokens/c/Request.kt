@@ -8,4 +8,11 @@ object Request {
         // Always returns the single NetworkError object, so all callers share one instance.
         return NetworkError
     }
+
+    /**
+     * JvmStatic gives Java callers a static method; the scope is unused.
+     */
+    @JvmStatic
+    fun token(metric: Token.Color.Scope): Token.Color =
+        RequestColor
 }

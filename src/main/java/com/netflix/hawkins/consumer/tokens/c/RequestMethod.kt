@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.ColorScheme
-import com.netflix.hawkins.consumer.tokens.ColorScheme.Dark
-import com.netflix.hawkins.consumer.tokens.ColorScheme.Light
+import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.Appearance.Dark
+import com.netflix.hawkins.consumer.tokens.Appearance.Light
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
@@ -11,7 +11,7 @@ internal object RequestMethod: Token.Color {
      * Base uses alpha 102, 40% of 255, in both schemes. The values match RequestPlayerAccess and
      * RequestPlayerAccessEnd, so changing one alone makes them differ.
      */
-    private val colors: Map<HawkinsTheme, Map<ColorScheme, Token.Color.Rgba>> = Token.Tier.Foundational.run {
+    private val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = Token.Tier.Foundational.run {
         mapOf(
                 HawkinsTheme.Base to mapOf(
                         Dark to Token.Color.Rgba(255, 255, 255, 102),
@@ -27,7 +27,7 @@ internal object RequestMethod: Token.Color {
     /**
      * Returns the same map instance on every call.
      */
-    override fun valuesByTheme(): Map<HawkinsTheme, Map<ColorScheme, Token.Color.Rgba>> {
+    override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> get() {
         return colors
     }
 }

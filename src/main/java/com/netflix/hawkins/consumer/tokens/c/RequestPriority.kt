@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.ColorScheme
-import com.netflix.hawkins.consumer.tokens.ColorScheme.Dark
-import com.netflix.hawkins.consumer.tokens.ColorScheme.Light
+import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.Appearance.Dark
+import com.netflix.hawkins.consumer.tokens.Appearance.Light
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
@@ -11,7 +11,7 @@ internal object RequestPriority: Token.Color {
      * Schemes are inverted compared with RequestMethod: Dark maps to black and Light to white,
      * both at alpha 102, which is 40%.
      */
-    private val colors: Map<HawkinsTheme, Map<ColorScheme, Token.Color.Rgba>> = Token.Tier.Foundational.run {
+    private val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = Token.Tier.Foundational.run {
         mapOf(
                 HawkinsTheme.Base to mapOf(
                         Dark to Token.Color.Rgba(0, 0, 0, 102),
@@ -27,7 +27,7 @@ internal object RequestPriority: Token.Color {
     /**
      * Returns the same map instance on every call.
      */
-    override fun valuesByTheme(): Map<HawkinsTheme, Map<ColorScheme, Token.Color.Rgba>> {
+    override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> get() {
         return colors
     }
 }

@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.ColorMode
-import com.netflix.hawkins.consumer.tokens.ColorMode.Dark
-import com.netflix.hawkins.consumer.tokens.ColorMode.Light
+import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.Appearance.Dark
+import com.netflix.hawkins.consumer.tokens.Appearance.Light
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Base
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Debug
@@ -13,7 +13,7 @@ import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba
  * colors() returns the same map on every call, with entries only for Base and Debug.
  */
 private object ResponseSizeColors : Token.Color {
-    override fun colors(): Map<HawkinsTheme, Map<ColorMode, Rgba>> = colorMap
+    override val values: Map<HawkinsTheme, Map<Appearance, Rgba>> get() = colorMap
 
     init {
         // Reads the foundational tier before the color map is built.

@@ -1,7 +1,7 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.ThemeMode
+import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba
 
@@ -17,26 +17,26 @@ internal object ResponseStartColors : Token.Color {
          * Light: 20% #808080
          */
         HawkinsTheme.Base to mapOf(
-            ThemeMode.Dark to Rgba(128, 128, 128, 77),
-            ThemeMode.Light to Rgba(128, 128, 128, 51)
+            Appearance.Dark to Rgba(128, 128, 128, 77),
+            Appearance.Light to Rgba(128, 128, 128, 51)
         ),
         /**
          * Dark: 20% #0FF00F
          * Light: 20% #0FF00F
          */
         HawkinsTheme.Debug to mapOf(
-            ThemeMode.Dark to Rgba(15, 240, 15, 51),
-            ThemeMode.Light to Rgba(15, 240, 15, 51)
+            Appearance.Dark to Rgba(15, 240, 15, 51),
+            Appearance.Light to Rgba(15, 240, 15, 51)
         ),
         /**
          * Dark: #80808066
          * Light: #80808033
          */
         HawkinsTheme.Eclipse to mapOf(
-            ThemeMode.Dark to Rgba(128, 128, 128, 102),
-            ThemeMode.Light to Rgba(128, 128, 128, 51)
+            Appearance.Dark to Rgba(128, 128, 128, 102),
+            Appearance.Light to Rgba(128, 128, 128, 51)
         )
     )
 
-    override fun valuesByTheme(): Map<HawkinsTheme, Map<ThemeMode, Rgba>> = colors
+    override val values: Map<HawkinsTheme, Map<Appearance, Rgba>> get() = colors
 }

@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.ColorMode
+import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
@@ -15,19 +15,19 @@ internal object ServerError : Token.Color {
    */
   private val colors = mapOf(
       HawkinsTheme.Base to mapOf(
-          ColorMode.Dark to Token.Color.Rgba(alpha = 179, red = 128, green = 128, blue = 128),
-          ColorMode.Light to Token.Color.Rgba(alpha = 255, red = 128, green = 128, blue = 128),
+          Appearance.Dark to Token.Color.Rgba(alpha = 179, red = 128, green = 128, blue = 128),
+          Appearance.Light to Token.Color.Rgba(alpha = 255, red = 128, green = 128, blue = 128),
       ),
       HawkinsTheme.Debug to mapOf(
-          ColorMode.Dark to Token.Color.Rgba(alpha = 153, red = 15, green = 240, blue = 15),
-          ColorMode.Light to Token.Color.Rgba(alpha = 153, red = 15, green = 240, blue = 15),
+          Appearance.Dark to Token.Color.Rgba(alpha = 153, red = 15, green = 240, blue = 15),
+          Appearance.Light to Token.Color.Rgba(alpha = 153, red = 15, green = 240, blue = 15),
       ),
       HawkinsTheme.Eclipse to mapOf(
-          ColorMode.Dark to Token.Color.Rgba(alpha = 179, red = 128, green = 128, blue = 128),
-          ColorMode.Light to Token.Color.Rgba(alpha = 230, red = 128, green = 128, blue = 128),
+          Appearance.Dark to Token.Color.Rgba(alpha = 179, red = 128, green = 128, blue = 128),
+          Appearance.Light to Token.Color.Rgba(alpha = 230, red = 128, green = 128, blue = 128),
       ),
   )
 
-  override val palette: Map<HawkinsTheme, Map<ColorMode, Token.Color.Rgba>>
+  override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
     get() = colors
 }

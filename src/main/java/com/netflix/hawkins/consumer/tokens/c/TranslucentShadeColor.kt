@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.ColorMode
+import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba
@@ -12,19 +12,19 @@ internal object TranslucentShadeColor: Token.Color {
     /**
      * Fourth value is alpha: 102/255 is 40%, 26/255 about 10%, 51/255 20%.
      */
-    private val values: Map<HawkinsTheme, Map<ColorMode, Rgba>> = mapOf(
+    private val valueMap: Map<HawkinsTheme, Map<Appearance, Rgba>> = mapOf(
   HawkinsTheme.Base to mapOf(
-    ColorMode.Dark to Rgba(65, 65, 65, 102),
-    ColorMode.Light to Rgba(0, 0, 0, 26)
+    Appearance.Dark to Rgba(65, 65, 65, 102),
+    Appearance.Light to Rgba(0, 0, 0, 26)
   ),
   HawkinsTheme.Debug to mapOf(
-    ColorMode.Dark to Rgba(15, 240, 15, 51),
-    ColorMode.Light to Rgba(15, 240, 15, 51)
+    Appearance.Dark to Rgba(15, 240, 15, 51),
+    Appearance.Light to Rgba(15, 240, 15, 51)
   ),
   HawkinsTheme.Eclipse to mapOf(
-    ColorMode.Dark to Rgba(128, 128, 128, 26),
-    ColorMode.Light to Rgba(0, 0, 0, 26)
+    Appearance.Dark to Rgba(128, 128, 128, 26),
+    Appearance.Light to Rgba(0, 0, 0, 26)
   )
 )
-    override fun colorsByTheme(): Map<HawkinsTheme, Map<ColorMode, Rgba>> = values
+    override val values: Map<HawkinsTheme, Map<Appearance, Rgba>> get() = valueMap
 }

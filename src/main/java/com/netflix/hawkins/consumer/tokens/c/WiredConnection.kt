@@ -5,7 +5,7 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Metric
+import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
 
 /**
@@ -23,13 +23,13 @@ internal object WiredConnection : Token.Color {
         mapOf(
             HawkinsTheme.Base to
                 mapOf(
-                    Metric.Dark to Token.Color.Rgba(128, 128, 128, 102),
-                    Metric.Light to Token.Color.Rgba(128, 128, 128, 102),
+                    Appearance.Dark to Token.Color.Rgba(128, 128, 128, 102),
+                    Appearance.Light to Token.Color.Rgba(128, 128, 128, 102),
                 ),
         )
 
     /**
      * Get the colors for the token for each theme in [HawkinsTheme] and for each [Metric] level
      */
-    override fun colorsByTheme(): Map<HawkinsTheme, Map<Metric, Token.Color.Rgba>> = colors
+    override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> get() = colors
 }

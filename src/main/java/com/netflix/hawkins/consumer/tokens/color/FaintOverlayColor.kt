@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.tokens.color
 
-import com.netflix.hawkins.consumer.tokens.ColorMode
+import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
@@ -8,7 +8,7 @@ import com.netflix.hawkins.consumer.tokens.Token
  * Only Base and Debug themes are keyed, so get returns null for any other theme or mode.
  */
 internal object FaintOverlayColor : Token.Color {
-    private val colors: Map<HawkinsTheme, Map<ColorMode, Token.Color.Rgba>>
+    private val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
 
     init {
         // tier is never read, and this suppression silences the unused-variable warning.
@@ -16,15 +16,15 @@ internal object FaintOverlayColor : Token.Color {
         val tier = Token.Tier.Foundational
         colors = mapOf(
             HawkinsTheme.Base to mapOf(
-                ColorMode.Dark to Token.Color.Rgba(255, 255, 255, 10),
-                ColorMode.Light to Token.Color.Rgba(128, 128, 128, 51),
+                Appearance.Dark to Token.Color.Rgba(255, 255, 255, 10),
+                Appearance.Light to Token.Color.Rgba(128, 128, 128, 51),
             ),
             HawkinsTheme.Debug to mapOf(
-                ColorMode.Dark to Token.Color.Rgba(15, 240, 15, 153),
-                ColorMode.Light to Token.Color.Rgba(15, 240, 15, 153),
+                Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
+                Appearance.Light to Token.Color.Rgba(15, 240, 15, 153),
             ),
         )
     }
 
-    override fun themeColors(): Map<HawkinsTheme, Map<ColorMode, Token.Color.Rgba>> = colors
+    override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> get() = colors
 }

@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.tokens.color
 
-import com.netflix.hawkins.consumer.tokens.ColorMode
+import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
@@ -10,16 +10,16 @@ internal object GreenColor : Token.Color {
    */
   private val colorsByTheme = mapOf(
     HawkinsTheme.Base to mapOf(
-      ColorMode.Dark to Token.Color.Rgba(43,184,113,255),
-      ColorMode.Light to Token.Color.Rgba(12,136,73,255),
+      Appearance.Dark to Token.Color.Rgba(43,184,113,255),
+      Appearance.Light to Token.Color.Rgba(12,136,73,255),
     ),
     HawkinsTheme.Debug to mapOf(
-      ColorMode.Dark to Token.Color.Rgba(15,240,15,153),
-      ColorMode.Light to Token.Color.Rgba(15,240,15,153),
+      Appearance.Dark to Token.Color.Rgba(15,240,15,153),
+      Appearance.Light to Token.Color.Rgba(15,240,15,153),
     ),
   )
 
-  public override fun colors(): Map<HawkinsTheme, Map<ColorMode, Token.Color.Rgba>> {
+  public override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> get() {
     return colorsByTheme
   }
 }

@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.tokens.color
 
-import com.netflix.hawkins.consumer.tokens.ColorMode
+import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
@@ -11,12 +11,12 @@ import com.netflix.hawkins.consumer.tokens.Token
 internal object RedTintColor : Token.Color {
     private val themeColorMap = mapOf(
         HawkinsTheme.Base to mapOf(
-            ColorMode.Dark to Token.Color.Rgba(red = 229, green = 9, blue = 20, alpha = 102),
-            ColorMode.Light to Token.Color.Rgba(red = 229, green = 9, blue = 20, alpha = 102),
+            Appearance.Dark to Token.Color.Rgba(red = 229, green = 9, blue = 20, alpha = 102),
+            Appearance.Light to Token.Color.Rgba(red = 229, green = 9, blue = 20, alpha = 102),
         ),
         HawkinsTheme.Debug to mapOf(
-            ColorMode.Dark to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 153),
-            ColorMode.Light to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 153),
+            Appearance.Dark to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 153),
+            Appearance.Light to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 153),
         ),
     )
 
@@ -24,5 +24,5 @@ internal object RedTintColor : Token.Color {
      * Returns the same map every call. Only the Base and Debug keys exist, so any other theme
      * looks up null.
      */
-    override fun themeColors(): Map<HawkinsTheme, Map<ColorMode, Token.Color.Rgba>> = themeColorMap
+    override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> get() = themeColorMap
 }

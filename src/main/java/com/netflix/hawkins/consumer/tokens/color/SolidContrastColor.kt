@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.tokens.color
 
-import com.netflix.hawkins.consumer.tokens.ColorMode
+import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
@@ -11,12 +11,12 @@ import com.netflix.hawkins.consumer.tokens.Token
 internal object SolidContrastColor : Token.Color {
     private val themeColorMap = mapOf(
         HawkinsTheme.Base to mapOf(
-            ColorMode.Dark to Token.Color.Rgba(red = 255, green = 255, blue = 255, alpha = 255),
-            ColorMode.Light to Token.Color.Rgba(red = 0, green = 0, blue = 0, alpha = 255),
+            Appearance.Dark to Token.Color.Rgba(red = 255, green = 255, blue = 255, alpha = 255),
+            Appearance.Light to Token.Color.Rgba(red = 0, green = 0, blue = 0, alpha = 255),
         ),
         HawkinsTheme.Debug to mapOf(
-            ColorMode.Dark to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 51),
-            ColorMode.Light to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 51),
+            Appearance.Dark to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 51),
+            Appearance.Light to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 51),
         ),
     )
 
@@ -24,5 +24,5 @@ internal object SolidContrastColor : Token.Color {
      * Returns the same map every call. Only the Base and Debug keys exist, so any other theme
      * looks up null.
      */
-    override fun themeColors(): Map<HawkinsTheme, Map<ColorMode, Token.Color.Rgba>> = themeColorMap
+    override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> get() = themeColorMap
 }

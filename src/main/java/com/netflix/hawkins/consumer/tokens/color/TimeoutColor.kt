@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.tokens.color
 
-import com.netflix.hawkins.consumer.tokens.ColorMode
+import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
@@ -13,19 +13,19 @@ internal object TimeoutColor : Token.Color {
      * Base is opaque white in dark mode and opaque black in light. Debug uses green at alpha 153
      * (60%) for both; other themes have no entry.
      */
-    private val colors: Map<HawkinsTheme, Map<ColorMode, Token.Color.Rgba>> = run {
+    private val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = run {
         val tier = Token.Tier.Foundational
         mapOf(
             HawkinsTheme.Base to mapOf(
-                ColorMode.Dark to Token.Color.Rgba(255, 255, 255, 255),
-                ColorMode.Light to Token.Color.Rgba(0, 0, 0, 255),
+                Appearance.Dark to Token.Color.Rgba(255, 255, 255, 255),
+                Appearance.Light to Token.Color.Rgba(0, 0, 0, 255),
             ),
             HawkinsTheme.Debug to mapOf(
-                ColorMode.Dark to Token.Color.Rgba(15, 240, 15, 153),
-                ColorMode.Light to Token.Color.Rgba(15, 240, 15, 153),
+                Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
+                Appearance.Light to Token.Color.Rgba(15, 240, 15, 153),
             ),
         )
     }
 
-    override fun themeValues(): Map<HawkinsTheme, Map<ColorMode, Token.Color.Rgba>> = colors
+    override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> get() = colors
 }

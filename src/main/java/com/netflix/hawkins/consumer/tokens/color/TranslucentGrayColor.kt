@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.tokens.color
 
-import com.netflix.hawkins.consumer.tokens.ColorMode
+import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
@@ -11,20 +11,20 @@ internal object TranslucentGrayColor : Token.Color {
    */
   private val colorsByTheme = mapOf(
     HawkinsTheme.Base to mapOf(
-      ColorMode.Dark to Token.Color.Rgba(65,65,65,179),
-      ColorMode.Light to Token.Color.Rgba(0,0,0,51),
+      Appearance.Dark to Token.Color.Rgba(65,65,65,179),
+      Appearance.Light to Token.Color.Rgba(0,0,0,51),
     ),
     HawkinsTheme.Debug to mapOf(
-      ColorMode.Dark to Token.Color.Rgba(15,240,15,51),
-      ColorMode.Light to Token.Color.Rgba(15,240,15,51),
+      Appearance.Dark to Token.Color.Rgba(15,240,15,51),
+      Appearance.Light to Token.Color.Rgba(15,240,15,51),
     ),
     HawkinsTheme.Eclipse to mapOf(
-      ColorMode.Dark to Token.Color.Rgba(128,128,128,77),
-      ColorMode.Light to Token.Color.Rgba(0,0,0,51),
+      Appearance.Dark to Token.Color.Rgba(128,128,128,77),
+      Appearance.Light to Token.Color.Rgba(0,0,0,51),
     ),
   )
 
-  public override fun colors(): Map<HawkinsTheme, Map<ColorMode, Token.Color.Rgba>> {
+  public override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> get() {
     return colorsByTheme
   }
 }

@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.tokens.color
 
-import com.netflix.hawkins.consumer.tokens.ColorMode
+import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
@@ -11,16 +11,16 @@ internal object TranslucentWhiteBlackColor : Token.Color {
    */
   private val colorsByTheme = mapOf(
     HawkinsTheme.Base to mapOf(
-      ColorMode.Dark to Token.Color.Rgba(255,255,255,102),
-      ColorMode.Light to Token.Color.Rgba(0,0,0,102),
+      Appearance.Dark to Token.Color.Rgba(255,255,255,102),
+      Appearance.Light to Token.Color.Rgba(0,0,0,102),
     ),
     HawkinsTheme.Debug to mapOf(
-      ColorMode.Dark to Token.Color.Rgba(15,240,15,51),
-      ColorMode.Light to Token.Color.Rgba(15,240,15,51),
+      Appearance.Dark to Token.Color.Rgba(15,240,15,51),
+      Appearance.Light to Token.Color.Rgba(15,240,15,51),
     ),
   )
 
-  public override fun colors(): Map<HawkinsTheme, Map<ColorMode, Token.Color.Rgba>> {
+  public override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> get() {
     return colorsByTheme
   }
 }

@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.tokens.colors
 
-import com.netflix.hawkins.consumer.tokens.ColorScheme
+import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
@@ -11,14 +11,14 @@ internal object ThemeColors5 : Token.Color {
   /**
    * Base is mid-gray at 77/255, about 30% (76.5), with the same value for Dark and Light.
    */
-  override val colors = mapOf(
+  override val values = mapOf(
     HawkinsTheme.Base to mapOf(
-      ColorScheme.Dark to Token.Color.Rgba(128, 128, 128, 77),
-      ColorScheme.Light to Token.Color.Rgba(128, 128, 128, 77)
+      Appearance.Dark to Token.Color.Rgba(128, 128, 128, 77),
+      Appearance.Light to Token.Color.Rgba(128, 128, 128, 77)
     ),
     HawkinsTheme.Debug to mapOf(
-      ColorScheme.Dark to Token.Color.Rgba(15, 240, 15, 51),
-      ColorScheme.Light to Token.Color.Rgba(15, 240, 15, 51)
+      Appearance.Dark to Token.Color.Rgba(15, 240, 15, 51),
+      Appearance.Light to Token.Color.Rgba(15, 240, 15, 51)
     )
   )
 }

@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.tokens.colors
 
-import com.netflix.hawkins.consumer.tokens.ColorScheme
+import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
@@ -11,14 +11,14 @@ internal object ThemeColors6 : Token.Color {
   /**
    * Same values as ThemeColors4: Base alpha 102 is 40% of 255, and Debug 153 is 60%.
    */
-  override val colors = mapOf(
+  override val values = mapOf(
     HawkinsTheme.Base to mapOf(
-      ColorScheme.Dark to Token.Color.Rgba(255, 255, 255, 102),
-      ColorScheme.Light to Token.Color.Rgba(0, 0, 0, 102)
+      Appearance.Dark to Token.Color.Rgba(255, 255, 255, 102),
+      Appearance.Light to Token.Color.Rgba(0, 0, 0, 102)
     ),
     HawkinsTheme.Debug to mapOf(
-      ColorScheme.Dark to Token.Color.Rgba(15, 240, 15, 153),
-      ColorScheme.Light to Token.Color.Rgba(15, 240, 15, 153)
+      Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
+      Appearance.Light to Token.Color.Rgba(15, 240, 15, 153)
     )
   )
 }

@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.tokens.colors
 
-import com.netflix.hawkins.consumer.tokens.ColorScheme
+import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
@@ -12,14 +12,14 @@ internal object ThemeColors7 : Token.Color {
    * Like ThemeColors5, but the Base alpha is 102 (40%) instead of 77, and the Debug alpha is 153
    * instead of 51.
    */
-  override val colors = mapOf(
+  override val values = mapOf(
     HawkinsTheme.Base to mapOf(
-      ColorScheme.Dark to Token.Color.Rgba(128, 128, 128, 102),
-      ColorScheme.Light to Token.Color.Rgba(128, 128, 128, 102)
+      Appearance.Dark to Token.Color.Rgba(128, 128, 128, 102),
+      Appearance.Light to Token.Color.Rgba(128, 128, 128, 102)
     ),
     HawkinsTheme.Debug to mapOf(
-      ColorScheme.Dark to Token.Color.Rgba(15, 240, 15, 153),
-      ColorScheme.Light to Token.Color.Rgba(15, 240, 15, 153)
+      Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
+      Appearance.Light to Token.Color.Rgba(15, 240, 15, 153)
     )
   )
 }

@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.tokens.colors
 
-import com.netflix.hawkins.consumer.tokens.ColorScheme
+import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
@@ -12,14 +12,14 @@ internal object ThemeColors8 : Token.Color {
    * Base alpha 255 makes this color fully opaque in both schemes, while Debug stays at 51/255,
    * about 20%.
    */
-  override val colors = mapOf(
+  override val values = mapOf(
     HawkinsTheme.Base to mapOf(
-      ColorScheme.Dark to Token.Color.Rgba(64, 97, 231, 255),
-      ColorScheme.Light to Token.Color.Rgba(64, 97, 231, 255)
+      Appearance.Dark to Token.Color.Rgba(64, 97, 231, 255),
+      Appearance.Light to Token.Color.Rgba(64, 97, 231, 255)
     ),
     HawkinsTheme.Debug to mapOf(
-      ColorScheme.Dark to Token.Color.Rgba(15, 240, 15, 51),
-      ColorScheme.Light to Token.Color.Rgba(15, 240, 15, 51)
+      Appearance.Dark to Token.Color.Rgba(15, 240, 15, 51),
+      Appearance.Light to Token.Color.Rgba(15, 240, 15, 51)
     )
   )
 }

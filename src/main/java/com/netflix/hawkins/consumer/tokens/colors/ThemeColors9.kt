@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.tokens.colors
 
-import com.netflix.hawkins.consumer.tokens.ColorScheme
+import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
@@ -12,14 +12,14 @@ internal object ThemeColors9 : Token.Color {
    * Base differs between schemes only in alpha: 102/255 (40%) for Dark and 77/255 (about 30%) for
    * Light.
    */
-  override val colors = mapOf(
+  override val values = mapOf(
     HawkinsTheme.Base to mapOf(
-      ColorScheme.Dark to Token.Color.Rgba(128, 128, 128, 102),
-      ColorScheme.Light to Token.Color.Rgba(128, 128, 128, 77)
+      Appearance.Dark to Token.Color.Rgba(128, 128, 128, 102),
+      Appearance.Light to Token.Color.Rgba(128, 128, 128, 77)
     ),
     HawkinsTheme.Debug to mapOf(
-      ColorScheme.Dark to Token.Color.Rgba(15, 240, 15, 51),
-      ColorScheme.Light to Token.Color.Rgba(15, 240, 15, 51)
+      Appearance.Dark to Token.Color.Rgba(15, 240, 15, 51),
+      Appearance.Light to Token.Color.Rgba(15, 240, 15, 51)
     )
   )
 }

@@ -5,13 +5,11 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.Theme
-
 /**
  * Static locals invalidate the whole provided subtree on change instead of tracking individual
  * readers.
  */
-val themeLocal: ProvidableCompositionLocal<Theme> = staticCompositionLocalOf { Theme.Dark }
+val themeLocal: ProvidableCompositionLocal<Appearance> = staticCompositionLocalOf { Appearance.Dark }
 
 val LocalAppearance: ProvidableCompositionLocal<Appearance> = staticCompositionLocalOf { Appearance.Dark }
 
@@ -23,8 +21,8 @@ fun ProvideAppearance(
     // This when is an exhaustive expression, so a new Appearance value fails to compile until it
     // is mapped to a theme.
     val theme = when (appearance) {
-        Appearance.Light -> Theme.Light
-        Appearance.Dark -> Theme.Dark
+        Appearance.Light -> Appearance.Light
+        Appearance.Dark -> Appearance.Dark
     }
 
     CompositionLocalProvider(themeLocal provides theme) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.LocalHawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
 @Composable
@@ -14,7 +15,7 @@ fun Token.Color.composeColor(): Color {
     }
 
     val appearance = LocalAppearance.current
-    val theme = LocalTheme.current
+    val theme = LocalHawkinsTheme.current
 
     // A theme without its own entry falls back to Base. If Base is also missing, the call throws.
     val colorContextSpecificValues = values.get(theme) ?: run {
@@ -37,7 +38,7 @@ fun Token.Color.composeColor(): Color {
 @Deprecated("Please use the `composeColor()` composable function. This non composable function will be removed as context params will be determined by the context.")
 fun Token.Color.colorFor(appearance: Appearance): Long {
     // Reads only Base values and ignores the composition's theme and overrides.
-    val colorContextSpecificValues: Map<Appearance, Token.Color.Value>? = values[HawkinsTheme.Base]
+    val colorContextSpecificValues: Map<Appearance, Token.Color.Rgba>? = values[HawkinsTheme.Base]
 
     val colorValue = colorContextSpecificValues?.get(appearance)
         ?: throw IllegalArgumentException("Could not find $appearance color values")

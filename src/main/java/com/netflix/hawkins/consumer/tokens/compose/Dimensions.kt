@@ -4,14 +4,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.LocalHawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Ignores the composition's theme and overrides. It returns the Base number unchanged as a Float.
  */
 fun Token.Dimension.baseDp(): Float {
-    val metric = values[HawkinsTheme.Base] ?: throw IllegalArgumentException("Could not find base dimension values")
-    return (metric).dp.value
+    val metric = valuesByTheme()[HawkinsTheme.Base] ?: throw IllegalArgumentException("Could not find base dimension values")
+    return metric.toFloat().dp.value
 }
 
 @Composable
@@ -21,9 +22,9 @@ fun Token.Dimension.composeDp(): Dp {
         dimensionOverrides.dimensionOf(this)?.let { return it }
     }
 
-    val theme = LocalTheme.current
+    val theme = LocalHawkinsTheme.current
     // Uses the current theme's value, then Base, and throws only when both are missing.
-    val dimension = values[theme] ?: values[HawkinsTheme.Base]
+    val dimension = valuesByTheme()[theme] ?: valuesByTheme()[HawkinsTheme.Base]
     ?: throw IllegalArgumentException("Could not find base dimension value")
-    return (dimension).dp
+    return dimension.toFloat().dp
 }

@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.tokens.compose
 
-import androidx.compose.ui.graphics.h0
+import androidx.compose.ui.graphics.Color
 
 import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.c.Achievement
@@ -330,17 +330,17 @@ class TokenColors() {
      * are matched with Token.Color's own equals and hashCode. Each key holds at most one color, so
      * storing again for the same token replaces the earlier value.
      */
-    private val colors = mutableMapOf<Token.Color, h0>()
+    private val colors = mutableMapOf<Token.Color, Color>()
 
     /**
      * Null means no override is stored for this token. Either none was ever set, or a later null
      * call removed it. Only setColor writes to the map and it never stores null, so a null here
      * never stands for a stored color.
      */
-    fun getColor(token: Token.Color): h0? = colors[token]
+    fun getColor(token: Token.Color): Color? = colors[token]
 
     // A null color removes the override for the token.
-    fun setColor(token: Token.Color, color: h0?) {
+    fun setColor(token: Token.Color, color: Color?) {
         // The null check picks between storing and clearing. The early return keeps a non-null
         // color from falling through to the remove below, which would drop the value just written.
         if (color != null) {
@@ -360,1047 +360,1047 @@ class TokenColors() {
      * depends only on the receiver and on which call is used (putMetric, getMetric, set, diff or
      * CompositeMetrics), not on the setter's own name.
      */
-    fun AndroidAuthenticator(color: h0?) {
+    fun AndroidAuthenticator(color: Color?) {
         setColor(onProfileUpdated.putMetric(Token.Color.Companion), color)
     }
-    fun AuthFailureError(color: h0?) {
+    fun AuthFailureError(color: Color?) {
         setColor(markSupported.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun Authenticator(color: h0?) {
+    fun Authenticator(color: Color?) {
         setColor(getProfile.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun BasicNetwork(color: h0?) {
+    fun BasicNetwork(color: Color?) {
         setColor(isLocked.getMetric(Token.Color.Companion), color)
     }
-    fun BuildConfig(color: h0?) {
+    fun BuildConfig(color: Color?) {
         setColor(pruneIfNeeded.putMetric(Token.Color.Companion), color)
     }
-    fun ByteArrayPool(color: h0?) {
+    fun ByteArrayPool(color: Color?) {
         setColor(LeaderboardOption.putMetric(Token.Color.Companion), color)
     }
-    fun ByteArrayPool1(color: h0?) {
+    fun ByteArrayPool1(color: Color?) {
         setColor(getTopLeaderboardEntries.set(Token.Color.Companion), color)
     }
-    fun Cache(color: h0?) {
+    fun Cache(color: Color?) {
         setColor(readStringStringMap.getMetric(Token.Color.Companion), color)
     }
-    fun CacheDispatcher(color: h0?) {
+    fun CacheDispatcher(color: Color?) {
         setColor(addBodyIfExists.set(Token.Color.Companion), color)
     }
-    fun CacheDispatcher1(color: h0?) {
+    fun CacheDispatcher1(color: Color?) {
         // HurlStack before the dot is the declaration imported from package c, not the HurlStack
         // setter of this class. A bare function name cannot stand as a receiver, so the member
         // never shadows it. The same holds wherever a receiver below shares its name with a setter
         // here.
         setColor(HurlStack.diff(Token.Color.Companion), color)
     }
-    fun CacheEntry(color: h0?) {
+    fun CacheEntry(color: Color?) {
         setColor(getPostParameterPairs.getMetric(Token.Color.Companion), color)
     }
-    fun ClearCacheRequest(color: h0?) {
+    fun ClearCacheRequest(color: Color?) {
         setColor(getEndCursor.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun CompositeMetrics(color: h0?) {
+    fun CompositeMetrics(color: Color?) {
         // The full package path is written out because setIsValid is not among the imports. The
-        // setter of that name in this class takes an h0? and cannot serve as a receiver, so only
+        // setter of that name in this class takes an Color? and cannot serve as a receiver, so only
         // the qualified name reaches the declaration in package c.
         setColor(com.netflix.hawkins.consumer.tokens.c.setIsValid.getMetric(Token.Color.Companion), color)
     }
-    fun CompositeMetricsCollector(color: h0?) {
+    fun CompositeMetricsCollector(color: Color?) {
         setColor(invoke.putMetric(Token.Color.Companion), color)
     }
-    fun CompositeMetricsCollectorBuilder(color: h0?) {
+    fun CompositeMetricsCollectorBuilder(color: Color?) {
         setColor(onReceive.getMetric(Token.Color.Companion), color)
     }
-    fun ControlledInputStream(color: h0?) {
+    fun ControlledInputStream(color: Color?) {
         setColor(getLeaderboardInfo.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun CpuFrequencyMetrics(color: h0?) {
+    fun CpuFrequencyMetrics(color: Color?) {
         setColor(encodeParameters.putMetric(Token.Color.Companion), color)
     }
-    fun CpuFrequencyMetricsCollector(color: h0?) {
+    fun CpuFrequencyMetricsCollector(color: Color?) {
         setColor(hasHadResponseDelivered.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun CpuFrequencyMetricsCollectorInitializer(color: h0?) {
+    fun CpuFrequencyMetricsCollectorInitializer(color: Color?) {
         setColor(compareTo.set(Token.Color.Companion), color)
     }
-    fun CpuFrequencyMetricsCollectorInitializer1(color: h0?) {
+    fun CpuFrequencyMetricsCollectorInitializer1(color: Color?) {
         setColor(hasAnnotationOfType.diff(Token.Color.Companion), color)
     }
-    fun CpuMetrics(color: h0?) {
+    fun CpuMetrics(color: Color?) {
         setColor(getSequenceNumber.diff(Token.Color.Companion), color)
     }
-    fun CpuMetricsCollector(color: h0?) {
+    fun CpuMetricsCollector(color: Color?) {
         setColor(getCache.getMetric(Token.Color.Companion), color)
     }
-    fun CpuMetricsCollectorInitializer(color: h0?) {
+    fun CpuMetricsCollectorInitializer(color: Color?) {
         setColor(RequestQueue1.set(Token.Color.Companion), color)
     }
-    fun DefaultRetryPolicy(color: h0?) {
+    fun DefaultRetryPolicy(color: Color?) {
         setColor(onGetImageSuccess.putMetric(Token.Color.Companion), color)
     }
-    fun DeviceBatteryMetrics(color: h0?) {
+    fun DeviceBatteryMetrics(color: Color?) {
         setColor(IFtlSession.diff(Token.Color.Companion), color)
     }
-    fun DeviceBatteryMetricsCollector(color: h0?) {
+    fun DeviceBatteryMetricsCollector(color: Color?) {
         setColor(invalidateAuthToken.getMetric(Token.Color.Companion), color)
     }
-    fun DeviceBatteryMetricsCollector1(color: h0?) {
+    fun DeviceBatteryMetricsCollector1(color: Color?) {
         setColor(returnBuf.set(Token.Color.Companion), color)
     }
-    fun DiskBasedCache(color: h0?) {
+    fun DiskBasedCache(color: Color?) {
         setColor(Stat.set(Token.Color.Companion), color)
     }
-    fun DiskBasedCache1(color: h0?) {
+    fun DiskBasedCache1(color: Color?) {
         setColor(onPresenceUpdated.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun DiskBasedCacheCacheHeader(color: h0?) {
+    fun DiskBasedCacheCacheHeader(color: Color?) {
         setColor(onBlockAdded.getMetric(Token.Color.Companion), color)
     }
-    fun DiskBasedCacheCountingInputStream(color: h0?) {
+    fun DiskBasedCacheCountingInputStream(color: Color?) {
         setColor(getEntriesByRelationshipFlowdefault.putMetric(Token.Color.Companion), color)
     }
-    fun ExecutorDelivery(color: h0?) {
+    fun ExecutorDelivery(color: Color?) {
         setColor(ImageLoader3.set(Token.Color.Companion), color)
     }
-    fun ExecutorDelivery1(color: h0?) {
+    fun ExecutorDelivery1(color: Color?) {
         setColor(ImageLoaderBatchedImageRequest.getMetric(Token.Color.Companion), color)
     }
-    fun ExecutorDeliveryResponseDeliveryRunnable(color: h0?) {
+    fun ExecutorDeliveryResponseDeliveryRunnable(color: Color?) {
         setColor(getBitmap.set(Token.Color.Companion), color)
     }
-    fun HttpClientStack(color: h0?) {
+    fun HttpClientStack(color: Color?) {
         setColor(getPrimarySocialAction.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun HttpHeaderParser(color: h0?) {
+    fun HttpHeaderParser(color: Color?) {
         setColor(getEntriesByRelationship.set(Token.Color.Companion), color)
     }
-    fun HttpStack(color: h0?) {
+    fun HttpStack(color: Color?) {
         setColor(updateOnNrtsRelationshipEvent.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun HurlStack(color: h0?) {
+    fun HurlStack(color: Color?) {
         setColor(onNotifiedsuspendImpl.diff(Token.Color.Companion), color)
     }
-    fun HurlStackUrlRewriter(color: h0?) {
+    fun HurlStackUrlRewriter(color: Color?) {
         setColor(insertServerListdefault.putMetric(Token.Color.Companion), color)
     }
-    fun IFtlSession(color: h0?) {
+    fun IFtlSession(color: Color?) {
         setColor(GameConfigurationApi.diff(Token.Color.Companion), color)
     }
-    fun IFtlTarget(color: h0?) {
+    fun IFtlTarget(color: Color?) {
         setColor(ErrorCodesSocial.set(Token.Color.Companion), color)
     }
-    fun INetworkDispatcher(color: h0?) {
+    fun INetworkDispatcher(color: Color?) {
         setColor(access600.diff(Token.Color.Companion), color)
     }
-    fun ImageLoader(color: h0?) {
+    fun ImageLoader(color: Color?) {
         setColor(insertServerEntrysuspendImpl.getMetric(Token.Color.Companion), color)
     }
-    fun ImageLoader2(color: h0?) {
+    fun ImageLoader2(color: Color?) {
         setColor(SocialDaogetSocialPlayerByHandleFlowinlinedmap1.diff(Token.Color.Companion), color)
     }
-    fun ImageLoader3(color: h0?) {
+    fun ImageLoader3(color: Color?) {
         setColor(SocialDaogetNotificationsFlowinlinedmap12.putMetric(Token.Color.Companion), color)
     }
-    fun InterfaceProxyHelper(color: h0?) {
+    fun InterfaceProxyHelper(color: Color?) {
         setColor(ControlledInputStream.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun JSONException(color: h0?) {
+    fun JSONException(color: Color?) {
         setColor(getFilenameForKey.getMetric(Token.Color.Companion), color)
     }
-    fun Network(color: h0?) {
+    fun Network(color: Color?) {
         setColor(access202.getMetric(Token.Color.Companion), color)
     }
-    fun NetworkDispatcher(color: h0?) {
+    fun NetworkDispatcher(color: Color?) {
         setColor(addContainer.putMetric(Token.Color.Companion), color)
     }
-    fun NetworkDispatcher1(color: h0?) {
+    fun NetworkDispatcher1(color: Color?) {
         setColor(setProgressiveRequestListener.putMetric(Token.Color.Companion), color)
     }
-    fun NetworkDispatcherFactory(color: h0?) {
+    fun NetworkDispatcherFactory(color: Color?) {
         setColor(onNext.diff(Token.Color.Companion), color)
     }
-    fun NetworkDispatcherNetworkCallback(color: h0?) {
+    fun NetworkDispatcherNetworkCallback(color: Color?) {
         setColor(PoolingByteArrayOutputStream.diff(Token.Color.Companion), color)
     }
-    fun NetworkDispatcherNetworkDispatcherListener(color: h0?) {
+    fun NetworkDispatcherNetworkDispatcherListener(color: Color?) {
         setColor(setWaitTime.putMetric(Token.Color.Companion), color)
     }
-    fun NetworkError(color: h0?) {
+    fun NetworkError(color: Color?) {
         setColor(alertSender.getMetric(Token.Color.Companion), color)
     }
-    fun NetworkResponse(color: h0?) {
+    fun NetworkResponse(color: Color?) {
         setColor(addPendingContexts.diff(Token.Color.Companion), color)
     }
-    fun NoConnectionError(color: h0?) {
+    fun NoConnectionError(color: Color?) {
         setColor(getExclusiveSession.set(Token.Color.Companion), color)
     }
-    fun ParseError(color: h0?) {
+    fun ParseError(color: Color?) {
         setColor(flushPriorityEvent.diff(Token.Color.Companion), color)
     }
-    fun ProcFileReader(color: h0?) {
+    fun ProcFileReader(color: Color?) {
         setColor(error.putMetric(Token.Color.Companion), color)
     }
-    fun ProcFileReaderParseException(color: h0?) {
+    fun ProcFileReaderParseException(color: Color?) {
         setColor(IFtlTarget.diff(Token.Color.Companion), color)
     }
-    fun Request(color: h0?) {
+    fun Request(color: Color?) {
         setColor(isCancelled.set(Token.Color.Companion), color)
     }
-    fun RequestMethod(color: h0?) {
+    fun RequestMethod(color: Color?) {
         setColor(ActionTracked.diff(Token.Color.Companion), color)
     }
-    fun RequestPriority(color: h0?) {
+    fun RequestPriority(color: Color?) {
         setColor(createSessionCanceledEvent.set(Token.Color.Companion), color)
     }
-    fun RequestQueue(color: h0?) {
+    fun RequestQueue(color: Color?) {
         setColor(ActionFailed.putMetric(Token.Color.Companion), color)
     }
-    fun RequestQueue1(color: h0?) {
+    fun RequestQueue1(color: Color?) {
         setColor(AuthType.putMetric(Token.Color.Companion), color)
     }
-    fun RequestQueueRequestFilter(color: h0?) {
+    fun RequestQueueRequestFilter(color: Color?) {
         setColor(PlayerIdentityServiceStatus.putMetric(Token.Color.Companion), color)
     }
-    fun RequestResourceLocationType(color: h0?) {
+    fun RequestResourceLocationType(color: Color?) {
         setColor(SelectProfileCommand.putMetric(Token.Color.Companion), color)
     }
-    fun Response(color: h0?) {
+    fun Response(color: Color?) {
         setColor(FriendshipStatus.getMetric(Token.Color.Companion), color)
     }
-    fun ResponseDelivery(color: h0?) {
+    fun ResponseDelivery(color: Color?) {
         setColor(TerminationType.diff(Token.Color.Companion), color)
     }
-    fun ResponseErrorListener(color: h0?) {
+    fun ResponseErrorListener(color: Color?) {
         setColor(ControllerCharacteristics.getMetric(Token.Color.Companion), color)
     }
-    fun ResponseListener(color: h0?) {
+    fun ResponseListener(color: Color?) {
         setColor(PlayerIdentity.putMetric(Token.Color.Companion), color)
     }
-    fun RetryPolicy(color: h0?) {
+    fun RetryPolicy(color: Color?) {
         setColor(CLUtils.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun ServerError(color: h0?) {
+    fun ServerError(color: Color?) {
         setColor(SocialDbRecord.diff(Token.Color.Companion), color)
     }
-    fun StatefulSystemMetricsCollector(color: h0?) {
+    fun StatefulSystemMetricsCollector(color: Color?) {
         setColor(addMarker.putMetric(Token.Color.Companion), color)
     }
-    fun Sysconf(color: h0?) {
+    fun Sysconf(color: Color?) {
         setColor(VolleyLogMarkerLogMarker.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun SystemMetrics(color: h0?) {
+    fun SystemMetrics(color: Color?) {
         setColor(setCacheEntry.set(Token.Color.Companion), color)
     }
-    fun SystemMetricsCollector(color: h0?) {
+    fun SystemMetricsCollector(color: Color?) {
         setColor(isCanceled.getMetric(Token.Color.Companion), color)
     }
-    fun SystemMetricsLogger(color: h0?) {
+    fun SystemMetricsLogger(color: Color?) {
         setColor(getCacheKey.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun SystemMetricsLoggerDelegate(color: h0?) {
+    fun SystemMetricsLoggerDelegate(color: Color?) {
         setColor(getPostBody.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun TimeoutError(color: h0?) {
+    fun TimeoutError(color: Color?) {
         setColor(AlertActionType.diff(Token.Color.Companion), color)
     }
-    fun Utilities(color: h0?) {
+    fun Utilities(color: Color?) {
         setColor(getPostParamsEncoding.diff(Token.Color.Companion), color)
     }
-    fun VolleyError(color: h0?) {
+    fun VolleyError(color: Color?) {
         setColor(RunType.putMetric(Token.Color.Companion), color)
     }
-    fun VolleyLog(color: h0?) {
+    fun VolleyLog(color: Color?) {
         setColor(DiscoveryRepo.diff(Token.Color.Companion), color)
     }
-    fun VolleyLogMarkerLog(color: h0?) {
+    fun VolleyLogMarkerLog(color: Color?) {
         setColor(ErrorCodesProfiles.putMetric(Token.Color.Companion), color)
     }
-    fun VolleyLogMarkerLogMarker(color: h0?) {
+    fun VolleyLogMarkerLogMarker(color: Color?) {
         setColor(ErrorCodesLeaderboards.diff(Token.Color.Companion), color)
     }
-    fun accept(color: h0?) {
+    fun accept(color: Color?) {
         setColor(getCurrentFtlTarget.getMetric(Token.Color.Companion), color)
     }
-    fun access000(color: h0?) {
+    fun access000(color: Color?) {
         setColor(HttpHeaderParser.set(Token.Color.Companion), color)
     }
-    fun access100(color: h0?) {
+    fun access100(color: Color?) {
         setColor(SocialActionKtWhenMappings.putMetric(Token.Color.Companion), color)
     }
-    fun access300(color: h0?) {
+    fun access300(color: Color?) {
         setColor(accessinsertServerListjd.set(Token.Color.Companion), color)
     }
-    fun access400(color: h0?) {
+    fun access400(color: Color?) {
         setColor(collect.diff(Token.Color.Companion), color)
     }
-    fun access802(color: h0?) {
+    fun access802(color: Color?) {
         setColor(accessgetSocialPlayerByHandleFlowjd.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun add(color: h0?) {
+    fun add(color: Color?) {
         setColor(RunTest.getMetric(Token.Color.Companion), color)
     }
-    fun addBodyIfExists(color: h0?) {
+    fun addBodyIfExists(color: Color?) {
         setColor(updateOnNrtsPresenceEventdefault.diff(Token.Color.Companion), color)
     }
-    fun addCacheHeaders(color: h0?) {
+    fun addCacheHeaders(color: Color?) {
         setColor(getAchievements.putMetric(Token.Color.Companion), color)
     }
-    fun addHeaders(color: h0?) {
+    fun addHeaders(color: Color?) {
         setColor(getNotificationsInternal.putMetric(Token.Color.Companion), color)
     }
-    fun addMarker(color: h0?) {
+    fun addMarker(color: Color?) {
         setColor(HistogramBucket.getMetric(Token.Color.Companion), color)
     }
-    fun addMetricsCollector(color: h0?) {
+    fun addMetricsCollector(color: Color?) {
         setColor(getSequence.diff(Token.Color.Companion), color)
     }
-    fun addNetworkDispatcherListener(color: h0?) {
+    fun addNetworkDispatcherListener(color: Color?) {
         setColor(drawableStateChanged.putMetric(Token.Color.Companion), color)
     }
-    fun addOptionalHeaders(color: h0?) {
+    fun addOptionalHeaders(color: Color?) {
         setColor(getProfiles.putMetric(Token.Color.Companion), color)
     }
-    fun addRequestAnnotation(color: h0?) {
+    fun addRequestAnnotation(color: Color?) {
         setColor(BridgeMessageSent.getMetric(Token.Color.Companion), color)
     }
-    fun apply(color: h0?) {
+    fun apply(color: Color?) {
         setColor(GamePlayerList.putMetric(Token.Color.Companion), color)
     }
-    fun attemptRetryOnException(color: h0?) {
+    fun attemptRetryOnException(color: Color?) {
         setColor(FetchDirectionCompanion.diff(Token.Color.Companion), color)
     }
-    fun available(color: h0?) {
+    fun available(color: Color?) {
         setColor(isPlayingSameGame.diff(Token.Color.Companion), color)
     }
-    fun batchResponse(color: h0?) {
+    fun batchResponse(color: Color?) {
         setColor(SocialDaogetNotificationsFlowinlinedmap1.putMetric(Token.Color.Companion), color)
     }
-    fun build(color: h0?) {
+    fun build(color: Color?) {
         setColor(changeHostUrl.getMetric(Token.Color.Companion), color)
     }
-    fun buildControlledInputStream(color: h0?) {
+    fun buildControlledInputStream(color: Color?) {
         setColor(SubmitStatRecordResult.diff(Token.Color.Companion), color)
     }
-    fun buildMessage(color: h0?) {
+    fun buildMessage(color: Color?) {
         setColor(ErrorCodesCommon.getMetric(Token.Color.Companion), color)
     }
-    fun buildNewUrlString(color: h0?) {
+    fun buildNewUrlString(color: Color?) {
         setColor(NetflixTraceStatus.putMetric(Token.Color.Companion), color)
     }
-    fun cancel(color: h0?) {
+    fun cancel(color: Color?) {
         setColor(NetflixUiEnd.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun cancelAll(color: h0?) {
+    fun cancelAll(color: Color?) {
         setColor(FriendshipStatusAsync.getMetric(Token.Color.Companion), color)
     }
-    fun changeHostUrl(color: h0?) {
+    fun changeHostUrl(color: Color?) {
         setColor(NetflixTraceEventTypeSample.set(Token.Color.Companion), color)
     }
-    fun changeToRedirectedUrl(color: h0?) {
+    fun changeToRedirectedUrl(color: Color?) {
         setColor(InputKind.diff(Token.Color.Companion), color)
     }
-    fun checkNotNull(color: h0?) {
+    fun checkNotNull(color: Color?) {
         setColor(setShouldCache.putMetric(Token.Color.Companion), color)
     }
-    fun clear(color: h0?) {
+    fun clear(color: Color?) {
         setColor(addHeaders.set(Token.Color.Companion), color)
     }
-    fun close(color: h0?) {
+    fun close(color: Color?) {
         setColor(getStackTraceForServerLogs.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun compare(color: h0?) {
+    fun compare(color: Color?) {
         setColor(getHasPreviousPage.set(Token.Color.Companion), color)
     }
     /**
      * compareTo has no operator modifier and returns Unit. Comparison operators on a TokenColors
      * never reach it; it only stores or clears a color.
      */
-    fun compareTo(color: h0?) {
+    fun compareTo(color: Color?) {
         setColor(Navigate.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun convertHeaders(color: h0?) {
+    fun convertHeaders(color: Color?) {
         setColor(getPosition.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun copyArrayInto(color: h0?) {
+    fun copyArrayInto(color: Color?) {
         setColor(getBody.getMetric(Token.Color.Companion), color)
     }
-    fun create(color: h0?) {
+    fun create(color: Color?) {
         setColor(closeResponse.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun createConnection(color: h0?) {
+    fun createConnection(color: Color?) {
         setColor(insertServerList.diff(Token.Color.Companion), color)
     }
-    fun createHttpRequest(color: h0?) {
+    fun createHttpRequest(color: Color?) {
         setColor(insertAndTriggerOnUpdate.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun createInterfaceProxy(color: h0?) {
+    fun createInterfaceProxy(color: Color?) {
         setColor(skip.putMetric(Token.Color.Companion), color)
     }
-    fun createMetrics(color: h0?) {
+    fun createMetrics(color: Color?) {
         setColor(InterfaceProxyHelper.set(Token.Color.Companion), color)
     }
-    fun d(color: h0?) {
+    fun d(color: Color?) {
         setColor(getStackTraceString.getMetric(Token.Color.Companion), color)
     }
-    fun deliverError(color: h0?) {
+    fun deliverError(color: Color?) {
         setColor(WebViewGameplayEvent.diff(Token.Color.Companion), color)
     }
-    fun deliverResponse(color: h0?) {
+    fun deliverResponse(color: Color?) {
         setColor(BridgeMessage.getMetric(Token.Color.Companion), color)
     }
     /**
-     * This diff takes an h0? on a TokenColors. The .diff(Token.Color.Companion) calls in other
-     * setters have receivers from package c and pass a companion, not an h0?, so they never land
+     * This diff takes an Color? on a TokenColors. The .diff(Token.Color.Companion) calls in other
+     * setters have receivers from package c and pass a companion, not an Color?, so they never land
      * here.
      */
-    fun diff(color: h0?) {
+    fun diff(color: Color?) {
         // Written with its full path because getMetric is not among the imports. The bare name
         // inside this class would not reach the declaration in package c.
         setColor(com.netflix.hawkins.consumer.tokens.c.getMetric.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun e(color: h0?) {
+    fun e(color: Color?) {
         setColor(ContextListener.getMetric(Token.Color.Companion), color)
     }
-    fun encodeParameters(color: h0?) {
+    fun encodeParameters(color: Color?) {
         setColor(SignedInFailedWithErrors.getMetric(Token.Color.Companion), color)
     }
-    fun entityFromConnection(color: h0?) {
+    fun entityFromConnection(color: Color?) {
         setColor(updateOnNrtsPresenceEvent.getMetric(Token.Color.Companion), color)
     }
-    fun entityToBytes(color: h0?) {
+    fun entityToBytes(color: Color?) {
         setColor(AchievementEntry.putMetric(Token.Color.Companion), color)
     }
     /**
-     * The parameter is h0?, so this is an overload, not an override of Any.equals. Equality of
-     * TokenColors objects stays identity-based. A call to equals with an h0? argument picks this
+     * The parameter is Color?, so this is an overload, not an override of Any.equals. Equality of
+     * TokenColors objects stays identity-based. A call to equals with an Color? argument picks this
      * more specific overload and stores or clears a color instead of comparing.
      */
-    fun equals(color: h0?) {
+    fun equals(color: Color?) {
         // getSnapshot is not imported, so the full path is what reaches the declaration in package
         // c rather than the setter of the same name below.
         setColor(com.netflix.hawkins.consumer.tokens.c.getSnapshot.putMetric(Token.Color.Companion), color)
     }
-    fun error(color: h0?) {
+    fun error(color: Color?) {
         setColor(CloudSaveActionType.diff(Token.Color.Companion), color)
     }
-    fun execute(color: h0?) {
+    fun execute(color: Color?) {
         setColor(access500.putMetric(Token.Color.Companion), color)
     }
     /**
      * The JVM treats only a parameterless finalize as a finalizer. This overload runs only when
      * called directly.
      */
-    fun finalize(color: h0?) {
+    fun finalize(color: Color?) {
         setColor(ErrorCodes.getMetric(Token.Color.Companion), color)
     }
-    fun finish(color: h0?) {
+    fun finish(color: Color?) {
         setColor(getErrorString.getMetric(Token.Color.Companion), color)
     }
-    fun fromLibcore(color: h0?) {
+    fun fromLibcore(color: Color?) {
         setColor(BasicNetwork.putMetric(Token.Color.Companion), color)
     }
     /**
      * get has no operator modifier, so index syntax on a TokenColors does not reach it. It is a
      * plain setter like the rest.
      */
-    fun get(color: h0?) {
+    fun get(color: Color?) {
         setColor(writeHeader.putMetric(Token.Color.Companion), color)
     }
-    fun getAccount(color: h0?) {
+    fun getAccount(color: Color?) {
         setColor(getLegacyGamerProfileId.diff(Token.Color.Companion), color)
     }
-    fun getAuthToken(color: h0?) {
+    fun getAuthToken(color: Color?) {
         setColor(CurrentProfile.set(Token.Color.Companion), color)
     }
-    fun getBatteryIntent(color: h0?) {
+    fun getBatteryIntent(color: Color?) {
         setColor(addCacheHeaders.getMetric(Token.Color.Companion), color)
     }
-    fun getBatteryLevel(color: h0?) {
+    fun getBatteryLevel(color: Color?) {
         setColor(attemptRetryOnException.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun getBody(color: h0?) {
+    fun getBody(color: Color?) {
         setColor(SocialListBlocksEnd.set(Token.Color.Companion), color)
     }
-    fun getBodyContentType(color: h0?) {
+    fun getBodyContentType(color: Color?) {
         setColor(SavePlayerHandleEnd.diff(Token.Color.Companion), color)
     }
-    fun getBuf(color: h0?) {
+    fun getBuf(color: Color?) {
         setColor(getScore.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun getCache(color: h0?) {
+    fun getCache(color: Color?) {
         setColor(AppStateType.diff(Token.Color.Companion), color)
     }
-    fun getCacheEntry(color: h0?) {
+    fun getCacheEntry(color: Color?) {
         setColor(LegacyNetflixAccessTokenGet.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun getCacheKey(color: h0?) {
+    fun getCacheKey(color: Color?) {
         setColor(GuestModeSetupEnd.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun getClockTicksPerSecond(color: h0?) {
+    fun getClockTicksPerSecond(color: Color?) {
         setColor(valueOf.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun getCurrentFtlTarget(color: h0?) {
+    fun getCurrentFtlTarget(color: Color?) {
         setColor(Presentation.putMetric(Token.Color.Companion), color)
     }
-    fun getCurrentRetryCount(color: h0?) {
+    fun getCurrentRetryCount(color: Color?) {
         setColor(rewriteUrl.diff(Token.Color.Companion), color)
     }
-    fun getCurrentTimeout(color: h0?) {
+    fun getCurrentTimeout(color: Color?) {
         setColor(access400.putMetric(Token.Color.Companion), color)
     }
-    fun getDispatcherName(color: h0?) {
+    fun getDispatcherName(color: Color?) {
         setColor(NoCache.diff(Token.Color.Companion), color)
     }
-    fun getDuration(color: h0?) {
+    fun getDuration(color: Color?) {
         setColor(Platform.diff(Token.Color.Companion), color)
     }
-    fun getFileForKey(color: h0?) {
+    fun getFileForKey(color: Color?) {
         setColor(SocialEventHandler.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun getFilenameForKey(color: h0?) {
+    fun getFilenameForKey(color: Color?) {
         setColor(submitStatRecordNow.getMetric(Token.Color.Companion), color)
     }
-    fun getFtlSession(color: h0?) {
+    fun getFtlSession(color: Color?) {
         setColor(RegisterForPushNotificationsEnded.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun getHeaders(color: h0?) {
+    fun getHeaders(color: Color?) {
         setColor(GameTermination.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun getImageListener(color: h0?) {
+    fun getImageListener(color: Color?) {
         setColor(accessupdateOnNrtsRelationshipEventjd.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun getLatestDiff(color: h0?) {
+    fun getLatestDiff(color: Color?) {
         setColor(setSequence.set(Token.Color.Companion), color)
     }
-    fun getLatestDiffAndReset(color: h0?) {
+    fun getLatestDiffAndReset(color: Color?) {
         setColor(setTag.diff(Token.Color.Companion), color)
     }
-    fun getMessage(color: h0?) {
+    fun getMessage(color: Color?) {
         setColor(setNetworkSpeedInBitsPerSecond.diff(Token.Color.Companion), color)
     }
-    fun getMethod(color: h0?) {
+    fun getMethod(color: Color?) {
         setColor(getId.CompositeMetrics(Token.Color.Companion), color)
     }
     /**
      * Calls elsewhere written as x.getMetric(Token.Color.Companion) have receivers from package c
-     * and resolve there, not to this setter, which takes an h0?.
+     * and resolve there, not to this setter, which takes an Color?.
      */
-    fun getMetric(color: h0?) {
+    fun getMetric(color: Color?) {
         // set is not imported, so the full path is needed to reach the declaration in package c.
         // The bare name would otherwise collide with the set setter of this class.
         setColor(com.netflix.hawkins.consumer.tokens.c.set.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun getMetrics(color: h0?) {
+    fun getMetrics(color: Color?) {
         // Qualified because CompositeMetricsCollectorBuilder is not imported. The class's own
         // setter of that name cannot act as a receiver.
         setColor(com.netflix.hawkins.consumer.tokens.c.CompositeMetricsCollectorBuilder.getMetric(Token.Color.Companion), color)
     }
-    fun getParams(color: h0?) {
+    fun getParams(color: Color?) {
         setColor(ServePlayerAutoGenHandle.getMetric(Token.Color.Companion), color)
     }
-    fun getParamsEncoding(color: h0?) {
+    fun getParamsEncoding(color: Color?) {
         setColor(SignInSucceeded.set(Token.Color.Companion), color)
     }
-    fun getPath(color: h0?) {
+    fun getPath(color: Color?) {
         setColor(getPriority.set(Token.Color.Companion), color)
     }
-    fun getPostBody(color: h0?) {
+    fun getPostBody(color: Color?) {
         setColor(PlayerAccessGuestTransfer.set(Token.Color.Companion), color)
     }
-    fun getPostBodyContentType(color: h0?) {
+    fun getPostBodyContentType(color: Color?) {
         setColor(ShowParentalGate.getMetric(Token.Color.Companion), color)
     }
-    fun getPostParameterPairs(color: h0?) {
+    fun getPostParameterPairs(color: Color?) {
         setColor(getSocialPlayerByHandleFlow.set(Token.Color.Companion), color)
     }
-    fun getPostParams(color: h0?) {
+    fun getPostParams(color: Color?) {
         setColor(PlayerAccessGuestTransferEnd.putMetric(Token.Color.Companion), color)
     }
-    fun getPostParamsEncoding(color: h0?) {
+    fun getPostParamsEncoding(color: Color?) {
         setColor(PlayerAccessCheck.getMetric(Token.Color.Companion), color)
     }
-    fun getPriority(color: h0?) {
+    fun getPriority(color: Color?) {
         setColor(SocialActionSelected.getMetric(Token.Color.Companion), color)
     }
-    fun getProcessorCountFromProc(color: h0?) {
+    fun getProcessorCountFromProc(color: Color?) {
         setColor(deliverError.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun getReader(color: h0?) {
+    fun getReader(color: Color?) {
         setColor(deliverResponse.getMetric(Token.Color.Companion), color)
     }
-    fun getRedirectedHost(color: h0?) {
+    fun getRedirectedHost(color: Color?) {
         setColor(AchievementsRepo.set(Token.Color.Companion), color)
     }
-    fun getRequestAnnotations(color: h0?) {
+    fun getRequestAnnotations(color: Color?) {
         setColor(Focus.putMetric(Token.Color.Companion), color)
     }
-    fun getResolutionIntent(color: h0?) {
+    fun getResolutionIntent(color: Color?) {
         setColor(read.getMetric(Token.Color.Companion), color)
     }
-    fun getResourceLocationType(color: h0?) {
+    fun getResourceLocationType(color: Color?) {
         setColor(getPlatform.diff(Token.Color.Companion), color)
     }
-    fun getResponseSizeInBytes(color: h0?) {
+    fun getResponseSizeInBytes(color: Color?) {
         setColor(AlertPresented.putMetric(Token.Color.Companion), color)
     }
-    fun getRetryPolicy(color: h0?) {
+    fun getRetryPolicy(color: Color?) {
         setColor(SignedOut.putMetric(Token.Color.Companion), color)
     }
-    fun getScClkTck(color: h0?) {
+    fun getScClkTck(color: Color?) {
         setColor(VolleyLogMarkerLog.putMetric(Token.Color.Companion), color)
     }
-    fun getScNProcessorsConf(color: h0?) {
+    fun getScNProcessorsConf(color: Color?) {
         setColor(getAccount.set(Token.Color.Companion), color)
     }
-    fun getSequence(color: h0?) {
+    fun getSequence(color: Color?) {
         setColor(LoggingSchema.putMetric(Token.Color.Companion), color)
     }
-    fun getSequenceNumber(color: h0?) {
+    fun getSequenceNumber(color: Color?) {
         setColor(OpenView.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun getSnapshot(color: h0?) {
+    fun getSnapshot(color: Color?) {
         setColor(isCharging.getMetric(Token.Color.Companion), color)
     }
-    fun getStackTraceForServerLogs(color: h0?) {
+    fun getStackTraceForServerLogs(color: Color?) {
         setColor(SourceCodeReference.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun getTag(color: h0?) {
+    fun getTag(color: Color?) {
         setColor(CommandValue.set(Token.Color.Companion), color)
     }
-    fun getTargetNetworkSpeedBytesPerSecond(color: h0?) {
+    fun getTargetNetworkSpeedBytesPerSecond(color: Color?) {
         setColor(StatRecord.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun getTimeoutMs(color: h0?) {
+    fun getTimeoutMs(color: Color?) {
         setColor(SocialPresentActionSheetEnd.set(Token.Color.Companion), color)
     }
-    fun getTotalCores(color: h0?) {
+    fun getTotalCores(color: Color?) {
         setColor(setFtlSession.getMetric(Token.Color.Companion), color)
     }
-    fun getTotalDuration(color: h0?) {
+    fun getTotalDuration(color: Color?) {
         setColor(ErrorCodesPlayerSupport.set(Token.Color.Companion), color)
     }
-    fun getTrafficStatsTag(color: h0?) {
+    fun getTrafficStatsTag(color: Color?) {
         setColor(AppStartType.getMetric(Token.Color.Companion), color)
     }
-    fun getUrl(color: h0?) {
+    fun getUrl(color: Color?) {
         setColor(GetDeepLinkContextEnd.diff(Token.Color.Companion), color)
     }
-    fun hasAnnotationOfType(color: h0?) {
+    fun hasAnnotationOfType(color: Color?) {
         setColor(WebViewDebug.getMetric(Token.Color.Companion), color)
     }
-    fun hasAttemptRemaining(color: h0?) {
+    fun hasAttemptRemaining(color: Color?) {
         setColor(getImageListener.putMetric(Token.Color.Companion), color)
     }
-    fun hasHadResponseDelivered(color: h0?) {
+    fun hasHadResponseDelivered(color: Color?) {
         setColor(StatEventCompleted.diff(Token.Color.Companion), color)
     }
     /**
      * hasNext, and next below, carry no operator modifier and return Unit, so a TokenColors cannot
      * drive a for loop. Each only stores or clears a color.
      */
-    fun hasNext(color: h0?) {
+    fun hasNext(color: Color?) {
         setColor(RequestQueueRequestFilter.CompositeMetrics(Token.Color.Companion), color)
     }
     /**
      * This overload takes an argument, so it does not replace Any.hashCode. It has no bearing on
      * how a TokenColors hashes in a set or as a map key.
      */
-    fun hashCode(color: h0?) {
+    fun hashCode(color: Color?) {
         setColor(DeviceBatteryMetricsCollector1.set(Token.Color.Companion), color)
     }
-    fun host(color: h0?) {
+    fun host(color: Color?) {
         setColor(getHandle.diff(Token.Color.Companion), color)
     }
-    fun incrementAndGetNumFtlErrors(color: h0?) {
+    fun incrementAndGetNumFtlErrors(color: Color?) {
         setColor(ValidateInputRejected.set(Token.Color.Companion), color)
     }
-    fun initialize(color: h0?) {
+    fun initialize(color: Color?) {
         setColor(streamToBytes.diff(Token.Color.Companion), color)
     }
-    fun internalNotifyOnFinished(color: h0?) {
+    fun internalNotifyOnFinished(color: Color?) {
         setColor(InputStreamUtil.putMetric(Token.Color.Companion), color)
     }
-    fun invalidate(color: h0?) {
+    fun invalidate(color: Color?) {
         setColor(readHeader.set(Token.Color.Companion), color)
     }
-    fun invalidateAuthToken(color: h0?) {
+    fun invalidateAuthToken(color: Color?) {
         setColor(getTransferFromGuest.CompositeMetrics(Token.Color.Companion), color)
     }
     /**
      * invoke lacks the operator modifier, so a TokenColors cannot be called like a function. Only
      * an explicit .invoke(color) call reaches this.
      */
-    fun invoke(color: h0?) {
+    fun invoke(color: Color?) {
         setColor(ByteArrayPool1.diff(Token.Color.Companion), color)
     }
-    fun isCached(color: h0?) {
+    fun isCached(color: Color?) {
         setColor(printAllsuspendImpl.putMetric(Token.Color.Companion), color)
     }
-    fun isCanceled(color: h0?) {
+    fun isCanceled(color: Color?) {
         setColor(GamerProfileIdAccess.set(Token.Color.Companion), color)
     }
-    fun isCharging(color: h0?) {
+    fun isCharging(color: Color?) {
         setColor(isControlNetworkSpeed.set(Token.Color.Companion), color)
     }
-    fun isControlNetworkSpeed(color: h0?) {
+    fun isControlNetworkSpeed(color: Color?) {
         setColor(ProfilesApi.set(Token.Color.Companion), color)
     }
-    fun isCronetConnection(color: h0?) {
+    fun isCronetConnection(color: Color?) {
         setColor(getErrorReporter.diff(Token.Color.Companion), color)
     }
-    fun isEligibleForFtl(color: h0?) {
+    fun isEligibleForFtl(color: Color?) {
         setColor(logHandledException.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun isExpired(color: h0?) {
+    fun isExpired(color: Color?) {
         setColor(DiskBasedCacheCountingInputStream.set(Token.Color.Companion), color)
     }
-    fun isRequestInFlight(color: h0?) {
+    fun isRequestInFlight(color: Color?) {
         setColor(InitializationRestart.set(Token.Color.Companion), color)
     }
-    fun isSuccess(color: h0?) {
+    fun isSuccess(color: Color?) {
         setColor(StatsService.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun isValid(color: h0?) {
+    fun isValid(color: Color?) {
         // CompositeMetricsCollector is not imported. The full path points the receiver at package
         // c rather than at the setter of that name above.
         setColor(com.netflix.hawkins.consumer.tokens.c.CompositeMetricsCollector.set(Token.Color.Companion), color)
     }
-    fun logError(color: h0?) {
+    fun logError(color: Color?) {
         setColor(Achievement.set(Token.Color.Companion), color)
     }
-    fun logIncorrectSequence(color: h0?) {
+    fun logIncorrectSequence(color: Color?) {
         setColor(entityToBytes.getMetric(Token.Color.Companion), color)
     }
-    fun logReflectionException(color: h0?) {
+    fun logReflectionException(color: Color?) {
         setColor(getAuthToken.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun logSlowRequests(color: h0?) {
+    fun logSlowRequests(color: Color?) {
         setColor(AchievementStatus.getMetric(Token.Color.Companion), color)
     }
-    fun mark(color: h0?) {
+    fun mark(color: Color?) {
         setColor(StatsDatabase_Impl.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun markDelivered(color: h0?) {
+    fun markDelivered(color: Color?) {
         setColor(SocialListBlocksStart.getMetric(Token.Color.Companion), color)
     }
-    fun markInFlight(color: h0?) {
+    fun markInFlight(color: Color?) {
         setColor(AlertClosed.getMetric(Token.Color.Companion), color)
     }
-    fun markSupported(color: h0?) {
+    fun markSupported(color: Color?) {
         setColor(getStatus.diff(Token.Color.Companion), color)
     }
-    fun modifySetCookies(color: h0?) {
+    fun modifySetCookies(color: Color?) {
         setColor(getSocialPlayer.putMetric(Token.Color.Companion), color)
     }
     /**
      * TokenColors is a class, not an enum. name, and values and valueOf further down, are ordinary
      * setters here with no enum meaning.
      */
-    fun name(color: h0?) {
+    fun name(color: Color?) {
         setColor(FirstTimeUserExperienceStart.putMetric(Token.Color.Companion), color)
     }
-    fun nativeInvoke(color: h0?) {
+    fun nativeInvoke(color: Color?) {
         setColor(convertHeaders.set(Token.Color.Companion), color)
     }
-    fun next(color: h0?) {
+    fun next(color: Color?) {
         setColor(VolleyLog.putMetric(Token.Color.Companion), color)
     }
-    fun notifyOnFinishedFailed(color: h0?) {
+    fun notifyOnFinishedFailed(color: Color?) {
         setColor(setDefaultImageResId.putMetric(Token.Color.Companion), color)
     }
-    fun notifyOnFinishedSuccess(color: h0?) {
+    fun notifyOnFinishedSuccess(color: Color?) {
         setColor(setErrorImageResId.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun notifyOnStarted(color: h0?) {
+    fun notifyOnStarted(color: Color?) {
         setColor(ImageLoaderImageContainer.getMetric(Token.Color.Companion), color)
     }
-    fun onCancel(color: h0?) {
+    fun onCancel(color: Color?) {
         setColor(AchievementMetadata.getMetric(Token.Color.Companion), color)
     }
-    fun onCompleted(color: h0?) {
+    fun onCompleted(color: Color?) {
         setColor(onError.diff(Token.Color.Companion), color)
     }
-    fun onErrorResponse(color: h0?) {
+    fun onErrorResponse(color: Color?) {
         setColor(SocialPresentActionSheetTypes.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun onFinished(color: h0?) {
+    fun onFinished(color: Color?) {
         setColor(NetworkImageView11.diff(Token.Color.Companion), color)
     }
-    fun onGetImageError(color: h0?) {
+    fun onGetImageError(color: Color?) {
         setColor(accessgetSocialPlayerjd.set(Token.Color.Companion), color)
     }
-    fun onGetImageSuccess(color: h0?) {
+    fun onGetImageSuccess(color: Color?) {
         setColor(accessinsertAndTriggerOnUpdatejd.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun onNetworkError(color: h0?) {
+    fun onNetworkError(color: Color?) {
         setColor(cancelRequest.putMetric(Token.Color.Companion), color)
     }
-    fun onPrepareRequest(color: h0?) {
+    fun onPrepareRequest(color: Color?) {
         setColor(onNotified.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun onReceive(color: h0?) {
+    fun onReceive(color: Color?) {
         setColor(trim.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun onRequestFinished(color: h0?) {
+    fun onRequestFinished(color: Color?) {
         setColor(dependencies.diff(Token.Color.Companion), color)
     }
-    fun onRequestStarted(color: h0?) {
+    fun onRequestStarted(color: Color?) {
         setColor(setImp.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun onResponse(color: h0?) {
+    fun onResponse(color: Color?) {
         setColor(ParentalGateResult.set(Token.Color.Companion), color)
     }
-    fun onStarted(color: h0?) {
+    fun onStarted(color: Color?) {
         setColor(getHttpEntity.set(Token.Color.Companion), color)
     }
-    fun onSuccess(color: h0?) {
+    fun onSuccess(color: Color?) {
         setColor(findBestSampleSize.diff(Token.Color.Companion), color)
     }
-    fun onUnhandledError(color: h0?) {
+    fun onUnhandledError(color: Color?) {
         setColor(getResizedDimension.set(Token.Color.Companion), color)
     }
-    fun openConnection(color: h0?) {
+    fun openConnection(color: Color?) {
         setColor(getUnacknowledgedNotifications.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun parseAndDeliverNetworkError(color: h0?) {
+    fun parseAndDeliverNetworkError(color: Color?) {
         setColor(JsonObjectRequest.diff(Token.Color.Companion), color)
     }
-    fun parseCacheHeaders(color: h0?) {
+    fun parseCacheHeaders(color: Color?) {
         setColor(getNotificationsInternaldefault.getMetric(Token.Color.Companion), color)
     }
-    fun parseCharset(color: h0?) {
+    fun parseCharset(color: Color?) {
         setColor(getNotificationsInternalFlowdefault.putMetric(Token.Color.Companion), color)
     }
-    fun parseDateAsEpoch(color: h0?) {
+    fun parseDateAsEpoch(color: Color?) {
         setColor(insertAndTriggerOnUpdatedefault.putMetric(Token.Color.Companion), color)
     }
-    fun parseNetworkError(color: h0?) {
+    fun parseNetworkError(color: Color?) {
         setColor(StatEventStarted.getMetric(Token.Color.Companion), color)
     }
-    fun parseNetworkResponse(color: h0?) {
+    fun parseNetworkResponse(color: Color?) {
         setColor(SocialPlayerRowPresented.set(Token.Color.Companion), color)
     }
-    fun performNetworkRequest(color: h0?) {
+    fun performNetworkRequest(color: Color?) {
         setColor(convertStreamToString.diff(Token.Color.Companion), color)
     }
-    fun performRequest(color: h0?) {
+    fun performRequest(color: Color?) {
         setColor(ImageLoaderImageCache.set(Token.Color.Companion), color)
     }
-    fun postError(color: h0?) {
+    fun postError(color: Color?) {
         setColor(batchResponse.set(Token.Color.Companion), color)
     }
-    fun postResponse(color: h0?) {
+    fun postResponse(color: Color?) {
         setColor(ImageLoader1.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun pruneIfNeeded(color: h0?) {
+    fun pruneIfNeeded(color: Color?) {
         setColor(showSocialModal.set(Token.Color.Companion), color)
     }
-    fun put(color: h0?) {
+    fun put(color: Color?) {
         setColor(putEntry.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun putEntry(color: h0?) {
+    fun putEntry(color: Color?) {
         setColor(getFriends.CompositeMetrics(Token.Color.Companion), color)
     }
     /**
-     * This putMetric takes an h0? on a TokenColors. The many .putMetric(Token.Color.Companion)
+     * This putMetric takes an Color? on a TokenColors. The many .putMetric(Token.Color.Companion)
      * calls above, with receivers from package c, resolve there and never call this member.
      */
-    fun putMetric(color: h0?) {
+    fun putMetric(color: Color?) {
         // Qualified because CompositeMetrics is not imported. The setter named CompositeMetrics in
-        // this class takes an h0? and cannot serve as the receiver.
+        // this class takes an Color? and cannot serve as the receiver.
         setColor(com.netflix.hawkins.consumer.tokens.c.CompositeMetrics.getMetric(Token.Color.Companion), color)
     }
-    fun quit(color: h0?) {
+    fun quit(color: Color?) {
         setColor(parseCharset.getMetric(Token.Color.Companion), color)
     }
-    fun read(color: h0?) {
+    fun read(color: Color?) {
         setColor(getSubmittedStat.getMetric(Token.Color.Companion), color)
     }
-    fun readCoreStats(color: h0?) {
+    fun readCoreStats(color: Color?) {
         setColor(parseNetworkResponse.putMetric(Token.Color.Companion), color)
     }
-    fun readFieldAsS(color: h0?) {
+    fun readFieldAsS(color: Color?) {
         setColor(RequestQueue.putMetric(Token.Color.Companion), color)
     }
-    fun readHeader(color: h0?) {
+    fun readHeader(color: Color?) {
         setColor(onFriendRemoved.diff(Token.Color.Companion), color)
     }
-    fun readNumber(color: h0?) {
+    fun readNumber(color: Color?) {
         setColor(TimeoutError.putMetric(Token.Color.Companion), color)
     }
-    fun readProcFile(color: h0?) {
+    fun readProcFile(color: Color?) {
         setColor(incrementAndGetNumFtlErrors.getMetric(Token.Color.Companion), color)
     }
-    fun readStringStringMap(color: h0?) {
+    fun readStringStringMap(color: Color?) {
         setColor(getAllEntries.set(Token.Color.Companion), color)
     }
-    fun refreshNeeded(color: h0?) {
+    fun refreshNeeded(color: Color?) {
         setColor(modifySetCookies.getMetric(Token.Color.Companion), color)
     }
-    fun releaseResources(color: h0?) {
+    fun releaseResources(color: Color?) {
         setColor(PlatformErrorReporter.putMetric(Token.Color.Companion), color)
     }
-    fun remove(color: h0?) {
+    fun remove(color: Color?) {
         setColor(onPrepareRequest.putMetric(Token.Color.Companion), color)
     }
-    fun removeEntry(color: h0?) {
+    fun removeEntry(color: Color?) {
         setColor(getPresenceInfo.putMetric(Token.Color.Companion), color)
     }
-    fun removeNetworkDispatcherListener(color: h0?) {
+    fun removeNetworkDispatcherListener(color: Color?) {
         setColor(NetworkImageView1.getMetric(Token.Color.Companion), color)
     }
-    fun reset(color: h0?) {
+    fun reset(color: Color?) {
         setColor(ResponseErrorListener.getMetric(Token.Color.Companion), color)
     }
-    fun retry(color: h0?) {
+    fun retry(color: Color?) {
         setColor(setConnectionParametersForRequest.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun returnBuf(color: h0?) {
+    fun returnBuf(color: Color?) {
         setColor(getRank.getMetric(Token.Color.Companion), color)
     }
-    fun rewind(color: h0?) {
+    fun rewind(color: Color?) {
         setColor(ResponseListener.set(Token.Color.Companion), color)
     }
-    fun rewriteUrl(color: h0?) {
+    fun rewriteUrl(color: Color?) {
         setColor(triggerEventOnUpdate.putMetric(Token.Color.Companion), color)
     }
-    fun run(color: h0?) {
+    fun run(color: Color?) {
         setColor(HttpStack.putMetric(Token.Color.Companion), color)
     }
     /**
      * set has no operator modifier. It is reached only by a plain call and stores or clears a
      * single token like every other setter.
      */
-    fun set(color: h0?) {
+    fun set(color: Color?) {
         // getMetrics is not among the imports. The full path sends the receiver to package c
         // rather than to the setter of the same name.
         setColor(com.netflix.hawkins.consumer.tokens.c.getMetrics.getMetric(Token.Color.Companion), color)
     }
-    fun setBatchedResponseDelay(color: h0?) {
+    fun setBatchedResponseDelay(color: Color?) {
         setColor(accesstoNotificationData.putMetric(Token.Color.Companion), color)
     }
-    fun setCacheEntry(color: h0?) {
+    fun setCacheEntry(color: Color?) {
         setColor(PlayerAccessCheckError.putMetric(Token.Color.Companion), color)
     }
-    fun setConnected(color: h0?) {
+    fun setConnected(color: Color?) {
         setColor(PlatformPlatformImpl.set(Token.Color.Companion), color)
     }
-    fun setConnectionParametersForRequest(color: h0?) {
+    fun setConnectionParametersForRequest(color: Color?) {
         setColor(prepareServerEntryForInsertion.set(Token.Color.Companion), color)
     }
-    fun setControlNetworkSpeed(color: h0?) {
+    fun setControlNetworkSpeed(color: Color?) {
         setColor(AchievementsApi.getMetric(Token.Color.Companion), color)
     }
-    fun setEntityIfNonEmptyBody(color: h0?) {
+    fun setEntityIfNonEmptyBody(color: Color?) {
         setColor(getEntry.getMetric(Token.Color.Companion), color)
     }
-    fun setFtlSession(color: h0?) {
+    fun setFtlSession(color: Color?) {
         setColor(Session.getMetric(Token.Color.Companion), color)
     }
-    fun setFtlTarget(color: h0?) {
+    fun setFtlTarget(color: Color?) {
         setColor(getSessionName.diff(Token.Color.Companion), color)
     }
-    fun setHttpURLConnection(color: h0?) {
+    fun setHttpURLConnection(color: Color?) {
         setColor(LoggerState.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun setIsValid(color: h0?) {
+    fun setIsValid(color: Color?) {
         setColor(DeviceBatteryMetrics.diff(Token.Color.Companion), color)
     }
-    fun setNetworkSpeedInBitsPerSecond(color: h0?) {
+    fun setNetworkSpeedInBitsPerSecond(color: Color?) {
         setColor(getLastUpdated.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun setRequestQueue(color: h0?) {
+    fun setRequestQueue(color: Color?) {
         setColor(addStringToJson.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun setResourceLocationType(color: h0?) {
+    fun setResourceLocationType(color: Color?) {
         setColor(getLoggingSource.set(Token.Color.Companion), color)
     }
-    fun setRetryPolicy(color: h0?) {
+    fun setRetryPolicy(color: Color?) {
         setColor(toJSONObject.getMetric(Token.Color.Companion), color)
     }
-    fun setSequence(color: h0?) {
+    fun setSequence(color: Color?) {
         setColor(LoggingSource.getMetric(Token.Color.Companion), color)
     }
-    fun setShouldCache(color: h0?) {
+    fun setShouldCache(color: Color?) {
         setColor(ShowParentalGateError.getMetric(Token.Color.Companion), color)
     }
-    fun setTag(color: h0?) {
+    fun setTag(color: Color?) {
         setColor(AppView.diff(Token.Color.Companion), color)
     }
-    fun shouldCache(color: h0?) {
+    fun shouldCache(color: Color?) {
         setColor(SocialPlayerCardPresented.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun simpleArrayMapEquals(color: h0?) {
+    fun simpleArrayMapEquals(color: Color?) {
         setColor(markDelivered.putMetric(Token.Color.Companion), color)
     }
-    fun skip(color: h0?) {
+    fun skip(color: Color?) {
         setColor(submitStatRecord.getMetric(Token.Color.Companion), color)
     }
-    fun skipLines(color: h0?) {
+    fun skipLines(color: Color?) {
         setColor(RetryPolicy.putMetric(Token.Color.Companion), color)
     }
-    fun skipPast(color: h0?) {
+    fun skipPast(color: Color?) {
         setColor(getTotalDuration.diff(Token.Color.Companion), color)
     }
-    fun skipSpaces(color: h0?) {
+    fun skipSpaces(color: Color?) {
         setColor(onResponse.putMetric(Token.Color.Companion), color)
     }
-    fun sparseIntArrayEquals(color: h0?) {
+    fun sparseIntArrayEquals(color: Color?) {
         setColor(getRequestAnnotations.getMetric(Token.Color.Companion), color)
     }
-    fun start(color: h0?) {
+    fun start(color: Color?) {
         setColor(success.diff(Token.Color.Companion), color)
     }
-    fun stop(color: h0?) {
+    fun stop(color: Color?) {
         setColor(ValidateInput.set(Token.Color.Companion), color)
     }
-    fun streamToBytes(color: h0?) {
+    fun streamToBytes(color: Color?) {
         setColor(removeFriend.CompositeMetrics(Token.Color.Companion), color)
     }
-    fun success(color: h0?) {
+    fun success(color: Color?) {
         setColor(CloudSaveDbRecord.set(Token.Color.Companion), color)
     }
-    fun target(color: h0?) {
+    fun target(color: Color?) {
         setColor(checkDependencies.getMetric(Token.Color.Companion), color)
     }
-    fun throwIfNotOnMainThread(color: h0?) {
+    fun throwIfNotOnMainThread(color: Color?) {
         setColor(accessonNotifiedjd.diff(Token.Color.Companion), color)
     }
-    fun toCacheEntry(color: h0?) {
+    fun toCacheEntry(color: Color?) {
         setColor(SocialAction.getMetric(Token.Color.Companion), color)
     }
     /**
      * An overload, not an override. String templates and printing of a TokenColors still use
      * Any.toString.
      */
-    fun toString(color: h0?) {
+    fun toString(color: Color?) {
         // hashCode from package c is not imported. Writing the full path keeps the receiver from
         // resolving to the hashCode members of this class or of Any.
         setColor(com.netflix.hawkins.consumer.tokens.c.hashCode.putMetric(Token.Color.Companion), color)
     }
-    fun trim(color: h0?) {
+    fun trim(color: Color?) {
         setColor(getLeaderboardEntries.getMetric(Token.Color.Companion), color)
     }
-    fun usingHttpPost(color: h0?) {
+    fun usingHttpPost(color: Color?) {
         setColor(Data.set(Token.Color.Companion), color)
     }
-    fun v(color: h0?) {
+    fun v(color: Color?) {
         setColor(getEnvironment.getMetric(Token.Color.Companion), color)
     }
-    fun valueOf(color: h0?) {
+    fun valueOf(color: Color?) {
         setColor(RenderNavigationLevel.set(Token.Color.Companion), color)
     }
-    fun values(color: h0?) {
+    fun values(color: Color?) {
         setColor(Action.getMetric(Token.Color.Companion), color)
     }
-    fun writeHeader(color: h0?) {
+    fun writeHeader(color: Color?) {
         setColor(showReportPlayerModal.getMetric(Token.Color.Companion), color)
     }
-    fun writeStringStringMap(color: h0?) {
+    fun writeStringStringMap(color: Color?) {
         setColor(getEntriesByRelationshipFlow.set(Token.Color.Companion), color)
     }
-    fun wtf(color: h0?) {
+    fun wtf(color: Color?) {
         setColor(changeToRedirectedUrl.putMetric(Token.Color.Companion), color)
     }
 }

@@ -1,0 +1,46 @@
+package com.netflix.hawkins.consumer.tokens
+
+import androidx.compose.ui.text.TextStyle
+
+/**
+ * A design token: a named value that differs by [HawkinsTheme] (and, for colors, by [Appearance]).
+ * Token objects implement one of the nested kinds; accessor extensions on the companions give
+ * them their public names (Token.Color.accentPrimary, Token.Dimension.x, ...).
+ */
+public interface Token {
+
+    /** The layer of the token catalog a token belongs to. */
+    public enum class Tier { Foundational, Semantic, Component }
+
+    /** A color token: one RGBA value per theme and appearance. */
+    public interface Color : Token {
+        public val values: Map<HawkinsTheme, Map<Appearance, Rgba>>
+
+        /** Channels 0..255. */
+        public data class Rgba(val red: Int, val green: Int, val blue: Int, val alpha: Int)
+
+        public companion object
+    }
+
+    /** A dimension token in dp, one number per theme. */
+    public interface Dimension : Token, ThemedValue {
+        public companion object
+    }
+
+    /** A typography token: one text style per theme. */
+    public interface Typography : Token {
+        public val values: Map<HawkinsTheme, TextStyle>
+
+        public companion object
+    }
+
+    /** A foundational number token, one value per theme. */
+    public interface ThemedValue {
+        public fun valuesByTheme(): Map<HawkinsTheme, Number>
+
+        public companion object
+    }
+}
+
+/** Light or dark appearance: the mode every color token is keyed by. */
+public enum class Appearance { Light, Dark }

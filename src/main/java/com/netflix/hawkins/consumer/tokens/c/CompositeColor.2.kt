@@ -1,8 +1,0 @@
-package com.netflix.hawkins.consumer.tokens.c
-
-import com.netflix.hawkins.consumer.tokens.Token
-
-/**
- * Every key yields the same token, so metric never affects the result.
- */
-fun compositeColor(metric: Token.Color.Key): Token.Color = CompositeColorToken

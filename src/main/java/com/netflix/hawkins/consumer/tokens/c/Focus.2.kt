@@ -1,9 +1,0 @@
-package com.netflix.hawkins.consumer.tokens.c
-
-import com.netflix.hawkins.consumer.tokens.Token
-
-/**
- * Computed on each access, since extensions cannot hold a backing field.
- */
-public val Token.Color.Companion.focus: Token.Color
-    get() = FocusColors
