@@ -10,17 +10,16 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
-import com.netflix.hawkins.consumer.tokens.colors.debugBorder
-import com.netflix.hawkins.consumer.tokens.compose.LocalHawkinsTheme
-import com.netflix.hawkins.consumer.tokens.compose.toComposeColor
+import com.netflix.hawkins.consumer.tokens.c.Alert
+import com.netflix.hawkins.consumer.tokens.LocalHawkinsTheme
+import com.netflix.hawkins.consumer.tokens.compose.composeColor
 
 /** Outlines the content with a border while the Debug theme is active. */
 @Composable
 fun Modifier.hawkinsAdoption(): Modifier = when (LocalHawkinsTheme.current) {
     HawkinsTheme.Debug -> {
         // Resolved here because the draw lambda below is not composable.
-        val color = Token.Color.debugBorder.toComposeColor()
+        val color = Alert.composeColor()
         drawWithContent { drawAdoptionBorder(color) }
     }
     else -> this

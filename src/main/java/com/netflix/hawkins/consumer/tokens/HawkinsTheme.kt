@@ -62,8 +62,7 @@ public enum class HawkinsTheme {
       public val surfacePressedRipple: Color,
     ) {
       /**
-       * Colors are held as raw Long values, so hashing goes through Color.v rather than
-       * Long.hashCode(). Keep every field here matched with its Color.p check in equals.
+       * Keep every field here matched with its check in equals.
        */
       override fun hashCode(): Int {
         var result = this.foreground.hashCode()
@@ -113,8 +112,8 @@ public enum class HawkinsTheme {
       public val spaceVerticalSmall: Dp,
     ) {
       /**
-       * This uses the same 31-multiplier fold as the other hashCode methods, over the raw Float
-       * fields via Dp.l. It must cover exactly the fields that equals checks with Dp.j.
+       * This uses the same 31-multiplier fold as the other hashCode methods. It must cover exactly
+       * the fields that equals checks.
        */
       override fun hashCode(): Int {
         var result = this.borderRadius.hashCode()
@@ -133,8 +132,7 @@ public enum class HawkinsTheme {
       override fun toString() = "Dimensions(borderRadius=${this.borderRadius.toString()}, borderRadiusSurface=${this.borderRadiusSurface.toString()}, space=${this.space.toString()}, spaceBetween=${this.spaceBetween.toString()}, spaceBetweenText=${this.spaceBetweenText.toString()}, spaceBetweenValidationIconMessage=${this.spaceBetweenValidationIconMessage.toString()}, spaceHorizontal=${this.spaceHorizontal.toString()}, spaceValidationIconVertical=${this.spaceValidationIconVertical.toString()}, spaceVerticalMedium=${this.spaceVerticalMedium.toString()}, spaceVerticalSmall=${this.spaceVerticalSmall.toString()})"
 
       /**
-       * Raw Float fields are compared through Dp.j instead of ==. Keep this list in step with
-       * hashCode and toString when adding a dimension.
+       * Keep this list in step with hashCode and toString when adding a dimension.
        */
       override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -706,9 +704,7 @@ public enum class HawkinsTheme {
     val typographies: HawkinsTheme.Chip.Typographies
   ) {
     /**
-     * Colors are held as raw Long fields, and equals, hashCode and toString pass each one through
-     * Color helpers rather than plain Long handling. A new field has to be added to all three
-     * methods.
+     * A new field has to be added to equals, hashCode and toString.
      */
     class Colors(
       val border: Color,
@@ -812,8 +808,7 @@ public enum class HawkinsTheme {
     ) {
 
       /**
-       * Every field goes through Dp.l here, while equals uses Dp.j. Keep both methods over the
-       * same set of fields so equal instances hash alike.
+       * Keep hashCode and equals over the same set of fields so equal instances hash alike.
        */
       override fun hashCode(): Int {
                 var result = borderRadius.hashCode()
@@ -937,8 +932,7 @@ public enum class HawkinsTheme {
     val typographies: HawkinsTheme.Divider.Typographies
   ) {
     /**
-     * Same pattern as Chip.Colors. All three Long fields go through Color helpers in equals, hashCode
-     * and toString.
+     * Same pattern as Chip.Colors.
      */
     class Colors(
       val borderHigh: Color,
@@ -969,8 +963,7 @@ public enum class HawkinsTheme {
           }
 
     /**
-     * Float fields go through Dp helpers, Dp.j in equals and Dp.l in hashCode. A new field must be
-     * added to both.
+     * A new field must be added to both equals and hashCode.
      */
     class Dimensions(
       val borderWidth: Dp,

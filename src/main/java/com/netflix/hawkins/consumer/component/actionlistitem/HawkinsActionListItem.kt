@@ -36,7 +36,7 @@ import com.netflix.hawkins.consumer.sizing.HawkinsWidthMode
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.compose.HawkinsThemeDefaults
 import com.netflix.hawkins.consumer.tokens.compose.metrics
-import com.netflix.hawkins.modifier.hawkinsComponent
+import com.netflix.hawkins.internal.hawkinsAdoption
 import com.netflix.nfgsdk.R
 
 /**
@@ -100,7 +100,7 @@ private fun InternalHawkinsActionListItem(
     // same press state across recompositions.
     val interactionSource = remember { MutableInteractionSource() }
     val rippleIndication = ripple(color = metrics.colors.ripple)
-    var baseModifier = modifier.hawkinsComponent()
+    var baseModifier = modifier.hawkinsAdoption()
     // A switch row toggles when any part of it is pressed, not only the switch. Role.Switch gives
     // accessibility services the row's checked state.
     if (trailingType is HawkinsActionListItemTrailingInfo.Switch) {

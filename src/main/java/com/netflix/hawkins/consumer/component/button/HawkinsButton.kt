@@ -49,7 +49,7 @@ import com.netflix.hawkins.consumer.tokens.compose.LocalHawkinsThemeMode
 import com.netflix.hawkins.consumer.tokens.compose.button
 import com.netflix.hawkins.consumer.tokens.compose.toDp
 import com.netflix.hawkins.consumer.tokens.lookup.tokenValue
-import com.netflix.hawkins.modifier.hawkinsComponent
+import com.netflix.hawkins.internal.hawkinsAdoption
 
 val HawkinsButtonTextSize: TextUnit = 12.sp
 
@@ -294,7 +294,7 @@ fun InternalHawkinsButton(
         }
         Button(
             onClick = onClick,
-            modifier = modifier.k(1.dp).hawkinsComponent(),
+            modifier = modifier.k(1.dp).hawkinsAdoption(),
             enabled = enabled && !loading,
             shape = RoundedCornerShape(dimensions.cornerRadius),
             colors = colors,

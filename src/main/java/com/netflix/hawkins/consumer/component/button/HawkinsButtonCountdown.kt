@@ -36,7 +36,7 @@ import com.netflix.hawkins.consumer.tokens.compose.HawkinsThemeDefaults
 import com.netflix.hawkins.consumer.tokens.compose.metrics
 import com.netflix.hawkins.consumer.tokens.compose.toComposeColor
 import com.netflix.hawkins.consumer.tokens.core.resolve
-import com.netflix.hawkins.modifier.hawkinsDefaults
+import com.netflix.hawkins.internal.hawkinsAdoption
 import kotlinx.coroutines.delay
 
 /**
@@ -353,7 +353,7 @@ private fun InternalHawkinsCountdownButton(
     val progressColor = if (started) metric.colors.progressPressed else metric.colors.progress
     val trackColor = if (started) metric.colors.trackPressed else metric.colors.track
     val cornerRadius = metric.dimensions.cornerRadius
-    val styledModifier = modifier.hawkinsDefaults()
+    val styledModifier = modifier.hawkinsAdoption()
     val isRtl = LocalLayoutDirection.current == LayoutDirection.Rtl
     // drawRoundRect below uses no corner radius, so this clip is what rounds the progress and
     // track fills to the button shape.

@@ -24,7 +24,7 @@ import com.netflix.hawkins.consumer.icons.HawkinsIcon
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.compose.HawkinsThemeDefaults
 import com.netflix.hawkins.consumer.tokens.compose.tokens
-import com.netflix.hawkins.modifier.withHawkinsDefaults
+import com.netflix.hawkins.internal.hawkinsAdoption
 
 /**
  * Displays an icon-only button that lets users take actions.
@@ -140,7 +140,7 @@ private fun HawkinsButtonIcon(
         val cornerRadius = iconButtonCornerRadius(theme, buttonSize)
         // Overrides the content description and role of the button
         val buttonModifier =
-            w3_2.q(modifier.withHawkinsDefaults(), buttonDimension)
+            w3_2.q(modifier.hawkinsAdoption(), buttonDimension)
                 .semantics {
                     contentDescription = buttonContentDescription
                     role = Role.Button

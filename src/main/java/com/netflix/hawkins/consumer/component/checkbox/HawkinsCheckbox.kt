@@ -35,7 +35,7 @@ import com.netflix.hawkins.consumer.icons.iconResource
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.compose.HawkinsThemeDefaults
 import com.netflix.hawkins.consumer.tokens.compose.checkbox
-import com.netflix.hawkins.modifier.hawkinsComponent
+import com.netflix.hawkins.internal.hawkinsAdoption
 
 /**
  * Hawkins checkbox that can be used to provide users with the ability to select one or more items from a list.
@@ -75,7 +75,7 @@ fun HawkinsCheckbox(
             Checkbox(
                 checked = checked,
                 onCheckedChange = onCheckedChange,
-                modifier = modifier.hawkinsComponent().size(CheckboxSize),
+                modifier = modifier.hawkinsAdoption().size(CheckboxSize),
                 enabled = enabled,
                 colors = checkboxColors(colors),
                 interactionSource = interactionSource,
@@ -86,7 +86,7 @@ fun HawkinsCheckbox(
             val isError = label.errorText != null
             Row(
                 modifier = modifier
-                    .hawkinsComponent()
+                    .hawkinsAdoption()
                     .toggleable(
                         value = checked,
                         interactionSource = interactionSource,

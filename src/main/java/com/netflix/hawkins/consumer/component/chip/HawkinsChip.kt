@@ -44,7 +44,7 @@ import com.netflix.hawkins.consumer.tokens.compose.HawkinsThemeDefaults
 import com.netflix.hawkins.consumer.tokens.compose.chip
 import com.netflix.hawkins.consumer.tokens.compose.hawkinsDimension
 import com.netflix.hawkins.consumer.tokens.dimension.iconOnlyCornerRadius
-import com.netflix.hawkins.modifier.applyHawkinsDefaults
+import com.netflix.hawkins.internal.hawkinsAdoption
 import com.netflix.nfgsdk.R
 import u0.c0_2
 
@@ -172,9 +172,9 @@ public fun InternalHawkinsChip(
   // Other chips only get a minimum height, so longer text can widen them.
   val modifier2 =
     if (isIconOnly) {
-      modifier.applyHawkinsDefaults().size(chipSize.height.dp)
+      modifier.hawkinsAdoption().size(chipSize.height.dp)
     } else {
-      modifier.applyHawkinsDefaults().defaultMinSize(minHeight = chipSize.height.dp)
+      modifier.hawkinsAdoption().defaultMinSize(minHeight = chipSize.height.dp)
     }.semantics { role = Role.Checkbox }
 
   // Turning off the minimum interactive size stops Material3 from enlarging the chip's touch

@@ -12,14 +12,15 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.r
+import androidx.compose.ui.semantics.invisibleToUser
+import com.netflix.hawkins.consumer.component.level.Prominence
 import androidx.compose.ui.semantics.semantics
 
 import com.netflix.hawkins.consumer.component.text.HawkinsText
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.compose.HawkinsThemeDefaults
 import com.netflix.hawkins.consumer.tokens.compose.divider
-import com.netflix.hawkins.modifier.hawkinsComposed
+import com.netflix.hawkins.internal.hawkinsAdoption
 
 /**
  * Hawkins implementation of a divider. This provides either a horizontal
@@ -40,15 +41,15 @@ public fun HawkinsDivider(
 ) {
     // Exhaustive over Prominence, so adding a new value forces a color choice here.
     val color = when (prominence) {
-        Prominence.High -> theme.colors.high
-        Prominence.Low -> theme.colors.low
+        Prominence.High -> theme.colors.borderHigh
+        Prominence.Low -> theme.colors.borderLow
     }
 
     // The caller's modifier sizes the outer Box, and the line is centered inside it. Extra space
     // the caller gives leaves the line in the middle, not at an edge.
     Box(modifier = modifier) {
-        val lineModifier = Modifier.hawkinsComposed().align(Alignment.Center)
-        val thickness = theme.dimensions.thickness
+        val lineModifier = Modifier.hawkinsAdoption().align(Alignment.Center)
+        val thickness = theme.dimensions.borderWidth
 
         Box(
             modifier = when (orientation) {
@@ -94,13 +95,13 @@ public fun HawkinsDivider(
         // padding is taken from that share.
         Orientation.Horizontal -> Row(
             modifier = modifier.semantics(mergeDescendants = true) {
-                r()
+                invisibleToUser()
             },
         ) {
             // The lines use the default divider theme; only the label reads from [theme].
             HawkinsDivider(
                 modifier = Modifier
-                    .padding(end = theme.dimensions.spacing)
+                    .padding(end = theme.dimensions.spaceBetween)
                     .weight(1f)
                     .align(Alignment.CenterVertically),
                 orientation = orientation,
@@ -111,8 +112,8 @@ public fun HawkinsDivider(
             // it.
             HawkinsText(
                 label,
-                theme.colors.label,
-                theme.typography.label,
+                theme.colors.foreground,
+                theme.typographies.text,
                 Modifier.align(Alignment.CenterVertically),
             )
 
@@ -120,7 +121,7 @@ public fun HawkinsDivider(
             // both sides of the label.
             HawkinsDivider(
                 modifier = Modifier
-                    .padding(start = theme.dimensions.spacing)
+                    .padding(start = theme.dimensions.spaceBetween)
                     .weight(1f)
                     .align(Alignment.CenterVertically),
                 orientation = orientation,
@@ -132,12 +133,12 @@ public fun HawkinsDivider(
         // lower line keep the spacing on both sides of the label.
         Orientation.Vertical -> Column(
             modifier = modifier.semantics(mergeDescendants = true) {
-                r()
+                invisibleToUser()
             },
         ) {
             HawkinsDivider(
                 modifier = Modifier
-                    .padding(bottom = theme.dimensions.spacing)
+                    .padding(bottom = theme.dimensions.spaceBetween)
                     .weight(1f)
                     .align(Alignment.CenterHorizontally),
                 orientation = orientation,
@@ -146,14 +147,14 @@ public fun HawkinsDivider(
 
             HawkinsText(
                 label,
-                theme.colors.label,
-                theme.typography.label,
+                theme.colors.foreground,
+                theme.typographies.text,
                 Modifier.align(Alignment.CenterHorizontally),
             )
 
             HawkinsDivider(
                 modifier = Modifier
-                    .padding(top = theme.dimensions.spacing)
+                    .padding(top = theme.dimensions.spaceBetween)
                     .weight(1f)
                     .align(Alignment.CenterHorizontally),
                 orientation = orientation,

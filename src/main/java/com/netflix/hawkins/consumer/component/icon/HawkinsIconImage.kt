@@ -10,7 +10,7 @@ import com.netflix.hawkins.consumer.icons.IconSize
 import com.netflix.hawkins.consumer.icons.painter
 import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.compose.toColor
-import com.netflix.hawkins.modifier.hawkinsStyle
+import com.netflix.hawkins.internal.hawkinsAdoption
 
 /**
  * An icon image that renders an [HawkinsIcon] at different sizes
@@ -72,7 +72,7 @@ public fun HawkinsIconImage(
     Icon(
         painter = painter,
         contentDescription = contentDescription,
-        modifier = modifier.hawkinsStyle(),
+        modifier = modifier.hawkinsAdoption(),
         tint = actualTint,
     )
 }

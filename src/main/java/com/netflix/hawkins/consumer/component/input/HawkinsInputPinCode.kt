@@ -62,7 +62,7 @@ import com.netflix.hawkins.consumer.tokens.color.tokenColor
 import com.netflix.hawkins.consumer.tokens.compose.HawkinsThemeDefaults
 import com.netflix.hawkins.consumer.tokens.compose.inputPinCode
 import com.netflix.hawkins.consumer.tokens.compose.resolveColor
-import com.netflix.hawkins.modifier.hawkinsComponent
+import com.netflix.hawkins.internal.hawkinsAdoption
 import com.netflix.nfgsdk.R
 
 /**
@@ -104,7 +104,7 @@ fun HawkinsInputPinCode(
     // announced twice.
     Column(
         modifier = modifier
-            .hawkinsComponent()
+            .hawkinsAdoption()
             .semantics(mergeDescendants = true) {
                 this.contentDescription = accessibilityLabel
                 this.contentType = ContentType.Password

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Dp
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.compose.HawkinsThemeDefaults
 import com.netflix.hawkins.consumer.tokens.compose.loader
-import com.netflix.hawkins.modifier.hawkinsStyle
+import com.netflix.hawkins.internal.hawkinsAdoption
 
 @Composable
 public fun HawkinsLoader(
@@ -24,12 +24,12 @@ public fun HawkinsLoader(
     val color =
         remember(variant) {
             when (variant) {
-                LoaderVariant.Brand -> metrics.colors.brand
-                LoaderVariant.Standard -> metrics.colors.standard
+                LoaderVariant.Brand -> metrics.colors.surfaceAndroidBrand
+                LoaderVariant.Standard -> metrics.colors.surfaceAndroid
             }
         }
 
-    val indicatorModifier = modifier.hawkinsStyle()
+    val indicatorModifier = modifier.hawkinsAdoption()
     // Previews show a fixed progress instead of the animated indicator.
     if (LocalInspectionMode.current) {
         // The determinate form needs an explicit track color; DevProgress 0.75 draws three

@@ -31,7 +31,7 @@ import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.compose.HawkinsThemeDefaults
 import com.netflix.hawkins.consumer.tokens.compose.themeValues
 import com.netflix.hawkins.consumer.tokens.compose.toColor
-import com.netflix.hawkins.modifier.hawkinsComponent
+import com.netflix.hawkins.internal.hawkinsAdoption
 import com.netflix.nfgsdk.R
 import resources.getStringResource
 
@@ -102,7 +102,7 @@ fun HawkinsStaticList(
     StaticListWidth.Hug -> Alignment.Start
     StaticListWidth.Fill -> Alignment.CenterHorizontally
   }
-  val baseModifier = modifier.hawkinsComponent()
+  val baseModifier = modifier.hawkinsAdoption()
   // The list takes the full width only for Fill; Hug wraps its content.
   val widthModifier = if (width == StaticListWidth.Fill) baseModifier.fillMaxWidth() else baseModifier
 

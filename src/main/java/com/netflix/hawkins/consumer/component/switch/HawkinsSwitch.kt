@@ -33,7 +33,7 @@ import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.compose.HawkinsThemeDefaults
 import com.netflix.hawkins.consumer.tokens.compose.LocalThemeMode
 import com.netflix.hawkins.consumer.tokens.compose.switch
-import com.netflix.hawkins.modifier.hawkinsStyled
+import com.netflix.hawkins.internal.hawkinsAdoption
 import com.netflix.nfgsdk.R
 
 /**
@@ -110,7 +110,7 @@ fun HawkinsSwitch(
             checked = checked,
             onCheckedChange = onCheckedChange,
             modifier = modifier
-                .hawkinsStyled()
+                .hawkinsAdoption()
                 .semantics { this.contentDescription = contentDescription ?: "" },
             thumbContent = {
                 if (enabled) {

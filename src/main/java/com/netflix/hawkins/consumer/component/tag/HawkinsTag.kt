@@ -45,7 +45,7 @@ import com.netflix.hawkins.consumer.tokens.dimension.tagVerticalPaddingExtraSmal
 import com.netflix.hawkins.consumer.tokens.dimension.tagVerticalPaddingSmall
 import com.netflix.hawkins.consumer.tokens.typography.tagExtraSmall
 import com.netflix.hawkins.consumer.tokens.typography.tagSmall
-import com.netflix.hawkins.modifier.hawkinsModifier
+import com.netflix.hawkins.internal.hawkinsAdoption
 import kotlin.collections.listOf
 
 /**

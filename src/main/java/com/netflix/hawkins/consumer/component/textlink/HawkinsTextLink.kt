@@ -16,7 +16,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.compose.HawkinsThemeDefaults
 import com.netflix.hawkins.consumer.tokens.compose.defaultTheme
-import com.netflix.hawkins.modifier.componentDefaults
+import com.netflix.hawkins.internal.hawkinsAdoption
 
 /**
  * Text Link is used to display text that can be navigated to other resources.
@@ -73,7 +73,7 @@ fun HawkinsTextLink(
         Text(
             text = text,
             modifier = modifier
-                .componentDefaults()
+                .hawkinsAdoption()
                 .focusable(enabled, interactionSource = remember { interactionSource })
                 .clickable(
                     interactionSource = remember { interactionSource },
@@ -93,7 +93,7 @@ fun HawkinsTextLink(
         Text(
             text = text,
             modifier = modifier
-                .componentDefaults()
+                .hawkinsAdoption()
                 .clickable(
                     interactionSource = remember { interactionSource },
                     indication = null,

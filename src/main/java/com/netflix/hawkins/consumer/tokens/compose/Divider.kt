@@ -1,31 +1,27 @@
 package com.netflix.hawkins.consumer.tokens.compose
 
 import androidx.compose.runtime.Composable
-import com.netflix.hawkins.consumer.tokens.HawkinsTheme.DividerTokens
-import com.netflix.hawkins.consumer.tokens.HawkinsTheme.DividerTokens.DividerColors
-import com.netflix.hawkins.consumer.tokens.HawkinsTheme.DividerTokens.DividerDimensions
-import com.netflix.hawkins.consumer.tokens.HawkinsTheme.DividerTokens.DividerTypographies
+import androidx.compose.ui.unit.dp
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
-import com.netflix.hawkins.consumer.tokens.dimension.dividerGap
-import com.netflix.hawkins.consumer.tokens.dimension.dividerThickness
-import com.netflix.hawkins.consumer.tokens.color.dividerExcellent
-import com.netflix.hawkins.consumer.tokens.color.dividerPoor
-import com.netflix.hawkins.consumer.tokens.color.dividerRecommended
-import com.netflix.hawkins.consumer.tokens.typography.dividerLabelStyle
+import com.netflix.hawkins.consumer.tokens.color.dividerColor
+import com.netflix.hawkins.consumer.tokens.color.colorForSecondaryTextColor
+import com.netflix.hawkins.consumer.tokens.c.ContrastSubtle
+import com.netflix.hawkins.consumer.tokens.typography.label
 
 /** Resolves the divider color, dimension and typography tokens for the current theme. */
 @Composable
-public fun HawkinsThemeDefaults.divider(): DividerTokens = DividerTokens(
-    colors = DividerColors(
-        excellent = resolveColor(Token.Color.dividerExcellent),
-        recommended = resolveColor(Token.Color.dividerRecommended),
-        poor = resolveColor(Token.Color.dividerPoor),
+public fun HawkinsThemeDefaults.divider(): HawkinsTheme.Divider = HawkinsTheme.Divider(
+    colors = HawkinsTheme.Divider.Colors(
+        borderHigh = ContrastSubtle.composeColor(),
+        borderLow = Token.Color.dividerColor().composeColor(),
+        foreground = Token.Color.colorForSecondaryTextColor().composeColor(),
     ),
-    dimensions = DividerDimensions(
-        thickness = Token.Dimension.dividerThickness.resolveDimension(),
-        gap = Token.Dimension.dividerGap.resolveDimension(),
+    dimensions = HawkinsTheme.Divider.Dimensions(
+        borderWidth = 1.dp,
+        spaceBetween = 12.dp,
     ),
-    typographies = DividerTypographies(
-        labelStyle = Token.Typography.dividerLabelStyle.resolveTypography(),
+    typographies = HawkinsTheme.Divider.Typographies(
+        text = Token.Typography.label.composeTextStyle(),
     ),
 )

@@ -1,0 +1,22 @@
+package com.netflix.hawkins.consumer.tokens.typography
+
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Token
+
+/** A text style that is the same in every theme. */
+private class TypographyToken(style: TextStyle) : Token.Typography {
+    override val values: Map<HawkinsTheme, TextStyle> = mapOf(HawkinsTheme.Base to style)
+}
+
+private val Body = TypographyToken(TextStyle(fontSize = 16.sp, lineHeight = 24.sp))
+private val Label = TypographyToken(TextStyle(fontSize = 14.sp, lineHeight = 20.sp, fontWeight = FontWeight.Medium))
+private val Supporting = TypographyToken(TextStyle(fontSize = 12.sp, lineHeight = 16.sp))
+private val Title = TypographyToken(TextStyle(fontSize = 20.sp, lineHeight = 28.sp, fontWeight = FontWeight.Bold))
+
+public val Token.Typography.Companion.body: Token.Typography get() = Body
+public val Token.Typography.Companion.label: Token.Typography get() = Label
+public val Token.Typography.Companion.supporting: Token.Typography get() = Supporting
+public val Token.Typography.Companion.title: Token.Typography get() = Title

@@ -1,0 +1,101 @@
+package com.netflix.hawkins
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalInspectionMode
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.unit.dp
+import com.netflix.hawkins.consumer.component.divider.HawkinsDivider
+import com.netflix.hawkins.consumer.component.loader.HawkinsLoader
+import com.netflix.hawkins.consumer.component.text.HawkinsText
+import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.c.Contrast
+import com.netflix.hawkins.consumer.tokens.c.Surface
+import com.netflix.hawkins.consumer.tokens.compose.ProvideAppearance
+import com.netflix.hawkins.consumer.tokens.compose.composeColor
+import com.netflix.hawkins.consumer.tokens.typography.title
+import com.netflix.hawkins.consumer.tokens.Token
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-mdpi")
+class HawkinsComponentsTest {
+
+    @Composable
+    private fun Sample() {
+        Column(Modifier.fillMaxSize().background(Surface.composeColor())) {
+            // The line is 1dp thick and centred: rows 4 and 5 of this 9dp box hold it at mdpi.
+            HawkinsDivider(Modifier.fillMaxWidth().height(9.dp))
+            HawkinsText("Sign in", Modifier.padding(16.dp), Contrast, Token.Typography.title)
+            HawkinsDivider("or", Modifier.fillMaxWidth().padding(16.dp))
+            // The preview form draws a fixed arc, so the frame clock has no endless animation to run.
+            CompositionLocalProvider(LocalInspectionMode provides true) { HawkinsLoader(Modifier.padding(16.dp)) }
+        }
+    }
+
+    private fun render(appearance: Appearance, name: String): Pair<Bitmap, List<String>> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ProvideAppearance(appearance) { Sample() } }
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("target/screens").mkdirs()
+        File("target/screens/hawkins-$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val texts = mutableListOf<String>()
+        collect(root, texts)
+        return bitmap to texts
+    }
+
+    private fun collect(view: View, out: MutableList<String>) {
+        if (view is ViewRootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+
+    private fun collect(node: SemanticsNode, out: MutableList<String>) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+        node.children.forEach { collect(it, out) }
+    }
+
+    @Test
+    fun componentsShowTheirTextInTokenColors() {
+        val (bitmap, texts) = render(Appearance.Dark, "dark")
+        assertEquals(listOf("Sign in", "or"), texts)
+        // Dark surface behind, the divider's high-prominence line in the dark contrast color.
+        assertEquals(0xFF0F0F0F.toInt(), bitmap.getPixel(100, 1))
+        assertEquals(0xFFFFFFFF.toInt(), bitmap.getPixel(100, 4))
+    }
+
+    @Test
+    fun lightAppearanceSwapsTheTokenValues() {
+        val (bitmap, _) = render(Appearance.Light, "light")
+        assertEquals(0xFFFAFAFA.toInt(), bitmap.getPixel(100, 1))
+        assertEquals(0xFF000000.toInt(), bitmap.getPixel(100, 4))
+        assertTrue(bitmap.getPixel(100, 4) != bitmap.getPixel(100, 8))
+    }
+}
