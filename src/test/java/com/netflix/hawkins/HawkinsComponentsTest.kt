@@ -18,10 +18,13 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.dp
+import com.netflix.hawkins.consumer.component.button.HawkinsButton
+import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
 import com.netflix.hawkins.consumer.component.divider.HawkinsDivider
 import com.netflix.hawkins.consumer.component.loader.HawkinsLoader
 import com.netflix.hawkins.consumer.component.text.HawkinsText
@@ -46,12 +49,16 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 class HawkinsComponentsTest {
 
+    private var clicks = 0
+
     @Composable
     private fun Sample() {
         Column(Modifier.fillMaxSize().background(Surface.composeColor())) {
             // The line is 1dp thick and centred: rows 4 and 5 of this 9dp box hold it at mdpi.
             HawkinsDivider(Modifier.fillMaxWidth().height(9.dp))
             HawkinsText("Sign in", Modifier.padding(16.dp), Contrast, Token.Typography.title)
+            HawkinsButton(HawkinsButtonType.Primary, "Continue", { clicks++ }, Modifier.padding(horizontal = 16.dp))
+            HawkinsButton(HawkinsButtonType.Brand, "Play", {}, Modifier.padding(horizontal = 16.dp), enabled = false)
             HawkinsDivider("or", Modifier.fillMaxWidth().padding(16.dp))
             // The preview form draws a fixed arc, so the frame clock has no endless animation to run.
             CompositionLocalProvider(LocalInspectionMode provides true) { HawkinsLoader(Modifier.padding(16.dp)) }
@@ -69,12 +76,28 @@ class HawkinsComponentsTest {
         File("target/screens/hawkins-$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         val texts = mutableListOf<String>()
         collect(root, texts)
+        // Click each button that takes clicks, the way accessibility services do.
+        clickables(root).forEach { it.config[SemanticsActions.OnClick].action?.invoke() }
         return bitmap to texts
     }
 
     private fun collect(view: View, out: MutableList<String>) {
         if (view is ViewRootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
         if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+
+    private fun clickables(view: View): List<SemanticsNode> {
+        val nodes = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            if (node.config.contains(SemanticsActions.OnClick) && node.config.getOrNull(SemanticsProperties.Disabled) == null) nodes += node
+            node.children.forEach { walk(it) }
+        }
+        fun find(v: View) {
+            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
+        }
+        find(view)
+        return nodes
     }
 
     private fun collect(node: SemanticsNode, out: MutableList<String>) {
@@ -85,7 +108,9 @@ class HawkinsComponentsTest {
     @Test
     fun componentsShowTheirTextInTokenColors() {
         val (bitmap, texts) = render(Appearance.Dark, "dark")
-        assertEquals(listOf("Sign in", "or"), texts)
+        assertEquals(listOf("Sign in", "Continue", "Play", "or"), texts)
+        // Only the enabled button took the click.
+        assertEquals(1, clicks)
         // Dark surface behind, the divider's high-prominence line in the dark contrast color.
         assertEquals(0xFF0F0F0F.toInt(), bitmap.getPixel(100, 1))
         assertEquals(0xFFFFFFFF.toInt(), bitmap.getPixel(100, 4))

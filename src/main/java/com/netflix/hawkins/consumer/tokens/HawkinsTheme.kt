@@ -1751,6 +1751,63 @@ public enum class HawkinsTheme {
         }
     }
 
+    /** The colors, dimensions and text styles of [HawkinsButton]s, one set for every type and size. */
+    data class Button(
+        val colors: Colors,
+        val dimensions: Dimensions,
+        val typography: Typography,
+    ) {
+        data class Colors(
+            val primaryBackground: Color,
+            val primaryForeground: Color,
+            val primaryDisabledBackground: Color,
+            val primaryDisabledForeground: Color,
+            val primaryRipple: Color,
+            val secondaryBackground: Color,
+            val secondaryForeground: Color,
+            val secondaryDisabledBackground: Color,
+            val secondaryDisabledForeground: Color,
+            val secondaryRipple: Color,
+            val tertiaryBackground: Color,
+            val tertiaryForeground: Color,
+            val tertiaryDisabledForeground: Color,
+            val tertiaryRipple: Color,
+            val supplementalBackground: Color,
+            val supplementalForeground: Color,
+            val supplementalDisabledBackground: Color,
+            val supplementalDisabledForeground: Color,
+            val supplementalBorder: Color,
+            val supplementalDisabledBorder: Color,
+            val supplementalRipple: Color,
+            val brandBackground: Color,
+            val brandForeground: Color,
+            val brandDisabledBackground: Color,
+            val brandDisabledForeground: Color,
+            val brandRipple: Color,
+        )
+
+        data class Dimensions(
+            val cornerRadius: Dp,
+            val borderWidth: Dp,
+            val gap: Dp,
+            val standardPaddingBottom: Dp,
+            val largePaddingBottom: Dp,
+            val smallPaddingBottom: Dp,
+            val standardPaddingHorizontal: Dp,
+            val largePaddingHorizontal: Dp,
+            val smallPaddingHorizontal: Dp,
+            val standardPaddingTop: Dp,
+            val largePaddingTop: Dp,
+            val smallPaddingTop: Dp,
+        )
+
+        data class Typography(
+            val small: TextStyle,
+            val standard: TextStyle,
+            val large: TextStyle,
+        )
+    }
+
     data class Loader internal constructor(
         val colors: Colors
     ) {

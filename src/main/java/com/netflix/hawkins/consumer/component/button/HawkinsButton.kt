@@ -7,9 +7,9 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.b
-import androidx.compose.foundation.layout.k
-import androidx.compose.foundation.layout.q
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
@@ -33,22 +33,19 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.netflix.hawkins.consumer.component.icon.HawkinsIconImage
 import com.netflix.hawkins.consumer.component.icon.HawkinsIconSize
-import com.netflix.hawkins.consumer.component.progress.HawkinsSpinner
-import com.netflix.hawkins.consumer.component.progress.HawkinsSpinnerVariant
+import com.netflix.hawkins.consumer.component.loader.HawkinsLoader
+import com.netflix.hawkins.consumer.component.loader.LoaderVariant
 import com.netflix.hawkins.consumer.component.ripple.HawkinsRipple
-import com.netflix.hawkins.consumer.component.ripple.rippleConfiguration
+import com.netflix.hawkins.consumer.component.ripple.customRippleConfiguration
 import com.netflix.hawkins.consumer.component.text.HawkinsText
-import com.netflix.hawkins.consumer.component.text.HawkinsTextAutoSize
-import com.netflix.hawkins.consumer.component.text.hawkinsAnnotatedString
+import com.netflix.hawkins.consumer.component.m.fallbackAnnotatedString
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.compose.HawkinsThemeDefaults
-import com.netflix.hawkins.consumer.tokens.compose.LocalHawkinsThemeMode
+import com.netflix.hawkins.consumer.tokens.compose.LocalAppearance
 import com.netflix.hawkins.consumer.tokens.compose.button
-import com.netflix.hawkins.consumer.tokens.compose.toDp
-import com.netflix.hawkins.consumer.tokens.lookup.tokenValue
 import com.netflix.hawkins.internal.hawkinsAdoption
 
 val HawkinsButtonTextSize: TextUnit = 12.sp
@@ -201,7 +198,7 @@ private fun BasicHawkinsButton(
         size = size,
         content = content,
         enabled = enabled,
-        sizing = HawkinsButtonSizing.FromTheme(theme),
+        sizing = ButtonTheme.Button(theme),
         modifier = modifier,
         interactionSource = interactionSource,
         iconBefore = iconBefore,
@@ -222,7 +219,7 @@ fun InternalHawkinsButton(
     size: HawkinsButtonSize,
     content: HawkinsButtonContent,
     enabled: Boolean,
-    sizing: HawkinsButtonSizing,
+    sizing: ButtonTheme,
     modifier: Modifier = Modifier,
     interactionSource: MutableInteractionSource? = null,
     iconBefore: HawkinsButtonAsset? = null,
@@ -231,7 +228,7 @@ fun InternalHawkinsButton(
     isBrand: Boolean = false,
 ) {
     val dimensions = when (sizing) {
-        is HawkinsButtonSizing.FromTheme -> {
+        is ButtonTheme.Button -> {
             val themeDimensions = sizing.theme.dimensions
             // The arguments are positional and all `Dp`, so order must match the constructor:
             // corner radius, border width, gap, then bottom, horizontal and top padding, each as
@@ -252,27 +249,27 @@ fun InternalHawkinsButton(
             )
         }
 
-        is HawkinsButtonSizing.FromTokens -> {
-            val tokenDimensions = sizing.tokens.dimensions
+        is ButtonTheme.ButtonCountdown -> {
+            val tokenDimensions = sizing.theme.dimensions
             HawkinsTheme.Button.Dimensions(
-                tokenDimensions.cornerRadius,
-                toDp(tokenValue(Token.Dimension.BorderWidth)),
-                tokenDimensions.gap,
-                tokenDimensions.standardPaddingBottom,
-                tokenDimensions.largePaddingBottom,
-                tokenDimensions.smallPaddingBottom,
-                tokenDimensions.standardPaddingHorizontal,
-                tokenDimensions.largePaddingHorizontal,
-                tokenDimensions.smallPaddingHorizontal,
-                tokenDimensions.standardPaddingTop,
-                tokenDimensions.largePaddingTop,
-                tokenDimensions.smallPaddingTop,
+                tokenDimensions.borderRadius,
+                HawkinsThemeDefaults.button().dimensions.borderWidth,
+                tokenDimensions.spaceBetweenIconText,
+                tokenDimensions.spaceBottom,
+                tokenDimensions.spaceBottomLarge,
+                tokenDimensions.spaceBottomSmall,
+                tokenDimensions.spaceHorizontal,
+                tokenDimensions.spaceHorizontalLarge,
+                tokenDimensions.spaceHorizontalSmall,
+                tokenDimensions.spaceTop,
+                tokenDimensions.spaceTopLarge,
+                tokenDimensions.spaceTopSmall,
             )
         }
     }
     CompositionLocalProvider(
         LocalMinimumInteractiveComponentSize provides Dp.Unspecified,
-        LocalRippleConfiguration provides rippleConfiguration(ripple),
+        LocalRippleConfiguration provides customRippleConfiguration(ripple),
     ) {
         // Top and bottom padding are picked per size as a pair, so each size can have different
         // top and bottom values.
@@ -294,7 +291,7 @@ fun InternalHawkinsButton(
         }
         Button(
             onClick = onClick,
-            modifier = modifier.k(1.dp).hawkinsAdoption(),
+            modifier = modifier.padding(1.dp).hawkinsAdoption(),
             enabled = enabled && !loading,
             shape = RoundedCornerShape(dimensions.cornerRadius),
             colors = colors,
@@ -309,19 +306,19 @@ fun InternalHawkinsButton(
                 if (loading) {
                     // Brand buttons always draw the spinner in dark mode, whatever the surrounding
                     // mode is; every other type keeps the current mode.
-                    val themeMode = if (isBrand) Appearance.Dark else LocalHawkinsThemeMode.current
-                    CompositionLocalProvider(LocalHawkinsThemeMode provides themeMode) {
+                    val themeMode = if (isBrand) Appearance.Dark else LocalAppearance.current
+                    CompositionLocalProvider(LocalAppearance provides themeMode) {
                         // The stroke width is fixed and doesn't follow the button size.
-                        HawkinsSpinner(
-                            modifier = Modifier.q(spinnerSize),
-                            variant = HawkinsSpinnerVariant.Standard,
+                        HawkinsLoader(
+                            modifier = Modifier.size(spinnerSize),
+                            variant = LoaderVariant.Standard,
                             strokeWidth = 2.dp,
                         )
                     }
                 }
                 // Content stays in place while loading so the button keeps its size
                 Row(
-                    modifier = Modifier.b(IntrinsicSize.Max).alpha(if (loading) 0f else 1f),
+                    modifier = Modifier.width(IntrinsicSize.Max).alpha(if (loading) 0f else 1f),
                     horizontalArrangement = Arrangement.spacedBy(dimensions.gap),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
@@ -333,13 +330,9 @@ fun InternalHawkinsButton(
                     Box(modifier = Modifier.weight(1f)) {
                         when (content) {
                             is HawkinsButtonContent.Text -> {
-                                // `remember` has no keys, so the auto-size choice is fixed at
-                                // first composition; later changes to `autoSize` or `textStyle`
-                                // are not picked up here.
-                                val autoSize = remember {
-                                    if (content.autoSize) HawkinsTextAutoSize(textStyle.l()) else null
-                                }
-                                val annotatedText = hawkinsAnnotatedString(content.text)
+                                // Text auto-size (HawkinsTextAutoSize) needs Compose foundation's
+                                // TextAutoSize, which the Compose version in this build lacks.
+                                val annotatedText = fallbackAnnotatedString(content.text)
                                 // Text is centred only when there is no icon on either side; with
                                 // an icon it keeps the default alignment next to it.
                                 val textAlign = if (iconAfter == null && iconBefore == null) {
@@ -351,7 +344,6 @@ fun InternalHawkinsButton(
                                     text = annotatedText,
                                     color = if (enabled) colors.contentColor else colors.disabledContentColor,
                                     style = textStyle,
-                                    autoSize = autoSize,
                                     textAlign = textAlign,
                                     overflow = TextOverflow.Ellipsis,
                                     maxLines = 3,
@@ -379,7 +371,7 @@ private fun Asset(asset: HawkinsButtonAsset, size: HawkinsButtonSize, colors: Bu
         is HawkinsButtonAsset.Custom -> {
             // A custom asset gets the same square as an icon of this size. It receives the enabled
             // content colour through `LocalContentColor`.
-            Box(modifier = Modifier.q(size.iconSize), contentAlignment = Alignment.Center) {
+            Box(modifier = Modifier.size(size.iconSize), contentAlignment = Alignment.Center) {
                 CompositionLocalProvider(LocalContentColor provides colors.contentColor) {
                     asset.content()
                 }

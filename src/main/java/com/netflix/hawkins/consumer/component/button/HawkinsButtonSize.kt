@@ -6,21 +6,21 @@ import androidx.compose.ui.unit.dp
 /** Defines the size of the [HawkinsButton] and [HawkinsButtonIcon] elements. */
 enum class HawkinsButtonSize(
     /** The dimension associated with this [HawkinsButtonSize]. */
-    val dimension: Dp,
+    val iconSize: Dp,
 ) {
     /** A compact button size. */
     Small(
-        dimension = 16.dp,
+        iconSize = 16.dp,
     ),
 
     /** The default button size. */
     Standard(
-        dimension = 24.dp,
+        iconSize = 24.dp,
     ),
 
     /** A large button size. */
     Large(
-        dimension = 36.dp,
+        iconSize = 36.dp,
     ),
     /**
      * Icon buttons get their outer size from iconButtonSize (32, 40, 48 dp), not from this

@@ -6,10 +6,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
-import com.netflix.hawkins.consumer.icons.IconSize
-import com.netflix.hawkins.consumer.icons.painter
+import com.netflix.hawkins.consumer.icons.iconPainter
 import com.netflix.hawkins.consumer.tokens.Token
-import com.netflix.hawkins.consumer.tokens.compose.toColor
+import com.netflix.hawkins.consumer.tokens.compose.composeColor
 import com.netflix.hawkins.internal.hawkinsAdoption
 
 /**
@@ -36,7 +35,7 @@ public fun HawkinsIconImage(
         contentDescription,
         modifier,
         size,
-        color.toColor(),
+        color.composeColor(),
     )
 }
 
@@ -57,16 +56,7 @@ public fun HawkinsIconImage(
     size: HawkinsIconSize = HawkinsIconSize.Standard,
     tint: Color? = null,
 ) {
-    // Used as an expression, this when must be exhaustive; a new HawkinsIconSize value will not
-    // compile until it is mapped here.
-    val iconSize =
-        when (size) {
-            HawkinsIconSize.Standard -> IconSize.Standard
-            HawkinsIconSize.Jumbo -> IconSize.Jumbo
-            HawkinsIconSize.Large -> IconSize.Large
-            HawkinsIconSize.Small -> IconSize.Small
-        }
-    val painter = icon.painter(iconSize)
+    val painter = iconPainter(icon, size)
     // A null tint falls back to the content color current at this point in composition.
     val actualTint = tint ?: LocalContentColor.current
     Icon(

@@ -10,7 +10,7 @@ import androidx.compose.material3.RippleConfiguration
  * @param opaqueColor The base color to layer this color on top of.
  */
 @OptIn(ExperimentalMaterial3Api::class)
-internal fun customRippleConfiguration(opaqueColor: OpaqueColor): RippleConfiguration {
+internal fun customRippleConfiguration(opaqueColor: HawkinsRipple): RippleConfiguration {
     // Focus and press alpha follow the color's luminance, e.g. 0.5 luminance gives a 50% ripple.
     // Drag and hover stay fixed at 16% and 8%.
     return RippleConfiguration(

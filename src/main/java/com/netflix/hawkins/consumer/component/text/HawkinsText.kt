@@ -4,7 +4,9 @@ import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.compose.composeColor
@@ -20,11 +22,25 @@ public fun HawkinsText(
     modifier: Modifier = Modifier,
     maxLines: Int = Int.MAX_VALUE,
 ) {
+    HawkinsText(AnnotatedString(text), color, style, modifier, maxLines = maxLines)
+}
+
+/** Styled text in the given color and style. */
+@Composable
+public fun HawkinsText(
+    text: AnnotatedString,
+    color: Color,
+    style: TextStyle,
+    modifier: Modifier = Modifier,
+    textAlign: TextAlign = TextAlign.Unspecified,
+    overflow: TextOverflow = TextOverflow.Ellipsis,
+    maxLines: Int = Int.MAX_VALUE,
+) {
     BasicText(
         text = text,
         modifier = modifier.hawkinsAdoption(),
-        style = style.merge(color = color),
-        overflow = TextOverflow.Ellipsis,
+        style = style.merge(color = color, textAlign = textAlign),
+        overflow = overflow,
         maxLines = maxLines,
     )
 }

@@ -2,8 +2,21 @@ package com.netflix.hawkins.consumer.tokens.compose
 
 import androidx.compose.runtime.Composable
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import androidx.compose.ui.unit.dp
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.c.BrandRed
 import com.netflix.hawkins.consumer.tokens.c.Contrast
+import com.netflix.hawkins.consumer.tokens.c.ContrastSubtle
+import com.netflix.hawkins.consumer.tokens.c.Disabled
+import com.netflix.hawkins.consumer.tokens.c.NeutralFaint
+import com.netflix.hawkins.consumer.tokens.c.NeutralMedium
+import com.netflix.hawkins.consumer.tokens.c.NeutralSolid
+import com.netflix.hawkins.consumer.tokens.c.Scrim
+import com.netflix.hawkins.consumer.tokens.c.Surface
+import com.netflix.hawkins.consumer.tokens.c.TransparentColors
+import com.netflix.hawkins.consumer.tokens.typography.body
+import com.netflix.hawkins.consumer.tokens.typography.label
+import com.netflix.hawkins.consumer.tokens.typography.supporting
 
 /** Receiver of the per-component token defaults (HawkinsThemeDefaults.divider(), ...). */
 public object HawkinsThemeDefaults
@@ -14,5 +27,60 @@ public fun HawkinsThemeDefaults.loader(): HawkinsTheme.Loader = HawkinsTheme.Loa
     colors = HawkinsTheme.Loader.Colors(
         surfaceAndroid = Contrast.composeColor(),
         surfaceAndroidBrand = BrandRed.composeColor(),
+    ),
+)
+
+/**
+ * The button colors for the current theme and appearance: primary in the contrast color,
+ * secondary on the faint neutral, tertiary without a fill, supplemental outlined, brand in red.
+ */
+@Composable
+public fun HawkinsThemeDefaults.button(): HawkinsTheme.Button = HawkinsTheme.Button(
+    colors = HawkinsTheme.Button.Colors(
+        primaryBackground = Contrast.composeColor(),
+        primaryForeground = Surface.composeColor(),
+        primaryDisabledBackground = Disabled.composeColor(),
+        primaryDisabledForeground = NeutralSolid.composeColor(),
+        primaryRipple = NeutralSolid.composeColor(),
+        secondaryBackground = NeutralMedium.composeColor(),
+        secondaryForeground = Contrast.composeColor(),
+        secondaryDisabledBackground = NeutralFaint.composeColor(),
+        secondaryDisabledForeground = NeutralSolid.composeColor(),
+        secondaryRipple = Scrim.composeColor(),
+        tertiaryBackground = TransparentColors.composeColor(),
+        tertiaryForeground = Contrast.composeColor(),
+        tertiaryDisabledForeground = NeutralSolid.composeColor(),
+        tertiaryRipple = Scrim.composeColor(),
+        supplementalBackground = TransparentColors.composeColor(),
+        supplementalForeground = Contrast.composeColor(),
+        supplementalDisabledBackground = TransparentColors.composeColor(),
+        supplementalDisabledForeground = NeutralSolid.composeColor(),
+        supplementalBorder = Contrast.composeColor(),
+        supplementalDisabledBorder = Disabled.composeColor(),
+        supplementalRipple = Scrim.composeColor(),
+        brandBackground = BrandRed.composeColor(),
+        brandForeground = ContrastSubtle.composeColor(),
+        brandDisabledBackground = Disabled.composeColor(),
+        brandDisabledForeground = NeutralSolid.composeColor(),
+        brandRipple = Scrim.composeColor(),
+    ),
+    dimensions = HawkinsTheme.Button.Dimensions(
+        cornerRadius = 4.dp,
+        borderWidth = 1.dp,
+        gap = 8.dp,
+        standardPaddingBottom = 10.dp,
+        largePaddingBottom = 14.dp,
+        smallPaddingBottom = 6.dp,
+        standardPaddingHorizontal = 16.dp,
+        largePaddingHorizontal = 24.dp,
+        smallPaddingHorizontal = 12.dp,
+        standardPaddingTop = 10.dp,
+        largePaddingTop = 14.dp,
+        smallPaddingTop = 6.dp,
+    ),
+    typography = HawkinsTheme.Button.Typography(
+        small = Token.Typography.supporting.composeTextStyle(),
+        standard = Token.Typography.label.composeTextStyle(),
+        large = Token.Typography.body.composeTextStyle(),
     ),
 )

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.luminance
  *
  * @param baseColor The underlying transparent color to adjust.
  */
-internal class OpaqueColor(baseColor: Color) {
+public class HawkinsRipple(baseColor: Color) {
 
     /**
      * The opaque equivalent of the given color.
