@@ -1,6 +1,7 @@
 package com.netflix.games
 
 import android.content.Context
+import com.netflix.cl.Logger
 import com.netflix.games.attribution.AttributionConsent
 import com.netflix.games.attribution.AttributionGate
 import com.netflix.games.logging.ClientConfig
@@ -10,6 +11,7 @@ import com.netflix.games.performance.telemetry.TelemetryClientImpl
 import com.netflix.games.progression.achievements.AchievementsManager
 import com.netflix.games.progression.stats.db.StatsDatabaseManager
 import com.netflix.mediaclient.Log
+import com.netflix.mediaclient.service.logging.client.volley.LoggingAgent
 import com.netflix.mediaclient.service.network.NetworkAgentImpl
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry
@@ -31,7 +33,9 @@ public object SdkBootstrap {
         if (NetflixGames.getInstance() != null) return
         val appContext = GameAppContext.getInstance(context)
         val events = EventManager(appContext)
-        val userAgent = UserAgent(NetworkAgentImpl(ApiEndpointRegistry()))
+        val network = NetworkAgentImpl(ApiEndpointRegistry())
+        Logger.delivery = LoggingAgent(appContext.context, network)::deliver
+        val userAgent = UserAgent(network)
         val identity = PlayerIdentityManager(appContext.context, events, userAgent)
         // Attribution needs a signed-in player, and the player's consent and the SDK configuration
         // that switches it on both come from the server, which this build cannot reach.

@@ -39,6 +39,15 @@ object Log {
     }
 
     @JvmStatic
+    fun e(tag: String, msg: String, vararg args: Any?) {
+        if (enabled) AndroidLog.e(tag, format(msg, args))
+    }
+
+    /** Whether messages reach the device log. */
+    @JvmStatic
+    fun isLoggable(): Boolean = enabled
+
+    @JvmStatic
     fun error(tag: String, msg: String) {
         if (enabled) AndroidLog.e(tag, msg)
     }

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -51,9 +52,12 @@ public class ClientLogTest {
     }
 
     private final List<Sent> sent = new ArrayList<>();
+    private Function3<String, String, ClientLogListener, Unit> sdkDelivery;
 
     @Before
-    public void emptyTheLog() {
+    public void emptyTheLog() throws Exception {
+        StartApp.startProviders(RuntimeEnvironment.getApplication());
+        sdkDelivery = Logger.getDelivery();
         // Batches left by earlier tests are acknowledged, so only this test's batches are seen.
         Logger.setDelivery((logId, payload, listener) -> {
             listener.onEventsDelivered(logId);
@@ -71,8 +75,8 @@ public class ClientLogTest {
     }
 
     @After
-    public void noDelivery() {
-        Logger.setDelivery(null);
+    public void sdkDeliveryBack() {
+        Logger.setDelivery(sdkDelivery);
     }
 
     private static List<JSONObject> events(Sent batch) throws Exception {
@@ -97,7 +101,6 @@ public class ClientLogTest {
 
     @Test
     public void signingInAndShowingTheNetflixUiSendsThePlayerStateAndTheSession() throws Exception {
-        StartApp.startProviders(RuntimeEnvironment.getApplication());
         PlayerIdentityManager profiles = (PlayerIdentityManager) NetflixGames.getInstance().getProfilesApi();
         try {
             profiles.onProfileChanged(new CurrentProfile("p1", "Ann", "fr"));

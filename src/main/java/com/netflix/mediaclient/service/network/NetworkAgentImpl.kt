@@ -18,8 +18,9 @@ import java.io.IOException
 import java.util.concurrent.Executors
 
 /**
- * The network agent: a request queue whose requests go out as MSL messages on the MSL API
- * endpoint, through the network manager. Results are delivered on the queue's own thread.
+ * The network agent: a request queue whose requests go out as MSL messages, through the network
+ * manager, to their own path or else the MSL API endpoint. Results are delivered on the queue's
+ * own thread.
  */
 class NetworkAgentImpl(override val apiEndpointRegistry: ApiEndpointRegistry) : NetworkAgent {
     override val dataRequestTimeout: Int = 30_000
@@ -45,7 +46,7 @@ class NetworkAgentImpl(override val apiEndpointRegistry: ApiEndpointRegistry) : 
             headers["Content-Type"] = request.bodyContentType
             val started = System.currentTimeMillis()
             try {
-                val connection = networkManager.openConnection(apiEndpointRegistry.getUrl(MSL_API_PATH).toString(), headers, tag)
+                val connection = networkManager.openConnection(apiEndpointRegistry.getUrl(request.url.ifEmpty { MSL_API_PATH }).toString(), headers, tag)
                 try {
                     connection.outputStream.use { it.write(payload) }
                     val code = connection.responseCode

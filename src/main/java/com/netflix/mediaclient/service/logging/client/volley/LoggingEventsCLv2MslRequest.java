@@ -2,7 +2,7 @@ package com.netflix.mediaclient.service.logging.client.volley;
 
 import android.content.Context;
 
-import com.netflix.android.volley.Request;
+import com.android.volley.Request;
 import com.netflix.cl.ExtLogger;
 import com.netflix.cl.model.Error;
 import com.netflix.mediaclient.Log;
