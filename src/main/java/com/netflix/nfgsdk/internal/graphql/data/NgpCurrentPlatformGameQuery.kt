@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpCurrentPlatformGameQueryResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.NgpCurrentPlatformGameSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.NGP_GameTrialStatus
-import com.netflix.nfgsdk.internal.graphql.data.type.NGP_ReleaseStatus
+import com.netflix.nfgsdk.internal.graphql.data.type.ScreenResolution as NGP_ReleaseStatus
 
 /**
  * Any two instances of this variable-free query are equal and share one hash.

@@ -10,12 +10,12 @@ import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.SystemMetricsLoggerDelegate.Artwork
-import com.netflix.nfgsdk.internal.graphql.data.SystemMetricsLoggerDelegate.CurrentPlatformGame
-import com.netflix.nfgsdk.internal.graphql.data.SystemMetricsLoggerDelegate.Game
-import com.netflix.nfgsdk.internal.graphql.data.SystemMetricsLoggerDelegate.GameInfo
-import com.netflix.nfgsdk.internal.graphql.data.SystemMetricsLoggerDelegate.GameTrialStatusData
-import com.netflix.nfgsdk.internal.graphql.data.SystemMetricsLoggerDelegate.Sunset
+import com.netflix.nfgsdk.internal.graphql.data.NgpCurrentPlatformGameQuery.Artwork
+import com.netflix.nfgsdk.internal.graphql.data.NgpCurrentPlatformGameQuery.Data as CurrentPlatformGame
+import com.netflix.nfgsdk.internal.graphql.data.NgpCurrentPlatformGameQuery.Game
+import com.netflix.nfgsdk.internal.graphql.data.NgpCurrentPlatformGameQuery.NgpCurrentPlatformGame as GameInfo
+import com.netflix.nfgsdk.internal.graphql.data.NgpCurrentPlatformGameQuery.NgpSignupConfig as GameTrialStatusData
+import com.netflix.nfgsdk.internal.graphql.data.NgpCurrentPlatformGameQuery.NgpGameSunset as Sunset
 import com.netflix.nfgsdk.internal.graphql.data.type.NGP_GameTrialStatus
 import com.netflix.nfgsdk.internal.graphql.data.type.ScreenResolution
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.ReleaseStatusAdapter
