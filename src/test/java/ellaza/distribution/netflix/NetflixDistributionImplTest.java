@@ -18,6 +18,7 @@ import com.evsavo.fmm.return_server;
 import com.netflix.games.NetflixGames;
 import com.netflix.games.NetflixResult;
 import com.netflix.mediaclient.service.user.UserAgent;
+import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry;
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile;
 import com.netflix.mediaclient.ui.UiVisibilityManager;
 import com.netflix.nfgsdk.internal.access.AccessApiImpl;
@@ -37,6 +38,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+
+import standin.server.GameServer;
 
 /** The SDK bridge as the engine creates it once the game activity has started. */
 @RunWith(RobolectricTestRunner.class)
@@ -169,7 +172,7 @@ public class NetflixDistributionImplTest {
         NetflixGames.getInstance().getAchievementApi().unlockAchievement("gold", results::add);
         signIn("p3", "Cy", null);
         NetflixGames.getInstance().getAchievementApi().unlockAchievement("gold", results::add);
-        ShadowLooper.idleMainLooper();
+        awaitResults(2);
         assertEquals(-3, results.get(0).getError().getCode());
         assertEquals(-7, results.get(1).getError().getCode());
 
@@ -180,5 +183,35 @@ public class NetflixDistributionImplTest {
         while (!ask.isDone()) ShadowLooper.idleMainLooper();
         assertEquals(List.of(), ask.get());
         assertTrue(System.nanoTime() - start < 4_000_000_000L);
+    }
+
+    private ArrayList<String> achievements() throws Exception {
+        FutureTask<ArrayList<String>> ask = new FutureTask<>(bridge::get_achievements);
+        new Thread(ask).start();
+        while (!ask.isDone()) ShadowLooper.idleMainLooper();
+        return ask.get();
+    }
+
+    @Test
+    public void anUnlockReachesTheServerAndTheListComesBackWithIt() throws Exception {
+        GameServer server = GameServer.start();
+        System.setProperty(ApiEndpointRegistry.HOST_SETTING, server.address());
+        try {
+            signIn("p4", "Di", null);
+            assertEquals(List.of("first_match0", "first_win0", "cup_winner0"), achievements());
+            bridge.unlock_achievement("first_win");
+            long end = System.currentTimeMillis() + 10_000;
+            while (!achievements().contains("first_win1") && System.currentTimeMillis() < end) Thread.sleep(20);
+            assertEquals(List.of("first_match0", "first_win1", "cup_winner0"), achievements());
+
+            // An achievement the server doesn't know is the server's error, with its message.
+            NetflixGames.getInstance().getAchievementApi().unlockAchievement("gold", results::add);
+            awaitResults(1);
+            assertEquals(-1, results.get(0).getError().getCode());
+            assertEquals("Unknown achievement gold", results.get(0).getError().getDescription());
+        } finally {
+            server.stop();
+            System.clearProperty(ApiEndpointRegistry.HOST_SETTING);
+        }
     }
 }

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapter.AchievementsQueryResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.AchievementsAdapters
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AchievementFragment
 import com.netflix.nfgsdk.internal.graphql.data.selections.AchievementsQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
@@ -46,7 +46,7 @@ public class AchievementsQuery : Query<AchievementsQuery.Data> {
   public override fun rootField(): CompiledField = ROOT_FIELD
 
   public companion object {
-    public val ADAPTER: Adapter<Data> = AchievementsQueryResponseAdapter.Data.obj()
+    public val ADAPTER: Adapter<Data> = AchievementsAdapters.Achievements.obj()
 
     public val ROOT_FIELD: CompiledField = CompiledField.Builder("data", QueryType.queryType)
         .selections(AchievementsQuerySelections.root()).build()
@@ -68,6 +68,6 @@ public class AchievementsQuery : Query<AchievementsQuery.Data> {
 
   public data class NgpAchievement(
     public val __typename: String,
-    public val achievement: AchievementFragment,
+    public val achievementFragment: AchievementFragment,
   )
 }

@@ -274,3 +274,6 @@ class UnlockAchievementsMutation(val input: List<NGPAchievementUnlockInput>) : M
         return "UnlockAchievementsMutation(input=$input)"
     }
 }
+
+/** The name its variables adapter (adapters/InputListOperationVariablesAdapter) uses. */
+typealias InputListOperation = UnlockAchievementsMutation

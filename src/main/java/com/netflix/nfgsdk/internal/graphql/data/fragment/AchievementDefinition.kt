@@ -14,3 +14,7 @@ data class AchievementDefinition(
     val createdAt: Any?,
     val lockedSortOrder: Int?,
 ) : AchievementDefinitionFields
+
+/** The names the achievement query, its fragment model and adapter use. */
+typealias AchievementFragment = Achievement
+typealias AchievementFields = AchievementDefinition

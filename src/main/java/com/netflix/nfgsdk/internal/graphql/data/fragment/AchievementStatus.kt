@@ -7,15 +7,15 @@ import com.netflix.nfgsdk.internal.graphql.data.type.AchievementStatusType
  * checks each one instead of assuming either is present.
  */
 data class AchievementStatus(
-    val typename: String,
-    val onNGPAchievementUnlocked: OnNGPAchievementUnlocked?,
-    val onNGPAchievementLocked: OnNGPAchievementLocked?
+    val __typename: String,
+    val unlocked: Unlocked?,
+    val locked: Locked?
 ) : AchievementStatusType {
   /**
    * unlockedAt and markedReadAt are typed Any, so their runtime type depends on the custom scalar
    * adapters used when reading.
    */
-  public data class OnNGPAchievementUnlocked(
+  public data class Unlocked(
     val unlockedAt: Any,
     val markedReadAt: Any?
   ) {
@@ -24,7 +24,7 @@ data class AchievementStatus(
         "OnNGPAchievement_Unlocked(unlockedAt=" + unlockedAt + ", markedReadAt=" + markedReadAt + ")"
   }
 
-  public data class OnNGPAchievementLocked(
+  public data class Locked(
     val isHidden: Boolean
   ) {
     // Reports the GraphQL type name
@@ -33,6 +33,6 @@ data class AchievementStatus(
 
   // Reports the GraphQL field names
   override fun toString(): String =
-      "AchievementStatus(__typename=" + typename + ", onNGPAchievement_Unlocked=" + onNGPAchievementUnlocked +
-          ", onNGPAchievement_Locked=" + onNGPAchievementLocked + ")"
+      "AchievementStatus(__typename=" + __typename + ", onNGPAchievement_Unlocked=" + unlocked +
+          ", onNGPAchievement_Locked=" + locked + ")"
 }

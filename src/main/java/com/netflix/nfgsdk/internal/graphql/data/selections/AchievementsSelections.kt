@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.notNull
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.AchievementFragmentSelections
-import com.netflix.nfgsdk.internal.graphql.data.type.Achievement
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPAchievement
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 
 /**
@@ -26,9 +26,15 @@ object AchievementsSelections {
      * empty list.
      */
     private val __ngpAchievements: List<CompiledSelection> = listOf(
-            CompiledField.Builder("ngpAchievements", Achievement.achievement().notNull().list().notNull()).selections(__nodes).build())
+            CompiledField.Builder("ngpAchievements", NGPAchievement.type.notNull().list().notNull()).selections(__nodes).build())
 
     @JvmStatic
     val selections: List<CompiledSelection>
         get() = __ngpAchievements
+
+    @JvmStatic
+    fun root(): List<CompiledSelection> = selections
 }
+
+/** The name the query uses for its selections. */
+typealias AchievementsQuerySelections = AchievementsSelections

@@ -10,3 +10,7 @@ data class AchievementUnlockInput(
   override fun toString(): String =
       "NGPAchievement_UnlockInput(achievementName=$achievementName, idempotentKey=$idempotentKey)"
 }
+
+/** The names the unlock mutation and the input's adapter use. */
+typealias NGPAchievementUnlockInput = AchievementUnlockInput
+typealias AchievementInput = AchievementUnlockInput

@@ -9,8 +9,8 @@ class DiskBasedCache1 {
      * The two union members are read from their companions when this one first initializes.
      */
     private val operation =
-        UnionType("NGPAchievement_Status", readStringStringMap.CompositeMetrics.set(),
-          putEntry.getMetric.putMetric())
+        UnionType("NGPAchievement_Status", AchievementUnlocked.type,
+          NgpAchievementLocked.type)
 
     fun set(): UnionType = operation
 

@@ -11,3 +11,8 @@ class NGPAchievement {
       ObjectType.Builder("NGPAchievement").build()
   }
 }
+
+/** Fragment models implement Fragment.Data; these are the names the achievement fragments give it. */
+typealias AchievementFragment = com.apollographql.apollo.api.Fragment.Data
+typealias AchievementDefinitionFields = com.apollographql.apollo.api.Fragment.Data
+typealias AchievementStatusType = com.apollographql.apollo.api.Fragment.Data

@@ -7,7 +7,7 @@ public class NgpAchievementUnlockOutcome {
     /**
      * "NGPAchievement_UnlockOutcome" resolves to exactly one of these three object types.
      */
-    private val RESULT: UnionType = UnionType("NGPAchievement_UnlockOutcome", DiskBasedCacheCountingInputStream.diff(), ToCacheEntryOutcome.getType(), GetFilenameForKeyOutcome.getType())
+    private val RESULT: UnionType = UnionType("NGPAchievement_UnlockOutcome", DiskBasedCacheCountingInputStream.diff(), UnknownAchievementError.type(), ArchivedAchievementErrorType.metric())
 
     public fun getType(): UnionType = RESULT
   }

@@ -6,15 +6,15 @@ import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.notNull
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
-import com.netflix.nfgsdk.internal.graphql.data.type.NGPAchievementDefinition
-import com.netflix.nfgsdk.internal.graphql.data.type.NGPAchievementStatus
+import com.netflix.nfgsdk.internal.graphql.data.type.AchievementDefinitionType
+import com.netflix.nfgsdk.internal.graphql.data.type.DiskBasedCache1
 
 /** Compiled selections of an achievement with its definition and status. */
 public object AchievementSelections {
   private val definition: List<CompiledSelection> = listOf(
     CompiledField.Builder(name = "__typename", type = GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder(typeCondition = "NGPAchievement_Definition", possibleTypes =
-        listOf("NGPAchievement_Definition")).selections(AchievementDefinitionSelections.selections).build()
+        listOf("NGPAchievement_Definition")).selections(MetricFields.fields).build()
   )
 
   /**
@@ -25,7 +25,7 @@ public object AchievementSelections {
     CompiledField.Builder(name = "__typename", type = GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder(typeCondition = "NGPAchievement_Status", possibleTypes =
         listOf("NGPAchievement_Unlocked",
-        "NGPAchievement_Locked")).selections(AchievementStatusSelections.selections).build()
+        "NGPAchievement_Locked")).selections(com.netflix.nfgsdk.internal.graphql.data.fragment.selections.AchievementSelections.Achievement()).build()
   )
 
   /**
@@ -34,8 +34,8 @@ public object AchievementSelections {
    */
   private val fields: List<CompiledSelection> = listOf(
     CompiledField.Builder(name = "name", type = GraphQLID.type.notNull()).build(),
-    CompiledField.Builder(name = "definition", type = NGPAchievementDefinition.type).selections(definition).build(),
-    CompiledField.Builder(name = "status", type = NGPAchievementStatus.type.notNull()).selections(status)
+    CompiledField.Builder(name = "definition", type = AchievementDefinitionType.type()).selections(definition).build(),
+    CompiledField.Builder(name = "status", type = DiskBasedCache1.set().notNull()).selections(status)
         .build()
   )
 

@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data.fragment.b
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.notNull
-import com.netflix.nfgsdk.internal.graphql.data.type.IntType
-import com.netflix.nfgsdk.internal.graphql.data.type.MetricUnit
+import com.netflix.nfgsdk.internal.graphql.data.type.DateTime
+import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLInt
 import com.netflix.nfgsdk.internal.graphql.data.type.Presence
 import com.netflix.nfgsdk.internal.graphql.data.type.Response
 
@@ -23,8 +23,8 @@ object MetricFields {
         CompiledField.Builder("lockedIconUrl", presenceIcon.type).build(),
         CompiledField.Builder("unlockedDescription", responseType.type.notNull()).build(),
         CompiledField.Builder("unlockedIconUrl", presenceIcon.type).build(),
-        CompiledField.Builder("createdAt", MetricUnit.Companion.type).build(),
-        CompiledField.Builder("lockedSortOrder", IntType.Companion.type).build(),
+        CompiledField.Builder("createdAt", DateTime.type()).build(),
+        CompiledField.Builder("lockedSortOrder", GraphQLInt.type).build(),
     )
 
     /**

@@ -43,3 +43,6 @@ public object AchievementSelections {
   @JvmStatic
   public fun Achievement(): List<CompiledSelection> = Achievement
 }
+
+/** The name the achievements query selections use for the achievement fragment (fragment/b). */
+typealias AchievementFragmentSelections = com.netflix.nfgsdk.internal.graphql.data.fragment.b.AchievementSelections

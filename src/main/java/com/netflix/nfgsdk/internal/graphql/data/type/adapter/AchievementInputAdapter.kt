@@ -30,3 +30,6 @@ object AchievementInputAdapter : Adapter<AchievementInput> {
     Adapters.a.toJson(writer, customScalarAdapters, value.idempotentKey)
   }
 }
+
+/** The name the unlock mutation's variables adapter uses. */
+typealias InputItemAdapter = AchievementInputAdapter
