@@ -29,6 +29,16 @@ object Log {
     }
 
     @JvmStatic
+    fun debug(tag: String, msg: String) {
+        if (enabled) AndroidLog.d(tag, msg)
+    }
+
+    @JvmStatic
+    fun debug(tag: String, msg: String, t: Throwable) {
+        if (enabled) AndroidLog.d(tag, msg, t)
+    }
+
+    @JvmStatic
     fun i(tag: String, msg: String, vararg args: Any?) {
         if (enabled) AndroidLog.i(tag, format(msg, args))
     }

@@ -23,36 +23,36 @@ final class DataPersistenceProviderImpl
   public final String loadEccStore()
   {
     // A null result means the store was never saved.
-    return PreferenceUtils.getString(context, "nf_msl_ecc_store_json", null);
+    return PreferenceUtils.getStringPref(context, "nf_msl_ecc_store_json", null);
   }
   
   @Override
   public final String loadMslStore()
   {
-    return PreferenceUtils.getString(context, "nf_msl_store_json", null);
+    return PreferenceUtils.getStringPref(context, "nf_msl_store_json", null);
   }
   
   @Override
   public final String loadRsaStore()
   {
-    return PreferenceUtils.getString(context, "nf_msl_rsa_store_json", null);
+    return PreferenceUtils.getStringPref(context, "nf_msl_rsa_store_json", null);
   }
   
   @Override
   public final void saveEccStore(String paramString)
   {
-    PreferenceUtils.putString(context, "nf_msl_ecc_store_json", paramString);
+    PreferenceUtils.putStringPref(context, "nf_msl_ecc_store_json", paramString);
   }
   
   @Override
   public final void saveMslStore(String paramString)
   {
-    PreferenceUtils.putString(context, "nf_msl_store_json", paramString);
+    PreferenceUtils.putStringPref(context, "nf_msl_store_json", paramString);
   }
   
   @Override
   public final void saveRsaStore(String paramString)
   {
-    PreferenceUtils.putString(context, "nf_msl_rsa_store_json", paramString);
+    PreferenceUtils.putStringPref(context, "nf_msl_rsa_store_json", paramString);
   }
 }

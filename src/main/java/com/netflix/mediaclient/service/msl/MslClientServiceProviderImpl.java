@@ -137,7 +137,7 @@ public class MslClientServiceProviderImpl
   public String getLastUserId()
   {
     // Null if no profile id was ever stored.
-    return PreferenceUtils.getString(context, "useragent_current_profile_id", null);
+    return PreferenceUtils.getStringPref(context, "useragent_current_profile_id", null);
   }
 
   @Override
@@ -177,7 +177,7 @@ public class MslClientServiceProviderImpl
   {
     // The flag is set first so the migration still runs on the next start if the process is killed
     // below.
-    PreferenceUtils.putBoolean(context, "nf_drm_force_esn_migration", true);
+    PreferenceUtils.putBooleanPref(context, "nf_drm_force_esn_migration", true);
     // With no visibility provider the app is treated as foreground, so it reports an error instead
     // of killing the process.
     if ((applicationVisibilityProvider == null) || (applicationVisibilityProvider.isVisible()))

@@ -5,7 +5,7 @@ import com.netflix.games.progression.achievements.uiInfra.api.getMetric
 import com.netflix.games.progression.achievements.uiInfra.api.models.Achievement
 import com.netflix.games.progression.achievements.uiInfra.api.models.AchievementCount
 import com.netflix.games.progression.achievements.uiInfra.api.models.CompositeMetrics
-import com.netflix.mediaclient.set
+import com.netflix.mediaclient.LogTag
 
 import kotlinx.coroutines.flow.g_2
 import kotlinx.coroutines.flow.k0_2
@@ -117,5 +117,5 @@ internal class AchievementsViewModel(
       }
     }
 
-  internal companion object : set("AchievementsViewModel")
+  internal companion object : LogTag("AchievementsViewModel")
 }

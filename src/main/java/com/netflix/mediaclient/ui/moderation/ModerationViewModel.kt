@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.netflix.cl.model.AppView
 import com.netflix.cl.model.CommandValue
 import com.netflix.cl.model.event.session.Session
-import com.netflix.mediaclient.LogTagProvider
+import com.netflix.mediaclient.LogTag
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.ui.moderation.models.ModerationMessage
@@ -269,7 +269,7 @@ class ModerationViewModel(
         handler.showCommunityGuidelines(userAgent?.getCurrentProfile()?.getUcid())
     }
 
-    companion object : LogTagProvider(
+    companion object : LogTag(
         "ModerationViewModel"
     ) {
         /**

@@ -34,8 +34,8 @@ class ClLogEvents private constructor(private val logger: ClLogger) : LogEvents 
                 arrayOf(achievementName),
                 AchievementActionType.achievementUnlock,
                 null,
-                NetflixPlatformProvider.getGamePlaySessionId(),
-                NetflixPlatformProvider.getGameSdkType(),
+                NetflixPlatformProvider.gamePlaySessionId,
+                NetflixPlatformProvider.gameSdkType,
                 null
             )
         )
@@ -53,8 +53,8 @@ class ClLogEvents private constructor(private val logger: ClLogger) : LogEvents 
                 achievementNames.toTypedArray(),
                 metadata,
                 source,
-                NetflixPlatformProvider.getGamePlaySessionId(),
-                NetflixPlatformProvider.getGameSdkType(),
+                NetflixPlatformProvider.gamePlaySessionId,
+                NetflixPlatformProvider.gameSdkType,
                 null
             )
         )
@@ -67,8 +67,8 @@ class ClLogEvents private constructor(private val logger: ClLogger) : LogEvents 
                 emptyArray<String>(),
                 AchievementActionType.listAchievements,
                 null,
-                NetflixPlatformProvider.getGamePlaySessionId(),
-                NetflixPlatformProvider.getGameSdkType(),
+                NetflixPlatformProvider.gamePlaySessionId,
+                NetflixPlatformProvider.gameSdkType,
                 null
             )
         )
@@ -89,8 +89,8 @@ class ClLogEvents private constructor(private val logger: ClLogger) : LogEvents 
                 success,
                 arrayOf(achievementName),
                 metadata,
-                NetflixPlatformProvider.getGamePlaySessionId(),
-                NetflixPlatformProvider.getGameSdkType(),
+                NetflixPlatformProvider.gamePlaySessionId,
+                NetflixPlatformProvider.gameSdkType,
                 null
             )
         )
@@ -103,8 +103,8 @@ class ClLogEvents private constructor(private val logger: ClLogger) : LogEvents 
                 emptyArray<String>(),
                 AchievementActionType.showAchievementsPanel,
                 null,
-                NetflixPlatformProvider.getGamePlaySessionId(),
-                NetflixPlatformProvider.getGameSdkType(),
+                NetflixPlatformProvider.gamePlaySessionId,
+                NetflixPlatformProvider.gameSdkType,
                 null
             )
         )
@@ -139,8 +139,8 @@ class ClLogEvents private constructor(private val logger: ClLogger) : LogEvents 
                     Log.getStackTraceString(Exception(exception.message ?: status.name, exception)),
                     null
                 ),
-                NetflixPlatformProvider.getGamePlaySessionId(),
-                NetflixPlatformProvider.getGameSdkType(),
+                NetflixPlatformProvider.gamePlaySessionId,
+                NetflixPlatformProvider.gameSdkType,
                 null
             )
         )
@@ -161,8 +161,8 @@ class ClLogEvents private constructor(private val logger: ClLogger) : LogEvents 
                 success,
                 emptyArray<String>(),
                 null,
-                NetflixPlatformProvider.getGamePlaySessionId(),
-                NetflixPlatformProvider.getGameSdkType(),
+                NetflixPlatformProvider.gamePlaySessionId,
+                NetflixPlatformProvider.gameSdkType,
                 null
             )
         )
@@ -181,8 +181,8 @@ class ClLogEvents private constructor(private val logger: ClLogger) : LogEvents 
                 null,
                 achievementNames.toTypedArray(),
                 metadata,
-                NetflixPlatformProvider.getGamePlaySessionId(),
-                NetflixPlatformProvider.getGameSdkType(),
+                NetflixPlatformProvider.gamePlaySessionId,
+                NetflixPlatformProvider.gameSdkType,
                 null
             )
         )
@@ -198,8 +198,8 @@ class ClLogEvents private constructor(private val logger: ClLogger) : LogEvents 
                 sessionId,
                 arrayOf(achievementName),
                 metadata,
-                NetflixPlatformProvider.getGamePlaySessionId(),
-                NetflixPlatformProvider.getGameSdkType(),
+                NetflixPlatformProvider.gamePlaySessionId,
+                NetflixPlatformProvider.gameSdkType,
                 null
             )
         )
@@ -220,8 +220,8 @@ class ClLogEvents private constructor(private val logger: ClLogger) : LogEvents 
                 success,
                 achievements?.map { it.name }?.toTypedArray(),
                 metadata,
-                NetflixPlatformProvider.getGamePlaySessionId(),
-                NetflixPlatformProvider.getGameSdkType(),
+                NetflixPlatformProvider.gamePlaySessionId,
+                NetflixPlatformProvider.gameSdkType,
                 null
             )
         )

@@ -9,7 +9,7 @@ import com.netflix.games.social.ui.webview.SocialView
 import com.netflix.games.social.ui.webview.SocialWebView
 import com.netflix.games.social.ui.webview.ViewState
 import com.netflix.mediaclient.Log
-import com.netflix.mediaclient.LogTagProvider
+import com.netflix.mediaclient.LogTag
 import com.netflix.mediaclient.android.app.flow
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import coroutines.delay
@@ -229,5 +229,5 @@ class SocialWebViewViewModel(
         }
     }
 
-    companion object : LogTagProvider("nf_SocialWebViewViewModel")
+    companion object : LogTag("nf_SocialWebViewViewModel")
 }

@@ -26,7 +26,7 @@ import com.netflix.hawkins.consumer.tokens.e.putMetric as HawkinsColorTokens
 import com.netflix.hawkins.consumer.tokens.putMetric.getMetric as HawkinsTokens
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.NetflixPlatformProvider
-import com.netflix.mediaclient.set
+import com.netflix.mediaclient.LogTag
 import com.netflix.mediaclient.ui.NetflixActivity
 import com.netflix.mediaclient.ui.NetflixFragment
 import com.netflix.mediaclient.ui.menu.MenuActionHandler
@@ -180,7 +180,7 @@ class DiscoveryMenuFragment : NetflixFragment(), MenuActivityCallbacks {
     /**
      * TAG and the name passed to the companion's base class are the same string.
      */
-    companion object : set("DiscoveryMenuFragment") {
+    companion object : LogTag("DiscoveryMenuFragment") {
         const val TAG = "DiscoveryMenuFragment"
 
         fun newInstance(menuSettingType: MenuSettingType): DiscoveryMenuFragment {

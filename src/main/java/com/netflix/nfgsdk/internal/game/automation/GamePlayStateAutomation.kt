@@ -67,7 +67,7 @@ class GamePlayStateAutomation(private val context: Context) {
         // Both the feature gate and the stored preference must allow logging. A missing preference
         // falls back to null, which leaves logging off.
         if (FeatureGate.isEnabled()) {
-            val value = PreferenceUtils.getString(
+            val value = PreferenceUtils.getStringPref(
                 context, FEATURE_FLAG_LOG_GAME_PLAY_EVENTS, null)
             // The match is exact and case-sensitive, so values such as "TRUE" or "1" keep logging
             // off.

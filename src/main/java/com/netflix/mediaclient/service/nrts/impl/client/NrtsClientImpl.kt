@@ -2,7 +2,7 @@ package com.netflix.mediaclient.service.nrts.impl.client
 
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.LogEntry
-import com.netflix.mediaclient.Logger
+import com.netflix.mediaclient.LogTag
 import com.netflix.mediaclient.service.nrts.api.NrtsMessage
 import com.netflix.mediaclient.service.nrts.api.NrtsTopic
 import com.netflix.mediaclient.service.nrts.impl.NrtsConnection
@@ -168,5 +168,5 @@ class NrtsClientImpl(
         }
     }
 
-    private companion object : Logger("nf_nrts_client")
+    private companion object : LogTag("nf_nrts_client")
 }

@@ -34,7 +34,7 @@ public final class NavigationLogger implements NavigationLogging {
         long sessionId = number != null ? number.longValue() : -1;
 
         if (LogUtils.isDebugEnabled()) {
-            com.netflix.mediaclient.LogTagProvider log = LogHolder.LOG;
+            com.netflix.mediaclient.LogTag log = LogHolder.LOG;
             String message = "startNavigationLevelSession appView: " + appView + " sessionId: " + sessionId + " trackingInfo: " + trackingInfo;
             if (message == null) {
                 message = "null";
@@ -51,7 +51,7 @@ public final class NavigationLogger implements NavigationLogging {
         }
 
         if (LogUtils.isDebugEnabled()) {
-            com.netflix.mediaclient.LogTagProvider log = LogHolder.LOG;
+            com.netflix.mediaclient.LogTag log = LogHolder.LOG;
             String name = command != null ? command.name() : null;
             String message = "startNavigateAction button=" + buttonName + " command=" + name;
             if (message == null) {
@@ -74,7 +74,7 @@ public final class NavigationLogger implements NavigationLogging {
             // Read only for the debug message; the cast assumes the exclusive "Navigate" session
             // is a Navigate.
             Navigate exclusiveSession = (Navigate) Logger.INSTANCE.getExclusiveSession("Navigate");
-            com.netflix.mediaclient.LogTagProvider log = LogHolder.LOG;
+            com.netflix.mediaclient.LogTag log = LogHolder.LOG;
 
             AppView view = exclusiveSession != null ? exclusiveSession.getView() : null;
             AppView parentView = exclusiveSession != null ? exclusiveSession.getParentView() : null;
@@ -97,7 +97,7 @@ public final class NavigationLogger implements NavigationLogging {
         }
 
         if (LogUtils.isDebugEnabled()) {
-            com.netflix.mediaclient.LogTagProvider log = LogHolder.LOG;
+            com.netflix.mediaclient.LogTag log = LogHolder.LOG;
 
             String message = "cancelNavigationLevelSession sessionId: " + sessionId + " :";
             if (message == null) {
@@ -122,7 +122,7 @@ public final class NavigationLogger implements NavigationLogging {
         }
 
         if (LogUtils.isDebugEnabled()) {
-            com.netflix.mediaclient.LogTagProvider log = LogHolder.LOG;
+            com.netflix.mediaclient.LogTag log = LogHolder.LOG;
             String message = "stopNavigationLevelSession sessionId: " + sessionId + " :";
             if (message == null) {
                 message = "null";
