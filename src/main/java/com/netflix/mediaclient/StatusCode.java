@@ -1,26 +1,26 @@
 package com.netflix.mediaclient;
 
 /**
- * The outcome codes of the SDK's platform calls: zero and above succeed, negative codes fail.
+ * The outcome of a client operation: OK and other non-negative values succeed, negative values fail.
  */
 public enum StatusCode {
     OK(0),
     INTERNAL_ERROR(-1),
     NETWORK_ERROR(-2),
-    SERVER_ERROR(-3),
-    RESPONSE_PARSE_ERROR(-4),
-    NO_CONNECTIVITY(-5),
-    INIT_SERVICE_TIMEOUT(-6),
-    NET_GENERAL_NETWORK_ERROR(-10),
-    NET_UNKNOWN_HOST_EXCEPTION(-11),
-    NET_SOCKET_TIMEOUT_EXCEPTION(-12),
-    NET_CONNECTION_EXCEPTION(-13),
-    MSL_WEA_ESN_MIGRATION_NEEDED(-20),
-    NGP_ACCESS_FORCE_LOGOUT(-30),
-    PUBLIC_HANDLE_UNAVAILABLE_ERROR(-40),
-    SOCIAL_INTERNAL_PLAYER_NOT_FOUND(-50),
-    SOCIAL_INTERNAL_PLAYER_CANNOT_SEARCH_FOR_SELF(-51),
-    SOCIAL_INTERNAL_PLAYER_ALREADY_BLOCKED(-52);
+    NET_GENERAL_NETWORK_ERROR(-3),
+    NET_UNKNOWN_HOST_EXCEPTION(-4),
+    NET_CONNECTION_EXCEPTION(-5),
+    NET_SOCKET_TIMEOUT_EXCEPTION(-6),
+    NO_CONNECTIVITY(-7),
+    SERVER_ERROR(-8),
+    RESPONSE_PARSE_ERROR(-9),
+    INIT_SERVICE_TIMEOUT(-10),
+    MSL_WEA_ESN_MIGRATION_NEEDED(-11),
+    NGP_ACCESS_FORCE_LOGOUT(-12),
+    PUBLIC_HANDLE_UNAVAILABLE_ERROR(-13),
+    SOCIAL_INTERNAL_PLAYER_NOT_FOUND(-14),
+    SOCIAL_INTERNAL_PLAYER_CANNOT_SEARCH_FOR_SELF(-15),
+    SOCIAL_INTERNAL_PLAYER_ALREADY_BLOCKED(-16);
 
     private final int value;
 
@@ -37,16 +37,6 @@ public enum StatusCode {
     }
 
     public boolean isFailed() {
-        return !isSucceeded();
-    }
-
-    /** The code with this value, or null when none has it. */
-    public static StatusCode fromValue(int value) {
-        for (StatusCode code : values()) {
-            if (code.value == value) {
-                return code;
-            }
-        }
-        return null;
+        return value < 0;
     }
 }

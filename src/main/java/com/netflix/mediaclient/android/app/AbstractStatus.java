@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.android.app;
 
-import com.netflix.android.volley.VolleyError;
+import com.android.volley.VolleyError;
 import com.netflix.mediaclient.StatusCode;
 
 import java.io.PrintWriter;

@@ -2,7 +2,7 @@ package com.netflix.mediaclient.android.app;
 
 import com.netflix.mediaclient.StatusCode;
 
-/** The outcome of a platform call. */
+/** The result of a client operation: its code and an optional description. */
 public interface Status {
     boolean isSucceeded();
 
