@@ -1,5 +1,6 @@
 package com.netflix.games
 
+import android.app.Application
 import android.content.Context
 import com.netflix.games.attribution.AttributionConsent
 import com.netflix.games.attribution.AttributionGate
@@ -10,6 +11,8 @@ import com.netflix.games.performance.telemetry.TelemetryClientImpl
 import com.netflix.games.progression.achievements.AchievementsManager
 import com.netflix.games.progression.stats.db.StatsDatabaseManager
 import com.netflix.mediaclient.Log
+import com.netflix.mediaclient.android.app.AppVisibilityMonitor
+import com.netflix.mediaclient.ui.UiVisibilityManager
 import com.netflix.nfgsdk.internal.EventManager
 import com.netflix.nfgsdk.internal.GameAppContext
 import com.netflix.nfgsdk.internal.access.AccessApiImpl
@@ -17,6 +20,7 @@ import com.netflix.nfgsdk.internal.cloudsave.db.CompositeMetrics
 import com.netflix.nfgsdk.internal.cloudsave.db.SlotState
 import com.netflix.nfgsdk.internal.playeridentity.PlayerIdentityManager
 import com.netflix.nfgsdk.internal.security.encryption.KeyedDatabaseEncryption
+import com.netflix.nfgsdk.ui.SdkUiListener
 import kotlinx.coroutines.runBlocking
 
 /** Builds the SDK's parts once, for the app's context. */
@@ -25,6 +29,7 @@ public object SdkBootstrap {
     @Synchronized
     public fun initialize(context: Context) {
         openLocalStores(context.applicationContext)
+        watchSdkScreens(context.applicationContext as Application)
         if (NetflixGames.getInstance() != null) return
         val appContext = GameAppContext.getInstance(context)
         val events = EventManager(appContext)
@@ -46,6 +51,17 @@ public object SdkBootstrap {
                 AchievementsManager(appContext.context, identity),
             ),
         )
+    }
+
+    /** The SDK's screens over the game show and hide the SDK UI for its visibility listeners. */
+    private fun watchSdkScreens(app: Application) {
+        val monitor = AppVisibilityMonitor()
+        monitor.addSdkUiCallback(object : SdkUiListener.Callback {
+            override fun onSdkUiVisible() = UiVisibilityManager.setUiVisible(true)
+
+            override fun onSdkUiHidden() = UiVisibilityManager.setUiVisible(false)
+        })
+        app.registerActivityLifecycleCallbacks(monitor)
     }
 
     /**

@@ -39,6 +39,16 @@ object Log {
     }
 
     @JvmStatic
+    fun debugf(tag: String, msg: String, vararg args: Any?) {
+        if (enabled) AndroidLog.d(tag, format(msg, args))
+    }
+
+    @JvmStatic
+    fun info(tag: String, msg: String) {
+        if (enabled) AndroidLog.i(tag, msg)
+    }
+
+    @JvmStatic
     fun i(tag: String, msg: String, vararg args: Any?) {
         if (enabled) AndroidLog.i(tag, format(msg, args))
     }

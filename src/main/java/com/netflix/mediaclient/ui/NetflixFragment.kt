@@ -1,0 +1,6 @@
+package com.netflix.mediaclient.ui
+
+import androidx.fragment.app.Fragment
+
+/** Base of the platform's fragments. */
+open class NetflixFragment : Fragment()
