@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
  * This class initialized Firebase and proactively requests a push registration
  * token for developers to use.
  */
-class MessagingOnboardingAgent private constructor(
+class MessagingOnboardingAgent internal constructor(
         context: PlatformClientContext,
         dependencies: List<String>,
         logger: ClLogger,
@@ -44,7 +44,7 @@ class MessagingOnboardingAgent private constructor(
 ) : PlatformClientOnboardingAgent(
         context, dependencies, logger, Dispatchers.IO + y0_2.b(null, 1, null) + CoroutineName("NgpMessagingInitializer")
 ), CoroutineScope {
-    private val appContext: Context = context.androidContext
+    private val appContext: Context = context.context
     private lateinit var credentialsFetcher: CredentialsFetcher
 
     /**
@@ -111,7 +111,7 @@ class MessagingOnboardingAgent private constructor(
         clLogger.logEvent(PushServiceInitialized(false, ErrorDetails(code.name, code.value.toString(), false, null, null)))
     }
 
-    override fun getAgentName() = "MessagingOnboardingAgent"
+    override val agentName = "MessagingOnboardingAgent"
 
     fun start(
         userAgent: UserAgent,

@@ -12,7 +12,7 @@ import com.netflix.games.social.ui.SocialUiConfig
 import com.netflix.games.social.ui.SocialUiMode
 import com.netflix.games.social.ui.builder.SocialUiBuilder
 import com.netflix.mediaclient.Log
-import com.netflix.mediaclient.android.app.Statuses
+import com.netflix.mediaclient.android.app.CommonStatus
 import com.netflix.mediaclient.decode.Decoder
 import com.netflix.mediaclient.service.config.SdkConfigAgent
 import com.netflix.mediaclient.service.user.UserAgent
@@ -186,7 +186,7 @@ class GameFeaturesAgent(
             }
             // Init is reported OK even when the block above failed, since the catch swallows every
             // Exception.
-            initCompleted(Statuses.OK)
+            initCompleted(CommonStatus.OK)
         }
     }
 

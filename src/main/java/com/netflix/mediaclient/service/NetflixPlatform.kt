@@ -8,9 +8,24 @@ import com.netflix.mediaclient.android.app.Status
 interface NetflixPlatform {
 
     /**
+     * Start the platform's agents.
+     */
+    fun initialize()
+
+    /**
      * Wait for the status.
      */
-    suspend fun loadStatus(): Status
+    suspend fun fetchStatus(): Status
+
+    /**
+     * Tell the callback about the user agent once the platform has started.
+     */
+    fun addUserAgentCallback(callback: UserAgentCallback)
+
+    /**
+     * The platform's agents.
+     */
+    fun agentRegistry(): AgentRegistry
 
     /**
      * Get the name of the platform.

@@ -73,7 +73,7 @@ class Guest2RegisteredGuestWorkflow(
                 "nf_guest2RegisteredGuestWorkflow",
                 workflow.workflowTag + " SignupGuest2RegisteredGuestWorkflow Fail " + status
             )
-            ngpSignupStepCallback.onSignupStepFailure(status, signupFlowState)
+            ngpSignupStepCallback.onSignupStepFail(status, signupFlowState)
         }
     }
 }

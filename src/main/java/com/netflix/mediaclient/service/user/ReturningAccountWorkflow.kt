@@ -71,7 +71,7 @@ class ReturningAccountWorkflow(
                 "nf_useragent_signupReturningAccountConfirm",
                 workflow.workflowTag + " returningAccountFailLogCLAndCallback " + status
             )
-            ngpSignupStepCallback.onSignupStepFailure(status, signupFlowState)
+            ngpSignupStepCallback.onSignupStepFail(status, signupFlowState)
         }
     }
 }
