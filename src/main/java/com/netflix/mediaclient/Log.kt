@@ -67,4 +67,52 @@ object Log {
     fun error(tag: String, t: Throwable, msg: String) {
         if (enabled) AndroidLog.e(tag, msg, t)
     }
+
+    @JvmStatic
+    fun e(tag: String, msg: String) {
+        if (enabled) AndroidLog.e(tag, msg)
+    }
+
+    @JvmStatic
+    fun e(tag: String, msg: String, t: Throwable) {
+        if (enabled) AndroidLog.e(tag, msg, t)
+    }
+
+    @JvmStatic
+    fun e(tag: String, t: Throwable, msg: String) = e(tag, msg, t)
+
+    @JvmStatic
+    fun error(tag: String, msg: String, t: Throwable) = e(tag, msg, t)
+
+    @JvmStatic
+    fun warn(tag: String, msg: String) {
+        if (enabled) AndroidLog.w(tag, msg)
+    }
+
+    @JvmStatic
+    fun warn(tag: String, t: Throwable, msg: String) {
+        if (enabled) AndroidLog.w(tag, msg, t)
+    }
+
+    @JvmStatic
+    fun debugWithThrowable(tag: String, msg: String, t: Throwable) = debug(tag, msg, t)
+
+    @JvmStatic
+    fun printf(tag: String, msg: String, vararg args: Any?) = d(tag, msg, *args)
+
+    /** Logs what came in from outside (a web page, a server push) for debugging. */
+    @JvmStatic
+    fun logInput(tag: String, msg: String) = debug(tag, msg)
+
+    @JvmStatic
+    fun logThrowable(tag: String, t: Throwable, msg: String) = e(tag, msg, t)
+
+    @JvmStatic
+    fun logError(tag: String, msg: String) = e(tag, msg)
+
+    @JvmStatic
+    fun isLoggable(): Boolean = enabled
+
+    @JvmStatic
+    fun getStackTraceString(t: Throwable?): String = AndroidLog.getStackTraceString(t)
 }
