@@ -2,5 +2,35 @@ package com.netflix.cl.model;
 
 /** The screens and controls that client-log events name. */
 public enum AppView {
-    ngdpUi
+    UNKNOWN,
+    ngdpUi,
+    achievementsList,
+    acceptFriendIconButton,
+    addFriendIconButton,
+    addFriendsButton,
+    backButton,
+    blockPlayer,
+    communityGuideline,
+    createPublicHandle,
+    declineFriendIconButton,
+    editPublicHandle,
+    gameAcknowledgeModerationButton,
+    gameModerationBanInterstitial,
+    gameModerationGameSuspensionInterstitial,
+    gameModerationWarningInterstitial,
+    gameSocialBlockedPlayersList,
+    gameSocialFriendsList,
+    gameSocialInGamePlayerCard,
+    gameSocialOnlineVisibility,
+    getStartedButton,
+    help,
+    login,
+    nmLanding,
+    privacyPolicy,
+    reportPlayer,
+    requestAutoGenHandleButton,
+    signInButton,
+    submitButton,
+    unblockButton,
+    webLink
 }

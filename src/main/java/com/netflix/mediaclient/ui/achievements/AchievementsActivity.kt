@@ -23,8 +23,8 @@ class AchievementsActivity : SdkBaseActivity() {
         // it, and adding it again would stack a second copy.
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                .o(R.id.achievements_activity_container, AchievementsFragment.Companion.newInstance(intent.getRecentAchievementIds()), "AchievementsFragment")
-                .h()
+                .add(R.id.achievements_activity_container, AchievementsFragment.Companion.newInstance(intent.getRecentAchievementIds()), "AchievementsFragment")
+                .commit()
         }
     }
 

@@ -4,7 +4,7 @@ import com.netflix.games.progression.achievements.uiInfra.api.models.Achievement
 import com.netflix.games.progression.achievements.uiInfra.api.models.AchievementCount
 import com.netflix.games.progression.achievements.uiInfra.api.models.AchievementStatus
 
-import kotlinx.coroutines.flow.f_2
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Pushes the incoming achievements to the view model, together with lists grouped by whether
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.f_2
  */
 internal class AchievementsCollector(
   private val model: AchievementsViewModel,
-) : f_2<List<Achievement>> {
+) : FlowCollector<List<Achievement>> {
   override suspend fun emit(value: List<Achievement>) {
     with(model) {
       // Every status is one of these two subclasses, so each item lands in exactly one list and

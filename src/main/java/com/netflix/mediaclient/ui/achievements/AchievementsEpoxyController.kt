@@ -9,7 +9,7 @@ import android.text.TextUtils
 import android.util.TypedValue
 
 import com.airbnb.epoxy.TypedEpoxyController
-import com.airbnb.epoxy.m_2
+import com.airbnb.epoxy.EpoxyAsyncUtil
 import com.netflix.games.progression.achievements.uiInfra.api.models.Achievement
 import com.netflix.games.progression.achievements.uiInfra.api.models.AchievementStatus
 import com.netflix.mediaclient.ui.achievements.epoxy_models.AchievementCardModel_
@@ -20,7 +20,8 @@ import com.netflix.mediaclient.util.l10n.getMetric
 import com.netflix.nfgsdk.R
 import com.netflix.nfgsdk.internal.qoe.api.navigation.RenderCompletionListener
 
-import f.a_2
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.content.ContextCompat
 
 /**
  * EpoxyController that renders a series of achievements.
@@ -36,14 +37,14 @@ internal class AchievementsEpoxyController(
        * Under Robolectric both the model-building and diffing arguments take the fixed value
        * instead of a fresh call.
        */
-      m_2.a
+      EpoxyAsyncUtil.MAIN_THREAD_HANDLER
     } else {
-      m_2.c()
+      EpoxyAsyncUtil.getAsyncBackgroundHandler()
     },
     if (TextUtils.equals(Build.FINGERPRINT, "robolectric")) {
-      m_2.a
+      EpoxyAsyncUtil.MAIN_THREAD_HANDLER
     } else {
-      m_2.c()
+      EpoxyAsyncUtil.getAsyncBackgroundHandler()
     },
   ),
   SublistTitlesController.SublistWidthProvider {
@@ -138,12 +139,12 @@ internal class AchievementsEpoxyController(
       val doHighlight = allRecentItemsUpToTheLastOfLastPage.contains(achievement.CompositeMetrics())
       val background =
         if (achievement.diff() is AchievementStatus.set) {
-          a_2.b(
+          AppCompatResources.getDrawable(
             context,
             R.drawable.achievement_card_unlocked_background,
           )
         } else {
-          a_2.b(
+          AppCompatResources.getDrawable(
             context,
             R.drawable.achievement_card_locked_background,
           )
@@ -307,17 +308,17 @@ internal class AchievementsEpoxyController(
         context.resources.getDimensionPixelSize(R.dimen.achievement_card_margin) * 2
     val offlineOpacity: Float
     val unlockedIconFallback: Drawable? =
-      androidx.core.content.a_2.e(
+      ContextCompat.getDrawable(
         context,
         R.drawable.ic_trophy_unlocked,
       )
     val lockedIconFallback: Drawable? =
-      androidx.core.content.a_2.e(
+      ContextCompat.getDrawable(
         context,
         R.drawable.ic_trophy_locked,
       )
     val lockedHiddenIcon: Drawable? =
-      androidx.core.content.a_2.e(
+      ContextCompat.getDrawable(
         context,
         R.drawable.ic_trophy_locked_hidden,
       )
@@ -338,3 +339,10 @@ private fun isHidden(achievement: Achievement): Boolean {
   val status = achievement.diff()
   return status is AchievementStatus.diff && status.putMetric()
 }
+
+// Unlocked achievements form the unlocked sublist, locked ones the locked sublist.
+internal fun getSublistType(status: AchievementStatus): SublistTitlesController.SublistType =
+  when (status) {
+    is AchievementStatus.set -> SublistTitlesController.SublistType.UNLOCKED
+    is AchievementStatus.diff -> SublistTitlesController.SublistType.LOCKED
+  }

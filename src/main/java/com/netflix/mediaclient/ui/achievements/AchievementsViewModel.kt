@@ -7,8 +7,13 @@ import com.netflix.games.progression.achievements.uiInfra.api.models.Achievement
 import com.netflix.games.progression.achievements.uiInfra.api.models.CompositeMetrics
 import com.netflix.mediaclient.LogTag
 
-import kotlinx.coroutines.flow.g_2
-import kotlinx.coroutines.flow.k0_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -17,23 +22,23 @@ import kotlinx.coroutines.launch
 internal class AchievementsViewModel(
   achievementsRepo: AchievementsRepo,
 ) :
-  androidx.lifecycle.s0_2() {
-  val navigateTo = androidx.lifecycle.y_2<Event>()
+  ViewModel() {
+  val navigateTo = MutableLiveData<Event>()
 
-  internal val allAchievementsState = androidx.lifecycle.y_2<AchievementsState>(AchievementsState())
-  val allAchievements: androidx.lifecycle.u_2<AchievementsState>
+  internal val allAchievementsState = MutableLiveData<AchievementsState>(AchievementsState())
+  val allAchievements: LiveData<AchievementsState>
     get() = allAchievementsState
 
-  internal val unlockedState = androidx.lifecycle.y_2<AchievementsState>(AchievementsState())
-  val unlockedAchievements: androidx.lifecycle.u_2<AchievementsState>
+  internal val unlockedState = MutableLiveData<AchievementsState>(AchievementsState())
+  val unlockedAchievements: LiveData<AchievementsState>
     get() = unlockedState
 
-  internal val lockedState = androidx.lifecycle.y_2<AchievementsState>(AchievementsState())
-  val lockedAchievements: androidx.lifecycle.u_2<AchievementsState>
+  internal val lockedState = MutableLiveData<AchievementsState>(AchievementsState())
+  val lockedAchievements: LiveData<AchievementsState>
     get() = lockedState
 
-  internal val achievementCountState = androidx.lifecycle.y_2<AchievementCount>()
-  val achievementCount: androidx.lifecycle.u_2<AchievementCount>
+  internal val achievementCountState = MutableLiveData<AchievementCount>()
+  val achievementCount: LiveData<AchievementCount>
     get() = achievementCountState
 
   /**
@@ -46,14 +51,11 @@ internal class AchievementsViewModel(
     )
 
     achievementsRepo.CompositeMetrics(hiddenAspectsFlow).let { flow ->
-      g_2.v(
-        g_2.N(
-          flow,
-          androidx.lifecycle.t0_2.a(this),
-          k0_2.a_2.b(k0_2.a, 5000L, 0L, 2, null),
-          null,
-        ),
-      )
+      flow.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000L),
+        null,
+      ).filterNotNull()
     }
   }
 
@@ -72,7 +74,7 @@ internal class AchievementsViewModel(
     navigateTo.value = Event.Loading
 
     // Collects the shared achievements flow in the view model scope.
-    androidx.lifecycle.t0_2.a(this).launch {
+    viewModelScope.launch {
       achievementsFlow.collect(AchievementsCollector(this@AchievementsViewModel))
     }
   }
@@ -95,7 +97,7 @@ internal class AchievementsViewModel(
    * This returns an updated copy without assigning it; callers store the result. Null arguments
    * keep the current field, and a missing value starts from a default state.
    */
-  internal fun androidx.lifecycle.y_2<AchievementsState>.set(
+  internal fun MutableLiveData<AchievementsState>.set(
     offline: Boolean? = null,
     achievements: List<Achievement>? = null,
   ): AchievementsState =

@@ -2,7 +2,7 @@ package com.netflix.mediaclient.ui.achievements
 
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class FunctionObserver<T>(private val function: (T) -> Unit) : androidx.lifecycle.z_2<T>, FunctionAdapter {
+internal class FunctionObserver<T>(private val function: (T) -> Unit) : androidx.lifecycle.Observer<T>, FunctionAdapter {
   override fun onChanged(value: T) {
     function.invoke(value)
   }
@@ -12,13 +12,13 @@ internal class FunctionObserver<T>(private val function: (T) -> Unit) : androidx
    * around the same lambda matches. hashCode follows the same function.
    */
   override fun equals(other: Any?): Boolean {
-    if (other is androidx.lifecycle.z_2<*> && other is FunctionAdapter) {
-      return functionDelegate == other.functionDelegate
+    if (other is androidx.lifecycle.Observer<*> && other is FunctionAdapter) {
+      return getFunctionDelegate() == other.getFunctionDelegate()
     }
     return false
   }
 
-  override val functionDelegate get() = function
+  override fun getFunctionDelegate(): Function<*> = function
 
-  override fun hashCode() = functionDelegate.hashCode()
+  override fun hashCode() = getFunctionDelegate().hashCode()
 }

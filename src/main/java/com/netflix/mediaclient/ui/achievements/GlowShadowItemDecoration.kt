@@ -51,7 +51,7 @@ public class GlowShadowItemDecoration(context: Context) : RecyclerView.ItemDecor
         (parent.adapter as? EpoxyControllerAdapter)?.let {
             for (i in 0 until parent.childCount) {
                 val child = parent.getChildAt(i)
-                val adapterPosition = parent.i0(child)
+                val adapterPosition = parent.getChildAdapterPosition(child)
                 if (adapterPosition == RecyclerView.NO_POSITION) return@let
                 // Models that are not achievement cards are skipped.
                 val epoxyModel = it.getModelAtPosition(adapterPosition)?.takeIf { it is AchievementCardModel_ } as? AchievementCardModel_ ?: continue

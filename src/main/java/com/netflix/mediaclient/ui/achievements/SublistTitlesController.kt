@@ -59,10 +59,10 @@ public class SublistTitlesController(
         detach()
         epoxyAdapter = rv.adapter as? EpoxyControllerAdapter
             ?: error("This class only works with RecyclerView that has EpoxyControllerAdapter set as its adapter")
-        rv.l(onScrollListener)
-        rv.j(onChildAttachStateChangeListener)
+        rv.addOnScrollListener(onScrollListener)
+        rv.addOnChildAttachStateChangeListener(onChildAttachStateChangeListener)
         recyclerView = rv
-        epoxyAdapter?.A(modelBuildListener)
+        epoxyAdapter?.addModelBuildListener(modelBuildListener)
     }
 
     private fun updateTitles() {
@@ -74,8 +74,8 @@ public class SublistTitlesController(
         }
 
         val lm = rv.layoutManager as? LinearLayoutManager ?: return
-        val firstPos = lm.h2()
-        val lastPos = lm.j2()
+        val firstPos = lm.findFirstVisibleItemPosition()
+        val lastPos = lm.findLastVisibleItemPosition()
         // The first visible card always shows its title; later ones only when they start a sublist
         setTitleForPosition(epoxyAdapter, firstPos, false)
 
@@ -101,11 +101,11 @@ public class SublistTitlesController(
         titleViews.clear()
         container.removeAllViews()
         recyclerView?.let {
-            it.h1(onScrollListener)
-            it.f1(onChildAttachStateChangeListener)
+            it.removeOnScrollListener(onScrollListener)
+            it.removeOnChildAttachStateChangeListener(onChildAttachStateChangeListener)
         }
         recyclerView = null
-        epoxyAdapter?.H(modelBuildListener)
+        epoxyAdapter?.removeModelBuildListener(modelBuildListener)
         epoxyAdapter = null
     }
 
