@@ -81,10 +81,10 @@ class ClcsLoginActivity : SdkBaseActivity(), InterstitialCoordinator.Navigator, 
      * Built with lifecycleScope, so its coroutines are cancelled when the activity is destroyed.
      */
     private val interstitials = InterstitialsImpl(this, lifecycleScope)
-    override fun getNetflixActivityName(): NetflixActivityStateManager.NetflixActivityName =
+    override val netflixActivityName: NetflixActivityStateManager.NetflixActivityName =
         NetflixActivityStateManager.NetflixActivityName.ClcsLoginActivity
 
-    override fun getNetflixActivityResult(): NetflixActivityResult = NetflixActivityResult.EndUiFlow
+    override val netflixActivityResult: NetflixActivityResult = NetflixActivityResult.EndUiFlow
 
     override fun dismiss() {
         Log.d(TAG, "dismiss backPressFlow=$backPressFlow")
@@ -105,7 +105,7 @@ class ClcsLoginActivity : SdkBaseActivity(), InterstitialCoordinator.Navigator, 
                 // If the use is still at the Welcome screen, display the Welcome screen.
                 // This will not display this if the user successfully logged in
                 val isLoggedIn = NetflixPlatformProvider.netflixPlatformProperty
-                    ?.getAgentProvider()
+                    ?.agentRegistry()
                     ?.getAgent(UserAgent::class.java)
                     ?.isUserLoggedIn ?: false
                 if (!isLoggedIn) {
@@ -236,7 +236,7 @@ class ClcsLoginActivity : SdkBaseActivity(), InterstitialCoordinator.Navigator, 
         // With a platform present, a missing UserAgent throws. Without a platform the agent is
         // null and the gate flow is a single false.
         val agent = NetflixPlatformProvider.netflixPlatformProperty
-            ?.getAgentProvider()
+            ?.agentRegistry()
             ?.let { requireNotNull(it.getAgent(UserAgent::class.java)) }
         val playerGateFlow = agent?.minDelayEndReachedFlow() ?: kotlinx.coroutines.flow.flowOf(false)
 

@@ -53,11 +53,11 @@ class WelcomeViewModel(
     }
 
     /**
-     * This is null when the platform or its service manager is absent. If a service manager exists
+     * This is null when the platform is absent. If a service manager exists
      * without this agent, requireNotNull throws.
      */
     private val sdkConfigAgent: SdkConfigAgent? by lazy {
-        NetflixPlatformProvider.netflixPlatformProperty?.serviceManager?.let { serviceManager ->
+        NetflixPlatformProvider.netflixPlatformProperty?.agentRegistry()?.let { serviceManager ->
             requireNotNull(serviceManager.getAgent(SdkConfigAgent::class.java)) as SdkConfigAgent
         }
     }
