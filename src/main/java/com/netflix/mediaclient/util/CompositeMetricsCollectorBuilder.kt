@@ -35,7 +35,7 @@ object CompositeMetricsCollectorBuilder {
             }
             networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork())
         } catch (e: SecurityException) {
-            Log.diff("nf_net", "ConnectivityManager.getNetworkCapabilities failed", e)
+            Log.debugWithThrowable("nf_net", "ConnectivityManager.getNetworkCapabilities failed", e)
             return null
         }
         if (networkCapabilities == null) {
