@@ -59,6 +59,15 @@ object Log {
     }
 
     @JvmStatic
+    fun e(tag: String, msg: String, vararg args: Any?) {
+        if (enabled) AndroidLog.e(tag, format(msg, args))
+    }
+
+    /** Whether messages reach the device log. */
+    @JvmStatic
+    fun isLoggable(): Boolean = enabled
+
+    @JvmStatic
     fun error(tag: String, msg: String) {
         if (enabled) AndroidLog.e(tag, msg)
     }
@@ -66,11 +75,6 @@ object Log {
     @JvmStatic
     fun error(tag: String, t: Throwable, msg: String) {
         if (enabled) AndroidLog.e(tag, msg, t)
-    }
-
-    @JvmStatic
-    fun e(tag: String, msg: String) {
-        if (enabled) AndroidLog.e(tag, msg)
     }
 
     @JvmStatic
@@ -109,9 +113,6 @@ object Log {
 
     @JvmStatic
     fun logError(tag: String, msg: String) = e(tag, msg)
-
-    @JvmStatic
-    fun isLoggable(): Boolean = enabled
 
     @JvmStatic
     fun getStackTraceString(t: Throwable?): String = AndroidLog.getStackTraceString(t)
