@@ -91,7 +91,7 @@ class MessagingOnboardingAgent internal constructor(
                 val initResult = firebase.initMessaging(appContext, credentials)
 
                 if (initResult.status.isSuccess) {
-                    clLogger.logEvent(PushServiceInitialized(true, null))
+                    clLogger.log(PushServiceInitialized(true, null))
                 } else {
                     val code = initResult.status.statusCode
                     reportInitFailure(code)
@@ -108,7 +108,7 @@ class MessagingOnboardingAgent internal constructor(
 
     private fun reportInitFailure(code: StatusCode, error: Throwable? = null) {
         Log.e(TAG, "Push service initialization failed $code")
-        clLogger.logEvent(PushServiceInitialized(false, ErrorDetails(code.name, code.value.toString(), false, null, null)))
+        clLogger.log(PushServiceInitialized(false, ErrorDetails(code.name, code.value.toString(), false, null, null)))
     }
 
     override val agentName = "MessagingOnboardingAgent"
@@ -196,10 +196,10 @@ class MessagingOnboardingAgent internal constructor(
             val code = result.status.statusCode
             val error = result.status.cause
             Log.e(TAG, "Push token request failed $code")
-            clLogger.logEvent(PushTokenRequested(false, ErrorDetails(code.name, code.value.toString(), false, error?.stackTraceToString(), null)))
+            clLogger.log(PushTokenRequested(false, ErrorDetails(code.name, code.value.toString(), false, error?.stackTraceToString(), null)))
             return null
         }
-        clLogger.logEvent(PushTokenRequested(true, null))
+        clLogger.log(PushTokenRequested(true, null))
         return result.value
     }
 
