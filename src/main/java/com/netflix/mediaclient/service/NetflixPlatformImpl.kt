@@ -1,7 +1,5 @@
 package com.netflix.mediaclient.service
 
-import com.netflix.fcm.MessagingOnboardingAgent
-import com.netflix.games.cl.ClLogger
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.PlatformClientContext
@@ -14,13 +12,12 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
- * The platform of one app: creates its agents in the registry, starts them once, and tells
+ * The platform of one app: holds the agents the SDK's start creates, starts them once, and tells
  * user-agent callbacks when they have started.
  */
 class NetflixPlatformImpl(
     private val context: PlatformClientContext,
-    private val logger: ClLogger,
-    userAgent: UserAgent,
+    agents: List<Agent>,
 ) : NetflixPlatform {
     private val registry = AgentRegistry()
     private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
@@ -29,8 +26,7 @@ class NetflixPlatformImpl(
     private var started = false
 
     init {
-        registry.register(userAgent)
-        registry.register(MessagingOnboardingAgent(context, emptyList(), logger))
+        agents.forEach(registry::register)
     }
 
     @Synchronized
