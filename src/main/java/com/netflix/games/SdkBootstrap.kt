@@ -12,6 +12,8 @@ import com.netflix.games.performance.telemetry.TelemetryClientImpl
 import com.netflix.games.progression.achievements.AchievementsManager
 import com.netflix.games.progression.stats.db.StatsDatabaseManager
 import com.netflix.mediaclient.Log
+import com.netflix.mediaclient.service.NetflixPlatformImpl
+import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.logging.client.volley.LoggingAgent
 import com.netflix.mediaclient.service.network.NetworkAgentImpl
 import com.netflix.mediaclient.service.user.UserAgent
@@ -41,6 +43,8 @@ public object SdkBootstrap {
         val network = NetworkAgentImpl(ApiEndpointRegistry())
         Logger.delivery = LoggingAgent(appContext.context, network)::deliver
         val userAgent = UserAgent(network)
+        NetflixPlatformProvider.netflixPlatformProperty =
+            NetflixPlatformImpl(appContext, listOf(network, userAgent)).also { it.initialize() }
         val identity = PlayerIdentityManager(appContext.context, events, userAgent)
         // Attribution needs a signed-in player, and the player's consent and the SDK configuration
         // that switches it on both come from the server, which this build cannot reach.

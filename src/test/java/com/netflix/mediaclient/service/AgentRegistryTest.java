@@ -5,13 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.netflix.games.SdkBootstrap;
 import com.netflix.games.cl.DefaultClLogger;
 import com.netflix.mediaclient.android.app.CommonStatus;
 import com.netflix.mediaclient.android.app.Status;
+import com.netflix.mediaclient.service.user.UserAgent;
 import com.netflix.nfgsdk.internal.GameAppContext;
 
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -60,6 +63,25 @@ public class AgentRegistryTest {
     private Future<Status> initAll(AgentRegistry registry, Map<String, Status> reported) {
         return Executors.newSingleThreadExecutor().submit(() -> BuildersKt.runBlocking(Dispatchers.getDefault(),
                 (scope, cont) -> registry.initAll((name, status) -> { reported.put(name, status); return Unit.INSTANCE; }, cont)));
+    }
+
+    @Test
+    public void theSdkStartsThePlatformWhoseCallbacksGetTheUserAgent() throws Exception {
+        SdkBootstrap.initialize(RuntimeEnvironment.getApplication());
+        NetflixPlatform platform = NetflixPlatformProvider.INSTANCE.getNetflixPlatformProperty();
+        CompletableFuture<UserAgent> given = new CompletableFuture<>();
+        platform.addUserAgentCallback(new UserAgentCallback() {
+            @Override
+            public void onStatus(Status status) {
+                given.completeExceptionally(new AssertionError("platform failed: " + status));
+            }
+
+            @Override
+            public void onUserAgent(UserAgent userAgent) {
+                given.complete(userAgent);
+            }
+        });
+        assertSame(given.get(5, TimeUnit.SECONDS), platform.agentRegistry().getAgent(UserAgent.class));
     }
 
     @Test
