@@ -39,7 +39,8 @@ public final class GameServer {
             "37ce7b0a-9a4d-4566-bb9d-cd107517ad39", "markAchievementsAsRead",
             "b0fd3c23-aaf7-4318-b2e0-e8ee906fda08", "NgpFriendshipFriends",
             "1a8972f5-a1ec-4e2d-88af-59db6b091c75", "NgpPublicUsers",
-            "ee6d32a7-07b3-4e4f-aff5-cb99646d6923", "NgpCurrentPlayerEnvironment");
+            "ee6d32a7-07b3-4e4f-aff5-cb99646d6923", "NgpCurrentPlayerEnvironment",
+            "66552e08-86cd-453f-a9ad-fb9bca015280", "NgpCheckAccess");
 
     private final HttpServer http;
     private final Map<String, String> persisted;
@@ -56,6 +57,10 @@ public final class GameServer {
     private final Map<String, String> achievements = new LinkedHashMap<>();
     private final Map<String, String> unlockedAt = new LinkedHashMap<>();
     private final Map<String, String> readAt = new LinkedHashMap<>();
+
+    // The enforcement on the profile ("Ban", "Suspension" or "Warning"), or null; a suspension's end.
+    private String enforcement;
+    private String restrictedUntil;
 
     // The player's friends: player id to handle.
     private final Map<String, String> friends = new LinkedHashMap<>();
@@ -100,6 +105,12 @@ public final class GameServer {
     /** The operations answered, in order. */
     public List<String> operations() {
         return new ArrayList<>(operations);
+    }
+
+    /** Puts an enforcement ("Ban", "Suspension" until an ISO-8601 time, "Warning") on the profile. */
+    public synchronized void enforce(String kind, String until) {
+        enforcement = kind;
+        restrictedUntil = until;
     }
 
     public synchronized String preferredLanguage() {
@@ -190,9 +201,50 @@ public final class GameServer {
                 player.add("environment", environment);
                 data.add("ngpCurrentPlayer", player);
                 return data;
+            case "NgpCheckAccess":
+                data.add("ngpCheckAccess", checkAccess(variables.get("ngpToken")));
+                return data;
             default:
                 return null;
         }
+    }
+
+    /**
+     * Play is granted for a play token unless the profile is under an enforcement; the grant renews
+     * the token for an hour. No token needs sign-up.
+     */
+    private JsonObject checkAccess(JsonElement token) {
+        JsonObject result = new JsonObject();
+        if (token == null || token.isJsonNull() || enforcement != null) {
+            result.addProperty("__typename", "NGPAccessDeniedError");
+            String action = token == null || token.isJsonNull() ? "NEEDS_SIGNUP"
+                    : Map.of("Ban", "PROFILE_BANNED", "Suspension", "PROFILE_SUSPENDED").getOrDefault(enforcement, "PROFILE_WARNED");
+            result.addProperty("action", action);
+            JsonObject text = new JsonObject();
+            text.addProperty("value", action.toLowerCase().replace('_', ' '));
+            result.add("localizedString", text);
+            JsonObject player = null;
+            if (!action.equals("NEEDS_SIGNUP")) {
+                JsonObject active = new JsonObject();
+                active.addProperty("__typename", "NGPEnforcement_" + enforcement);
+                active.addProperty("enforcementId", "E-" + enforcement);
+                if (restrictedUntil != null) active.addProperty("restrictedUntil", restrictedUntil);
+                player = new JsonObject();
+                player.add("activeEnforcement", active);
+            }
+            result.add("player", player);
+            return result;
+        }
+        result.addProperty("__typename", "NGPAccess");
+        result.addProperty("ngpTokenExpirationEpoch", System.currentTimeMillis() / 1000 + 3600);
+        JsonObject renewed = new JsonObject();
+        renewed.addProperty("token", token.getAsString() + "-renewed");
+        result.add("renewedAccessToken", renewed);
+        JsonObject limits = new JsonObject();
+        limits.addProperty("__typename", "NGPLimits");
+        limits.addProperty("ngpToken", token.getAsString());
+        result.add("limits", limits);
+        return result;
     }
 
     /** Languages are BCP 47 tags: a two- or three-letter language with an optional region. */

@@ -10,12 +10,10 @@ import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.webclient.model.leafs.game.GameAccessResponse
 import com.netflix.mediaclient.ui.moderation.models.ModerationMessage
-import com.netflix.mediaclient.util.ApolloErrorMapper
-import com.netflix.nfgsdk.internal.graphql.data.CheckGameAccessQuery
-import com.netflix.nfgsdk.internal.graphql.data.type.EnumDetail
-import com.netflix.nfgsdk.internal.graphql.data.type.GameAccessGranted
-import com.netflix.nfgsdk.internal.graphql.data.type.GameAccessRestricted
-import com.netflix.nfgsdk.internal.graphql.data.type.TextDetail
+import com.netflix.mediaclient.util.VolleyStatusMapper as ApolloErrorMapper
+import com.netflix.nfgsdk.internal.graphql.data.SystemMetricsCollector as CheckGameAccessQuery
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPAccess as GameAccessGranted
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPAccessDeniedError as GameAccessRestricted
 import com.netflix.nfgsdk.internal.graphql.impl.RequestTags
 
 import com.apollographql.apollo.api.ApolloResponse
@@ -49,13 +47,10 @@ class NgpCheckAccessRequest(
         // that arrived but failed dataOrThrow.
         var response: ApolloResponse<CheckGameAccessQuery.Data>? = null
         try {
-            response = userAgent.graphQLRepository.query(
-                    collector,
-                    experienceId = metricSet
-            )
+            response = userAgent.graphQLRepository.mutate(collector)
             // A missing gameAccess is turned into an ApolloException, so it ends in the catch
             // below as an INTERNAL_ERROR Failure.
-            response.dataOrThrow().gameAccess?.let { toResponse(it, RequestTags.of(response)) }
+            response.dataOrThrow().ngpCheckAccess?.let { toResponse(it, RequestTags.of(response)) }
                     ?: throw DefaultApolloException()
         } catch (e: ApolloException) {
             var status = StatusCode.INTERNAL_ERROR
@@ -83,7 +78,7 @@ class NgpCheckAccessRequest(
         }
     }
 
-    private fun toResponse(gameAccess: CheckGameAccessQuery.GameAccess, requestTag: String?): GameAccessResponse {
+    private fun toResponse(gameAccess: CheckGameAccessQuery.NgpCheckAccess, requestTag: String?): GameAccessResponse {
         var status: Status = CommonStatus.OK
         var grantText: String? = null
         var detailText: String? = null
@@ -95,36 +90,36 @@ class NgpCheckAccessRequest(
         // null.
         when (gameAccess.__typename) {
             GameAccessGranted.type.name -> {
-                grantText = gameAccess.onGameAccessGranted?.grantInfo?.text
-                value = gameAccess.onGameAccessGranted?.value
-                val detail = gameAccess.onGameAccessGranted?.detail
+                grantText = gameAccess.onNGPAccess?.renewedAccessToken?.token
+                value = gameAccess.onNGPAccess?.ngpTokenExpirationEpoch
+                val detail = gameAccess.onNGPAccess?.limits
                 if (detail != null) {
                     // A detail of any other typename leaves both detailText and statusDetail null.
                     when (detail.__typename) {
-                        TextDetail.type.name -> detailText = detail.onTextDetail?.text
-                        EnumDetail.type.name -> statusDetail = GameAccessResponse.Result.StatusDetail(
-                                detail.onEnumDetail?.kind?.rawValue,
-                                detail.onEnumDetail?.extra?.text)
+                        "NGPLimits" -> detailText = detail.onNGPLimits?.ngpToken
+                        "NGPLimitsExceededError" -> statusDetail = GameAccessResponse.Result.StatusDetail(
+                                detail.onNGPLimitsExceededError?.reason?.rawValue,
+                                detail.onNGPLimitsExceededError?.localizedString?.value)
                     }
                 }
             }
-            GameAccessRestricted.type.name -> {
-                val restricted = gameAccess.onGameAccessRestricted!!
-                val action = restricted.moderation?.action
+            GameAccessRestricted.type().name -> {
+                val restricted = gameAccess.onNGPAccessDeniedError!!
+                val action = restricted.player?.activeEnforcement
                 val message = when {
                     action == null -> null
-                    action.onBan != null -> ModerationMessage.Ban()
+                    action.onNGPEnforcement_Ban != null -> ModerationMessage.Ban()
                     // The end time is parsed only when until is a String. Otherwise the suspension
                     // carries a null date.
-                    action.onSuspend != null -> ModerationMessage.Suspend((action.onSuspend?.until as? String)?.let { suspendTime ->
+                    action.onNGPEnforcement_Suspension != null -> ModerationMessage.Suspend((action.onNGPEnforcement_Suspension?.restrictedUntil as? String)?.let { suspendTime ->
                         Date(Timestamps.parseMillis(suspendTime))
                     })
-                    action.onWarning != null -> ModerationMessage.Warning(action.onWarning!!.message)
+                    action.onNGPEnforcement_Warning != null -> ModerationMessage.Warning(action.onNGPEnforcement_Warning!!.enforcementId)
                     else -> null
                 }
                 moderation = GameAccessResponse.Result.Moderation(
-                        restricted.reason.code,
-                        restricted.details?.message,
+                        restricted.action.rawValue,
+                        restricted.localizedString?.value,
                         message)
             }
             else -> status = CommonStatus.UNEXPECTED_RESPONSE
