@@ -40,7 +40,8 @@ public final class GameServer {
             "b0fd3c23-aaf7-4318-b2e0-e8ee906fda08", "NgpFriendshipFriends",
             "1a8972f5-a1ec-4e2d-88af-59db6b091c75", "NgpPublicUsers",
             "ee6d32a7-07b3-4e4f-aff5-cb99646d6923", "NgpCurrentPlayerEnvironment",
-            "66552e08-86cd-453f-a9ad-fb9bca015280", "NgpCheckAccess");
+            "66552e08-86cd-453f-a9ad-fb9bca015280", "NgpCheckAccess",
+            "a799a037-8e29-4e3d-a4fb-05af1cdec801", "NgpSdkConfig");
 
     private final HttpServer http;
     private final Map<String, String> persisted;
@@ -62,6 +63,9 @@ public final class GameServer {
     private String enforcement;
     private String restrictedUntil;
 
+    // The SDK features the game is entitled to: namespace to switched on.
+    private final Map<String, Boolean> features = new LinkedHashMap<>();
+
     // The player's friends: player id to handle.
     private final Map<String, String> friends = new LinkedHashMap<>();
 
@@ -70,6 +74,9 @@ public final class GameServer {
         achievements.put("first_match", "First Match");
         achievements.put("first_win", "First Win");
         achievements.put("cup_winner", "Cup Winner");
+        features.put("SOCIAL", true);
+        features.put("GUEST", false);
+        features.put("KIDS_PROFILE", false);
         friends.put("NGP-2", "Coach2");
         friends.put("NGP-3", "Scout3");
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -111,6 +118,11 @@ public final class GameServer {
     public synchronized void enforce(String kind, String until) {
         enforcement = kind;
         restrictedUntil = until;
+    }
+
+    /** Switches an SDK feature (an NGPFeature_Namespace) on or off for the game. */
+    public synchronized void setFeature(String namespace, boolean enabled) {
+        features.put(namespace, enabled);
     }
 
     public synchronized String preferredLanguage() {
@@ -201,12 +213,46 @@ public final class GameServer {
                 player.add("environment", environment);
                 data.add("ngpCurrentPlayer", player);
                 return data;
+            case "NgpSdkConfig":
+                data.add("ngpSdkConfig", sdkConfig());
+                return data;
             case "NgpCheckAccess":
                 data.add("ngpCheckAccess", checkAccess(variables.get("ngpToken")));
                 return data;
             default:
                 return null;
         }
+    }
+
+    /** The game's SDK configuration: its feature entitlements and the social features, all on. */
+    private JsonObject sdkConfig() {
+        JsonArray entitlements = new JsonArray();
+        features.forEach((namespace, enabled) -> {
+            JsonObject entitlement = new JsonObject();
+            entitlement.addProperty("namespace", namespace);
+            entitlement.addProperty("enabled", enabled);
+            entitlements.add(entitlement);
+        });
+        JsonObject featureEntitlements = new JsonObject();
+        featureEntitlements.add("entitlements", entitlements);
+        JsonObject socialFlags = new JsonObject();
+        for (String flag : List.of("blocking", "friends", "reporting", "settings")) {
+            JsonObject on = new JsonObject();
+            on.addProperty("enabled", true);
+            socialFlags.add(flag, on);
+        }
+        JsonObject config = new JsonObject();
+        for (String absent : List.of("androidSdkConfig", "appQoeConfig", "ngpHomeExperience", "ngpPostLoginNavigation",
+                "ngpFeatures", "ngpSocialExperience", "ngpPlayerGateConfig", "guestTransferExperience")) {
+            config.add(absent, null);
+        }
+        for (String off : List.of("isRemoteDebugLoggerEnabled", "isPlayerAttributionEnabled",
+                "isLegacyGamerProfileIdSupported", "isLegacyGamerAccessTokenSupported")) {
+            config.addProperty(off, false);
+        }
+        config.add("ngpFeatureEntitlements", featureEntitlements);
+        config.add("ngpSocialFeatureFlags", socialFlags);
+        return config;
     }
 
     /**

@@ -1,0 +1,157 @@
+package com.netflix.mediaclient.service.config
+
+import com.netflix.games.cl.ClLogger
+import com.netflix.games.cl.DefaultClLogger
+import com.netflix.games.social.ui.ArrayMetrics
+import com.netflix.games.social.ui.FeatureFlag
+import com.netflix.games.social.ui.MetricSample
+import com.netflix.games.social.ui.SocialFeatureFlags
+import com.netflix.mediaclient.Log
+import com.netflix.mediaclient.android.app.CommonStatus
+import com.netflix.mediaclient.service.ServiceAgent
+import com.netflix.mediaclient.service.user.LatestDiff
+import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.mediaclient.ui.auth.accounttransfer.model.TransferType
+import com.netflix.nfgsdk.internal.PlatformClientContext
+import com.netflix.nfgsdk.internal.graphql.data.NgpSdkConfigQuery as SdkConfigQuery
+import com.netflix.nfgsdk.internal.graphql.data.SystemMetricsLoggerDelegate
+import com.netflix.nfgsdk.internal.graphql.data.type.ConnectionType as FeatureNamespace
+import com.netflix.nfgsdk.internal.graphql.data.type.EntityBody
+import com.netflix.nfgsdk.internal.graphql.data.type.NGP_GameTrialStatus
+import com.netflix.nfgsdk.internal.qoe.api.QoeMetric
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+/**
+ * The SDK configuration: fetched from the server through the user agent's GraphQL client when the
+ * platform starts it, kept, and handed to its readers. A failed fetch is logged and keeps the
+ * configuration it had (none at start); the agent starts either way.
+ */
+class SdkConfigAgentImpl(
+    context: PlatformClientContext,
+    private val userAgent: UserAgent,
+    logger: ClLogger = DefaultClLogger(),
+) : ServiceAgent(context, emptyList(), logger), SdkConfigAgent {
+    override val agentName: String = "sdkConfig"
+
+    private val configFlow = MutableStateFlow<SdkConfigQuery.Data?>(null)
+
+    @Volatile
+    private var trialStatus = NGP_GameTrialStatus.NONE
+
+    /** The configuration the server last gave, or null. */
+    val config get() = configFlow.value?.ngpSdkConfig
+
+    override fun doInit() {
+        launch {
+            fetchSdkConfig()
+            initCompleted(CommonStatus.OK)
+        }
+    }
+
+    private suspend fun fetchSdkConfig() {
+        try {
+            Log.d(TAG, "Starting to fetch SDK Config")
+            configFlow.value = userAgent.graphQLRepository.query(SdkConfigQuery(null)).dataOrThrow()
+        } catch (e: Exception) {
+            Log.e(TAG, "Failed to fetch SDK Config", e)
+        }
+    }
+
+    /** Whether the configuration switches the feature of this namespace on. */
+    private fun isEntitled(namespace: FeatureNamespace): Boolean =
+        config?.ngpFeatureEntitlements?.entitlements?.any { it.namespace == namespace && it.enabled == true } == true
+
+    override suspend fun fetchConfig(accounts: Map<String, String>): String {
+        fetchSdkConfig()
+        return config.toString()
+    }
+
+    override suspend fun loadSettings(): SystemMetricsLoggerDelegate.Data = SystemMetricsLoggerDelegate.Data()
+
+    override fun metricKeys(): Collection<String> = emptyList()
+
+    override fun isCollectorEnabled(): Boolean = config?.appQoeConfig != null
+
+    override fun isBuilderEnabled(): Boolean = config != null
+
+    override fun metricSampleFlow(): Flow<MetricSample> = configFlow.filterNotNull().map { MetricSample() }
+
+    override fun entityBody(): EntityBody = EntityBody()
+
+    override fun isStateful(): Boolean = config != null
+
+    override fun systemMetrics(): Flow<Boolean> = configFlow.map { it?.ngpSdkConfig?.appQoeConfig != null }
+
+    override fun isSystemCollectorEnabled(): Boolean = config?.isRemoteDebugLoggerEnabled == true
+
+    override fun gameTrialStatus(): NGP_GameTrialStatus = trialStatus
+
+    override fun loggerDelegateFlow(): Flow<Boolean> = configFlow.map { it?.ngpSdkConfig?.isRemoteDebugLoggerEnabled == true }
+
+    override fun metricSample(): MetricSample = MetricSample()
+
+    override fun addCollector(): Boolean = isCollectorEnabled()
+
+    /** Whether a guest may play: the welcome screen offers it. */
+    override fun build(): Boolean = isEntitled(FeatureNamespace.GUEST)
+
+    override fun featureFlags(): SocialFeatureFlags = socialFeatureFlags(config?.ngpSocialFeatureFlags)
+
+    override fun featureFlagsFlow(): Flow<SocialFeatureFlags> = configFlow.map { socialFeatureFlags(it?.ngpSdkConfig?.ngpSocialFeatureFlags) }
+
+    private fun socialFeatureFlags(flags: SdkConfigQuery.NgpSocialFeatureFlags?) = SocialFeatureFlags(
+        FeatureFlag(flags?.blocking?.enabled == true),
+        FeatureFlag(flags?.friends?.enabled == true),
+        FeatureFlag(flags?.reporting?.enabled == true),
+        FeatureFlag(flags?.settings?.enabled == true),
+    )
+
+    override fun createMetrics(): Boolean = isCollectorEnabled()
+
+    override fun hasChanges(): Boolean = config != null
+
+    override fun qoeMetric(): QoeMetric? = null
+
+    override fun hasLatestDiff(): Boolean = false
+
+    override fun resetLatestDiff(): Boolean = false
+
+    override suspend fun applyMetric(settings: Settings) {
+        fetchSdkConfig()
+    }
+
+    override fun isMetricEnabled(): Boolean = config?.isPlayerAttributionEnabled == true
+
+    override fun hasMetrics(): Boolean = config?.appQoeConfig != null
+
+    override fun path(): PlayerGateConfig? = config?.ngpPlayerGateConfig
+
+    override fun reader(): Int = config?.ngpPlayerGateConfig?.maximumGateFailures ?: 0
+
+    override fun hasSnapshot(): Boolean = config != null
+
+    override fun validate(): ValidationResult = ValidationResult(config != null)
+
+    override fun isEnabled(): Boolean = isEntitled(FeatureNamespace.SOCIAL)
+
+    override fun transferType(): TransferType = throw IllegalStateException("No transfer type: the client log's TransferType has no values")
+
+    override fun reset(): Boolean {
+        configFlow.value = null
+        return true
+    }
+
+    override fun latestDiff(): LatestDiff = LatestDiff()
+
+    override fun arrayMetrics(): ArrayMetrics = ArrayMetrics()
+
+    override fun isFeatureEnabled(): Boolean = isEntitled(FeatureNamespace.KIDS_PROFILE)
+
+    private companion object {
+        const val TAG = "nf_config_agent"
+    }
+}

@@ -1,0 +1,6 @@
+package com.netflix.nfgsdk.internal.graphql.data
+
+/** The SDK settings the config agent loads; nothing reads their fields yet. */
+class SystemMetricsLoggerDelegate {
+    class Data
+}

@@ -1,0 +1,78 @@
+package com.netflix.mediaclient.service.config
+
+import com.evsavo.fmm.StartApp
+import com.netflix.games.social.ui.FeatureFlag
+import com.netflix.mediaclient.service.NetflixPlatformImpl
+import com.netflix.mediaclient.service.NetflixPlatformProvider
+import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry
+import com.netflix.nfgsdk.internal.GameAppContext
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
+import standin.server.GameServer
+
+/** The SDK configuration, which the SDK's start fetches from the server, and its readers. */
+@RunWith(RobolectricTestRunner::class)
+class SdkConfigAgentTest {
+    private lateinit var server: GameServer
+
+    @Before
+    fun start() {
+        server = GameServer.start()
+        System.setProperty(ApiEndpointRegistry.HOST_SETTING, server.address())
+        StartApp.startProviders(RuntimeEnvironment.getApplication())
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty(ApiEndpointRegistry.HOST_SETTING)
+    }
+
+    /** The platform's config agent once the SDK's start has started it. */
+    private fun agent(): SdkConfigAgent = runBlocking {
+        NetflixPlatformProvider.netflixPlatformProperty!!.agentRegistry().waitForAgent(SdkConfigAgent::class.java)!!
+    }
+
+    @Test
+    fun thePlatformsStartFetchesTheConfigThatSwitchesTheFeaturesItsReadersAsk() {
+        // A platform as the SDK's start makes it, started afresh against this server.
+        val app = RuntimeEnvironment.getApplication()
+        agent()
+        val before = server.operations().size
+        val userAgent = NetflixPlatformProvider.netflixPlatformProperty!!.agentRegistry().getAgent(UserAgent::class.java)!!
+        val platform = NetflixPlatformImpl(GameAppContext.getInstance(app), listOf(userAgent, SdkConfigAgentImpl(GameAppContext.getInstance(app), userAgent)))
+        platform.initialize()
+        val agent = runBlocking { platform.agentRegistry().waitForAgent(SdkConfigAgent::class.java)!! }
+        assertEquals(listOf("NgpSdkConfig"), server.operations().drop(before))
+        assertTrue(agent.isEnabled())
+        assertFalse(agent.build())
+        assertEquals(FeatureFlag(true), agent.featureFlags().identity)
+        server.setFeature("GUEST", true)
+        runBlocking { agent.fetchConfig(emptyMap()) }
+        assertTrue(agent.build())
+        platform.clear()
+    }
+
+    @Test
+    fun aFailedFetchIsLoggedAndKeepsTheConfigItHad() {
+        val agent = agent()
+        server.setFeature("GUEST", true)
+        runBlocking { agent.fetchConfig(emptyMap()) }
+        server.stop()
+        server = GameServer.start(mapOf())
+        System.setProperty(ApiEndpointRegistry.HOST_SETTING, server.address())
+        runBlocking { agent.fetchConfig(emptyMap()) }
+        assertTrue(agent.build())
+        assertTrue(ShadowLog.getLogsForTag("nf_config_agent").any { it.msg == "Failed to fetch SDK Config" })
+    }
+}
