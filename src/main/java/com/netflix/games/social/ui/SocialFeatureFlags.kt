@@ -3,10 +3,10 @@ package com.netflix.games.social.ui
 /** One social feature switch of the SDK configuration. */
 data class FeatureFlag(val enabled: Boolean)
 
-/** The social features the SDK configuration switches, in the order the config collector builds them. */
+/** The social features the SDK configuration switches. */
 data class SocialFeatureFlags(
-    val compatibility: FeatureFlag,
-    val identity: FeatureFlag,
-    val shortcuts: FeatureFlag,
-    val orientationSupport: FeatureFlag,
+    val blocking: FeatureFlag,
+    val friends: FeatureFlag,
+    val reporting: FeatureFlag,
+    val settings: FeatureFlag,
 )

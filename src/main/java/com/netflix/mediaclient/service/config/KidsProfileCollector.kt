@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.service.config
 
-import com.netflix.nfgsdk.internal.graphql.data.SdkConfigQuery
-import com.netflix.nfgsdk.internal.graphql.data.type.FeatureType
+import com.netflix.nfgsdk.internal.graphql.data.NgpSdkConfigQuery as SdkConfigQuery
+import com.netflix.nfgsdk.internal.graphql.data.type.ConnectionType as FeatureType
 import kotlinx.coroutines.flow.FlowCollector
 
 class KidsProfileCollector<T>(
@@ -14,15 +14,15 @@ class KidsProfileCollector<T>(
     override suspend fun emit(value: T) {
         val flags =
             (value as SdkConfigQuery.Data)
-                .features()
-                ?.items()
+                .ngpSdkConfig.ngpFeatureEntitlements
+                ?.entitlements
                 .let { it?.takeIf { it.isNotEmpty() == true } }
 
         val kidsProfileFlag =
             flags
                 ?.any {
-                    it.type() == FeatureType.KIDS_PROFILE &&
-                        it.enabled() == true
+                    it.namespace == FeatureType.KIDS_PROFILE &&
+                        it.enabled == true
                 }
 
         collector.emit(kidsProfileFlag == true)

@@ -1,8 +1,8 @@
 package com.netflix.mediaclient.service.config
 
 import com.netflix.games.social.ui.SnapshotMode
-import com.netflix.nfgsdk.internal.graphql.data.SdkConfigQuery
-import com.netflix.nfgsdk.internal.graphql.data.type.FeatureType
+import com.netflix.nfgsdk.internal.graphql.data.NgpSdkConfigQuery as SdkConfigQuery
+import com.netflix.nfgsdk.internal.graphql.data.type.ConnectionType as FeatureType
 import com.netflix.nfgsdk.internal.graphql.data.type.NetflixTraceEventTypeSample
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -18,15 +18,15 @@ class SnapshotCollector<T>(
         // A null or empty feature list yields null here, which counts as disabled below.
         val socialWebviewEnabled =
             value
-                .features()
-                ?.items()
+                .ngpSdkConfig.ngpFeatureEntitlements
+                ?.entitlements
                 ?.takeIf { it.isNotEmpty() == true }
-                ?.any { it.type() == FeatureType.SOCIAL && it.enabled() == true }
+                ?.any { it.namespace == FeatureType.SOCIAL && it.enabled == true }
 
         val webviewEnabled =
             if (socialWebviewEnabled == true) {
                 value
-                    .snapshotMode()
+                    .ngpSdkConfig.ngpSocialExperience
                     ?.let {
                         // Unknown modes fall back to NONE, so a new constant never turns on a mode
                         // by itself.

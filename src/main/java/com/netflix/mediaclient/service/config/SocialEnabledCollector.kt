@@ -1,8 +1,8 @@
 package com.netflix.mediaclient.service.config
 
 import com.netflix.mediaclient.Log
-import com.netflix.nfgsdk.internal.graphql.data.SdkConfigQuery
-import com.netflix.nfgsdk.internal.graphql.data.type.FeatureType
+import com.netflix.nfgsdk.internal.graphql.data.NgpSdkConfigQuery as SdkConfigQuery
+import com.netflix.nfgsdk.internal.graphql.data.type.ConnectionType as FeatureType
 import kotlinx.coroutines.flow.FlowCollector
 
 class SocialEnabledCollector<T>(
@@ -12,16 +12,16 @@ class SocialEnabledCollector<T>(
         // Null or empty item lists become null, so the result below defaults to false.
         val flags =
             (value as SdkConfigQuery.Data)
-                .features()
-                ?.items()
+                .ngpSdkConfig.ngpFeatureEntitlements
+                ?.entitlements
                 .let { it?.takeIf { it.isNotEmpty() == true } }
 
         val socialFlag =
             flags
                 ?.any {
                     // Only an explicit true counts; any other enabled value leaves the item off.
-                    it.type() == FeatureType.SOCIAL &&
-                        it.enabled() == true
+                    it.namespace == FeatureType.SOCIAL &&
+                        it.enabled == true
                 }
 
         val enabled = socialFlag == true

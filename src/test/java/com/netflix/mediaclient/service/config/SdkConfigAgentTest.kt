@@ -56,7 +56,7 @@ class SdkConfigAgentTest {
         assertEquals(listOf("NgpSdkConfig"), server.operations().drop(before))
         assertTrue(agent.isEnabled())
         assertFalse(agent.build())
-        assertEquals(FeatureFlag(true), agent.featureFlags().identity)
+        assertEquals(FeatureFlag(true), agent.featureFlags().friends)
         server.setFeature("GUEST", true)
         runBlocking { agent.fetchConfig(emptyMap()) }
         assertTrue(agent.build())
