@@ -48,6 +48,8 @@ res_args=(-S "$root/src/main/res")
 for dir in "$target"/aapt-res/*/; do res_args+=(-S "$dir"); done
 assets=()
 [ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
+# The games SDK reads the app's resources through its own R class.
+extra+=(com.netflix.nfgsdk)
 packages="$(IFS=:; echo "${extra[*]}")"
 aapt package -f -m --auto-add-overlay -J "$target/generated-sources/r" -M "$root/src/main/AndroidManifest.xml" \
   "${res_args[@]}" "${assets[@]}" --extra-packages "$packages" -I "$framework" -F "$target/resources.ap_" >/dev/null

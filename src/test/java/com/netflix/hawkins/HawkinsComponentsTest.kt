@@ -26,9 +26,13 @@ import androidx.compose.ui.unit.dp
 import com.netflix.hawkins.consumer.component.button.HawkinsButton
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
 import com.netflix.hawkins.consumer.component.divider.HawkinsDivider
+import com.netflix.hawkins.consumer.component.icon.HawkinsIconImage
+import com.netflix.hawkins.consumer.icons.BullseyeIcon
+import com.netflix.hawkins.consumer.icons.HawkinsIcon
 import com.netflix.hawkins.consumer.component.loader.HawkinsLoader
 import com.netflix.hawkins.consumer.component.text.HawkinsText
 import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.c.BrandRed
 import com.netflix.hawkins.consumer.tokens.c.Contrast
 import com.netflix.hawkins.consumer.tokens.c.Surface
 import com.netflix.hawkins.consumer.tokens.compose.ProvideAppearance
@@ -61,6 +65,7 @@ class HawkinsComponentsTest {
             HawkinsButton(HawkinsButtonType.Brand, "Play", {}, Modifier.padding(horizontal = 16.dp), enabled = false)
             HawkinsDivider("or", Modifier.fillMaxWidth().padding(16.dp))
             // The preview form draws a fixed arc, so the frame clock has no endless animation to run.
+            HawkinsIconImage(HawkinsIcon.BullseyeIcon, "Target", Modifier.padding(16.dp), tint = BrandRed.composeColor())
             CompositionLocalProvider(LocalInspectionMode provides true) { HawkinsLoader(Modifier.padding(16.dp)) }
         }
     }
@@ -102,13 +107,14 @@ class HawkinsComponentsTest {
 
     private fun collect(node: SemanticsNode, out: MutableList<String>) {
         node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+        node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out += it }
         node.children.forEach { collect(it, out) }
     }
 
     @Test
     fun componentsShowTheirTextInTokenColors() {
         val (bitmap, texts) = render(Appearance.Dark, "dark")
-        assertEquals(listOf("Sign in", "Continue", "Play", "or"), texts)
+        assertEquals(listOf("Sign in", "Continue", "Play", "or", "Target"), texts)
         // Only the enabled button took the click.
         assertEquals(1, clicks)
         // Dark surface behind, the divider's high-prominence line in the dark contrast color.

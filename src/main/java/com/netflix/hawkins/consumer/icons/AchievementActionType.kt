@@ -10,7 +10,7 @@ internal object AchievementActionType: HawkinsIcon {
 
     init {
         // Brand family; referenced only.
-        HawkinsIcon.Family.Brand
+        HawkinsIcon.IconSet.Brand
     }
 
     override val small: Int = R.drawable.ic_hawkins_hexagon_check_small

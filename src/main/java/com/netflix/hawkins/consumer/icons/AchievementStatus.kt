@@ -10,7 +10,7 @@ internal object AchievementStatus: HawkinsIcon {
 
     init {
         // Brand family; referenced only.
-        HawkinsIcon.Family.Brand
+        HawkinsIcon.IconSet.Brand
     }
 
     override val small: Int = R.drawable.ic_hawkins_pix_small

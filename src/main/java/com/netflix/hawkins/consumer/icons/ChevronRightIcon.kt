@@ -9,14 +9,14 @@ import com.netflix.nfgsdk.R
  */
 internal object ChevronRightIcon : HawkinsIcon {
     override val name: String = "chevron-right-automirrored"
-    private val family: HawkinsIcon.Family = HawkinsIcon.Family.Brand
+    private val family: HawkinsIcon.IconSet = HawkinsIcon.IconSet.Brand
 
-    @DrawableRes
-    override fun small(): Int = R.drawable.ic_hawkins_chevron_right_small_automirrored
-    @DrawableRes
-    override fun standard(): Int = R.drawable.ic_hawkins_chevron_right_standard_automirrored
-    @DrawableRes
-    override fun large(): Int = R.drawable.ic_hawkins_chevron_right_large_automirrored
-    @DrawableRes
-    override fun jumbo(): Int = R.drawable.ic_hawkins_chevron_right_jumbo_automirrored
+    @get:DrawableRes
+    override val small: Int get() = R.drawable.ic_hawkins_chevron_right_small_automirrored
+    @get:DrawableRes
+    override val standard: Int get() = R.drawable.ic_hawkins_chevron_right_standard_automirrored
+    @get:DrawableRes
+    override val large: Int get() = R.drawable.ic_hawkins_chevron_right_large_automirrored
+    @get:DrawableRes
+    override val jumbo: Int get() = R.drawable.ic_hawkins_chevron_right_jumbo_automirrored
 }

@@ -7,16 +7,11 @@ import com.netflix.nfgsdk.R
  * is harmless.
  */
 internal object CircleIcon : HawkinsIcon {
-    override fun getIconName(): String = iconName
-    override fun getSmall(): Int = small
-    override fun getStandard(): Int = standard
-    override fun getLarge(): Int = large
-    override fun getJumbo(): Int = jumbo
 
-    private val brand = HawkinsIcon.set.Brand
-    private val iconName = "circle"
-    private val small = R.drawable.ic_hawkins_circle_small
-    private val standard = R.drawable.ic_hawkins_circle_standard
-    private val large = R.drawable.ic_hawkins_circle_large
-    private val jumbo = R.drawable.ic_hawkins_circle_jumbo
+    private val brand = HawkinsIcon.IconSet.Brand
+    override val name: String = "circle"
+    override val small: Int = R.drawable.ic_hawkins_circle_small
+    override val standard: Int = R.drawable.ic_hawkins_circle_standard
+    override val large: Int = R.drawable.ic_hawkins_circle_large
+    override val jumbo: Int = R.drawable.ic_hawkins_circle_jumbo
 }

@@ -8,21 +8,21 @@ import com.netflix.nfgsdk.R
  */
 internal object Conflict : HawkinsIcon {
 
-    override val iconName: String = "timeline-magnifying-glass-zoom"
+    override val name: String = "timeline-magnifying-glass-zoom"
 
-    override fun small(): Int {
+    override val small: Int get() {
         return R.drawable.ic_hawkins_timeline_magnifying_glass_zoom_small
     }
 
-    override fun standard(): Int {
+    override val standard: Int get() {
         return R.drawable.ic_hawkins_timeline_magnifying_glass_zoom_standard
     }
 
-    override fun large(): Int {
+    override val large: Int get() {
         return R.drawable.ic_hawkins_timeline_magnifying_glass_zoom_large
     }
 
-    override fun jumbo(): Int {
+    override val jumbo: Int get() {
         return R.drawable.ic_hawkins_timeline_magnifying_glass_zoom_jumbo
     }
 

@@ -8,21 +8,21 @@ internal object ConflictResolutionCompanion : HawkinsIcon {
     /**
      * Drawable names below are this name with dashes as underscores, plus a size suffix.
      */
-    override val iconName: String = "top-ten"
+    override val name: String = "top-ten"
 
-    override fun small(): Int {
+    override val small: Int get() {
         return R.drawable.ic_hawkins_top_ten_small
     }
 
-    override fun standard(): Int {
+    override val standard: Int get() {
         return R.drawable.ic_hawkins_top_ten_standard
     }
 
-    override fun large(): Int {
+    override val large: Int get() {
         return R.drawable.ic_hawkins_top_ten_large
     }
 
-    override fun jumbo(): Int {
+    override val jumbo: Int get() {
         return R.drawable.ic_hawkins_top_ten_jumbo
     }
 

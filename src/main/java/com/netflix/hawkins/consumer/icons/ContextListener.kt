@@ -8,21 +8,21 @@ internal object ContextListener : HawkinsIcon {
      * Drawable names put the size before the automirrored suffix, so they do not follow iconName's
      * order.
      */
-    override val iconName: String = "import-automirrored"
+    override val name: String = "import-automirrored"
 
-    override fun small(): Int {
+    override val small: Int get() {
         return R.drawable.ic_hawkins_import_small_automirrored
     }
 
-    override fun standard(): Int {
+    override val standard: Int get() {
         return R.drawable.ic_hawkins_import_standard_automirrored
     }
 
-    override fun large(): Int {
+    override val large: Int get() {
         return R.drawable.ic_hawkins_import_large_automirrored
     }
 
-    override fun jumbo(): Int {
+    override val jumbo: Int get() {
         return R.drawable.ic_hawkins_import_jumbo_automirrored
     }
 

@@ -7,21 +7,21 @@ import com.netflix.nfgsdk.R
  */
 internal object ControlledInputStream : HawkinsIcon {
 
-    override val iconName: String = "circle-letter-y-fill"
+    override val name: String = "circle-letter-y-fill"
 
-    override fun small(): Int {
+    override val small: Int get() {
         return R.drawable.ic_hawkins_circle_letter_y_fill_small
     }
 
-    override fun standard(): Int {
+    override val standard: Int get() {
         return R.drawable.ic_hawkins_circle_letter_y_fill_standard
     }
 
-    override fun large(): Int {
+    override val large: Int get() {
         return R.drawable.ic_hawkins_circle_letter_y_fill_large
     }
 
-    override fun jumbo(): Int {
+    override val jumbo: Int get() {
         return R.drawable.ic_hawkins_circle_letter_y_fill_jumbo
     }
 

@@ -7,21 +7,21 @@ internal object ControllerCharacteristics : HawkinsIcon {
     /**
      * The size getters must stay in step with this name when the drawable set is renamed.
      */
-    override val iconName: String = "horn"
+    override val name: String = "horn"
 
-    override fun small(): Int {
+    override val small: Int get() {
         return R.drawable.ic_hawkins_horn_small
     }
 
-    override fun standard(): Int {
+    override val standard: Int get() {
         return R.drawable.ic_hawkins_horn_standard
     }
 
-    override fun large(): Int {
+    override val large: Int get() {
         return R.drawable.ic_hawkins_horn_large
     }
 
-    override fun jumbo(): Int {
+    override val jumbo: Int get() {
         return R.drawable.ic_hawkins_horn_jumbo
     }
 

@@ -8,21 +8,21 @@ import com.netflix.nfgsdk.R
  */
 internal object CpuFrequencyMetrics : HawkinsIcon {
 
-    override val iconName: String = "align-text-center"
+    override val name: String = "align-text-center"
 
-    override fun small(): Int {
+    override val small: Int get() {
         return R.drawable.ic_hawkins_align_text_center_small
     }
 
-    override fun standard(): Int {
+    override val standard: Int get() {
         return R.drawable.ic_hawkins_align_text_center_standard
     }
 
-    override fun large(): Int {
+    override val large: Int get() {
         return R.drawable.ic_hawkins_align_text_center_large
     }
 
-    override fun jumbo(): Int {
+    override val jumbo: Int get() {
         return R.drawable.ic_hawkins_align_text_center_jumbo
     }
 

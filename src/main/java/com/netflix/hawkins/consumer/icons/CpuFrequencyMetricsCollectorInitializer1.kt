@@ -7,21 +7,21 @@ internal object CpuFrequencyMetricsCollectorInitializer1 : HawkinsIcon {
     /**
      * Drawable ids take the ic_hawkins_ prefix and a size suffix: small, standard, large or jumbo.
      */
-    override val iconName: String = "alpha"
+    override val name: String = "alpha"
 
-    override fun small(): Int {
+    override val small: Int get() {
         return R.drawable.ic_hawkins_alpha_small
     }
 
-    override fun standard(): Int {
+    override val standard: Int get() {
         return R.drawable.ic_hawkins_alpha_standard
     }
 
-    override fun large(): Int {
+    override val large: Int get() {
         return R.drawable.ic_hawkins_alpha_large
     }
 
-    override fun jumbo(): Int {
+    override val jumbo: Int get() {
         return R.drawable.ic_hawkins_alpha_jumbo
     }
 

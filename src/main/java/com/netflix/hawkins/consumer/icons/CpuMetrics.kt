@@ -7,21 +7,21 @@ import com.netflix.nfgsdk.R
  */
 internal object CpuMetrics : HawkinsIcon {
 
-    override val iconName: String = "applications"
+    override val name: String = "applications"
 
-    override fun small(): Int {
+    override val small: Int get() {
         return R.drawable.ic_hawkins_applications_small
     }
 
-    override fun standard(): Int {
+    override val standard: Int get() {
         return R.drawable.ic_hawkins_applications_standard
     }
 
-    override fun large(): Int {
+    override val large: Int get() {
         return R.drawable.ic_hawkins_applications_large
     }
 
-    override fun jumbo(): Int {
+    override val jumbo: Int get() {
         return R.drawable.ic_hawkins_applications_jumbo
     }
 

@@ -7,21 +7,21 @@ import com.netflix.nfgsdk.R
  */
 internal object CpuMetricsCollector : HawkinsIcon {
 
-    override val iconName: String = "apps"
+    override val name: String = "apps"
 
-    override fun small(): Int {
+    override val small: Int get() {
         return R.drawable.ic_hawkins_apps_small
     }
 
-    override fun standard(): Int {
+    override val standard: Int get() {
         return R.drawable.ic_hawkins_apps_standard
     }
 
-    override fun large(): Int {
+    override val large: Int get() {
         return R.drawable.ic_hawkins_apps_large
     }
 
-    override fun jumbo(): Int {
+    override val jumbo: Int get() {
         return R.drawable.ic_hawkins_apps_jumbo
     }
 

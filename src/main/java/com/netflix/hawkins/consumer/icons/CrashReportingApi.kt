@@ -8,21 +8,21 @@ internal object CrashReportingApi : HawkinsIcon {
      * For example, standard() yields ic_hawkins_microphone_spatial_audio_standard, which is the
      * iconName with dashes turned to underscores plus the size.
      */
-    override val iconName: String = "microphone-spatial-audio"
+    override val name: String = "microphone-spatial-audio"
 
-    override fun small(): Int {
+    override val small: Int get() {
         return R.drawable.ic_hawkins_microphone_spatial_audio_small
     }
 
-    override fun standard(): Int {
+    override val standard: Int get() {
         return R.drawable.ic_hawkins_microphone_spatial_audio_standard
     }
 
-    override fun large(): Int {
+    override val large: Int get() {
         return R.drawable.ic_hawkins_microphone_spatial_audio_large
     }
 
-    override fun jumbo(): Int {
+    override val jumbo: Int get() {
         return R.drawable.ic_hawkins_microphone_spatial_audio_jumbo
     }
 

@@ -8,21 +8,21 @@ internal object CreateDeepLinkEnd : HawkinsIcon {
      * Uses the alt drawables, while CreateDeepLinkStart uses the cloud set, so the two keep
      * distinct drawable sets.
      */
-    override val iconName: String = "game-controller-alt"
+    override val name: String = "game-controller-alt"
 
-    override fun small(): Int {
+    override val small: Int get() {
         return R.drawable.ic_hawkins_game_controller_alt_small
     }
 
-    override fun standard(): Int {
+    override val standard: Int get() {
         return R.drawable.ic_hawkins_game_controller_alt_standard
     }
 
-    override fun large(): Int {
+    override val large: Int get() {
         return R.drawable.ic_hawkins_game_controller_alt_large
     }
 
-    override fun jumbo(): Int {
+    override val jumbo: Int get() {
         return R.drawable.ic_hawkins_game_controller_alt_jumbo
     }
 

@@ -8,21 +8,21 @@ import com.netflix.nfgsdk.R
  */
 internal object CreateDeepLinkStart : HawkinsIcon {
 
-    override val iconName: String = "game-controller-cloud"
+    override val name: String = "game-controller-cloud"
 
-    override fun small(): Int {
+    override val small: Int get() {
         return R.drawable.ic_hawkins_game_controller_cloud_small
     }
 
-    override fun standard(): Int {
+    override val standard: Int get() {
         return R.drawable.ic_hawkins_game_controller_cloud_standard
     }
 
-    override fun large(): Int {
+    override val large: Int get() {
         return R.drawable.ic_hawkins_game_controller_cloud_large
     }
 
-    override fun jumbo(): Int {
+    override val jumbo: Int get() {
         return R.drawable.ic_hawkins_game_controller_cloud_jumbo
     }
 

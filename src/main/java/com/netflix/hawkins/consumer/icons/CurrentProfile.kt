@@ -7,21 +7,21 @@ import com.netflix.nfgsdk.R
  */
 internal object CurrentProfile : HawkinsIcon {
 
-    override val iconName: String = "pen"
+    override val name: String = "pen"
 
-    override fun small(): Int {
+    override val small: Int get() {
         return R.drawable.ic_hawkins_pen_small
     }
 
-    override fun standard(): Int {
+    override val standard: Int get() {
         return R.drawable.ic_hawkins_pen_standard
     }
 
-    override fun large(): Int {
+    override val large: Int get() {
         return R.drawable.ic_hawkins_pen_large
     }
 
-    override fun jumbo(): Int {
+    override val jumbo: Int get() {
         return R.drawable.ic_hawkins_pen_jumbo
     }
 

@@ -8,21 +8,21 @@ internal object CurrentProfileGetError : HawkinsIcon {
      * Drawables are referenced by generated R ids, so each size file must exist under this exact
      * name.
      */
-    override val iconName: String = "game-controller-next"
+    override val name: String = "game-controller-next"
 
-    override fun small(): Int {
+    override val small: Int get() {
         return R.drawable.ic_hawkins_game_controller_next_small
     }
 
-    override fun standard(): Int {
+    override val standard: Int get() {
         return R.drawable.ic_hawkins_game_controller_next_standard
     }
 
-    override fun large(): Int {
+    override val large: Int get() {
         return R.drawable.ic_hawkins_game_controller_next_large
     }
 
-    override fun jumbo(): Int {
+    override val jumbo: Int get() {
         return R.drawable.ic_hawkins_game_controller_next_jumbo
     }
 

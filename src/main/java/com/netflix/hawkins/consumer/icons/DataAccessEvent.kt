@@ -7,21 +7,21 @@ import com.netflix.nfgsdk.R
  */
 internal object DataAccessEvent : HawkinsIcon {
 
-    override val iconName: String = "dolby-atmos"
+    override val name: String = "dolby-atmos"
 
-    override fun small(): Int {
+    override val small: Int get() {
         return R.drawable.ic_hawkins_dolby_atmos_small
     }
 
-    override fun standard(): Int {
+    override val standard: Int get() {
         return R.drawable.ic_hawkins_dolby_atmos_standard
     }
 
-    override fun large(): Int {
+    override val large: Int get() {
         return R.drawable.ic_hawkins_dolby_atmos_large
     }
 
-    override fun jumbo(): Int {
+    override val jumbo: Int get() {
         return R.drawable.ic_hawkins_dolby_atmos_jumbo
     }
 

@@ -9,14 +9,14 @@ import com.netflix.nfgsdk.R
  */
 internal object DirectorsChairIcon : HawkinsIcon {
     override val name: String = "directors-chair"
-    private val family: HawkinsIcon.Family = HawkinsIcon.Family.Brand
+    private val family: HawkinsIcon.IconSet = HawkinsIcon.IconSet.Brand
 
-    @DrawableRes
-    override fun small(): Int = R.drawable.ic_hawkins_directors_chair_small
-    @DrawableRes
-    override fun standard(): Int = R.drawable.ic_hawkins_directors_chair_standard
-    @DrawableRes
-    override fun large(): Int = R.drawable.ic_hawkins_directors_chair_large
-    @DrawableRes
-    override fun jumbo(): Int = R.drawable.ic_hawkins_directors_chair_jumbo
+    @get:DrawableRes
+    override val small: Int get() = R.drawable.ic_hawkins_directors_chair_small
+    @get:DrawableRes
+    override val standard: Int get() = R.drawable.ic_hawkins_directors_chair_standard
+    @get:DrawableRes
+    override val large: Int get() = R.drawable.ic_hawkins_directors_chair_large
+    @get:DrawableRes
+    override val jumbo: Int get() = R.drawable.ic_hawkins_directors_chair_jumbo
 }

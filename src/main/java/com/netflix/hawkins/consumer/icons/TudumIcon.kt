@@ -7,16 +7,11 @@ import com.netflix.nfgsdk.R
  * exist to compile.
  */
 internal object TudumIcon : HawkinsIcon {
-    override fun getIconName(): String = iconName
-    override fun getSmall(): Int = small
-    override fun getStandard(): Int = standard
-    override fun getLarge(): Int = large
-    override fun getJumbo(): Int = jumbo
 
-    private val brand = HawkinsIcon.set.Brand
-    private val iconName = "tudum"
-    private val small = R.drawable.ic_hawkins_tudum_small
-    private val standard = R.drawable.ic_hawkins_tudum_standard
-    private val large = R.drawable.ic_hawkins_tudum_large
-    private val jumbo = R.drawable.ic_hawkins_tudum_jumbo
+    private val brand = HawkinsIcon.IconSet.Brand
+    override val name: String = "tudum"
+    override val small: Int = R.drawable.ic_hawkins_tudum_small
+    override val standard: Int = R.drawable.ic_hawkins_tudum_standard
+    override val large: Int = R.drawable.ic_hawkins_tudum_large
+    override val jumbo: Int = R.drawable.ic_hawkins_tudum_jumbo
 }
