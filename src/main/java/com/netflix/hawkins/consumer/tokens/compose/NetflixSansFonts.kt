@@ -82,3 +82,13 @@ internal object NetflixSansFonts {
         )
     }
 }
+
+/**
+ * One weight and style of a font that is drawn from several files: the core file first, then a
+ * script subset for the glyphs the core lacks.
+ */
+internal data class FallbackFont(
+    val resIds: List<Int>,
+    val weight: FontWeight,
+    val style: FontStyle,
+)

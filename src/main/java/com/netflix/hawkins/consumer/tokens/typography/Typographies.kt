@@ -1,14 +1,17 @@
 package com.netflix.hawkins.consumer.tokens.typography
 
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.compose.NetflixSansFonts
 
-/** A text style that is the same in every theme. */
+/** A text style in Netflix Sans that is the same in every theme. */
 private class TypographyToken(style: TextStyle) : Token.Typography {
-    override val values: Map<HawkinsTheme, TextStyle> = mapOf(HawkinsTheme.Base to style)
+    override val values: Map<HawkinsTheme, TextStyle> =
+        mapOf(HawkinsTheme.Base to style.copy(fontFamily = FontFamily(NetflixSansFonts.fonts)))
 }
 
 private val Body = TypographyToken(TextStyle(fontSize = 16.sp, lineHeight = 24.sp))
