@@ -15,7 +15,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -39,6 +41,7 @@ import com.netflix.hawkins.consumer.tokens.compose.ProvideAppearance
 import com.netflix.hawkins.consumer.tokens.compose.composeColor
 import com.netflix.hawkins.consumer.tokens.typography.title
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.ui.theme.HawkinsTheme
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -70,9 +73,9 @@ class HawkinsComponentsTest {
         }
     }
 
-    private fun render(appearance: Appearance, name: String): Pair<Bitmap, List<String>> {
+    private fun render(name: String, content: @Composable () -> Unit): Pair<Bitmap, List<String>> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { ProvideAppearance(appearance) { Sample() } }
+        activity.setContent(content = content)
         shadowOf(Looper.getMainLooper()).idle()
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
@@ -113,7 +116,7 @@ class HawkinsComponentsTest {
 
     @Test
     fun componentsShowTheirTextInTokenColors() {
-        val (bitmap, texts) = render(Appearance.Dark, "dark")
+        val (bitmap, texts) = render("dark") { ProvideAppearance(Appearance.Dark) { Sample() } }
         assertEquals(listOf("Sign in", "Continue", "Play", "or", "Target"), texts)
         // Only the enabled button took the click.
         assertEquals(1, clicks)
@@ -123,8 +126,16 @@ class HawkinsComponentsTest {
     }
 
     @Test
-    fun lightAppearanceSwapsTheTokenValues() {
-        val (bitmap, _) = render(Appearance.Light, "light")
+    fun appThemeInLightModeGivesTheComponentsTheLightTokenValues() {
+        var contentColor = Color.Unspecified
+        val (bitmap, _) = render("light") {
+            HawkinsTheme(useDarkTheme = false) {
+                contentColor = LocalContentColor.current
+                Sample()
+            }
+        }
+        // The accent (highlight) token in its light value is the content color.
+        assertEquals(Color(68, 142, 244), contentColor)
         assertEquals(0xFFFAFAFA.toInt(), bitmap.getPixel(100, 1))
         assertEquals(0xFF000000.toInt(), bitmap.getPixel(100, 4))
         assertTrue(bitmap.getPixel(100, 4) != bitmap.getPixel(100, 8))

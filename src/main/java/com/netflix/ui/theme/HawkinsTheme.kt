@@ -2,8 +2,8 @@ package com.netflix.ui.theme
 
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Typography
-import androidx.compose.material3.j1_2
-import androidx.compose.material3.t5_2
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 
@@ -14,9 +14,9 @@ import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.color.accentColor
 import com.netflix.hawkins.consumer.tokens.color.onPrimaryColor
 import com.netflix.hawkins.consumer.tokens.color.onSecondaryColor
-import com.netflix.hawkins.consumer.tokens.color.primaryColor
-import com.netflix.hawkins.consumer.tokens.color.secondaryColor
-import com.netflix.hawkins.consumer.tokens.compose.LocalThemeMode
+import com.netflix.hawkins.consumer.tokens.c.primaryColor
+import com.netflix.hawkins.consumer.tokens.c.secondaryColor
+import com.netflix.hawkins.consumer.tokens.compose.LocalAppearance
 import com.netflix.hawkins.consumer.tokens.compose.composeColor
 import com.netflix.hawkins.consumer.tokens.compose.composeTextStyle
 import com.netflix.hawkins.consumer.tokens.typography.bodyLargeText
@@ -42,48 +42,46 @@ fun HawkinsTheme(
     // The mode reaches content only through ThemedColor and LocalThemeMode. The Material color
     // scheme and typography below come from the Base tokens whatever useDarkTheme is.
     val theme = if (useDarkTheme) Appearance.Dark else Appearance.Light
-    val colors = Token.Color.Base
     // Surface uses the same token as primary, and onSurface the same as onPrimary, so surfaces and
     // primary elements share one color pair.
-    val surface = composeColor(primaryColor(colors))
-    val onSurface = composeColor(onPrimaryColor(colors))
-    val type = Token.Typography.Base
+    val surface = Token.Color.primaryColor().composeColor()
+    val onSurface = Token.Color.onPrimaryColor().composeColor()
 
     // The medium and small display, headline, title and label styles share one token per group.
     // Only body has separate large, medium and small tokens.
     MaterialTheme(
-        colorScheme = j1_2.i(
-            primary = composeColor(primaryColor(colors)),
-            onPrimary = composeColor(onPrimaryColor(colors)),
-            secondary = composeColor(secondaryColor(colors)),
-            onSecondary = composeColor(onSecondaryColor(colors)),
+        colorScheme = darkColorScheme(
+            primary = Token.Color.primaryColor().composeColor(),
+            onPrimary = Token.Color.onPrimaryColor().composeColor(),
+            secondary = Token.Color.secondaryColor().composeColor(),
+            onSecondary = Token.Color.onSecondaryColor().composeColor(),
             surface = surface,
             onSurface = onSurface,
         ),
         typography = Typography(
-            displayLarge = composeTextStyle(displayLargeText(type)),
-            displayMedium = composeTextStyle(displayText(type)),
-            displaySmall = composeTextStyle(displayText(type)),
-            headlineLarge = composeTextStyle(headlineLargeText(type)),
-            headlineMedium = composeTextStyle(headlineText(type)),
-            headlineSmall = composeTextStyle(headlineText(type)),
-            titleLarge = composeTextStyle(titleLargeText(type)),
-            titleMedium = composeTextStyle(titleText(type)),
-            titleSmall = composeTextStyle(titleText(type)),
-            bodyLarge = composeTextStyle(bodyLargeText(type)),
-            bodyMedium = composeTextStyle(bodyText(type)),
-            bodySmall = composeTextStyle(bodySmallText(type)),
-            labelLarge = composeTextStyle(labelLargeText(type)),
-            labelMedium = composeTextStyle(labelText(type)),
-            labelSmall = composeTextStyle(labelText(type)),
+            displayLarge = Token.Typography.displayLargeText.composeTextStyle(),
+            displayMedium = Token.Typography.displayText.composeTextStyle(),
+            displaySmall = Token.Typography.displayText.composeTextStyle(),
+            headlineLarge = Token.Typography.headlineLargeText.composeTextStyle(),
+            headlineMedium = Token.Typography.headlineText.composeTextStyle(),
+            headlineSmall = Token.Typography.headlineText.composeTextStyle(),
+            titleLarge = Token.Typography.titleLargeText.composeTextStyle(),
+            titleMedium = Token.Typography.titleText.composeTextStyle(),
+            titleSmall = Token.Typography.titleText.composeTextStyle(),
+            bodyLarge = Token.Typography.bodyLargeText.composeTextStyle(),
+            bodyMedium = Token.Typography.bodyText.composeTextStyle(),
+            bodySmall = Token.Typography.bodySmallText.composeTextStyle(),
+            labelLarge = Token.Typography.labelLargeText.composeTextStyle(),
+            labelMedium = Token.Typography.labelText.composeTextStyle(),
+            labelSmall = Token.Typography.labelText.composeTextStyle(),
         ),
     ) {
         // This is resolved for the chosen mode and provided inside MaterialTheme, so screen
         // content sees it along with the Material scheme.
-        val themedColor = ThemedColor(theme, accentColor(Token.Color.Base))
+        val themedColor = ThemedColor(theme, Token.Color.accentColor())
         CompositionLocalProvider(
-            t5_2.c() provides themedColorValue(themedColor),
-            LocalThemeMode provides theme,
+            LocalContentColor provides themedColorValue(themedColor),
+            LocalAppearance provides theme,
         ) {
             screenContent()
         }

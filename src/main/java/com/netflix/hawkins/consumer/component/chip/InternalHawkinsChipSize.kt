@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.component.chip
 
-import androidx.compose.foundation.shape.f_2
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import com.netflix.hawkins.consumer.component.icon.HawkinsIconSize
@@ -16,6 +16,6 @@ public data class InternalHawkinsChipSize private constructor(
     val horizontalPadding: Dp,
     val iconSize: HawkinsIconSize,
     val iconSizeDp: Dp,
-    val borderShape: f_2,
+    val borderShape: RoundedCornerShape,
     val typography: TextStyle,
 )

@@ -5,4 +5,4 @@ import com.netflix.hawkins.consumer.tokens.Token
 /**
  * Callable as Token.Color.accentColor(); the result is typed only as Token.Color.
  */
-public fun Token.Color.Companion.accentColor(): Token.Color = AccentColor
+public fun Token.Color.Companion.accentColor(): Token.Color = Highlight

@@ -5,4 +5,4 @@ import com.netflix.hawkins.consumer.tokens.Token
 /**
  * Returns the [PrimaryColor] token.
  */
-public fun Token.Color.Companion.primaryColor(): Token.Color = PrimaryColor
+public fun Token.Color.Companion.primaryColor(): Token.Color = PrimaryColors

@@ -8,7 +8,7 @@ import com.netflix.hawkins.consumer.tokens.Token
  * Base is opaque white on Dark and opaque black on Light; Debug uses one color for both, with
  * alpha 153 giving 153/255 = 60% opacity.
  */
-private object PrimaryColors : Token.Color {
+internal object PrimaryColors : Token.Color {
     init {
         // Initializes the token tier enum before the color table is built
         Token.Tier.Foundational

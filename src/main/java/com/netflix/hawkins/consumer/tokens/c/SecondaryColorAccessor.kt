@@ -5,4 +5,4 @@ import com.netflix.hawkins.consumer.tokens.Token
 /**
  * Returns the [SecondaryColor] token.
  */
-public fun Token.Color.Companion.secondaryColor(): Token.Color = SecondaryColor
+public fun Token.Color.Companion.secondaryColor(): Token.Color = com.netflix.hawkins.consumer.tokens.color.SecondaryTextColor

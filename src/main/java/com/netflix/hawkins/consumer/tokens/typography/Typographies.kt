@@ -23,3 +23,16 @@ public val Token.Typography.Companion.body: Token.Typography get() = Body
 public val Token.Typography.Companion.label: Token.Typography get() = Label
 public val Token.Typography.Companion.supporting: Token.Typography get() = Supporting
 public val Token.Typography.Companion.title: Token.Typography get() = Title
+
+// The Material roles of the app theme, each on the nearest token above.
+public val Token.Typography.Companion.displayLargeText: Token.Typography get() = Title
+public val Token.Typography.Companion.displayText: Token.Typography get() = Title
+public val Token.Typography.Companion.headlineLargeText: Token.Typography get() = Title
+public val Token.Typography.Companion.headlineText: Token.Typography get() = Title
+public val Token.Typography.Companion.titleLargeText: Token.Typography get() = Title
+public val Token.Typography.Companion.titleText: Token.Typography get() = Title
+public val Token.Typography.Companion.bodyLargeText: Token.Typography get() = Body
+public val Token.Typography.Companion.bodyText: Token.Typography get() = Body
+public val Token.Typography.Companion.bodySmallText: Token.Typography get() = Supporting
+public val Token.Typography.Companion.labelLargeText: Token.Typography get() = Label
+public val Token.Typography.Companion.labelText: Token.Typography get() = Label
