@@ -33,6 +33,7 @@ import com.netflix.hawkins.consumer.icons.BullseyeIcon
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
 import com.netflix.hawkins.consumer.component.loader.HawkinsLoader
 import com.netflix.hawkins.consumer.component.text.HawkinsText
+import com.netflix.hawkins.consumer.component.textlink.HawkinsTextLink
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.c.BrandRed
 import com.netflix.hawkins.consumer.tokens.c.Contrast
@@ -66,6 +67,7 @@ class HawkinsComponentsTest {
             HawkinsText("Sign in", Modifier.padding(16.dp), Contrast, Token.Typography.title)
             HawkinsButton(HawkinsButtonType.Primary, "Continue", { clicks++ }, Modifier.padding(horizontal = 16.dp))
             HawkinsButton(HawkinsButtonType.Brand, "Play", {}, Modifier.padding(horizontal = 16.dp), enabled = false)
+            HawkinsTextLink("Forgot password?", { clicks += 10 }, Modifier.padding(horizontal = 16.dp))
             HawkinsDivider("or", Modifier.fillMaxWidth().padding(16.dp))
             // The preview form draws a fixed arc, so the frame clock has no endless animation to run.
             HawkinsIconImage(HawkinsIcon.BullseyeIcon, "Target", Modifier.padding(16.dp), tint = BrandRed.composeColor())
@@ -117,9 +119,9 @@ class HawkinsComponentsTest {
     @Test
     fun componentsShowTheirTextInTokenColors() {
         val (bitmap, texts) = render("dark") { ProvideAppearance(Appearance.Dark) { Sample() } }
-        assertEquals(listOf("Sign in", "Continue", "Play", "or", "Target"), texts)
-        // Only the enabled button took the click.
-        assertEquals(1, clicks)
+        assertEquals(listOf("Sign in", "Continue", "Play", "Forgot password?", "or", "Target"), texts)
+        // The enabled button and the link took the clicks, the disabled button none.
+        assertEquals(11, clicks)
         // Dark surface behind, the divider's high-prominence line in the dark contrast color.
         assertEquals(0xFF0F0F0F.toInt(), bitmap.getPixel(100, 1))
         assertEquals(0xFFFFFFFF.toInt(), bitmap.getPixel(100, 4))

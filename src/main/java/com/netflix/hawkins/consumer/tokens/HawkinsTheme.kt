@@ -1808,6 +1808,26 @@ public enum class HawkinsTheme {
         )
     }
 
+    /** The colors and text styles of [HawkinsTextLink]: primary and secondary links, at rest, active and disabled. */
+    data class TextLink(
+        val colors: Colors,
+        val typography: Typography,
+    ) {
+        data class Colors(
+            val textLinkPrimary: Color,
+            val textLinkPrimaryActive: Color,
+            val textLinkPrimaryDisabled: Color,
+            val textLinkSecondary: Color,
+            val textLinkSecondaryActive: Color,
+            val textLinkSecondaryDisabled: Color,
+        )
+
+        data class Typography(
+            val textLinkRest: TextStyle,
+            val textLinkActive: TextStyle,
+        )
+    }
+
     data class Loader internal constructor(
         val colors: Colors
     ) {

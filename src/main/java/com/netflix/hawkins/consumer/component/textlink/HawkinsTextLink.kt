@@ -15,7 +15,7 @@ import androidx.compose.ui.text.style.TextDecoration
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.compose.HawkinsThemeDefaults
-import com.netflix.hawkins.consumer.tokens.compose.defaultTheme
+import com.netflix.hawkins.consumer.tokens.compose.textLink
 import com.netflix.hawkins.internal.hawkinsAdoption
 
 /**
@@ -38,17 +38,17 @@ fun HawkinsTextLink(
     text: String,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
-    theme: HawkinsTheme.Tokens = HawkinsThemeDefaults.defaultTheme(),
+    theme: HawkinsTheme.TextLink = HawkinsThemeDefaults.textLink(),
     level: Level = Level.Primary,
     enabled: Boolean = true
 ) {
     val activeColor = when (level) {
-        Level.Primary -> theme.colors().textLinkPrimaryActive()
-        Level.Secondary -> theme.colors().textLinkSecondaryActive()
+        Level.Primary -> theme.colors.textLinkPrimaryActive
+        Level.Secondary -> theme.colors.textLinkSecondaryActive
     }
     val disabledColor = when (level) {
-        Level.Primary -> theme.colors().textLinkPrimaryDisabled()
-        Level.Secondary -> theme.colors().textLinkSecondaryDisabled()
+        Level.Primary -> theme.colors.textLinkPrimaryDisabled
+        Level.Secondary -> theme.colors.textLinkSecondaryDisabled
     }
     // Remembered so hover and press state survive recomposition. The same source feeds focusable
     // and clickable, so both report into one state.
@@ -62,9 +62,9 @@ fun HawkinsTextLink(
     // Only the font style switches here. The underline is added in both branches regardless of
     // this flag.
     val contentStyle = if (isUnderlined) {
-        theme.typography().textLinkActive()
+        theme.typography.textLinkActive
     } else {
-        theme.typography().textLinkRest()
+        theme.typography.textLinkRest
     }
 
     // The disabled branch has no focusable and passes enabled = false to clickable, so it neither
@@ -103,8 +103,8 @@ fun HawkinsTextLink(
                     onClick = onClick
                 ),
             color = disabledColor,
-            style = theme.typography()
-                .textLinkActive()
+            style = theme.typography
+                .textLinkActive
                 .copy(textDecoration = TextDecoration.Underline)
         )
     }
@@ -113,15 +113,15 @@ fun HawkinsTextLink(
 /**
  * Rest color for the level, used when the link is neither hovered nor pressed.
  */
-fun textLinkColor(level: Level, theme: HawkinsTheme.Tokens): Color = when (level) {
-    Level.Primary -> theme.colors().textLinkPrimary()
-    Level.Secondary -> theme.colors().textLinkSecondary()
+fun textLinkColor(level: Level, theme: HawkinsTheme.TextLink): Color = when (level) {
+    Level.Primary -> theme.colors.textLinkPrimary
+    Level.Secondary -> theme.colors.textLinkSecondary
 }
 
 /**
  * Same level mapping as activeColor inside HawkinsTextLink.
  */
-fun textLinkActiveColor(level: Level, theme: HawkinsTheme.Tokens): Color = when (level) {
-    Level.Primary -> theme.colors().textLinkPrimaryActive()
-    Level.Secondary -> theme.colors().textLinkSecondaryActive()
+fun textLinkActiveColor(level: Level, theme: HawkinsTheme.TextLink): Color = when (level) {
+    Level.Primary -> theme.colors.textLinkPrimaryActive
+    Level.Secondary -> theme.colors.textLinkSecondaryActive
 }

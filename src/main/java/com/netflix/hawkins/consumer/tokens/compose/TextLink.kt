@@ -4,33 +4,30 @@ import androidx.compose.runtime.Composable
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
-import com.netflix.hawkins.consumer.tokens.color.textLinkActivated
-import com.netflix.hawkins.consumer.tokens.color.textLinkDefault
-import com.netflix.hawkins.consumer.tokens.color.textLinkDisabled
-import com.netflix.hawkins.consumer.tokens.color.textLinkPressed
-import com.netflix.hawkins.consumer.tokens.color.textLinkSelected
-import com.netflix.hawkins.consumer.tokens.color.textLinkVisited
-import com.netflix.hawkins.consumer.tokens.typography.textLinkLtr
-import com.netflix.hawkins.consumer.tokens.typography.textLinkRtl
+import com.netflix.hawkins.consumer.tokens.c.Contrast
+import com.netflix.hawkins.consumer.tokens.c.Disabled
+import com.netflix.hawkins.consumer.tokens.c.Highlight
+import com.netflix.hawkins.consumer.tokens.color.colorForSecondaryTextColor
+import com.netflix.hawkins.consumer.tokens.typography.body
+import com.netflix.hawkins.consumer.tokens.typography.label
 
 /**
- * Builds a fresh TextLink from tokens on every call. Arguments are positional, so the order must
- * match the constructors: colors run default, pressed, selected, visited, activated, disabled;
- * typographies run left-to-right, then right-to-left.
+ * Builds a fresh TextLink from tokens on every call: primary links in the contrast color, secondary
+ * ones in the secondary text color, both in the highlight color while pressed or hovered.
  */
 @Composable
 public fun HawkinsThemeDefaults.textLink(): HawkinsTheme.TextLink =
     HawkinsTheme.TextLink(
         HawkinsTheme.TextLink.Colors(
-            Token.Color.textLinkDefault.toColor(),
-            Token.Color.textLinkPressed.toColor(),
-            Token.Color.textLinkSelected.toColor(),
-            Token.Color.textLinkVisited.toColor(),
-            Token.Color.textLinkActivated.toColor(),
-            Token.Color.textLinkDisabled.toColor(),
+            textLinkPrimary = Contrast.composeColor(),
+            textLinkPrimaryActive = Highlight.composeColor(),
+            textLinkPrimaryDisabled = Disabled.composeColor(),
+            textLinkSecondary = Token.Color.colorForSecondaryTextColor().composeColor(),
+            textLinkSecondaryActive = Highlight.composeColor(),
+            textLinkSecondaryDisabled = Disabled.composeColor(),
         ),
-        HawkinsTheme.TextLink.Typographies(
-            Token.Typography.textLinkLtr.toTextStyle(),
-            Token.Typography.textLinkRtl.toTextStyle(),
+        HawkinsTheme.TextLink.Typography(
+            textLinkRest = Token.Typography.body.composeTextStyle(),
+            textLinkActive = Token.Typography.label.composeTextStyle(),
         ),
     )
