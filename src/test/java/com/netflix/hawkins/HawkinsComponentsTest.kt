@@ -35,6 +35,9 @@ import com.netflix.hawkins.consumer.component.loader.HawkinsLoader
 import com.netflix.hawkins.consumer.component.text.HawkinsText
 import com.netflix.hawkins.consumer.component.textlink.HawkinsTextLink
 import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.HawkinsColorScheme
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme as TokenTheme
+import com.netflix.hawkins.consumer.tokens.LocalColorScheme
 import com.netflix.hawkins.consumer.tokens.c.BrandRed
 import com.netflix.hawkins.consumer.tokens.c.Contrast
 import com.netflix.hawkins.consumer.tokens.c.Surface
@@ -118,7 +121,18 @@ class HawkinsComponentsTest {
 
     @Test
     fun componentsShowTheirTextInTokenColors() {
-        val (bitmap, texts) = render("dark") { ProvideAppearance(Appearance.Dark) { Sample() } }
+        var scheme: HawkinsColorScheme? = null
+        val (bitmap, texts) = render("dark") {
+            ProvideAppearance(Appearance.Dark) {
+                TokenTheme(colors = { color2 = Color.Green }) {
+                    scheme = LocalColorScheme.current
+                    Sample()
+                }
+            }
+        }
+        // The scheme holds the numbered tokens' values, then the caller's overrides.
+        assertEquals(Color(235, 57, 66), scheme!!.color1)
+        assertEquals(Color.Green, scheme!!.color2)
         assertEquals(listOf("Sign in", "Continue", "Play", "Forgot password?", "or", "Target"), texts)
         // The enabled button and the link took the clicks, the disabled button none.
         assertEquals(11, clicks)
