@@ -48,7 +48,7 @@ res_args=(-S "$root/src/main/res")
 for dir in "$target"/aapt-res/*/; do res_args+=(-S "$dir"); done
 assets=()
 [ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
-# The games SDK reads the app's resources through its own R class.
+# The SDK's classes name their resources com.netflix.nfgsdk.R; they live in the app's res.
 extra+=(com.netflix.nfgsdk)
 packages="$(IFS=:; echo "${extra[*]}")"
 aapt package -f -m --auto-add-overlay -J "$target/generated-sources/r" -M "$root/src/main/AndroidManifest.xml" \

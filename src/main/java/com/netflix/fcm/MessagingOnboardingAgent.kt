@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
  * This class initialized Firebase and proactively requests a push registration
  * token for developers to use.
  */
-class MessagingOnboardingAgent private constructor(
+class MessagingOnboardingAgent internal constructor(
         context: PlatformClientContext,
         dependencies: List<String>,
         logger: ClLogger,
@@ -44,7 +44,7 @@ class MessagingOnboardingAgent private constructor(
 ) : PlatformClientOnboardingAgent(
         context, dependencies, logger, Dispatchers.IO + y0_2.b(null, 1, null) + CoroutineName("NgpMessagingInitializer")
 ), CoroutineScope {
-    private val appContext: Context = context.androidContext
+    private val appContext: Context = context.context
     private lateinit var credentialsFetcher: CredentialsFetcher
 
     /**
@@ -91,7 +91,7 @@ class MessagingOnboardingAgent private constructor(
                 val initResult = firebase.initMessaging(appContext, credentials)
 
                 if (initResult.status.isSuccess) {
-                    clLogger.logEvent(PushServiceInitialized(true, null))
+                    clLogger.log(PushServiceInitialized(true, null))
                 } else {
                     val code = initResult.status.statusCode
                     reportInitFailure(code)
@@ -108,10 +108,10 @@ class MessagingOnboardingAgent private constructor(
 
     private fun reportInitFailure(code: StatusCode, error: Throwable? = null) {
         Log.e(TAG, "Push service initialization failed $code")
-        clLogger.logEvent(PushServiceInitialized(false, ErrorDetails(code.name, code.value.toString(), false, null, null)))
+        clLogger.log(PushServiceInitialized(false, ErrorDetails(code.name, code.value.toString(), false, null, null)))
     }
 
-    override fun getAgentName() = "MessagingOnboardingAgent"
+    override val agentName = "MessagingOnboardingAgent"
 
     fun start(
         userAgent: UserAgent,
@@ -196,10 +196,10 @@ class MessagingOnboardingAgent private constructor(
             val code = result.status.statusCode
             val error = result.status.cause
             Log.e(TAG, "Push token request failed $code")
-            clLogger.logEvent(PushTokenRequested(false, ErrorDetails(code.name, code.value.toString(), false, error?.stackTraceToString(), null)))
+            clLogger.log(PushTokenRequested(false, ErrorDetails(code.name, code.value.toString(), false, error?.stackTraceToString(), null)))
             return null
         }
-        clLogger.logEvent(PushTokenRequested(true, null))
+        clLogger.log(PushTokenRequested(true, null))
         return result.value
     }
 

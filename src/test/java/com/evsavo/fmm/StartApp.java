@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -16,6 +19,8 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+
+import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,11 +36,14 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import standin.server.GameServer;
+
 /**
  * The start command (see README): runs the app under Robolectric as Android would, like `am start`.
  * With no -Dstart.activity it starts the manifest's launcher activity; each activity that one starts
  * is started in turn. For every screen it prints the text shown and writes target/screens/N-Name.png.
- * Extras: -Dstart.extras="key=value;count:int=3;flag:bool=true".
+ * Extras: -Dstart.extras="key=value;count:int=3;flag:bool=true". The games server's stand-in runs on
+ * the loopback address for the run, and the app's API host setting points at it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,7 +53,11 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        GameServer server = GameServer.start();
+        System.setProperty(ApiEndpointRegistry.HOST_SETTING, server.address());
+        System.out.println("== server " + server.address());
         Application app = RuntimeEnvironment.getApplication();
+        startProviders(app);
         String name = System.getProperty("start.activity", "");
         Intent intent = name.isEmpty()
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
@@ -70,6 +82,15 @@ public class StartApp {
     }
 
     /** Lets posted work and a few frames of the engine's timer run. */
+    /** Creates the manifest's content providers, as Android does when the app's process starts. */
+    public static void startProviders(Application app) throws Exception {
+        ProviderInfo[] providers = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+        }
+    }
+
     static void settle() throws InterruptedException {
         for (int i = 0; i < 5; i++) {
             ShadowLooper.idleMainLooper();

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.obj
 import com.netflix.mediaclient.graphql.interstitial.adapter.InterstitialSubmitActionAdapters
 import com.netflix.mediaclient.graphql.interstitial.adapter.InterstitialSubmitActionSerializer
-import com.netflix.mediaclient.graphql.interstitial.fragment.FlowSubmitActionOutcomeFragment
+import com.netflix.mediaclient.graphql.models.fragment.FlowSubmitActionOutcomeFragment
 import com.netflix.mediaclient.graphql.interstitial.selections.SubmitActionSelections
 import com.netflix.mediaclient.graphql.interstitial.type.Format
 import com.netflix.mediaclient.graphql.interstitial.type.ImageFormat
@@ -91,7 +91,7 @@ class InterstitialSubmitActionMutation(
    */
   data class Data(
     val clcsFlowSubmitAction: ClcsFlowSubmitAction?
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class ClcsFlowSubmitAction(
     val __typename: String,

@@ -131,6 +131,6 @@ class InterstitialRestoreScreenQuery(
      * response adapter reads against.
      */
     val ROOT_FIELD: CompiledField = CompiledField.Builder("data",
-        QueryType.compiledType()).selections(InterstitialRestoreScreenQuerySelections.root()).build()
+        QueryType.queryType).selections(InterstitialRestoreScreenQuerySelections.root()).build()
   }
 }

@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.graphql.fragment.impl
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -28,7 +28,7 @@ public object PersistedIntFragmentAdapter {
       var intInitialValue: Int? = null
 
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           1 -> id = Adapters.a.fromJson(reader, customScalarAdapters)
           2 -> persistedCacheKey = Adapters.a(Adapters.b(Adapters.i)).fromJson(reader,

@@ -1,11 +1,11 @@
 package com.netflix.mediaclient.graphql.models.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.javaview.Adapters
+import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.netflix.mediaclient.graphql.models.type.AvatarShape
-import com.netflix.mediaclient.graphql.models.type.AvatarSize
+import com.netflix.mediaclient.c.a.c.AvatarShape
+import com.netflix.mediaclient.c.a.c.AvatarSize
 import com.netflix.mediaclient.graphql.models.type.adapter.AvatarShapeAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.AvatarSizeAdapter
 import e8.f_2
@@ -48,7 +48,7 @@ public object MetricResponseAdapter {
       while (true) {
         // Any result other than 0..7 falls to else and ends the loop, and this is the loop's only
         // exit.
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           // The JSON key is "accessibilityDescription", but the value is stored as description.
           1 -> description =
@@ -134,13 +134,13 @@ public object MetricResponseAdapter {
         Metric.Description {
       var __typename: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Read the fragment fields from the start of the same object.
-      reader.k()
+      reader.rewind()
       // This read happens only after the own-field loop has finished.
       val connection =
           ConnectionResponseAdapter.ConnectionAdapter.read(reader, customScalarAdapters)

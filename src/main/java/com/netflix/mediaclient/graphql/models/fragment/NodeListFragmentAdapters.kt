@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.graphql.models.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.missingField
 import json.JsonReader
@@ -76,7 +76,7 @@ object NodeListFragmentAdapters {
           }
           // This must stay after the name loop and before NodeFragmentAdapter reads from the same
           // reader.
-          reader.k()
+          reader.rewind()
           val nodeFragment = NodeFragmentAdapters.NodeFragmentAdapter.fromJson(reader, customScalarAdapters)
           return NodeListFragment.Node(
             __typename = __typename ?: missingField(reader, "__typename"),

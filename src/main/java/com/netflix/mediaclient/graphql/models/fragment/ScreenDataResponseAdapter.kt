@@ -1,9 +1,9 @@
 package com.netflix.mediaclient.graphql.models.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
-import com.apollographql.apollo.api.BooleanExpressions
+import com.apollographql.apollo.api.javaview.Adapters
+import com.apollographql.apollo.api.javaview.Assertions
+import com.apollographql.apollo.api.javaview.BooleanExpressions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -19,7 +19,7 @@ import com.netflix.mediaclient.graphql.models.fragment.ScreenData.KeyedRef
 import com.netflix.mediaclient.graphql.models.fragment.ScreenData.NumberRef
 import com.netflix.mediaclient.graphql.models.fragment.ScreenData.TreeData
 import com.netflix.mediaclient.graphql.models.fragment.ScreenData.TtlInfo
-import com.netflix.mediaclient.graphql.models.type.HawkinsTheme
+import com.netflix.mediaclient.graphql.clcs.type.HawkinsTheme
 import com.netflix.mediaclient.graphql.models.type.Theme
 import com.netflix.mediaclient.graphql.models.type.ValueProvider
 import com.netflix.mediaclient.graphql.models.type.adapter.HawkinsThemeResponseAdapter
@@ -115,7 +115,7 @@ object ScreenDataResponseAdapter {
             // fragment is read. A failure here is an IllegalStateException carrying this message.
             check(typename != null) { "__typename was not found" }
             // The image fragment is only present when the type condition matches
-            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("CLCSImageComponent"), customScalarAdapters.c, typename, customScalarAdapters.d, null)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("CLCSImageComponent"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 // The __typename scan has advanced the reader, so it goes back to the start of the
                 // object before KeyRefAdapter reads it.
                 reader.rewind()

@@ -1,8 +1,8 @@
 package com.netflix.mediaclient.graphql.models.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.javaview.Adapters
+import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import e8.f_2
 import e8.g_2
@@ -23,7 +23,7 @@ object TypographyFragmentAdapters {
       var token: String? = null
 
       while(true) {
-        when(reader.d2(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           1 -> token = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break

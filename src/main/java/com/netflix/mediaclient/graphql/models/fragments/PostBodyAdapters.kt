@@ -1,8 +1,8 @@
 package com.netflix.mediaclient.graphql.models.fragments
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.javaview.Adapters
+import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -27,7 +27,7 @@ object PostBodyAdapters {
         }
       }
       // Let the fragment adapter read the same object
-      reader.k()
+      reader.rewind()
       // metric is built from the same JSON object that held __typename, so that object must also
       // carry every field OnReceiveAdapter expects.
       val `metric` = OnReceiveAdapters.OnReceiveAdapter.fromJson(reader, customScalarAdapters)
@@ -67,7 +67,7 @@ object PostBodyAdapters {
         }
       }
       // Let the fragment adapter read the same object
-      reader.k()
+      reader.rewind()
       val `metric` = OnReceiveAdapters.OnReceiveAdapter.fromJson(reader, customScalarAdapters)
 
       return PostBody.End(
@@ -169,7 +169,7 @@ object PostBodyAdapters {
         }
       }
       // Let the fragment adapter read the same object
-      reader.k()
+      reader.rewind()
       val `metric` = OnReceiveAdapters.OnReceiveAdapter.fromJson(reader, customScalarAdapters)
 
       return PostBody.Start(
@@ -203,7 +203,7 @@ object PostBodyAdapters {
         }
       }
       // Let the fragment adapter read the same object
-      reader.k()
+      reader.rewind()
       val `metric` = OnReceiveAdapters.OnReceiveAdapter.fromJson(reader, customScalarAdapters)
 
       return PostBody.Top(

@@ -1,8 +1,8 @@
 package com.netflix.mediaclient.graphql.models.fragments
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.javaview.Adapters
+import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -36,7 +36,7 @@ object PostParamsAdapters {
         }
       }
       // Let the fragment adapter read the same object
-      reader.k()
+      reader.rewind()
       // metrics comes from the same JSON object as the fields above, not from a nested key.
       val metrics = MetricsAdapters.MetricsAdapter.fromJson(reader, customScalarAdapters)
 

@@ -6,11 +6,11 @@ import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.a_2
 import com.apollographql.apollo.api.j0_2
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapter.AcknowledgeFriendMutation_ResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.AcknowledgeFriendResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.AcknowledgeFriendMutation_VariablesAdapter
-import com.netflix.nfgsdk.internal.graphql.data.selections.AcknowledgeFriendMutationSelections
-import com.netflix.nfgsdk.internal.graphql.data.type.MutationRoot
-import com.netflix.nfgsdk.internal.graphql.data.type.NGPSocial_AcknowledgeNotificationInput
+import com.netflix.nfgsdk.internal.graphql.data.selections.AcknowledgeFriendSelections
+import com.netflix.nfgsdk.internal.graphql.data.type.NetworkSpeedArguments
+import com.netflix.nfgsdk.internal.graphql.data.type.NetworkCallEvent as NGPSocial_AcknowledgeNotificationInput
 import e8.g_2
 
 data class AcknowledgeFriendMutation(val input: List<NGPSocial_AcknowledgeNotificationInput>) :
@@ -36,9 +36,9 @@ data class AcknowledgeFriendMutation(val input: List<NGPSocial_AcknowledgeNotifi
 
     override fun adapter(): a_2<Data> = ADAPTER
 
-    fun rootField(): CompiledField = ROOT_FIELD
+    override fun rootField(): CompiledField = ROOT_FIELD
 
-    data class Data(val ngpSocial_acknowledgeFriend: NgpSocial_acknowledgeFriend) : Operation.Data
+    data class Data(val ngpSocial_acknowledgeFriend: NgpSocial_acknowledgeFriend) : com.apollographql.apollo.api.Mutation.Data
 
     /**
      * __typename records which schema type came back. Each On... field stays null unless that type
@@ -89,16 +89,18 @@ data class AcknowledgeFriendMutation(val input: List<NGPSocial_AcknowledgeNotifi
                     "} " +
                     "... on NGPSocial_AcknowledgeNotificationError { developerMessage } " +
                     "... on NGPSocial_ErrorOutcome { developerMessage } } }"
-        val ADAPTER: a_2<Data> = AcknowledgeFriendMutation_ResponseAdapter.Data.obj()
+        val ADAPTER: a_2<Data> = AcknowledgeFriendResponseAdapter.AcknowledgeFriend.obj()
 
         // "data" field of the mutation root type with the operation's root selections
         val ROOT_FIELD: CompiledField =
             com.apollographql.apollo.api.CompiledField
                 .Builder(
                     "data",
-                    MutationRoot.Companion
-                        .type(),
-                ).d(AcknowledgeFriendMutationSelections.root())
+                    NetworkSpeedArguments.mutationType,
+                ).selections(AcknowledgeFriendSelections.acknowledgeFriendSelections)
                 .build()
     }
 }
+
+/** The name its caller (games social FriendAcknowledger) uses. */
+typealias AcknowledgeFriendsMutation = AcknowledgeFriendMutation

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.a_2
 import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.p0_2
 import com.apollographql.apollo.api.x_2
-import com.netflix.nfgsdk.internal.graphql.data.adapter.CpuFrequencyMetricsAdapter
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.CpuFrequencyMetricsAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.CacheDispatcher
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PresenceFields
 import com.netflix.nfgsdk.internal.graphql.data.selections.CpuFrequencyMetricsSelections
@@ -24,9 +24,9 @@ class CpuFrequencyMetrics : p0_2 {
 
         const val OPERATION_NAME: String = "NgpFriendshipFriends"
 
-        val ROOT_FIELD: CompiledField = CompiledField.a_2(
-                    "data", LeaderboardOption.Companion.getLatestDiffAndReset()
-                )   .d(CpuFrequencyMetricsSelections.set())  .c()
+        val ROOT_FIELD: CompiledField = com.apollographql.apollo.api.CompiledField.Builder(
+                    "data", LeaderboardOption.queryType
+                )   .selections(CpuFrequencyMetricsSelections.set())  .build()
 
         val ADAPTER: a_2 =
             b_2.f(CpuFrequencyMetricsAdapter.CompositeMetrics,

@@ -39,7 +39,7 @@ data class CreateAutoLoginTokenMutation(
    */
   data class Data(
     val createAutoLoginToken: String,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   companion object {
     const val OPERATION_ID: String = "7be5271f-0c25-4f0d-b2ad-917f3e30559b"
@@ -60,6 +60,6 @@ data class CreateAutoLoginTokenMutation(
     val ADAPTER: Adapter<Data> = CreateAutoLoginTokenMutation_ResponseAdapter.Data.obj()
 
     val ROOT_FIELD: CompiledField =
-    CompiledField.Builder("data",  MutationType.type).selections(CreateAutoLoginTokenMutationSelections.root).build()
+    CompiledField.Builder("data",  MutationType.mutationType).selections(CreateAutoLoginTokenMutationSelections.root).build()
 }
 }

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.p0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardCurrentPlayerEntryPrevOccurrenceQuery_ResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardCurrentPlayerEntryPrevOccurrenceQuery_VariablesAdapter
-import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntry
+import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardEntry
 import com.netflix.nfgsdk.internal.graphql.data.selections.LeaderboardCurrentPlayerEntryPrevOccurrenceQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryRoot
 import e8.g_2
@@ -34,7 +34,7 @@ data class LeaderboardCurrentPlayerEntryPrevOccurrenceQuery(val leaderboardName:
 
     override fun adapter(): a_2<Data> = ADAPTER
 
-    fun rootField(): CompiledField = ROOT_FIELD
+    override fun rootField(): CompiledField = ROOT_FIELD
 
     /**
      * Nullable because there may be no previous occurrence, in which case the result holds no
@@ -42,7 +42,7 @@ data class LeaderboardCurrentPlayerEntryPrevOccurrenceQuery(val leaderboardName:
      */
     data class Data(
         val ngpLeaderboard_previousOccurrence: NgpLeaderboard_previousOccurrence?,
-    ) : Operation.Data
+    ) : com.apollographql.apollo.api.Query.Data
 
     data class NgpLeaderboard_previousOccurrence(
         val __typename: String,
@@ -92,7 +92,7 @@ data class LeaderboardCurrentPlayerEntryPrevOccurrenceQuery(val leaderboardName:
             com.apollographql.apollo.api.CompiledField
                 .Builder(
                     "data",
-                    QueryRoot.Companion.type(),
+                    QueryRoot.queryType,
                 ).d(LeaderboardCurrentPlayerEntryPrevOccurrenceQuerySelections.root())
                 .build()
     }

@@ -39,7 +39,7 @@ internal data class LeaderboardInfoPrevOccurrenceQuery(
    */
   data class Data(
     val ngpLeaderboard_previousOccurrence: NgpLeaderboard_previousOccurrence?,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * onNGPLeaderboard is set only when __typename is NGPLeaderboard. Any other type leaves it null.
@@ -80,6 +80,6 @@ internal data class LeaderboardInfoPrevOccurrenceQuery(
     val ADAPTER: Adapter<Data> = LeaderboardInfoPrevOccurrenceQuery_ResponseAdapter.Data.obj()
 
     val ROOT_FIELD: CompiledField =
-    CompiledField.Builder("data",  QueryType.type).selections(LeaderboardInfoPrevOccurrenceQuerySelections.root).build()
+    CompiledField.Builder("data",  QueryType.queryType).selections(LeaderboardInfoPrevOccurrenceQuerySelections.root).build()
 }
 }

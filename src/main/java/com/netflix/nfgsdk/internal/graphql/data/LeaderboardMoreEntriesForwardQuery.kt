@@ -40,7 +40,7 @@ data class LeaderboardMoreEntriesForwardQuery(
 
   data class Data(
     val ngpLeaderboard: NgpLeaderboard?
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * onNGPLeaderboard is filled only when __typename is NGPLeaderboard. For any other type the
@@ -85,7 +85,7 @@ data class LeaderboardMoreEntriesForwardQuery(
 
     val ROOT_FIELD: CompiledField = CompiledField.Builder(
         name = "data",
-        type = LeaderboardOption.QUERY_TYPE
+        type = LeaderboardOption.queryType
     ).selections(LeaderboardMoreEntriesForwardQuerySelections.rootSelections()
     ).build()
   }

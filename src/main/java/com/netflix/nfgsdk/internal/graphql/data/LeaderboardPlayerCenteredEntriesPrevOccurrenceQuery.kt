@@ -44,7 +44,7 @@ data class LeaderboardPlayerCenteredEntriesPrevOccurrenceQuery(
    */
   data class Data(
     val ngpLeaderboard_previousOccurrence: NgpLeaderboard_previousOccurrence?
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * onNGPLeaderboard is null unless __typename is NGPLeaderboard, because the inline fragment
@@ -86,7 +86,7 @@ data class LeaderboardPlayerCenteredEntriesPrevOccurrenceQuery(
 
     val ROOT_FIELD: CompiledField = CompiledField.Builder(
         name = "data",
-        type = LeaderboardOption.QUERY_TYPE
+        type = LeaderboardOption.queryType
     ).selections(LeaderboardPlayerCenteredEntriesPrevOccurrenceQuerySelections.rootSelections()
     ).build()
   }

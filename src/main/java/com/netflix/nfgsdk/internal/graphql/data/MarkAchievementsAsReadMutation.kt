@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapters.MarkAchievementsAsReadMutation_ResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.adapters.MarkAchievementsAsReadMutation_VariablesAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.MarkAchievementsAsReadMutation_ResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.MarkAchievementsAsReadMutation_VariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.MarkAchievementsAsReadSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPAchievement_MarkAsReadInput
@@ -39,7 +39,7 @@ data class MarkAchievementsAsReadMutation(
 
   data class Data(
     val ngpAchievement_unlockedMarkAsRead: List<NgpAchievement_unlockedMarkAsRead>,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * Which of the three on... fields is filled depends on __typename. For a result type outside the
@@ -79,7 +79,7 @@ data class MarkAchievementsAsReadMutation(
  * query text.
  */
 val ROOT_FIELD: CompiledField = CompiledField.Builder("data",
-MutationType.type
+MutationType.mutationType
 ).selections(MarkAchievementsAsReadSelections.rootFields).build()
 
     /**

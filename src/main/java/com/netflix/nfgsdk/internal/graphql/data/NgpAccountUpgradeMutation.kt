@@ -58,7 +58,7 @@ data class NgpAccountUpgradeMutation(
   data class Data(
     @Deprecated(message = "Experimental")
     val ngpAccountUpgrade: NgpAccountUpgrade?,
-  ) : Operation.Data {
+  ) : Mutation.Data {
     override fun toString(): String = "Data(ngpAccountUpgrade=$ngpAccountUpgrade)"
   }
 
@@ -81,7 +81,7 @@ data class NgpAccountUpgradeMutation(
     val ROOT_FIELD: CompiledField =
       CompiledField.Builder(
         name = "data",
-        type = MutationType.type(),
+        type = MutationType.mutationType,
     ).selections(NgpAccountUpgradeMutationSelections.root()).build()
 
     /**

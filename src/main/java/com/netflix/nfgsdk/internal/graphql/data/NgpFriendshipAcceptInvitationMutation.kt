@@ -40,7 +40,7 @@ data class NgpFriendshipAcceptInvitationMutation(
 
     data class Data(
         val ngpFriendship_acceptInvitation: NgpFriendship_acceptInvitation,
-    ) : Operation.Data
+    ) : Mutation.Data
 
     /**
      * At most one inline-fragment field matches __typename and the rest stay null. A type outside
@@ -83,7 +83,7 @@ data class NgpFriendshipAcceptInvitationMutation(
         const val DOCUMENT: String =
             "mutation NgpFriendshipAcceptInvitation(${'$'}input: NGPFriendship_AcceptInvitationInput!) { ngpFriendship_acceptInvitation(input: ${'$'}input) { __typename ... on NGPFriendship_AcceptInvitationSuccess { senderId } ... on NGPFriendship_InvitationNotFoundError { description } ... on NGPFriendship_AcceptInvitationError { description } ... on NGPFriendship_CurrentPlayerFriendshipLimitError { description } ... on NGPFriendship_AssociatedPlayerFriendshipLimitError { description } } }"
 
-        val ROOT_FIELD: CompiledField = CompiledField.Builder("data", MutationType.Companion.getType()).selections(NgpFriendshipAcceptInvitationMutationSelections.root()).build()
+        val ROOT_FIELD: CompiledField = CompiledField.Builder("data", MutationType.mutationType).selections(NgpFriendshipAcceptInvitationMutationSelections.root()).build()
 
         val ADAPTER: Adapter<Data> = NgpFriendshipAcceptInvitationMutation_ResponseAdapter.Data.obj()
     }

@@ -40,7 +40,7 @@ data class NgpPlayerPrivacyAddBlockMutation(
 
   data class Data(
     val ngpPlayerPrivacy_addPlayerBlock: AddPlayerBlock,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * The document has one inline fragment per result type. Only the on… field matching __typename
@@ -114,7 +114,7 @@ data class NgpPlayerPrivacyAddBlockMutation(
     /**
      * These selections must stay in step with the fields named in OPERATION_DOCUMENT.
      */
-    val ROOT_FIELD: CompiledField = CompiledField.Builder("data", MutationType.root())
+    val ROOT_FIELD: CompiledField = CompiledField.Builder("data", MutationType.mutationType)
       .selections(AddBlockSelections.selections()).build()
   }
 }

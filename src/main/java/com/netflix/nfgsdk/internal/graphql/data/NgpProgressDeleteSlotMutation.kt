@@ -79,7 +79,7 @@ class NgpProgressDeleteSlotMutation(
    */
   class Data(
     val ngpProgress_deleteSlot: NgpProgressDeleteSlot?
-  ) : Operation.Data {
+  ) : Mutation.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) {
         return true
@@ -279,8 +279,8 @@ class NgpProgressDeleteSlotMutation(
      * The root field is named "data", and its arguments come from SlotArguments.
      */
     val ROOT_FIELD: CompiledField = CompiledField.Builder(
-        "data", MutationType.type
-        ).d(com.netflix.nfgsdk.internal.graphql.data.selections.SlotArguments.arguments()).build()
+        "data", MutationType.mutationType
+        ).selections(com.netflix.nfgsdk.internal.graphql.data.selections.SlotArguments.arguments()).build()
 
     val ADAPTER: Adapter<Data> = MutationAdapters.DataAdapter.obj()
 

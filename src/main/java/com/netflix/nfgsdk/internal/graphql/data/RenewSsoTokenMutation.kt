@@ -38,7 +38,7 @@ data class RenewSsoTokenMutation(val ssoToken: String) : Mutation<RenewSsoTokenM
 
     data class Data(
         val renewSSOToken: RenewSSOToken?,
-    ) : Operation.Data
+    ) : Mutation.Data
 
     override fun document(): String = DOCUMENT
 
@@ -49,7 +49,7 @@ data class RenewSsoTokenMutation(val ssoToken: String) : Mutation<RenewSsoTokenM
 
     override fun name(): String = "NgpRenewSSOToken"
 
-    fun rootField(): CompiledField = ROOT_FIELD
+    override fun rootField(): CompiledField = ROOT_FIELD
 
     override fun serializeVariables(
         writer: JsonWriter,
@@ -66,7 +66,7 @@ data class RenewSsoTokenMutation(val ssoToken: String) : Mutation<RenewSsoTokenM
     companion object {
         val ADAPTER: Adapter<Data> = RenewSsoTokenMutationResponseAdapter.Data.obj()
 
-        val ROOT_FIELD: CompiledField = CompiledField.Builder("data", MutationType.type)
+        val ROOT_FIELD: CompiledField = CompiledField.Builder("data", MutationType.mutationType)
             .selections(RenewSsoTokenMutationSelections.root)
             .build()
 

@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.selections.ResetPreferredLanguageMutationSelections
-import com.netflix.nfgsdk.internal.graphql.data.adapter.ResetPreferredLanguageMutationResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.selections.ResetPreferredLanguageSelections
+import com.netflix.nfgsdk.internal.graphql.data.adapter.ResetPreferredLanguageAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
 import e8.g_2
 
@@ -31,7 +31,7 @@ class ResetPreferredLanguageMutation : Mutation<ResetPreferredLanguageMutation.D
 
   override fun adapter(): Adapter<Data> = ADAPTER
 
-  fun rootField(): CompiledField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   /**
    * There are no variables, so equality is by class alone and agrees with the class-based hashCode
@@ -43,7 +43,7 @@ class ResetPreferredLanguageMutation : Mutation<ResetPreferredLanguageMutation.D
 
   class Data(
     val ngpPlayer_resetPreferredLanguage: NgpPlayerResetPreferredLanguage?
-  ) : Operation.Data {
+  ) : Mutation.Data {
     override fun equals(Other: Any?): Boolean {
       if (this === Other) return true
       if (Other !is Data) return false
@@ -145,9 +145,9 @@ class ResetPreferredLanguageMutation : Mutation<ResetPreferredLanguageMutation.D
 
   companion object {
     val ROOT_FIELD: CompiledField = CompiledField.Builder("data",
-        MutationType.Companion.type()).selections(ResetPreferredLanguageMutationSelections.root()).build()
+        MutationType.mutationType).selections(ResetPreferredLanguageSelections.rootFields).build()
 
-    val ADAPTER: Adapter<Data> = ResetPreferredLanguageMutationResponseAdapter.Data.obj()
+    val ADAPTER: Adapter<Data> = ResetPreferredLanguageAdapters.DataAdapter.obj()
 
     /**
      * Each inline fragment selects a field only its type has: preferredLanguageForGame on the

@@ -6,12 +6,12 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.j0_2
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapter.CpuMetricsCollector
-import com.netflix.nfgsdk.internal.graphql.data.adapter.VariablesAdapter
-import com.netflix.nfgsdk.internal.graphql.data.selections.SystemMetricsLoggerDelegate
+import com.netflix.nfgsdk.internal.graphql.data.d.CpuMetricsCollector
+import com.netflix.nfgsdk.internal.graphql.data.d.SessionTokensWriter
+import com.netflix.nfgsdk.internal.graphql.data.a.SystemMetricsLoggerDelegate
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
-import com.netflix.nfgsdk.internal.graphql.data.type.NGPAccessAction
-import com.netflix.nfgsdk.internal.graphql.data.type.NGPLimitsExceededReason
+import com.netflix.nfgsdk.internal.graphql.data.type.AccessDeniedErrorAction as NGPAccessAction
+import com.netflix.nfgsdk.internal.graphql.data.type.LimitsExceededErrorType as NGPLimitsExceededReason
 import e8.g_2
 
 /**
@@ -37,7 +37,7 @@ class SystemMetricsCollector(
       writer: g_2,
       customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean
-  ) {VariablesAdapter.serializeVariables(writer, this, customScalarAdapters)}
+  ) {SessionTokensWriter.write(writer, this, customScalarAdapters)}
 
   override fun adapter(): Adapter<Data> = ADAPTER
 
@@ -74,7 +74,7 @@ class SystemMetricsCollector(
 
   class Data(
       val ngpCheckAccess: NgpCheckAccess?,
-  ) : Operation.Data {
+  ) : com.apollographql.apollo.api.Mutation.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false
@@ -430,7 +430,7 @@ class SystemMetricsCollector(
    * every instance.
    */
   companion object {
-    val ADAPTER: Adapter<Data> = CpuMetricsCollector.Data.obj()
+    val ADAPTER: Adapter<Data> = CpuMetricsCollector.CheckAccess.obj()
 
     /**
      * id() returns a fixed literal that is not derived from this text, so editing the document
@@ -447,7 +447,10 @@ class SystemMetricsCollector(
      * describe the same shape as OPERATION_DOCUMENT.
      */
     val ROOT_FIELD: CompiledField =
-        CompiledField.Builder("data", MutationType.compiledType())
-            .d(SystemMetricsLoggerDelegate.rootSelections()).build()
+        CompiledField.Builder("data", MutationType.mutationType)
+            .selections(SystemMetricsLoggerDelegate.diff()).build()
   }
 }
+
+/** The name its caller (mediaclient gameaccess NgpCheckAccessRequest) uses. */
+typealias CheckGameAccessQuery = SystemMetricsCollector

@@ -32,7 +32,7 @@ class UnlockAchievementsMutation(val input: List<NGPAchievementUnlockInput>) : M
         val ADAPTER: Adapter<Data> = UnlockAchievementsMutationResponseAdapter.Data.obj()
 
         val ROOT_FIELD: CompiledField = com.apollographql.apollo.api.CompiledField.Builder(
-            name = "data", type = MutationType.Companion.type()
+            name = "data", type = MutationType.mutationType
         ).selections(com.netflix.nfgsdk.internal.graphql.data.selections.UnlockAchievementsMutationSelections.root()).build()
     }
     /**
@@ -67,7 +67,7 @@ class UnlockAchievementsMutation(val input: List<NGPAchievementUnlockInput>) : M
      */
     class Data(
         val ngpAchievement_unlock: List<NgpAchievement_unlock>
-    ) : Operation.Data {
+    ) : Mutation.Data {
         override fun equals(other: Any?): Boolean {
             if (this === other) {
                 return true
@@ -274,3 +274,6 @@ class UnlockAchievementsMutation(val input: List<NGPAchievementUnlockInput>) : M
         return "UnlockAchievementsMutation(input=$input)"
     }
 }
+
+/** The name its variables adapter (adapters/InputListOperationVariablesAdapter) uses. */
+typealias InputListOperation = UnlockAchievementsMutation

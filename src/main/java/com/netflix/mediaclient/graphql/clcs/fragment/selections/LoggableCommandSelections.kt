@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.notNull
 import com.netflix.mediaclient.graphql.clcs.type.GraphQLBoolean
 import com.netflix.mediaclient.graphql.clcs.type.GraphQLString
-import com.netflix.mediaclient.graphql.clcs.type.UriScalar
+import com.netflix.mediaclient.graphql.schema.type.UriScalar
 
 // Compiled selection set for opening a URI, plus the loggable command fragment.
 object LoggableCommandSelections {
@@ -14,7 +14,7 @@ object LoggableCommandSelections {
    * The __typename is non-null here and is shared with the fragment selection below.
    */
   private val stringType: CompiledSelection = CompiledField.Builder("__typename", 
-      GraphQLString.type.notNull()).build()
+      GraphQLString.type().notNull()).build()
   
   /**
    * All three flags below use this Boolean type without notNull, so any of them may be null.

@@ -1,15 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.l
-import com.netflix.nfgsdk.internal.graphql.data.put.AccessTokenFailure
-import com.netflix.nfgsdk.internal.graphql.data.put.AccessTokenSuccess
-import com.netflix.nfgsdk.internal.graphql.data.put.CreateAccessTokenData
-import com.netflix.nfgsdk.internal.graphql.data.put.CreateAccessTokenResult
-import com.netflix.nfgsdk.internal.graphql.data.type.AccessTokenFailureReason
-import com.netflix.nfgsdk.internal.graphql.data.type.adapter.AccessTokenFailureReasonAdapter
+import com.netflix.nfgsdk.internal.graphql.data.WebsocketAccessTokenMutation.OnNGPCreateGamingWebSocketAccessTokenFailure as AccessTokenFailure
+import com.netflix.nfgsdk.internal.graphql.data.WebsocketAccessTokenMutation.OnNGPCreateGamingWebSocketAccessTokenSuccess as AccessTokenSuccess
+import com.netflix.nfgsdk.internal.graphql.data.WebsocketAccessTokenMutation.Data as CreateAccessTokenData
+import com.netflix.nfgsdk.internal.graphql.data.WebsocketAccessTokenMutation.NgpCreateGamingWebSocketAccessToken as CreateAccessTokenResult
+import com.netflix.nfgsdk.internal.graphql.data.type.NgpCreateGamingWebSocketAccessTokenReason as AccessTokenFailureReason
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.WebSocketAccessTokenReasonAdapter as AccessTokenFailureReasonAdapter
 import e8.f_2
 import e8.g_2
 
@@ -40,7 +40,7 @@ object CreateAccessTokenResponseAdapter {
             while (true) {
                 // Branch numbers are positions in FIELD_NAMES, and any other result ends the loop.
                 // Reordering the list means renumbering these branches.
-                when (reader.d2(FIELD_NAMES)) {
+                when (reader.selectName(FIELD_NAMES)) {
                     0 -> ngpCreateGamingWebSocketAccessToken = Adapters.e(CreateTokenUnionAdapter, true).fromJson(reader, customScalarAdapters) as CreateAccessTokenResult
                     else -> break
                 }
@@ -71,7 +71,7 @@ object CreateAccessTokenResponseAdapter {
             var onSuccess: AccessTokenSuccess? = null
             var onFailure: AccessTokenFailure? = null
             while (true) {
-                when (reader.d2(FIELD_NAMES)) {
+                when (reader.selectName(FIELD_NAMES)) {
                     0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters) as String
                     else -> break
                 }
@@ -80,21 +80,21 @@ object CreateAccessTokenResponseAdapter {
             // here.
             if (__typename == null) error("__typename was not found")
             // The typename decides whether the success or the failure fields are read.
-            if (l.b(l.e("NGPCreateGamingWebSocketAccessTokenSuccess"), customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
+            if (l.b(l.e("NGPCreateGamingWebSocketAccessTokenSuccess"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 // k() runs before every member read. Keep the two paired if a member is added.
-                reader.k()
+                reader.rewind()
                 onSuccess = TokenFieldsAdapter.read(reader, customScalarAdapters)
             }
             // This is an independent check, not an else. The result carries null for every member
             // whose typename did not match.
-            if (l.b(l.e("NGPCreateGamingWebSocketAccessTokenFailure"), customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-                reader.k()
+            if (l.b(l.e("NGPCreateGamingWebSocketAccessTokenFailure"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 onFailure = ReasonAdapter.read(reader, customScalarAdapters)
             }
             return CreateAccessTokenResult(
                 __typename = __typename,
-                onSuccess = onSuccess,
-                onFailure = onFailure,
+                onNGPCreateGamingWebSocketAccessTokenSuccess = onSuccess,
+                onNGPCreateGamingWebSocketAccessTokenFailure = onFailure,
             )
         }
 
@@ -105,11 +105,11 @@ object CreateAccessTokenResponseAdapter {
         fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: CreateAccessTokenResult) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
-            if (value.onSuccess != null) {
-                TokenFieldsAdapter.write(writer, customScalarAdapters, value.onSuccess)
+            if (value.onNGPCreateGamingWebSocketAccessTokenSuccess != null) {
+                TokenFieldsAdapter.write(writer, customScalarAdapters, value.onNGPCreateGamingWebSocketAccessTokenSuccess)
             }
-            if (value.onFailure != null) {
-                ReasonAdapter.write(writer, customScalarAdapters, value.onFailure)
+            if (value.onNGPCreateGamingWebSocketAccessTokenFailure != null) {
+                ReasonAdapter.write(writer, customScalarAdapters, value.onNGPCreateGamingWebSocketAccessTokenFailure)
             }
         }
     }
@@ -137,7 +137,7 @@ object CreateAccessTokenResponseAdapter {
             var gamingWebSocketAccessToken: String? = null
             var nonceB64: String? = null
             while (true) {
-                when (reader.d2(FIELD_NAMES)) {
+                when (reader.selectName(FIELD_NAMES)) {
                     0 -> gamingWebSocketAccessToken = Adapters.a.fromJson(reader, customScalarAdapters) as String
                     1 -> nonceB64 = Adapters.a.fromJson(reader, customScalarAdapters) as String
                     else -> break
@@ -166,8 +166,8 @@ object CreateAccessTokenResponseAdapter {
         fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AccessTokenFailure {
             var reason: AccessTokenFailureReason? = null
             while (true) {
-                when (reader.d2(FIELD_NAMES)) {
-                    0 -> reason = AccessTokenFailureReasonAdapter.read(reader, customScalarAdapters)
+                when (reader.selectName(FIELD_NAMES)) {
+                    0 -> reason = AccessTokenFailureReasonAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -177,7 +177,7 @@ object CreateAccessTokenResponseAdapter {
 
         fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AccessTokenFailure) {
             writer.name("reason")
-            AccessTokenFailureReasonAdapter.write(writer, customScalarAdapters, value.reason)
+            AccessTokenFailureReasonAdapter.toJson(writer, customScalarAdapters, value.reason)
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.javaview.Adapters
+import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.l
 import com.netflix.nfgsdk.internal.graphql.data.LeaderboardQuery
@@ -149,8 +149,8 @@ object LeaderboardAdapters {
         throw IllegalStateException("__typename was not found")
       }
       // The inline fragment is read only when the object is of type NGPLeaderboard
-      val fragment0 = if (l.b(l.e("NGPLeaderboard"), customScalarAdapters.c, typename,
-          customScalarAdapters.d, null)) {
+      val fragment0 = if (l.b(l.e("NGPLeaderboard"), customScalarAdapters.falseVariables, typename,
+          customScalarAdapters.deferredFragmentIdentifiers, null)) {
         // The rewind happens only in the matching branch, so for other types the reader stays
         // where the loop stopped.
         reader.rewind()

@@ -1,18 +1,18 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.l
-import com.netflix.nfgsdk.internal.graphql.data.model.FullHandle
-import com.netflix.nfgsdk.internal.graphql.data.model.LocalizedDescription
-import com.netflix.nfgsdk.internal.graphql.data.model.NGPPublicUser
-import com.netflix.nfgsdk.internal.graphql.data.model.NGPPublicUserLookupError
-import com.netflix.nfgsdk.internal.graphql.data.model.NGPPublicUserNotFoundError
-import com.netflix.nfgsdk.internal.graphql.data.model.PublicIdentity
-import com.netflix.nfgsdk.internal.graphql.data.model.PublicUserResult
-import com.netflix.nfgsdk.internal.graphql.data.model.PublicUsers
-import com.netflix.nfgsdk.internal.graphql.data.model.ResultLocalizedDescription
+import com.netflix.nfgsdk.internal.graphql.data.NgpPublicUsersQuery.Handle as FullHandle
+import com.netflix.nfgsdk.internal.graphql.data.NgpPublicUsersQuery.LocalizedDescription1 as LocalizedDescription
+import com.netflix.nfgsdk.internal.graphql.data.NgpPublicUsersQuery.OnNGPPublicUser as NGPPublicUser
+import com.netflix.nfgsdk.internal.graphql.data.NgpPublicUsersQuery.OnNGPPublicUserLookupError as NGPPublicUserLookupError
+import com.netflix.nfgsdk.internal.graphql.data.NgpPublicUsersQuery.OnNGPPublicUserNotFoundError as NGPPublicUserNotFoundError
+import com.netflix.nfgsdk.internal.graphql.data.NgpPublicUsersQuery.PublicIdentity
+import com.netflix.nfgsdk.internal.graphql.data.NgpPublicUsersQuery.NgpPublicUser as PublicUserResult
+import com.netflix.nfgsdk.internal.graphql.data.NgpPublicUsersQuery.Data as PublicUsers
+import com.netflix.nfgsdk.internal.graphql.data.NgpPublicUsersQuery.LocalizedDescription as ResultLocalizedDescription
 import e8.f_2
 import e8.g_2
 
@@ -45,17 +45,17 @@ object PublicUserAdapters {
             // The loop ends as soon as d2 gives a value with no branch. A field that never
             // appeared keeps its null start value.
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // Each list item goes through PublicUserResultAdapter, so every element is
                     // dispatched on its own __typename.
-                    0 -> ngpPublicUsers = Adapters.d(Adapters.c(Adapters.e(PublicUserResultAdapter,
-                            true))).fromJson(reader, customScalarAdapters)
+                    0 -> ngpPublicUsers = Adapters.d(Adapters.c(Adapters.d(Adapters.e(PublicUserResultAdapter,
+                            true)))).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             return PublicUsers(
-                    publicUsers = ngpPublicUsers
+                    ngpPublicUsers = ngpPublicUsers
             )
         }
 
@@ -63,8 +63,8 @@ object PublicUserAdapters {
             writer.name("ngpPublicUsers")
             // This is the same adapter chain as in read, so reading and writing stay symmetric.
             // Change both together.
-            Adapters.d(Adapters.c(Adapters.e(PublicUserResultAdapter,
-                    true))).toJson(writer, customScalarAdapters, value.publicUsers)
+            Adapters.d(Adapters.c(Adapters.d(Adapters.e(PublicUserResultAdapter,
+                    true)))).toJson(writer, customScalarAdapters, value.ngpPublicUsers)
         }
 
     }
@@ -89,7 +89,7 @@ object PublicUserAdapters {
             var fullHandle: String? = null
 
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> fullHandle = Adapters.i.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -128,7 +128,7 @@ object PublicUserAdapters {
             var value: String? = null
 
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> value = Adapters.i.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -162,7 +162,7 @@ object PublicUserAdapters {
             var value: String? = null
 
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> value = Adapters.i.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -204,7 +204,7 @@ object PublicUserAdapters {
             var __typename: String? = null
 
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -221,36 +221,36 @@ object PublicUserAdapters {
             // each one that passes reads the object again into its own field. The literal type
             // names must match the type names the response sends, letter for letter.
             if (l.b(l.e("NGPPublicUser"),
-                            customScalarAdapters.c,
+                            customScalarAdapters.falseVariables,
                             __typename,
-                            customScalarAdapters.d, null)) {
-                reader.k()
+                            customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 ngpPublicUser = NGPPublicUserAdapter.read(reader, customScalarAdapters)
             }
 
             var notFoundError: NGPPublicUserNotFoundError? = null
             if (l.b(l.e("NGPPublicUserNotFoundError"),
-                            customScalarAdapters.c,
+                            customScalarAdapters.falseVariables,
                             __typename,
-                            customScalarAdapters.d, null)) {
-                reader.k()
+                            customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 notFoundError = NGPPublicUserNotFoundErrorAdapter.read(reader, customScalarAdapters)
             }
 
             var lookupError: NGPPublicUserLookupError? = null
             if (l.b(l.e("NGPPublicUserLookupError"),
-                            customScalarAdapters.c,
+                            customScalarAdapters.falseVariables,
                             __typename,
-                            customScalarAdapters.d, null)) {
-                reader.k()
+                            customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 lookupError = NGPPublicUserLookupErrorAdapter.read(reader, customScalarAdapters)
             }
 
             return PublicUserResult(
                     __typename = __typename,
-                    ngpPublicUser = ngpPublicUser,
-                    notFoundError = notFoundError,
-                    lookupError = lookupError
+                    onNGPPublicUser = ngpPublicUser,
+                    onNGPPublicUserNotFoundError = notFoundError,
+                    onNGPPublicUserLookupError = lookupError
             )
         }
 
@@ -263,9 +263,9 @@ object PublicUserAdapters {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
 
-            value.ngpPublicUser?.let { NGPPublicUserAdapter.write(writer, customScalarAdapters, it) }
-            value.notFoundError?.let { NGPPublicUserNotFoundErrorAdapter.write(writer, customScalarAdapters, it) }
-            value.lookupError?.let { NGPPublicUserLookupErrorAdapter.write(writer, customScalarAdapters, it) }
+            value.onNGPPublicUser?.let { NGPPublicUserAdapter.write(writer, customScalarAdapters, it) }
+            value.onNGPPublicUserNotFoundError?.let { NGPPublicUserNotFoundErrorAdapter.write(writer, customScalarAdapters, it) }
+            value.onNGPPublicUserLookupError?.let { NGPPublicUserLookupErrorAdapter.write(writer, customScalarAdapters, it) }
         }
 
     }
@@ -290,7 +290,7 @@ object PublicUserAdapters {
             var publicIdentity: PublicIdentity? = null
 
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> id = Adapters.a.fromJson(reader, customScalarAdapters)
                     1 -> publicIdentity = Adapters.d(Adapters.f(PublicIdentityAdapter, false, 1, null)).fromJson(reader, customScalarAdapters)
                     else -> break
@@ -341,7 +341,7 @@ object PublicUserAdapters {
             var localizedDescription: LocalizedDescription? = null
 
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     1 -> userId = Adapters.a.fromJson(reader, customScalarAdapters)
                     2 -> localizedDescription = Adapters.d(Adapters.f(LocalizedDescriptionAdapter, false, 1, null)).fromJson(reader, customScalarAdapters)
@@ -389,7 +389,7 @@ object PublicUserAdapters {
             var localizedDescription: ResultLocalizedDescription? = null
 
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     1 -> userId = Adapters.a.fromJson(reader, customScalarAdapters)
                     // This uses ResultLocalizedDescriptionAdapter, while the lookup error uses
@@ -442,7 +442,7 @@ object PublicUserAdapters {
             var handle: FullHandle? = null
 
             while (true) {
-                when (reader.d2(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
                     1 -> handle = Adapters.d(Adapters.f(FullHandleAdapter, false, 1, null)).fromJson(reader, customScalarAdapters)
                     else -> break

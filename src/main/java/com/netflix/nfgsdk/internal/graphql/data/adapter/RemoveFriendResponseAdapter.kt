@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.f_2
 import com.apollographql.apollo.api.json.JsonReader
@@ -84,37 +84,37 @@ object RemoveFriendResponseAdapter {
             // __typename is parsed. An unrecognised typename leaves all three variants null.
             if (l.b(
                     l.e("NGPFriendship_RemoveFriendSuccess"),
-                    customScalarAdapters.c,
+                    customScalarAdapters.falseVariables,
                     tmp___typename,
-                    customScalarAdapters.d,
+                    customScalarAdapters.deferredFragmentIdentifiers,
                     null
                 )
             ) {
-                reader.k()
+                reader.rewind()
                 _ngpFriendship_removeFriend_onNGPFriendship_RemoveFriendSuccess = PlayerId.fromJson(reader, customScalarAdapters)
             }
             var _ngpFriendship_removeFriend_onNGPFriendship_FriendshipNotFoundError: RemoveFriendMutation.OnFriendshipNotFoundError? = null;
             if (l.b(
                     l.e("NGPFriendship_FriendshipNotFoundError"),
-                    customScalarAdapters.c,
+                    customScalarAdapters.falseVariables,
                     tmp___typename,
-                    customScalarAdapters.d,
+                    customScalarAdapters.deferredFragmentIdentifiers,
                     null
                 )
             ) {
-                reader.k()
+                reader.rewind()
                 _ngpFriendship_removeFriend_onNGPFriendship_FriendshipNotFoundError = NotFoundErrorDescription.fromJson(reader, customScalarAdapters)
             }
             var _ngpFriendship_removeFriend_onNGPFriendship_RemoveFriendError: RemoveFriendMutation.OnRemoveFriendError? = null;
             if (l.b(
                     l.e("NGPFriendship_RemoveFriendError"),
-                    customScalarAdapters.c,
+                    customScalarAdapters.falseVariables,
                     tmp___typename,
-                    customScalarAdapters.d,
+                    customScalarAdapters.deferredFragmentIdentifiers,
                     null
                 )
             ) {
-                reader.k()
+                reader.rewind()
                 _ngpFriendship_removeFriend_onNGPFriendship_RemoveFriendError = RemoveFriendErrorDescription.fromJson(reader, customScalarAdapters)
             }
 

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import e8.f_2
 import e8.g_2
@@ -25,7 +25,7 @@ object VideoSummaryAdapters {
       var unifiedEntityId: String? = null
       var title: String? = null
       while (true) {
-        when (reader.d2(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           1 -> videoId = Adapters.b.fromJson(reader, customScalarAdapters)
           2 -> unifiedEntityId = Adapters.a.fromJson(reader, customScalarAdapters)

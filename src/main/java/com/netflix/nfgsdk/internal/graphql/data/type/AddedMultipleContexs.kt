@@ -12,17 +12,20 @@ class PinotAppIconBillboardEntityTreatment {
 		/**
 		 * Schema type of PinotAppIconBillboardEntityTreatment together with the types it implements
 		 */
-		val query: m0_2 = m0_2.a_2("PinotAppIconBillboardEntityTreatment")
-			.b(
+		val query: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotAppIconBillboardEntityTreatment")
+			.interfaces(
 				listOf(
-					DataPerformanceTraceReported.query,
+					DataPerformanceTraceReported.type,
 					PushCredentialsRequested.query,
-					ParentalGateResult.query,
-					ControllerCharacteristics.query,
+					ParentalGateResult.type,
+					ControllerCharacteristics.metric,
 					PlayerAccessEventType.query,
 					resetPreferredLanguage.query
 				)
 			)
-			.a()
+			.build()
 	}
 }
+
+/** The name this class goes by at its users. */
+typealias AddedMultipleContexs = PinotAppIconBillboardEntityTreatment

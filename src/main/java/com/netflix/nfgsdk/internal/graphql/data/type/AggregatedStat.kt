@@ -11,7 +11,10 @@ class TestAllocation {
 		/**
 		 * Schema type of TestAllocation
 		 */
-		val query: m0_2 = m0_2.a_2("TestAllocation")
-			.a()
+		val query: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("TestAllocation")
+			.build()
 	}
 }
+
+/** The name this class goes by at its users. */
+typealias AggregatedStat = TestAllocation

@@ -9,20 +9,20 @@ class PinotPrelaunchBillboardEntityTreatment {
 		 * Thirteen descriptors in this order: RemovedContext, then the same twelve as
 		 * PinotReminderBillboardEntityTreatment.
 		 */
-		val type: m0_2 = m0_2.a_2("PinotPrelaunchBillboardEntityTreatment").b(listOf(
-			RemovedContext.Holder.type,
-			SimpleOperation.Holder.type,
-			DataPerformanceTraceReported.Holder.type,
-			PushCredentialsRequested.Holder.type,
-			MeasurementReported.Holder.type,
+		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotPrelaunchBillboardEntityTreatment").interfaces(listOf(
+			RemovedContext.type,
+			SimpleOperation.operation,
+			DataPerformanceTraceReported.type,
+			PushCredentialsRequested.query(),
+			MeasurementReported.calloutsMetric,
 			BillboardInterface.Holder.type,
-			ParentalGateResult.Holder.type,
-			ControllerCharacteristics.Holder.type,
+			ParentalGateResult.type,
+			ControllerCharacteristics.metric,
 			PinotPromoVideoContainer.Holder.type,
 			PlayerAccessEventType.Holder.type,
 			ContentTreatmentInterface.Holder.type,
-			PlayerTransferInfo.Holder.type,
+			PlayerTransferInfo.metric(),
 			EntityTreatmentInterface.Holder.type
-		)).a()
+		)).build()
 	}
 }

@@ -9,19 +9,19 @@ class PinotReminderBillboardEntityTreatment {
 		 * Reading each Holder.type here initialises that companion first, so a cycle back here
 		 * would still see null.
 		 */
-		val type: m0_2 = m0_2.a_2("PinotReminderBillboardEntityTreatment").b(listOf(
-			SimpleOperation.Holder.type,
-			DataPerformanceTraceReported.Holder.type,
-			PushCredentialsRequested.Holder.type,
-			MeasurementReported.Holder.type,
+		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotReminderBillboardEntityTreatment").interfaces(listOf(
+			SimpleOperation.operation,
+			DataPerformanceTraceReported.type,
+			PushCredentialsRequested.query(),
+			MeasurementReported.calloutsMetric,
 			BillboardInterface.Holder.type,
-			ParentalGateResult.Holder.type,
-			ControllerCharacteristics.Holder.type,
+			ParentalGateResult.type,
+			ControllerCharacteristics.metric,
 			PinotPromoVideoContainer.Holder.type,
 			PlayerAccessEventType.Holder.type,
 			ContentTreatmentInterface.Holder.type,
-			PlayerTransferInfo.Holder.type,
+			PlayerTransferInfo.metric(),
 			EntityTreatmentInterface.Holder.type
-		)).a()
+		)).build()
 	}
 }

@@ -14,15 +14,15 @@ public object AchievementSelections {
    * NGPAchievement_Unlocked type
    */
   private val Unlocked: List<CompiledSelection> = listOf(
-    CompiledField.Builder("unlockedAt", DateTime.type.notNull()).build(),
-    CompiledField.Builder("markedReadAt", DateTime.type).build()
+    CompiledField.Builder("unlockedAt", DateTime.type().notNull()).build(),
+    CompiledField.Builder("markedReadAt", DateTime.type()).build()
   )
 
   /**
    * NGPAchievement_Locked type
    */
   private val Locked: List<CompiledSelection> = listOf(
-    CompiledField.Builder("isHidden", GraphQLBoolean.type.notNull()).build()
+    CompiledField.Builder("isHidden", GraphQLBoolean.getType().notNull()).build()
   )
 
   /**
@@ -43,3 +43,6 @@ public object AchievementSelections {
   @JvmStatic
   public fun Achievement(): List<CompiledSelection> = Achievement
 }
+
+/** The name the achievements query selections use for the achievement fragment (fragment/b). */
+typealias AchievementFragmentSelections = com.netflix.nfgsdk.internal.graphql.data.fragment.b.AchievementSelections

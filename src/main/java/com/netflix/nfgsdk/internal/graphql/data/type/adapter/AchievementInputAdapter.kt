@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -30,3 +30,6 @@ object AchievementInputAdapter : Adapter<AchievementInput> {
     Adapters.a.toJson(writer, customScalarAdapters, value.idempotentKey)
   }
 }
+
+/** The name the unlock mutation's variables adapter uses. */
+typealias InputItemAdapter = AchievementInputAdapter

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
 import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Adapter
 import com.netflix.nfgsdk.internal.graphql.data.type.ButtonCapabilitiesInput
@@ -19,7 +19,7 @@ object ButtonCapabilitiesInputAdapter : Adapter<ButtonCapabilitiesInput> {
         if (value.capabilitiesByButton is Optional.Present) {
             writer.name("capabilitiesByButton")
             Adapters.g(Adapters.d(Adapters.f(CapabilitiesByButtonAdapter)))
-                    .b(writer, customScalarAdapters, value.capabilitiesByButton)
+                    .toJson(writer, customScalarAdapters, value.capabilitiesByButton)
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.netflix.nfgsdk.internal.graphql.data.type.Command
@@ -25,7 +25,7 @@ object CommandAdapter : Adapter<Command> {
     // base goes through EventBaseAdapter and is left out entirely, not nulled, when Absent.
     if (value.base is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(EventBaseAdapter, false, 1, null))).b(writer, customScalarAdapters, value.base as Optional.Present<*>)
+      Adapters.g(Adapters.d(Adapters.f(EventBaseAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.base as Optional.Present<*>)
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
@@ -27,7 +27,7 @@ object CurrentProfileGetErrorAdapter : Adapter<CurrentProfileGetError> {
     if (value.base is Optional.Present) {
       writer.name("base")
       Adapters.g(Adapters.d(Adapters.f(AppEventBaseAdapter)))
-        .b(writer, customScalarAdapters, value.base)
+        .toJson(writer, customScalarAdapters, value.base)
     }
   }
 }

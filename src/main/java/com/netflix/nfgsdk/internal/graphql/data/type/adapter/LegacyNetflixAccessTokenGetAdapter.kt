@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
 import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Adapter
 import com.netflix.nfgsdk.internal.graphql.data.type.LegacyNetflixAccessTokenGet
@@ -20,7 +20,7 @@ object LegacyNetflixAccessTokenGetAdapter : Adapter<LegacyNetflixAccessTokenGet>
         if (value.placeholder is Optional.Present) {
             writer.name("_")
             Adapters.g(Adapters.i)
-                    .b(writer, customScalarAdapters, value.placeholder)
+                    .toJson(writer, customScalarAdapters, value.placeholder)
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.netflix.nfgsdk.internal.graphql.data.type.getProcessorCountFromProc
@@ -22,10 +22,10 @@ object ProcessorCountFromProcAdapter : Adapter<getProcessorCountFromProc> {
     value: getProcessorCountFromProc
   ) {
     // This type has no "base"; its one optional key, "capabilitiesByChildSection", is written
-    // through getPriority only when putMetric() is an Optional.c_2.
-    if (value.putMetric() is Optional.c_2) {
+    // through getPriority only when putMetric() is an Optional.Present.
+    if (value.putMetric() is Optional.Present) {
       writer.name("capabilitiesByChildSection")
-      Adapters.g(Adapters.d(Adapters.f(getPriority, false))).b(writer, customScalarAdapters, value.putMetric() as Optional.c_2)
+      Adapters.g(Adapters.d(Adapters.f(getPriority, false))).toJson(writer, customScalarAdapters, value.putMetric() as Optional.Present)
     }
   }
 }

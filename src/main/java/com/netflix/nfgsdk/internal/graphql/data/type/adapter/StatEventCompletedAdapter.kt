@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.netflix.nfgsdk.internal.graphql.data.type.StatEventCompleted
@@ -23,10 +23,10 @@ object StatEventCompletedAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.d
   ) {
     // "base" comes from putMetric() and is written through encodeParameters; any other Optional
     // leaves the key out.
-    if (value.putMetric() is Optional.c_2) {
+    if (value.putMetric() is Optional.Present) {
       writer.name("base")
       Adapters.g(Adapters.d(Adapters.f(encodeParameters,
-          false))).b(writer, customScalarAdapters, value.putMetric() as Optional.c_2)
+          false))).toJson(writer, customScalarAdapters, value.putMetric() as Optional.Present)
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
@@ -26,7 +26,7 @@ internal object BridgeMessageSentAdapter : Adapter<BridgeMessageSent> {
     // Nothing is written when base is Absent, so the key appears only for a Present value.
     if (value.base() is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(BridgeBaseEventAdapter))).b(writer, customScalarAdapters,
+      Adapters.g(Adapters.d(Adapters.f(BridgeBaseEventAdapter))).toJson(writer, customScalarAdapters,
           (value.base() as Optional.Present))
     }
   }

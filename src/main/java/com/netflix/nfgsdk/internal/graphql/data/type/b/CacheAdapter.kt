@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
@@ -28,7 +28,7 @@ object CacheAdapter : Adapter<Cache> {
           Adapters.d(
               Adapters.f(CacheEntryAdapter, false)
           )
-      ).b(writer, customScalarAdapters, value.base)
+      ).toJson(writer, customScalarAdapters, value.base)
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.NetworkDispatcherNetworkDispatcherListener
@@ -26,14 +26,14 @@ object DeviceBatteryMetrics : Adapter<NetworkDispatcherNetworkDispatcherListener
       // out rather than sending null.
       if (value.base is Optional.Present) {
         writer.name("base")
-        Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).b(writer,
+        Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).toJson(writer,
             customScalarAdapters, value.base)
       }
       // The key must come before its value; moving the name call after the adapter call would
       // break the output.
       if (value.capabilitiesByButton is Optional.Present) {
         writer.name("capabilitiesByButton")
-        Adapters.g(Adapters.d(Adapters.f(CapabilitiesByButtonInputAdapter))).b(writer, customScalarAdapters,
+        Adapters.g(Adapters.d(Adapters.f(CapabilitiesByButtonInputAdapter))).toJson(writer, customScalarAdapters,
             value.capabilitiesByButton)
       }
     }

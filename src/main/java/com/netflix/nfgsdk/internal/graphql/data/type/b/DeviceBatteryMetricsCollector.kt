@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.NetworkError
@@ -24,13 +24,13 @@ object DeviceBatteryMetricsCollector : Adapter<NetworkError> {
       // A Present base writes "base" and then its object; Absent writes nothing.
       if (value.base is Optional.Present) {
         writer.name("base")
-        Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).b(writer,
+        Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).toJson(writer,
             customScalarAdapters, value.base)
       }
       // capabilitiesByButton is handled separately from base, so it can be sent alone.
       if (value.capabilitiesByButton is Optional.Present) {
         writer.name("capabilitiesByButton")
-        Adapters.g(Adapters.d(Adapters.f(CapabilitiesByButtonInputAdapter))).b(writer, customScalarAdapters,
+        Adapters.g(Adapters.d(Adapters.f(CapabilitiesByButtonInputAdapter))).toJson(writer, customScalarAdapters,
             value.capabilitiesByButton)
       }
     }

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.SocialPresentActionSheetEnd
@@ -24,7 +24,7 @@ object DiskBasedCache : Adapter<SocialPresentActionSheetEnd> {
       // Only a Present base is sent, through EventBaseInputAdapter; Absent drops the key.
       if (value.base is Optional.Present) {
         writer.name("base")
-        Adapters.g(Adapters.d(Adapters.f(EventBaseInputAdapter))).b(writer,
+        Adapters.g(Adapters.d(Adapters.f(EventBaseInputAdapter))).toJson(writer,
             customScalarAdapters, value.base)
       }
     }

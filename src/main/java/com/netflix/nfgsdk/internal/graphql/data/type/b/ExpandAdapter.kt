@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
@@ -20,7 +20,7 @@ object ExpandAdapter : Adapter<PayloadInput> {
         // empty.
         if (value.payload is Optional.Present) {
             writer.name("payload")
-            Adapters.g(Adapters.i).b(writer, customScalarAdapters, value.payload)
+            Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, value.payload)
         }
     }
 }

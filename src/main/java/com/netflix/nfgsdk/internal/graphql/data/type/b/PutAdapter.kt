@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
@@ -26,13 +26,13 @@ internal object PutAdapter : Adapter<ActionCapabilitiesEvent> {
   ) {
     if (value.base() is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(BaseEventAdapter))).b(writer, customScalarAdapters,
+      Adapters.g(Adapters.d(Adapters.f(BaseEventAdapter))).toJson(writer, customScalarAdapters,
           (value.base() as Optional.Present))
     }
     // Each field is written only when Present, and base always comes before canHandleActions.
     if (value.canHandleActions is Optional.Present) {
       writer.name("canHandleActions")
-      Adapters.g(Adapters.d(Adapters.c(ActionAdapter))).b(writer, customScalarAdapters,
+      Adapters.g(Adapters.d(Adapters.c(ActionAdapter))).toJson(writer, customScalarAdapters,
           (value.canHandleActions as Optional.Present))
     }
   }

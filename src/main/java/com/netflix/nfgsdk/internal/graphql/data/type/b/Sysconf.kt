@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
@@ -28,7 +28,7 @@ object Sysconf : Adapter<SysconfData> {
           Adapters.d(
               Adapters.f(ResponseErrorListener, false)
           )
-      ).b(writer, customScalarAdapters, value.base)
+      ).toJson(writer, customScalarAdapters, value.base)
     }
     // Independent of base: either, both or neither key may appear, in this order.
     if (value.capabilitiesByButton is Optional.Present) {
@@ -37,7 +37,7 @@ object Sysconf : Adapter<SysconfData> {
           Adapters.d(
               Adapters.f(CapabilitiesByButtonAdapter, false)
           )
-      ).b(writer, customScalarAdapters, value.capabilitiesByButton)
+      ).toJson(writer, customScalarAdapters, value.capabilitiesByButton)
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.netflix.nfgsdk.internal.graphql.data.type.AlertClosed
@@ -22,7 +22,7 @@ object putEntry : Adapter<AlertClosed> {
     // An Absent CompositeMetrics omits the "base" key rather than writing null.
     if (value.CompositeMetrics is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(toCacheEntry))).b(writer, customScalarAdapters, value.CompositeMetrics)
+      Adapters.g(Adapters.d(Adapters.f(toCacheEntry))).toJson(writer, customScalarAdapters, value.CompositeMetrics)
     }
   }
 }

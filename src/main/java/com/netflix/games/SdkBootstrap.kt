@@ -1,0 +1,93 @@
+package com.netflix.games
+
+import android.app.Application
+import android.content.Context
+import com.netflix.cl.Logger
+import com.netflix.games.attribution.AttributionConsent
+import com.netflix.games.attribution.AttributionGate
+import com.netflix.games.logging.ClientConfig
+import com.netflix.games.performance.telemetry.EventSender
+import com.netflix.games.performance.telemetry.PlayerAttributionSettings
+import com.netflix.games.performance.telemetry.TelemetryClientImpl
+import com.netflix.games.progression.achievements.AchievementsManager
+import com.netflix.games.progression.stats.db.StatsDatabaseManager
+import com.netflix.mediaclient.Log
+import com.netflix.mediaclient.service.NetflixPlatformImpl
+import com.netflix.mediaclient.service.NetflixPlatformProvider
+import com.netflix.mediaclient.service.logging.client.volley.LoggingAgent
+import com.netflix.mediaclient.service.network.NetworkAgentImpl
+import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry
+import com.netflix.mediaclient.android.app.AppVisibilityMonitor
+import com.netflix.mediaclient.ui.UiVisibilityManager
+import com.netflix.nfgsdk.internal.EventManager
+import com.netflix.nfgsdk.internal.GameAppContext
+import com.netflix.nfgsdk.internal.access.AccessApiImpl
+import com.netflix.nfgsdk.internal.cloudsave.db.CompositeMetrics
+import com.netflix.nfgsdk.internal.cloudsave.db.SlotState
+import com.netflix.nfgsdk.internal.playeridentity.PlayerIdentityManager
+import com.netflix.nfgsdk.internal.security.encryption.KeyedDatabaseEncryption
+import com.netflix.nfgsdk.ui.SdkUiListener
+import kotlinx.coroutines.runBlocking
+
+/** Builds the SDK's parts once, for the app's context. */
+public object SdkBootstrap {
+    @JvmStatic
+    @Synchronized
+    public fun initialize(context: Context) {
+        openLocalStores(context.applicationContext)
+        watchSdkScreens(context.applicationContext as Application)
+        if (NetflixGames.getInstance() != null) return
+        val appContext = GameAppContext.getInstance(context)
+        val events = EventManager(appContext)
+        val network = NetworkAgentImpl(ApiEndpointRegistry())
+        Logger.delivery = LoggingAgent(appContext.context, network)::deliver
+        val userAgent = UserAgent(network)
+        NetflixPlatformProvider.netflixPlatformProperty =
+            NetflixPlatformImpl(appContext, listOf(network, userAgent)).also { it.initialize() }
+        val identity = PlayerIdentityManager(appContext.context, events, userAgent)
+        // Attribution needs a signed-in player, and the player's consent and the SDK configuration
+        // that switches it on both come from the server, which this build cannot reach.
+        val telemetry = TelemetryClientImpl(
+            AttributionGate { identity.isSignedIn() },
+            AttributionConsent { false },
+            EventSender(appContext.gson),
+            PlayerAttributionSettings { false },
+            ClientConfig("telemetry"),
+        )
+        NetflixGames.install(
+            NetflixGames(
+                AccessApiImpl(events, identity),
+                identity,
+                telemetry,
+                AchievementsManager(appContext.context, identity),
+            ),
+        )
+    }
+
+    /** The SDK's screens over the game show and hide the SDK UI for its visibility listeners. */
+    private fun watchSdkScreens(app: Application) {
+        val monitor = AppVisibilityMonitor()
+        monitor.addSdkUiCallback(object : SdkUiListener.Callback {
+            override fun onSdkUiVisible() = UiVisibilityManager.setUiVisible(true)
+
+            override fun onSdkUiHidden() = UiVisibilityManager.setUiVisible(false)
+        })
+        app.registerActivityLifecycleCallbacks(monitor)
+    }
+
+    /**
+     * Opens, off the main thread, the stats and the cloud saves that wait on the device for the
+     * server; a store whose key is gone is cleared first.
+     */
+    private fun openLocalStores(context: Context) {
+        Thread({
+            val stats = StatsDatabaseManager(context).getProfileGuids()
+            val saves = CompositeMetrics(context, KeyedDatabaseEncryption(context, "cloud_save_encryption_key"))
+            val waiting = runBlocking {
+                saves.withDatabase { cloudSaveDao.profileGuids(SlotState.LOCAL_OFFLINE_WAITING_UPLOAD.ordinal) }
+            }
+            Log.i("nf_SdkBootstrap", "Stats wait for %d profiles, cloud saves for %d", stats.size, waiting?.size ?: 0)
+        }, "nf_local_stores").start()
+    }
+}
