@@ -15,7 +15,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -26,15 +28,24 @@ import androidx.compose.ui.unit.dp
 import com.netflix.hawkins.consumer.component.button.HawkinsButton
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
 import com.netflix.hawkins.consumer.component.divider.HawkinsDivider
+import com.netflix.hawkins.consumer.component.icon.HawkinsIconImage
+import com.netflix.hawkins.consumer.icons.BullseyeIcon
+import com.netflix.hawkins.consumer.icons.HawkinsIcon
 import com.netflix.hawkins.consumer.component.loader.HawkinsLoader
 import com.netflix.hawkins.consumer.component.text.HawkinsText
+import com.netflix.hawkins.consumer.component.textlink.HawkinsTextLink
 import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.HawkinsColorScheme
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme as TokenTheme
+import com.netflix.hawkins.consumer.tokens.LocalColorScheme
+import com.netflix.hawkins.consumer.tokens.c.BrandRed
 import com.netflix.hawkins.consumer.tokens.c.Contrast
 import com.netflix.hawkins.consumer.tokens.c.Surface
 import com.netflix.hawkins.consumer.tokens.compose.ProvideAppearance
 import com.netflix.hawkins.consumer.tokens.compose.composeColor
 import com.netflix.hawkins.consumer.tokens.typography.title
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.ui.theme.HawkinsTheme
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,15 +70,17 @@ class HawkinsComponentsTest {
             HawkinsText("Sign in", Modifier.padding(16.dp), Contrast, Token.Typography.title)
             HawkinsButton(HawkinsButtonType.Primary, "Continue", { clicks++ }, Modifier.padding(horizontal = 16.dp))
             HawkinsButton(HawkinsButtonType.Brand, "Play", {}, Modifier.padding(horizontal = 16.dp), enabled = false)
+            HawkinsTextLink("Forgot password?", { clicks += 10 }, Modifier.padding(horizontal = 16.dp))
             HawkinsDivider("or", Modifier.fillMaxWidth().padding(16.dp))
             // The preview form draws a fixed arc, so the frame clock has no endless animation to run.
+            HawkinsIconImage(HawkinsIcon.BullseyeIcon, "Target", Modifier.padding(16.dp), tint = BrandRed.composeColor())
             CompositionLocalProvider(LocalInspectionMode provides true) { HawkinsLoader(Modifier.padding(16.dp)) }
         }
     }
 
-    private fun render(appearance: Appearance, name: String): Pair<Bitmap, List<String>> {
+    private fun render(name: String, content: @Composable () -> Unit): Pair<Bitmap, List<String>> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { ProvideAppearance(appearance) { Sample() } }
+        activity.setContent(content = content)
         shadowOf(Looper.getMainLooper()).idle()
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
@@ -102,23 +115,43 @@ class HawkinsComponentsTest {
 
     private fun collect(node: SemanticsNode, out: MutableList<String>) {
         node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+        node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out += it }
         node.children.forEach { collect(it, out) }
     }
 
     @Test
     fun componentsShowTheirTextInTokenColors() {
-        val (bitmap, texts) = render(Appearance.Dark, "dark")
-        assertEquals(listOf("Sign in", "Continue", "Play", "or"), texts)
-        // Only the enabled button took the click.
-        assertEquals(1, clicks)
+        var scheme: HawkinsColorScheme? = null
+        val (bitmap, texts) = render("dark") {
+            ProvideAppearance(Appearance.Dark) {
+                TokenTheme(colors = { color2 = Color.Green }) {
+                    scheme = LocalColorScheme.current
+                    Sample()
+                }
+            }
+        }
+        // The scheme holds the numbered tokens' values, then the caller's overrides.
+        assertEquals(Color(235, 57, 66), scheme!!.color1)
+        assertEquals(Color.Green, scheme!!.color2)
+        assertEquals(listOf("Sign in", "Continue", "Play", "Forgot password?", "or", "Target"), texts)
+        // The enabled button and the link took the clicks, the disabled button none.
+        assertEquals(11, clicks)
         // Dark surface behind, the divider's high-prominence line in the dark contrast color.
         assertEquals(0xFF0F0F0F.toInt(), bitmap.getPixel(100, 1))
         assertEquals(0xFFFFFFFF.toInt(), bitmap.getPixel(100, 4))
     }
 
     @Test
-    fun lightAppearanceSwapsTheTokenValues() {
-        val (bitmap, _) = render(Appearance.Light, "light")
+    fun appThemeInLightModeGivesTheComponentsTheLightTokenValues() {
+        var contentColor = Color.Unspecified
+        val (bitmap, _) = render("light") {
+            HawkinsTheme(useDarkTheme = false) {
+                contentColor = LocalContentColor.current
+                Sample()
+            }
+        }
+        // The accent (highlight) token in its light value is the content color.
+        assertEquals(Color(68, 142, 244), contentColor)
         assertEquals(0xFFFAFAFA.toInt(), bitmap.getPixel(100, 1))
         assertEquals(0xFF000000.toInt(), bitmap.getPixel(100, 4))
         assertTrue(bitmap.getPixel(100, 4) != bitmap.getPixel(100, 8))

@@ -1,14 +1,17 @@
 package com.netflix.hawkins.consumer.tokens.typography
 
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.compose.NetflixSansFonts
 
-/** A text style that is the same in every theme. */
+/** A text style in Netflix Sans that is the same in every theme. */
 private class TypographyToken(style: TextStyle) : Token.Typography {
-    override val values: Map<HawkinsTheme, TextStyle> = mapOf(HawkinsTheme.Base to style)
+    override val values: Map<HawkinsTheme, TextStyle> =
+        mapOf(HawkinsTheme.Base to style.copy(fontFamily = FontFamily(NetflixSansFonts.fonts)))
 }
 
 private val Body = TypographyToken(TextStyle(fontSize = 16.sp, lineHeight = 24.sp))
@@ -20,3 +23,16 @@ public val Token.Typography.Companion.body: Token.Typography get() = Body
 public val Token.Typography.Companion.label: Token.Typography get() = Label
 public val Token.Typography.Companion.supporting: Token.Typography get() = Supporting
 public val Token.Typography.Companion.title: Token.Typography get() = Title
+
+// The Material roles of the app theme, each on the nearest token above.
+public val Token.Typography.Companion.displayLargeText: Token.Typography get() = Title
+public val Token.Typography.Companion.displayText: Token.Typography get() = Title
+public val Token.Typography.Companion.headlineLargeText: Token.Typography get() = Title
+public val Token.Typography.Companion.headlineText: Token.Typography get() = Title
+public val Token.Typography.Companion.titleLargeText: Token.Typography get() = Title
+public val Token.Typography.Companion.titleText: Token.Typography get() = Title
+public val Token.Typography.Companion.bodyLargeText: Token.Typography get() = Body
+public val Token.Typography.Companion.bodyText: Token.Typography get() = Body
+public val Token.Typography.Companion.bodySmallText: Token.Typography get() = Supporting
+public val Token.Typography.Companion.labelLargeText: Token.Typography get() = Label
+public val Token.Typography.Companion.labelText: Token.Typography get() = Label
