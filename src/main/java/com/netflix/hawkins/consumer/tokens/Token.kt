@@ -34,6 +34,14 @@ public interface Token {
         public companion object
     }
 
+    /** Spacing tokens between components. */
+    public object Spacing {
+        /** The space between the actions of a button group. */
+        public object ButtonGroup : Dimension {
+            override fun valuesByTheme(): Map<HawkinsTheme, Number> = mapOf(HawkinsTheme.Base to 8)
+        }
+    }
+
     /** A foundational number token, one value per theme. */
     public interface ThemedValue {
         public fun valuesByTheme(): Map<HawkinsTheme, Number>

@@ -28,3 +28,9 @@ fun Token.Dimension.composeDp(): Dp {
     ?: throw IllegalArgumentException("Could not find base dimension value")
     return dimension.toFloat().dp
 }
+
+/** Converts a resolved dimension token to dp under the current theme. */
+object ComposeDimensions {
+    @Composable
+    fun toDp(token: Token.Dimension): Dp = token.composeDp()
+}
