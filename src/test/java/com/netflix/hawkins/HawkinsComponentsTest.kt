@@ -25,6 +25,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.dp
+import com.netflix.hawkins.consumer.component.actions.ButtonGroupArrangement
+import com.netflix.hawkins.consumer.component.actions.HawkinsButtonGroup
 import com.netflix.hawkins.consumer.component.button.HawkinsButton
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
 import com.netflix.hawkins.consumer.component.divider.HawkinsDivider
@@ -47,6 +49,7 @@ import com.netflix.hawkins.consumer.tokens.typography.title
 import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.ui.theme.HawkinsTheme
 import java.io.File
+import kotlinx.collections.immutable.persistentListOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -61,6 +64,7 @@ import org.robolectric.annotation.Config
 class HawkinsComponentsTest {
 
     private var clicks = 0
+    private var activityRoot: View? = null
 
     @Composable
     private fun Sample() {
@@ -83,6 +87,7 @@ class HawkinsComponentsTest {
         activity.setContent(content = content)
         shadowOf(Looper.getMainLooper()).idle()
         val root = activity.window.decorView
+        activityRoot = root
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         File("target/screens").mkdirs()
@@ -155,5 +160,24 @@ class HawkinsComponentsTest {
         assertEquals(0xFFFAFAFA.toInt(), bitmap.getPixel(100, 1))
         assertEquals(0xFF000000.toInt(), bitmap.getPixel(100, 4))
         assertTrue(bitmap.getPixel(100, 4) != bitmap.getPixel(100, 8))
+    }
+
+    @Test
+    fun buttonGroupStacksOrRowsItsActions() {
+        for (arrangement in listOf(ButtonGroupArrangement.Stack, ButtonGroupArrangement.Start)) {
+            render("group-$arrangement") {
+                HawkinsButtonGroup(
+                    persistentListOf(
+                        { m -> HawkinsButton(HawkinsButtonType.Primary, "Yes", { clicks++ }, m) },
+                        { m -> HawkinsButton(HawkinsButtonType.Secondary, "No", { clicks += 10 }, m) },
+                    ),
+                    arrangement = arrangement,
+                )
+            }.also { assertEquals(listOf("Yes", "No"), it.second) }
+            val (yes, no) = clickables(activityRoot!!).map { it.boundsInRoot }
+            if (arrangement == ButtonGroupArrangement.Stack) assertTrue(no.top >= yes.bottom)
+            else assertTrue(no.top == yes.top && no.left >= yes.right)
+        }
+        assertEquals(22, clicks)
     }
 }
