@@ -1875,6 +1875,57 @@ public enum class HawkinsTheme {
         )
     }
 
+    /** Icon-button tokens: each type's container, content and indication colors, and the corner radii. */
+    class IconButton(private val colors: Colors, private val cornerRadii: CornerRadii) {
+        fun colors() = colors
+        fun cornerRadii() = cornerRadii
+
+        class Colors(
+            private val primaryContainer: Color, private val primaryContent: Color,
+            private val primaryDisabledContainer: Color, private val primaryDisabledContent: Color,
+            private val primaryIndication: Color,
+            private val secondaryContainer: Color, private val secondaryContent: Color,
+            private val secondaryDisabledContainer: Color, private val secondaryDisabledContent: Color,
+            private val secondaryIndication: Color,
+            private val tertiaryContainer: Color, private val tertiaryContent: Color,
+            private val tertiaryDisabledContent: Color, private val tertiaryIndication: Color,
+            private val supplementalContainer: Color, private val supplementalContent: Color,
+            private val supplementalDisabledContainer: Color, private val supplementalDisabledContent: Color,
+            private val supplementalIndication: Color,
+            private val brandContainer: Color, private val brandDisabledContainer: Color,
+            private val brandIndication: Color,
+        ) {
+            fun primaryContainer() = primaryContainer
+            fun primaryContent() = primaryContent
+            fun primaryDisabledContainer() = primaryDisabledContainer
+            fun primaryDisabledContent() = primaryDisabledContent
+            fun primaryIndication() = primaryIndication
+            fun secondaryContainer() = secondaryContainer
+            fun secondaryContent() = secondaryContent
+            fun secondaryDisabledContainer() = secondaryDisabledContainer
+            fun secondaryDisabledContent() = secondaryDisabledContent
+            fun secondaryIndication() = secondaryIndication
+            fun tertiaryContainer() = tertiaryContainer
+            fun tertiaryContent() = tertiaryContent
+            fun tertiaryDisabledContent() = tertiaryDisabledContent
+            fun tertiaryIndication() = tertiaryIndication
+            fun supplementalContainer() = supplementalContainer
+            fun supplementalContent() = supplementalContent
+            fun supplementalDisabledContainer() = supplementalDisabledContainer
+            fun supplementalDisabledContent() = supplementalDisabledContent
+            fun supplementalIndication() = supplementalIndication
+            fun brandContainer() = brandContainer
+            fun brandDisabledContainer() = brandDisabledContainer
+            fun brandIndication() = brandIndication
+        }
+
+        class CornerRadii(private val small: Dp, private val standard: Dp, private val large: Dp) {
+            fun small() = small
+            fun standard() = standard
+            fun large() = large
+        }
+    }
+
     data class Switch(
         val colors: Colors,
         val dimensions: Dimensions

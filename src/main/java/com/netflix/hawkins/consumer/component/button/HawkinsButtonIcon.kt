@@ -23,7 +23,7 @@ import com.netflix.hawkins.consumer.component.indication.indicationValue
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.compose.HawkinsThemeDefaults
-import com.netflix.hawkins.consumer.tokens.compose.tokens
+import com.netflix.hawkins.consumer.tokens.compose.iconButton
 import com.netflix.hawkins.internal.hawkinsAdoption
 
 /**
@@ -47,7 +47,7 @@ fun HawkinsButtonIcon(
     icon: HawkinsIcon,
     buttonContentDescription: String,
     modifier: Modifier = Modifier,
-    theme: HawkinsTheme.Tokens = HawkinsThemeDefaults.tokens(),
+    theme: HawkinsTheme.IconButton = HawkinsThemeDefaults.iconButton(),
     buttonSize: HawkinsButtonSize = HawkinsButtonSize.Standard,
     enabled: Boolean = true,
     interactionSource: MutableInteractionSource? = null,
@@ -70,7 +70,7 @@ fun HawkinsButtonIcon(
 /** Returns the [ButtonColors] of the given button [type]. */
 @Composable
 fun getButtonColors(
-    theme: HawkinsTheme.Tokens,
+    theme: HawkinsTheme.IconButton,
     type: HawkinsButtonType,
 ): ButtonColors =
     when (type) {
@@ -117,6 +117,7 @@ fun getButtonColors(
  * Renders the button for an already prepared [ButtonContent]. The content color is provided
  * through [LocalContentColor] depending on [enabled].
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 private fun HawkinsButtonIcon(
     type: HawkinsButtonType,
@@ -124,7 +125,7 @@ private fun HawkinsButtonIcon(
     content: ButtonContent,
     buttonContentDescription: String,
     modifier: Modifier = Modifier,
-    theme: HawkinsTheme.Tokens = HawkinsThemeDefaults.tokens(),
+    theme: HawkinsTheme.IconButton = HawkinsThemeDefaults.iconButton(),
     buttonSize: HawkinsButtonSize = HawkinsButtonSize.Standard,
     enabled: Boolean = true,
     interactionSource: MutableInteractionSource? = null,
@@ -189,7 +190,7 @@ private fun HawkinsButtonIcon(
  * @param size [HawkinsButtonSize] selecting the corner radius
  * @return the corner radius for a given button
  */
-fun iconButtonCornerRadius(theme: HawkinsTheme.Tokens, size: HawkinsButtonSize) =
+fun iconButtonCornerRadius(theme: HawkinsTheme.IconButton, size: HawkinsButtonSize) =
     when (size) {
         // Each size reads the corner radius token of the same name from theme.
         HawkinsButtonSize.Small -> theme.cornerRadii().small()
@@ -214,7 +215,7 @@ fun iconButtonSize(size: HawkinsButtonSize) =
 
 /** The indication color of the given button type. */
 private fun indicationColor(
-    theme: HawkinsTheme.Tokens.Colors,
+    theme: HawkinsTheme.IconButton.Colors,
     type: HawkinsButtonType,
 ): Color =
     when (type) {

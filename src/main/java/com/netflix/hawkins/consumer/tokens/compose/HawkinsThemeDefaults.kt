@@ -84,3 +84,19 @@ public fun HawkinsThemeDefaults.button(): HawkinsTheme.Button = HawkinsTheme.But
         large = Token.Typography.body.composeTextStyle(),
     ),
 )
+
+/** The icon-button tokens: the button's colors by type, round corners for the 32, 40 and 48 dp sizes. */
+@Composable
+public fun HawkinsThemeDefaults.iconButton(): HawkinsTheme.IconButton = button().colors.run {
+    HawkinsTheme.IconButton(
+        HawkinsTheme.IconButton.Colors(
+            primaryBackground, primaryForeground, primaryDisabledBackground, primaryDisabledForeground, primaryRipple,
+            secondaryBackground, secondaryForeground, secondaryDisabledBackground, secondaryDisabledForeground, secondaryRipple,
+            tertiaryBackground, tertiaryForeground, tertiaryDisabledForeground, tertiaryRipple,
+            supplementalBackground, supplementalForeground, supplementalDisabledBackground, supplementalDisabledForeground,
+            supplementalRipple,
+            brandBackground, brandDisabledBackground, brandRipple,
+        ),
+        HawkinsTheme.IconButton.CornerRadii(16.dp, 20.dp, 24.dp),
+    )
+}
