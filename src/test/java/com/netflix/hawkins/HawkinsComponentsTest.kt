@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.dp
 import com.netflix.hawkins.consumer.component.actions.ButtonGroupArrangement
 import com.netflix.hawkins.consumer.component.actions.HawkinsButtonGroup
 import com.netflix.hawkins.consumer.component.button.HawkinsButton
+import com.netflix.hawkins.consumer.component.button.HawkinsButtonIcon
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
 import com.netflix.hawkins.consumer.component.divider.HawkinsDivider
 import com.netflix.hawkins.consumer.component.icon.HawkinsIconImage
@@ -79,6 +80,7 @@ class HawkinsComponentsTest {
             // The preview form draws a fixed arc, so the frame clock has no endless animation to run.
             HawkinsIconImage(HawkinsIcon.BullseyeIcon, "Target", Modifier.padding(16.dp), tint = BrandRed.composeColor())
             CompositionLocalProvider(LocalInspectionMode provides true) { HawkinsLoader(Modifier.padding(16.dp)) }
+            HawkinsButtonIcon(HawkinsButtonType.Brand, { clicks += 100 }, HawkinsIcon.BullseyeIcon, "Aim", Modifier.padding(16.dp))
         }
     }
 
@@ -138,9 +140,13 @@ class HawkinsComponentsTest {
         // The scheme holds the numbered tokens' values, then the caller's overrides.
         assertEquals(Color(235, 57, 66), scheme!!.color1)
         assertEquals(Color.Green, scheme!!.color2)
-        assertEquals(listOf("Sign in", "Continue", "Play", "Forgot password?", "or", "Target"), texts)
-        // The enabled button and the link took the clicks, the disabled button none.
-        assertEquals(11, clicks)
+        assertEquals(listOf("Sign in", "Continue", "Play", "Forgot password?", "or", "Target", "Aim"), texts)
+        // The enabled buttons and the link took the clicks, the disabled button none.
+        assertEquals(111, clicks)
+        // The brand icon button is filled red around its icon.
+        val aim = clickables(activityRoot!!).last().boundsInRoot
+        val fill = bitmap.getPixel(aim.left.toInt() + 3, aim.center.y.toInt())
+        assertTrue(android.graphics.Color.red(fill) > 180 && android.graphics.Color.green(fill) < 100)
         // Dark surface behind, the divider's high-prominence line in the dark contrast color.
         assertEquals(0xFF0F0F0F.toInt(), bitmap.getPixel(100, 1))
         assertEquals(0xFFFFFFFF.toInt(), bitmap.getPixel(100, 4))
