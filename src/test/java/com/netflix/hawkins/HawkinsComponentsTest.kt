@@ -35,6 +35,7 @@ import com.netflix.hawkins.consumer.component.icon.HawkinsIconImage
 import com.netflix.hawkins.consumer.icons.BullseyeIcon
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
 import com.netflix.hawkins.consumer.component.loader.HawkinsLoader
+import com.netflix.hawkins.consumer.component.switch.HawkinsSwitch
 import com.netflix.hawkins.consumer.component.text.HawkinsText
 import com.netflix.hawkins.consumer.component.textlink.HawkinsTextLink
 import com.netflix.hawkins.consumer.tokens.Appearance
@@ -81,6 +82,7 @@ class HawkinsComponentsTest {
             HawkinsIconImage(HawkinsIcon.BullseyeIcon, "Target", Modifier.padding(16.dp), tint = BrandRed.composeColor())
             CompositionLocalProvider(LocalInspectionMode provides true) { HawkinsLoader(Modifier.padding(16.dp)) }
             HawkinsButtonIcon(HawkinsButtonType.Brand, { clicks += 100 }, HawkinsIcon.BullseyeIcon, "Aim", Modifier.padding(16.dp))
+            HawkinsSwitch(false, { on -> if (on) clicks += 1000 }, "Sound", Modifier.padding(16.dp))
         }
     }
 
@@ -140,11 +142,11 @@ class HawkinsComponentsTest {
         // The scheme holds the numbered tokens' values, then the caller's overrides.
         assertEquals(Color(235, 57, 66), scheme!!.color1)
         assertEquals(Color.Green, scheme!!.color2)
-        assertEquals(listOf("Sign in", "Continue", "Play", "Forgot password?", "or", "Target", "Aim"), texts)
+        assertEquals(listOf("Sign in", "Continue", "Play", "Forgot password?", "or", "Target", "Aim", "Sound"), texts)
         // The enabled buttons and the link took the clicks, the disabled button none.
-        assertEquals(111, clicks)
+        assertEquals(1111, clicks)
         // The brand icon button is filled red around its icon.
-        val aim = clickables(activityRoot!!).last().boundsInRoot
+        val aim = clickables(activityRoot!!).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Aim") }.boundsInRoot
         val fill = bitmap.getPixel(aim.left.toInt() + 3, aim.center.y.toInt())
         assertTrue(android.graphics.Color.red(fill) > 180 && android.graphics.Color.green(fill) < 100)
         // Dark surface behind, the divider's high-prominence line in the dark contrast color.

@@ -1963,7 +1963,21 @@ public enum class HawkinsTheme {
             val surfaceIosSlider: Color,
             val surfaceIosSliderDisabled: Color,
             val surfaceRipple: Color,
-        )
+        ) {
+            // The names the switch reads: the Android tokens.
+            val thumbColor get() = surfaceAndroidSlider
+            val checkedTrackColor get() = surfaceAndroidSelected
+            val uncheckedTrackColor get() = surfaceAndroid
+            val uncheckedBorderColor get() = borderAndroid
+            val uncheckedIconColor get() = foregroundAndroid
+            val disabledThumbColor get() = surfaceAndroidSliderDisabled
+            val disabledCheckedTrackColor get() = surfaceAndroidSelectedDisabled
+            val disabledCheckedIconColor get() = foregroundAndroidSelectedDisabled
+            val disabledUncheckedTrackColor get() = surfaceAndroidDisabled
+            val disabledUncheckedBorderColor get() = borderAndroidDisabled
+            val disabledUncheckedIconColor get() = foregroundAndroidDisabled
+            val rippleColor get() = surfaceRipple
+        }
 
         /**
          * No field has a default, so adding one breaks every existing constructor call.

@@ -31,3 +31,6 @@ fun ProvideAppearance(
         }
     }
 }
+
+/** The light/dark mode the components read: the current appearance. */
+val LocalThemeMode: ProvidableCompositionLocal<Appearance> get() = LocalAppearance

@@ -100,3 +100,32 @@ public fun HawkinsThemeDefaults.iconButton(): HawkinsTheme.IconButton = button()
         HawkinsTheme.IconButton.CornerRadii(16.dp, 20.dp, 24.dp),
     )
 }
+
+/** The switch tokens: a contrast track when on, a muted one when off, the thumb on the surface. */
+@Composable
+public fun HawkinsThemeDefaults.switch(): HawkinsTheme.Switch {
+    val on = Contrast.composeColor()
+    val off = NeutralMedium.composeColor()
+    val thumb = Surface.composeColor()
+    val disabled = Disabled.composeColor()
+    val muted = NeutralSolid.composeColor()
+    return HawkinsTheme.Switch(
+        HawkinsTheme.Switch.Colors(
+            borderAndroid = muted, borderAndroidDisabled = disabled,
+            foregroundAndroid = off, foregroundAndroidDisabled = disabled,
+            foregroundAndroidSelected = on, foregroundAndroidSelectedDisabled = disabled,
+            foregroundIos = off, foregroundIosDisabled = disabled,
+            foregroundIosSelected = on, foregroundIosSelectedDisabled = disabled,
+            surfaceAndroid = off, surfaceAndroidDisabled = NeutralFaint.composeColor(),
+            surfaceAndroidPressed = off, surfaceAndroidSelected = on,
+            surfaceAndroidSelectedDisabled = disabled, surfaceAndroidSelectedPressed = on,
+            surfaceAndroidSlider = thumb, surfaceAndroidSliderDisabled = muted,
+            surfaceAndroidSliderPressed = thumb, surfaceAndroidSliderSelected = thumb,
+            surfaceAndroidSliderSelectedDisabled = muted,
+            surfaceIos = off, surfaceIosDisabled = disabled, surfaceIosSelected = on,
+            surfaceIosSelectedDisabled = disabled, surfaceIosSlider = thumb,
+            surfaceIosSliderDisabled = muted, surfaceRipple = Scrim.composeColor(),
+        ),
+        HawkinsTheme.Switch.Dimensions(spaceToggleStart = 4.dp),
+    )
+}

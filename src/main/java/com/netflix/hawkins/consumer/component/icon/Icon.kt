@@ -1,0 +1,11 @@
+package com.netflix.hawkins.consumer.component.icon
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import com.netflix.hawkins.consumer.icons.HawkinsIcon
+
+/** The icon image under the name the components call it by. */
+@Composable
+fun Icon(icon: HawkinsIcon, contentDescription: String?, modifier: Modifier, size: HawkinsIconSize, tint: Color?) =
+    HawkinsIconImage(icon, contentDescription, modifier, size, tint)
