@@ -36,6 +36,7 @@ import com.netflix.hawkins.consumer.icons.BullseyeIcon
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
 import com.netflix.hawkins.consumer.component.loader.HawkinsLoader
 import com.netflix.hawkins.consumer.component.switch.HawkinsSwitch
+import com.netflix.hawkins.consumer.component.tag.HawkinsTag
 import com.netflix.hawkins.consumer.component.text.HawkinsText
 import com.netflix.hawkins.consumer.component.textlink.HawkinsTextLink
 import com.netflix.hawkins.consumer.tokens.Appearance
@@ -83,6 +84,7 @@ class HawkinsComponentsTest {
             CompositionLocalProvider(LocalInspectionMode provides true) { HawkinsLoader(Modifier.padding(16.dp)) }
             HawkinsButtonIcon(HawkinsButtonType.Brand, { clicks += 100 }, HawkinsIcon.BullseyeIcon, "Aim", Modifier.padding(16.dp))
             HawkinsSwitch(false, { on -> if (on) clicks += 1000 }, "Sound", Modifier.padding(16.dp))
+            HawkinsTag("New", Modifier.padding(16.dp))
         }
     }
 
@@ -142,7 +144,7 @@ class HawkinsComponentsTest {
         // The scheme holds the numbered tokens' values, then the caller's overrides.
         assertEquals(Color(235, 57, 66), scheme!!.color1)
         assertEquals(Color.Green, scheme!!.color2)
-        assertEquals(listOf("Sign in", "Continue", "Play", "Forgot password?", "or", "Target", "Aim", "Sound"), texts)
+        assertEquals(listOf("Sign in", "Continue", "Play", "Forgot password?", "or", "Target", "Aim", "Sound", "New"), texts)
         // The enabled buttons and the link took the clicks, the disabled button none.
         assertEquals(1111, clicks)
         // The brand icon button is filled red around its icon.

@@ -1875,6 +1875,23 @@ public enum class HawkinsTheme {
         )
     }
 
+    /** Tag tokens: border, background and content colors per variant, paddings and label styles. */
+    data class TagTokens(val colors: Colors, val dimensions: Dimensions, val typography: Typography) {
+        data class Colors(
+            val standardBorder: Color, val fillBorder: Color, val supplementalBorder: Color, val offersBorder: Color,
+            val standardBackground: Color, val fillBackground: Color, val supplementalBackground: Color,
+            val offersBackground: Color,
+            val standardContent: Color, val fillContent: Color, val supplementalContent: Color, val offersContent: Color,
+        )
+
+        data class Dimensions(
+            val horizontalPadding: Dp, val iconSpacing: Dp, val cornerRadiusExtraSmall: Dp, val cornerRadiusSmall: Dp,
+            val verticalPaddingExtraSmall: Dp, val verticalPaddingSmall: Dp, val borderWidth: Dp, val iconBottomPadding: Dp,
+        )
+
+        data class Typography(val extraSmall: TextStyle, val small: TextStyle)
+    }
+
     /** Icon-button tokens: each type's container, content and indication colors, and the corner radii. */
     class IconButton(private val colors: Colors, private val cornerRadii: CornerRadii) {
         fun colors() = colors

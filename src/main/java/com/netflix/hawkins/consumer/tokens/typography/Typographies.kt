@@ -36,3 +36,7 @@ public val Token.Typography.Companion.bodyText: Token.Typography get() = Body
 public val Token.Typography.Companion.bodySmallText: Token.Typography get() = Supporting
 public val Token.Typography.Companion.labelLargeText: Token.Typography get() = Label
 public val Token.Typography.Companion.labelText: Token.Typography get() = Label
+
+// The tag's label styles.
+public val Token.Typography.Companion.tagExtraSmall: Token.Typography get() = Supporting
+public val Token.Typography.Companion.tagSmall: Token.Typography get() = Supporting
