@@ -6,10 +6,10 @@ import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapters.NgpFriendshipReportPlayerMutation_ResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.ReportPlayerResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapters.NgpFriendshipReportPlayerMutation_VariablesAdapter
-import com.netflix.nfgsdk.internal.graphql.data.selections.ReportPlayerSelections
-import com.netflix.nfgsdk.internal.graphql.data.type.Mutation as MutationType
+import com.netflix.nfgsdk.internal.graphql.data.selections.ReportPlayerMutationSelections as ReportPlayerSelections
+import com.netflix.nfgsdk.internal.graphql.data.type.NetworkSpeedArguments as MutationType
 import com.netflix.nfgsdk.internal.graphql.data.type.SubmitGameModerationInput
 import json.JsonWriter
 
@@ -49,7 +49,7 @@ data class NgpFriendshipReportPlayerMutation(
     val OPERATION_DOCUMENT: String
       get() = "mutation NgpFriendshipReportPlayer(\$input: SubmitGameModerationInput!) { reportPlayer: submitGameModerationRequest(request: \$input) { __typename ... on GameModerationResponse { isSuccess } } }"
 
-    val ADAPTER: Adapter<Data> = NgpFriendshipReportPlayerMutation_ResponseAdapter.Data.obj()
+    val ADAPTER: Adapter<Data> = ReportPlayerResponseAdapter.ReportPlayerAdapter.obj()
 
     /**
      * The root field is named "data" and has the Mutation type. Its selections mirror the document
@@ -57,9 +57,9 @@ data class NgpFriendshipReportPlayerMutation(
      */
     val ROOT_FIELD: CompiledField = CompiledField.Builder(
       name = "data",
-      type = MutationType.type
+      type = MutationType.mutationType
     )
-    .selections(ReportPlayerSelections.__root)
+    .selections(ReportPlayerSelections.fields)
     .build()
   }
 }

@@ -243,4 +243,16 @@ public class OperationsTest {
         assertEquals("PASSPORT_INVALID", data.getNgpCreateGamingWebSocketAccessToken().getOnNGPCreateGamingWebSocketAccessTokenFailure().getReason().name());
         assertNull(data.getNgpCreateGamingWebSocketAccessToken().getOnNGPCreateGamingWebSocketAccessTokenSuccess());
     }
+
+    @Test
+    public void reportPlayer() {
+        NgpFriendshipReportPlayerMutation mutation = new NgpFriendshipReportPlayerMutation(
+                new com.netflix.nfgsdk.internal.graphql.data.type.SubmitGameModerationInput());
+        String json = request(mutation);
+        assertTrue(json, json.contains("\"variables\":{\"input\":{}}"));
+
+        NgpFriendshipReportPlayerMutation.Data data = parse(mutation, "{\"data\":{\"reportPlayer\":"
+                + "{\"__typename\":\"GameModerationResponse\",\"isSuccess\":true}}}");
+        assertTrue(data.getReportPlayer().getOnGameModerationResponse().isSuccess());
+    }
 }

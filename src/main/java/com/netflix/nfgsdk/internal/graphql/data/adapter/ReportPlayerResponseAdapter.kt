@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.adapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.netflix.nfgsdk.internal.graphql.data.ReportPlayerOperation
+import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipReportPlayerMutation as ReportPlayerOperation
 import e8.f_2
 import e8.g_2
 
@@ -42,7 +42,7 @@ object ReportPlayerResponseAdapter {
     ) {
       writer.name("reportPlayer")
       Adapters.e(ResultAdapter, true).toJson(writer, customScalarAdapters,
-          value.reportPlayer())
+          value.reportPlayer)
     }
   }
 
@@ -74,19 +74,19 @@ object ReportPlayerResponseAdapter {
       `value`: ReportPlayerOperation.ReportPlayer
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename())
+      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
       // isSuccess is written straight after __typename with no name or nesting of its own,
       // matching how fromJson reads it from the same object.
-      IsSuccessAdapter.toJson(writer, customScalarAdapters, value.reportResult())
+      IsSuccessAdapter.toJson(writer, customScalarAdapters, value.onGameModerationResponse)
     }
   }
 
-  object IsSuccessAdapter : Adapter<ReportPlayerOperation.ReportResult> {
+  object IsSuccessAdapter : Adapter<ReportPlayerOperation.OnGameModerationResponse> {
     private val RESPONSE_NAMES: List<String> = listOf(
       "isSuccess"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ReportPlayerOperation.ReportResult {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ReportPlayerOperation.OnGameModerationResponse {
       var isSuccess: Boolean? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -95,7 +95,7 @@ object ReportPlayerResponseAdapter {
         }
       }
       // isSuccess stays null when the field never appears. Unlike __typename, it has no fallback.
-      return ReportPlayerOperation.ReportResult(
+      return ReportPlayerOperation.OnGameModerationResponse(
         isSuccess
       )
     }
@@ -103,10 +103,10 @@ object ReportPlayerResponseAdapter {
     override fun toJson(
       writer: g_2,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: ReportPlayerOperation.ReportResult
+      `value`: ReportPlayerOperation.OnGameModerationResponse
     ) {
       writer.name("isSuccess")
-      Adapters.l.toJson(writer, customScalarAdapters, value.isSuccess())
+      Adapters.l.toJson(writer, customScalarAdapters, value.isSuccess)
     }
   }
 }

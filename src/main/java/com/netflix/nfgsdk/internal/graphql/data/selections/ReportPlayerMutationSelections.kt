@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.notNull
 import com.netflix.nfgsdk.internal.graphql.data.type.GameModerationResult
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLBoolean
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
-import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
+import com.netflix.nfgsdk.internal.graphql.data.type.NetworkSpeedArguments as Mutation
 
 /** Compiled selections for reporting a player through a game moderation request. */
 object ReportPlayerMutationSelections {
@@ -38,7 +38,7 @@ object ReportPlayerMutationSelections {
     )
       .alias("reportPlayer")
       .arguments(listOf(
-        CompiledArgument.Builder(Mutation.submitGameModerationRequestArgument).value(
+        CompiledArgument.Builder(Mutation.requestArgument).value(
           CompiledVariable("input")
         ).build()
       ))
