@@ -5,11 +5,11 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapter.SendInvitationAdapters
+import com.netflix.nfgsdk.internal.graphql.data.adapter.SendInvitationResponseAdapter as SendInvitationAdapters
 import com.netflix.nfgsdk.internal.graphql.data.adapter.SendInvitationVariablesSerializer
-import com.netflix.nfgsdk.internal.graphql.data.selections.MutationSelections
-import com.netflix.nfgsdk.internal.graphql.data.type.NGPTypes
-import com.netflix.nfgsdk.internal.graphql.data.type.SendInvitationInput
+import com.netflix.nfgsdk.internal.graphql.data.selections.SendInvitation as MutationSelections
+import com.netflix.nfgsdk.internal.graphql.data.type.NetworkSpeedArguments as NGPTypes
+import com.netflix.nfgsdk.internal.graphql.data.type.FriendshipSendInvitationInput as SendInvitationInput
 import json.JsonWriter
 
 public data class NgpFriendshipSendInvitationMutation(
@@ -49,13 +49,13 @@ public data class NgpFriendshipSendInvitationMutation(
      */
     public val ROOT_FIELD: CompiledField = CompiledField.Builder(
       name = "data",
-      type = NGPTypes.type
+      type = NGPTypes.mutationType
     ).selections(
-      selections = MutationSelections.root
+      selections = MutationSelections.fields
     ).build()
 
     public val ADAPTER: com.apollographql.apollo.api.Adapter<Data> =
-        SendInvitationAdapters.DataAdapter.obj()
+        SendInvitationAdapters.SendInvitationField.obj()
   }
 
   /**
@@ -63,50 +63,50 @@ public data class NgpFriendshipSendInvitationMutation(
    * result.
    */
   public data class Data(
-    public val ngpFriendship_sendInvitation: NgpFriendship_sendInvitation,
+    public val sendInvitation: NgpFriendshipSendInvitation,
   ) : Mutation.Data
 
   /**
    * __typename names the concrete result type. Only the on* field whose fragment matches it is
    * filled, and the others stay null. A typename outside these six leaves every on* field null.
    */
-  public data class NgpFriendship_sendInvitation(
+  public data class NgpFriendshipSendInvitation(
     public val __typename: String,
-    public val onNGPFriendship_SendInvitationSuccess: OnNGPFriendship_SendInvitationSuccess?,
-    public val onNGPFriendship_DuplicateInvitationError: OnNGPFriendship_DuplicateInvitationError?,
-    public val onNGPFriendship_FriendshipAlreadyExistsError:
-        OnNGPFriendship_FriendshipAlreadyExistsError?,
-    public val onNGPFriendship_SendInvitationError: OnNGPFriendship_SendInvitationError?,
-    public val onNGPFriendship_CurrentPlayerFriendshipLimitError:
-        OnNGPFriendship_CurrentPlayerFriendshipLimitError?,
-    public val onNGPFriendship_AssociatedPlayerFriendshipLimitError:
-        OnNGPFriendship_AssociatedPlayerFriendshipLimitError?,
+    public val sendInvitationSuccess: OnSendInvitationSuccess?,
+    public val duplicateInvitationError: OnDuplicateInvitationError?,
+    public val friendshipAlreadyExistsError:
+        OnFriendshipAlreadyExistsError?,
+    public val sendInvitationError: OnSendInvitationError?,
+    public val currentPlayerLimitError:
+        OnCurrentPlayerFriendshipLimitError?,
+    public val associatedPlayerLimitError:
+        OnAssociatedPlayerFriendshipLimitError?,
   )
 
-  public data class OnNGPFriendship_DuplicateInvitationError(
+  public data class OnDuplicateInvitationError(
     public val description: String?,
   )
 
-  public data class OnNGPFriendship_FriendshipAlreadyExistsError(
+  public data class OnFriendshipAlreadyExistsError(
     public val description: String?,
   )
 
-  public data class OnNGPFriendship_SendInvitationError(
+  public data class OnSendInvitationError(
     public val description: String?,
   )
 
-  public data class OnNGPFriendship_CurrentPlayerFriendshipLimitError(
+  public data class OnCurrentPlayerFriendshipLimitError(
     public val description: String?,
   )
 
-  public data class OnNGPFriendship_AssociatedPlayerFriendshipLimitError(
+  public data class OnAssociatedPlayerFriendshipLimitError(
     public val description: String?,
   )
 
   /**
    * receiverId can still be null even on success.
    */
-  public data class OnNGPFriendship_SendInvitationSuccess(
+  public data class OnSendInvitationSuccess(
     public val receiverId: String?,
   )
 }

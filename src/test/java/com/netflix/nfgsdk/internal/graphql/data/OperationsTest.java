@@ -255,4 +255,20 @@ public class OperationsTest {
                 + "{\"__typename\":\"GameModerationResponse\",\"isSuccess\":true}}}");
         assertTrue(data.getReportPlayer().getOnGameModerationResponse().isSuccess());
     }
+
+    @Test
+    public void sendInvitation() {
+        NgpFriendshipSendInvitationMutation mutation = new NgpFriendshipSendInvitationMutation(
+                new com.netflix.nfgsdk.internal.graphql.data.type.FriendshipSendInvitationInput("p2"));
+        String json = request(mutation);
+        assertTrue(json, json.contains("\"variables\":{\"input\":{\"receiverId\":\"p2\"}}"));
+
+        NgpFriendshipSendInvitationMutation.Data data = parse(mutation, "{\"data\":{\"ngpFriendship_sendInvitation\":"
+                + "{\"__typename\":\"NGPFriendship_SendInvitationSuccess\",\"receiverId\":\"p2\"}}}");
+        assertEquals("p2", data.getSendInvitation().getSendInvitationSuccess().getReceiverId());
+        data = parse(mutation, "{\"data\":{\"ngpFriendship_sendInvitation\":"
+                + "{\"__typename\":\"NGPFriendship_CurrentPlayerFriendshipLimitError\",\"description\":\"full\"}}}");
+        assertEquals("full", data.getSendInvitation().getCurrentPlayerLimitError().getDescription());
+        assertNull(data.getSendInvitation().getSendInvitationSuccess());
+    }
 }

@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.possibleTypes
-import com.netflix.nfgsdk.internal.graphql.data.SendInvitationMutation
+import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipSendInvitationMutation as SendInvitationMutation
 
 /**
  * JSON adapters for the response of the send invitation mutation.

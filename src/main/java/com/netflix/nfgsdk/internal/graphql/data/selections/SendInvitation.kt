@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
 import com.apollographql.apollo.api.notNull
 import com.netflix.nfgsdk.internal.graphql.data.type.ImageLoaderImageCache
-import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
+import com.netflix.nfgsdk.internal.graphql.data.type.NetworkSpeedArguments as Mutation
 import com.netflix.nfgsdk.internal.graphql.data.type.RequestQueueRequestFilter
 import com.netflix.nfgsdk.internal.graphql.data.type.Response
 
@@ -77,7 +77,7 @@ object SendInvitation {
             CompiledField.Builder(
                 "ngpFriendship_sendInvitation",
                 ImageLoaderImageCache.holderOperation().notNull()
-            ).arguments(listOf(CompiledArgument.Builder(Mutation.Companion.getSendInvitationInputArgument()).value(CompiledVariable("input")).build()))
+            ).arguments(listOf(CompiledArgument.Builder(Mutation.inputArgument).value(CompiledVariable("input")).build()))
                 .selections(_possibleTypes).build()
         )
     }

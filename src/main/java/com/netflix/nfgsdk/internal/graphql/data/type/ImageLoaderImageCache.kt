@@ -12,10 +12,11 @@ public class ImageLoaderImageCache {
      * definition completes.
      */
     private val definition: UnionType = UnionType("NGPFriendship_SendInvitationOutcome",
-        getRequestUrl.CompositeMetrics.CompositeMetrics(), getImageListener.set.getMetric(),
-        throwIfNotOnMainThread.getMetric.CompositeMetrics(), access802.diff.putMetric(),
-        ImageLoaderBatchedImageRequest.holderOperation(), onGetImageSuccess.getMetric.set(),
-        isCached.set.getMetric(), getBitmap.CompositeMetrics.set())
+        // the eighth member's type object stands nowhere
+        NGPFriendship_SendInvitationSuccess.type, DuplicateInvitationErrorType.metric(),
+        FriendshipAlreadyExistsError.type(), NGPFriendshipSendInvitationError.type,
+        ImageLoaderBatchedImageRequest.holderOperation(), ImageSuccessMetrics.metric,
+        NGPFriendship_AssociatedPlayerFriendshipLimitError.operation)
 
     public fun holderOperation(): UnionType = definition
   }
