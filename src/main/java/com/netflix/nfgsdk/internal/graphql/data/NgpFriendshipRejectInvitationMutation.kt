@@ -6,17 +6,17 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpFriendshipRejectInvitationMutation_ResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.RejectInvitationResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpFriendshipRejectInvitationMutation_VariablesAdapter
-import com.netflix.nfgsdk.internal.graphql.data.selections.NgpFriendshipRejectInvitationMutationSelections
+import com.netflix.nfgsdk.internal.graphql.data.selections.RejectInvitationSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
 import com.netflix.nfgsdk.internal.graphql.data.type.RejectInvitationInput
 import json.JsonWriter
 
 class NgpFriendshipRejectInvitationMutation(
   val input: RejectInvitationInput,
-) : Mutation<NgpFriendshipRejectInvitationMutation.Data> {
-  override fun adapter(): Adapter<Data> = ADAPTER
+) : Mutation<NgpFriendshipRejectInvitationMutation.Data1> {
+  override fun adapter(): Adapter<Data1> = ADAPTER
 
   override fun document(): kotlin.String = OPERATION_DOCUMENT
 
@@ -44,12 +44,12 @@ class NgpFriendshipRejectInvitationMutation(
 
   override fun toString(): kotlin.String = "NgpFriendshipRejectInvitationMutation(input=$input)"
 
-  data class Data(
-    val ngpFriendship_rejectInvitation: NgpFriendship_rejectInvitation,
+  data class Data1(
+    val ngpFriendship_rejectInvitation: Data2,
   ) : Mutation.Data {
     override fun equals(other: kotlin.Any?): kotlin.Boolean {
       if (this === other) return true
-      if (other !is Data) return false
+      if (other !is Data1) return false
       if (ngpFriendship_rejectInvitation != other.ngpFriendship_rejectInvitation) return false
       return true
     }
@@ -61,22 +61,22 @@ class NgpFriendshipRejectInvitationMutation(
    * Each on* field matches one inline fragment in OPERATION_DOCUMENT. Fragments whose type differs
    * from __typename stay null, so an unlisted __typename leaves all three null.
    */
-  data class NgpFriendship_rejectInvitation(
+  data class Data2(
     val __typename: kotlin.String,
-    val onNGPFriendship_RejectInvitationSuccess: OnNGPFriendship_RejectInvitationSuccess?,
-    val onNGPFriendship_InvitationNotFoundError: OnNGPFriendship_InvitationNotFoundError?,
-    val onNGPFriendship_RejectInvitationError: OnNGPFriendship_RejectInvitationError?,
+    val _ngpFriendship_rejectInvitation_onNGPFriendship_RejectInvitationSuccess: getSenderId?,
+    val _ngpFriendship_rejectInvitation_onNGPFriendship_InvitationNotFoundError: OnInvitationNotFoundError?,
+    val _ngpFriendship_rejectInvitation_onNGPFriendship_RejectInvitationError: OnRejectInvitationError?,
   )
 
-  data class OnNGPFriendship_RejectInvitationSuccess(
+  data class getSenderId(
     val senderId: kotlin.String?,
   )
 
-  data class OnNGPFriendship_InvitationNotFoundError(
+  data class OnInvitationNotFoundError(
     val description: kotlin.String?,
   )
 
-  data class OnNGPFriendship_RejectInvitationError(
+  data class OnRejectInvitationError(
     val description: kotlin.String?,
   )
 
@@ -96,7 +96,7 @@ class NgpFriendshipRejectInvitationMutation(
 
     const val OPERATION_NAME: kotlin.String = "NgpFriendshipRejectInvitation"
 
-    val ADAPTER: Adapter<Data> = NgpFriendshipRejectInvitationMutation_ResponseAdapter.Data.obj()
+    val ADAPTER: Adapter<Data1> = RejectInvitationResponseAdapter.RejectInvitationField.obj()
 
     /**
      * The root is named "data" and typed as the Mutation root, with the generated selections
@@ -106,6 +106,6 @@ class NgpFriendshipRejectInvitationMutation(
         CompiledField.Builder(
           name = "data",
           type = MutationType.mutationType,
-        ).selections(NgpFriendshipRejectInvitationMutationSelections.root()).build()
+        ).selections(RejectInvitationSelections.rejectInvitationSelections).build()
   }
 }

@@ -271,4 +271,18 @@ public class OperationsTest {
         assertEquals("full", data.getSendInvitation().getCurrentPlayerLimitError().getDescription());
         assertNull(data.getSendInvitation().getSendInvitationSuccess());
     }
+
+    @Test
+    public void rejectInvitation() {
+        NgpFriendshipRejectInvitationMutation mutation = new NgpFriendshipRejectInvitationMutation(
+                new com.netflix.nfgsdk.internal.graphql.data.type.RejectInvitationInput("p3"));
+        String json = request(mutation);
+        assertTrue(json, json.contains("\"variables\":{\"input\":{\"senderId\":\"p3\"}}"));
+
+        NgpFriendshipRejectInvitationMutation.Data1 data = parse(mutation, "{\"data\":{\"ngpFriendship_rejectInvitation\":"
+                + "{\"__typename\":\"NGPFriendship_InvitationNotFoundError\",\"description\":\"gone\"}}}");
+        assertEquals("gone", data.getNgpFriendship_rejectInvitation()
+                .get_ngpFriendship_rejectInvitation_onNGPFriendship_InvitationNotFoundError().getDescription());
+        assertNull(data.getNgpFriendship_rejectInvitation().get_ngpFriendship_rejectInvitation_onNGPFriendship_RejectInvitationSuccess());
+    }
 }

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.f_2
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.l
-import com.netflix.nfgsdk.internal.graphql.data.RejectInvitationMutation
+import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipRejectInvitationMutation as RejectInvitationMutation
 
 /**
  * Adapters for the rejectInvitation mutation response. The result is polymorphic: __typename

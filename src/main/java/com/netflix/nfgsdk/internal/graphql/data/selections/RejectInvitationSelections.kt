@@ -8,8 +8,8 @@ import com.apollographql.apollo.api.CompiledVariable
 import com.apollographql.apollo.api.notNull
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
-import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
-import com.netflix.nfgsdk.internal.graphql.data.type.RejectInvitationOutcome
+import com.netflix.nfgsdk.internal.graphql.data.type.NetworkSpeedArguments as Mutation
+import com.netflix.nfgsdk.internal.graphql.data.type.FriendshipRejectInvitationOutcome as RejectInvitationOutcome
 
 /** Compiled selections of the reject friendship invitation mutation. */
 object RejectInvitationSelections {
@@ -40,7 +40,7 @@ object RejectInvitationSelections {
    * nothing. The operation must declare a variable named input.
    */
   val rejectInvitationSelections: List<CompiledSelection> = listOf(CompiledField.Builder(
-        "ngpFriendship_rejectInvitation", RejectInvitationOutcome.type.notNull()).arguments(listOf(CompiledArgument.Builder(
-      Mutation.rejectInvitationInput).value(CompiledVariable("input")).build())).selections(rejectInvitationSelections_outcomeSelections).build()
+        "ngpFriendship_rejectInvitation", RejectInvitationOutcome.getType().notNull()).arguments(listOf(CompiledArgument.Builder(
+      Mutation.inputArgument).value(CompiledVariable("input")).build())).selections(rejectInvitationSelections_outcomeSelections).build()
       )
 }

@@ -8,7 +8,7 @@ public class FriendshipRejectInvitationOutcome {
      * A union of three results; FriendshipInvitationNotFoundError covers an invitation that does
      * not exist.
      */
-    private val RESULT: UnionType = UnionType("NGPFriendship_RejectInvitationOutcome", SetErrorOutcome.getType(), FriendshipInvitationNotFoundError.getType(), ImageLoaderOutcome.getType())
+    private val RESULT: UnionType = UnionType("NGPFriendship_RejectInvitationOutcome", NGPFriendship_RejectInvitationSuccess.descriptor, FriendshipInvitationNotFoundError.getType(), ImageLoader1.holderOperation())
 
     public fun getType(): UnionType = RESULT
   }
