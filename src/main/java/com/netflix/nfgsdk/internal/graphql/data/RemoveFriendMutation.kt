@@ -6,10 +6,10 @@ import com.apollographql.apollo.api.a_2
 import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.j0_2
 import com.apollographql.apollo.api.x_2
-import com.netflix.nfgsdk.internal.graphql.data.adapter.RemoveFriendMutationResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.RemoveFriendResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.RemoveFriendMutationVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.RemoveFriendMutationSelections
-import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
+import com.netflix.nfgsdk.internal.graphql.data.type.NetworkSpeedArguments as Mutation
 import com.netflix.nfgsdk.internal.graphql.data.type.RemoveFriendInput
 import e8.g_2
 
@@ -19,7 +19,7 @@ import e8.g_2
  */
 class RemoveFriendMutation(
   val input: RemoveFriendInput
-) : j0_2<RemoveFriendMutation.Data> {
+) : j0_2<RemoveFriendMutation.Data1> {
   override fun equals(other: Any?): Boolean = this === other || (other is RemoveFriendMutation
       && input == other.input)
 
@@ -27,7 +27,7 @@ class RemoveFriendMutation(
 
   override fun toString(): String = "NgpFriendshipRemoveFriendMutation(input=$input)"
 
-  override fun adapter(): a_2<Data> = ADAPTER
+  override fun adapter(): a_2<Data1> = ADAPTER
 
   override fun document(): String = DOCUMENT
 
@@ -51,32 +51,32 @@ class RemoveFriendMutation(
     RemoveFriendMutationVariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
   }
 
-  class Data(
-    val ngpFriendshipRemoveFriend: NgpFriendshipRemoveFriend
+  class Data1(
+    val ngpFriendship_removeFriend: Data2
   ) : com.apollographql.apollo.api.Mutation.Data {
-    override fun equals(other: Any?): Boolean = this === other || (other is Data
-        && ngpFriendshipRemoveFriend == other.ngpFriendshipRemoveFriend)
+    override fun equals(other: Any?): Boolean = this === other || (other is Data1
+        && ngpFriendship_removeFriend == other.ngpFriendship_removeFriend)
 
-    override fun hashCode(): Int = ngpFriendshipRemoveFriend.hashCode()
+    override fun hashCode(): Int = ngpFriendship_removeFriend.hashCode()
 
-    override fun toString(): String = "Data(ngpFriendship_removeFriend=$ngpFriendshipRemoveFriend)"
+    override fun toString(): String = "Data(ngpFriendship_removeFriend=$ngpFriendship_removeFriend)"
   }
 
   /**
    * The three nullable fields mirror the three "... on" fragments in DOCUMENT; __typename is
    * always selected and tells which outcome the server returned.
    */
-  class NgpFriendshipRemoveFriend(
+  class Data2(
     val __typename: String,
-    val onRemoveFriendSuccess: OnRemoveFriendSuccess?,
-    val onFriendshipNotFoundError: OnFriendshipNotFoundError?,
-    val onRemoveFriendError: OnRemoveFriendError?
+    val _ngpFriendship_removeFriend_onNGPFriendship_RemoveFriendSuccess: OnRemoveFriendSuccess?,
+    val _ngpFriendship_removeFriend_onNGPFriendship_FriendshipNotFoundError: OnFriendshipNotFoundError?,
+    val _ngpFriendship_removeFriend_onNGPFriendship_RemoveFriendError: OnRemoveFriendError?
   ) {
-    override fun equals(other: Any?): Boolean = this === other || (other is NgpFriendshipRemoveFriend
+    override fun equals(other: Any?): Boolean = this === other || (other is Data2
         && __typename == other.__typename
-        && onRemoveFriendSuccess == other.onRemoveFriendSuccess
-        && onFriendshipNotFoundError == other.onFriendshipNotFoundError
-        && onRemoveFriendError == other.onRemoveFriendError)
+        && _ngpFriendship_removeFriend_onNGPFriendship_RemoveFriendSuccess == other._ngpFriendship_removeFriend_onNGPFriendship_RemoveFriendSuccess
+        && _ngpFriendship_removeFriend_onNGPFriendship_FriendshipNotFoundError == other._ngpFriendship_removeFriend_onNGPFriendship_FriendshipNotFoundError
+        && _ngpFriendship_removeFriend_onNGPFriendship_RemoveFriendError == other._ngpFriendship_removeFriend_onNGPFriendship_RemoveFriendError)
 
     /**
      * Mixes fields in the same order equals compares them, multiplying by 31 each step; a null
@@ -84,14 +84,14 @@ class RemoveFriendMutation(
      */
     override fun hashCode(): Int {
       var result = __typename.hashCode()
-      result = 31 * result + (onRemoveFriendSuccess?.hashCode() ?: 0)
-      result = 31 * result + (onFriendshipNotFoundError?.hashCode() ?: 0)
-      result = 31 * result + (onRemoveFriendError?.hashCode() ?: 0)
+      result = 31 * result + (_ngpFriendship_removeFriend_onNGPFriendship_RemoveFriendSuccess?.hashCode() ?: 0)
+      result = 31 * result + (_ngpFriendship_removeFriend_onNGPFriendship_FriendshipNotFoundError?.hashCode() ?: 0)
+      result = 31 * result + (_ngpFriendship_removeFriend_onNGPFriendship_RemoveFriendError?.hashCode() ?: 0)
       return result
     }
 
     override fun toString(): String =
-        "NgpFriendship_removeFriend(__typename=$__typename, onNGPFriendship_RemoveFriendSuccess=$onRemoveFriendSuccess, onNGPFriendship_FriendshipNotFoundError=$onFriendshipNotFoundError, onNGPFriendship_RemoveFriendError=$onRemoveFriendError)"
+        "NgpFriendship_removeFriend(__typename=$__typename, onNGPFriendship_RemoveFriendSuccess=$_ngpFriendship_removeFriend_onNGPFriendship_RemoveFriendSuccess, onNGPFriendship_FriendshipNotFoundError=$_ngpFriendship_removeFriend_onNGPFriendship_FriendshipNotFoundError, onNGPFriendship_RemoveFriendError=$_ngpFriendship_removeFriend_onNGPFriendship_RemoveFriendError)"
   }
 
   class OnRemoveFriendSuccess(
@@ -132,13 +132,13 @@ class RemoveFriendMutation(
   }
 
   companion object {
-    val ADAPTER: a_2<Data> = b_2.f(RemoveFriendMutationResponseAdapter.Data, false)
+    val ADAPTER: a_2<Data1> = b_2.f(RemoveFriendResponseAdapter.RemoveFriendField)
 
     /**
      * Root field named "data" of the Mutation type, carrying this operation's selection tree.
      */
     val ROOT_FIELD: CompiledField = com.apollographql.apollo.api.CompiledField.Builder("data",
-        Mutation.type()).selections(RemoveFriendMutationSelections.root()).build()
+        Mutation.mutationType).selections(RemoveFriendMutationSelections.root()).build()
 
     /**
      * ${'$'} writes a literal dollar sign; a bare "$input" would be read as a Kotlin string
@@ -147,6 +147,6 @@ class RemoveFriendMutation(
      */
     val DOCUMENT: String
       get() =
-        "mutation NgpFriendshipRemoveFriend(${'$'}input: NGPFriendship_RemoveFriendInput!) { ngpFriendship_removeFriend(input: ${'$'}input) { __typename ... on NGPFriendship_RemoveFriendSuccess { playerId } ... on NGPFriendship_FriendshipNotFoundError { description } ... on NGPFriendship_RemoveFriendError { description } } }"
+        "mutation Data2(${'$'}input: NGPFriendship_RemoveFriendInput!) { ngpFriendship_removeFriend(input: ${'$'}input) { __typename ... on NGPFriendship_RemoveFriendSuccess { playerId } ... on NGPFriendship_FriendshipNotFoundError { description } ... on NGPFriendship_RemoveFriendError { description } } }"
   }
 }

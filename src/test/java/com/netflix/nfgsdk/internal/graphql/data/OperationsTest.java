@@ -285,4 +285,19 @@ public class OperationsTest {
                 .get_ngpFriendship_rejectInvitation_onNGPFriendship_InvitationNotFoundError().getDescription());
         assertNull(data.getNgpFriendship_rejectInvitation().get_ngpFriendship_rejectInvitation_onNGPFriendship_RejectInvitationSuccess());
     }
+
+    @Test
+    public void removeFriend() {
+        RemoveFriendMutation mutation = new RemoveFriendMutation(
+                new com.netflix.nfgsdk.internal.graphql.data.type.RemoveFriendInput("p4"));
+        String json = request(mutation);
+        assertTrue(json, json.contains("\"operationName\":\"NgpFriendshipRemoveFriend\""));
+        assertTrue(json, json.contains("\"variables\":{\"input\":{\"playerId\":\"p4\"}}"));
+
+        RemoveFriendMutation.Data1 data = parse(mutation, "{\"data\":{\"ngpFriendship_removeFriend\":"
+                + "{\"__typename\":\"NGPFriendship_RemoveFriendSuccess\",\"playerId\":\"p4\"}}}");
+        assertEquals("p4", data.getNgpFriendship_removeFriend()
+                .get_ngpFriendship_removeFriend_onNGPFriendship_RemoveFriendSuccess().getPlayerId());
+        assertNull(data.getNgpFriendship_removeFriend().get_ngpFriendship_removeFriend_onNGPFriendship_RemoveFriendError());
+    }
 }

@@ -6,8 +6,8 @@ object NgpFriendshipRemoveFriendOutcome {
   /**
    * Three members: result, failure and error. The name must match the schema exactly.
    */
-  val type: UnionType = UnionType("NGPFriendship_RemoveFriendOutcome", NgpFriendshipRemoveFriendResult.Accessor.type(),
-      NgpFriendshipRemoveFriendFailure.Accessor.type(), NgpFriendshipRemoveFriendError.Accessor.type())
+  val type: UnionType = UnionType("NGPFriendship_RemoveFriendOutcome", FriendshipRemoveFriendSuccess.getType(),
+      FriendshipNotFoundError.getType(), FriendshipRemoveFriendError.getType())
 
   object Accessor {
     fun type(): UnionType = com.netflix.nfgsdk.internal.graphql.data.type.NgpFriendshipRemoveFriendOutcome.type
