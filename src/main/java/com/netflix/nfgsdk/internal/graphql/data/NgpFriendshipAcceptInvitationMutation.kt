@@ -10,7 +10,7 @@ import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpFriendshipAcceptInvit
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpFriendshipAcceptInvitationMutation_VariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.NgpFriendshipAcceptInvitationMutationSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
-import com.netflix.nfgsdk.internal.graphql.data.type.NGPFriendshipAcceptInvitationInput
+import com.netflix.nfgsdk.internal.graphql.data.type.ImageLoader as NGPFriendshipAcceptInvitationInput
 import json.JsonWriter
 
 /**

@@ -300,4 +300,23 @@ public class OperationsTest {
                 .get_ngpFriendship_removeFriend_onNGPFriendship_RemoveFriendSuccess().getPlayerId());
         assertNull(data.getNgpFriendship_removeFriend().get_ngpFriendship_removeFriend_onNGPFriendship_RemoveFriendError());
     }
+
+    @Test
+    public void acceptInvitation() {
+        NgpFriendshipAcceptInvitationMutation mutation = new NgpFriendshipAcceptInvitationMutation(
+                new com.netflix.nfgsdk.internal.graphql.data.type.ImageLoader("p5"));
+        String json = request(mutation);
+        assertTrue(json, json.contains("\"variables\":{\"input\":{\"senderId\":\"p5\"}}"));
+
+        NgpFriendshipAcceptInvitationMutation.Data data = parse(mutation, "{\"data\":{\"ngpFriendship_acceptInvitation\":"
+                + "{\"__typename\":\"NGPFriendship_AcceptInvitationSuccess\",\"senderId\":\"p5\"}}}");
+        assertEquals("p5", data.getNgpFriendship_acceptInvitation().getOnNGPFriendship_AcceptInvitationSuccess().getSenderId());
+        // Only the fragment the typename names is read; a limit error carries its description.
+        data = parse(mutation, "{\"data\":{\"ngpFriendship_acceptInvitation\":"
+                + "{\"__typename\":\"NGPFriendship_AssociatedPlayerFriendshipLimitError\",\"description\":\"their list is full\"}}}");
+        assertEquals("their list is full", data.getNgpFriendship_acceptInvitation()
+                .getOnNGPFriendship_AssociatedPlayerFriendshipLimitError().getDescription());
+        assertNull(data.getNgpFriendship_acceptInvitation().getOnNGPFriendship_AcceptInvitationSuccess());
+        assertNull(data.getNgpFriendship_acceptInvitation().getOnNGPFriendship_CurrentPlayerFriendshipLimitError());
+    }
 }

@@ -8,10 +8,10 @@ class AcceptInvitationOutcome {
          * A result of this union is exactly one of these five outcome object types.
          */
         private val acceptOutcome = UnionType(
-            "NGPFriendship_AcceptInvitationOutcome", AcceptInvitationSuccess.type(),
-                        AcceptInvitationNotFound.type(),
-                       AcceptInvitationExpired.type(), AcceptInvitationLimitReached.type(),
-                    AcceptInvitationFailure.type()
+            "NGPFriendship_AcceptInvitationOutcome", ImageErrorMetrics.metric,
+                        FriendshipInvitationNotFoundError.getType(),
+                       AcceptInvitationError.type, ImageSuccessMetrics.metric,
+                    NGPFriendship_AssociatedPlayerFriendshipLimitError.operation
         )
 
         /**
