@@ -6,9 +6,9 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.j0_2
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapters.NgpPlayerPrivacyRemoveBlockMutationAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapters.PlayerBlockAdapters
 import com.netflix.nfgsdk.internal.graphql.data.adapters.NgpPlayerPrivacyRemoveBlockMutationVariablesAdapter
-import com.netflix.nfgsdk.internal.graphql.data.metrics.NgpPlayerPrivacyRemoveBlockMutationSelections
+import com.netflix.nfgsdk.internal.graphql.data.selections.NgpPlayerPrivacyRemoveBlockMutationSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.RemovePlayerBlockInput
 import com.netflix.nfgsdk.internal.graphql.data.type.RootMutationType
 import e8.g_2
@@ -93,6 +93,6 @@ class NgpPlayerPrivacyRemoveBlockMutation(
         val OPERATION_DOCUMENT: String =
             "mutation NgpPlayerPrivacyRemoveBlock(\$input: NGPPlayerPrivacy_RemovePlayerBlockInput!) { ngpPlayerPrivacy_removePlayerBlock(input: \$input) { __typename ... on NGPPlayerPrivacy_RemovePlayerBlockSuccess { unblockedId } ... on NGPPlayerPrivacy_PlayerBlockNotFoundError { description } } }"
 
-        val ADAPTER: Adapter<Data> = NgpPlayerPrivacyRemoveBlockMutationAdapter.Data.obj()
+        val ADAPTER: Adapter<Data> = PlayerBlockAdapters.RemovePlayerBlockAdapter.obj()
     }
 }

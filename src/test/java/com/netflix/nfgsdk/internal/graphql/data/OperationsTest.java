@@ -319,4 +319,17 @@ public class OperationsTest {
         assertNull(data.getNgpFriendship_acceptInvitation().getOnNGPFriendship_AcceptInvitationSuccess());
         assertNull(data.getNgpFriendship_acceptInvitation().getOnNGPFriendship_CurrentPlayerFriendshipLimitError());
     }
+
+    @Test
+    public void removeBlock() {
+        NgpPlayerPrivacyRemoveBlockMutation mutation = new NgpPlayerPrivacyRemoveBlockMutation(
+                new com.netflix.nfgsdk.internal.graphql.data.type.RemovePlayerBlockInput("p6"));
+        String json = request(mutation);
+        assertTrue(json, json.contains("\"variables\":{\"input\":{\"unblockedId\":\"p6\"}}"));
+
+        NgpPlayerPrivacyRemoveBlockMutation.Data data = parse(mutation, "{\"data\":{\"ngpPlayerPrivacy_removePlayerBlock\":"
+                + "{\"__typename\":\"NGPPlayerPrivacy_RemovePlayerBlockSuccess\",\"unblockedId\":\"p6\"}}}");
+        assertEquals("p6", data.getNgpPlayerPrivacy_removePlayerBlock().getOnNGPPlayerPrivacy_RemovePlayerBlockSuccess().getUnblockedId());
+        assertNull(data.getNgpPlayerPrivacy_removePlayerBlock().getOnNGPPlayerPrivacy_PlayerBlockNotFoundError());
+    }
 }

@@ -4,10 +4,10 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.l
-import com.netflix.nfgsdk.internal.graphql.data.type.PlayerBlockNotFoundError
-import com.netflix.nfgsdk.internal.graphql.data.playerblock.RemovePlayerBlockData
-import com.netflix.nfgsdk.internal.graphql.data.playerblock.RemovePlayerBlockResult
-import com.netflix.nfgsdk.internal.graphql.data.playerblock.RemovePlayerBlockSuccess
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerPrivacyRemoveBlockMutation.OnNGPPlayerPrivacy_PlayerBlockNotFoundError as PlayerBlockNotFoundError
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerPrivacyRemoveBlockMutation.Data as RemovePlayerBlockData
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerPrivacyRemoveBlockMutation.NgpPlayerPrivacy_removePlayerBlock as RemovePlayerBlockResult
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerPrivacyRemoveBlockMutation.OnNGPPlayerPrivacy_RemovePlayerBlockSuccess as RemovePlayerBlockSuccess
 import e8.f_2
 import e8.g_2
 
@@ -41,7 +41,7 @@ object PlayerBlockAdapters {
 
     override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: RemovePlayerBlockData) {
       writer.name("ngpPlayerPrivacy_removePlayerBlock")
-      Adapters.e(RemovePlayerBlockResultAdapter, true).toJson(writer, customScalarAdapters, value.removePlayerBlock)
+      Adapters.e(RemovePlayerBlockResultAdapter, true).toJson(writer, customScalarAdapters, value.ngpPlayerPrivacy_removePlayerBlock)
     }
   }
 
@@ -89,15 +89,15 @@ object PlayerBlockAdapters {
 
     override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: RemovePlayerBlockResult) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
 
       // Only non-null fragments are written, each into the same object after __typename, so a
       // result with neither fragment serialises as just its typename.
-      value.onRemovePlayerBlockSuccess?.let {
+      value.onNGPPlayerPrivacy_RemovePlayerBlockSuccess?.let {
         UnblockedIdAdapter.toJson(writer, customScalarAdapters, it)
       }
 
-      value.onPlayerBlockNotFoundError?.let {
+      value.onNGPPlayerPrivacy_PlayerBlockNotFoundError?.let {
         DescriptionAdapter.toJson(writer, customScalarAdapters, it)
       }
     }

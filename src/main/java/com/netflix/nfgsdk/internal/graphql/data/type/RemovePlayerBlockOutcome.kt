@@ -8,6 +8,6 @@ class RemovePlayerBlockOutcome {
      * This union has exactly two members: the success type and the error type.
      */
     val type: UnionType = UnionType("NGPPlayerPrivacy_RemovePlayerBlockOutcome",
-        RemovePlayerBlockSuccess.type, RemovePlayerBlockError.type)
+        NGPPlayerPrivacy_RemovePlayerBlockSuccess.type, PlayerBlockNotFoundError.type)
   }
 }
