@@ -7,9 +7,9 @@ import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapters.MutationAdapters
-import com.netflix.nfgsdk.internal.graphql.data.adapters.MutationSerializer
-import com.netflix.nfgsdk.internal.graphql.data.metrics.AddBlockSelections
+import com.netflix.nfgsdk.internal.graphql.data.adapter.AddPlayerBlockMutation_ResponseAdapter as MutationAdapters
+import com.netflix.nfgsdk.internal.graphql.data.adapters.NgpPlayerPrivacyAddBlockMutation_VariablesAdapter as MutationSerializer
+import com.netflix.nfgsdk.internal.graphql.data.selections.AddPlayerBlock as AddBlockSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.AddPlayerBlockInput
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
 
@@ -39,53 +39,53 @@ data class NgpPlayerPrivacyAddBlockMutation(
   }
 
   data class Data(
-    val ngpPlayerPrivacy_addPlayerBlock: AddPlayerBlock,
+    val ngpPlayerPrivacy_addPlayerBlock: NgpPlayerPrivacy_addPlayerBlock,
   ) : Mutation.Data
 
   /**
    * The document has one inline fragment per result type. Only the on… field matching __typename
    * is expected to be filled. A type outside those four leaves all of them null.
    */
-  data class AddPlayerBlock(
+  data class NgpPlayerPrivacy_addPlayerBlock(
     public val __typename: String,
-    public val onNGPPlayerPrivacy_AddPlayerBlockSuccess:
-      NgpPlayerPrivacyAddBlockMutation.OnAddPlayerBlockSuccess?,
-    public val onNGPPlayerPrivacy_SelfPlayerBlockError: NgpPlayerPrivacyAddBlockMutation.OnSelfPlayerBlockError?,
-    public val onNGPPlayerPrivacy_DuplicatePlayerBlockError:
-      NgpPlayerPrivacyAddBlockMutation.OnDuplicatePlayerBlockError?,
-    public val onNGPPlayerPrivacy_PlayerToBeBlockedNotFoundError:
-      NgpPlayerPrivacyAddBlockMutation.OnPlayerToBeBlockedNotFoundError?,
+    public val asNGPPlayerPrivacy_AddPlayerBlockSuccess:
+      NgpPlayerPrivacyAddBlockMutation.AsNGPPlayerPrivacy_AddPlayerBlockSuccess?,
+    public val asNGPPlayerPrivacy_SelfPlayerBlockError: NgpPlayerPrivacyAddBlockMutation.AsNGPPlayerPrivacy_SelfPlayerBlockError?,
+    public val asNGPPlayerPrivacy_DuplicatePlayerBlockError:
+      NgpPlayerPrivacyAddBlockMutation.AsNGPPlayerPrivacy_DuplicatePlayerBlockError?,
+    public val asNGPPlayerPrivacy_PlayerToBeBlockedNotFoundError:
+      NgpPlayerPrivacyAddBlockMutation.AsNGPPlayerPrivacy_PlayerToBeBlockedNotFoundError?,
   ) {
     /**
      * The label uses the GraphQL field name, not the Kotlin class name.
      */
     override fun toString(): String =
       "NgpPlayerPrivacy_addPlayerBlock(__typename=${__typename}, onNGPPlayerPrivacy_AddPlayerBlockSuccess=" +
-        "$onNGPPlayerPrivacy_AddPlayerBlockSuccess, onNGPPlayerPrivacy_SelfPlayerBlockError=" +
-        "$onNGPPlayerPrivacy_SelfPlayerBlockError, onNGPPlayerPrivacy_DuplicatePlayerBlockError=" +
-        "$onNGPPlayerPrivacy_DuplicatePlayerBlockError, onNGPPlayerPrivacy_PlayerToBeBlockedNotFoundError=" +
-        "$onNGPPlayerPrivacy_PlayerToBeBlockedNotFoundError)"
+        "$asNGPPlayerPrivacy_AddPlayerBlockSuccess, onNGPPlayerPrivacy_SelfPlayerBlockError=" +
+        "$asNGPPlayerPrivacy_SelfPlayerBlockError, onNGPPlayerPrivacy_DuplicatePlayerBlockError=" +
+        "$asNGPPlayerPrivacy_DuplicatePlayerBlockError, onNGPPlayerPrivacy_PlayerToBeBlockedNotFoundError=" +
+        "$asNGPPlayerPrivacy_PlayerToBeBlockedNotFoundError)"
   }
 
-  data class OnAddPlayerBlockSuccess(
+  data class AsNGPPlayerPrivacy_AddPlayerBlockSuccess(
     val blockedId: String?,
   ) {
     override fun toString(): String = "OnNGPPlayerPrivacy_AddPlayerBlockSuccess(blockedId=$blockedId)"
   }
 
-  data class OnSelfPlayerBlockError(
+  data class AsNGPPlayerPrivacy_SelfPlayerBlockError(
     val description: String?,
   ) {
     override fun toString(): String = "OnNGPPlayerPrivacy_SelfPlayerBlockError(description=$description)"
   }
 
-  data class OnDuplicatePlayerBlockError(
+  data class AsNGPPlayerPrivacy_DuplicatePlayerBlockError(
     public val description: String?,
   ) {
     override fun toString(): String = "OnNGPPlayerPrivacy_DuplicatePlayerBlockError(description=$description)"
   }
 
-  data class OnPlayerToBeBlockedNotFoundError(
+  data class AsNGPPlayerPrivacy_PlayerToBeBlockedNotFoundError(
     public val description: String?,
   ) {
     override fun toString(): String = "OnNGPPlayerPrivacy_PlayerToBeBlockedNotFoundError(description=$description)"
@@ -109,12 +109,12 @@ data class NgpPlayerPrivacyAddBlockMutation(
 
     private const val OPERATION_NAME: String = "NgpPlayerPrivacyAddBlock"
 
-    val ADAPTER: Adapter<Data> = MutationAdapters.DataAdapter.obj()
+    val ADAPTER: Adapter<Data> = MutationAdapters.AddPlayerBlock.obj()
 
     /**
      * These selections must stay in step with the fields named in OPERATION_DOCUMENT.
      */
     val ROOT_FIELD: CompiledField = CompiledField.Builder("data", MutationType.mutationType)
-      .selections(AddBlockSelections.selections()).build()
+      .selections(AddBlockSelections.fields).build()
   }
 }

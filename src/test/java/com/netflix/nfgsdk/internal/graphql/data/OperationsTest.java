@@ -332,4 +332,17 @@ public class OperationsTest {
         assertEquals("p6", data.getNgpPlayerPrivacy_removePlayerBlock().getOnNGPPlayerPrivacy_RemovePlayerBlockSuccess().getUnblockedId());
         assertNull(data.getNgpPlayerPrivacy_removePlayerBlock().getOnNGPPlayerPrivacy_PlayerBlockNotFoundError());
     }
+
+    @Test
+    public void addBlock() {
+        NgpPlayerPrivacyAddBlockMutation mutation = new NgpPlayerPrivacyAddBlockMutation(
+                new com.netflix.nfgsdk.internal.graphql.data.type.AddPlayerBlockInput("p7"));
+        String json = request(mutation);
+        assertTrue(json, json.contains("\"variables\":{\"input\":{\"blockedId\":\"p7\"}}"));
+
+        NgpPlayerPrivacyAddBlockMutation.Data data = parse(mutation, "{\"data\":{\"ngpPlayerPrivacy_addPlayerBlock\":"
+                + "{\"__typename\":\"NGPPlayerPrivacy_DuplicatePlayerBlockError\",\"description\":\"already\"}}}");
+        assertEquals("already", data.getNgpPlayerPrivacy_addPlayerBlock().getAsNGPPlayerPrivacy_DuplicatePlayerBlockError().getDescription());
+        assertNull(data.getNgpPlayerPrivacy_addPlayerBlock().getAsNGPPlayerPrivacy_AddPlayerBlockSuccess());
+    }
 }

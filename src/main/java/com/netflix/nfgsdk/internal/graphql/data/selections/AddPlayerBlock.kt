@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
 import com.apollographql.apollo.api.notNull
-import com.netflix.nfgsdk.internal.graphql.data.type.AddPlayerBlockResult
-import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
+import com.netflix.nfgsdk.internal.graphql.data.type.NgpPlayerPrivacyAddPlayerBlockOutcome as AddPlayerBlockResult
+import com.netflix.nfgsdk.internal.graphql.data.type.NetworkSpeedArguments as Mutation
 import com.netflix.nfgsdk.internal.graphql.data.type.RequestQueueRequestFilter
 import com.netflix.nfgsdk.internal.graphql.data.type.Response
 
@@ -59,8 +59,8 @@ object AddPlayerBlock {
         listOf(
             CompiledField.Builder(
                 "ngpPlayerPrivacy_addPlayerBlock",
-                AddPlayerBlockResult.Companion.getType().notNull()
-            ).arguments(listOf(CompiledArgument.Builder(Mutation.Companion.getAddPlayerBlockInputArgument()).value(CompiledVariable("input")).build()))
+                AddPlayerBlockResult.type.notNull()
+            ).arguments(listOf(CompiledArgument.Builder(Mutation.inputArgument).value(CompiledVariable("input")).build()))
                 .selections(_possibleTypes).build()
         )
     }

@@ -6,9 +6,9 @@ object NgpPlayerPrivacyAddPlayerBlockOutcome {
   /**
    * Lists the four object types this union can resolve to. The name must match the schema exactly.
    */
-  val type: UnionType = UnionType("NGPPlayerPrivacy_AddPlayerBlockOutcome", NgpPlayerPrivacyAddPlayerBlockResult.Accessor.type(),
-      NgpPlayerPrivacyAddPlayerBlockFailure.Accessor.type(), NgpPlayerPrivacyAddPlayerBlockError.Accessor.type(),
-      NgpPlayerPrivacyAddPlayerBlockRejection.Accessor.type())
+  val type: UnionType = UnionType("NGPPlayerPrivacy_AddPlayerBlockOutcome", AddPlayerBlockSuccess.type,
+      SelfPlayerBlockError.type, PlayerPrivacyDuplicatePlayerBlockErrorType.type,
+      PlayerToBeBlockedNotFoundErrorType.metric())
 
   object Accessor {
     fun type(): UnionType = com.netflix.nfgsdk.internal.graphql.data.type.NgpPlayerPrivacyAddPlayerBlockOutcome.type
