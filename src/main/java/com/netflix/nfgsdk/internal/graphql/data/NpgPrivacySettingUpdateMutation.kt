@@ -6,10 +6,10 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapter.NpgPrivacySettingUpdateMutation_ResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.UpdatePrivacySettingMutationResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NpgPrivacySettingUpdateMutation_VariablesAdapter
-import com.netflix.nfgsdk.internal.graphql.data.selections.NpgPrivacySettingUpdateMutationSelections
-import com.netflix.nfgsdk.internal.graphql.data.type.NGPPlayerPrivacy_UpdatePrivacySettingInput
+import com.netflix.nfgsdk.internal.graphql.data.selections.UpdatePrivacySettingSelections
+import com.netflix.nfgsdk.internal.graphql.data.type.UpdatePrivacySettingInput as NGPPlayerPrivacy_UpdatePrivacySettingInput
 import e8.g_2
 
 /**
@@ -43,27 +43,27 @@ data class NpgPrivacySettingUpdateMutation(
   override fun rootField(): CompiledField = ROOT_FIELD
 
   data class Data(
-    val ngpPlayerPrivacy_updatePrivacySetting: NgpPlayerPrivacy_updatePrivacySetting,
+    val ngpPlayerPrivacy_updatePrivacySetting: UpdatePrivacySetting,
   ) : Mutation.Data
 
   /**
    * __typename tells which branch the server returned: the matching On… field is filled and the
    * other is null. Any other type leaves both null.
    */
-  data class NgpPlayerPrivacy_updatePrivacySetting(
+  data class UpdatePrivacySetting(
     val __typename: String,
-    val onNGPPlayerPrivacy_UpdatePrivacySettingSuccess: OnNGPPlayerPrivacy_UpdatePrivacySettingSuccess?,
-    val onNGPPlayerPrivacy_UpdatePrivacySettingError: OnNGPPlayerPrivacy_UpdatePrivacySettingError?,
+    val onUpdatePrivacySettingSuccess: OnUpdatePrivacySettingSuccess?,
+    val onUpdatePrivacySettingError: OnUpdatePrivacySettingError?,
   )
 
-  data class OnNGPPlayerPrivacy_UpdatePrivacySettingSuccess(
+  data class OnUpdatePrivacySettingSuccess(
     val setting: String,
   )
 
   /**
    * description may be null even on an error result, so callers need their own fallback message.
    */
-  data class OnNGPPlayerPrivacy_UpdatePrivacySettingError(
+  data class OnUpdatePrivacySettingError(
     val description: String?,
   )
 
@@ -89,13 +89,13 @@ data class NpgPrivacySettingUpdateMutation(
     val DOCUMENT: String =
       "mutation NpgPrivacySettingUpdate(${'$'}input: NGPPlayerPrivacy_UpdatePrivacySettingInput!) { ngpPlayerPrivacy_updatePrivacySetting(input: ${'$'}input) { __typename ... on NGPPlayerPrivacy_UpdatePrivacySettingSuccess { setting } ... on NGPPlayerPrivacy_UpdatePrivacySettingError { description } } }"
 
-    val ADAPTER: Adapter<Data> = NpgPrivacySettingUpdateMutation_ResponseAdapter.Data.obj()
+    val ADAPTER: Adapter<Data> = UpdatePrivacySettingMutationResponseAdapter.UpdatePrivacyAdapter.obj()
 
     /**
      * The root field covers the Mutation type under "data". Its selections must mirror DOCUMENT.
      */
     val ROOT_FIELD: CompiledField = CompiledField.Builder(
-      "data", com.netflix.nfgsdk.internal.graphql.data.type.Mutation.type)
-        .selections(NpgPrivacySettingUpdateMutationSelections.__root).build()
+      "data", com.netflix.nfgsdk.internal.graphql.data.type.MutationType.mutationType)
+        .selections(UpdatePrivacySettingSelections.selections).build()
   }
 }

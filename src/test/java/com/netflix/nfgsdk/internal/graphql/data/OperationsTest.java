@@ -345,4 +345,18 @@ public class OperationsTest {
         assertEquals("already", data.getNgpPlayerPrivacy_addPlayerBlock().getAsNGPPlayerPrivacy_DuplicatePlayerBlockError().getDescription());
         assertNull(data.getNgpPlayerPrivacy_addPlayerBlock().getAsNGPPlayerPrivacy_AddPlayerBlockSuccess());
     }
+
+    @Test
+    public void updatePrivacySetting() {
+        NpgPrivacySettingUpdateMutation mutation = new NpgPrivacySettingUpdateMutation(
+                new com.netflix.nfgsdk.internal.graphql.data.type.UpdatePrivacySettingInput("ONLINE_STATUS",
+                        com.netflix.nfgsdk.internal.graphql.data.type.NGPPlayerPrivacy_SettingScope.FRIENDS));
+        String json = request(mutation);
+        assertTrue(json, json.contains("\"variables\":{\"input\":{\"setting\":\"ONLINE_STATUS\",\"scope\":\"FRIENDS\"}}"));
+
+        NpgPrivacySettingUpdateMutation.Data data = parse(mutation, "{\"data\":{\"ngpPlayerPrivacy_updatePrivacySetting\":"
+                + "{\"__typename\":\"NGPPlayerPrivacy_UpdatePrivacySettingSuccess\",\"setting\":\"ONLINE_STATUS\"}}}");
+        assertEquals("ONLINE_STATUS", data.getNgpPlayerPrivacy_updatePrivacySetting().getOnUpdatePrivacySettingSuccess().getSetting());
+        assertNull(data.getNgpPlayerPrivacy_updatePrivacySetting().getOnUpdatePrivacySettingError());
+    }
 }

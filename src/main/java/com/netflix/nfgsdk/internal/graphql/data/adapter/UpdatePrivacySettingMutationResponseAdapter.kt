@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.possibleTypes
-import com.netflix.nfgsdk.internal.graphql.data.UpdatePrivacySettingMutation
+import com.netflix.nfgsdk.internal.graphql.data.NpgPrivacySettingUpdateMutation as UpdatePrivacySettingMutation
 
 object UpdatePrivacySettingMutationResponseAdapter {
     object UpdatePrivacyAdapter : Adapter<UpdatePrivacySettingMutation.Data> {

@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.notNull
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
-import com.netflix.nfgsdk.internal.graphql.data.type.UpdatePrivacySettingResult
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPPlayerPrivacy_UpdatePrivacySettingOutcome as UpdatePrivacySettingResult
 
 /**
  * Selections for the ngpPlayerPrivacy_updatePrivacySetting mutation.
@@ -35,8 +35,8 @@ object UpdatePrivacySettingSelections {
      * operation must declare.
      */
     private val __ngpPlayerPrivacy_updatePrivacySetting: List<CompiledSelection> = listOf(
-            CompiledField.Builder("ngpPlayerPrivacy_updatePrivacySetting", UpdatePrivacySettingResult.type.notNull()).arguments(listOf(
-            CompiledArgument.Builder(MutationType.mutationType).value(CompiledVariable("input")).build())
+            CompiledField.Builder("ngpPlayerPrivacy_updatePrivacySetting", UpdatePrivacySettingResult.operation.notNull()).arguments(listOf(
+            CompiledArgument.Builder(MutationType.inputArgument).value(CompiledVariable("input")).build())
     ).selections(__types).build())
 
     @JvmStatic

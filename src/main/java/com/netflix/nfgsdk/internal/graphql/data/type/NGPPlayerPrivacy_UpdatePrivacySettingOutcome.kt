@@ -10,8 +10,8 @@ class NGPPlayerPrivacy_UpdatePrivacySettingOutcome {
      * A value of this union is always one of these two members; a new member needs an entry here.
      */
     val operation: UnionType = UnionType("NGPPlayerPrivacy_UpdatePrivacySettingOutcome",
-                PrivacySettingOutcomeOption.operation,
-                PrivacySettingOutcomeVariant.operation
+                UpdatePrivacySettingSuccess.type,
+                UpdatePrivacySettingError.type
     )
   }
 }

@@ -1,5 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPPlayerPrivacy_SettingScope as PrivacySettingScope
+
 /**
  * Both fields are non-Optional, so every instance always sends a setting and a scope.
  */
