@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NpgPrivacySettingQueryResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.type.PrivacySettingScope
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPPlayerPrivacy_SettingScope as PrivacySettingScope
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
 
 class NpgPrivacySettingQuery : Query<NpgPrivacySettingQuery.Data> {

@@ -359,4 +359,19 @@ public class OperationsTest {
         assertEquals("ONLINE_STATUS", data.getNgpPlayerPrivacy_updatePrivacySetting().getOnUpdatePrivacySettingSuccess().getSetting());
         assertNull(data.getNgpPlayerPrivacy_updatePrivacySetting().getOnUpdatePrivacySettingError());
     }
+
+    @Test
+    public void privacySetting() {
+        NpgPrivacySettingQuery query = new NpgPrivacySettingQuery();
+        assertTrue(request(query).contains("\"operationName\":\"NpgPrivacySetting\""));
+
+        NpgPrivacySettingQuery.Data data = parse(query, "{\"data\":{\"ngpCurrentPlayer\":{\"privacySettings\":"
+                + "{\"settings\":[{\"id\":\"ONLINE_STATUS\",\"scope\":\"YOU\"},{\"id\":\"X\",\"scope\":\"EVERYONE\"}]}}}}");
+        assertEquals(com.netflix.nfgsdk.internal.graphql.data.type.NGPPlayerPrivacy_SettingScope.YOU,
+                data.getNgpCurrentPlayer().getPrivacySettings().getSettings().get(0).getScope());
+        // A scope this build doesn't know reads as UNKNOWN__ rather than failing the parse.
+        assertEquals(com.netflix.nfgsdk.internal.graphql.data.type.NGPPlayerPrivacy_SettingScope.UNKNOWN__,
+                data.getNgpCurrentPlayer().getPrivacySettings().getSettings().get(1).getScope());
+        assertNull(parse(query, "{\"data\":{\"ngpCurrentPlayer\":null}}").getNgpCurrentPlayer());
+    }
 }
