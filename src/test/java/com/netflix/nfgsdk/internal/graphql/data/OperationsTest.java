@@ -243,4 +243,135 @@ public class OperationsTest {
         assertEquals("PASSPORT_INVALID", data.getNgpCreateGamingWebSocketAccessToken().getOnNGPCreateGamingWebSocketAccessTokenFailure().getReason().name());
         assertNull(data.getNgpCreateGamingWebSocketAccessToken().getOnNGPCreateGamingWebSocketAccessTokenSuccess());
     }
+
+    @Test
+    public void reportPlayer() {
+        NgpFriendshipReportPlayerMutation mutation = new NgpFriendshipReportPlayerMutation(
+                new com.netflix.nfgsdk.internal.graphql.data.type.SubmitGameModerationInput());
+        String json = request(mutation);
+        assertTrue(json, json.contains("\"variables\":{\"input\":{}}"));
+
+        NgpFriendshipReportPlayerMutation.Data data = parse(mutation, "{\"data\":{\"reportPlayer\":"
+                + "{\"__typename\":\"GameModerationResponse\",\"isSuccess\":true}}}");
+        assertTrue(data.getReportPlayer().getOnGameModerationResponse().isSuccess());
+    }
+
+    @Test
+    public void sendInvitation() {
+        NgpFriendshipSendInvitationMutation mutation = new NgpFriendshipSendInvitationMutation(
+                new com.netflix.nfgsdk.internal.graphql.data.type.FriendshipSendInvitationInput("p2"));
+        String json = request(mutation);
+        assertTrue(json, json.contains("\"variables\":{\"input\":{\"receiverId\":\"p2\"}}"));
+
+        NgpFriendshipSendInvitationMutation.Data data = parse(mutation, "{\"data\":{\"ngpFriendship_sendInvitation\":"
+                + "{\"__typename\":\"NGPFriendship_SendInvitationSuccess\",\"receiverId\":\"p2\"}}}");
+        assertEquals("p2", data.getSendInvitation().getSendInvitationSuccess().getReceiverId());
+        data = parse(mutation, "{\"data\":{\"ngpFriendship_sendInvitation\":"
+                + "{\"__typename\":\"NGPFriendship_CurrentPlayerFriendshipLimitError\",\"description\":\"full\"}}}");
+        assertEquals("full", data.getSendInvitation().getCurrentPlayerLimitError().getDescription());
+        assertNull(data.getSendInvitation().getSendInvitationSuccess());
+    }
+
+    @Test
+    public void rejectInvitation() {
+        NgpFriendshipRejectInvitationMutation mutation = new NgpFriendshipRejectInvitationMutation(
+                new com.netflix.nfgsdk.internal.graphql.data.type.RejectInvitationInput("p3"));
+        String json = request(mutation);
+        assertTrue(json, json.contains("\"variables\":{\"input\":{\"senderId\":\"p3\"}}"));
+
+        NgpFriendshipRejectInvitationMutation.Data1 data = parse(mutation, "{\"data\":{\"ngpFriendship_rejectInvitation\":"
+                + "{\"__typename\":\"NGPFriendship_InvitationNotFoundError\",\"description\":\"gone\"}}}");
+        assertEquals("gone", data.getNgpFriendship_rejectInvitation()
+                .get_ngpFriendship_rejectInvitation_onNGPFriendship_InvitationNotFoundError().getDescription());
+        assertNull(data.getNgpFriendship_rejectInvitation().get_ngpFriendship_rejectInvitation_onNGPFriendship_RejectInvitationSuccess());
+    }
+
+    @Test
+    public void removeFriend() {
+        RemoveFriendMutation mutation = new RemoveFriendMutation(
+                new com.netflix.nfgsdk.internal.graphql.data.type.RemoveFriendInput("p4"));
+        String json = request(mutation);
+        assertTrue(json, json.contains("\"operationName\":\"NgpFriendshipRemoveFriend\""));
+        assertTrue(json, json.contains("\"variables\":{\"input\":{\"playerId\":\"p4\"}}"));
+
+        RemoveFriendMutation.Data1 data = parse(mutation, "{\"data\":{\"ngpFriendship_removeFriend\":"
+                + "{\"__typename\":\"NGPFriendship_RemoveFriendSuccess\",\"playerId\":\"p4\"}}}");
+        assertEquals("p4", data.getNgpFriendship_removeFriend()
+                .get_ngpFriendship_removeFriend_onNGPFriendship_RemoveFriendSuccess().getPlayerId());
+        assertNull(data.getNgpFriendship_removeFriend().get_ngpFriendship_removeFriend_onNGPFriendship_RemoveFriendError());
+    }
+
+    @Test
+    public void acceptInvitation() {
+        NgpFriendshipAcceptInvitationMutation mutation = new NgpFriendshipAcceptInvitationMutation(
+                new com.netflix.nfgsdk.internal.graphql.data.type.ImageLoader("p5"));
+        String json = request(mutation);
+        assertTrue(json, json.contains("\"variables\":{\"input\":{\"senderId\":\"p5\"}}"));
+
+        NgpFriendshipAcceptInvitationMutation.Data data = parse(mutation, "{\"data\":{\"ngpFriendship_acceptInvitation\":"
+                + "{\"__typename\":\"NGPFriendship_AcceptInvitationSuccess\",\"senderId\":\"p5\"}}}");
+        assertEquals("p5", data.getNgpFriendship_acceptInvitation().getOnNGPFriendship_AcceptInvitationSuccess().getSenderId());
+        // Only the fragment the typename names is read; a limit error carries its description.
+        data = parse(mutation, "{\"data\":{\"ngpFriendship_acceptInvitation\":"
+                + "{\"__typename\":\"NGPFriendship_AssociatedPlayerFriendshipLimitError\",\"description\":\"their list is full\"}}}");
+        assertEquals("their list is full", data.getNgpFriendship_acceptInvitation()
+                .getOnNGPFriendship_AssociatedPlayerFriendshipLimitError().getDescription());
+        assertNull(data.getNgpFriendship_acceptInvitation().getOnNGPFriendship_AcceptInvitationSuccess());
+        assertNull(data.getNgpFriendship_acceptInvitation().getOnNGPFriendship_CurrentPlayerFriendshipLimitError());
+    }
+
+    @Test
+    public void removeBlock() {
+        NgpPlayerPrivacyRemoveBlockMutation mutation = new NgpPlayerPrivacyRemoveBlockMutation(
+                new com.netflix.nfgsdk.internal.graphql.data.type.RemovePlayerBlockInput("p6"));
+        String json = request(mutation);
+        assertTrue(json, json.contains("\"variables\":{\"input\":{\"unblockedId\":\"p6\"}}"));
+
+        NgpPlayerPrivacyRemoveBlockMutation.Data data = parse(mutation, "{\"data\":{\"ngpPlayerPrivacy_removePlayerBlock\":"
+                + "{\"__typename\":\"NGPPlayerPrivacy_RemovePlayerBlockSuccess\",\"unblockedId\":\"p6\"}}}");
+        assertEquals("p6", data.getNgpPlayerPrivacy_removePlayerBlock().getOnNGPPlayerPrivacy_RemovePlayerBlockSuccess().getUnblockedId());
+        assertNull(data.getNgpPlayerPrivacy_removePlayerBlock().getOnNGPPlayerPrivacy_PlayerBlockNotFoundError());
+    }
+
+    @Test
+    public void addBlock() {
+        NgpPlayerPrivacyAddBlockMutation mutation = new NgpPlayerPrivacyAddBlockMutation(
+                new com.netflix.nfgsdk.internal.graphql.data.type.AddPlayerBlockInput("p7"));
+        String json = request(mutation);
+        assertTrue(json, json.contains("\"variables\":{\"input\":{\"blockedId\":\"p7\"}}"));
+
+        NgpPlayerPrivacyAddBlockMutation.Data data = parse(mutation, "{\"data\":{\"ngpPlayerPrivacy_addPlayerBlock\":"
+                + "{\"__typename\":\"NGPPlayerPrivacy_DuplicatePlayerBlockError\",\"description\":\"already\"}}}");
+        assertEquals("already", data.getNgpPlayerPrivacy_addPlayerBlock().getAsNGPPlayerPrivacy_DuplicatePlayerBlockError().getDescription());
+        assertNull(data.getNgpPlayerPrivacy_addPlayerBlock().getAsNGPPlayerPrivacy_AddPlayerBlockSuccess());
+    }
+
+    @Test
+    public void updatePrivacySetting() {
+        NpgPrivacySettingUpdateMutation mutation = new NpgPrivacySettingUpdateMutation(
+                new com.netflix.nfgsdk.internal.graphql.data.type.UpdatePrivacySettingInput("ONLINE_STATUS",
+                        com.netflix.nfgsdk.internal.graphql.data.type.NGPPlayerPrivacy_SettingScope.FRIENDS));
+        String json = request(mutation);
+        assertTrue(json, json.contains("\"variables\":{\"input\":{\"setting\":\"ONLINE_STATUS\",\"scope\":\"FRIENDS\"}}"));
+
+        NpgPrivacySettingUpdateMutation.Data data = parse(mutation, "{\"data\":{\"ngpPlayerPrivacy_updatePrivacySetting\":"
+                + "{\"__typename\":\"NGPPlayerPrivacy_UpdatePrivacySettingSuccess\",\"setting\":\"ONLINE_STATUS\"}}}");
+        assertEquals("ONLINE_STATUS", data.getNgpPlayerPrivacy_updatePrivacySetting().getOnUpdatePrivacySettingSuccess().getSetting());
+        assertNull(data.getNgpPlayerPrivacy_updatePrivacySetting().getOnUpdatePrivacySettingError());
+    }
+
+    @Test
+    public void privacySetting() {
+        NpgPrivacySettingQuery query = new NpgPrivacySettingQuery();
+        assertTrue(request(query).contains("\"operationName\":\"NpgPrivacySetting\""));
+
+        NpgPrivacySettingQuery.Data data = parse(query, "{\"data\":{\"ngpCurrentPlayer\":{\"privacySettings\":"
+                + "{\"settings\":[{\"id\":\"ONLINE_STATUS\",\"scope\":\"YOU\"},{\"id\":\"X\",\"scope\":\"EVERYONE\"}]}}}}");
+        assertEquals(com.netflix.nfgsdk.internal.graphql.data.type.NGPPlayerPrivacy_SettingScope.YOU,
+                data.getNgpCurrentPlayer().getPrivacySettings().getSettings().get(0).getScope());
+        // A scope this build doesn't know reads as UNKNOWN__ rather than failing the parse.
+        assertEquals(com.netflix.nfgsdk.internal.graphql.data.type.NGPPlayerPrivacy_SettingScope.UNKNOWN__,
+                data.getNgpCurrentPlayer().getPrivacySettings().getSettings().get(1).getScope());
+        assertNull(parse(query, "{\"data\":{\"ngpCurrentPlayer\":null}}").getNgpCurrentPlayer());
+    }
 }
