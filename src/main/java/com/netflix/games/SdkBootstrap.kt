@@ -20,6 +20,9 @@ import com.netflix.mediaclient.service.network.NetworkAgentImpl
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry
 import com.netflix.mediaclient.android.app.AppVisibilityMonitor
+import com.netflix.mediaclient.android.app.ApplicationVisibilityProvider
+import com.netflix.mediaclient.service.deviceauth.crypto.CryptoErrorManager
+import com.netflix.mediaclient.service.msl.MslClientServiceProviderImpl
 import com.netflix.mediaclient.ui.UiVisibilityManager
 import com.netflix.nfgsdk.internal.EventManager
 import com.netflix.nfgsdk.internal.GameAppContext
@@ -37,13 +40,14 @@ public object SdkBootstrap {
     @Synchronized
     public fun initialize(context: Context) {
         openLocalStores(context.applicationContext)
-        watchSdkScreens(context.applicationContext as Application)
+        val visibility = watchSdkScreens(context.applicationContext as Application)
         if (NetflixGames.getInstance() != null) return
         val appContext = GameAppContext.getInstance(context)
         val events = EventManager(appContext)
-        val network = NetworkAgentImpl(ApiEndpointRegistry())
+        val network = NetworkAgentImpl(ApiEndpointRegistry(), appContext)
         Logger.delivery = LoggingAgent(appContext.context, network)::deliver
         val userAgent = UserAgent(network)
+        network.startMsl(MslClientServiceProviderImpl(appContext.context, userAgent, network, CryptoErrorManager(), ApplicationVisibilityProvider { visibility.isInForeground }))
         NetflixPlatformProvider.netflixPlatformProperty =
             NetflixPlatformImpl(appContext, listOf(network, userAgent, SdkConfigAgentImpl(appContext, userAgent))).also { it.initialize() }
         val identity = PlayerIdentityManager(appContext.context, events, userAgent)
@@ -67,7 +71,7 @@ public object SdkBootstrap {
     }
 
     /** The SDK's screens over the game show and hide the SDK UI for its visibility listeners. */
-    private fun watchSdkScreens(app: Application) {
+    private fun watchSdkScreens(app: Application): AppVisibilityMonitor {
         val monitor = AppVisibilityMonitor()
         monitor.addSdkUiCallback(object : SdkUiListener.Callback {
             override fun onSdkUiVisible() = UiVisibilityManager.setUiVisible(true)
@@ -75,6 +79,7 @@ public object SdkBootstrap {
             override fun onSdkUiHidden() = UiVisibilityManager.setUiVisible(false)
         })
         app.registerActivityLifecycleCallbacks(monitor)
+        return monitor
     }
 
     /**

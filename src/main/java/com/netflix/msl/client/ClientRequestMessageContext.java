@@ -211,7 +211,7 @@ public final class ClientRequestMessageContext implements com.netflix.msl.a.toSt
         if (thisDebugContext == null ? otherDebugContext != null : !thisDebugContext.equals(otherDebugContext))
             return false;
         final String thisUserId = CompositeMetricsCollectorBuilder();
-        final String otherUserId = com.netflix.msl.client.CompositeMetricsCollectorBuilder();
+        final String otherUserId = other.CompositeMetricsCollectorBuilder();
         if (thisUserId == null ? otherUserId != null : !thisUserId.equals(otherUserId))
             return false;
         if (userAuthData == null ? other.userAuthData != null : !userAuthData.equals(other.userAuthData))

@@ -10,16 +10,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Unlike diff, the entity data here comes straight from the ESN of getMetric_3, with no build()
+ * Unlike diff, the entity data here comes straight from the ESN of mslContext, with no build()
  * bytes involved.
  */
 final class getMetric extends setIsValid {
-    getMetric(final com.netflix.msl.client.b.isValid getLatestDiffAndReset, final com.netflix.msl.client.b.toString getUserId) throws EsnMigrationFailedNoNetworkException, MslCryptoException {
+    getMetric(final com.netflix.msl.client.b.isValid getLatestDiffAndReset, final com.netflix.msl.client.context.MslClientContext getUserId) throws EsnMigrationFailedNoNetworkException, MslCryptoException {
         super(getLatestDiffAndReset, getUserId);
     }
 
     @Override protected final com.netflix.msl.c.putMetric CompositeMetrics() {
-        return new com.netflix.msl.c.hashCode(getMetric_3.getEsn());
+        return new com.netflix.msl.c.hashCode(mslContext.getEsn());
     }
 
     /**
@@ -28,10 +28,10 @@ final class getMetric extends setIsValid {
     @Override protected final Map<com.netflix.msl.c.toString, com.netflix.msl.c.CompositeMetrics> putMetric() {
         final Map<com.netflix.msl.c.toString, com.netflix.msl.c.CompositeMetrics> registrations = new HashMap<com.netflix.msl.c.toString, com.netflix.msl.c.CompositeMetrics>();
 
-        final com.netflix.msl.c.createMetrics putMetricCryptoContext = new com.netflix.msl.c.createMetrics(CompositeMetrics_3, new com.netflix.msl.client.i.CompositeMetrics());
+        final com.netflix.msl.c.createMetrics putMetricCryptoContext = new com.netflix.msl.c.createMetrics(eccAuth, new com.netflix.msl.client.i.CompositeMetrics());
         registrations.put(com.netflix.msl.c.toString.putMetric, putMetricCryptoContext);
 
-        final com.netflix.msl.client.i.getMetric cryptoContext = new com.netflix.msl.client.i.getMetric(getMetric_3.getEsn());
+        final com.netflix.msl.client.i.getMetric cryptoContext = new com.netflix.msl.client.i.getMetric(mslContext.getEsn());
         final getLatestDiffAndReset getLatestDiffCryptoContext = new getLatestDiffAndReset(cryptoContext);
         registrations.put(com.netflix.msl.c.toString.set, getLatestDiffCryptoContext);
 
@@ -43,7 +43,7 @@ final class getMetric extends setIsValid {
      */
     @Override protected final Map<com.netflix.msl.d.diff, com.netflix.msl.d.getMetric> set() {
         final Map<com.netflix.msl.d.diff, com.netflix.msl.d.getMetric> keyxFactories = new HashMap<com.netflix.msl.d.diff, com.netflix.msl.d.getMetric>();
-        keyxFactories.put(com.netflix.msl.d.putMetric.putMetric, new com.netflix.msl.equals(setIsValid));
+        keyxFactories.put(com.netflix.msl.d.putMetric.putMetric, new com.netflix.msl.equals(callback));
         return keyxFactories;
     }
 

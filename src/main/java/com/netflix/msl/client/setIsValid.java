@@ -24,7 +24,7 @@ public abstract class setIsValid implements CompositeMetricsCollectorBuilder, is
     public final com.netflix.msl.client.b.isValid mslContext;
     public final createMetrics rsaAuth;
     public final getSnapshot eccAuth;
-    public final com.netflix.msl.client.b.toString callback;
+    public final com.netflix.msl.client.context.MslClientContext callback;
     protected final com.netflix.msl.io.CompositeMetricsCollectorBuilder encoderFormat;
     private Context applicationContext;
     private getMetrics migrationTask;
@@ -41,7 +41,7 @@ public abstract class setIsValid implements CompositeMetricsCollectorBuilder, is
      * Step order matters. The stores and both auth handlers exist before the migration task is
      * built, and the boot keys are applied before the task is handed to the session.
      */
-    public setIsValid(com.netflix.msl.client.b.isValid mslContext, com.netflix.msl.client.b.toString callback) throws EsnMigrationFailedNoNetworkException, MslCryptoException {
+    public setIsValid(com.netflix.msl.client.b.isValid mslContext, com.netflix.msl.client.context.MslClientContext callback) throws EsnMigrationFailedNoNetworkException, MslCryptoException {
         this.mslContext = mslContext;
         applicationContext = mslContext.getApplicationContext();
         this.callback = callback;
@@ -150,7 +150,7 @@ public abstract class setIsValid implements CompositeMetricsCollectorBuilder, is
         return mslSession;
     }
 
-    public final com.netflix.msl.client.b.toString SystemMetrics() {
+    public final com.netflix.msl.client.context.MslClientContext SystemMetrics() {
         return callback;
     }
 

@@ -8,6 +8,7 @@ package com.netflix.mediaclient.service.network
 import com.netflix.mediaclient.net.NetworkManager
 import com.netflix.mediaclient.service.Agent
 import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry
+import com.netflix.nfgsdk.internal.PlatformClientContext
 import com.netflix.nfgsdk.internal.graphql.c.GraphQLRepository
 
 /**
@@ -29,6 +30,11 @@ interface NetworkAgent : Agent, NetflixDataRequestSender {
      * Get the API endpoint registry.
      */
     val apiEndpointRegistry: ApiEndpointRegistry?
+
+    /**
+     * The client's context: the app it runs in.
+     */
+    val clientContext: PlatformClientContext
 
     /**
      * Get the data request timeout.

@@ -9,12 +9,19 @@ import com.android.volley.RequestQueue
 import com.android.volley.ServerError
 import com.android.volley.toolbox.NoCache
 import com.netflix.mediaclient.net.NetworkManager
+import com.netflix.mediaclient.service.msl.MslConstants
 import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry
+import com.netflix.msl.client.ClientManager
+import com.netflix.msl.client.context.MslClientContext
+import com.netflix.nfgsdk.internal.PlatformClientContext
 import com.netflix.nfgsdk.internal.graphql.c.GraphQLRepository
 import com.netflix.nfgsdk.internal.graphql.impl.GraphQLClientImpl
 import com.netflix.nfgsdk.internal.graphql.impl.client.ApolloClientProvider
 import com.netflix.nfgsdk.internal.graphql.impl.client.NetflixClientConfig
 import java.io.IOException
+import com.netflix.msl.client.b.isValid as MslClientConfig
+import com.netflix.msl.client.b.set as MslBootKeys
+import com.netflix.msl.client.setIsValid as MslClient
 import java.util.concurrent.Executors
 
 /**
@@ -22,7 +29,10 @@ import java.util.concurrent.Executors
  * manager, to their own path or else the MSL API endpoint. Results are delivered on the queue's
  * own thread.
  */
-class NetworkAgentImpl(override val apiEndpointRegistry: ApiEndpointRegistry) : NetworkAgent {
+class NetworkAgentImpl(
+    override val apiEndpointRegistry: ApiEndpointRegistry,
+    override val clientContext: PlatformClientContext,
+) : NetworkAgent {
     override val dataRequestTimeout: Int = 30_000
 
     override val networkManager: NetworkManager = NetworkManager(dataRequestTimeout)
@@ -30,6 +40,15 @@ class NetworkAgentImpl(override val apiEndpointRegistry: ApiEndpointRegistry) : 
     private val queue = RequestQueue(NoCache(), MslNetwork(), 2, ExecutorDelivery(Executors.newSingleThreadExecutor())).apply { start() }
 
     override val graphQLRepository: GraphQLRepository = GraphQLClientImpl(ApolloClientProvider(NetflixClientConfig("ngp-sdk", this)))
+
+    /** The MSL client the queue's requests go through, made by [startMsl]. */
+    @Volatile
+    private var mslClient: MslClient? = null
+
+    /** Makes the MSL client, with [agent] as the app's side of it and the production boot key. */
+    fun startMsl(agent: MslClientContext) {
+        mslClient = ClientManager.create(MslClientConfig(clientContext.context, MslBootKeys(MslConstants.getMslAppBootEccKey(false))), agent)
+    }
 
     /** Refused while no API host is set: the request could not reach a server. */
     override fun addRequest(request: Request<*>): Boolean {
@@ -40,26 +59,20 @@ class NetworkAgentImpl(override val apiEndpointRegistry: ApiEndpointRegistry) : 
 
     private inner class MslNetwork : Network {
         override fun performRequest(request: Request<*>): NetworkResponse {
-            val tag = request.tag
-            val payload = request.body ?: ByteArray(0)
+            val client = mslClient ?: throw NoConnectionError(IOException("The MSL client has not started"))
             val headers = HashMap(request.headers)
             headers["Content-Type"] = request.bodyContentType
             val started = System.currentTimeMillis()
-            try {
-                val connection = networkManager.openConnection(apiEndpointRegistry.getUrl(request.url.ifEmpty { MSL_API_PATH }).toString(), headers, tag)
-                try {
-                    connection.outputStream.use { it.write(payload) }
-                    val code = connection.responseCode
-                    val body = connection.inputStream.use { it.readBytes() }
-                    val response = NetworkResponse(code, body, connection.responseHeaders, false, System.currentTimeMillis() - started)
-                    if (code >= 500) throw ServerError(response)
-                    return response
-                } finally {
-                    connection.disconnect()
-                }
+            val url = try {
+                apiEndpointRegistry.getUrl(request.url.ifEmpty { MSL_API_PATH }).toString()
             } catch (e: IOException) {
                 throw NoConnectionError(e)
             }
+            val answer = client.set(url, request.body ?: ByteArray(0), headers, null, null, false, request.tag, null, true, false)
+            answer.failure?.let { throw NoConnectionError(it) }
+            val response = NetworkResponse(answer.statusCode, answer.body, answer.headers, false, System.currentTimeMillis() - started)
+            if (answer.statusCode >= 500) throw ServerError(response)
+            return response
         }
     }
 

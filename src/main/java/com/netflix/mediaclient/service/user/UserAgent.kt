@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.service.user
 
 import com.netflix.mediaclient.service.Agent
+import com.netflix.mediaclient.service.msl.MSLUserCredentialRegistry
 import com.netflix.mediaclient.service.network.NetflixDataRequestSender
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.nfgsdk.internal.graphql.c.GraphQLRepository
@@ -28,6 +29,12 @@ class UserAgent(private val sender: NetflixDataRequestSender) : Agent {
         currentProfile = profile
         listeners.forEach { it(profile) }
     }
+
+    /** The user MSL messages are sent for: the current profile. */
+    fun getMSLUserCredentialRegistry(): MSLUserCredentialRegistry = MSLUserCredentialRegistry(currentProfileGuid)
+
+    /** MSL dropped the user's tokens: the user is signed out. */
+    fun requestMslLogout() = selectProfile(null)
 
     fun addListener(listener: (UserProfile?) -> Unit) {
         listeners.add(listener)

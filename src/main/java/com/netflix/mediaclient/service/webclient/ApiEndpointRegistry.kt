@@ -14,12 +14,18 @@ class ApiEndpointRegistry {
 
     fun hasHost(): Boolean = !host.isNullOrEmpty()
 
-    @Throws(MalformedURLException::class)
+    /** [path] on the API host; MalformedURLException while no host is set (not declared: the MSL network provider's callers take it unchecked). */
     fun getUrl(path: String): URL {
         val base = host
         if (base.isNullOrEmpty()) throw MalformedURLException("No API host set in $HOST_SETTING")
         return URL(base.trimEnd('/') + path)
     }
+
+    /** The URL AppBoot is fetched from for the boot key set [keyName]. */
+    fun getAppbootUrl(keyName: String): URL = getUrl("/appboot/$keyName")
+
+    /** The client log's URL for [path]. */
+    fun getClientLoggingUrl(path: String): String = getUrl(path).toString()
 
     companion object {
         const val HOST_SETTING = "nfgsdk.api.host"
