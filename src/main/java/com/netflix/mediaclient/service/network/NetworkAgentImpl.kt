@@ -13,15 +13,15 @@ import com.netflix.mediaclient.service.msl.MslConstants
 import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry
 import com.netflix.msl.client.ClientManager
 import com.netflix.msl.client.context.MslClientContext
+import com.netflix.msl.client.b.isValid as MslClientConfig
+import com.netflix.msl.client.b.set as MslBootKeys
+import com.netflix.msl.client.setIsValid as MslClient
 import com.netflix.nfgsdk.internal.PlatformClientContext
 import com.netflix.nfgsdk.internal.graphql.c.GraphQLRepository
 import com.netflix.nfgsdk.internal.graphql.impl.GraphQLClientImpl
 import com.netflix.nfgsdk.internal.graphql.impl.client.ApolloClientProvider
 import com.netflix.nfgsdk.internal.graphql.impl.client.NetflixClientConfig
 import java.io.IOException
-import com.netflix.msl.client.b.isValid as MslClientConfig
-import com.netflix.msl.client.b.set as MslBootKeys
-import com.netflix.msl.client.setIsValid as MslClient
 import java.util.concurrent.Executors
 
 /**
