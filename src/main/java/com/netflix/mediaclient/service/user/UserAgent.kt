@@ -30,13 +30,13 @@ class UserAgent(private val sender: NetflixDataRequestSender) : Agent {
         listeners.forEach { it(profile) }
     }
 
+    fun addListener(listener: (UserProfile?) -> Unit) {
+        listeners.add(listener)
+    }
+
     /** The user MSL messages are sent for: the current profile. */
     fun getMSLUserCredentialRegistry(): MSLUserCredentialRegistry = MSLUserCredentialRegistry(currentProfileGuid)
 
     /** MSL dropped the user's tokens: the user is signed out. */
     fun requestMslLogout() = selectProfile(null)
-
-    fun addListener(listener: (UserProfile?) -> Unit) {
-        listeners.add(listener)
-    }
 }
