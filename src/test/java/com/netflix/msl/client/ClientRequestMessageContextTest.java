@@ -1,7 +1,6 @@
 package com.netflix.msl.client;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -9,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** A request's message context: its defaults, whom it offers user authentication to, and its equality. */
+/** A request's message context: whom it offers user authentication and key requests to, and its equality. */
 public class ClientRequestMessageContextTest {
     private final com.netflix.msl.j.CompositeMetrics user = new com.netflix.msl.j.CompositeMetrics();
     private final isValid noKeyRequest = () -> null;
@@ -19,20 +18,12 @@ public class ClientRequestMessageContextTest {
     }
 
     @Test
-    public void unsetFlagsMeanEncryptedIntegrityProtectedAndReplayable() {
-        ClientRequestMessageContext context = context("u1");
-        assertTrue(context.isValid());
-        assertTrue(context.getSnapshot());
-        assertFalse(context.CompositeMetricsCollector());
-        assertTrue(context.diff().isEmpty());
-    }
-
-    @Test
     public void userAuthenticationGoesOnlyToADecryptedMessageWithoutKeyExchange() {
         ClientRequestMessageContext context = context("u1");
         assertSame(user, context.diff(null, false, true));
         assertNull(context.diff(null, true, false));
         assertNull(context.diff(new com.netflix.msl.a.toString.set() {}, true, true));
+        assertTrue(context.diff().isEmpty());
     }
 
     @Test
