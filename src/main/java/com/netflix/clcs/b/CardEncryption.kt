@@ -2,7 +2,9 @@ package com.netflix.clcs.b
 
 import android.util.Base64
 
-import com.netflix.clcs.models.ProcFileReaderParseException
+import com.netflix.clcs.models.PublicKey as ProcFileReaderParseException
+import com.netflix.clcs.extensions.EncryptedPayload as CardEncryptionEnvelope
+import com.netflix.clcs.extensions.KGBPayload as EncryptedCardInfo
 
 import java.math.BigInteger
 import java.security.KeyFactory
@@ -53,9 +55,9 @@ fun encryptCardDetails(
 
     // Modulus and exponent arrive as hex; a non-hex string makes BigInteger throw
     // NumberFormatException.
-    val base16Mod = encryptionKey.modulus()
+    val base16Mod = encryptionKey.modulus
     val modulus = BigInteger(base16Mod, 16)
-    val base16Exp = encryptionKey.exponent()
+    val base16Exp = encryptionKey.exponent
     val exponent = BigInteger(base16Exp, 16)
 
     val publicKeySpec = RSAPublicKeySpec(modulus, exponent)
@@ -66,7 +68,7 @@ fun encryptCardDetails(
     val encryptedBytes = cipher.doFinal(ccInfoBytes)
     val encryptedString = Base64.encodeToString(encryptedBytes, Base64.NO_WRAP)
 
-    val encryptedInfo = EncryptedCardInfo(encryptedString, encryptionKey.keyId(), encryptionKey.keyVersion())
+    val encryptedInfo = EncryptedCardInfo(encryptedString, kid = encryptionKey.kid, aid = encryptionKey.aid)
     val payload = Json.Default.encodeToString(EncryptedCardInfo.serializer(), encryptedInfo)
     val payloadBytes = payload.toByteArray()
     // The encrypted payload is Base64-encoded twice: standard for the ciphertext, URL-safe for the

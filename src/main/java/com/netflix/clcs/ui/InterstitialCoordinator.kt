@@ -28,7 +28,7 @@ import com.netflix.clcs.models.PageLayout
 import com.netflix.clcs.models.RecaptchaClient
 import com.netflix.clcs.models.SystemMetricsLoggerDelegate
 import com.netflix.clcs.models.Utilities
-import com.netflix.clcs.util.encryptCard
+import com.netflix.clcs.b.encryptCardDetails as encryptCard
 import com.netflix.clcs.util.isCloseEffect
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.compose.LocalHawkinsTheme
