@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
-import com.netflix.mediaclient.graphql.operations.adapter.InterstitialSendFeedbackMutationResponseAdapter
-import com.netflix.mediaclient.graphql.operations.adapter.InterstitialSendFeedbackMutationVariablesAdapter
+import com.netflix.mediaclient.graphql.clcs.adapter.FeedbackAdapters as InterstitialSendFeedbackMutationResponseAdapter
+import com.netflix.mediaclient.graphql.clcs.adapter.FeedbackStateWriter as InterstitialSendFeedbackMutationVariablesAdapter
 import com.netflix.mediaclient.graphql.operations.selections.InterstitialSendFeedbackMutationSelections
 import com.netflix.mediaclient.graphql.operations.type.InputField
 import com.netflix.mediaclient.graphql.operations.type.MutationType
@@ -44,7 +44,7 @@ class InterstitialSendFeedbackMutation(
     withDefaults: Boolean
   ) {
     // withDefaults is not passed on, so the variables adapter alone decides what gets written.
-    InterstitialSendFeedbackMutationVariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
+    InterstitialSendFeedbackMutationVariablesAdapter.write(writer, this, customScalarAdapters)
   }
 
   /**
@@ -97,7 +97,7 @@ class InterstitialSendFeedbackMutation(
   }
 
   companion object {
-    val ADAPTER: Adapter<Data> = InterstitialSendFeedbackMutationResponseAdapter.Data.obj()
+    val ADAPTER: Adapter<Data> = InterstitialSendFeedbackMutationResponseAdapter.FeedbackAdapter.obj()
 
     /**
      * The root field is named "data" and uses the mutation type's selections, which the response

@@ -3,7 +3,7 @@ package com.netflix.mediaclient.graphql.clcs.adapter
 import com.apollographql.apollo.api.a_2
 import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.x_2
-import com.netflix.mediaclient.graphql.clcs.SendFeedbackOperation
+import com.netflix.mediaclient.graphql.operations.InterstitialSendFeedbackMutation as SendFeedbackOperation
 import e8.f_2
 import e8.g_2
 

@@ -19,6 +19,6 @@ object FeedbackStateWriter {
         writer.name("serverFeedback")
         Adapters.a.toJson(writer, customScalarAdapters, value.serverFeedback)
         writer.name("inputFields")
-        Adapters.b(Adapters.d(Adapters.c(Adapters.f(InputFieldsAdapter)))).toJson(writer, customScalarAdapters, value.inputFields)
+        Adapters.b(Adapters.d(Adapters.c(Adapters.f(InputFieldsAdapter, false, 1, null)))).toJson(writer, customScalarAdapters, value.inputFields)
     }
 }
