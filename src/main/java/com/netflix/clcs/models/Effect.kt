@@ -1,9 +1,13 @@
 package com.netflix.clcs.models
 
 import android.net.Uri
-import com.netflix.clcs.core.model.field.Field
-import com.netflix.clcs.core.model.field.FieldId
-import com.netflix.clcs.core.model.field.ResponseTime
+import com.netflix.clcs.models.ui.field.Field
+import com.netflix.clcs.models.ui.field.Field as FieldId
+import com.netflix.clcs.models.ui.field.IntegerField as ResponseTime
+import com.netflix.clcs.models.FieldDependentMatcher as FieldMatcher
+import com.netflix.clcs.models.PresentationState as LoggingType
+import com.netflix.clcs.models.PublicKey as CardEncryptionKey
+import com.netflix.clcs.models.RecaptchaConfiguration as RecaptchaConfig
 import collections.ItemList
 
 /**
@@ -86,7 +90,7 @@ sealed interface Effect {
      */
     data class FieldDependentEffect(
         val field: FieldId,
-        val matchers: ItemList,
+        val matchers: ItemList<FieldMatcher<Effect?>>,
         val defaultEffect: Effect?,
         val errorHandling: ErrorHandling?,
     ) : Effect, Marker {
@@ -97,10 +101,10 @@ sealed interface Effect {
         fun findEffect(fieldValue: FieldId.Value): Effect? {
             // Use the first matcher that matches the value, else fall back to the default effect
             val matchingCase = matchers.firstOrNull { matcher ->
-                (matcher as FieldMatcher).condition.matches(fieldValue)
-            } as FieldMatcher?
+                matcher.check.matches(fieldValue)
+            }
 
-            return if (matchingCase != null) matchingCase.result() as Effect? else defaultEffect
+            return if (matchingCase != null) matchingCase.value else defaultEffect
         }
     }
 
@@ -316,7 +320,7 @@ sealed interface Effect {
         data class Account(
             val ownerGuid: String,
             val membershipStatus: MembershipStatus?,
-            val profiles: ItemList,
+            val profiles: ItemList<Profile>,
         ) {
 
             /**
@@ -385,7 +389,7 @@ sealed interface Effect {
         val errorHandling: ErrorHandling?,
         val title: String?,
         val message: String,
-        val actions: ItemList,
+        val actions: ItemList<AlertAction>,
     ) : Effect {
 
         /**
@@ -430,7 +434,7 @@ sealed interface Effect {
      * @param effects List of effects in order.
      */
     data class Sequential(
-        val effects: ItemList,
+        val effects: ItemList<Effect>,
         val errorHandling: ErrorHandling?,
     ) : Effect,
         Marker

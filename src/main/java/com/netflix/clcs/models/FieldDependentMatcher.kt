@@ -1,6 +1,6 @@
 package com.netflix.clcs.models
 
-import com.netflix.clcs.core.model.field.FieldId
+import com.netflix.clcs.models.ui.field.Field as FieldId
 
 data class FieldDependentMatcher<T>(
     val check: Check,
@@ -13,12 +13,12 @@ data class FieldDependentMatcher<T>(
         /** True when the field value has the checked type and equals the expected value. */
         fun matches(fieldValueMessaging: FieldId.Value): Boolean {
             // When both checks are set and the value is boolean, only the boolean check decides.
-            if (isBooleanEqual != null && fieldValueMessaging is FieldId.Value.BooleanValue) {
-                return isBooleanEqual == fieldValueMessaging.value
+            if (isBooleanEqual != null && fieldValueMessaging is FieldId.Value.Boolean) {
+                return isBooleanEqual == fieldValueMessaging.boolean
             }
 
-            if (isStringEqual != null && fieldValueMessaging is FieldId.Value.StringValue) {
-                return isStringEqual == fieldValueMessaging.value
+            if (isStringEqual != null && fieldValueMessaging is FieldId.Value.String) {
+                return isStringEqual == fieldValueMessaging.string
             }
 
             // No set check fits this value's type, e.g. a string check against a BooleanValue.
