@@ -1,6 +1,6 @@
 package com.netflix.clcs.models
 
-import com.netflix.clcs.core.model.element.Element
+import com.netflix.clcs.core.model.component.Component as Element
 import com.netflix.clcs.core.model.input.Field
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
 import com.netflix.hawkins.consumer.icons.HawkinsIcon

@@ -1,7 +1,7 @@
 package com.netflix.clcs.models
 
 import com.netflix.clcs.common.model.component.Delegating
-import com.netflix.clcs.common.model.component.GestaltComponent
+import com.netflix.clcs.core.model.component.Component as GestaltComponent
 import com.netflix.clcs.common.model.component.style.BannerStyle
 
 /**

@@ -2,7 +2,7 @@ package com.netflix.clcs.models
 
 import collections.ItemList
 import com.netflix.clcs.api.model.component.Breakpoint
-import com.netflix.clcs.api.model.component.Component
+import com.netflix.clcs.core.model.component.Component
 
 /**
  * A set of buttons with alignment settings. Equality and hashing cover all ten properties, and

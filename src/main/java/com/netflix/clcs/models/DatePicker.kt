@@ -1,6 +1,6 @@
 package com.netflix.clcs.models
 
-import com.netflix.clcs.core.model.component.Identifiable
+import com.netflix.clcs.core.model.component.Component as Identifiable
 import com.netflix.clcs.core.model.field.InputField
 import di.ItemList
 import java.time.Instant

@@ -1,6 +1,6 @@
 package com.netflix.clcs.models
 
-import com.netflix.clcs.core.model.element.ModelElement
+import com.netflix.clcs.core.model.component.Component as ModelElement
 import collections.ItemList
 
 /**

@@ -1,6 +1,6 @@
 package com.netflix.clcs.models
 
-import com.netflix.clcs.core.model.component.KeyedItem
+import com.netflix.clcs.core.model.component.Component as KeyedItem
 import com.netflix.clcs.core.model.component.style.ItemStyle
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
 import items.ItemList

@@ -1,7 +1,7 @@
 package com.netflix.clcs.models
 
 import android.net.Uri
-import com.netflix.clcs.ui.model.element.Element
+import com.netflix.clcs.core.model.component.Component as Element
 import com.netflix.clcs.ui.model.element.style.Style
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
 

@@ -1,6 +1,6 @@
 package com.netflix.clcs.models
 
-import com.netflix.clcs.core.model.element.Keyed
+import com.netflix.clcs.core.model.component.Component as Keyed
 
 data class NetflixLogo(
     override val key: String,

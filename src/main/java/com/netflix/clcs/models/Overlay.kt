@@ -1,7 +1,7 @@
 package com.netflix.clcs.models
 
 import android.net.Uri
-import com.netflix.clcs.core.model.component.Item
+import com.netflix.clcs.core.model.component.Component as Item
 
 /**
  * Overlay is itself an Item, so its content may be another Overlay.

@@ -1,6 +1,6 @@
 package com.netflix.clcs.models
 
-import com.netflix.clcs.api.model.component.Component
+import com.netflix.clcs.core.model.component.Component
 import com.netflix.clcs.api.model.form.FormField
 import com.netflix.hawkins.consumer.component.input.HawkinsInputSize
 

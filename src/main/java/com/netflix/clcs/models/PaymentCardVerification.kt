@@ -1,6 +1,6 @@
 package com.netflix.clcs.models
 
-import com.netflix.clcs.core.model.component.Item
+import com.netflix.clcs.core.model.component.Component as Item
 import com.netflix.clcs.core.model.common.Field
 import com.netflix.clcs.core.model.common.Modal
 

@@ -1,6 +1,6 @@
 package com.netflix.clcs.models
 
-import com.netflix.clcs.common.model.component.GestaltComponent
+import com.netflix.clcs.core.model.component.Component as GestaltComponent
 import com.netflix.clcs.common.model.value.PaymentSubtype
 import di.ItemList
 

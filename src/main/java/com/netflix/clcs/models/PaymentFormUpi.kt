@@ -4,7 +4,7 @@
  */
 package com.netflix.clcs.models
 
-import com.netflix.clcs.core.model.base.Identified
+import com.netflix.clcs.core.model.component.Component as Identified
 import com.netflix.clcs.core.model.element.Text
 import di.ItemList
 

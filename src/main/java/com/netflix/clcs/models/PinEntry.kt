@@ -1,7 +1,7 @@
 package com.netflix.clcs.models
 
 import com.netflix.clcs.core.model.state.FormField
-import com.netflix.clcs.core.model.ui.Component
+import com.netflix.clcs.core.model.component.Component
 import com.netflix.hawkins.consumer.component.input.HawkinsInputPinCodeSize
 import com.netflix.hawkins.consumer.tokens.Token
 

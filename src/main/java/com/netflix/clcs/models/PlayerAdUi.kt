@@ -1,7 +1,7 @@
 package com.netflix.clcs.models
 
 import com.netflix.clcs.core.model.state.PlayerControlVisibility
-import com.netflix.clcs.core.model.ui.Component
+import com.netflix.clcs.core.model.component.Component
 
 /** A model representing player ad UI. */
 data class PlayerAdUi(

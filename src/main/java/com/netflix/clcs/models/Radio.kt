@@ -1,7 +1,7 @@
 package com.netflix.clcs.models
 
 import com.netflix.clcs.core.model.state.FormField
-import com.netflix.clcs.core.model.ui.Component
+import com.netflix.clcs.core.model.component.Component
 
 /**
  * Field, value and label are non-null, so every radio must be built with all three.

@@ -1,7 +1,7 @@
 package com.netflix.clcs.models
 
 import androidx.compose.ui.unit.Dp
-import com.netflix.clcs.core.model.element.Keyed
+import com.netflix.clcs.core.model.component.Component as Keyed
 
 /**
  * Fixed gap of the given size, with no content beyond its key and test id.

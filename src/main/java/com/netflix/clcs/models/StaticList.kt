@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Dp
 import com.netflix.hawkins.consumer.component.list.ListItem
 import com.netflix.hawkins.consumer.component.list.ListType
 import com.netflix.hawkins.consumer.component.list.Size
-import com.netflix.clcs.core.model.component.Item
+import com.netflix.clcs.core.model.component.Component as Item
 
 /**
  * Items are ListItem rather than Item; size is required, while type and spaceBetweenListItems may

@@ -1,6 +1,6 @@
 package com.netflix.clcs.models
 
-import com.netflix.clcs.core.model.element.Keyed
+import com.netflix.clcs.core.model.component.Component as Keyed
 import com.netflix.hawkins.consumer.component.tag.TagSize
 import com.netflix.hawkins.consumer.component.tag.TagType
 import com.netflix.hawkins.consumer.icons.HawkinsIcon

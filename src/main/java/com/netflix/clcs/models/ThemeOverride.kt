@@ -1,7 +1,7 @@
 package com.netflix.clcs.models
 
 import androidx.compose.ui.graphics.Color
-import com.netflix.clcs.core.model.element.ModelElement
+import com.netflix.clcs.core.model.component.Component as ModelElement
 import com.netflix.hawkins.consumer.tokens.Appearance
 import collections.ItemList
 

@@ -2,7 +2,7 @@ package com.netflix.clcs.core.model
 
 import com.netflix.clcs.core.model.component.Component
 import com.netflix.clcs.core.model.component.Node
-import com.netflix.clcs.core.model.field.Field
+import com.netflix.clcs.models.ui.field.Field
 import com.netflix.clcs.models.Effect
 import com.netflix.hawkins.consumer.tokens.Appearance
 import di.ItemList
@@ -19,7 +19,7 @@ data class Screen internal constructor(
     val trackingInfo: String?,
     val loggingViewName: String?,
     val navigationMarker: String?,
-    val fieldInitialization: ItemList,
+    val fieldInitialization: ItemList<Field>,
     val initialFieldValues: Map<String, Field.Value>,
     val expireDate: Instant?
 ) {
@@ -38,18 +38,18 @@ data class Screen internal constructor(
          * equal. This replaces the generated data class equality.
          */
         override fun equals(other: Any?): Boolean =
-            this === other || other is AsyncNode && other.component.key() == component.key()
+            this === other || other is AsyncNode && other.component.key == component.key
 
         /**
          * Kept in step with equals, so equal keys give equal hashes in sets and maps.
          */
-        override fun hashCode(): Int = component.key().hashCode()
+        override fun hashCode(): Int = component.key.hashCode()
     }
 
     data class ComponentTree(
         val root: Component,
         val initialFocusKey: String?,
-        val asyncNodes: ItemList,
+        val asyncNodes: ItemList<AsyncNode>,
     )
 
     enum class Theme {

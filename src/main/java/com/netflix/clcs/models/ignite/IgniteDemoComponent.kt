@@ -1,7 +1,7 @@
 package com.netflix.clcs.models.ignite
 
 import collections.ItemList
-import com.netflix.clcs.core.models.components.IgniteComponent
+import com.netflix.clcs.core.model.component.Component as IgniteComponent
 import com.netflix.clcs.models.Effect
 
 /**

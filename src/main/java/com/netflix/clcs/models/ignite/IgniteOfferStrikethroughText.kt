@@ -1,6 +1,6 @@
 package com.netflix.clcs.models.ignite
 
-import com.netflix.clcs.core.models.components.IgniteComponent
+import com.netflix.clcs.core.model.component.Component as IgniteComponent
 import com.netflix.hawkins.consumer.tokens.Token
 
 /**

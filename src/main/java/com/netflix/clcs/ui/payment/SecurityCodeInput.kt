@@ -18,7 +18,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 
-import com.netflix.clcs.core.model.element.Element
+import com.netflix.clcs.core.model.component.Component as Element
 import com.netflix.clcs.models.ClcsHost
 import com.netflix.clcs.ui.ElementContent
 import com.netflix.hawkins.consumer.component.icon.HawkinsIconSize

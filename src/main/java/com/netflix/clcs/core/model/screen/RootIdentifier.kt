@@ -1,6 +1,6 @@
 package com.netflix.clcs.core.model.screen
 
-import com.netflix.clcs.core.model.component.Identifiable
+import com.netflix.clcs.core.model.component.Component as Identifiable
 
 /**
  * The key and test id are fixed, so all instances identify the same root.
