@@ -1,6 +1,6 @@
 package com.netflix.clcs.models
 
-import com.netflix.clcs.core.model.field.Scope
+import com.netflix.clcs.models.ui.field.Field as Scope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOf
@@ -19,10 +19,10 @@ public object NoOpDeviceBatteryMetrics : DeviceBatteryMetrics {
     /**
      * Listeners are dropped and are never invoked.
      */
-    public override fun addFieldListener(listener: (Scope.Entry) -> Unit, field: Scope) {
+    public override fun addFieldListener(listener: (Scope.Value?) -> Unit, field: Scope) {
     }
 
-    public override fun setFieldValue(value: Scope.Entry?, field: Scope) {
+    public override fun setFieldValue(value: Scope.Value?, field: Scope) {
     }
 
     public override suspend fun performEffect(effect: Effect?) {
@@ -31,7 +31,7 @@ public object NoOpDeviceBatteryMetrics : DeviceBatteryMetrics {
     public override fun addTextListener(listener: (String) -> Unit, field: Scope) {
     }
 
-    public override fun setFormatter(field: Scope, formatter: (Scope.Entry) -> String) {
+    public override fun setFormatter(field: Scope, formatter: (Scope.Value?) -> String?) {
     }
 
     public override fun addEffectListener(listener: (Boolean) -> Unit, effect: Effect) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 
 import com.netflix.clcs.models.CheckboxModel
-import com.netflix.clcs.models.InteractionHandler
+import com.netflix.clcs.models.DeviceBatteryMetrics as InteractionHandler
 import com.netflix.clcs.validation.messages.messageFor
 import com.netflix.clcs.validation.model.input.FieldInput
 

@@ -14,7 +14,7 @@ import com.netflix.clcs.core.model.field.asString
 import com.netflix.clcs.core.validation.validate
 import com.netflix.clcs.modifier.autoFocus
 import com.netflix.clcs.models.EmailPhoneInput
-import com.netflix.clcs.models.InteractionHandler
+import com.netflix.clcs.models.DeviceBatteryMetrics as InteractionHandler
 import com.netflix.hawkins.consumer.component.input.CountryCode
 import com.netflix.hawkins.consumer.component.input.InputStatus
 import com.netflix.hawkins.consumer.compose.phone.HawkinsPhoneInput

@@ -16,7 +16,7 @@ import com.netflix.clcs.core.model.field.FieldValue
 import com.netflix.clcs.core.model.layout.InputDensity
 import com.netflix.clcs.core.validation.validate
 import com.netflix.clcs.models.InputModel
-import com.netflix.clcs.models.InteractionHandler
+import com.netflix.clcs.models.DeviceBatteryMetrics as InteractionHandler
 import com.netflix.clcs.util.focusOnInit
 import com.netflix.hawkins.consumer.component.input.HawkinsInput
 import com.netflix.hawkins.consumer.component.input.InputSize

@@ -26,7 +26,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import com.netflix.clcs.core.fields.input.FieldValue
 import com.netflix.clcs.core.validation.validate
-import com.netflix.clcs.models.InteractionHandler
+import com.netflix.clcs.models.DeviceBatteryMetrics as InteractionHandler
 import com.netflix.clcs.models.Label
 import com.netflix.clcs.models.LegalCheckbox
 import com.netflix.hawkins.consumer.component.link.LinkVariant

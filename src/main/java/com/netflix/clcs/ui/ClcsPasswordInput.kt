@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.Dp
 
 import com.netflix.clcs.forms.fields.model.FieldValue
 import com.netflix.clcs.forms.validation.FieldValidator
-import com.netflix.clcs.models.InteractionHandler
+import com.netflix.clcs.models.DeviceBatteryMetrics as InteractionHandler
 import com.netflix.clcs.models.PasswordInput
 import com.netflix.clcs.modifier.focusOnLaunch
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonType

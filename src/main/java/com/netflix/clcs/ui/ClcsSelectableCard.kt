@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import com.netflix.clcs.core.layout.components.ResponsiveValue
 import com.netflix.clcs.core.layout.selection.Selection
 import com.netflix.clcs.core.layout.selection.keyOf
-import com.netflix.clcs.models.InteractionHandler
+import com.netflix.clcs.models.DeviceBatteryMetrics as InteractionHandler
 import com.netflix.clcs.models.SelectableCard
 import com.netflix.clcs.modifiers.cardStyle
 import kotlinx.coroutines.channels.awaitClose

@@ -3,7 +3,7 @@ package com.netflix.clcs.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import com.netflix.clcs.models.InteractionHandler
+import com.netflix.clcs.models.DeviceBatteryMetrics as InteractionHandler
 import com.netflix.clcs.models.TextLink
 import com.netflix.clcs.models.TextLinkContent
 import com.netflix.hawkins.consumer.component.textlink.HawkinsTextLink

@@ -1,6 +1,6 @@
 package com.netflix.clcs.core.interaction.handler
 
-import com.netflix.clcs.models.InteractionHandler
+import com.netflix.clcs.models.DeviceBatteryMetrics as InteractionHandler
 
 interface KeyedInteractionHandler : InteractionHandler {
 
