@@ -13,7 +13,7 @@ import com.netflix.clcs.core.model.Screen
 import com.netflix.clcs.core.model.field.FieldReference
 import com.netflix.clcs.core.model.field.InputField
 import com.netflix.clcs.core.state.LocalCompositeMetrics
-import com.netflix.clcs.core.validation.validateField
+import com.netflix.clcs.core.validation.resolveMessage as validateField
 import com.netflix.clcs.data.ScreenRepository
 import com.netflix.clcs.models.ClcsError
 import com.netflix.clcs.models.CpuFrequencyMetricsCollectorInitializer

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import com.netflix.clcs.core.model.content.ContentNode
 import com.netflix.clcs.core.model.input.FieldValue
-import com.netflix.clcs.core.validation.validateField
+import com.netflix.clcs.core.validation.resolveMessage as validateField
 import com.netflix.clcs.models.FieldStateHandler
 import com.netflix.clcs.models.ImageModel
 import com.netflix.clcs.models.UpiPaymentForm

@@ -6,7 +6,7 @@ import collections.ItemList
 data class StringField(
     override val id: String,
     val initialValue: String?,
-    val validations: ItemList<*>,
+    val validations: ItemList<com.netflix.clcs.models.TextValidation>,
     val shouldEncrypt: Boolean,
 ) : Field {
     companion object {
