@@ -94,15 +94,14 @@ public final class ClcsAnswers {
             }
         }
         submitted.put(state, values);
-        JsonObject outcome = new JsonObject();
         JsonElement email = values.get(EMAIL_FIELD);
         if (!SUBMIT_ACTION.equals(variables.get("serverAction").getAsString()) || email == null || email.isJsonNull()
                 || email.getAsString().isEmpty()) {
-            // Not this screen's action, or the required field is missing: the same screen again.
-            outcome.addProperty("__typename", "CLCSScreen");
-            outcome.add("screen", screen(state));
-            return outcome;
+            // Not this screen's action, or the required field is missing: the outcome is the same
+            // screen again (a CLCSScreen, its fields at the outcome's level).
+            return screen(state);
         }
+        JsonObject outcome = new JsonObject();
         outcome.addProperty("__typename", "CLCSFlowComplete");
         JsonObject account = new JsonObject();
         account.addProperty("__typename", "Account");
