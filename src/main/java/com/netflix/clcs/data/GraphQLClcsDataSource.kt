@@ -3,7 +3,7 @@ package com.netflix.clcs.data
 import android.content.res.Resources
 import com.apollographql.apollo.api.ApolloResponse
 import com.netflix.clcs.core.model.ScreenData
-import com.netflix.clcs.core.model.form.FormField
+import com.netflix.clcs.models.ui.field.Field as FormField
 import com.netflix.clcs.graphql.mapper.toCapabilitiesInput
 import com.netflix.clcs.graphql.mapper.toEffect
 import com.netflix.clcs.graphql.mapper.toScreenData

@@ -1,7 +1,7 @@
 package com.netflix.clcs.models
 
 import com.netflix.clcs.core.model.component.Component as Element
-import com.netflix.clcs.core.model.input.Field
+import com.netflix.clcs.models.ui.field.Field
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
 import di.ItemList

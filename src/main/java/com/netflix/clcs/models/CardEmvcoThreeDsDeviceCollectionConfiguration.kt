@@ -1,7 +1,7 @@
 package com.netflix.clcs.models
 
 import com.netflix.clcs.core.model.component.Component
-import com.netflix.clcs.core.model.field.DdmFieldJson
+import com.netflix.clcs.models.ui.field.Field as DdmFieldJson
 
 /**
  * Component to support EMVCo ThreeDs device collection.

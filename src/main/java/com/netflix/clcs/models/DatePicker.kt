@@ -1,7 +1,7 @@
 package com.netflix.clcs.models
 
 import com.netflix.clcs.core.model.component.Component as Identifiable
-import com.netflix.clcs.core.model.field.InputField
+import com.netflix.clcs.models.ui.field.Field as InputField
 import di.ItemList
 import java.time.Instant
 

@@ -2,7 +2,7 @@ package com.netflix.clcs.models
 
 import collections.ItemList
 import com.netflix.clcs.core.model.component.Component
-import com.netflix.clcs.core.model.field.DdmFieldJson
+import com.netflix.clcs.models.ui.field.Field as DdmFieldJson
 import com.netflix.hawkins.consumer.component.input.InputSize
 
 /**

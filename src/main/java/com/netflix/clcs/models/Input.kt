@@ -1,6 +1,6 @@
 package com.netflix.clcs.models
 
-import com.netflix.clcs.core.model.state.FormField
+import com.netflix.clcs.models.ui.field.Field as FormField
 import com.netflix.clcs.core.model.component.Component
 import com.netflix.clcs.core.model.ui.InputSize
 import com.netflix.hawkins.consumer.icons.HawkinsIcon

@@ -1,7 +1,7 @@
 package com.netflix.clcs.models
 
 import com.netflix.clcs.core.model.component.Component as Element
-import com.netflix.clcs.ui.model.form.FormField
+import com.netflix.clcs.models.ui.field.Field as FormField
 import com.netflix.hawkins.consumer.component.textlink.TextLinkType
 import com.netflix.hawkins.consumer.tokens.Token
 

@@ -1,7 +1,7 @@
 package com.netflix.clcs.models
 
 import com.netflix.clcs.core.model.component.Component
-import com.netflix.clcs.api.model.form.FormField
+import com.netflix.clcs.models.ui.field.Field as FormField
 import com.netflix.hawkins.consumer.component.input.HawkinsInputSize
 
 /**

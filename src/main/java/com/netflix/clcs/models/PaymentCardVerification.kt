@@ -1,7 +1,7 @@
 package com.netflix.clcs.models
 
 import com.netflix.clcs.core.model.component.Component as Item
-import com.netflix.clcs.core.model.common.Field
+import com.netflix.clcs.models.ui.field.Field
 import com.netflix.clcs.core.model.common.Modal
 
 /**

@@ -1,7 +1,7 @@
 package com.netflix.clcs.models
 
 import com.netflix.clcs.core.model.component.Component as ModelElement
-import com.netflix.clcs.core.model.field.Field
+import com.netflix.clcs.models.ui.field.Field
 import collections.ItemList
 
 /** A compound element to control selection of the plan. */

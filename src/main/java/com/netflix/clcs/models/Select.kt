@@ -2,7 +2,7 @@ package com.netflix.clcs.models
 
 import collections.ItemList
 import com.netflix.clcs.core.model.component.Component
-import com.netflix.clcs.core.model.form.FormField
+import com.netflix.clcs.models.ui.field.Field as FormField
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
 import com.netflix.hawkins.consumer.ui.size.ComponentSize
 

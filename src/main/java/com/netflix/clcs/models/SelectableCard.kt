@@ -2,7 +2,7 @@ package com.netflix.clcs.models
 
 import com.netflix.clcs.core.model.component.Component as Item
 import com.netflix.clcs.core.model.component.style.Style
-import com.netflix.clcs.core.model.common.Field
+import com.netflix.clcs.models.ui.field.Field
 
 /**
  * Button and style each keep separate selected and unselected variants; any of them may be null.

@@ -1,7 +1,7 @@
 package com.netflix.clcs.models
 
 import com.netflix.clcs.core.model.content.MetricSource
-import com.netflix.clcs.core.model.field.Scope
+import com.netflix.clcs.models.ui.field.Field as Scope
 import di.ItemList
 
 /**

@@ -11,8 +11,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
-import com.netflix.clcs.core.form.fields.FieldData
-import com.netflix.clcs.core.form.fields.FormField
+import com.netflix.clcs.models.ui.field.Field as FieldData
+import com.netflix.clcs.models.ui.field.Field as FormField
 import com.netflix.clcs.core.form.fields.asBoolean
 import com.netflix.clcs.models.CheckboxGroup
 import com.netflix.clcs.models.CheckboxItem

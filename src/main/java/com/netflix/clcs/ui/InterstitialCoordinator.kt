@@ -10,8 +10,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.netflix.clcs.core.model.Screen
-import com.netflix.clcs.core.model.field.FieldReference
-import com.netflix.clcs.core.model.field.InputField
+import com.netflix.clcs.models.ui.field.Field as FieldReference
+import com.netflix.clcs.models.ui.field.Field as InputField
 import com.netflix.clcs.core.state.LocalCompositeMetrics
 import com.netflix.clcs.core.validation.resolveMessage as validateField
 import com.netflix.clcs.data.ScreenRepository

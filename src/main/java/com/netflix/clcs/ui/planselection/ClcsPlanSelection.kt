@@ -8,7 +8,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalConfiguration
-import com.netflix.clcs.core.data.field.Field
+import com.netflix.clcs.models.ui.field.Field
 import com.netflix.clcs.focus.initialFocus
 import com.netflix.clcs.models.PlanSelectionComponent
 import com.netflix.mediaclient.ui.growthcomponents.models.Plan

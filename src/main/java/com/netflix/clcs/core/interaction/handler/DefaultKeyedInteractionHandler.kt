@@ -1,7 +1,7 @@
 package com.netflix.clcs.core.interaction.handler
 
 import com.netflix.clcs.core.model.context.HostContext
-import com.netflix.clcs.core.model.input.InputField
+import com.netflix.clcs.models.ui.field.Field as InputField
 import com.netflix.clcs.models.Effect
 import com.netflix.clcs.models.InteractionState
 import com.netflix.clcs.models.NoOpInteractionHandler

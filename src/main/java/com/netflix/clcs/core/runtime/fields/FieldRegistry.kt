@@ -1,6 +1,6 @@
 package com.netflix.clcs.core.runtime.fields
 
-import com.netflix.clcs.core.model.field.Field
+import com.netflix.clcs.models.ui.field.Field
 import com.netflix.clcs.models.Effect
 
 /**
