@@ -1,9 +1,9 @@
 package com.netflix.clcs.ui.webview
 
 import android.webkit.JavascriptInterface
-import com.netflix.clcs.core.bridge.value.BridgeValue
+import com.netflix.clcs.models.ui.field.Field
 import com.netflix.clcs.models.ActionHandler
-import com.netflix.clcs.models.DeviceDataCollectionModel
+import com.netflix.clcs.models.CardEmvcoThreeDsDeviceCollectionConfiguration as DeviceDataCollectionModel
 
 class DeviceDataBridge(
     private val batteryMetrics: ActionHandler,
@@ -14,9 +14,9 @@ class DeviceDataBridge(
     fun handleDeviceDataCollectionCallback(jwt: String?) {
         // A null value from the page is ignored, so neither action fires.
         if (jwt == null) return
-        batteryMetrics.handle(
-            BridgeValue.Text.wrap(BridgeValue.Text.of(jwt)),
-            metricsFactory.callbackAction()
+        batteryMetrics.setFieldValue(
+            Field.Value.String(jwt),
+            metricsFactory.responseToken
         )
     }
 
@@ -27,9 +27,9 @@ class DeviceDataBridge(
     @JavascriptInterface
     fun handleDeviceDataCollectionFallback(fallbackData: String?) {
         if (fallbackData == null) return
-        batteryMetrics.handle(
-            BridgeValue.Text.wrap(BridgeValue.Text.of(fallbackData)),
-            metricsFactory.fallbackAction()
+        batteryMetrics.setFieldValue(
+            Field.Value.String(fallbackData),
+            metricsFactory.fallback
         )
     }
 }
