@@ -27,7 +27,7 @@ class ActionListItem(
     val onPress: Effect?,
     val type: Type,
     val href: String?,
-    val actions: ItemList,
+    val actions: ItemList<Action>,
     val field: Field?,
     @Suppress("UNUSED_PARAMETER") hideNavigationActionIcon: Boolean
 ) : Element {

@@ -14,7 +14,7 @@ class ButtonGroup(
     val accessibilityDescription: String?,
     val trackingInfo: String?,
     val loggingViewName: String?,
-    val buttons: ItemList,
+    val buttons: ItemList<Button>,
     val alignment: Alignment,
     val alignmentExpanded: Alignment?,
     val expandedBreakpoint: Breakpoint?,

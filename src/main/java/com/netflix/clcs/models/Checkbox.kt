@@ -46,7 +46,7 @@ data class Checkbox(
          */
         data class Links(
             val type: LinkAppearance,
-            val links: ItemList,
+            val links: ItemList<Link>,
         ) : Description
     }
 

@@ -43,9 +43,9 @@ data class DatePicker(
   val maxDateTime: Instant?,
 
   /** The list of months to be displayed in the month field. */
-  val months: ItemList,
+  val months: ItemList<Month>,
   /** The order in which the month, day, and year fields should be displayed. */
-  val fieldOrder: ItemList,
+  val fieldOrder: ItemList<FieldType>,
 
   /** The error message shown when the day field requires a value but none is provided. */
   val dayMissingErrorMessage: String,

@@ -14,7 +14,7 @@ class LegalCheckboxGroup(
     val loggingViewName: String? = null,
     val checkAllLabel: LegalCheckbox.Label?,
     val errorMessage: String?,
-    val checkboxes: ItemList
+    val checkboxes: ItemList<LegalCheckbox>
 ) : ModelElement {
     /**
      * Every constructor property takes part, including the optional tracking and logging values,

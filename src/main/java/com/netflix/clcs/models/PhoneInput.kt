@@ -20,7 +20,7 @@ class PhoneInput(
     val onChange: Effect?,
     val onFocus: Effect?,
     val onEnterKey: Effect?,
-    val countries: ItemList?
+    val countries: ItemList<Country>?
 ) : ModelElement {
     /** A phone number country code data object. */
     class Country(

@@ -1,6 +1,6 @@
 package com.netflix.clcs.models
 
-import com.netflix.clcs.core.model.content.MetricSource
+import com.netflix.clcs.core.model.component.Component as MetricSource
 import com.netflix.clcs.models.ui.field.Field as Scope
 import di.ItemList
 

@@ -1,6 +1,6 @@
 package com.netflix.clcs.models
 
-import com.netflix.clcs.core.model.content.MetricSource
+import com.netflix.clcs.core.model.component.Component as MetricSource
 import com.netflix.hawkins.consumer.tokens.Token
 
 /** Horizontal divider. */

@@ -1,7 +1,7 @@
 package com.netflix.clcs.models
 
 import androidx.compose.ui.geometry.Offset
-import com.netflix.clcs.core.model.content.MetricSource
+import com.netflix.clcs.core.model.component.Component as MetricSource
 import com.netflix.hawkins.consumer.tokens.Token
 import di.ItemList
 

@@ -3,7 +3,7 @@ package com.netflix.clcs.models
 import android.net.Uri
 import androidx.compose.ui.unit.Dp
 import com.netflix.clcs.core.model.content.Loggable
-import com.netflix.clcs.core.model.content.MetricSource
+import com.netflix.clcs.core.model.component.Component as MetricSource
 import com.netflix.clcs.core.model.content.Slot
 
 /** Shows an image resource. */

@@ -1,6 +1,6 @@
 package com.netflix.clcs.models
 
-import com.netflix.clcs.core.model.content.MetricSource
+import com.netflix.clcs.core.model.component.Component as MetricSource
 
 /** Full-page content container with an optional background texture. */
 public data class SystemMetricsLoggerDelegate(

@@ -15,8 +15,8 @@ class ThemeOverride(
     override val testId: String?,
     val content: ModelElement,
     val appearance: Appearance?,
-    val colorTokenOverrides: ItemList,
-    val dimensionTokenOverrides: ItemList
+    val colorTokenOverrides: ItemList<ColorTokenOverride>,
+    val dimensionTokenOverrides: ItemList<DimensionTokenOverride>
 ) : ModelElement {
     /**
      * Assigns one color to a named design token. Equality is by token name and color value.
