@@ -1,0 +1,25 @@
+package com.netflix.hawkins.consumer.component.loading
+
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import com.netflix.hawkins.consumer.component.loader.HawkinsLoader
+import com.netflix.hawkins.consumer.component.loader.LoaderVariant
+
+// HawkinsLoader under the names the screens call it.
+public typealias LoadingIndicatorStyle = LoaderVariant
+
+@Composable
+public fun HawkinsLoadingIndicator(
+    modifier: Modifier = Modifier,
+    style: LoadingIndicatorStyle = LoaderVariant.Brand,
+    strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
+) = HawkinsLoader(modifier, variant = style, strokeWidth = strokeWidth)
+
+@Composable
+public fun LoadingIndicator(
+    modifier: Modifier = Modifier,
+    style: LoadingIndicatorStyle = LoaderVariant.Brand,
+    strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
+) = HawkinsLoader(modifier, variant = style, strokeWidth = strokeWidth)

@@ -1,0 +1,33 @@
+package com.netflix.hawkins.consumer.component.text
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.compose.composeColor
+import com.netflix.hawkins.consumer.tokens.compose.composeTextStyle
+
+// HawkinsText under the name the screens call it.
+
+@Composable
+public fun Text(
+    text: String,
+    color: Token.Color,
+    style: Token.Typography,
+    modifier: Modifier = Modifier,
+    textAlign: TextAlign = TextAlign.Unspecified,
+    maxLines: Int = Int.MAX_VALUE,
+) = HawkinsText(AnnotatedString(text), color.composeColor(), style.composeTextStyle(), modifier, textAlign, maxLines = maxLines)
+
+@Composable
+public fun Text(
+    text: AnnotatedString,
+    color: Color,
+    style: TextStyle,
+    modifier: Modifier = Modifier,
+    textAlign: TextAlign = TextAlign.Unspecified,
+    maxLines: Int = Int.MAX_VALUE,
+) = HawkinsText(text, color, style, modifier, textAlign, maxLines = maxLines)

@@ -1,0 +1,62 @@
+package com.netflix.hawkins.consumer.tokens.color
+
+import com.netflix.hawkins.consumer.tokens.Token
+
+
+/*
+ * Color token names that the SDK screens read (Token.Color.Surface, Token.Color.foregroundPrimary, ...).
+ * Each name points at the nearest token object of the catalog (tokens/c).
+ */
+
+val Token.Color.Companion.Divider: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.NeutralMedium
+val Token.Color.Companion.DividerSubtle: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.NeutralFaint
+val Token.Color.Companion.EvidenceBackground: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.NeutralFaint
+val Token.Color.Companion.ListItemBackground: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Surface
+val Token.Color.Companion.OnAccent: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Contrast
+val Token.Color.Companion.OnPrimary: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Contrast
+val Token.Color.Companion.OnSurface: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Contrast
+val Token.Color.Companion.OnSurfaceEmphasis: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Contrast
+val Token.Color.Companion.OnSurfaceVariant: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.ContrastSubtle
+val Token.Color.Companion.Outline: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.NeutralMedium
+val Token.Color.Companion.PlaceholderBackground: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.NeutralFaint
+val Token.Color.Companion.Primary: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.BrandRed
+val Token.Color.Companion.ProgressBackground: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.NeutralFaint
+val Token.Color.Companion.RowBackground: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Surface
+val Token.Color.Companion.SecondaryForeground: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.ContrastSubtle
+val Token.Color.Companion.SecondaryText: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.ContrastSubtle
+val Token.Color.Companion.Shadow: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Scrim
+val Token.Color.Companion.ShimmerBase: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.NeutralFaint
+val Token.Color.Companion.SpinnerBackground: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.NeutralFaint
+val Token.Color.Companion.SuccessForeground: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.SuccessGreen
+val Token.Color.Companion.Surface: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Surface
+val Token.Color.Companion.SurfaceRaised: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.SurfaceInverse
+val Token.Color.Companion.SurfaceTransparent: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.TransparentColors
+val Token.Color.Companion.dialogBackground: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.SurfaceInverse
+val Token.Color.Companion.dialogDescription: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.ContrastSubtle
+val Token.Color.Companion.dialogTitle: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Contrast
+val Token.Color.Companion.foregroundAccent: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.BrandRed
+val Token.Color.Companion.foregroundInverse: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Surface
+val Token.Color.Companion.frameBackground: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Surface
+val Token.Color.Companion.frameBorder: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.NeutralMedium
+val Token.Color.Companion.globalNavActiveSelectedOnLight: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Contrast
+val Token.Color.Companion.headerBackground: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Surface
+val Token.Color.Companion.headerGradientEnd: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.TransparentColors
+val Token.Color.Companion.headerGradientStart: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Surface
+val Token.Color.Companion.offerStrikeThroughColor: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.ContrastSubtle
+val Token.Color.Companion.onGradient: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Contrast
+val Token.Color.Companion.overlayBackground: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Scrim
+@get:JvmName("getPlaceholderBackgroundLower")
+val Token.Color.Companion.placeholderBackground: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.NeutralFaint
+val Token.Color.Companion.primaryText: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Contrast
+val Token.Color.Companion.scrimEnd: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.TransparentColors
+val Token.Color.Companion.scrimStart: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Scrim
+@get:JvmName("getSecondaryTextLower")
+val Token.Color.Companion.secondaryText: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.ContrastSubtle
+val Token.Color.Companion.textSecondary: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.ContrastSubtle
+val Token.Color.Companion.userPresenceAvailable: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.SuccessGreen
+val Token.Color.Companion.userPresenceAway: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.NeutralSolid
+
+// The catalog objects that ForegroundPrimary.kt, ForegroundSecondary.kt and BackgroundSecondary.kt name.
+internal typealias ForegroundPrimaryColor = com.netflix.hawkins.consumer.tokens.c.Contrast
+internal typealias ForegroundSecondaryColor = com.netflix.hawkins.consumer.tokens.c.ContrastSubtle
+internal typealias BackgroundSecondaryColor = com.netflix.hawkins.consumer.tokens.c.SurfaceInverse

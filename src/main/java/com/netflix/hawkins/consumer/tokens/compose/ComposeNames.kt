@@ -1,0 +1,58 @@
+package com.netflix.hawkins.consumer.tokens.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Token
+
+// Token resolution under the other names the screens call: each is composeColor(), composeDp()
+// or composeTextStyle() under the current theme, appearance and overrides.
+
+@Composable
+public fun Token.Color.toColor(): Color = composeColor()
+
+@Composable
+@JvmName("toColorOf")
+public fun toColor(token: Token.Color): Color = token.composeColor()
+
+@Composable
+public fun Token.Color.toComposeColor(): Color = composeColor()
+
+@Composable
+@JvmName("toComposeColorOf")
+public fun toComposeColor(token: Token.Color): Color = token.composeColor()
+
+@Composable
+public fun Token.Color.asColor(): Color = composeColor()
+
+@Composable
+public fun colorOf(token: Token.Color): Color = token.composeColor()
+
+@Composable
+public fun tokenColor(token: Token.Color): Color = token.composeColor()
+
+@Composable
+public fun toDp(token: Token.Dimension): Dp = token.composeDp()
+
+@Composable
+public fun Token.Typography.toComposeStyle(): TextStyle = composeTextStyle()
+
+@Composable
+public fun textStyle(token: Token.Typography): TextStyle = token.composeTextStyle()
+
+public object ComposeColors {
+    @Composable
+    public fun resolve(token: Token.Color): Color = token.composeColor()
+}
+
+public object ComposeTokens {
+    @Composable
+    public fun toColor(token: Token.Color): Color = token.composeColor()
+}
+
+/** The theme local of the tokens package, under the compose package the screens import it from. */
+public val LocalHawkinsTheme: ProvidableCompositionLocal<HawkinsTheme>
+    get() = com.netflix.hawkins.consumer.tokens.LocalHawkinsTheme
