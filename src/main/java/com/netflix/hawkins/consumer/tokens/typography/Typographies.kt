@@ -14,29 +14,29 @@ private class TypographyToken(style: TextStyle) : Token.Typography {
         mapOf(HawkinsTheme.Base to style.copy(fontFamily = FontFamily(NetflixSansFonts.fonts)))
 }
 
-private val Body = TypographyToken(TextStyle(fontSize = 16.sp, lineHeight = 24.sp))
-private val Label = TypographyToken(TextStyle(fontSize = 14.sp, lineHeight = 20.sp, fontWeight = FontWeight.Medium))
-private val Supporting = TypographyToken(TextStyle(fontSize = 12.sp, lineHeight = 16.sp))
-private val Title = TypographyToken(TextStyle(fontSize = 20.sp, lineHeight = 28.sp, fontWeight = FontWeight.Bold))
+private val BodyStyle = TypographyToken(TextStyle(fontSize = 16.sp, lineHeight = 24.sp))
+private val LabelStyle = TypographyToken(TextStyle(fontSize = 14.sp, lineHeight = 20.sp, fontWeight = FontWeight.Medium))
+private val SupportingStyle = TypographyToken(TextStyle(fontSize = 12.sp, lineHeight = 16.sp))
+private val TitleStyle = TypographyToken(TextStyle(fontSize = 20.sp, lineHeight = 28.sp, fontWeight = FontWeight.Bold))
 
-public val Token.Typography.Companion.body: Token.Typography get() = Body
-public val Token.Typography.Companion.label: Token.Typography get() = Label
-public val Token.Typography.Companion.supporting: Token.Typography get() = Supporting
-public val Token.Typography.Companion.title: Token.Typography get() = Title
+public val Token.Typography.Companion.body: Token.Typography get() = BodyStyle
+public val Token.Typography.Companion.label: Token.Typography get() = LabelStyle
+public val Token.Typography.Companion.supporting: Token.Typography get() = SupportingStyle
+public val Token.Typography.Companion.title: Token.Typography get() = TitleStyle
 
 // The Material roles of the app theme, each on the nearest token above.
-public val Token.Typography.Companion.displayLargeText: Token.Typography get() = Title
-public val Token.Typography.Companion.displayText: Token.Typography get() = Title
-public val Token.Typography.Companion.headlineLargeText: Token.Typography get() = Title
-public val Token.Typography.Companion.headlineText: Token.Typography get() = Title
-public val Token.Typography.Companion.titleLargeText: Token.Typography get() = Title
-public val Token.Typography.Companion.titleText: Token.Typography get() = Title
-public val Token.Typography.Companion.bodyLargeText: Token.Typography get() = Body
-public val Token.Typography.Companion.bodyText: Token.Typography get() = Body
-public val Token.Typography.Companion.bodySmallText: Token.Typography get() = Supporting
-public val Token.Typography.Companion.labelLargeText: Token.Typography get() = Label
-public val Token.Typography.Companion.labelText: Token.Typography get() = Label
+public val Token.Typography.Companion.displayLargeText: Token.Typography get() = TitleStyle
+public val Token.Typography.Companion.displayText: Token.Typography get() = TitleStyle
+public val Token.Typography.Companion.headlineLargeText: Token.Typography get() = TitleStyle
+public val Token.Typography.Companion.headlineText: Token.Typography get() = TitleStyle
+public val Token.Typography.Companion.titleLargeText: Token.Typography get() = TitleStyle
+public val Token.Typography.Companion.titleText: Token.Typography get() = TitleStyle
+public val Token.Typography.Companion.bodyLargeText: Token.Typography get() = BodyStyle
+public val Token.Typography.Companion.bodyText: Token.Typography get() = BodyStyle
+public val Token.Typography.Companion.bodySmallText: Token.Typography get() = SupportingStyle
+public val Token.Typography.Companion.labelLargeText: Token.Typography get() = LabelStyle
+public val Token.Typography.Companion.labelText: Token.Typography get() = LabelStyle
 
 // The tag's label styles.
-public val Token.Typography.Companion.tagExtraSmall: Token.Typography get() = Supporting
-public val Token.Typography.Companion.tagSmall: Token.Typography get() = Supporting
+public val Token.Typography.Companion.tagExtraSmall: Token.Typography get() = SupportingStyle
+public val Token.Typography.Companion.tagSmall: Token.Typography get() = SupportingStyle
