@@ -3,6 +3,9 @@ package com.netflix.hawkins.consumer.component.button
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.compose.HawkinsThemeDefaults
+import com.netflix.hawkins.consumer.tokens.compose.button
 
 // The buttons under the names the screens call them.
 
@@ -40,3 +43,33 @@ public fun HawkinsIconTextButton(
     buttonSize: HawkinsButtonSize = HawkinsButtonSize.Standard,
     enabled: Boolean = true,
 ) = HawkinsButton(type, text, onClick, icon, modifier, buttonSize, enabled)
+
+/** HawkinsIconButton under the name the corp-info header calls it. */
+@Composable
+public fun IconButton(
+    type: HawkinsButtonType,
+    onClick: () -> Unit,
+    icon: HawkinsIcon,
+    contentDescription: String,
+    modifier: Modifier = Modifier,
+) = HawkinsButtonIcon(type, onClick, icon, contentDescription, modifier)
+
+/** HawkinsButton with a label, under the name the corp-info header calls it. */
+@Composable
+public fun TextButton(
+    type: HawkinsButtonType,
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    theme: HawkinsTheme.Button = HawkinsThemeDefaults.button(),
+) = HawkinsButton(type, text, onClick, modifier, theme)
+
+/** The primary labelled button of a sheet. */
+@Composable
+public fun PrimaryButton(text: String, modifier: Modifier = Modifier, onClick: () -> Unit) =
+    HawkinsButton(HawkinsButtonType.Primary, text, onClick, modifier)
+
+/** The secondary labelled button of a sheet. */
+@Composable
+public fun SecondaryButton(text: String, modifier: Modifier = Modifier, onClick: () -> Unit) =
+    HawkinsButton(HawkinsButtonType.Secondary, text, onClick, modifier)

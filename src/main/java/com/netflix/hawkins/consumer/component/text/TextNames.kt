@@ -31,3 +31,30 @@ public fun Text(
     textAlign: TextAlign = TextAlign.Unspecified,
     maxLines: Int = Int.MAX_VALUE,
 ) = HawkinsText(text, color, style, modifier, textAlign, maxLines = maxLines)
+
+/** HawkinsText in a token color and typography. */
+@Composable
+public fun HawkinsTokenText(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Token.Color,
+    typography: Token.Typography,
+    maxLines: Int = Int.MAX_VALUE,
+) = HawkinsText(text, modifier, color, typography, maxLines)
+
+/** The content of a [HawkinsContentText]. */
+public sealed interface TextContent {
+    public data class Plain(val text: String) : TextContent
+}
+
+/** HawkinsText showing a [TextContent]. */
+@Composable
+public fun HawkinsContentText(
+    text: TextContent,
+    color: Color,
+    textStyle: TextStyle,
+    modifier: Modifier = Modifier,
+    maxLines: Int = Int.MAX_VALUE,
+) = when (text) {
+    is TextContent.Plain -> HawkinsText(text.text, color, textStyle, modifier, maxLines)
+}
