@@ -24,10 +24,15 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import com.netflix.hawkins.consumer.component.actions.ButtonGroupArrangement
 import com.netflix.hawkins.consumer.component.actions.HawkinsButtonGroup
 import com.netflix.hawkins.consumer.component.button.HawkinsButton
+import com.netflix.hawkins.consumer.component.checkbox.CheckboxDescription
+import com.netflix.hawkins.consumer.component.checkbox.CheckboxLabel
+import com.netflix.hawkins.consumer.component.checkbox.HawkinsCheckbox
+import com.netflix.hawkins.consumer.component.label.Label
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonIcon
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
 import com.netflix.hawkins.consumer.component.divider.HawkinsDivider
@@ -189,5 +194,23 @@ class HawkinsComponentsTest {
             else assertTrue(no.top == yes.top && no.left >= yes.right)
         }
         assertEquals(22, clicks)
+    }
+
+    @Test
+    fun labelledCheckboxTogglesFromItsRowAndShowsItsError() {
+        var checked: Boolean? = null
+        val items = CheckboxDescription.ItemList(listOf(CheckboxDescription.ItemList.Item("Terms", "1.")), TextStyle.Default)
+        val (_, texts) = render("checkbox") {
+            ProvideAppearance(Appearance.Dark) { Column {
+                HawkinsCheckbox(false, CheckboxLabel(Label("I agree"), items, "Required"), { checked = it })
+                HawkinsCheckbox(true, CheckboxLabel(Label("Muted")), { clicks++ }, enabled = false)
+            } }
+        }
+        // The error shows under the enabled box only, announced by its row rather than its text;
+        // the disabled box takes no click.
+        assertEquals(listOf("I agree", "1.", "Terms", "", "Muted"), texts)
+        assertEquals("Required", clickables(activityRoot!!).single().config.getOrNull(SemanticsProperties.Error))
+        assertEquals(true, checked)
+        assertEquals(0, clicks)
     }
 }

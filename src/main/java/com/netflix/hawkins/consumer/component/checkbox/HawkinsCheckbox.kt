@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.CheckboxColors
 import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.Icon
@@ -30,6 +31,7 @@ import com.netflix.hawkins.consumer.component.ripple.HawkinsRipple
 import com.netflix.hawkins.consumer.component.ripple.toRippleConfiguration
 import com.netflix.hawkins.consumer.component.text.HawkinsPlainText
 import com.netflix.hawkins.consumer.component.text.HawkinsText
+import com.netflix.hawkins.consumer.icons.Alert
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
 import com.netflix.hawkins.consumer.icons.iconResource
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
@@ -54,6 +56,7 @@ import com.netflix.hawkins.internal.hawkinsAdoption
  * @param interactionSource The [MutableInteractionSource] representing the stream of [Interaction]s for
  * this checkbox.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun HawkinsCheckbox(
     checked: Boolean,

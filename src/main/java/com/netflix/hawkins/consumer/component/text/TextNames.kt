@@ -58,3 +58,8 @@ public fun HawkinsContentText(
 ) = when (text) {
     is TextContent.Plain -> HawkinsText(text.text, color, textStyle, modifier, maxLines)
 }
+
+/** HawkinsText of a plain string; a null text shows nothing. */
+@Composable
+public fun HawkinsPlainText(text: String?, color: Color, style: TextStyle, modifier: Modifier = Modifier) =
+    HawkinsText(text.orEmpty(), color, style, modifier)
