@@ -17,20 +17,20 @@ fun ClcsDivider(
     modifier: Modifier = Modifier,
 ) {
     // Read once into a local so the null check smart-casts it for the titled call.
-    val title = divider.title()
+    val title = divider.text
     if (title != null) {
         HawkinsDivider(
             title,
             modifier,
-            divider.theme(),
-            divider.variant(),
+            divider.orientation,
+            divider.emphasis,
         )
     } else {
         // Without a title, the untitled overload is used.
         HawkinsDivider(
             modifier,
-            divider.theme(),
-            divider.variant(),
+            divider.orientation,
+            divider.emphasis,
         )
     }
 }

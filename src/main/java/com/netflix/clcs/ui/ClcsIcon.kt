@@ -14,9 +14,9 @@ import com.netflix.hawkins.consumer.tokens.compose.toColor
  */
 @Composable
 fun ClcsIcon(icon: Icon, modifier: Modifier = Modifier) {
-    val hawkinsIcon: HawkinsIcon = icon.hawkinsIcon()
-    val nullableText : String? = icon.text()
-    val baseColor: Token.Color? = icon.color()
+    val hawkinsIcon: HawkinsIcon = icon.icon
+    val nullableText : String? = icon.accessibilityDescription
+    val baseColor: Token.Color? = icon.color
 
     // Without a token color the tint stays null instead of a converted color.
     val iconColor: Color? = if (baseColor != null) {
@@ -30,7 +30,7 @@ fun ClcsIcon(icon: Icon, modifier: Modifier = Modifier) {
         icon = hawkinsIcon,
         text = nullableText,
         modifier = modifier,
-        size = icon.size(),
+        size = icon.size,
         tintColor = iconColor
     )
 }

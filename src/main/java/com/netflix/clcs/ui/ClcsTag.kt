@@ -11,13 +11,13 @@ fun ClcsTag(
     modifier: Modifier = Modifier,
 ) {
     // Without a label nothing is drawn, even when an icon is set.
-    model.label()?.let { label ->
+    model.label?.let { label ->
         HawkinsTag(
             text = label,
             modifier = modifier,
-            icon = model.icon(),
-            variant = model.variant(),
-            size = model.size()
+            icon = model.icon,
+            variant = model.type,
+            size = model.size
         )
     }
 }
