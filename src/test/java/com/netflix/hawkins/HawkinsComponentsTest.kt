@@ -24,7 +24,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.netflix.hawkins.consumer.component.actions.ButtonGroupArrangement
 import com.netflix.hawkins.consumer.component.actions.HawkinsButtonGroup
@@ -32,6 +35,8 @@ import com.netflix.hawkins.consumer.component.button.HawkinsButton
 import com.netflix.hawkins.consumer.component.checkbox.CheckboxDescription
 import com.netflix.hawkins.consumer.component.checkbox.CheckboxLabel
 import com.netflix.hawkins.consumer.component.checkbox.HawkinsCheckbox
+import com.netflix.hawkins.consumer.component.extensions.MarkdownDefaults
+import com.netflix.hawkins.consumer.component.extensions.parseAsMarkdown
 import com.netflix.hawkins.consumer.component.label.Label
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonIcon
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
@@ -212,5 +217,23 @@ class HawkinsComponentsTest {
         assertEquals("Required", clickables(activityRoot!!).single().config.getOrNull(SemanticsProperties.Error))
         assertEquals(true, checked)
         assertEquals(0, clicks)
+    }
+
+    @Test
+    fun markdownBecomesStyledTextWithALink() {
+        var parsed: AnnotatedString? = null
+        var opened = ""
+        render("markdown") {
+            parsed = "# Title\n\n**Bold** and [help](https://help.example)"
+                .parseAsMarkdown(MarkdownDefaults.markdownStyles(), { opened = it }, { false })
+            HawkinsText(parsed!!, Contrast.composeColor(), TextStyle.Default)
+        }
+        val text = parsed!!
+        // The heading takes the first heading style; the strong run is bold, the link keeps its label.
+        assertEquals("Title\n\nBold and help", text.text)
+        assertEquals(FontWeight.Bold, text.spanStyles.single { it.start == 7 && it.end == 11 }.item.fontWeight)
+        val link = text.getLinkAnnotations(0, text.length).single()
+        (link.item as LinkAnnotation.Url).linkInteractionListener!!.onClick(link.item)
+        assertEquals("https://help.example", opened)
     }
 }

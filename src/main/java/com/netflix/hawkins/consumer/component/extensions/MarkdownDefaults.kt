@@ -10,7 +10,7 @@ import com.netflix.hawkins.consumer.component.link.linkColor
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.compose.HawkinsThemeDefaults
-import com.netflix.hawkins.consumer.tokens.compose.currentTheme
+import com.netflix.hawkins.consumer.tokens.compose.textLink
 import com.netflix.hawkins.consumer.tokens.compose.toTextStyle
 import com.netflix.hawkins.consumer.tokens.typography.heading1
 import com.netflix.hawkins.consumer.tokens.typography.heading2
@@ -32,7 +32,7 @@ object MarkdownDefaults {
 	 */
 	@Composable
 	fun markdownStyles(
-		theme: HawkinsTheme.Colors = HawkinsThemeDefaults.currentTheme(),
+		theme: HawkinsTheme.TextLink = HawkinsThemeDefaults.textLink(),
 		variant: LinkVariant = LinkVariant.Primary,
 		text: TextStyle = Token.Typography.heading1.toTextStyle(),
 		emphasis: TextStyle = Token.Typography.heading2.toTextStyle(),

@@ -56,3 +56,6 @@ public object ComposeTokens {
 /** The theme local of the tokens package, under the compose package the screens import it from. */
 public val LocalHawkinsTheme: ProvidableCompositionLocal<HawkinsTheme>
     get() = com.netflix.hawkins.consumer.tokens.LocalHawkinsTheme
+
+@Composable
+public fun Token.Typography.toTextStyle(): TextStyle = composeTextStyle()

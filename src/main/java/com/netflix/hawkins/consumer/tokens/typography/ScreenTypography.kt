@@ -40,3 +40,11 @@ fun captionStyle(token: Token.Typography): TextStyle = token.composeTextStyle()
 fun headerStyle(token: Token.Typography): TextStyle = token.composeTextStyle()
 @Composable
 fun subtitleStyle(token: Token.Typography): TextStyle = token.composeTextStyle()
+
+// The markdown text styles, heading 1 to 6.
+val Token.Typography.Companion.heading1: Token.Typography get() = Token.Typography.title
+val Token.Typography.Companion.heading2: Token.Typography get() = Token.Typography.title
+val Token.Typography.Companion.heading3: Token.Typography get() = Token.Typography.body
+val Token.Typography.Companion.heading4: Token.Typography get() = Token.Typography.body
+val Token.Typography.Companion.heading5: Token.Typography get() = Token.Typography.label
+val Token.Typography.Companion.heading6: Token.Typography get() = Token.Typography.label
