@@ -38,6 +38,7 @@ import com.netflix.hawkins.consumer.component.checkbox.HawkinsCheckbox
 import com.netflix.hawkins.consumer.component.extensions.MarkdownDefaults
 import com.netflix.hawkins.consumer.component.extensions.parseAsMarkdown
 import com.netflix.hawkins.consumer.component.label.Label
+import com.netflix.hawkins.consumer.component.toast.HawkinsToastStatic
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonIcon
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
 import com.netflix.hawkins.consumer.component.divider.HawkinsDivider
@@ -235,5 +236,17 @@ class HawkinsComponentsTest {
         val link = text.getLinkAnnotations(0, text.length).single()
         (link.item as LinkAnnotation.Url).linkInteractionListener!!.onClick(link.item)
         assertEquals("https://help.example", opened)
+    }
+
+    @Test
+    fun staticToastShowsItsContentOnTheRaisedSurface() {
+        val (bitmap, texts) = render("toast") {
+            ProvideAppearance(Appearance.Dark) {
+                HawkinsToastStatic(Modifier.padding(16.dp)) { HawkinsText("Saved", Modifier.padding(16.dp), Contrast, Token.Typography.title) }
+            }
+        }
+        assertEquals(listOf("Saved"), texts)
+        // Inside the toast's corner, clear of the text: the inverse surface in its dark value.
+        assertEquals(0xFF2D2D2D.toInt(), bitmap.getPixel(22, 22))
     }
 }

@@ -1943,6 +1943,13 @@ public enum class HawkinsTheme {
         }
     }
 
+    /** The static toast's surface: its fill, corner radius and vertical padding. */
+    data class ToastStyle(val colors: Colors, val dimensions: Dimensions) {
+        data class Colors(val background: Color)
+
+        data class Dimensions(val cornerRadius: Dp, val padding: Dp)
+    }
+
     data class Switch(
         val colors: Colors,
         val dimensions: Dimensions
