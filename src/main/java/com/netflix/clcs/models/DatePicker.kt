@@ -1,7 +1,7 @@
 package com.netflix.clcs.models
 
-import com.netflix.clcs.core.model.component.Identifiable
-import com.netflix.clcs.core.model.field.InputField
+import com.netflix.clcs.core.model.component.Component as Identifiable
+import com.netflix.clcs.models.ui.field.Field as InputField
 import di.ItemList
 import java.time.Instant
 
@@ -43,9 +43,9 @@ data class DatePicker(
   val maxDateTime: Instant?,
 
   /** The list of months to be displayed in the month field. */
-  val months: ItemList,
+  val months: ItemList<Month>,
   /** The order in which the month, day, and year fields should be displayed. */
-  val fieldOrder: ItemList,
+  val fieldOrder: ItemList<FieldType>,
 
   /** The error message shown when the day field requires a value but none is provided. */
   val dayMissingErrorMessage: String,

@@ -1,6 +1,6 @@
 package com.netflix.clcs.models
 
-import com.netflix.clcs.core.model.element.ModelElement
+import com.netflix.clcs.core.model.component.Component as ModelElement
 import collections.ItemList
 
 /**
@@ -14,7 +14,7 @@ class LegalCheckboxGroup(
     val loggingViewName: String? = null,
     val checkAllLabel: LegalCheckbox.Label?,
     val errorMessage: String?,
-    val checkboxes: ItemList
+    val checkboxes: ItemList<LegalCheckbox>
 ) : ModelElement {
     /**
      * Every constructor property takes part, including the optional tracking and logging values,

@@ -1,0 +1,65 @@
+package com.netflix.hawkins.consumer.component.text
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.compose.composeColor
+import com.netflix.hawkins.consumer.tokens.compose.composeTextStyle
+
+// HawkinsText under the name the screens call it.
+
+@Composable
+public fun Text(
+    text: String,
+    color: Token.Color,
+    style: Token.Typography,
+    modifier: Modifier = Modifier,
+    textAlign: TextAlign = TextAlign.Unspecified,
+    maxLines: Int = Int.MAX_VALUE,
+) = HawkinsText(AnnotatedString(text), color.composeColor(), style.composeTextStyle(), modifier, textAlign, maxLines = maxLines)
+
+@Composable
+public fun Text(
+    text: AnnotatedString,
+    color: Color,
+    style: TextStyle,
+    modifier: Modifier = Modifier,
+    textAlign: TextAlign = TextAlign.Unspecified,
+    maxLines: Int = Int.MAX_VALUE,
+) = HawkinsText(text, color, style, modifier, textAlign, maxLines = maxLines)
+
+/** HawkinsText in a token color and typography. */
+@Composable
+public fun HawkinsTokenText(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Token.Color,
+    typography: Token.Typography,
+    maxLines: Int = Int.MAX_VALUE,
+) = HawkinsText(text, modifier, color, typography, maxLines)
+
+/** The content of a [HawkinsContentText]. */
+public sealed interface TextContent {
+    public data class Plain(val text: String) : TextContent
+}
+
+/** HawkinsText showing a [TextContent]. */
+@Composable
+public fun HawkinsContentText(
+    text: TextContent,
+    color: Color,
+    textStyle: TextStyle,
+    modifier: Modifier = Modifier,
+    maxLines: Int = Int.MAX_VALUE,
+) = when (text) {
+    is TextContent.Plain -> HawkinsText(text.text, color, textStyle, modifier, maxLines)
+}
+
+/** HawkinsText of a plain string; a null text shows nothing. */
+@Composable
+public fun HawkinsPlainText(text: String?, color: Color, style: TextStyle, modifier: Modifier = Modifier) =
+    HawkinsText(text.orEmpty(), color, style, modifier)
