@@ -76,7 +76,8 @@ public class GraphQLTransportTest {
         NetflixResult<String> result = setPreferredLanguage("de");
         assertEquals("de", result.getData());
         assertEquals("de", server.preferredLanguage());
-        assertEquals(List.of("SavePreferredLanguage"), server.operations());
+        // The SDK's start may fetch its configuration from the same server when this test runs first.
+        assertEquals(List.of("SavePreferredLanguage"), server.operations().stream().filter(o -> !o.equals("NgpSdkConfig")).toList());
     }
 
     @Test
