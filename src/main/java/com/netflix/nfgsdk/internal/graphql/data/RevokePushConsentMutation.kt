@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.RevokePushConsentMutationResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.RevokePushConsentMutationVariablesAdapter
-import com.netflix.nfgsdk.internal.graphql.data.selections.RevokePushConsentMutationSelections
+import com.netflix.nfgsdk.internal.graphql.data.selections.RevokePushConsentSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
 import e8.g_2
 
@@ -79,7 +79,7 @@ class RevokePushConsentMutation(
    * The information returned by the [revokePushConsent] mutation.
    */
   class RevokePushConsent(
-    val infos: List<Info>?
+    val infos: List<Info?>?
   ) {
     override fun equals(Other: Any?): Boolean {
       if (this === Other) return true
@@ -118,9 +118,9 @@ class RevokePushConsentMutation(
 
   companion object {
     val ROOT_FIELD: CompiledField = CompiledField.Builder("data",
-        MutationType.mutationType).selections(RevokePushConsentMutationSelections.root()).build()
+        MutationType.mutationType).selections(RevokePushConsentSelections.selections).build()
 
-    val ADAPTER: Adapter<Data> = RevokePushConsentMutationResponseAdapter.Data.obj()
+    val ADAPTER: Adapter<Data> = RevokePushConsentMutationResponseAdapter.DataAdapter.obj()
 
     /**
      * This is a getter, so the literal is returned on each access instead of being held in a

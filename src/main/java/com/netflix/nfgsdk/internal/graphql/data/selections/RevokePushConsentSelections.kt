@@ -26,8 +26,8 @@ object RevokePushConsentSelections {
      * is always the literal "ANDROID" and cannot be set by callers.
      */
     private val revokePushConsentSelections: List<CompiledSelection> = listOf(
-            CompiledField.Builder("revokePushConsent", RevokePushConsentResult.type.notNull()).arguments(listOf(
-            CompiledArgument.Builder(MutationType.mutationType).value(mapOf<String, Any>("token" to CompiledVariable("pushDeviceToken"), "osType" to "ANDROID")).build())
+            CompiledField.Builder("revokePushConsent", RevokePushConsentResult.type().notNull()).arguments(listOf(
+            CompiledArgument.Builder(MutationType.revokeArgument).value(mapOf<String, Any>("token" to CompiledVariable("pushDeviceToken"), "osType" to "ANDROID")).build())
     ).selections(infosSelections).build())
 
     @JvmStatic
