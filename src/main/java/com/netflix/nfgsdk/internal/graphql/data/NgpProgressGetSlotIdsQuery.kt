@@ -7,8 +7,8 @@ import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapters.QueryAdapters
-import com.netflix.nfgsdk.internal.graphql.data.metrics.SlotsSelections
+import com.netflix.nfgsdk.internal.graphql.data.adapter.CpuMetricsAdapters
+import com.netflix.nfgsdk.internal.graphql.data.a.skipSpaces
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
 
 /**
@@ -44,14 +44,14 @@ class NgpProgressGetSlotIdsQuery : Query<NgpProgressGetSlotIdsQuery.Data> {
   override fun hashCode(): Int = NgpProgressGetSlotIdsQuery::class.hashCode()
 
   /**
-   * Entries in the list may be null, so callers must handle null slots even though the list itself
-   * is non-null.
+   * Neither the list nor its entries are null: the selections and the response adapter read
+   * [NGPProgress_Slot!]!.
    */
   data class Data(
-    public val ngpProgress_slots: List<NgpProgressGetSlotIdsQuery.Slot?>,
+    public val ngpProgress_slots: List<NgpProgressGetSlotIdsQuery.NgpProgressSlot>,
   ) : Query.Data
 
-  data class Slot(
+  data class NgpProgressSlot(
     val slotClientId: String,
     val currentSnapshot: CurrentSnapshot,
   ) {
@@ -73,9 +73,9 @@ class NgpProgressGetSlotIdsQuery : Query<NgpProgressGetSlotIdsQuery.Data> {
 
     private const val OPERATION_NAME: String = "NgpProgressGetSlotIds"
 
-    val ADAPTER: Adapter<Data> = QueryAdapters.DataAdapter.obj()
+    val ADAPTER: Adapter<Data> = CpuMetricsAdapters.DataAdapter.obj()
 
     val ROOT_FIELD: CompiledField = CompiledField.Builder("data", QueryType.queryType)
-      .selections(SlotsSelections.selections()).build()
+      .selections(skipSpaces.set()).build()
   }
 }

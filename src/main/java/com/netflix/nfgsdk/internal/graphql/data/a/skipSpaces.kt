@@ -27,7 +27,7 @@ object skipSpaces {
       name = "slotClientId", type = RequestQueueRequestFilter.type.notNull()
     ).build(),
     CompiledField.Builder(
-      name = "currentSnapshot", type = debug.putMetric.putMetric().notNull()
+      name = "currentSnapshot", type = debug.type.notNull()
     ).selections(idSelections).build()
   )
 
@@ -38,7 +38,7 @@ object skipSpaces {
   private val progressSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "ngpProgress_slots",
-      type = PlatformErrorReporter.getMetric.CompositeMetrics().notNull().list().notNull()
+      type = PlatformErrorReporter.type().notNull().list().notNull()
     ).selections(slotSelections).build()
   )
 
