@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpVendPlayerAuthorizationCodeMutation_ResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.selections.NgpVendPlayerAuthorizationCodeMutationSelections
+import com.netflix.nfgsdk.internal.graphql.data.adapters.AuthorizationCodeAdapter
+import com.netflix.nfgsdk.internal.graphql.data.selections.VendPlayerAuthorizationCodeSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
 import e8.g_2
 
@@ -140,14 +140,14 @@ class NgpVendPlayerAuthorizationCodeMutation : Mutation<NgpVendPlayerAuthorizati
     val DOCUMENT: String
       get() = "mutation NgpVendPlayerAuthorizationCode { ngpVendPlayerAuthorizationCode { __typename ... on NGPVendPlayerAuthorizationCodeSuccess { code } ... on NGPVendPlayerAuthorizationCodeError { description } } }"
 
-    val ADAPTER: Adapter<Data> = NgpVendPlayerAuthorizationCodeMutation_ResponseAdapter.Data.obj()
+    val ADAPTER: Adapter<Data> = AuthorizationCodeAdapter.PlayerAuthorizationCodeFieldAdapter.obj()
 
     val ROOT_FIELD: CompiledField =
       CompiledField.Builder(
         name = "data",
         type = MutationType.mutationType
       )
-      .selections(NgpVendPlayerAuthorizationCodeMutationSelections.root())
+      .selections(VendPlayerAuthorizationCodeSelections.rootFields())
       .build()
   }
 }

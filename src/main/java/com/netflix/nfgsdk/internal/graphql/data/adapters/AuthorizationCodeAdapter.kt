@@ -8,10 +8,10 @@ import com.apollographql.apollo.api.evaluate
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.possibleTypes
-import com.netflix.nfgsdk.internal.graphql.data.VendPlayerAuthorizationCode.AuthorizationCodeData
-import com.netflix.nfgsdk.internal.graphql.data.VendPlayerAuthorizationCode.AuthorizationCodeError
-import com.netflix.nfgsdk.internal.graphql.data.VendPlayerAuthorizationCode.AuthorizationCodeField
-import com.netflix.nfgsdk.internal.graphql.data.VendPlayerAuthorizationCode.AuthorizationCodeSuccess
+import com.netflix.nfgsdk.internal.graphql.data.NgpVendPlayerAuthorizationCodeMutation.NgpVendPlayerAuthorizationCode as AuthorizationCodeData
+import com.netflix.nfgsdk.internal.graphql.data.NgpVendPlayerAuthorizationCodeMutation.OnNGPVendPlayerAuthorizationCodeError as AuthorizationCodeError
+import com.netflix.nfgsdk.internal.graphql.data.NgpVendPlayerAuthorizationCodeMutation.Data as AuthorizationCodeField
+import com.netflix.nfgsdk.internal.graphql.data.NgpVendPlayerAuthorizationCodeMutation.OnNGPVendPlayerAuthorizationCodeSuccess as AuthorizationCodeSuccess
 import json.JsonReader
 import json.JsonWriter
 
@@ -60,7 +60,7 @@ object AuthorizationCodeAdapter {
             // The key is required. If it never appeared, missingField throws instead of building a
             // field with no data.
             return AuthorizationCodeField(
-                data = data
+                ngpVendPlayerAuthorizationCode = data
                     ?: missingField(
                         reader,
                         "ngpVendPlayerAuthorizationCode",
@@ -135,9 +135,9 @@ object AuthorizationCodeAdapter {
                 error = AuthorizationCodeErrorAdapter.read(reader, customScalarAdapters)
             }
             return AuthorizationCodeData(
-                typename = typename,
-                success = success,
-                error = error,
+                __typename = typename,
+                onNGPVendPlayerAuthorizationCodeSuccess = success,
+                onNGPVendPlayerAuthorizationCodeError = error,
             )
         }
 

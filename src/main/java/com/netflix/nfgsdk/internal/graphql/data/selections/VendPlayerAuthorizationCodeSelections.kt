@@ -4,8 +4,8 @@ import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.notNull
-import com.netflix.nfgsdk.internal.graphql.data.type.PlayerAuthorization
-import com.netflix.nfgsdk.internal.graphql.data.type.Strings
+import com.netflix.nfgsdk.internal.graphql.data.type.KidsMode
+import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 
 /**
  * Selection tree for ngpVendPlayerAuthorizationCode, whose result is one of two concrete types.
@@ -16,13 +16,13 @@ object VendPlayerAuthorizationCodeSelections {
    * error's description may be null.
    */
   private val resultFields = listOf<CompiledSelection>(
-    CompiledField.Builder(name = "__typename", type = Strings.StringType.type().notNull()).build(),
+    CompiledField.Builder(name = "__typename", type = GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder(
       "NGPVendPlayerAuthorizationCodeSuccess",
       listOf("NGPVendPlayerAuthorizationCodeSuccess"),
     ).selections(
       listOf<CompiledSelection>(
-        CompiledField.Builder(name = "code", type = Strings.StringType.type().notNull()).build(),
+        CompiledField.Builder(name = "code", type = GraphQLString.type.notNull()).build(),
       ),
     ).build(),
     CompiledFragment.Builder(
@@ -30,7 +30,7 @@ object VendPlayerAuthorizationCodeSelections {
       listOf("NGPVendPlayerAuthorizationCodeError"),
     ).selections(
       listOf<CompiledSelection>(
-        CompiledField.Builder(name = "description", type = Strings.StringType.type()).build(),
+        CompiledField.Builder(name = "description", type = GraphQLString.type).build(),
       ),
     ).build(),
   )
@@ -41,7 +41,7 @@ object VendPlayerAuthorizationCodeSelections {
   private val rootSelections = listOf<CompiledSelection>(
     CompiledField.Builder(
       name = "ngpVendPlayerAuthorizationCode",
-      type = PlayerAuthorization.PlayerAuthorizationType.type().notNull(),
+      type = KidsMode.holderOperation().notNull(),
     ).selections(resultFields).build(),
   )
 
