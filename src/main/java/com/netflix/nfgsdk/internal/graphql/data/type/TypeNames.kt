@@ -5,9 +5,10 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 typealias RevokePushConsentResult = RevokePushConsentResponse
 typealias debug = NGPProgressSnapshotType
 // Capability inputs, each joined by the schema field its holder prints in toString:
-// PinotCapabilitiesByButtonInput's ab82735_pinotHawkinsIcon and ab84177_pinotClcsHook,
+// PinotCapabilitiesByButtonInput's ab82735_pinotHawkinsIcon, ab84177_pinotClcsHook and ab67034_pinotArtwork,
 typealias HawkinsIconVariantCapabilities = ButtonInput
 typealias ClcsHookCapabilities = PinotCapabilitiesClcsHookButtonInput
+typealias ArtworkVariantCapabilities = StartedInput
 // the AB84177 hook button's appearances (EnumType "AB84177_PinotClcsHookButtonAppearance"),
 typealias ButtonAppearance = HookButtonAppearance
 // PinotCapabilitiesPageBaseInput's imageCapabilities,

@@ -10,9 +10,6 @@ enum class EntityKind
 /** PinotCapabilitiesSectionTreatmentBaseInput.capabilitiesByEntityTreatment. */
 class PinotCapabilitiesBaseInput
 
-/** PinotCapabilitiesByButtonInput.ab67034_pinotArtwork. */
-class ArtworkVariantCapabilities
-
 /** The actions in PinotCapabilitiesButtonBaseInput.canHandleActions. */
 enum class PinotButtonAction
 
