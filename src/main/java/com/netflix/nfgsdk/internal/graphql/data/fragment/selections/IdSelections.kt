@@ -3,6 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data.fragment.selections
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.q_2
+import com.apollographql.apollo.api.u_2
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
 
 public object IdSelections {
@@ -18,4 +20,11 @@ public object IdSelections {
    */
   @JvmStatic
   public fun id(): List<CompiledSelection> = id
+
+  /**
+   * The smallest selection in this package: the id alone, without __typename.
+   */
+  val selections: List<u_2> = listOf(
+    com.apollographql.apollo.api.CompiledField.Builder("id", q_2.b(GraphQLID.type)).build(),
+  )
 }
