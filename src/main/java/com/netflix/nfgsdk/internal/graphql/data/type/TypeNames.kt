@@ -20,3 +20,16 @@ typealias ProcessorCountFromProc = AB74220_PinotCapabilitiesHawkinsFlexLayoutSec
 typealias ChildSectionCapabilitiesInput = GameplayStart
 // EntityKindsInput.kt repeats PinotCapabilitiesEntityTreatmentBaseInput; the one built is this one.
 typealias EntityKindsInput = ExternalControllerConnected
+// Marker interfaces that fragment models implement under their own names: each is Apollo's
+// Fragment.Data, which the type package's marker interfaces extend.
+typealias SnapshotFragment = com.apollographql.apollo.api.Fragment.Data
+typealias FragmentData = com.apollographql.apollo.api.Fragment.Data
+typealias ProfileFragmentData = com.apollographql.apollo.api.Fragment.Data
+typealias GameFragmentData = com.apollographql.apollo.api.Fragment.Data
+typealias TextInputConfigFragment = com.apollographql.apollo.api.Fragment.Data
+typealias VideoSummaryModel = com.apollographql.apollo.api.Fragment.Data
+typealias PageSummaryFragment = com.apollographql.apollo.api.Fragment.Data
+typealias GameTrailerFragment = com.apollographql.apollo.api.Fragment.Data
+typealias RequestData = com.apollographql.apollo.api.Fragment.Data
+typealias PinotBillboardSectionTreatmentModel = com.apollographql.apollo.api.Fragment.Data
+typealias Fragment = com.apollographql.apollo.api.Fragment.Data
