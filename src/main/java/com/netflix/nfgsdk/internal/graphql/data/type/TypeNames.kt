@@ -24,7 +24,6 @@ typealias EntityKindsInput = ExternalControllerConnected
 // Fragment.Data, which the type package's marker interfaces extend.
 typealias SnapshotFragment = com.apollographql.apollo.api.Fragment.Data
 typealias FragmentData = com.apollographql.apollo.api.Fragment.Data
-typealias ProfileFragmentData = com.apollographql.apollo.api.Fragment.Data
 typealias GameFragmentData = com.apollographql.apollo.api.Fragment.Data
 typealias TextInputConfigFragment = com.apollographql.apollo.api.Fragment.Data
 typealias VideoSummaryModel = com.apollographql.apollo.api.Fragment.Data
@@ -33,3 +32,7 @@ typealias GameTrailerFragment = com.apollographql.apollo.api.Fragment.Data
 typealias RequestData = com.apollographql.apollo.api.Fragment.Data
 typealias PinotBillboardSectionTreatmentModel = com.apollographql.apollo.api.Fragment.Data
 typealias Fragment = com.apollographql.apollo.api.Fragment.Data
+typealias MovieOrShowEntity = com.apollographql.apollo.api.Fragment.Data
+typealias PlayerFieldsData = com.apollographql.apollo.api.Fragment.Data
+typealias RecurringStateEntry = com.apollographql.apollo.api.Fragment.Data
+typealias SubGameInfo = com.apollographql.apollo.api.Fragment.Data
