@@ -16,7 +16,7 @@ object CreateAutoLoginTokenSelections {
   @JvmStatic
   val rootFields: List<CompiledSelection> = listOf(
   CompiledField.Builder("createAutoLoginToken", GraphQLString.type.notNull()).arguments(listOf(
-  CompiledArgument.Builder(MutationType.mutationType).value(CompiledVariable("tokenScope")
+  CompiledArgument.Builder(MutationType.scopeArgument).value(CompiledVariable("tokenScope")
   ).build()
   )).build()
   )

@@ -4,6 +4,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 // another name (the GraphQL name inside it tells which).
 typealias RevokePushConsentResult = RevokePushConsentResponse
 typealias debug = NGPProgressSnapshotType
+typealias Handle = UPIHandle
+typealias DirectDownload = DirectDownloadType
 // Capability inputs, each joined by the schema field its holder prints in toString:
 // PinotCapabilitiesByButtonInput's ab82735_pinotHawkinsIcon, ab84177_pinotClcsHook and ab67034_pinotArtwork,
 typealias HawkinsIconVariantCapabilities = ButtonInput

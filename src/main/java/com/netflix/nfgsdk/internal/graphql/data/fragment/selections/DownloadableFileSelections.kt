@@ -25,6 +25,6 @@ object DownloadableFileSelections {
   val selections: List<u_2> = listOf(
     com.apollographql.apollo.api.CompiledField.Builder("id", q_2.b(GraphQLID.type)).build(),
     com.apollographql.apollo.api.CompiledField.Builder("createTimestamp", q_2.b(DateTime.type())).build(),
-    com.apollographql.apollo.api.CompiledField.Builder("directDownload", q_2.b(DirectDownload.type)).selections(base64DataSelections).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("directDownload", q_2.b(DirectDownload.metric())).selections(base64DataSelections).build(),
   )
 }

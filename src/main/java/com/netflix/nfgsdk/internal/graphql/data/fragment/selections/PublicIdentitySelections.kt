@@ -22,7 +22,7 @@ object PublicIdentitySelections {
    */
   private val handleSelections: List<u_2> = listOf(
     com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type)).build(),
-    com.apollographql.apollo.api.CompiledField.Builder("handle", Handle.type).selections(fullHandleSelections).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("handle", Handle.type()).selections(fullHandleSelections).build(),
   )
 
   /**
