@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.netflix.nfgsdk.internal.graphql.data.fragment.Snapshot as DownloadFields
 
 object DownloadFieldsAdapters {
   object DownloadFieldsAdapter : Adapter<DownloadFields> {
