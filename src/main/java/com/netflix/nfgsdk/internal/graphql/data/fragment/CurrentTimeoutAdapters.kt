@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.f_2
 import json.JsonReader
 import json.JsonWriter
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PublicUser as PublicIdentityFields
 
 /**
  * Readers and writers for PublicIdentityFields and its nested PublicIdentity and Handle objects.

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.netflix.nfgsdk.internal.graphql.data.fragment.SnapshotLite as IdTimestampFields
 
 public object ExecutorDelivery {
   public object PostResponseAdapter : Adapter<IdTimestampFields> {

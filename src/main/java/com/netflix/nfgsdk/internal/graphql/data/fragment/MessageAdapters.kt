@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.f_2
 import com.apollographql.apollo.api.l
 import json.JsonReader
 import json.JsonWriter
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotSectionListPageSummary as PageFields
 
 /**
  * Readers and writers for PageFields, its TrackingInfo, and the PinotGamesSdkPageTrackingInfo

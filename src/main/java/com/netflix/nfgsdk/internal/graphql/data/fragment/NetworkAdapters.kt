@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import e8.f_2
 import e8.g_2
+import com.netflix.nfgsdk.internal.graphql.data.fragment.Network as SubGameData
 
 object NetworkAdapters {
   object LinkAdapter : Adapter<SubGameData.SubGame> {
