@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.evsavo.fmm.main;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,6 +13,11 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class GooglePlayGameServiceBridgeTest {
+    @After
+    public void finishTasks() throws InterruptedException {
+        com.evsavo.fmm.StartApp.finishBackgroundTasks();
+    }
+
 
     @Test
     public void gameStartCreatesTheBridgeAndTheEngineHearsFromIt() {

@@ -21,6 +21,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,11 @@ import verification.PurchaseVerifier;
 
 @RunWith(RobolectricTestRunner.class)
 public class StoreHandlerTest {
+    @After
+    public void finishTasks() throws InterruptedException {
+        com.evsavo.fmm.StartApp.finishBackgroundTasks();
+    }
+
     private static final String PURCHASE = "{\"orderId\":\"GPA.1\",\"productId\":\"full_game\",\"purchaseToken\":\"token-1\",\"purchaseState\":0,\"acknowledged\":false}";
 
     private static Activity startGame() {

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 
 import ixtanix.java_util.ApplicationContext;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h450dp-land-mdpi")
 public class AppStartTest {
+    @After
+    public void finishTasks() throws InterruptedException {
+        StartApp.finishBackgroundTasks();
+    }
+
 
     @Test
     public void launcherShowsSplashThenGameActivityDrawsTheEngineFrame() throws Exception {

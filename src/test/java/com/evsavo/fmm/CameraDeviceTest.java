@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 
 import java.util.function.Supplier;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,11 @@ import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraDeviceTest {
+    @After
+    public void finishTasks() throws InterruptedException {
+        StartApp.finishBackgroundTasks();
+    }
+
     private static final int WIDTH = 32;
 
     private static main startGameWithFrontCamera() {

@@ -22,6 +22,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +39,11 @@ import tortetec.keyboard.AndroidKeyboardHandler;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h450dp-land-mdpi")
 public class GameInputTest {
+    @After
+    public void finishTasks() throws InterruptedException {
+        StartApp.finishBackgroundTasks();
+    }
+
 
     /** Starts the game as the app does (the loader activity, then the game activity). */
     static main startGame() throws Exception {

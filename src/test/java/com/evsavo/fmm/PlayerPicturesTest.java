@@ -13,6 +13,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerPicturesTest {
+    @After
+    public void finishTasks() throws InterruptedException {
+        StartApp.finishBackgroundTasks();
+    }
+
 
     private static main startGame() {
         NativeLibLoader.loadNativeLibs2();

@@ -62,7 +62,8 @@ public class NetflixDistributionImplTest {
     }
 
     @After
-    public void signOut() {
+    public void signOut() throws InterruptedException {
+        com.evsavo.fmm.StartApp.finishBackgroundTasks();
         userAgent().selectProfile(null);
         UiVisibilityManager.INSTANCE.setUiVisible(false);
         ShadowLooper.idleMainLooper();
