@@ -37,6 +37,9 @@ import com.netflix.hawkins.consumer.component.checkbox.CheckboxLabel
 import com.netflix.hawkins.consumer.component.checkbox.HawkinsCheckbox
 import com.netflix.hawkins.consumer.component.extensions.MarkdownDefaults
 import com.netflix.hawkins.consumer.component.extensions.parseAsMarkdown
+import com.netflix.hawkins.consumer.component.actionlistitem.HawkinsActionListItem
+import com.netflix.hawkins.consumer.component.actionlistitem.HawkinsActionListItemContent
+import com.netflix.hawkins.consumer.component.actionlistitem.HawkinsActionListItemTrailingInfo
 import com.netflix.hawkins.consumer.component.label.Label
 import com.netflix.hawkins.consumer.component.toast.HawkinsToastStatic
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonIcon
@@ -248,5 +251,26 @@ class HawkinsComponentsTest {
         assertEquals(listOf("Saved"), texts)
         // Inside the toast's corner, clear of the text: the inverse surface in its dark value.
         assertEquals(0xFF2D2D2D.toInt(), bitmap.getPixel(22, 22))
+    }
+
+    @Test
+    fun actionListItemsTakeTheirPressByTrailingKind() {
+        var switched: Boolean? = null
+        val (_, texts) = render("action-list") {
+            ProvideAppearance(Appearance.Dark) { Column {
+                HawkinsActionListItem(
+                    HawkinsActionListItemTrailingInfo.NavigationText { clicks++ },
+                    HawkinsActionListItemContent.Text("Account", "Plan and billing", "Updated today"),
+                )
+                HawkinsActionListItem(
+                    HawkinsActionListItemTrailingInfo.Switch(false, { switched = it }, "Notifications"),
+                    HawkinsActionListItemContent.Text("Notifications"),
+                )
+            } }
+        }
+        assertEquals(listOf("Account", "Plan and billing", "Updated today", "Notifications", "Notifications"), texts)
+        // The navigation row and the switch row take their press; the row toggles the switch.
+        assertEquals(true, switched)
+        assertEquals(1, clicks)
     }
 }

@@ -41,3 +41,5 @@ val HawkinsIcon.Companion.expandedIcon: HawkinsIcon get() = CaretUpIcon
 
 /** The icon itself, for callers that resolve an icon before drawing it. */
 fun resolveIcon(icon: HawkinsIcon): HawkinsIcon = icon
+val HawkinsIcon.Companion.ExternalLink: HawkinsIcon get() = BranchRedirectIcon
+val HawkinsIcon.Companion.MetadataIndicator: HawkinsIcon get() = CircleIcon

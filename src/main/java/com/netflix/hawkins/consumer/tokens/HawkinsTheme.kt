@@ -22,14 +22,14 @@ public enum class HawkinsTheme {
    * Equality is structural over all three groups, so two separately built instances with equal
    * colors, dimensions and typographies are equal and hash alike.
    */
-  public class CompositeMetrics(
+  public class ActionListItem(
     public val colors: Colors,
     public val dimensions: Dimensions,
     public val typographies: Typographies,
   ) {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is CompositeMetrics) return false
+      if (other !is ActionListItem) return false
       if (this.colors != other.colors) return false
       if (this.dimensions != other.dimensions) return false
       if (this.typographies != other.typographies) return false

@@ -34,3 +34,13 @@ public fun IconImage(
     size: HawkinsIconSize = HawkinsIconSize.Standard,
     tintColor: Color? = null,
 ) = HawkinsIconImage(icon, text, modifier, size, tint = tintColor)
+
+/** HawkinsIconImage tinted with a resolved color. */
+@Composable
+public fun HawkinsIconImage(
+    icon: HawkinsIcon,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    size: HawkinsIconSize = HawkinsIconSize.Standard,
+    color: Color,
+) = HawkinsIconImage(icon, contentDescription, modifier, size, tint = color)
