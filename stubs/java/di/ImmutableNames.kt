@@ -5,6 +5,7 @@
 package di
 
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.persistentListOf
 
 typealias ItemList<E> = ImmutableList<E>
@@ -13,4 +14,11 @@ typealias c_2<E> = ImmutableList<E>
 
 object a_2 {
     fun <E> g(vararg elements: E) = persistentListOf(*elements)
+    fun <E> d(): Items<E> = Items(persistentListOf())
+}
+
+/** A persistent list under the shrunk names the image tracker calls: `add_2`, `remove_2`. */
+class Items<E> internal constructor(private val items: PersistentList<E>) : List<E> by items {
+    fun add_2(element: E): Items<E> = Items(items.add(element))
+    fun remove_2(element: E): Items<E> = Items(items.remove(element))
 }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.material3.LocalContentColor
@@ -41,6 +42,9 @@ import com.netflix.hawkins.consumer.component.actionlistitem.HawkinsActionListIt
 import com.netflix.hawkins.consumer.component.actionlistitem.HawkinsActionListItemContent
 import com.netflix.hawkins.consumer.component.actionlistitem.HawkinsActionListItemTrailingInfo
 import com.netflix.hawkins.consumer.component.label.Label
+import com.netflix.hawkins.image.HawkinsImage
+import com.netflix.hawkins.urlimage.InspectionImageRepository
+import kotlinx.coroutines.runBlocking
 import com.netflix.hawkins.consumer.component.toast.HawkinsToastStatic
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonIcon
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
@@ -272,5 +276,16 @@ class HawkinsComponentsTest {
         // The navigation row and the switch row take their press; the row toggles the switch.
         assertEquals(true, switched)
         assertEquals(1, clicks)
+    }
+
+    @Test
+    fun imageShowsItsPlaceholderAndTheRepositoryServesPreviewLoads() {
+        // Under tests a url the preview repository doesn't serve shows the drawn placeholder.
+        val (_, texts) = render("image") { HawkinsImage("https://img.example/boxart.png", "Box art", Modifier.size(120.dp)) }
+        assertEquals(listOf("Box art"), texts)
+        val previews = InspectionImageRepository(activityRoot!!.context)
+        val failed = previews.load("http://localhost/netflix_url_previews/error", false)
+        assertEquals("Deliberately failed to load image", runBlocking { runCatching { failed.await() } }.exceptionOrNull()!!.message)
+        assertTrue(!previews.load("http://localhost/netflix_url_previews/loading", false).isCompleted)
     }
 }

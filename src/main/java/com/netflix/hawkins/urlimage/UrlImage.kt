@@ -41,9 +41,11 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.color.PlaceholderText
 import com.netflix.hawkins.consumer.tokens.color.colorOf
 import com.netflix.hawkins.consumer.tokens.compose.composeColorOf
 import com.netflix.hawkins.consumer.tokens.compose.textStyleOf
+import com.netflix.hawkins.consumer.tokens.typography.PlaceholderText
 import com.netflix.hawkins.consumer.tokens.typography.typographyOf
 import com.netflix.hawkins.image.repository.ImageRepository
 import com.netflix.hawkins.image.repository.LocalImageRepository
@@ -103,7 +105,7 @@ fun UrlImage(
   modifier: Modifier = Modifier,
   placeholder: @Composable BoxScope.() -> Unit = {},
   error: @Composable BoxScope.(Throwable) -> Unit = {},
-  onState: (UrlImageState) -> Unit = {},
+  onState: (UrlImageLoadStatus) -> Unit = {},
   alignment: Alignment = Alignment.Center,
   scale: ContentScale = ContentScale.Fit,
   alpha: Float = 1f,
@@ -131,7 +133,7 @@ fun UrlImage(
     ReportImageResult(result)
     // Keyed on the result so onState runs once for it, not on every recomposition.
     LaunchedEffect(result) {
-      onState(UrlImageState.Success)
+      onState(UrlImageLoadStatus.Success)
     }
     // The third argument becomes the placeholder's visible text. By default that is the
     // description and url on two lines.
@@ -142,10 +144,10 @@ fun UrlImage(
     // Keyed on the state so each change is reported once. Null means the load is still running.
     LaunchedEffect(metricState) {
       when (val resolvedResult = metricState) {
-        null -> onState(UrlImageState.Loading)
+        null -> onState(UrlImageLoadStatus.Loading)
         else -> resolvedResult.fold(
-          onSuccess = { onState(UrlImageState.Success) },
-          onFailure = { onState(UrlImageState.Error(it)) }
+          onSuccess = { onState(UrlImageLoadStatus.Success) },
+          onFailure = { onState(UrlImageLoadStatus.Failure(it)) }
         )
       }
     }

@@ -60,3 +60,8 @@ val Token.Color.Companion.userPresenceAway: Token.Color get() = com.netflix.hawk
 internal typealias ForegroundPrimaryColor = com.netflix.hawkins.consumer.tokens.c.Contrast
 internal typealias ForegroundSecondaryColor = com.netflix.hawkins.consumer.tokens.c.ContrastSubtle
 internal typealias BackgroundSecondaryColor = com.netflix.hawkins.consumer.tokens.c.SurfaceInverse
+
+val Token.Color.Companion.PlaceholderText: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.ContrastSubtle
+
+/** The token itself, for callers that name the color before resolving it. */
+fun colorOf(token: Token.Color): Token.Color = token

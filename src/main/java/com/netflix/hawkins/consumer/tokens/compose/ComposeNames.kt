@@ -59,3 +59,9 @@ public val LocalHawkinsTheme: ProvidableCompositionLocal<HawkinsTheme>
 
 @Composable
 public fun Token.Typography.toTextStyle(): TextStyle = composeTextStyle()
+
+@Composable
+public fun composeColorOf(token: Token.Color): Color = token.composeColor()
+
+@Composable
+public fun textStyleOf(token: Token.Typography): TextStyle = token.composeTextStyle()

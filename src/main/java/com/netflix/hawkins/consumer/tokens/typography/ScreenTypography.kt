@@ -48,3 +48,8 @@ val Token.Typography.Companion.heading3: Token.Typography get() = Token.Typograp
 val Token.Typography.Companion.heading4: Token.Typography get() = Token.Typography.body
 val Token.Typography.Companion.heading5: Token.Typography get() = Token.Typography.label
 val Token.Typography.Companion.heading6: Token.Typography get() = Token.Typography.label
+
+val Token.Typography.Companion.PlaceholderText: Token.Typography get() = Token.Typography.supporting
+
+/** The token itself, for callers that name the typography before resolving it. */
+fun typographyOf(token: Token.Typography): Token.Typography = token

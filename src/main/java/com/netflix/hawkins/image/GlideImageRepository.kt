@@ -1,0 +1,22 @@
+package com.netflix.hawkins.image
+
+import android.content.Context
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.netflix.hawkins.image.repository.ImageRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+
+/** Loads images with Glide, decoding them off the main thread; [cache] lets Glide use its caches. */
+class GlideImageRepository(private val context: Context, private val scope: CoroutineScope) : ImageRepository {
+    override fun loadImage(url: String, cache: Boolean): Deferred<ImageBitmap> = scope.async(Dispatchers.IO) {
+        Glide.with(context).asBitmap().load(url)
+            .diskCacheStrategy(if (cache) DiskCacheStrategy.AUTOMATIC else DiskCacheStrategy.NONE)
+            .skipMemoryCache(!cache)
+            .submit().get().asImageBitmap()
+    }
+}

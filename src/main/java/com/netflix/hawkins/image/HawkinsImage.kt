@@ -1,0 +1,46 @@
+package com.netflix.hawkins.image
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import com.netflix.hawkins.image.repository.LocalImageRepository
+import com.netflix.hawkins.urlimage.UrlImage
+import com.netflix.hawkins.urlimage.UrlImageLoadStatus
+
+/** The load state UrlImage reports: loading, success or failure. */
+typealias ImageLoadState = UrlImageLoadStatus
+
+/**
+ * UrlImage under the name the server-driven screens call it, loading through the screen's image
+ * repository, or Glide where the screen provides none.
+ */
+@Composable
+fun HawkinsImage(
+    url: String,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    onLoadStateChanged: (ImageLoadState) -> Unit = {},
+    contentScale: ContentScale = ContentScale.Fit,
+    testTag: String = "",
+    crossfade: Boolean = true,
+) {
+    val context = LocalContext.current.applicationContext
+    val scope = rememberCoroutineScope()
+    val repository = LocalImageRepository.current ?: remember(context) { GlideImageRepository(context, scope) }
+    CompositionLocalProvider(LocalImageRepository provides repository) {
+        UrlImage(
+            url,
+            contentDescription.orEmpty(),
+            if (testTag.isEmpty()) modifier else modifier.testTag(testTag),
+            onState = onLoadStateChanged,
+            scale = contentScale,
+            contentDescription = contentDescription,
+            crossfade = crossfade,
+        )
+    }
+}
