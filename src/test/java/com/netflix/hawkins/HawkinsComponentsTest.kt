@@ -42,6 +42,8 @@ import com.netflix.hawkins.consumer.component.actionlistitem.HawkinsActionListIt
 import com.netflix.hawkins.consumer.component.actionlistitem.HawkinsActionListItemContent
 import com.netflix.hawkins.consumer.component.actionlistitem.HawkinsActionListItemTrailingInfo
 import com.netflix.hawkins.consumer.component.label.Label
+import com.netflix.hawkins.consumer.components.experimental.HawkinsRadio
+import com.netflix.hawkins.consumer.components.experimental.RadioStatus
 import com.netflix.hawkins.image.HawkinsImage
 import com.netflix.hawkins.urlimage.InspectionImageRepository
 import kotlinx.coroutines.runBlocking
@@ -287,5 +289,20 @@ class HawkinsComponentsTest {
         val failed = previews.load("http://localhost/netflix_url_previews/error", false)
         assertEquals("Deliberately failed to load image", runBlocking { runCatching { failed.await() } }.exceptionOrNull()!!.message)
         assertTrue(!previews.load("http://localhost/netflix_url_previews/loading", false).isCompleted)
+    }
+
+    @Test
+    fun radioTakesItsClickAndShowsItsMessageOnlyWhileEnabled() {
+        val (_, texts) = render("radio") {
+            ProvideAppearance(Appearance.Dark) { Column {
+                HawkinsRadio(true, "Monthly", { clicks++ })
+                HawkinsRadio(false, "Yearly", { clicks += 10 }, metrics = RadioStatus.Error("Pick a plan"))
+                HawkinsRadio(false, "Lifetime", { clicks += 100 }, enabled = false, metrics = RadioStatus.Error("Unavailable"))
+            } }
+        }
+        assertEquals(listOf("Monthly", "Yearly", "Pick a plan", "Lifetime"), texts)
+        // An enabled radio takes a click from its button and one from its row; a disabled one only
+        // from its row, as enabled reaches the button alone.
+        assertEquals(122, clicks)
     }
 }

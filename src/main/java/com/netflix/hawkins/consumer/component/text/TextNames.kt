@@ -9,6 +9,7 @@ import androidx.compose.ui.text.style.TextAlign
 import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.compose.composeColor
 import com.netflix.hawkins.consumer.tokens.compose.composeTextStyle
+import com.netflix.hawkins.consumer.tokens.typography.body
 
 // HawkinsText under the name the screens call it.
 
@@ -63,3 +64,8 @@ public fun HawkinsContentText(
 @Composable
 public fun HawkinsPlainText(text: String?, color: Color, style: TextStyle, modifier: Modifier = Modifier) =
     HawkinsText(text.orEmpty(), color, style, modifier)
+
+/** HawkinsText in a token color and the body typography. */
+@Composable
+public fun HawkinsText(text: String, modifier: Modifier = Modifier, color: Token.Color) =
+    HawkinsText(text, modifier, color, Token.Typography.body)

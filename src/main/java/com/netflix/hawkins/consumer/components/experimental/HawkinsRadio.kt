@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import com.netflix.hawkins.consumer.component.text.HawkinsText
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.color.Foreground
 import com.netflix.hawkins.consumer.tokens.color.active
 import com.netflix.hawkins.consumer.tokens.color.disabled
 import com.netflix.hawkins.consumer.tokens.compose.toComposeColor
