@@ -41,6 +41,8 @@ import com.netflix.hawkins.consumer.component.extensions.parseAsMarkdown
 import com.netflix.hawkins.consumer.component.actionlistitem.HawkinsActionListItem
 import com.netflix.hawkins.consumer.component.actionlistitem.HawkinsActionListItemContent
 import com.netflix.hawkins.consumer.component.actionlistitem.HawkinsActionListItemTrailingInfo
+import com.netflix.hawkins.consumer.component.input.HawkinsInput
+import com.netflix.hawkins.consumer.component.input.InputValidation
 import com.netflix.hawkins.consumer.component.label.Label
 import com.netflix.hawkins.consumer.components.experimental.HawkinsRadio
 import com.netflix.hawkins.consumer.components.experimental.RadioStatus
@@ -304,5 +306,21 @@ class HawkinsComponentsTest {
         // An enabled radio takes a click from its button and one from its row; a disabled one only
         // from its row, as enabled reaches the button alone.
         assertEquals(122, clicks)
+    }
+
+    @Test
+    fun inputShowsItsLabelValueMessageAndCounter() {
+        var typed = ""
+        val (_, texts) = render("input") {
+            ProvideAppearance(Appearance.Dark) { Column(Modifier.padding(16.dp)) {
+                HawkinsInput("Email", "ann@", { typed = it }, validation = InputValidation.Error("Enter a full address"), maxLength = 10)
+                HawkinsInput("Name", "", {}, enabled = false, helperText = "As on your card")
+            } }
+        }
+        // The counter shows as 4/10 and reads as its description; the helper text shows while disabled.
+        assertEquals(listOf("Email", "Enter a full address", "4/10", "4 of 10 characters", "Name", "As on your card"), texts)
+        val field = clickables(activityRoot!!).first { it.config.contains(SemanticsActions.SetText) }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("ann@x.io"))
+        assertEquals("ann@x.io", typed)
     }
 }

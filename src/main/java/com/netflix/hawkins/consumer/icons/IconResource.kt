@@ -8,3 +8,10 @@ public data class IconResource(@DrawableRes val drawableRes: Int)
 public fun HawkinsIcon.iconResource(): IconResource = IconResource(standard)
 
 val HawkinsIcon.Companion.Alert: HawkinsIcon get() = TriangleFillIcon
+val HawkinsIcon.Companion.Info: HawkinsIcon get() = CircleIFillIcon
+val HawkinsIcon.Companion.Disabled: HawkinsIcon get() = CircleIcon
+
+/** The drawable of an icon at the standard size. */
+val HawkinsIcon.drawableId: Int get() = standard
+
+public fun iconFor(icon: HawkinsIcon): IconResource = icon.iconResource()

@@ -35,6 +35,8 @@ import androidx.compose.ui.text.lerp
 import androidx.compose.ui.unit.dp
 import com.netflix.hawkins.consumer.component.text.HawkinsText
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
+import com.netflix.hawkins.consumer.icons.Disabled
+import com.netflix.hawkins.consumer.icons.drawableId
 import com.netflix.hawkins.consumer.icons.iconFor
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.compose.HawkinsThemeDefaults
