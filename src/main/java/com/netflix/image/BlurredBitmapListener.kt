@@ -18,7 +18,7 @@ internal class BlurredBitmapListener(
     override fun onLoadFailed(
         e: GlideException?,
         model: Any?,
-        target: Target<Bitmap?>?,
+        target: Target<Bitmap>,
         isFirstResource: Boolean
     ): Boolean {
         // A failed load resumes the suspended call with Glide's exception.
@@ -28,10 +28,10 @@ internal class BlurredBitmapListener(
     }
 
     override fun onResourceReady(
-        resource: Bitmap?,
-        model: Any?,
-        target: Target<Bitmap?>?,
-        dataSource: DataSource?,
+        resource: Bitmap,
+        model: Any,
+        target: Target<Bitmap>?,
+        dataSource: DataSource,
         isFirstResource: Boolean
     ): Boolean {
         // The blurred bitmap becomes the result of the suspended call; returning false keeps

@@ -48,6 +48,7 @@ import com.netflix.hawkins.consumer.components.experimental.HawkinsRadio
 import com.netflix.hawkins.consumer.components.experimental.RadioStatus
 import com.netflix.hawkins.image.HawkinsImage
 import com.netflix.hawkins.urlimage.InspectionImageRepository
+import com.netflix.image.BlurLoaderProvider
 import kotlinx.coroutines.runBlocking
 import com.netflix.hawkins.consumer.component.toast.HawkinsToastStatic
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonIcon
@@ -322,5 +323,13 @@ class HawkinsComponentsTest {
         val field = clickables(activityRoot!!).first { it.config.contains(SemanticsActions.SetText) }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("ann@x.io"))
         assertEquals("ann@x.io", typed)
+    }
+
+    @Test
+    fun blurLoaderRefusesBlurringFromAndroid12() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val loader = BlurLoaderProvider.create(activity).createLoader()
+        val blurred = runBlocking { runCatching { loader.loadBlurred("https://img.example/boxart.png") } }
+        assertEquals("BlurTransformation not supported on Android 12 or higher", blurred.exceptionOrNull()!!.message)
     }
 }
