@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
+import com.netflix.hawkins.image.repository.ImageRepository
 import com.netflix.hawkins.image.repository.LocalImageRepository
 import com.netflix.hawkins.urlimage.UrlImage
 import com.netflix.hawkins.urlimage.UrlImageLoadStatus
@@ -29,10 +30,7 @@ fun HawkinsImage(
     testTag: String = "",
     crossfade: Boolean = true,
 ) {
-    val context = LocalContext.current.applicationContext
-    val scope = rememberCoroutineScope()
-    val repository = LocalImageRepository.current ?: remember(context) { GlideImageRepository(context, scope) }
-    CompositionLocalProvider(LocalImageRepository provides repository) {
+    CompositionLocalProvider(LocalImageRepository provides rememberImageRepository()) {
         UrlImage(
             url,
             contentDescription.orEmpty(),
@@ -43,4 +41,12 @@ fun HawkinsImage(
             crossfade = crossfade,
         )
     }
+}
+
+/** The screen's image repository, or one loading with Glide where the screen provides none. */
+@Composable
+fun rememberImageRepository(): ImageRepository {
+    val context = LocalContext.current.applicationContext
+    val scope = rememberCoroutineScope()
+    return LocalImageRepository.current ?: remember(context) { GlideImageRepository(context, scope) }
 }
