@@ -10,6 +10,9 @@ import com.netflix.hawkins.consumer.component.actionlistitem.HawkinsActionListIt
 
 // HawkinsActionListItem under the names the server-driven list item calls it.
 public typealias ListItemSize = HawkinsActionListItemSize
+public typealias ListItemAction = HawkinsActionListItemTrailingInfo
+public typealias ListItemContent = HawkinsActionListItemContent
+public typealias ListItemSlot = HawkinsActionListItemSlot
 
 @Composable
 public fun HawkinsListItem(

@@ -14,3 +14,6 @@ public fun HawkinsRadio(
     enabled: Boolean = true,
     validation: RadioStatus = RadioStatus.Default,
 ) = com.netflix.hawkins.consumer.components.experimental.HawkinsRadio(selected, label, onClick, modifier, enabled, validation)
+
+/** The radio's state under the name the server-driven radio gives it (RadioStatus.Default, RadioStatus.Error). */
+public typealias RadioValidation = RadioStatus
