@@ -44,3 +44,12 @@ public fun HawkinsIconImage(
     size: HawkinsIconSize = HawkinsIconSize.Standard,
     color: Color,
 ) = HawkinsIconImage(icon, contentDescription, modifier, size, tint = color)
+
+/** HawkinsIconImage under the name the social status icon calls it, in the content color. */
+@Composable
+public fun HawkinsIcon(
+    hawkinsIcon: HawkinsIcon,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    size: HawkinsIconSize = HawkinsIconSize.Standard,
+) = HawkinsIconImage(hawkinsIcon, contentDescription, modifier, size)
