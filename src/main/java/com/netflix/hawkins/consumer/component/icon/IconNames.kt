@@ -34,3 +34,22 @@ public fun IconImage(
     size: HawkinsIconSize = HawkinsIconSize.Standard,
     tintColor: Color? = null,
 ) = HawkinsIconImage(icon, text, modifier, size, tint = tintColor)
+
+/** HawkinsIconImage tinted with a resolved color. */
+@Composable
+public fun HawkinsIconImage(
+    icon: HawkinsIcon,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    size: HawkinsIconSize = HawkinsIconSize.Standard,
+    color: Color,
+) = HawkinsIconImage(icon, contentDescription, modifier, size, tint = color)
+
+/** HawkinsIconImage under the name the social status icon calls it, in the content color. */
+@Composable
+public fun HawkinsIcon(
+    hawkinsIcon: HawkinsIcon,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    size: HawkinsIconSize = HawkinsIconSize.Standard,
+) = HawkinsIconImage(hawkinsIcon, contentDescription, modifier, size)
