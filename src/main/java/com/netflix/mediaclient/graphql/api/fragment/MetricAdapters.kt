@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.missingField
 import json.JsonReader
 import json.JsonWriter
+import com.netflix.mediaclient.graphql.models.fragment.StringFieldFragment as PersistedField
 
 object MetricAdapters {
 
@@ -21,7 +22,7 @@ object MetricAdapters {
       var id: String? = null
       var persistedCacheKey: String? = null
       var initialValue: String? = null
-      var validations: List<PersistedField.Validation?>? = null
+      var validations: List<PersistedField.Validation>? = null
       var shouldEncrypt: Boolean? = null
       while (true) {
         // Any index outside 0..5 ends the loop; fields not seen stay null.

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.netflix.mediaclient.c.a.a.IntegerFieldFragment as PersistedIntFragment
 
 public object PersistedIntFragmentAdapter {
   /**
@@ -40,7 +41,7 @@ public object PersistedIntFragmentAdapter {
       }
 
       // No default is filled in, so a missing intInitialValue stays null rather than becoming 0.
-      return PersistedIntFragment(typename = __typename ?: missingField(reader, "__typename"),
+      return PersistedIntFragment(__typename = __typename ?: missingField(reader, "__typename"),
           id = id ?: missingField(reader, "id"), persistedCacheKey =
           persistedCacheKey, intInitialValue = intInitialValue)
     }
@@ -51,7 +52,7 @@ public object PersistedIntFragmentAdapter {
       `value`: PersistedIntFragment,
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("id")
       Adapters.a.toJson(writer, customScalarAdapters, value.id)

@@ -5,6 +5,7 @@
 package com.netflix.mediaclient.graphql.models.fragment
 
 import com.netflix.mediaclient.graphql.models.type.FieldModel
+import com.netflix.mediaclient.c.a.a.IntegerFieldFragment
 
 public data class FieldFragment(
         val __typename: String,

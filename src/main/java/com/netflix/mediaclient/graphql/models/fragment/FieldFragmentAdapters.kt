@@ -1,11 +1,12 @@
 package com.netflix.mediaclient.graphql.models.fragment
 
 import com.apollographql.apollo.api.Adapter
+import com.netflix.mediaclient.c.a.a.IntegerFieldFragment
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.l
+import com.apollographql.apollo.api.javaview.BooleanExpressions as l
 
 public object FieldFragmentAdapters {
     public object FieldAdapter : Adapter<FieldFragment> {
@@ -62,7 +63,7 @@ public object FieldFragmentAdapters {
     	 */
     	public fun writeField(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FieldFragment) {
             writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             if(value.stringFieldFragment != null) {
                 StringFieldFragmentAdapters.StringFieldAdapter.write(writer, customScalarAdapters, value.stringFieldFragment!!)
             }
