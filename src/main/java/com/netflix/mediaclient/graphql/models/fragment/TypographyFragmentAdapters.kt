@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import e8.f_2
 import e8.g_2
+import com.netflix.mediaclient.graphql.fragments.generated.TypographyFragment
 
 object TypographyFragmentAdapters {
   object TypographyFragmentAdapter : Adapter<TypographyFragment> {
@@ -32,7 +33,7 @@ object TypographyFragmentAdapters {
       // Both fields are required. If either never appeared before the loop ended, Assertions.a is
       // called with that field's name.
       return TypographyFragment(
-        __typename = __typename ?: Assertions.a(reader, "__typename"),
+        typename = __typename ?: Assertions.a(reader, "__typename"),
         token = token ?: Assertions.a(reader, "token")
       )
     }
@@ -43,7 +44,7 @@ object TypographyFragmentAdapters {
       value: TypographyFragment
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
       // token is written after __typename, keeping the order of RESPONSE_NAMES.
       writer.name("token")
       Adapters.a.toJson(writer, customScalarAdapters,
