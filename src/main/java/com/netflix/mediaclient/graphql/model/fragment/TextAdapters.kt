@@ -4,9 +4,12 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.netflix.mediaclient.graphql.model.type.Emphasis
+import com.netflix.mediaclient.graphql.clcs.type.DividerEmphasis as Emphasis
+import com.netflix.mediaclient.graphql.models.fragment.DividerFragment as Text
+import com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragment
+import com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragmentAdapters
 import com.netflix.mediaclient.c.a.c.MetricTypes
-import com.netflix.mediaclient.graphql.model.type.Orientation
+import com.netflix.mediaclient.graphql.schema.type.DividerOrientation as Orientation
 import e8.JsonReader
 import e8.JsonWriter
 

@@ -1,0 +1,29 @@
+package com.netflix.mediaclient.c.a.c
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.netflix.mediaclient.graphql.clcs.type.DividerEmphasis
+import com.netflix.mediaclient.graphql.schema.type.DividerOrientation
+
+/** Adapters of the divider fragment's enums (TextAdapters): a value is read by its raw name, an unknown name is UNKNOWN__. */
+object MetricTypes {
+    object OrientationAdapter : Adapter<DividerOrientation> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
+            DividerOrientation.safeValueOf(reader.nextString()!!)
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DividerOrientation) {
+            writer.value(value.value)
+        }
+    }
+
+    object EmphasisAdapter : Adapter<DividerEmphasis> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
+            DividerEmphasis.fromRawValue(reader.nextString()!!)
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DividerEmphasis) {
+            writer.value(value.rawValue)
+        }
+    }
+}
