@@ -10,6 +10,7 @@ import com.netflix.mediaclient.graphql.models.type.adapter.TagSizeAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.TagTypeAdapter
 import e8.f_2
 import e8.g_2
+import com.netflix.mediaclient.graphql.models.fragment.TagFragment as Tag
 
 /**
  * Holds the adapters for the Tag fragment and its label and icon objects.
@@ -116,7 +117,7 @@ public object TagResponseAdapter {
           ConnectionResponseAdapter.ConnectionAdapter.read(reader, customScalarAdapters)
       return Tag.Label(
         __typename = __typename ?: Assertions.missingField(reader, "__typename"),
-        connection = connection,
+        localizedStringFragment = connection,
       )
     }
 
@@ -129,7 +130,7 @@ public object TagResponseAdapter {
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields share the label's object and are written without a wrapping key.
       ConnectionResponseAdapter.ConnectionAdapter.write(writer, customScalarAdapters,
-          value.connection)
+          value.localizedStringFragment)
     }
   }
 
@@ -157,7 +158,7 @@ public object TagResponseAdapter {
           CollectorResponseAdapter.CollectorAdapter.read(reader, customScalarAdapters)
       return Tag.Icon(
         __typename = __typename ?: Assertions.missingField(reader, "__typename"),
-        collector = collector,
+        designIconFragment = collector,
       )
     }
 
@@ -170,7 +171,7 @@ public object TagResponseAdapter {
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Collector fields are written into the icon's own object, next to __typename.
       CollectorResponseAdapter.CollectorAdapter.write(writer, customScalarAdapters,
-          value.collector)
+          value.designIconFragment)
     }
   }
 }
