@@ -2,6 +2,8 @@ package com.netflix.mediaclient.graphql.models.fragment
 
 import com.netflix.mediaclient.graphql.models.type.FragmentData
 import com.netflix.mediaclient.graphql.models.type.IconSize
+import com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragment
+import com.netflix.mediaclient.graphql.models.fragments.ColorFragment
 
 /**
  * Every field except __typename is nullable, so an icon may lack any of them.

@@ -7,6 +7,7 @@ import com.netflix.mediaclient.graphql.models.type.LoaderType
 import com.netflix.mediaclient.graphql.models.type.adapter.LoaderTypeAdapter
 import e8.f_2
 import e8.g_2
+import com.netflix.mediaclient.graphql.models.fragment.LoaderFragment as Loader
 
 object LoaderAdapters
 {
@@ -18,7 +19,7 @@ object LoaderAdapters
 			val customScalarAdapters = customScalarAdapters;
 			val value = value;
 			writer.name("__typename");
-			Adapters.a.toJson(writer, customScalarAdapters, value.typename);
+			Adapters.a.toJson(writer, customScalarAdapters, value.__typename);
 			writer.name("loaderType");
 			Adapters.a(Adapters.b(Adapters.d(LoaderTypeAdapter))).toJson(writer, customScalarAdapters, value.loaderType);
 		}

@@ -8,6 +8,7 @@ import com.netflix.mediaclient.graphql.schema.type.IconSize
 import com.netflix.mediaclient.graphql.schema.type.adapter.IconSizeAdapter
 import json.JsonReader
 import json.JsonWriter
+import com.netflix.mediaclient.graphql.models.fragment.IconFragment as IconInfo
 
 /**
  * Each nested adapter reads __typename first, then hands the whole object to its fragment adapter.
@@ -36,7 +37,7 @@ object IconInfoResponseAdapter {
       // name.
       return IconInfo.AccessibilityDescription(
         __typename = __typename ?: Assertions.missingField(reader, "__typename"),
-        accessibilityDescriptionFragment = accessibilityDescriptionFragment
+        localizedStringFragment = accessibilityDescriptionFragment
       )
     }
 
@@ -50,7 +51,7 @@ object IconInfoResponseAdapter {
       // Fragment fields go into the same object after __typename, not under a nested name,
       // matching how fromJson reads them.
       AccessibilityDescriptionFragmentResponseAdapter.AccessibilityDescriptionFragmentAdapter
-          .toJson(writer, customScalarAdapters, value.accessibilityDescriptionFragment)
+          .toJson(writer, customScalarAdapters, value.localizedStringFragment)
     }
 
     /**
@@ -111,7 +112,7 @@ object IconInfoResponseAdapter {
       val iconFragment = IconFragmentResponseAdapter.IconFragmentAdapter.fromJson(reader, customScalarAdapters)
       return IconInfo.Icon(
         __typename = __typename ?: Assertions.missingField(reader, "__typename"),
-        iconFragment = iconFragment
+        designIconFragment = iconFragment
       )
     }
 
@@ -122,7 +123,7 @@ object IconInfoResponseAdapter {
     ) {
       writer.name("__typename")
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-      IconFragmentResponseAdapter.IconFragmentAdapter.toJson(writer, customScalarAdapters, value.iconFragment)
+      IconFragmentResponseAdapter.IconFragmentAdapter.toJson(writer, customScalarAdapters, value.designIconFragment)
     }
 
     private val RESPONSE_NAMES: List<String> = listOf(
