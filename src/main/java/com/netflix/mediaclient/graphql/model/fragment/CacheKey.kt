@@ -8,8 +8,10 @@ import com.apollographql.apollo.api.errorAware
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
-import com.netflix.mediaclient.graphql.model.type.LogoSize
-import com.netflix.mediaclient.graphql.model.type.adapter.LogoSizeAdapter
+import com.netflix.mediaclient.graphql.schema.type.NetflixLogoSize as LogoSize
+import com.netflix.mediaclient.graphql.models.fragment.NetflixLogoFragment as HostUrl
+import com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter as HttpPostAdapter
+import com.netflix.mediaclient.graphql.schema.type.adapter.LogoSizeAdapter
 import json.JsonReader
 import json.JsonWriter
 
@@ -24,7 +26,7 @@ object CacheKey {
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         HostUrl {
       var __typename: String? = null
-      var metric: HostUrl.Metric? = null
+      var metric: HostUrl.AccessibilityDescription? = null
       var cache: LogoSize? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
@@ -39,8 +41,8 @@ object CacheKey {
       // Only __typename goes through missingField, so metric and cache may be null.
       return HostUrl(
         __typename = __typename ?: missingField(reader, "__typename"),
-        metric = metric,
-        cache = cache
+        accessibilityDescription = metric,
+        logoSize = cache
       )
     }
 
@@ -54,18 +56,18 @@ object CacheKey {
       // Values are written under the JSON names, not the property names, so the output reads back
       // through RESPONSE_NAMES.
       writer.name("accessibilityDescription")
-      MetricAdapter.obj(true).nullable().errorAware().catchToNull().toJson(writer, customScalarAdapters, value.metric)
+      MetricAdapter.obj(true).nullable().errorAware().catchToNull().toJson(writer, customScalarAdapters, value.accessibilityDescription)
       writer.name("logoSize")
       LogoSizeAdapter.nullable().errorAware().catchToNull().toJson(writer, customScalarAdapters,
-          value.cache)
+          value.logoSize)
     }
   }
 
-  public object MetricAdapter : Adapter<HostUrl.Metric> {
+  public object MetricAdapter : Adapter<HostUrl.AccessibilityDescription> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        HostUrl.Metric {
+        HostUrl.AccessibilityDescription {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
@@ -76,21 +78,21 @@ object CacheKey {
       // Read the same object again for the embedded fragment
       reader.rewind()
       // The rewind above needs the buffering that HostUrlAdapter applies with obj(true).
-      val connection = HttpPostAdapters.HttpPostAdapter.fromJson(reader, customScalarAdapters)
-      return HostUrl.Metric(
+      val connection = HttpPostAdapter.fromJson(reader, customScalarAdapters)
+      return HostUrl.AccessibilityDescription(
         __typename = __typename ?: missingField(reader, "__typename"),
-        connection = connection
+        localizedStringFragment = connection
       )
     }
 
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: HostUrl.Metric
+      `value`: HostUrl.AccessibilityDescription
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-      HttpPostAdapters.HttpPostAdapter.toJson(writer, customScalarAdapters, value.connection)
+      HttpPostAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
     }
   }
 }

@@ -10,6 +10,7 @@ import com.netflix.mediaclient.graphql.models.type.adapter.AvatarShapeAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.AvatarSizeAdapter
 import e8.f_2
 import e8.g_2
+import com.netflix.mediaclient.graphql.models.fragment.AvatarFragment as Metric
 
 /**
  * Holds the adapters for the Metric fragment and for its nested accessibility description.
@@ -38,7 +39,7 @@ public object MetricResponseAdapter {
     public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         Metric {
       var __typename: String? = null
-      var description: Metric.Description? = null
+      var description: Metric.AccessibilityDescription? = null
       var trackingInfo: String? = null
       var loggingViewName: String? = null
       var avatarSize: AvatarSize? = null
@@ -77,7 +78,7 @@ public object MetricResponseAdapter {
       // a Metric.
       return Metric(
         __typename = __typename ?: Assertions.missingField(reader, "__typename"),
-        description = description,
+        accessibilityDescription = description,
         trackingInfo = trackingInfo,
         loggingViewName = loggingViewName,
         avatarSize = avatarSize,
@@ -100,7 +101,7 @@ public object MetricResponseAdapter {
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("accessibilityDescription")
       Adapters.a(Adapters.b(Adapters.d(Adapters.e(DescriptionAdapter, true))))
-          .toJson(writer, customScalarAdapters, value.description)
+          .toJson(writer, customScalarAdapters, value.accessibilityDescription)
       writer.name("trackingInfo")
       Adapters.a(Adapters.b(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters,
           value.trackingInfo)
@@ -121,7 +122,7 @@ public object MetricResponseAdapter {
     }
   }
 
-  public object DescriptionAdapter : Adapter<Metric.Description> {
+  public object DescriptionAdapter : Adapter<Metric.AccessibilityDescription> {
     private val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -131,7 +132,7 @@ public object MetricResponseAdapter {
      * fragment.
      */
     public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
-        Metric.Description {
+        Metric.AccessibilityDescription {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -144,23 +145,23 @@ public object MetricResponseAdapter {
       // This read happens only after the own-field loop has finished.
       val connection =
           ConnectionResponseAdapter.ConnectionAdapter.read(reader, customScalarAdapters)
-      return Metric.Description(
+      return Metric.AccessibilityDescription(
         __typename = __typename ?: Assertions.missingField(reader, "__typename"),
-        connection = connection,
+        localizedStringFragment = connection,
       )
     }
 
     public override fun toJson(
       writer: g_2,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: Metric.Description,
+      `value`: Metric.AccessibilityDescription,
     ) {
       writer.name("__typename")
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The connection fields are written into the same object as __typename without a key of
       // their own, matching how fromJson reads them.
       ConnectionResponseAdapter.ConnectionAdapter.write(writer, customScalarAdapters,
-          value.connection)
+          value.localizedStringFragment)
     }
   }
 }

@@ -1,7 +1,8 @@
 package com.netflix.mediaclient.graphql.models.fragment
 
-import com.netflix.mediaclient.graphql.models.type.LogoSize
-import com.netflix.mediaclient.graphql.models.type.NetflixLogo
+import com.netflix.mediaclient.graphql.schema.type.NetflixLogoSize as LogoSize
+import com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragment
+import com.netflix.mediaclient.graphql.models.type.FragmentData as NetflixLogo
 
 /**
  * accessibilityDescription and logoSize may each be null; a present AccessibilityDescription
