@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.graphql.models.fragment
 
 import com.netflix.mediaclient.graphql.models.type.Fragment
+import com.netflix.mediaclient.graphql.models.fragments.ColorFragment
 
 class HorizontalDividerFragment(
   val typename: String,

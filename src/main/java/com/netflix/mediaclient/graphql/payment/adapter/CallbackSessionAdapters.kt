@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.missingField
 import json.JsonReader
 import json.JsonWriter
+import com.netflix.mediaclient.graphql.model.fragment.ThreatMetrixSentinelFragment as CallbackSession
 
 object CallbackSessionAdapters {
     /**
