@@ -1,6 +1,10 @@
 package com.netflix.mediaclient.graphql.model.fragment
 
 import com.netflix.mediaclient.graphql.model.api.Fragment
+import com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragment
+import com.netflix.mediaclient.graphql.api.fragment.LocalizedFormattedStringFragment
+import com.netflix.mediaclient.graphql.models.fragments.ColorFragment
+import com.netflix.mediaclient.graphql.fragments.generated.TypographyFragment
 
 /**
  * Only __typename and countdownLabel are non-null, so callers must handle null for every other

@@ -6,6 +6,8 @@ import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import json.JsonReader
 import json.JsonWriter
+import com.netflix.mediaclient.graphql.model.fragment.CountdownLabelFragment as CountdownFragment
+import com.netflix.mediaclient.graphql.models.fragment.TypographyFragmentAdapters
 
 /**
  * Adapters for CountdownFragment and its nested objects. Each nested type holds only __typename
@@ -44,7 +46,7 @@ object CountdownAdapters {
             }
             return CountdownFragment.Color(
                 __typename = __typename,
-                fragments = fragments
+                colorFragment = fragments
             )
         }
 
@@ -56,7 +58,7 @@ object CountdownAdapters {
             writer.name("__typename")
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-            ColorFragmentAdapters.ColorFragmentAdapter.toJson(writer, customScalarAdapters, value.fragments)
+            ColorFragmentAdapters.ColorFragmentAdapter.toJson(writer, customScalarAdapters, value.colorFragment)
         }
     }
 
@@ -86,7 +88,7 @@ object CountdownAdapters {
             }
             return CountdownFragment.AccessibilityDescription(
                 __typename = __typename,
-                fragments = fragments
+                localizedStringFragment = fragments
             )
         }
 
@@ -94,7 +96,7 @@ object CountdownAdapters {
             writer.name("__typename")
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-            TextFragmentAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.fragments)
+            TextFragmentAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
@@ -124,7 +126,7 @@ object CountdownAdapters {
             }
             return CountdownFragment.RichLabel(
                 __typename = __typename,
-                fragments = fragments
+                localizedFormattedStringFragment = fragments
             )
         }
 
@@ -132,7 +134,7 @@ object CountdownAdapters {
             writer.name("__typename")
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-            RichTextFragmentAdapters.RichTextFragmentAdapter.toJson(writer, customScalarAdapters, value.fragments)
+            RichTextFragmentAdapters.RichTextFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedFormattedStringFragment)
         }
     }
 
@@ -162,7 +164,7 @@ object CountdownAdapters {
             }
             return CountdownFragment.CountdownLabel(
                 __typename = __typename,
-                fragments = fragments
+                localizedStringFragment = fragments
             )
         }
 
@@ -170,7 +172,7 @@ object CountdownAdapters {
             writer.name("__typename")
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-            TextFragmentAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.fragments)
+            TextFragmentAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
@@ -300,7 +302,7 @@ object CountdownAdapters {
             }
             return CountdownFragment.Typography(
                 __typename = __typename,
-                fragments = fragments
+                typographyFragment = fragments
             )
         }
 
@@ -308,7 +310,7 @@ object CountdownAdapters {
             writer.name("__typename")
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-            TypographyFragmentAdapters.TypographyFragmentAdapter.toJson(writer, customScalarAdapters, value.fragments)
+            TypographyFragmentAdapters.TypographyFragmentAdapter.toJson(writer, customScalarAdapters, value.typographyFragment)
         }
     }
 }
