@@ -1,5 +1,8 @@
 package com.netflix.mediaclient.c.a.a
 
+import com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragment
+import com.netflix.mediaclient.graphql.api.fragment.LocalizedFormattedStringFragment
+
 /**
  * Of the nested fields only content is required; it holds a raw key, while header and
  * accessibilityDescription wrap localized fragments.

@@ -4,7 +4,8 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.mediaclient.graphql.schema.type.AlertType
-import com.netflix.mediaclient.graphql.models.type.Emphasis
+import com.netflix.mediaclient.graphql.schema.type.AlertEmphasis as Emphasis
+import com.netflix.mediaclient.c.a.a.AlertFragment as Alert
 import com.netflix.mediaclient.graphql.models.type.adapter.AlertTypeAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.EmphasisAdapter
 import e8.f_2
@@ -31,7 +32,7 @@ object AlertFragmentAdapter {
 
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): Alert {
           var typename: String? = null
-          var description: Alert.Description? = null
+          var description: Alert.AccessibilityDescription? = null
           var alertType: AlertType? = null
           var content: Alert.Content? = null
           var header: Alert.Header? = null
@@ -60,11 +61,11 @@ object AlertFragmentAdapter {
           // header and emphasis stay null.
           return Alert(
             __typename = typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
-            description = description,
+            accessibilityDescription = description,
             alertType = alertType,
             content = content ?: com.apollographql.apollo.api.f_2.a(reader, "content"),
             header = header,
-            emphasis = emphasis
+            alertEmphasis = emphasis
           )
         }
 
@@ -82,7 +83,7 @@ object AlertFragmentAdapter {
 
           writer.name("accessibilityDescription")
           Adapters.a(Adapters.b(Adapters.d(Adapters.e(AlertFragmentAdapter.DescriptionAdapter, true)))).toJson(writer,
-              customScalarAdapters, value.description)
+              customScalarAdapters, value.accessibilityDescription)
 
           writer.name("alertType")
           Adapters.a(Adapters.b(Adapters.d(AlertTypeAdapter))).toJson(writer,
@@ -98,7 +99,7 @@ object AlertFragmentAdapter {
 
           writer.name("alertEmphasis")
           Adapters.a(Adapters.b(Adapters.d(EmphasisAdapter))).toJson(writer,
-              customScalarAdapters, value.emphasis)
+              customScalarAdapters, value.alertEmphasis)
         }
       }
 
@@ -121,7 +122,7 @@ object AlertFragmentAdapter {
 
           return Alert.Header(
             __typename = typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
-            value = value_response
+            localizedFormattedStringFragment = value_response
           )
         }
 
@@ -135,17 +136,17 @@ object AlertFragmentAdapter {
 
           // No writer.name precedes this call, so the fragment's output is placed beside
           // __typename.
-          HeaderValueFragmentAdapter.HeaderValueAdapter.toJson(writer, customScalarAdapters, value.value)
+          HeaderValueFragmentAdapter.HeaderValueAdapter.toJson(writer, customScalarAdapters, value.localizedFormattedStringFragment)
         }
       }
 
-    object DescriptionAdapter : Adapter<Alert.Description> {
+    object DescriptionAdapter : Adapter<Alert.AccessibilityDescription> {
         private val typenameList: List<String> = listOf<String>(
           "__typename",
         )
 
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
-            Alert.Description {
+            Alert.AccessibilityDescription {
           var typename: String? = null
           while (reader.selectName(typenameList) == 0) {
             typename = Adapters.a.fromJson(reader, customScalarAdapters)
@@ -155,21 +156,21 @@ object AlertFragmentAdapter {
           val connection_response = ConnectionFragmentAdapter.ConnectionAdapter.fromJson(reader,
               customScalarAdapters)
 
-          return Alert.Description(
+          return Alert.AccessibilityDescription(
             __typename = typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
-            connection = connection_response
+            localizedStringFragment = connection_response
           )
         }
 
         override fun toJson(
           writer: g_2,
           customScalarAdapters: CustomScalarAdapters,
-          value: Alert.Description
+          value: Alert.AccessibilityDescription
         ) {
           writer.name("__typename")
           Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
 
-          ConnectionFragmentAdapter.ConnectionAdapter.toJson(writer, customScalarAdapters, value.connection)
+          ConnectionFragmentAdapter.ConnectionAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
       }
 

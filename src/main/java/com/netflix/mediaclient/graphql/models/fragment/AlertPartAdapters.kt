@@ -1,0 +1,10 @@
+package com.netflix.mediaclient.graphql.models.fragment
+
+/** The names under which the alert's adapter (AlertFragmentAdapter) reads its header and description. */
+object HeaderValueFragmentAdapter {
+    val HeaderValueAdapter = com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter
+}
+
+object ConnectionFragmentAdapter {
+    val ConnectionAdapter = com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter
+}
