@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.c.a.a
 
 import com.apollographql.apollo.api.Adapter
+import com.netflix.mediaclient.graphql.models.fragment.BooleanFieldFragmentAdapters
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters

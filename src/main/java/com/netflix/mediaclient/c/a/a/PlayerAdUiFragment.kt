@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.c.a.a
 
 import com.netflix.mediaclient.c.a.c.Payload
+import com.netflix.mediaclient.graphql.models.fragment.BooleanFieldFragment
 
 /**
  * content must be present or parsing fails, while playerControlVisibility and hasBackgroundScrim

@@ -7,6 +7,7 @@ import com.netflix.mediaclient.graphql.clcs.type.SelectSize
 import com.netflix.mediaclient.graphql.models.type.adapter.SelectSizeAdapter
 import e8.f_2
 import e8.g_2
+import com.netflix.mediaclient.graphql.models.fragment.SelectFragment as SelectFieldData
 
 /**
  * Adapters for SelectFieldData and its nested parts, each reading and writing one JSON object
@@ -110,7 +111,7 @@ object SelectFieldDataAdapters {
          */
         override fun toJson(writer: g_2, customScalarAdapters: x_2, value: SelectFieldData) {
             writer.name("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.typename)
+            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("accessibilityDescription")
             b_2.a(b_2.b(b_2.d(b_2.e(AccessibilityDescriptionAdapter, true))))
                 .toJson(writer, customScalarAdapters, value.accessibilityDescription)
@@ -149,7 +150,7 @@ object SelectFieldDataAdapters {
                 SelectFieldData.Option {
             var typename: String? = null
             var value: String? = null
-            var label: SelectFieldData.OptionLabel? = null
+            var label: SelectFieldData.Label1? = null
 
             // Any index outside 0..2 ends the loop, so a missing label stays null while a missing
             // value goes through the fallback call.
@@ -176,7 +177,7 @@ object SelectFieldDataAdapters {
 
         override fun toJson(writer: g_2, customScalarAdapters: x_2, value: SelectFieldData.Option) {
             writer.name("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.typename)
+            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("value")
             b_2.a.toJson(writer, customScalarAdapters, value.value)
             writer.name("label")
@@ -217,11 +218,11 @@ object SelectFieldDataAdapters {
 
         override fun toJson(writer: g_2, customScalarAdapters: x_2, value: SelectFieldData.SelectField) {
             writer.name("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.typename)
+            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             // No name is written before the fragment, so its output sits in the same object right
             // after __typename.
             SelectFieldFragmentAdapters.SelectFieldFragmentAdapter.toJson(writer, customScalarAdapters,
-                value.selectFieldFragment)
+                value.stringFieldFragment)
         }
     }
 
@@ -229,11 +230,11 @@ object SelectFieldDataAdapters {
      * Same shape as SelectFieldAdapter: __typename is read first, then TextFragment is read from
      * the same object.
      */
-    object OptionLabelAdapter : a_2<SelectFieldData.OptionLabel> {
+    object OptionLabelAdapter : a_2<SelectFieldData.Label1> {
         private val names = listOf("__typename",)
 
         override fun fromJson(reader: f_2, customScalarAdapters: x_2):
-                SelectFieldData.OptionLabel {
+                SelectFieldData.Label1 {
             var typename: String? = null
 
             while (reader.selectName(names) == 0) {
@@ -244,15 +245,15 @@ object SelectFieldDataAdapters {
             reader.rewind()
             val textFragment = TextFragmentAdapters.TextFragmentAdapter.fromJson(reader, customScalarAdapters)
 
-            return SelectFieldData.OptionLabel(typename ?: com.apollographql.apollo.api.f_2.a(reader,
+            return SelectFieldData.Label1(typename ?: com.apollographql.apollo.api.f_2.a(reader,
                 "__typename"),
                 textFragment,)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: x_2, value: SelectFieldData.OptionLabel) {
+        override fun toJson(writer: g_2, customScalarAdapters: x_2, value: SelectFieldData.Label1) {
             writer.name("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.typename)
-            TextFragmentAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.textFragment)
+            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            TextFragmentAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
@@ -280,8 +281,8 @@ object SelectFieldDataAdapters {
 
         override fun toJson(writer: g_2, customScalarAdapters: x_2, value: SelectFieldData.Label) {
             writer.name("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.typename)
-            TextFragmentAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.textFragment)
+            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            TextFragmentAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
@@ -311,8 +312,8 @@ object SelectFieldDataAdapters {
         override fun toJson(writer: g_2, customScalarAdapters: x_2, value:
             SelectFieldData.Icon) {
             writer.name("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.typename)
-            IconFragmentAdapters.IconFragmentAdapter.toJson(writer, customScalarAdapters, value.iconFragment)
+            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            IconFragmentAdapters.IconFragmentAdapter.toJson(writer, customScalarAdapters, value.designIconFragment)
         }
     }
 
@@ -341,8 +342,8 @@ object SelectFieldDataAdapters {
 
         override fun toJson(writer: g_2, customScalarAdapters: x_2, value: SelectFieldData.AccessibilityDescription) {
             writer.name("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.typename)
-            TextFragmentAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.textFragment)
+            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            TextFragmentAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 }

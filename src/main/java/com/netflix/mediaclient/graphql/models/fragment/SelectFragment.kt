@@ -2,6 +2,7 @@ package com.netflix.mediaclient.graphql.models.fragment
 
 import com.netflix.mediaclient.graphql.models.type.SelectElement
 import com.netflix.mediaclient.graphql.clcs.type.SelectSize
+import com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragment
 
 /**
  * selectField and options are always present; every other part may be null, so callers must check
