@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.b_2
 import e8.f_2
 import e8.g_2
+import com.netflix.mediaclient.graphql.models.fragment.Command as LoggingCommandFragment
 
 internal object LoggingCommandFragmentAdapters {
     public object LoggingCommandFragmentAdapter : Adapter<LoggingCommandFragment> {
@@ -41,7 +42,7 @@ internal object LoggingCommandFragmentAdapters {
             // Both names are always written, whatever loggingCommand holds, so the output always
             // has the same two keys.
             writer.name("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.typename)
+            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("loggingCommand")
             b_2.a(b_2.b(b_2.i)).toJson(writer, customScalarAdapters, value.loggingCommand)
         }

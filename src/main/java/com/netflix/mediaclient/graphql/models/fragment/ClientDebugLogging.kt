@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.graphql.models.fragment
 
-import com.netflix.mediaclient.graphql.models.type.ClientDebugLoggingData
+import com.apollographql.apollo.api.Fragment.Data as ClientDebugLoggingData
 
 /**
  * Both properties are non-null, so every instance carries a debugData string.

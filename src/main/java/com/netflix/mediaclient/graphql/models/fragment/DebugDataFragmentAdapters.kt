@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import e8.f_2
+import com.netflix.mediaclient.graphql.models.fragment.ClientDebugLogging as DebugDataFragment
 import e8.g_2
 
 object DebugDataFragmentAdapters {

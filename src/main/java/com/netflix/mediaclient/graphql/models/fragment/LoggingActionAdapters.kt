@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import json.JsonReader
 import json.JsonWriter
+import com.netflix.mediaclient.clcs.graphql.fragment.Action as LoggingActionFragment
 
 object LoggingActionAdapters {
   object LoggingActionFragmentAdapter : Adapter<LoggingActionFragment> {
@@ -29,7 +30,7 @@ object LoggingActionAdapters {
       // A missing __typename is reported through Assertions.missingField, while an absent
       // loggingAction stays null.
       return LoggingActionFragment(
-        typename = typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = typename ?: Assertions.missingField(reader, "__typename"),
         loggingAction = loggingAction
       )
     }
@@ -41,7 +42,7 @@ object LoggingActionAdapters {
     ) {
       // Writes both fields in the same order as RESPONSE_NAMES.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("loggingAction")
       Adapters.a(Adapters.b(Adapters.i)).toJson(writer,
           customScalarAdapters, value.loggingAction)

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.missingField
 import json.JsonReader
 import json.JsonWriter
+import com.netflix.mediaclient.graphql.models.fragment.NavigateBack as NavigationMarkerFragment
 
 public object NavigationMarkerFragmentAdapters {
   public object NavigationMarkerFragmentAdapter : Adapter<NavigationMarkerFragment> {

@@ -7,3 +7,5 @@ typealias Fragment = com.apollographql.apollo.api.Fragment.Data
 typealias GraphQLFragment = com.apollographql.apollo.api.Fragment.Data
 typealias FieldModel = com.apollographql.apollo.api.Fragment.Data
 typealias IntegerFieldData = com.apollographql.apollo.api.Fragment.Data
+typealias NavigationAction = com.apollographql.apollo.api.Fragment.Data
+typealias CommandFields = com.apollographql.apollo.api.Fragment.Data
