@@ -9,3 +9,5 @@ typealias FieldModel = com.apollographql.apollo.api.Fragment.Data
 typealias IntegerFieldData = com.apollographql.apollo.api.Fragment.Data
 typealias NavigationAction = com.apollographql.apollo.api.Fragment.Data
 typealias CommandFields = com.apollographql.apollo.api.Fragment.Data
+typealias SystemToastEffect = com.apollographql.apollo.api.Fragment.Data
+typealias Action = com.apollographql.apollo.api.Fragment.Data

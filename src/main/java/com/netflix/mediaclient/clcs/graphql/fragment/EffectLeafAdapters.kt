@@ -1,0 +1,168 @@
+package com.netflix.mediaclient.clcs.graphql.fragment
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.javaview.Adapters
+import com.apollographql.apollo.api.javaview.Assertions
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.netflix.mediaclient.c.a.a.PollForScreenUpdate
+import com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragment.Delay
+import com.netflix.mediaclient.graphql.models.fragment.ShowParentalGate
+import com.netflix.mediaclient.graphql.models.fragment.ShowSystemToast
+
+// The effect fragments the effect's adapter (EffectAdapters) reads, under its names, and their
+// adapters, written from the models' fields (none stood anywhere). Each reads and writes the
+// fields into the effect's own object.
+typealias DelayFragment = Delay
+typealias PollForScreenUpdateFragment = PollForScreenUpdate
+typealias ShowSystemToastFragment = ShowSystemToast
+typealias ShowParentalGateFragment = ShowParentalGate
+
+object DelayFragmentImpl {
+    object DelayFragmentAdapter : Adapter<Delay> {
+        private val names = listOf("__typename", "intervalMs")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Delay {
+            var typename: String? = null
+            var intervalMs: Int? = null
+            while (true) {
+                when (reader.selectName(names)) {
+                    0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> intervalMs = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            if (typename == null) Assertions.missingField(reader, "__typename")
+            if (intervalMs == null) Assertions.missingField(reader, "intervalMs")
+            return Delay(typename, intervalMs)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Delay) {
+            writer.name("__typename")
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("intervalMs")
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.intervalMs)
+        }
+    }
+}
+
+object PollForScreenUpdateFragmentImpl {
+    object PollForScreenUpdateFragmentAdapter : Adapter<PollForScreenUpdate> {
+        private val names = listOf("__typename", "serverScreenUpdate", "intervalMs", "allowInteraction")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PollForScreenUpdate {
+            var typename: String? = null
+            var serverScreenUpdate: String? = null
+            var intervalMs: Int? = null
+            var allowInteraction: Boolean? = null
+            while (true) {
+                when (reader.selectName(names)) {
+                    0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> serverScreenUpdate = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> intervalMs = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> allowInteraction = Adapters.l.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            if (typename == null) Assertions.missingField(reader, "__typename")
+            if (serverScreenUpdate == null) Assertions.missingField(reader, "serverScreenUpdate")
+            if (intervalMs == null) Assertions.missingField(reader, "intervalMs")
+            return PollForScreenUpdate(typename, serverScreenUpdate, intervalMs, allowInteraction)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PollForScreenUpdate) {
+            writer.name("__typename")
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("serverScreenUpdate")
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.serverScreenUpdate)
+            writer.name("intervalMs")
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.intervalMs)
+            writer.name("allowInteraction")
+            Adapters.l.toJson(writer, customScalarAdapters, value.allowInteraction)
+        }
+    }
+}
+
+object ShowSystemToastFragmentImpl {
+    object ShowSystemToastFragmentAdapter : Adapter<ShowSystemToast> {
+        private val names = listOf("__typename", "message", "durationMs")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ShowSystemToast {
+            var typename: String? = null
+            var message: ShowSystemToast.Message? = null
+            var durationMs: Int? = null
+            while (true) {
+                when (reader.selectName(names)) {
+                    0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> message = Adapters.obj(MessageAdapter, true).fromJson(reader, customScalarAdapters)
+                    2 -> durationMs = Adapters.k.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            if (typename == null) Assertions.missingField(reader, "__typename")
+            if (message == null) Assertions.missingField(reader, "message")
+            return ShowSystemToast(typename, message, durationMs)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ShowSystemToast) {
+            writer.name("__typename")
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("message")
+            Adapters.obj(MessageAdapter, true).toJson(writer, customScalarAdapters, value.message)
+            writer.name("durationMs")
+            Adapters.k.toJson(writer, customScalarAdapters, value.durationMs)
+        }
+    }
+
+    /** The message: its __typename, then the localized string's fields in the same object. */
+    object MessageAdapter : Adapter<ShowSystemToast.Message> {
+        private val names = listOf("__typename")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ShowSystemToast.Message {
+            var typename: String? = null
+            while (reader.selectName(names) == 0) {
+                typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            }
+            reader.rewind()
+            val text = LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter.fromJson(reader, customScalarAdapters)
+            if (typename == null) Assertions.missingField(reader, "__typename")
+            return ShowSystemToast.Message(typename, text)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ShowSystemToast.Message) {
+            writer.name("__typename")
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
+        }
+    }
+}
+
+object ShowParentalGateFragmentImpl {
+    object ShowParentalGateFragmentAdapter : Adapter<ShowParentalGate> {
+        private val names = listOf("__typename", "key")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ShowParentalGate {
+            var typename: String? = null
+            var key: String? = null
+            while (true) {
+                when (reader.selectName(names)) {
+                    0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> key = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            if (typename == null) Assertions.missingField(reader, "__typename")
+            if (key == null) Assertions.missingField(reader, "key")
+            return ShowParentalGate(typename, key)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ShowParentalGate) {
+            writer.name("__typename")
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            writer.name("key")
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.key)
+        }
+    }
+}
