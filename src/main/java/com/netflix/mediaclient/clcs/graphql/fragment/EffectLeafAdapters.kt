@@ -8,17 +8,25 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.netflix.mediaclient.c.a.a.PollForScreenUpdate
 import com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragmentAdapters
+import com.netflix.mediaclient.graphql.fragment.impl.SiteKeyConfigFragmentAdapter
 import com.netflix.mediaclient.graphql.models.fragment.Delay
+import com.netflix.mediaclient.graphql.models.fragment.RecaptchaInit
 import com.netflix.mediaclient.graphql.models.fragment.ShowParentalGate
 import com.netflix.mediaclient.graphql.models.fragment.ShowSystemToast
 
 // The effect fragments the effect's adapter (EffectAdapters) reads, under its names, and their
-// adapters, written from the models' fields (none stood anywhere). Each reads and writes the
-// fields into the effect's own object.
+// adapters: the recaptcha set-up's stands as SiteKeyConfigFragmentAdapter, the others are written
+// from the models' fields (none stood anywhere). Each reads and writes the fields into the effect's
+// own object.
 typealias DelayFragment = Delay
 typealias PollForScreenUpdateFragment = PollForScreenUpdate
 typealias ShowSystemToastFragment = ShowSystemToast
 typealias ShowParentalGateFragment = ShowParentalGate
+typealias RecaptchaInitFragment = RecaptchaInit
+
+object RecaptchaInitFragmentImpl {
+    val RecaptchaInitFragmentAdapter = SiteKeyConfigFragmentAdapter.CancelAllAdapter
+}
 
 object DelayFragmentImpl {
     object DelayFragmentAdapter : Adapter<Delay> {

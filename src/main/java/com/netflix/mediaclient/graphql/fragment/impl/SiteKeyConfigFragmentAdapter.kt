@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.netflix.mediaclient.graphql.models.fragment.RecaptchaInit as SiteKeyConfigFragment
 
 /**
  * Adapters for SiteKeyConfigFragment. Every field at both levels is required, so neither model is
@@ -24,13 +25,13 @@ public object SiteKeyConfigFragmentAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           // config is read through CancelConfigAdapter, and an absent config ends in missingField.
-          1 -> config = Adapters.f(SiteKeyConfigFragmentAdapter.CancelConfigAdapter)
+          1 -> config = Adapters.obj(SiteKeyConfigFragmentAdapter.CancelConfigAdapter)
           .fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
-      return SiteKeyConfigFragment(typename = __typename ?: missingField(reader, "__typename"),
+      return SiteKeyConfigFragment(__typename = __typename ?: missingField(reader, "__typename"),
           config = config ?: missingField(reader, "config"))
     }
 
@@ -40,10 +41,10 @@ public object SiteKeyConfigFragmentAdapter {
       `value`: SiteKeyConfigFragment,
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("config")
-      Adapters.f(SiteKeyConfigFragmentAdapter.CancelConfigAdapter).toJson(writer, customScalarAdapters,
+      Adapters.obj(SiteKeyConfigFragmentAdapter.CancelConfigAdapter).toJson(writer, customScalarAdapters,
           value.config)
     }
   }
@@ -71,7 +72,7 @@ public object SiteKeyConfigFragmentAdapter {
       }
 
       // timeoutMs has no range check here, so 0 or a negative value passes through as read.
-      return SiteKeyConfigFragment.Config(typename = __typename ?: missingField(reader, "__typename"),
+      return SiteKeyConfigFragment.Config(__typename = __typename ?: missingField(reader, "__typename"),
           siteKey = siteKey ?: missingField(reader, "siteKey"), timeoutMs
           = timeoutMs ?: missingField(reader, "timeoutMs"))
     }
@@ -82,7 +83,7 @@ public object SiteKeyConfigFragmentAdapter {
       `value`: SiteKeyConfigFragment.Config,
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("siteKey")
       Adapters.a.toJson(writer, customScalarAdapters, value.siteKey)

@@ -11,3 +11,4 @@ typealias NavigationAction = com.apollographql.apollo.api.Fragment.Data
 typealias CommandFields = com.apollographql.apollo.api.Fragment.Data
 typealias SystemToastEffect = com.apollographql.apollo.api.Fragment.Data
 typealias Action = com.apollographql.apollo.api.Fragment.Data
+typealias Recaptcha = com.apollographql.apollo.api.Fragment.Data
