@@ -9,23 +9,45 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.netflix.mediaclient.c.a.a.PollForScreenUpdate
 import com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragmentAdapters
 import com.netflix.mediaclient.graphql.fragment.impl.SiteKeyConfigFragmentAdapter
+import com.netflix.mediaclient.graphql.model.fragment.UnregisterAdAsset
+import com.netflix.mediaclient.graphql.models.fragment.ClientDebugLogging
+import com.netflix.mediaclient.graphql.models.fragment.DebugDataFragmentAdapters
 import com.netflix.mediaclient.graphql.models.fragment.Delay
+import com.netflix.mediaclient.graphql.models.fragment.NavigateBack
+import com.netflix.mediaclient.graphql.models.fragment.NavigationMarkerFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragments.AdModuleAdapters
 import com.netflix.mediaclient.graphql.models.fragment.RecaptchaInit
 import com.netflix.mediaclient.graphql.models.fragment.ShowParentalGate
 import com.netflix.mediaclient.graphql.models.fragment.ShowSystemToast
 
 // The effect fragments the effect's adapter (EffectAdapters) reads, under its names, and their
-// adapters: the recaptcha set-up's stands as SiteKeyConfigFragmentAdapter, the others are written
-// from the models' fields (none stood anywhere). Each reads and writes the fields into the effect's
-// own object.
+// adapters: the recaptcha set-up's, debug logging's, navigate-back's and unregister-ad-asset's
+// stand under other names (SiteKeyConfigFragmentAdapter, DebugDataFragmentAdapters,
+// NavigationMarkerFragmentAdapters, AdModuleAdapters); the others are written from the models'
+// fields (none stood anywhere). Each reads and writes the fields into the effect's own object.
 typealias DelayFragment = Delay
 typealias PollForScreenUpdateFragment = PollForScreenUpdate
 typealias ShowSystemToastFragment = ShowSystemToast
 typealias ShowParentalGateFragment = ShowParentalGate
 typealias RecaptchaInitFragment = RecaptchaInit
+typealias ClientDebugLoggingFragment = ClientDebugLogging
+typealias NavigateBackFragment = NavigateBack
+typealias UnregisterAdAssetFragment = UnregisterAdAsset
 
 object RecaptchaInitFragmentImpl {
     val RecaptchaInitFragmentAdapter = SiteKeyConfigFragmentAdapter.CancelAllAdapter
+}
+
+object ClientDebugLoggingFragmentImpl {
+    val ClientDebugLoggingFragmentAdapter = DebugDataFragmentAdapters.DebugDataFragmentAdapter
+}
+
+object NavigateBackFragmentImpl {
+    val NavigateBackFragmentAdapter = NavigationMarkerFragmentAdapters.NavigationMarkerFragmentAdapter
+}
+
+object UnregisterAdAssetFragmentImpl {
+    val UnregisterAdAssetFragmentAdapter = AdModuleAdapters.AdModuleAdapter
 }
 
 object DelayFragmentImpl {
