@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.graphql.api.fragment
 
-import com.netflix.mediaclient.graphql.schema.type.LocalizedFormattedString
+import com.netflix.mediaclient.graphql.api.schema.LocalizedFormattedString
 
 /**
  * Same rules as LocalizedStringFragment, but a distinct type, so the two never compare equal even

@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.graphql.api.fragment
 
-import com.netflix.mediaclient.graphql.schema.type.LocalizedString
+import com.netflix.mediaclient.graphql.api.schema.LocalizedString
 
 /**
  * value may be null. equals treats two nulls as equal, and a null adds 0 in hashCode, so a

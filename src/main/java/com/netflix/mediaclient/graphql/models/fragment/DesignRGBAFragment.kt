@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.graphql.models.fragment
 
-import com.netflix.mediaclient.graphql.models.type.DesignColor
+import com.netflix.mediaclient.graphql.models.shared.DesignColor
 
 /**
  * alpha is nullable while the three channels are required. No range is enforced here.

@@ -6,3 +6,19 @@ typealias GraphQLString = com.netflix.mediaclient.graphql.clcs.type.StringScalar
 typealias StringType = com.netflix.mediaclient.graphql.clcs.type.StringScalar
 typealias GraphQLBoolean = com.netflix.mediaclient.graphql.schema.type.BooleanScalar
 typealias GraphQLInt = IntType
+
+// The String scalar as the generated selections reach it through holder objects
+// (`SchemaTypes.root.typeName()`, `ScalarTypes.string.stringType()`, `GraphQlTypes.types.string`,
+// `GraphQLTypes.Query.string()`, `StringScalarType.type`): each member is StringScalar's type.
+object StringScalarType {
+  val type = com.netflix.mediaclient.graphql.clcs.type.StringScalar.type()
+  val string = type
+  fun type() = type
+  fun string() = type
+  fun typeName() = type
+  fun stringType() = type
+}
+object ScalarTypes { val string = StringScalarType }
+object SchemaTypes { val root = StringScalarType; val GraphQLString = StringScalarType; fun typeName() = StringScalarType.type }
+class GraphQlTypes { companion object { val types = StringScalarType } }
+object GraphQLTypes { object Query { fun string() = StringScalarType.type } }

@@ -1,0 +1,9 @@
+package com.netflix.mediaclient.graphql.model.type
+
+// The names under which generated fragment models of this package declare Apollo's Fragment.Data
+// (the shrunk g0_2) as their supertype; aliases only.
+typealias AdAssetAction = com.apollographql.apollo.api.Fragment.Data
+typealias Fragment = com.apollographql.apollo.api.Fragment.Data
+typealias TextFragmentModel = com.apollographql.apollo.api.Fragment.Data
+typealias ThemeColorTokenOverrideFragmentModel = com.apollographql.apollo.api.Fragment.Data
+typealias ThreatMetrixSentinelFragmentModel = com.apollographql.apollo.api.Fragment.Data

@@ -1,0 +1,7 @@
+package com.netflix.mediaclient.graphql.models.common
+
+// The names under which generated fragment models of this package declare Apollo's Fragment.Data
+// (the shrunk g0_2) as their supertype; aliases only.
+typealias AdAsset = com.apollographql.apollo.api.Fragment.Data
+typealias FragmentData = com.apollographql.apollo.api.Fragment.Data
+typealias TimeoutError = com.apollographql.apollo.api.Fragment.Data

@@ -1,0 +1,32 @@
+package com.netflix.mediaclient.graphql.models.type
+
+// The names under which generated fragment models of this package declare Apollo's Fragment.Data
+// (the shrunk g0_2) as their supertype; aliases only.
+typealias Action = com.apollographql.apollo.api.Fragment.Data
+typealias ActionListItemModel = com.apollographql.apollo.api.Fragment.Data
+typealias AlertDialogActionModel = com.apollographql.apollo.api.Fragment.Data
+typealias AuthFailureError = com.apollographql.apollo.api.Fragment.Data
+typealias ButtonLikeData = com.apollographql.apollo.api.Fragment.Data
+typealias CardFragment = com.apollographql.apollo.api.Fragment.Data
+typealias CheckboxFragmentModel = com.apollographql.apollo.api.Fragment.Data
+typealias CommandFields = com.apollographql.apollo.api.Fragment.Data
+typealias DesignBorderWidthFragmentModel = com.apollographql.apollo.api.Fragment.Data
+typealias DynamicTextData = com.apollographql.apollo.api.Fragment.Data
+typealias FieldDependentContent = com.apollographql.apollo.api.Fragment.Data
+typealias FieldModel = com.apollographql.apollo.api.Fragment.Data
+typealias Fragment = com.apollographql.apollo.api.Fragment.Data
+typealias FragmentData = com.apollographql.apollo.api.Fragment.Data
+typealias FullPageFragmentData = com.apollographql.apollo.api.Fragment.Data
+typealias GraphQLFragment = com.apollographql.apollo.api.Fragment.Data
+typealias HorizontalStackFragmentData = com.apollographql.apollo.api.Fragment.Data
+typealias InputCopyLinkModel = com.apollographql.apollo.api.Fragment.Data
+typealias InputElement = com.apollographql.apollo.api.Fragment.Data
+typealias LoaderItem = com.apollographql.apollo.api.Fragment.Data
+typealias NavigationAction = com.apollographql.apollo.api.Fragment.Data
+typealias NetflixLogo = com.apollographql.apollo.api.Fragment.Data
+typealias NetworkDispatcherNetworkCallback = com.apollographql.apollo.api.Fragment.Data
+typealias PinEntryData = com.apollographql.apollo.api.Fragment.Data
+typealias Recaptcha = com.apollographql.apollo.api.Fragment.Data
+typealias SelectElement = com.apollographql.apollo.api.Fragment.Data
+typealias TypedRecord = com.apollographql.apollo.api.Fragment.Data
+typealias WebViewRequest = com.apollographql.apollo.api.Fragment.Data
