@@ -33,7 +33,7 @@ object Adapters {
   fun <T> c(adapter: Adapter<T>): Adapter<List<T>> = adapter.list()
   fun <T : Any> d(adapter: Adapter<T>): Adapter<T?> = adapter.nullable()
   fun <T> e(adapter: Adapter<T>, buffered: Boolean = false): Adapter<T> = adapter.obj(buffered)
-  fun <T> f(adapter: Adapter<T>, buffered: Boolean, mask: Int, marker: Any?): Adapter<T> = adapter.obj(buffered)
+  fun <T> f(adapter: Adapter<T>, buffered: Boolean = false, mask: Int = 0, marker: Any? = null): Adapter<T> = adapter.obj(buffered)
   fun <T> g(adapter: Adapter<T>) = adapter.present()
   fun <T> obj(adapter: Adapter<T>, buffered: Boolean = false): Adapter<T> = adapter.obj(buffered)
   fun <T : Any> nullable(adapter: Adapter<T>): Adapter<T?> = adapter.nullable()
