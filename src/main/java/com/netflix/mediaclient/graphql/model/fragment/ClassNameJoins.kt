@@ -6,3 +6,4 @@ typealias DesignRGBAFragment = com.netflix.mediaclient.graphql.models.fragment.D
 typealias TypographyFragment = com.netflix.mediaclient.graphql.fragments.generated.TypographyFragment
 typealias LocalizedFormattedStringFragment = com.netflix.mediaclient.graphql.api.fragment.LocalizedFormattedStringFragment
 typealias LocalizedStringFragment = com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragment
+typealias ColorFragment = com.netflix.mediaclient.graphql.models.fragments.ColorFragment

@@ -6,3 +6,6 @@ typealias BackgroundTextureFragment = com.netflix.mediaclient.graphql.models.fra
 typealias TypographyFragment = com.netflix.mediaclient.graphql.fragments.generated.TypographyFragment
 typealias LocalizedFormattedStringFragment = com.netflix.mediaclient.graphql.api.fragment.LocalizedFormattedStringFragment
 typealias LocalizedStringFragment = com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragment
+typealias BorderWidthFragment = com.netflix.mediaclient.c.a.a.BorderWidthFragment
+typealias ColorFragment = com.netflix.mediaclient.graphql.models.fragments.ColorFragment
+typealias IntegerFieldFragment = com.netflix.mediaclient.c.a.a.IntegerFieldFragment

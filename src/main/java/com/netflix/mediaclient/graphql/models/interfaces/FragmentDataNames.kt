@@ -10,3 +10,4 @@ typealias DeviceCollectionConfiguration = com.apollographql.apollo.api.Fragment.
 typealias Fragment = com.apollographql.apollo.api.Fragment.Data
 typealias PaymentFormFragment = com.apollographql.apollo.api.Fragment.Data
 typealias SequentialEffectModel = com.apollographql.apollo.api.Fragment.Data
+typealias Color = com.apollographql.apollo.api.Fragment.Data

@@ -1,0 +1,6 @@
+package com.netflix.mediaclient.graphql.models.type
+
+// Classes the generated files of this package name without an import, joined to the package
+// that holds them; aliases only.
+typealias AlertEmphasis = com.netflix.mediaclient.graphql.schema.type.AlertEmphasis
+typealias AlertType = com.netflix.mediaclient.graphql.schema.type.AlertType
