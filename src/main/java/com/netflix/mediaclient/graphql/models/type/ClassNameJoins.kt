@@ -4,3 +4,7 @@ package com.netflix.mediaclient.graphql.models.type
 // that holds them; aliases only.
 typealias AlertEmphasis = com.netflix.mediaclient.graphql.schema.type.AlertEmphasis
 typealias AlertType = com.netflix.mediaclient.graphql.schema.type.AlertType
+typealias LoaderType = LoaderTypeField
+typealias LogoSize = com.netflix.mediaclient.graphql.schema.type.NetflixLogoSize
+typealias Orientation = com.netflix.mediaclient.graphql.schema.type.DividerOrientation
+typealias Transition = com.netflix.mediaclient.graphql.clcs.type.FieldDependentTransition
