@@ -21,3 +21,4 @@ typealias Command = com.netflix.mediaclient.graphql.models.fragment.Command
 typealias LocalizedFormattedStringFragment = com.netflix.mediaclient.graphql.api.fragment.LocalizedFormattedStringFragment
 typealias LocalizedStringFragment = com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragment
 typealias ShowParentalGate = com.netflix.mediaclient.graphql.models.fragment.ShowParentalGate
+typealias EffectFragment = com.netflix.mediaclient.graphql.models.fragment.EffectFragment

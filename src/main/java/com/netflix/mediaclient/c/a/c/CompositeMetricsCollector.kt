@@ -36,7 +36,7 @@ enum class CompositeMetricsCollector(private val getMetrics: String) {
         // Raw values this client does not know map to UNKNOWN__.
         fun diff(rawValue: String): CompositeMetricsCollector {
             for (collector in entries) {
-                if (com.netflix.mediaclient.c.a.c.CompositeMetrics() == rawValue) {
+                if (collector.CompositeMetrics() == rawValue) {
                     return collector
                 }
             }

@@ -28,7 +28,7 @@ enum class ExecutorDelivery(private val set: String) {
         // Raw values this client does not know map to UNKNOWN__.
         fun putMetric(rawValue: String): ExecutorDelivery {
             for (delivery in entries) {
-                if (com.netflix.mediaclient.c.a.c.CompositeMetrics() == rawValue) {
+                if (delivery.CompositeMetrics() == rawValue) {
                     return delivery
                 }
             }

@@ -8,3 +8,4 @@ typealias LoaderType = LoaderTypeField
 typealias LogoSize = com.netflix.mediaclient.graphql.schema.type.NetflixLogoSize
 typealias Orientation = com.netflix.mediaclient.graphql.schema.type.DividerOrientation
 typealias Transition = com.netflix.mediaclient.graphql.clcs.type.FieldDependentTransition
+typealias EmailPhoneInputSize = com.netflix.mediaclient.c.a.c.ExecutorDelivery

@@ -3,6 +3,7 @@ package com.netflix.mediaclient.graphql.models.fragment.selections
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.notNull
+import com.netflix.mediaclient.graphql.models.type.GraphQLString
 import com.netflix.mediaclient.graphql.models.type.GraphQLTypes
 
 object TokenSelections {
@@ -14,5 +15,14 @@ object TokenSelections {
   val selections: List<CompiledSelection> = listOf(
           CompiledField.Builder("__typename", query.string().notNull()).build(),
           CompiledField.Builder("token", query.string().notNull()).build()
+  )
+
+  // Root selection set of this fragment.
+  @JvmStatic
+  public val tokenFields: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename",
+              GraphQLString.type().notNull()).build(),
+      CompiledField.Builder("token",
+              GraphQLString.type().notNull()).build()
   )
 }
