@@ -22,3 +22,4 @@ typealias LocalizedFormattedStringFragment = com.netflix.mediaclient.graphql.api
 typealias LocalizedStringFragment = com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragment
 typealias ShowParentalGate = com.netflix.mediaclient.graphql.models.fragment.ShowParentalGate
 typealias EffectFragment = com.netflix.mediaclient.graphql.models.fragment.EffectFragment
+typealias DesignIconFragment = DeviceBatteryMetric

@@ -9,3 +9,4 @@ typealias LocalizedStringFragment = com.netflix.mediaclient.graphql.api.fragment
 typealias BorderWidthFragment = com.netflix.mediaclient.c.a.a.BorderWidthFragment
 typealias ColorFragment = com.netflix.mediaclient.graphql.models.fragments.ColorFragment
 typealias IntegerFieldFragment = com.netflix.mediaclient.c.a.a.IntegerFieldFragment
+typealias DesignIconFragment = com.netflix.mediaclient.c.a.a.DeviceBatteryMetric
