@@ -9,3 +9,4 @@ typealias LogoSize = com.netflix.mediaclient.graphql.schema.type.NetflixLogoSize
 typealias Orientation = com.netflix.mediaclient.graphql.schema.type.DividerOrientation
 typealias Transition = com.netflix.mediaclient.graphql.clcs.type.FieldDependentTransition
 typealias EmailPhoneInputSize = com.netflix.mediaclient.c.a.c.ExecutorDelivery
+typealias SemanticRole = SemanticRoleField
