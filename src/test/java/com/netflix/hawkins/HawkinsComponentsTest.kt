@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.material3.LocalContentColor
@@ -24,10 +25,31 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.netflix.hawkins.consumer.component.actions.ButtonGroupArrangement
 import com.netflix.hawkins.consumer.component.actions.HawkinsButtonGroup
 import com.netflix.hawkins.consumer.component.button.HawkinsButton
+import com.netflix.hawkins.consumer.component.checkbox.CheckboxDescription
+import com.netflix.hawkins.consumer.component.checkbox.CheckboxLabel
+import com.netflix.hawkins.consumer.component.checkbox.HawkinsCheckbox
+import com.netflix.hawkins.consumer.component.extensions.MarkdownDefaults
+import com.netflix.hawkins.consumer.component.extensions.parseAsMarkdown
+import com.netflix.hawkins.consumer.component.actionlistitem.HawkinsActionListItem
+import com.netflix.hawkins.consumer.component.actionlistitem.HawkinsActionListItemContent
+import com.netflix.hawkins.consumer.component.actionlistitem.HawkinsActionListItemTrailingInfo
+import com.netflix.hawkins.consumer.component.input.HawkinsInput
+import com.netflix.hawkins.consumer.component.input.InputValidation
+import com.netflix.hawkins.consumer.component.label.Label
+import com.netflix.hawkins.consumer.components.experimental.HawkinsRadio
+import com.netflix.hawkins.consumer.components.experimental.RadioStatus
+import com.netflix.hawkins.image.HawkinsImage
+import com.netflix.hawkins.urlimage.InspectionImageRepository
+import kotlinx.coroutines.runBlocking
+import com.netflix.hawkins.consumer.component.toast.HawkinsToastStatic
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonIcon
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
 import com.netflix.hawkins.consumer.component.divider.HawkinsDivider
@@ -189,5 +211,116 @@ class HawkinsComponentsTest {
             else assertTrue(no.top == yes.top && no.left >= yes.right)
         }
         assertEquals(22, clicks)
+    }
+
+    @Test
+    fun labelledCheckboxTogglesFromItsRowAndShowsItsError() {
+        var checked: Boolean? = null
+        val items = CheckboxDescription.ItemList(listOf(CheckboxDescription.ItemList.Item("Terms", "1.")), TextStyle.Default)
+        val (_, texts) = render("checkbox") {
+            ProvideAppearance(Appearance.Dark) { Column {
+                HawkinsCheckbox(false, CheckboxLabel(Label("I agree"), items, "Required"), { checked = it })
+                HawkinsCheckbox(true, CheckboxLabel(Label("Muted")), { clicks++ }, enabled = false)
+            } }
+        }
+        // The error shows under the enabled box only, announced by its row rather than its text;
+        // the disabled box takes no click.
+        assertEquals(listOf("I agree", "1.", "Terms", "", "Muted"), texts)
+        assertEquals("Required", clickables(activityRoot!!).single().config.getOrNull(SemanticsProperties.Error))
+        assertEquals(true, checked)
+        assertEquals(0, clicks)
+    }
+
+    @Test
+    fun markdownBecomesStyledTextWithALink() {
+        var parsed: AnnotatedString? = null
+        var opened = ""
+        render("markdown") {
+            parsed = "# Title\n\n**Bold** and [help](https://help.example)"
+                .parseAsMarkdown(MarkdownDefaults.markdownStyles(), { opened = it }, { false })
+            HawkinsText(parsed!!, Contrast.composeColor(), TextStyle.Default)
+        }
+        val text = parsed!!
+        // The heading takes the first heading style; the strong run is bold, the link keeps its label.
+        assertEquals("Title\n\nBold and help", text.text)
+        assertEquals(FontWeight.Bold, text.spanStyles.single { it.start == 7 && it.end == 11 }.item.fontWeight)
+        val link = text.getLinkAnnotations(0, text.length).single()
+        (link.item as LinkAnnotation.Url).linkInteractionListener!!.onClick(link.item)
+        assertEquals("https://help.example", opened)
+    }
+
+    @Test
+    fun staticToastShowsItsContentOnTheRaisedSurface() {
+        val (bitmap, texts) = render("toast") {
+            ProvideAppearance(Appearance.Dark) {
+                HawkinsToastStatic(Modifier.padding(16.dp)) { HawkinsText("Saved", Modifier.padding(16.dp), Contrast, Token.Typography.title) }
+            }
+        }
+        assertEquals(listOf("Saved"), texts)
+        // Inside the toast's corner, clear of the text: the inverse surface in its dark value.
+        assertEquals(0xFF2D2D2D.toInt(), bitmap.getPixel(22, 22))
+    }
+
+    @Test
+    fun actionListItemsTakeTheirPressByTrailingKind() {
+        var switched: Boolean? = null
+        val (_, texts) = render("action-list") {
+            ProvideAppearance(Appearance.Dark) { Column {
+                HawkinsActionListItem(
+                    HawkinsActionListItemTrailingInfo.NavigationText { clicks++ },
+                    HawkinsActionListItemContent.Text("Account", "Plan and billing", "Updated today"),
+                )
+                HawkinsActionListItem(
+                    HawkinsActionListItemTrailingInfo.Switch(false, { switched = it }, "Notifications"),
+                    HawkinsActionListItemContent.Text("Notifications"),
+                )
+            } }
+        }
+        assertEquals(listOf("Account", "Plan and billing", "Updated today", "Notifications", "Notifications"), texts)
+        // The navigation row and the switch row take their press; the row toggles the switch.
+        assertEquals(true, switched)
+        assertEquals(1, clicks)
+    }
+
+    @Test
+    fun imageShowsItsPlaceholderAndTheRepositoryServesPreviewLoads() {
+        // Under tests a url the preview repository doesn't serve shows the drawn placeholder.
+        val (_, texts) = render("image") { HawkinsImage("https://img.example/boxart.png", "Box art", Modifier.size(120.dp)) }
+        assertEquals(listOf("Box art"), texts)
+        val previews = InspectionImageRepository(activityRoot!!.context)
+        val failed = previews.load("http://localhost/netflix_url_previews/error", false)
+        assertEquals("Deliberately failed to load image", runBlocking { runCatching { failed.await() } }.exceptionOrNull()!!.message)
+        assertTrue(!previews.load("http://localhost/netflix_url_previews/loading", false).isCompleted)
+    }
+
+    @Test
+    fun radioTakesItsClickAndShowsItsMessageOnlyWhileEnabled() {
+        val (_, texts) = render("radio") {
+            ProvideAppearance(Appearance.Dark) { Column {
+                HawkinsRadio(true, "Monthly", { clicks++ })
+                HawkinsRadio(false, "Yearly", { clicks += 10 }, metrics = RadioStatus.Error("Pick a plan"))
+                HawkinsRadio(false, "Lifetime", { clicks += 100 }, enabled = false, metrics = RadioStatus.Error("Unavailable"))
+            } }
+        }
+        assertEquals(listOf("Monthly", "Yearly", "Pick a plan", "Lifetime"), texts)
+        // An enabled radio takes a click from its button and one from its row; a disabled one only
+        // from its row, as enabled reaches the button alone.
+        assertEquals(122, clicks)
+    }
+
+    @Test
+    fun inputShowsItsLabelValueMessageAndCounter() {
+        var typed = ""
+        val (_, texts) = render("input") {
+            ProvideAppearance(Appearance.Dark) { Column(Modifier.padding(16.dp)) {
+                HawkinsInput("Email", "ann@", { typed = it }, validation = InputValidation.Error("Enter a full address"), maxLength = 10)
+                HawkinsInput("Name", "", {}, enabled = false, helperText = "As on your card")
+            } }
+        }
+        // The counter shows as 4/10 and reads as its description; the helper text shows while disabled.
+        assertEquals(listOf("Email", "Enter a full address", "4/10", "4 of 10 characters", "Name", "As on your card"), texts)
+        val field = clickables(activityRoot!!).first { it.config.contains(SemanticsActions.SetText) }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("ann@x.io"))
+        assertEquals("ann@x.io", typed)
     }
 }

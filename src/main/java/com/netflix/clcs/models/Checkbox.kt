@@ -4,7 +4,7 @@
  */
 package com.netflix.clcs.models
 
-import com.netflix.clcs.core.model.base.Identified
+import com.netflix.clcs.core.model.component.Component as Identified
 import com.netflix.clcs.core.model.element.Icon
 import com.netflix.hawkins.consumer.component.link.LinkAppearance
 import di.ItemList
@@ -46,7 +46,7 @@ data class Checkbox(
          */
         data class Links(
             val type: LinkAppearance,
-            val links: ItemList,
+            val links: ItemList<Link>,
         ) : Description
     }
 

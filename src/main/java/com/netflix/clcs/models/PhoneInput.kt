@@ -1,7 +1,7 @@
 package com.netflix.clcs.models
 
-import com.netflix.clcs.core.model.element.ModelElement
-import com.netflix.clcs.core.model.field.Field
+import com.netflix.clcs.core.model.component.Component as ModelElement
+import com.netflix.clcs.models.ui.field.Field
 import collections.ItemList
 
 /**
@@ -20,7 +20,7 @@ class PhoneInput(
     val onChange: Effect?,
     val onFocus: Effect?,
     val onEnterKey: Effect?,
-    val countries: ItemList?
+    val countries: ItemList<Country>?
 ) : ModelElement {
     /** A phone number country code data object. */
     class Country(

@@ -1,7 +1,7 @@
 package com.netflix.clcs.models
 
 import androidx.compose.ui.graphics.Color
-import com.netflix.clcs.core.model.element.ModelElement
+import com.netflix.clcs.core.model.component.Component as ModelElement
 import com.netflix.hawkins.consumer.tokens.Appearance
 import collections.ItemList
 
@@ -15,8 +15,8 @@ class ThemeOverride(
     override val testId: String?,
     val content: ModelElement,
     val appearance: Appearance?,
-    val colorTokenOverrides: ItemList,
-    val dimensionTokenOverrides: ItemList
+    val colorTokenOverrides: ItemList<ColorTokenOverride>,
+    val dimensionTokenOverrides: ItemList<DimensionTokenOverride>
 ) : ModelElement {
     /**
      * Assigns one color to a named design token. Equality is by token name and color value.

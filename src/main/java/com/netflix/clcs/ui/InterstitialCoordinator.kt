@@ -10,10 +10,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.netflix.clcs.core.model.Screen
-import com.netflix.clcs.core.model.field.FieldReference
-import com.netflix.clcs.core.model.field.InputField
+import com.netflix.clcs.models.ui.field.Field as FieldReference
+import com.netflix.clcs.models.ui.field.Field as InputField
 import com.netflix.clcs.core.state.LocalCompositeMetrics
-import com.netflix.clcs.core.validation.validateField
+import com.netflix.clcs.core.validation.resolveMessage as validateField
 import com.netflix.clcs.data.ScreenRepository
 import com.netflix.clcs.models.ClcsError
 import com.netflix.clcs.models.CpuFrequencyMetricsCollectorInitializer
@@ -28,7 +28,7 @@ import com.netflix.clcs.models.PageLayout
 import com.netflix.clcs.models.RecaptchaClient
 import com.netflix.clcs.models.SystemMetricsLoggerDelegate
 import com.netflix.clcs.models.Utilities
-import com.netflix.clcs.util.encryptCard
+import com.netflix.clcs.b.encryptCardDetails as encryptCard
 import com.netflix.clcs.util.isCloseEffect
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.compose.LocalHawkinsTheme

@@ -22,14 +22,14 @@ public enum class HawkinsTheme {
    * Equality is structural over all three groups, so two separately built instances with equal
    * colors, dimensions and typographies are equal and hash alike.
    */
-  public class CompositeMetrics(
+  public class ActionListItem(
     public val colors: Colors,
     public val dimensions: Dimensions,
     public val typographies: Typographies,
   ) {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is CompositeMetrics) return false
+      if (other !is ActionListItem) return false
       if (this.colors != other.colors) return false
       if (this.dimensions != other.dimensions) return false
       if (this.typographies != other.typographies) return false
@@ -1941,6 +1941,13 @@ public enum class HawkinsTheme {
             fun standard() = standard
             fun large() = large
         }
+    }
+
+    /** The static toast's surface: its fill, corner radius and vertical padding. */
+    data class ToastStyle(val colors: Colors, val dimensions: Dimensions) {
+        data class Colors(val background: Color)
+
+        data class Dimensions(val cornerRadius: Dp, val padding: Dp)
     }
 
     data class Switch(

@@ -2,4 +2,4 @@ package com.netflix.mediaclient.graphql.api.fragment
 
 // Classes the generated files of this package name without an import, joined to the package
 // that holds them; aliases only.
-typealias ColorFragment = com.netflix.mediaclient.graphql.models.fragments.ColorFragment
+typealias StringFieldFragment = com.netflix.mediaclient.graphql.models.fragment.StringFieldFragment

@@ -4,10 +4,5 @@ package com.netflix.mediaclient.graphql.models.interfaces
 // (the shrunk g0_2) as their supertype; aliases only.
 typealias Action = com.apollographql.apollo.api.Fragment.Data
 typealias BackgroundTextureModel = com.apollographql.apollo.api.Fragment.Data
-typealias BannerModel = com.apollographql.apollo.api.Fragment.Data
 typealias DelayFragment = com.apollographql.apollo.api.Fragment.Data
-typealias DeviceCollectionConfiguration = com.apollographql.apollo.api.Fragment.Data
 typealias Fragment = com.apollographql.apollo.api.Fragment.Data
-typealias PaymentFormFragment = com.apollographql.apollo.api.Fragment.Data
-typealias SequentialEffectModel = com.apollographql.apollo.api.Fragment.Data
-typealias Color = com.apollographql.apollo.api.Fragment.Data
