@@ -10,3 +10,7 @@ typealias AlertType = com.netflix.mediaclient.graphql.schema.type.AlertType
 typealias LocalizedFormattedStringFragment = com.netflix.mediaclient.graphql.api.fragment.LocalizedFormattedStringFragment
 typealias LocalizedStringFragment = com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragment
 typealias DesignIconFragment = DeviceBatteryMetric
+typealias BooleanFieldFragment = com.netflix.mediaclient.graphql.models.fragment.BooleanFieldFragment
+typealias EffectFragment = com.netflix.mediaclient.graphql.models.fragment.EffectFragment
+typealias FieldFragment = com.netflix.mediaclient.graphql.models.fragment.FieldFragment
+typealias StringFieldFragment = com.netflix.mediaclient.graphql.models.fragment.StringFieldFragment

@@ -5,3 +5,4 @@ package com.netflix.mediaclient.graphql.models.api
 typealias FragmentData = com.apollographql.apollo.api.Fragment.Data
 typealias PriceChangeTextPropertiesFragment = com.apollographql.apollo.api.Fragment.Data
 typealias RecordRdidCtaConsentFragment = com.apollographql.apollo.api.Fragment.Data
+typealias RadioFragment = com.apollographql.apollo.api.Fragment.Data

@@ -6,3 +6,4 @@ typealias Action = com.apollographql.apollo.api.Fragment.Data
 typealias BackgroundTextureModel = com.apollographql.apollo.api.Fragment.Data
 typealias DelayFragment = com.apollographql.apollo.api.Fragment.Data
 typealias Fragment = com.apollographql.apollo.api.Fragment.Data
+typealias DeviceCollectionConfiguration = com.apollographql.apollo.api.Fragment.Data
