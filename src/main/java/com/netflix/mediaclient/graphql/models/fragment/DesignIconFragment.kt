@@ -7,13 +7,9 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragment
 import com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragmentAdapters
-import com.netflix.mediaclient.graphql.models.type.FragmentData
 
-/**
- * A design-system icon (CLCSDesignIcon) named by its token, in the shape of the other design-token
- * fragments (typography, colour, border width): its document stands nowhere in the tree.
- */
-data class DesignIconFragment(val __typename: String, val token: String) : FragmentData
+/** The design-system icon fragment (CLCSDesignIcon) is DeviceBatteryMetric, as its toString says. */
+typealias DesignIconFragment = com.netflix.mediaclient.c.a.a.DeviceBatteryMetric
 
 /** Reads and writes the icon fragment into the object of its holder (the tag's icon). */
 object CollectorResponseAdapter {
@@ -37,7 +33,7 @@ object CollectorResponseAdapter {
 
         fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DesignIconFragment) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
             writer.name("token")
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.token)
         }
