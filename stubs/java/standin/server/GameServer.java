@@ -31,7 +31,7 @@ import java.util.Map;
  */
 public final class GameServer {
     /** The persisted queries this server answers: id to operation name. */
-    public static final Map<String, String> PERSISTED = Map.of(
+    public static final Map<String, String> PERSISTED = SocialAnswers.persisted(Map.of(
             "7f71dfb0-3b48-4004-ad04-9f71c1e198d8", "SavePreferredLanguage",
             "dc65a331-4c47-4eae-8586-3ad293232654", "RefreshAccount",
             "4561eab1-b795-4e82-8767-b99884dd8663", "Achievements",
@@ -41,7 +41,7 @@ public final class GameServer {
             "1a8972f5-a1ec-4e2d-88af-59db6b091c75", "NgpPublicUsers",
             "ee6d32a7-07b3-4e4f-aff5-cb99646d6923", "NgpCurrentPlayerEnvironment",
             "66552e08-86cd-453f-a9ad-fb9bca015280", "NgpCheckAccess",
-            "a799a037-8e29-4e3d-a4fb-05af1cdec801", "NgpSdkConfig");
+            "a799a037-8e29-4e3d-a4fb-05af1cdec801", "NgpSdkConfig"));
 
     private final HttpServer http;
     private final Map<String, String> persisted;
@@ -68,6 +68,7 @@ public final class GameServer {
 
     // The player's friends: player id to handle.
     private final Map<String, String> friends = new LinkedHashMap<>();
+    public final SocialAnswers social = new SocialAnswers(playerId, friends);
 
     private GameServer(Map<String, String> persisted) throws IOException {
         this.persisted = persisted;
@@ -218,6 +219,11 @@ public final class GameServer {
                 return data;
             case "NgpCheckAccess":
                 data.add("ngpCheckAccess", checkAccess(variables.get("ngpToken")));
+                return data;
+            case "NgpPlayerPrivacyAddBlock": case "NgpPlayerPrivacyRemoveBlock": case "NpgPrivacySetting": case "NpgPrivacySettingUpdate":
+            case "NgpFriendshipRemoveFriend": case "NgpFriendshipReportPlayer": case "NgpFriendshipSendInvitation":
+            case "NgpFriendshipAcceptInvitation": case "NgpFriendshipRejectInvitation": case "createAutoLoginToken":
+                social.answer(name, variables, data);
                 return data;
             default:
                 return null;

@@ -7,6 +7,9 @@ import com.netflix.games.social.ui.SocialDataSource
 import com.netflix.games.social.ui.SocialRepo
 import com.netflix.games.social.ui.models.FriendPresence
 import com.netflix.games.social.ui.models.OnlineVisibilitySetting
+import com.netflix.games.social.ui.models.PlayerReport
+import com.netflix.games.social.ui.models.SocialPlayer
+import com.netflix.games.social.ui.models.SocialProfile
 import com.netflix.games.social.ui.models.PresenceUpdate
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.config.SdkConfigAgent
@@ -47,14 +50,14 @@ class SocialRepoImpl(
     override suspend fun fetchAllPresences(): NetflixResult<List<FriendPresence>> =
         dataSource.fetchAllPresences()
 
-    override fun currentVisibility(): OnlineVisibilitySetting =
+    override fun currentVisibility(): OnlineVisibilitySetting? =
         OnlineVisibilitySetting.fromData(dataSource.visibilitySnapshot())
 
     /**
      * The when is exhaustive over both settings, so adding a setting breaks compilation here until
      * it is mapped to an audience.
      */
-    override suspend fun updateVisibility(setting: OnlineVisibilitySetting): NetflixResult<SocialOperationResult> = dataSource.updateVisibility(
+    override suspend fun setOnlineVisibility(setting: OnlineVisibilitySetting): NetflixResult<SocialOperationResult> = dataSource.updateVisibility(
         when (setting) {
             OnlineVisibilitySetting.ONLY_YOU -> VisibilityAudience.YOU
             OnlineVisibilitySetting.ONLY_FRIENDS -> VisibilityAudience.FRIENDS
@@ -65,14 +68,14 @@ class SocialRepoImpl(
      * Data wins over error: the error is returned only when data is absent or fromData rejects it,
      * and -1 is the fallback code when the source supplied neither.
      */
-    override suspend fun visibility(): NetflixResult<OnlineVisibilitySetting> {
+    override suspend fun getOnlineVisibility(): NetflixResult<OnlineVisibilitySetting> {
         val remote = dataSource.visibility()
         remote.data?.let { data ->
             OnlineVisibilitySetting.fromData(data)?.let {
                 return NetflixResult.withData(it)
             }
         }
-        remote.error?.let { return NetflixResult.withError(it) }
+        remote.error?.let { return NetflixResult.withError(it.code, it.description) }
         return NetflixResult.withError(-1)
     }
 
@@ -96,19 +99,19 @@ class SocialRepoImpl(
         return dataSource.friendEntriesFlow()
     }
 
-    override suspend fun performOperation(id: String): NetflixResult<SocialOperationResult> =
+    override suspend fun block(id: String): NetflixResult<SocialOperationResult> =
         dataSource.performOperation(id)
 
-    override suspend fun composite(id: String): NetflixResult<SocialOperationResult> =
+    override suspend fun unblock(id: String): NetflixResult<SocialOperationResult> =
         dataSource.composite(id)
 
-    override suspend fun fetchMetric(id: String): NetflixResult<SocialOperationResult> =
+    override suspend fun sendInvite(id: String): NetflixResult<SocialOperationResult> =
         dataSource.fetchMetric(id)
 
-    override suspend fun submitOperation(id: String): NetflixResult<SocialOperationResult> =
+    override suspend fun acceptInvite(id: String): NetflixResult<SocialOperationResult> =
         dataSource.submitOperation(id)
 
-    override suspend fun loadMetric(id: String): NetflixResult<SocialOperationResult> =
+    override suspend fun declineInvite(id: String): NetflixResult<SocialOperationResult> =
         dataSource.loadMetric(id)
 
     override suspend fun setCache(list: List<FriendEntry>) {
@@ -123,7 +126,7 @@ class SocialRepoImpl(
         dataSource.refresh()
     }
 
-    override suspend fun changeMetric(id: String): NetflixResult<SocialOperationResult> =
+    override suspend fun removeFriend(id: String): NetflixResult<SocialOperationResult> =
         dataSource.changeMetric(id)
 
     /**
@@ -172,6 +175,21 @@ class SocialRepoImpl(
     }
 
     private var cachedCount: Int? = null
+
+    override suspend fun report(report: PlayerReport): NetflixResult<SocialOperationResult> = dataSource.report(report)
+
+    override val blockedPlayers: Flow<List<SocialPlayer>>
+        get() = dataSource.blockedPlayers
+
+    override suspend fun fetchBlockedPlayers(): NetflixResult<List<SocialPlayer>> = dataSource.fetchBlockedPlayers()
+
+    override fun observeFriends(): Flow<List<SocialProfile>> = dataSource.observeFriends()
+
+    override suspend fun fetchFriends(): NetflixResult<List<SocialProfile>> = dataSource.fetchFriends()
+
+    override fun observeIncomingInvites(): Flow<List<SocialProfile>> = dataSource.observeIncomingInvites()
+
+    override suspend fun fetchIncomingInvites(): NetflixResult<List<SocialProfile>> = dataSource.fetchIncomingInvites()
 
     companion object
 }

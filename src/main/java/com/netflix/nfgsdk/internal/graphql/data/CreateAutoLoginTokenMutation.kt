@@ -6,9 +6,9 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapter.CreateAutoLoginTokenMutation_ResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapters.CreateAutoLoginTokenMutationAdapter as CreateAutoLoginTokenMutation_ResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.CreateAutoLoginTokenMutation_VariablesAdapter
-import com.netflix.nfgsdk.internal.graphql.data.selections.CreateAutoLoginTokenMutationSelections
+import com.netflix.nfgsdk.internal.graphql.data.selections.CreateAutoLoginTokenSelections as CreateAutoLoginTokenMutationSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
 import com.netflix.nfgsdk.internal.graphql.data.type.TokenScope
 import json.JsonWriter
@@ -57,9 +57,9 @@ data class CreateAutoLoginTokenMutation(
      * obj() wraps the generated object adapter so that it reads the response data object into
      * Data.
      */
-    val ADAPTER: Adapter<Data> = CreateAutoLoginTokenMutation_ResponseAdapter.Data.obj()
+    val ADAPTER: Adapter<Data> = CreateAutoLoginTokenMutation_ResponseAdapter.DataAdapter.obj()
 
     val ROOT_FIELD: CompiledField =
-    CompiledField.Builder("data",  MutationType.mutationType).selections(CreateAutoLoginTokenMutationSelections.root).build()
+    CompiledField.Builder("data",  MutationType.mutationType).selections(CreateAutoLoginTokenMutationSelections.rootFields).build()
 }
 }

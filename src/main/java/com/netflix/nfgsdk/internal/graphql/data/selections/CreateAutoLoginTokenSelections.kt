@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
 import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledArgumentDefinition
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
@@ -16,7 +17,7 @@ object CreateAutoLoginTokenSelections {
   @JvmStatic
   val rootFields: List<CompiledSelection> = listOf(
   CompiledField.Builder("createAutoLoginToken", GraphQLString.type.notNull()).arguments(listOf(
-  CompiledArgument.Builder(MutationType.mutationType).value(CompiledVariable("tokenScope")
+  CompiledArgument.Builder(CompiledArgumentDefinition.Builder("scope").build()).value(CompiledVariable("tokenScope")
   ).build()
   )).build()
   )

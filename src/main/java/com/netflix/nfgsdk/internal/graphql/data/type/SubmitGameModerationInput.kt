@@ -3,10 +3,9 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.Optional
 
 /**
- * All eight fields are optional. Absent fields are left out of the input rather than sent as null,
- * and callers outside the class can only build the all-absent instance.
+ * All eight fields are optional. Absent fields are left out of the input rather than sent as null.
  */
-data class SubmitGameModerationInput private constructor(
+data class SubmitGameModerationInput(
   val gameId: Optional<String> = Optional.Absent,
   val playerProfileId: Optional<String> = Optional.Absent,
   val playerUCID: Optional<String> = Optional.Absent,

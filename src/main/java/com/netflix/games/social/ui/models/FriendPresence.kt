@@ -1,0 +1,19 @@
+package com.netflix.games.social.ui.models
+
+/** Whether a friend can be played with now. */
+enum class Availability {
+    Available,
+    Offline,
+}
+
+/** A player with what the current player may see of their presence. */
+data class FriendPresence(val playerId: String, val handle: String, val availability: Availability)
+
+/** The player card's data: a player and their presence. */
+typealias MetricsData = FriendPresence
+
+/** A change to the current player's own presence. */
+data class PresenceUpdate(val availability: Availability)
+
+/** What the current player reports about another player. */
+data class PlayerReport(val playerId: String, val handle: String?, val reason: String?)

@@ -1,0 +1,98 @@
+package com.netflix.games.social
+
+import com.evsavo.fmm.StartApp
+import com.netflix.games.social.ui.SocialRepo
+import com.netflix.games.social.ui.b.SocialDataSourceImpl
+import com.netflix.games.social.ui.b.SocialRepoImpl
+import com.netflix.games.social.ui.models.OnlineVisibilitySetting
+import com.netflix.mediaclient.service.NetflixPlatformProvider
+import com.netflix.mediaclient.service.config.SdkConfigAgent
+import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.server.GameServer
+
+/** The social repository over the platform's agents, to the server and back. */
+@RunWith(RobolectricTestRunner::class)
+class SocialRepoTest {
+    private lateinit var server: GameServer
+    private lateinit var repo: SocialRepo
+
+    @Before
+    fun start() {
+        server = GameServer.start()
+        System.setProperty(ApiEndpointRegistry.HOST_SETTING, server.address())
+        StartApp.startProviders(RuntimeEnvironment.getApplication())
+        val agents = NetflixPlatformProvider.netflixPlatformProperty!!.agentRegistry()
+        val userAgent = agents.getAgent(UserAgent::class.java)!!
+        val config = runBlocking { agents.waitForAgent(SdkConfigAgent::class.java)!! }
+        repo = SocialRepoImpl(SocialDataSourceImpl(userAgent, config), config, userAgent)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty(ApiEndpointRegistry.HOST_SETTING)
+    }
+
+    @Test
+    fun blockingAFriendMovesThemToTheBlockedPlayersOnTheServerAndInTheList() = runBlocking {
+        assertEquals("NGP-2", repo.block("NGP-2").data!!.playerId)
+        assertEquals(setOf("NGP-2"), server.social.blocked().keys)
+        assertEquals(listOf("NGP-2"), repo.blockedPlayers.first().map { it.id })
+        // The server refuses a second block; the list stays as it is.
+        assertEquals(-1, repo.block("NGP-2").error!!.code)
+        assertEquals(listOf("NGP-2"), repo.fetchBlockedPlayers().data!!.map { it.id })
+        // A friend blocked is a friend no longer.
+        assertEquals(-1, repo.removeFriend("NGP-2").error!!.code)
+        assertEquals("NGP-2", repo.unblock("NGP-2").data!!.playerId)
+        assertTrue(repo.blockedPlayers.first().isEmpty())
+        assertTrue(server.social.blocked().isEmpty())
+    }
+
+    @Test
+    fun visibilityIsReadAndChangedOnTheServer() = runBlocking {
+        assertEquals(OnlineVisibilitySetting.ONLY_FRIENDS, repo.getOnlineVisibility().data)
+        assertTrue(repo.setOnlineVisibility(OnlineVisibilitySetting.ONLY_YOU).data != null)
+        assertEquals("YOU", server.social.privacyScope("ONLINE_STATUS"))
+        assertEquals(OnlineVisibilitySetting.ONLY_YOU, repo.currentVisibility())
+        assertEquals(OnlineVisibilitySetting.ONLY_YOU, repo.getOnlineVisibility().data)
+    }
+
+    @Test
+    fun removingAFriendReachesTheServerOnce() = runBlocking {
+        assertEquals("NGP-3", repo.removeFriend("NGP-3").data!!.playerId)
+        val again = repo.removeFriend("NGP-3").error!!
+        assertEquals(-1, again.code)
+        assertEquals("Player NGP-3 is not a friend", again.description)
+        assertEquals(listOf("NgpFriendshipRemoveFriend", "NgpFriendshipRemoveFriend"),
+            server.operations().filter { it.startsWith("NgpFriendship") })
+    }
+
+    @Test
+    fun anInvitationAcceptedMakesItsSenderAFriend() = runBlocking {
+        assertEquals(-1, repo.declineInvite("NGP-5").error!!.code)
+        assertEquals("NGP-4", repo.acceptInvite("NGP-4").data!!.playerId)
+        assertEquals(listOf("NGP-4"), repo.fetchFriends().data!!.map { it.id })
+        assertEquals(-1, repo.sendInvite("NGP-4").error!!.code)
+        assertEquals("NGP-5", repo.sendInvite("NGP-5").data!!.playerId)
+    }
+
+    @Test
+    fun withoutTheServerAnActionIsANetworkError() = runBlocking {
+        server.stop()
+        assertEquals(-7, repo.block("NGP-2").error!!.code)
+        assertNull(repo.getOnlineVisibility().data)
+        assertEquals(-7, repo.createWebViewAutoLoginToken().error!!.code)
+    }
+}
