@@ -1,7 +1,14 @@
 package com.netflix.games.social
 
 import com.evsavo.fmm.StartApp
+import android.os.Looper
+import com.netflix.cl.model.AppView
 import com.netflix.games.social.ui.SocialRepo
+import com.netflix.games.social.ui.a.BlockedPlayersViewModel
+import com.netflix.games.social.ui.a.ViewModelFactory
+import com.netflix.games.social.ui.components.list.SocialListState
+import com.netflix.games.social.ui.models.SocialListItem
+import com.netflix.games.social.ui.viewmodel.BlockedPlayersEvent
 import com.netflix.games.social.ui.b.SocialDataSourceImpl
 import com.netflix.games.social.ui.b.SocialRepoImpl
 import com.netflix.games.social.ui.models.OnlineVisibilitySetting
@@ -9,7 +16,10 @@ import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.config.SdkConfigAgent
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.server.GameServer
 
 /** The social repository over the platform's agents, to the server and back. */
@@ -58,6 +69,31 @@ class SocialRepoTest {
         assertEquals("NGP-2", repo.unblock("NGP-2").data!!.playerId)
         assertTrue(repo.blockedPlayers.first().isEmpty())
         assertTrue(server.social.blocked().isEmpty())
+    }
+
+    /** Runs the main looper until the condition holds (work on other threads posts back to it). */
+    private fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    @Test
+    fun theBlockedPlayersViewModelShowsAnEmptyListThenThePlayerBlocked() {
+        val viewModel = ViewModelFactory(repo, AppView.gameSocialBlockedPlayersList).create(BlockedPlayersViewModel::class.java)
+        val states = mutableListOf<SocialListState>()
+        val collecting = CoroutineScope(Dispatchers.Main).launch { viewModel.blockedPlayers.collect { states.add(it) } }
+        viewModel.refresh(true)
+        assertEquals(BlockedPlayersEvent.Loading, viewModel.events.value)
+        until { viewModel.events.value == BlockedPlayersEvent.Idle && states.isNotEmpty() }
+        assertTrue(states.last().items.isEmpty())
+        runBlocking { repo.block("NGP-3") }
+        until { states.last().items.isNotEmpty() }
+        assertEquals(listOf("Scout3"), states.last().items.map { (it as SocialListItem.Player).player.handle })
+        collecting.cancel()
     }
 
     @Test

@@ -40,3 +40,6 @@ open class BlockedPlayersViewModel(private val repoProvider: SocialRepo, view: A
 
     companion object
 }
+
+/** The name the view model factory gives this view model. */
+typealias SocialViewModel = BlockedPlayersViewModel

@@ -21,7 +21,7 @@ internal class MetricsMapCollector(private val downstream: FlowCollector<SocialL
     override suspend fun emit(value: List<SocialPlayer>) {
         downstream.emit(                SocialListState(
             SocialListType.BlockedPlayer,
-            items = a_2.g(value.map { SocialListItem.Player(it) })
+            items = a_2.g(*value.map { SocialListItem.Player(it) }.toTypedArray())
 
         ))
     }

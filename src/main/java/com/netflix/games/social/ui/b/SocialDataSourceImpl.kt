@@ -28,6 +28,7 @@ import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerPrivacyAddBlockMutation
 import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerPrivacyRemoveBlockMutation
 import com.netflix.nfgsdk.internal.graphql.data.NpgPrivacySettingQuery
 import com.netflix.nfgsdk.internal.graphql.data.NpgPrivacySettingUpdateMutation
+import com.netflix.nfgsdk.internal.graphql.data.PublicUsersQuery
 import com.netflix.nfgsdk.internal.graphql.data.RemoveFriendMutation
 import com.netflix.nfgsdk.internal.graphql.data.type.AddPlayerBlockInput
 import com.netflix.nfgsdk.internal.graphql.data.type.FriendshipSendInvitationInput
@@ -48,7 +49,8 @@ import kotlinx.coroutines.flow.update
  * The player's social data, read and changed through the user agent's GraphQL client. The friends,
  * invitations, blocks and presence queries are not in the build (their player fragment's adapter
  * decodes hidden strings), so the lists hold the players that this session's own actions moved
- * into them (a block, an accepted invitation, a removal), and presence is unknown (Offline).
+ * into them (a block, an accepted invitation, a removal), named by the server's public users, and
+ * presence is unknown (Offline).
  */
 class SocialDataSourceImpl(
     private val userAgent: UserAgent,
@@ -122,11 +124,13 @@ class SocialDataSourceImpl(
     }
 
     /** Blocks a player: they leave the friends and invitations and join the blocked players. */
-    override suspend fun performOperation(id: String): NetflixResult<SocialOperationResult> =
-        mutate(NgpPlayerPrivacyAddBlockMutation(AddPlayerBlockInput(id))) {
+    override suspend fun performOperation(id: String): NetflixResult<SocialOperationResult> {
+        // Named before the block, while the server still shows the player to the current player.
+        val named = known(id) ?: lookUp(id).data
+        return mutate(NgpPlayerPrivacyAddBlockMutation(AddPlayerBlockInput(id))) {
             val outcome = it.ngpPlayerPrivacy_addPlayerBlock
             outcome.asNGPPlayerPrivacy_AddPlayerBlockSuccess?.blockedId?.let { blockedId ->
-                val player = take(blockedId, friends) ?: take(blockedId, invites) ?: player(blockedId, blockedId)
+                val player = take(blockedId, friends) ?: take(blockedId, invites) ?: named ?: player(blockedId, blockedId)
                 blocked.update { list -> list.filter { it.id != blockedId } + player.copy(relationship = SocialRelationship.BLOCKED) }
                 SocialOperationResults.success(blockedId)
             } ?: SocialOperationResults.failure(
@@ -136,6 +140,7 @@ class SocialDataSourceImpl(
                     ?: outcome.asNGPPlayerPrivacy_PlayerToBeBlockedNotFoundError?.description,
             )
         }
+    }
 
     /** Unblocks a player. */
     override suspend fun composite(id: String): NetflixResult<SocialOperationResult> =
@@ -227,12 +232,26 @@ class SocialDataSourceImpl(
         friends.value = list.map { player(it.playerId, it.handle).copy(relationship = SocialRelationship.CONNECTED) }
     }
 
-    /** The player card's data: the player from the lists, or only their id when none holds them. */
-    override suspend fun fetchMetrics(id: String): NetflixResult<FriendPresence> =
-        NetflixResult.withData(
-            (friends.value + invites.value + blocked.value).firstOrNull { it.id == id }?.let { presenceOf(it) }
-                ?: FriendPresence(id, id, Availability.Offline),
-        )
+    /** The player card's data: the player from the lists, or as the server names them. */
+    override suspend fun fetchMetrics(id: String): NetflixResult<FriendPresence> {
+        known(id)?.let { return NetflixResult.withData(presenceOf(it)) }
+        val found = lookUp(id)
+        return found.data?.let { NetflixResult.withData(presenceOf(it)) }
+            ?: NetflixResult.withError(found.error!!.code, found.error.description)
+    }
+
+    private fun known(id: String): SocialPlayer? = (friends.value + invites.value + blocked.value).firstOrNull { it.id == id }
+
+    /** The player as the server's public users name them. */
+    private suspend fun lookUp(id: String): NetflixResult<SocialPlayer> = call {
+        val user = userAgent.graphQLRepository.query(PublicUsersQuery(listOf(id))).dataOrThrow().ngpPublicUsers?.firstOrNull()
+        user?.onNGPPublicUser?.let { NetflixResult.withData(player(id, it.publicIdentity?.handle?.fullHandle ?: id)) }
+            ?: NetflixResult.withError(
+                -1,
+                user?.onNGPPublicUserNotFoundError?.localizedDescription?.value
+                    ?: user?.onNGPPublicUserLookupError?.localizedDescription?.value,
+            )
+    }
 
     override fun status(): String =
         "friends=${friends.value.size} invites=${invites.value.size} blocked=${blocked.value.size} visibility=$audience"

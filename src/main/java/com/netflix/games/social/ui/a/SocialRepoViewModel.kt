@@ -1,0 +1,39 @@
+package com.netflix.games.social.ui.a
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.netflix.cl.model.AppView
+import com.netflix.games.social.core.SocialDelegate
+import com.netflix.games.social.ui.SocialRepo
+import com.netflix.games.social.ui.viewmodel.BlockedPlayersEvent
+import kotlinx.coroutines.launch
+
+/**
+ * A social list's view model over the repository: it loads the list whenever its activity reports
+ * a connection, and tells the activity what to do through [events].
+ */
+abstract class SocialRepoViewModel(
+    private val repo: SocialRepo,
+    val appView: AppView,
+    private val delegate: SocialDelegate,
+) : ViewModel() {
+    private val mutableEvents = MutableLiveData<BlockedPlayersEvent>(BlockedPlayersEvent.Idle)
+    val events: LiveData<BlockedPlayersEvent>
+        get() = mutableEvents
+
+    /** Fetches the list; true when the repository reported no error. */
+    abstract suspend fun load(): Boolean
+
+    /** Loads the list when connected; offline, the list stays as it was. */
+    fun refresh(connected: Boolean) {
+        if (!connected) return
+        mutableEvents.value = BlockedPlayersEvent.Loading
+        viewModelScope.launch {
+            load()
+            mutableEvents.value = BlockedPlayersEvent.Idle
+        }
+    }
+
+}

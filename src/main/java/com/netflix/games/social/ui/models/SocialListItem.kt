@@ -1,0 +1,6 @@
+package com.netflix.games.social.ui.models
+
+/** A row of a social list. */
+sealed interface SocialListItem {
+    data class Player(val player: SocialPlayer) : SocialListItem
+}
