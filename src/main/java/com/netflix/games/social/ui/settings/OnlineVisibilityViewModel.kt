@@ -55,6 +55,9 @@ class OnlineVisibilityViewModel(
 
   fun visibilityState(): StateFlow<OnlineVisibilitySetting?> = state.asStateFlow()
 
+  val onlineVisibilitySetting: StateFlow<OnlineVisibilitySetting?>
+    get() = visibilityState()
+
   /** Loads the current setting; true when the request reported no error. */
   override suspend fun loadData() = withContext(Dispatchers.IO) {
     val result = repo.getOnlineVisibility()
