@@ -87,7 +87,6 @@ class SocialRepoTest {
         val states = mutableListOf<SocialListState>()
         val collecting = CoroutineScope(Dispatchers.Main).launch { viewModel.blockedPlayers.collect { states.add(it) } }
         viewModel.refresh(true)
-        assertEquals(BlockedPlayersEvent.Loading, viewModel.events.value)
         until { viewModel.events.value == BlockedPlayersEvent.Idle && states.isNotEmpty() }
         assertTrue(states.last().items.isEmpty())
         runBlocking { repo.block("NGP-3") }

@@ -9,6 +9,7 @@ import com.netflix.games.social.ui.models.PlayerReport
 import com.netflix.games.social.ui.models.PresenceUpdate
 import com.netflix.games.social.ui.models.SocialPlayer
 import com.netflix.games.social.ui.models.SocialProfile
+import com.netflix.games.social.ui.viewmodel.FriendSortOrder
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.nfgsdk.internal.auth.webview.WebViewTokenRequest
 import kotlinx.coroutines.flow.Flow
@@ -88,4 +89,6 @@ interface SocialRepo {
     fun observeIncomingInvites(): Flow<List<SocialProfile>>
 
     suspend fun fetchIncomingInvites(): NetflixResult<List<SocialProfile>>
+
+    suspend fun getFriendSortOrder(): FriendSortOrder
 }

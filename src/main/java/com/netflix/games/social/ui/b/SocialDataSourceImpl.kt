@@ -172,7 +172,7 @@ class SocialDataSourceImpl(
         mutate(NgpFriendshipAcceptInvitationMutation(AcceptInvitationInput(id))) {
             val outcome = it.ngpFriendship_acceptInvitation
             outcome.onNGPFriendship_AcceptInvitationSuccess?.senderId?.let { senderId ->
-                val player = take(senderId, invites) ?: player(senderId, senderId)
+                val player = take(senderId, invites) ?: lookUp(senderId).data ?: player(senderId, senderId)
                 friends.update { list -> list + player.copy(relationship = SocialRelationship.CONNECTED) }
                 SocialOperationResults.success(senderId)
             } ?: SocialOperationResults.failure(
@@ -285,7 +285,7 @@ class SocialDataSourceImpl(
 
     private suspend fun <D : Mutation.Data> mutate(
         mutation: Mutation<D>,
-        outcome: (D) -> NetflixResult<SocialOperationResult>,
+        outcome: suspend (D) -> NetflixResult<SocialOperationResult>,
     ): NetflixResult<SocialOperationResult> = call { outcome(userAgent.graphQLRepository.mutate(mutation).dataOrThrow()) }
 
     /** A network failure is -7, any other failed request -1, as the social requests report them. */

@@ -10,6 +10,7 @@ import com.netflix.games.social.ui.models.OnlineVisibilitySetting
 import com.netflix.games.social.ui.models.PlayerReport
 import com.netflix.games.social.ui.models.SocialPlayer
 import com.netflix.games.social.ui.models.SocialProfile
+import com.netflix.games.social.ui.viewmodel.FriendSortOrder
 import com.netflix.games.social.ui.models.PresenceUpdate
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.config.SdkConfigAgent
@@ -190,6 +191,9 @@ class SocialRepoImpl(
     override fun observeIncomingInvites(): Flow<List<SocialProfile>> = dataSource.observeIncomingInvites()
 
     override suspend fun fetchIncomingInvites(): NetflixResult<List<SocialProfile>> = dataSource.fetchIncomingInvites()
+
+    /** The player chooses no order in this version: friends go by handle. */
+    override suspend fun getFriendSortOrder(): FriendSortOrder = FriendSortOrder.ALPHABETICAL
 
     companion object
 }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
-open class FriendsViewModel private constructor(
+open class FriendsViewModel(
     private val repo: SocialRepo,
     view: AppView,
     dependencies: SocialDependencies = DefaultSocialDependencies()
@@ -93,3 +93,6 @@ open class FriendsViewModel private constructor(
         ).all { it.error == null }
     }
 }
+
+/** The name the friends list's factory gives this view model. */
+typealias MetricsViewModel = FriendsViewModel
