@@ -12,6 +12,7 @@ import com.netflix.games.social.ui.viewmodel.BlockedPlayersEvent
 import com.netflix.games.social.ui.b.SocialDataSourceImpl
 import com.netflix.games.social.ui.b.SocialRepoImpl
 import com.netflix.games.social.ui.models.OnlineVisibilitySetting
+import com.netflix.games.social.ui.models.PlayerReport
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.config.SdkConfigAgent
 import com.netflix.mediaclient.service.user.UserAgent
@@ -121,6 +122,18 @@ class SocialRepoTest {
         assertEquals(listOf("NGP-4"), repo.fetchFriends().data!!.map { it.id })
         assertEquals(-1, repo.sendInvite("NGP-4").error!!.code)
         assertEquals("NGP-5", repo.sendInvite("NGP-5").data!!.playerId)
+    }
+
+    @Test
+    fun aReportIsTakenForAPlayerTheServerKnows() = runBlocking {
+        assertEquals("NGP-2", repo.report(PlayerReport("NGP-2", "Coach2", "cheating")).data!!.playerId)
+        assertEquals(-1, repo.report(PlayerReport("NGP-9", null, null)).error!!.code)
+        assertEquals(1, server.social.reports())
+    }
+
+    @Test
+    fun theWebViewGetsASignInTokenForThePlayer() = runBlocking {
+        assertEquals("autologin-NGP-1-WEBVIEW_MOBILE_GAME", repo.createWebViewAutoLoginToken().token)
     }
 
     @Test
