@@ -44,6 +44,8 @@ public final class GameServer {
             "a799a037-8e29-4e3d-a4fb-05af1cdec801", "NgpSdkConfig");
 
     private final HttpServer http;
+    /** The push-topic stand-in beside it; its address goes in the app's push host setting. */
+    public final NrtsServer nrts = NrtsServer.start();
     private final Map<String, String> persisted;
     private final List<String> logPosts = Collections.synchronizedList(new ArrayList<>());
     private final List<String> operations = Collections.synchronizedList(new ArrayList<>());
@@ -83,6 +85,7 @@ public final class GameServer {
         http.createContext("/msl/", this::graphQL);
         http.createContext("/log/", this::log);
         http.start();
+        System.setProperty("nfgsdk.nrts.host", nrts.address());
     }
 
     /** Starts a server on an ephemeral loopback port, answering [PERSISTED]. */
@@ -102,6 +105,7 @@ public final class GameServer {
 
     public void stop() {
         http.stop(0);
+        nrts.stop();
     }
 
     /** The bodies posted under /log/, in order. */

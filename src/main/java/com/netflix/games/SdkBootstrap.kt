@@ -15,6 +15,7 @@ import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.NetflixPlatformImpl
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.config.SdkConfigAgentImpl
+import com.netflix.mediaclient.service.nrts.NrtsAgent
 import com.netflix.mediaclient.service.logging.client.volley.LoggingAgent
 import com.netflix.mediaclient.service.network.NetworkAgentImpl
 import com.netflix.mediaclient.service.user.UserAgent
@@ -45,7 +46,7 @@ public object SdkBootstrap {
         Logger.delivery = LoggingAgent(appContext.context, network)::deliver
         val userAgent = UserAgent(network)
         NetflixPlatformProvider.netflixPlatformProperty =
-            NetflixPlatformImpl(appContext, listOf(network, userAgent, SdkConfigAgentImpl(appContext, userAgent))).also { it.initialize() }
+            NetflixPlatformImpl(appContext, listOf(network, userAgent, SdkConfigAgentImpl(appContext, userAgent), NrtsAgent(appContext))).also { it.initialize() }
         val identity = PlayerIdentityManager(appContext.context, events, userAgent)
         // Attribution needs a signed-in player, and the player's consent and the SDK configuration
         // that switches it on both come from the server, which this build cannot reach.

@@ -109,7 +109,7 @@ object Log {
     fun logInput(tag: String, msg: String) = debug(tag, msg)
 
     @JvmStatic
-    fun logThrowable(tag: String, t: Throwable, msg: String) = e(tag, msg, t)
+    fun logThrowable(tag: String, t: Throwable, msg: String?) = e(tag, msg.orEmpty(), t)
 
     @JvmStatic
     fun logError(tag: String, msg: String) = e(tag, msg)

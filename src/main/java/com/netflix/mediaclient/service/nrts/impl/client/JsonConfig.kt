@@ -9,7 +9,7 @@ object JsonConfig {
      * Each call builds a new Json instance with the same flags.
      */
     fun create() = Json(
-        builderAction = ::configure
+        builderAction = { configure() }
     )
 
     /**

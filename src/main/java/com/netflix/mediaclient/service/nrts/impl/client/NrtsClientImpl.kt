@@ -32,7 +32,7 @@ class NrtsClientImpl(
      * The registry sends subscription requests and messages through this client's connection using
      * these function references.
      */
-    private val registry = TopicManager(
+    private val registry = ClientSubscriptionManager(
         ::sendSubscriptionRequest,
         ::sendMessage
     )
@@ -110,7 +110,7 @@ class NrtsClientImpl(
      * Adds a topic to the registry.
      */
     override fun addTopic(action: NrtsTopic) {
-        registry.add(action)
+        registry.subscribe(action)
     }
 
     fun sendMessage(message: String): Boolean {
@@ -119,7 +119,7 @@ class NrtsClientImpl(
 
     override fun onSubscriptionResponse(response: SubscriptionResponse) {
         // The registry takes the response before results are reported.
-        registry.onResponse(
+        registry.onSubscribeResponse(
             response.name,
             response.topics
         )
@@ -131,7 +131,7 @@ class NrtsClientImpl(
                 subscription.subscriptionId?.let {
                     // Entries with no subscriptionId, or ids the registry does not know, are not
                     // reported.
-                    registry.find(it)?.let { topic ->
+                    registry.findBySubscriptionId(it)?.let { topic ->
                         listener.onSubscriptionResult(
                             topic.topic,
                             subscription.success
@@ -142,7 +142,7 @@ class NrtsClientImpl(
     }
 
     override fun removeTopic(message: NrtsTopic) {
-        registry.remove(message)
+        registry.unsubscribe(message)
     }
 
     override fun onMessages(messages: List<NrtsMessage>) {
@@ -152,7 +152,7 @@ class NrtsClientImpl(
     }
 
     override fun findTopic(id: String): SubscribedTopic? {
-        return registry.find(id)
+        return registry.findBySubscriptionId(id)
     }
 
     private fun sendSubscriptionRequest(name: String): Boolean {
@@ -160,7 +160,7 @@ class NrtsClientImpl(
     }
 
     private fun subscribeToTopics() {
-        val request = registry.buildSubscriptionRequest()
+        val request = registry.allTopicsRequest()
         Log.debug(getLogTag(), "subscribeToTopics: $request")
         // A null request means there is nothing to send; the send result is ignored.
         request?.let {

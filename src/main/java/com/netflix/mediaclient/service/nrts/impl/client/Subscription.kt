@@ -8,7 +8,7 @@ import com.netflix.mediaclient.service.nrts.topic.TopicIds
  * @param subscriptionId The nrts subscriptionID, taken from the subscribe response
  * @param updatedAt The latest timestamp when the client updated it's subscription
  */
-internal data class Subscription(
+data class Subscription(
     val topic: TopicIds,
     var subscriptionId: String? = null,
     var updatedAt: Long? = null

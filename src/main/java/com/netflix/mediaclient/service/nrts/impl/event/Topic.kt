@@ -1,5 +1,6 @@
 package com.netflix.mediaclient.service.nrts.impl.event
 
+import com.netflix.mediaclient.service.nrts.impl.response.SubscriptionResult
 import kotlinx.serialization.Serializable
 
 /**
@@ -12,4 +13,8 @@ import kotlinx.serialization.Serializable
 data class Topic(
     val success: Boolean,
     val subscriptionId: String? = null
-)
+) : SubscriptionResult {
+    override fun success() = success
+
+    override fun subscriptionId() = subscriptionId
+}
