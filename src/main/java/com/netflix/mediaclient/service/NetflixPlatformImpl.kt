@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.service
 
 import com.netflix.mediaclient.android.app.Status
+import com.netflix.mediaclient.service.user.GuestAccountDataManager
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.PlatformClientContext
 import java.util.concurrent.ConcurrentHashMap
@@ -34,6 +35,7 @@ class NetflixPlatformImpl(
         if (started) return
         started = true
         scope.launch {
+            GuestAccountDataManager.getInstance().initialize(context.context)
             status.complete(registry.initAll { name, result -> metric(Snapshot(name, result)) })
         }
     }

@@ -6,4 +6,8 @@ interface UserProfile {
     val ucid: String
     val fullHandle: String?
     val gamePreferredLanguage: String?
+    val profileName: String?
+        get() = null
+    val avatarUrl: String?
+        get() = null
 }
