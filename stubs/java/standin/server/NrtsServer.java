@@ -83,7 +83,8 @@ public final class NrtsServer {
             messages.add(message);
             JsonObject payload = new JsonObject();
             payload.add("messages", messages);
-            if (owners.get(e.getKey()).send(frame("message", payload))) sent++;
+            Connection owner = owners.get(e.getKey());
+            if (owner != null && owner.send(frame("message", payload))) sent++;
         }
         return sent;
     }

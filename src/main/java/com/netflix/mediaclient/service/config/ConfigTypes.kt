@@ -10,3 +10,12 @@ class Settings
 
 /** The outcome of validating the config agent's state. */
 data class ValidationResult(val valid: Boolean)
+
+/** Why the SDK configuration is fetched again. */
+sealed class ConfigSource(private val label: String) {
+    fun label(): String = label
+
+    object Login : ConfigSource("login")
+
+    object ProfileChange : ConfigSource("profileChange")
+}

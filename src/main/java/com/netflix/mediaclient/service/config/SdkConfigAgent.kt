@@ -11,12 +11,14 @@ import com.netflix.nfgsdk.internal.graphql.data.type.EntityBody
 import com.netflix.nfgsdk.internal.graphql.data.type.NGP_GameTrialStatus
 import com.netflix.nfgsdk.internal.qoe.api.QoeMetric
 
+import com.netflix.mediaclient.Log
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 /**
  * SDK configuration agent.
  */
-interface SdkConfigAgent : Agent {
+interface SdkConfigAgent : Agent, CoroutineScope {
     /**
      * Fetch a configuration value for the given parameters.
      */
@@ -191,4 +193,12 @@ interface SdkConfigAgent : Agent {
      * Check if the feature is enabled.
      */
     fun isFeatureEnabled(): Boolean
+
+    companion object {
+        /** Fetches the configuration again, for the reason [source] tells. */
+        suspend fun fetchConfig(agent: SdkConfigAgent, source: ConfigSource) {
+            Log.d("nf_config_agent", "Fetching SDK Config, source: ${source.label()}")
+            agent.fetchConfig(emptyMap())
+        }
+    }
 }

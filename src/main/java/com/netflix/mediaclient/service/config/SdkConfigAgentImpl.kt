@@ -27,8 +27,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The SDK configuration: fetched from the server through the user agent's GraphQL client when the
- * platform starts it, kept, and handed to its readers. A failed fetch is logged and keeps the
- * configuration it had (none at start); the agent starts either way.
+ * platform starts it, and again on sign-in and on a change to another profile, kept, and handed to
+ * its readers. A failed fetch is logged and keeps the configuration it had (none at start); the
+ * agent starts either way.
  */
 class SdkConfigAgentImpl(
     context: PlatformClientContext,
@@ -46,6 +47,7 @@ class SdkConfigAgentImpl(
     val config get() = configFlow.value?.ngpSdkConfig
 
     override fun doInit() {
+        userAgent.addListener(ProfileListener(this))
         launch {
             fetchSdkConfig()
             initCompleted(CommonStatus.OK)

@@ -7,11 +7,12 @@ import com.netflix.nfgsdk.internal.graphql.c.GraphQLRepository
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * The signed-in user: the current profile, which sign-in and profile selection set, and the GraphQL
- * client that requests made for that user go through.
+ * The signed-in user: the current profile, which sign-in and profile selection set (its listeners
+ * hear of each change), and the GraphQL client that requests made for that user go through.
  */
 class UserAgent(private val sender: NetflixDataRequestSender) : Agent {
     private val listeners = CopyOnWriteArrayList<(UserProfile?) -> Unit>()
+    private val statusListeners = CopyOnWriteArrayList<UserStatusListener>()
 
     val graphQLRepository: GraphQLRepository
         get() = sender.graphQLRepository
@@ -25,8 +26,23 @@ class UserAgent(private val sender: NetflixDataRequestSender) : Agent {
 
     /** Makes [profile] current (null when signed out) and tells the listeners. */
     fun selectProfile(profile: UserProfile?) {
+        val previous = currentProfile
         currentProfile = profile
         listeners.forEach { it(profile) }
+        if (profile == null) return
+        if (previous == null) {
+            statusListeners.forEach { it.onLogin() }
+        } else {
+            statusListeners.forEach { it.onProfileChange(previous.profileGuid != profile.profileGuid) }
+        }
+    }
+
+    fun addListener(listener: UserStatusListener) {
+        statusListeners.add(listener)
+    }
+
+    fun removeListener(listener: UserStatusListener) {
+        statusListeners.remove(listener)
     }
 
     fun addListener(listener: (UserProfile?) -> Unit) {

@@ -6,6 +6,7 @@ import com.netflix.mediaclient.service.NetflixPlatformImpl
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry
+import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.nfgsdk.internal.GameAppContext
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -74,5 +75,34 @@ class SdkConfigAgentTest {
         runBlocking { agent.fetchConfig(emptyMap()) }
         assertTrue(agent.build())
         assertTrue(ShadowLog.getLogsForTag("nf_config_agent").any { it.msg == "Failed to fetch SDK Config" })
+    }
+
+    @Test
+    fun signingInAndChangingToAnotherProfileFetchTheConfigAgain() {
+        agent()
+        val userAgent = NetflixPlatformProvider.netflixPlatformProperty!!.agentRegistry().getAgent(UserAgent::class.java)!!
+        fun fetches() = server.operations().count { it == "NgpSdkConfig" }
+        fun profile(guid: String) = object : UserProfile {
+            override val profileGuid = guid
+            override val ucid = "NGP-1"
+            override val fullHandle: String? = null
+            override val gamePreferredLanguage: String? = null
+        }
+        fun awaitMoreThan(count: Int) {
+            val end = System.currentTimeMillis() + 5000
+            while (fetches() <= count && System.currentTimeMillis() < end) Thread.sleep(20)
+            assertTrue(fetches() > count)
+        }
+        try {
+            userAgent.selectProfile(null)
+            val signedOut = fetches()
+            userAgent.selectProfile(profile("P-1"))
+            awaitMoreThan(signedOut)
+            val signedIn = fetches()
+            userAgent.selectProfile(profile("P-2"))
+            awaitMoreThan(signedIn)
+        } finally {
+            userAgent.selectProfile(null)
+        }
     }
 }

@@ -76,7 +76,8 @@ public class GraphQLTransportTest {
         NetflixResult<String> result = setPreferredLanguage("de");
         assertEquals("de", result.getData());
         assertEquals("de", server.preferredLanguage());
-        assertEquals(List.of("SavePreferredLanguage"), server.operations());
+        // Signing in also fetches the SDK configuration again.
+        assertEquals(List.of("SavePreferredLanguage"), server.operations().stream().filter(op -> !op.equals("NgpSdkConfig")).toList());
     }
 
     @Test
