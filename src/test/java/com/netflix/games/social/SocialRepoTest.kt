@@ -7,7 +7,14 @@ import com.netflix.games.social.ui.SocialRepo
 import com.netflix.games.social.ui.a.BlockedPlayersViewModel
 import com.netflix.games.social.ui.a.ViewModelFactory
 import com.netflix.games.social.ui.components.list.SocialListState
+import com.netflix.games.social.ui.components.friends.SectionData
+import com.netflix.games.social.ui.models.FriendListItem
 import com.netflix.games.social.ui.models.SocialListItem
+import com.netflix.games.social.ui.settings.OnlineVisibilityViewModel
+import com.netflix.games.social.ui.settings.OnlineVisibilityViewModelFactory
+import com.netflix.games.social.ui.viewmodels.events.OnlineVisibilityUiEvent
+import com.netflix.games.social.ui.viewmodel.MetricsViewModel
+import com.netflix.games.social.ui.viewmodel.MetricsViewModelFactory
 import com.netflix.games.social.ui.viewmodel.BlockedPlayersEvent
 import com.netflix.games.social.ui.b.SocialDataSourceImpl
 import com.netflix.games.social.ui.b.SocialRepoImpl
@@ -94,6 +101,32 @@ class SocialRepoTest {
         until { states.last().items.isNotEmpty() }
         assertEquals(listOf("Scout3"), states.last().items.map { (it as SocialListItem.Player).player.handle })
         collecting.cancel()
+    }
+
+    @Test
+    fun theFriendsViewModelShowsAFriendAcceptedAndNoLongerOnceRemoved() {
+        val viewModel = MetricsViewModelFactory(repo, AppView.gameSocialFriendsList).create(MetricsViewModel::class.java)
+        val sections = mutableListOf<List<SectionData>>()
+        val collecting = CoroutineScope(Dispatchers.Main).launch { viewModel.sections.collect { sections.add(it) } }
+        viewModel.dispatch(true)
+        until { sections.isNotEmpty() && !viewModel.isLoading.value }
+        assertTrue(sections.last().all { it.items.isEmpty() })
+        runBlocking { repo.acceptInvite("NGP-4") }
+        until { sections.last()[1].items.isNotEmpty() }
+        assertEquals(listOf("Rival4"), sections.last()[1].items.map { (it as FriendListItem).player.handle })
+        assertEquals("NGP-4", runBlocking { repo.removeFriend("NGP-4") }.data!!.playerId)
+        until { sections.last()[1].items.isEmpty() }
+        collecting.cancel()
+    }
+
+    @Test
+    fun theOnlineVisibilityViewModelShowsTheSettingAndSavesTheOneChosen() {
+        val viewModel = OnlineVisibilityViewModelFactory(repo, AppView.gameSocialOnlineVisibility).create(OnlineVisibilityViewModel::class.java)
+        viewModel.dispatch(true)
+        until { viewModel.onlineVisibilitySetting.value == OnlineVisibilitySetting.ONLY_FRIENDS && !viewModel.isLoading.value }
+        viewModel.uiEventHandler.onUiEvent(OnlineVisibilityUiEvent.SettingSelected(OnlineVisibilitySetting.ONLY_YOU))
+        until { viewModel.onlineVisibilitySetting.value == OnlineVisibilitySetting.ONLY_YOU && !viewModel.isLoading.value }
+        assertEquals("YOU", server.social.privacyScope("ONLINE_STATUS"))
     }
 
     @Test

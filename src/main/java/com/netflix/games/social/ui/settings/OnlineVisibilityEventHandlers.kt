@@ -1,6 +1,5 @@
 package com.netflix.games.social.ui.settings
 
-import androidx.lifecycle.viewModelScope
 import com.netflix.games.social.ui.components.common.ShowError
 import com.netflix.games.social.ui.viewmodel.SocialEvent
 import com.netflix.games.social.ui.viewmodels.events.OnlineVisibilityUiEvent
@@ -25,4 +24,6 @@ internal class UiEventHandlerImpl(private val viewModel: OnlineVisibilityViewMod
 }
 
 /** The online visibility screen's client-log events; the client log has no event of its own for them. */
-internal class ClEventHandlerImpl(viewModel: OnlineVisibilityViewModel) : ClEventHandler(viewModel.viewModelScope)
+internal class ClEventHandlerImpl(private val viewModel: OnlineVisibilityViewModel) : ClEventHandler {
+    override fun onClEvent(event: Any) = Unit
+}
