@@ -13,6 +13,11 @@ import com.netflix.games.social.ui.models.SocialListItem
 import com.netflix.games.social.ui.settings.OnlineVisibilityViewModel
 import com.netflix.games.social.ui.settings.OnlineVisibilityViewModelFactory
 import com.netflix.games.social.ui.viewmodels.events.OnlineVisibilityUiEvent
+import com.netflix.games.social.ui.ViewState
+import com.netflix.games.social.ui.models.FriendPresence
+import com.netflix.games.social.ui.players.events.SocialUiEvent
+import com.netflix.games.social.ui.viewmodel.InGameSocialViewModel
+import com.netflix.games.social.ui.viewmodel.InGameSocialViewModelFactory
 import com.netflix.games.social.ui.viewmodel.MetricsViewModel
 import com.netflix.games.social.ui.viewmodel.MetricsViewModelFactory
 import com.netflix.games.social.ui.viewmodel.BlockedPlayersEvent
@@ -127,6 +132,21 @@ class SocialRepoTest {
         viewModel.uiEventHandler.onUiEvent(OnlineVisibilityUiEvent.SettingSelected(OnlineVisibilitySetting.ONLY_YOU))
         until { viewModel.onlineVisibilitySetting.value == OnlineVisibilitySetting.ONLY_YOU && !viewModel.isLoading.value }
         assertEquals("YOU", server.social.privacyScope("ONLINE_STATUS"))
+    }
+
+    @Test
+    fun thePlayerCardAsksToConfirmABlockThenBlocksAndEndsTheFlow() {
+        val viewModel = InGameSocialViewModelFactory(repo, AppView.gameSocialInGamePlayerCard).create(InGameSocialViewModel::class.java)
+        var finished = false
+        val collecting = CoroutineScope(Dispatchers.Main).launch { viewModel.finishEvents.collect { finished = true } }
+        viewModel.blockPlayer("NGP-2", viewModel.isConfirmed)
+        until { viewModel.reportState.value.second is ViewState.Success }
+        assertEquals("Coach2", ((viewModel.reportState.value.second as ViewState.Success).data as FriendPresence).handle)
+        assertTrue(server.social.blocked().isEmpty())
+        viewModel.eventHandler().onUiEvent(SocialUiEvent.OnBlockPlayerConfirmedClick("NGP-2"))
+        until { finished }
+        assertEquals(setOf("NGP-2"), server.social.blocked().keys)
+        collecting.cancel()
     }
 
     @Test

@@ -8,7 +8,7 @@ import com.netflix.games.social.db.SocialAction
 import com.netflix.games.social.network.SocialOperationResult
 import com.netflix.games.social.ui.SocialRepo
 import com.netflix.games.social.ui.ViewState
-import com.netflix.games.social.ui.viewmodel.events.SocialUiEvent
+import com.netflix.games.social.ui.players.events.SocialUiEvent
 import com.netflix.games.social.ui.components.common.ShowError
 import com.netflix.games.social.ui.models.MetricsData
 import com.netflix.games.social.ui.models.PlayerReport
@@ -91,9 +91,9 @@ abstract class SocialListViewModel(
         // dismisses the error.
         if (!availabilityState().value) {
             showError(ShowError(
-                showErrorScreen = true,
+                showError = true,
                 errorCode = -7,
-                retryEvent = SocialUiEvent.ErrorDismissed(true)
+                uiEventOnClose = SocialUiEvent.ErrorDismissed(true)
             ))
             return
         }
@@ -104,9 +104,9 @@ abstract class SocialListViewModel(
             reports.data?.let {
                 setReport(it, appView)
             } ?: showError(ShowError(
-                showErrorScreen = true,
+                showError = true,
                 errorCode = reports.error?.code,
-                retryEvent = SocialUiEvent.ErrorDismissed(true)
+                uiEventOnClose = SocialUiEvent.ErrorDismissed(true)
             ))
         }
     }
@@ -120,9 +120,9 @@ abstract class SocialListViewModel(
             snapshot.data?.let {
                 _snapshot.value = ViewState.Success(it)
             } ?: showError(ShowError(
-                showErrorScreen = true,
+                showError = true,
                 errorCode = snapshot.error?.code,
-                retryEvent = SocialUiEvent.ReportFailed(true)
+                uiEventOnClose = SocialUiEvent.ReportFailed(true)
             ))
         }
     }
@@ -137,9 +137,9 @@ abstract class SocialListViewModel(
         }
         if (!availabilityState().value) {
             showError(ShowError(
-                showErrorScreen = true,
+                showError = true,
                 errorCode = -7,
-                retryEvent = SocialUiEvent.ErrorRetry(true)
+                uiEventOnClose = SocialUiEvent.ErrorRetry(true)
             ))
             return
         }
@@ -147,9 +147,9 @@ abstract class SocialListViewModel(
             val result = repo.fetchMetrics(playerId)
             result.data?.let { setMetrics(it, appView) }
                 ?: showError(ShowError(
-                showErrorScreen = true,
+                showError = true,
                 errorCode = result.error?.code,
-                retryEvent = SocialUiEvent.ErrorRetry(true)
+                uiEventOnClose = SocialUiEvent.ErrorRetry(true)
             ))
         }
     }
@@ -220,7 +220,9 @@ abstract class SocialListViewModel(
     private class CollectorHandler(
         private val viewModel : SocialListViewModel,
         private val view: AppView,
-    ) : ClEventHandler(viewModel.viewModelScope)
+    ) : ClEventHandler {
+        override fun onClEvent(event: Any) = Unit
+    }
 
     private inner class SocialListEventHandler : UiEventHandler {
         override fun onUiEvent(event: UiEvent) {
@@ -236,9 +238,9 @@ abstract class SocialListViewModel(
 
         fun removeFriend(metrics: SocialListViewModel, playerId: String) {
             Log.debug("SocialListViewModel", "removeFriend: $playerId")
-            metrics.runAction(playerId, SocialAction.REMOVE_FRIEND) {
+            metrics.runAction(playerId, SocialAction.REMOVE_FRIEND, {
                 metrics.repo.removeFriend(playerId)
-            }
+            })
         }
 
         fun unblockPlayer(
@@ -303,12 +305,12 @@ abstract class SocialListViewModel(
                 val error = result.error
                 val newState = when {
                     error != null -> {
-                        Log.error(TAG, "invokeSocialActionWithStateUpdate: ${error.code} ${error.message}")
+                        Log.error(TAG, "invokeSocialActionWithStateUpdate: ${error.code} ${error.description}")
                         if (showErrorDialog) {
                             showError(ShowError(
-                                showErrorScreen = true,
+                                showError = true,
                                 errorCode = error.code,
-                                retryEvent = SocialUiEvent.ActionFailed(playerId, action)
+                                uiEventOnClose = SocialUiEvent.ActionFailed(playerId, action)
                             ))
                         }
                         ViewState.Failure(error)

@@ -1,5 +1,6 @@
 package com.netflix.games.social.ui.viewmodel
 
+import androidx.lifecycle.MutableLiveData
 import com.netflix.cl.model.AppView
 import com.netflix.games.social.core.SocialDependencies
 import com.netflix.games.social.ui.SocialRepo
@@ -7,16 +8,17 @@ import com.netflix.games.social.ui.components.common.ShowError
 import com.netflix.games.social.ui.settings.BaseViewModel
 import com.netflix.mediaclient.ui.common.compose.BaseUiEvent
 import com.netflix.mediaclient.ui.common.compose.UiEventHandler
+import kotlinx.coroutines.flow.StateFlow
 
 /**
- * A friends screen's view model over the repository: its data loads through [refresh] whenever
- * the activity reports a connection. Closing an error loads afresh; back leaves the screen.
+ * A social screen's view model: its data loads through [refresh] whenever the activity reports a
+ * connection. Closing an error loads afresh; back leaves the screen.
  */
-abstract class SocialViewModel(
-    private val repo: SocialRepo,
-    view: AppView,
-    private val dependencies: SocialDependencies,
-) : BaseViewModel(view) {
+abstract class SocialViewModel(view: AppView) : BaseViewModel(view) {
+    constructor(repo: SocialRepo, view: AppView, dependencies: SocialDependencies) : this(view)
+
+    private val screen = MutableLiveData<ScreenState>()
+
     /** Fetches the screen's lists; true when none reported an error. */
     abstract suspend fun refresh(): Boolean
 
@@ -24,12 +26,24 @@ abstract class SocialViewModel(
 
     override val uiEventHandler: UiEventHandler = UiEventHandler { event ->
         when (event) {
-            is BaseUiEvent.CloseErrorDialog -> {
-                postEvent(ShowError(false))
-                postEvent(SocialEvent.Create)
-            }
+            is BaseUiEvent.CloseErrorDialog -> onCloseErrorDialog(event)
             is BaseUiEvent.NavigationBack -> postEvent(SocialEvent.Back)
             else -> {}
         }
     }
+
+    /** The handler the screen's events go to; a list view model puts its own in front. */
+    open fun eventHandler(): UiEventHandler = uiEventHandler
+
+    open fun onCloseErrorDialog(event: BaseUiEvent.CloseErrorDialog) {
+        postEvent(ShowError(false))
+        postEvent(SocialEvent.Create)
+    }
+
+    fun showError(error: ShowError) = postEvent(error)
+
+    /** Whether the device is connected, as the activity last reported. */
+    fun availabilityState(): StateFlow<Boolean> = isOnline
+
+    fun screenState(): MutableLiveData<ScreenState> = screen
 }

@@ -52,4 +52,13 @@ sealed interface SocialUiEvent : UiEvent{
     }
 
     data class OnReportPlayerConfirmedClick(val reportPlayerData: ReportPlayerData): SocialUiEvent
+
+    // The retry events of the social list view model's error dialogs.
+    data class ErrorDismissed(val endOfFlow: Boolean) : SocialUiEvent
+
+    data class ErrorRetry(val endOfFlow: Boolean) : SocialUiEvent
+
+    data class ReportFailed(val endOfFlow: Boolean) : SocialUiEvent
+
+    data class ActionFailed(val playerId: String, val socialAction: SocialAction) : SocialUiEvent
 }

@@ -1,0 +1,14 @@
+package com.netflix.games.social.ui
+
+import com.netflix.games.NetflixError
+
+/** The state of a request a social screen shows: none yet, running, its data, or its error. */
+sealed interface ViewState<out T> {
+    data object Idle : ViewState<Nothing>
+
+    data object Loading : ViewState<Nothing>
+
+    data class Success<T>(val data: T) : ViewState<T>
+
+    data class Failure(val error: NetflixError) : ViewState<Nothing>
+}

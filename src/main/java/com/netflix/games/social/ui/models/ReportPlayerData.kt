@@ -1,0 +1,4 @@
+package com.netflix.games.social.ui.models
+
+/** The name the report sheet's event gives a report. */
+typealias ReportPlayerData = PlayerReport
