@@ -24,10 +24,21 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.netflix.hawkins.consumer.component.actions.ButtonGroupArrangement
 import com.netflix.hawkins.consumer.component.actions.HawkinsButtonGroup
 import com.netflix.hawkins.consumer.component.button.HawkinsButton
+import com.netflix.hawkins.consumer.component.checkbox.CheckboxDescription
+import com.netflix.hawkins.consumer.component.checkbox.CheckboxLabel
+import com.netflix.hawkins.consumer.component.checkbox.HawkinsCheckbox
+import com.netflix.hawkins.consumer.component.extensions.MarkdownDefaults
+import com.netflix.hawkins.consumer.component.extensions.parseAsMarkdown
+import com.netflix.hawkins.consumer.component.label.Label
+import com.netflix.hawkins.consumer.component.toast.HawkinsToastStatic
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonIcon
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
 import com.netflix.hawkins.consumer.component.divider.HawkinsDivider
@@ -189,5 +200,53 @@ class HawkinsComponentsTest {
             else assertTrue(no.top == yes.top && no.left >= yes.right)
         }
         assertEquals(22, clicks)
+    }
+
+    @Test
+    fun labelledCheckboxTogglesFromItsRowAndShowsItsError() {
+        var checked: Boolean? = null
+        val items = CheckboxDescription.ItemList(listOf(CheckboxDescription.ItemList.Item("Terms", "1.")), TextStyle.Default)
+        val (_, texts) = render("checkbox") {
+            ProvideAppearance(Appearance.Dark) { Column {
+                HawkinsCheckbox(false, CheckboxLabel(Label("I agree"), items, "Required"), { checked = it })
+                HawkinsCheckbox(true, CheckboxLabel(Label("Muted")), { clicks++ }, enabled = false)
+            } }
+        }
+        // The error shows under the enabled box only, announced by its row rather than its text;
+        // the disabled box takes no click.
+        assertEquals(listOf("I agree", "1.", "Terms", "", "Muted"), texts)
+        assertEquals("Required", clickables(activityRoot!!).single().config.getOrNull(SemanticsProperties.Error))
+        assertEquals(true, checked)
+        assertEquals(0, clicks)
+    }
+
+    @Test
+    fun markdownBecomesStyledTextWithALink() {
+        var parsed: AnnotatedString? = null
+        var opened = ""
+        render("markdown") {
+            parsed = "# Title\n\n**Bold** and [help](https://help.example)"
+                .parseAsMarkdown(MarkdownDefaults.markdownStyles(), { opened = it }, { false })
+            HawkinsText(parsed!!, Contrast.composeColor(), TextStyle.Default)
+        }
+        val text = parsed!!
+        // The heading takes the first heading style; the strong run is bold, the link keeps its label.
+        assertEquals("Title\n\nBold and help", text.text)
+        assertEquals(FontWeight.Bold, text.spanStyles.single { it.start == 7 && it.end == 11 }.item.fontWeight)
+        val link = text.getLinkAnnotations(0, text.length).single()
+        (link.item as LinkAnnotation.Url).linkInteractionListener!!.onClick(link.item)
+        assertEquals("https://help.example", opened)
+    }
+
+    @Test
+    fun staticToastShowsItsContentOnTheRaisedSurface() {
+        val (bitmap, texts) = render("toast") {
+            ProvideAppearance(Appearance.Dark) {
+                HawkinsToastStatic(Modifier.padding(16.dp)) { HawkinsText("Saved", Modifier.padding(16.dp), Contrast, Token.Typography.title) }
+            }
+        }
+        assertEquals(listOf("Saved"), texts)
+        // Inside the toast's corner, clear of the text: the inverse surface in its dark value.
+        assertEquals(0xFF2D2D2D.toInt(), bitmap.getPixel(22, 22))
     }
 }
