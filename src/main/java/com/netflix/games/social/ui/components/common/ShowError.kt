@@ -9,4 +9,12 @@ data class ShowError(
     val showError: Boolean,
     val errorCode: Int? = null,
     val uiEventOnClose: UiEvent? = null
-)
+) {
+    /** Whether the error dialog shows; the names the screens read. */
+    val isVisible: Boolean
+        get() = showError
+
+    /** What closing the dialog hands on, as the screens name it when they close it. */
+    val id: UiEvent?
+        get() = uiEventOnClose
+}
