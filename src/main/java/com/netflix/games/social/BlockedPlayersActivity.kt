@@ -8,11 +8,11 @@ import androidx.compose.material3.Surface
 import androidx.lifecycle.ViewModelProvider
 import com.netflix.cl.model.AppView
 import com.netflix.games.social.ui.SocialRepo
-import com.netflix.games.social.ui.repo.SocialRepoProvider
-import com.netflix.games.social.ui.screen.BlockedPlayersScreen
+import com.netflix.games.social.ui.b.SocialRepoFactory
+import com.netflix.games.social.ui.screens.BlockedPlayersScreen
 import com.netflix.games.social.ui.viewmodel.BlockedPlayersEvent
-import com.netflix.games.social.ui.viewmodel.BlockedPlayersViewModel
-import com.netflix.games.social.ui.viewmodel.BlockedPlayersViewModelFactory
+import com.netflix.games.social.ui.a.BlockedPlayersViewModel
+import com.netflix.games.social.ui.a.ViewModelFactory as BlockedPlayersViewModelFactory
 import com.netflix.mediaclient.ui.NetflixActivity
 import com.netflix.mediaclient.ui.NetflixActivityResult
 import com.netflix.mediaclient.ui.NetflixActivitySessionKeyGenerator
@@ -32,7 +32,7 @@ class BlockedPlayersActivity : SdkBaseActivity() {
     private val activityName =
         NetflixActivityStateManager.NetflixActivityName.BlockedPlayersActivity
 
-    private val repo: SocialRepo = SocialRepoProvider.provide()
+    private val repo: SocialRepo = SocialRepoFactory.create()
 
     /**
      * Lazy so the scope is built from a fully constructed activity, on first use inside the
@@ -42,12 +42,14 @@ class BlockedPlayersActivity : SdkBaseActivity() {
 
     private lateinit var viewModel: BlockedPlayersViewModel
 
-    override fun getNetflixActivityName(): NetflixActivityStateManager.NetflixActivityName = activityName
+    override val netflixActivityName: NetflixActivityStateManager.NetflixActivityName
+        get() = activityName
 
-    override fun getNetflixActivityResult(): NetflixActivityResult =
-        NetflixActivityResult.EndUiFlow
+    override val netflixActivityResult: NetflixActivityResult
+        get() = NetflixActivityResult.EndUiFlow
 
-    override fun getUiScreen(): AppView = AppView.gameSocialBlockedPlayersList
+    override val uiScreen: AppView
+        get() = AppView.gameSocialBlockedPlayersList
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,7 +65,7 @@ class BlockedPlayersActivity : SdkBaseActivity() {
         viewModel.events.observe(this) { event ->
             when (event) {
                 BlockedPlayersEvent.Idle -> {}
-                BlockedPlayersEvent.Back -> onBackPressedDispatcher.l()
+                BlockedPlayersEvent.Back -> onBackPressedDispatcher.onBackPressed()
                 BlockedPlayersEvent.Loading -> {}
                 BlockedPlayersEvent.Refresh -> viewModel.refresh(connectivityState(this))
             }

@@ -11,10 +11,10 @@ import com.netflix.cl.model.AppView
 import com.netflix.container.ContainerActivityViewModel
 import com.netflix.container.DefaultRoot
 import com.netflix.games.social.ui.SocialRepo
-import com.netflix.games.social.ui.repo.SocialRepoProvider
-import com.netflix.games.social.ui.screen.FriendsListContent
-import com.netflix.games.social.ui.viewmodel.FriendsListViewModel
-import com.netflix.games.social.ui.viewmodel.FriendsListViewModelFactory
+import com.netflix.games.social.ui.b.SocialRepoFactory
+import com.netflix.games.social.ui.screens.FriendsScreen
+import com.netflix.games.social.ui.viewmodel.FriendsViewModel as FriendsListViewModel
+import com.netflix.games.social.ui.viewmodel.MetricsViewModelFactory as FriendsListViewModelFactory
 import com.netflix.games.social.ui.viewmodel.SocialEvent
 import com.netflix.mediaclient.ui.NetflixActivity
 import com.netflix.mediaclient.ui.NetflixActivityResult
@@ -49,7 +49,7 @@ internal class FriendsListActivity : SdkBaseActivity() {
      * Resolved when the activity is constructed, before onCreate, so it is ready for the view
      * model factory.
      */
-    private val socialRepo: SocialRepo = SocialRepoProvider.get()
+    private val socialRepo: SocialRepo = SocialRepoFactory.create()
     /**
      * Assigned in onCreate; onStart, onNetworkChange, handleDiff and the composables all read it
      * and rely on onCreate having run.
@@ -72,7 +72,7 @@ internal class FriendsListActivity : SdkBaseActivity() {
 
     @Composable
     fun FriendsListContent() {
-        FriendsListContent(viewModel)
+        FriendsScreen(viewModel)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -108,7 +108,7 @@ internal class FriendsListActivity : SdkBaseActivity() {
                 ConnectivityUtils.isConnected(this)
             )
 
-            SocialEvent.Back -> onBackPressedDispatcher.l()
+            SocialEvent.Back -> onBackPressedDispatcher.onBackPressed()
 
             SocialEvent.Open -> SocialActivity.start(this)
 

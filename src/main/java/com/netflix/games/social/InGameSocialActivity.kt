@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.netflix.cl.model.AppView
 import com.netflix.games.social.ui.SocialRepo
-import com.netflix.games.social.ui.repo.SocialRepoProvider
+import com.netflix.games.social.ui.b.SocialRepoFactory
 import com.netflix.games.social.ui.screen.InGameSocialScreen
 import com.netflix.games.social.ui.viewmodel.InGameSocialViewModel
 import com.netflix.games.social.ui.viewmodel.InGameSocialViewModelFactory
@@ -30,22 +30,24 @@ class InGameSocialActivity : SdkBaseActivity() {
     private val activityName =
         NetflixActivityStateManager.NetflixActivityName.InGameSocialActivity
 
-    private val repo: SocialRepo = SocialRepoProvider.provide()
+    private val repo: SocialRepo = SocialRepoFactory.create()
 
     private val activityScope by lazy { ActivityScope.create(this) }
 
     private lateinit var viewModel: InGameSocialViewModel
 
-    override fun getNetflixActivityName(): NetflixActivityStateManager.NetflixActivityName = activityName
+    override val netflixActivityName: NetflixActivityStateManager.NetflixActivityName
+        get() = activityName
 
-    override fun getNetflixActivityResult(): NetflixActivityResult =
-        NetflixActivityResult.EndUiFlow
+    override val netflixActivityResult: NetflixActivityResult
+        get() = NetflixActivityResult.EndUiFlow
 
     /**
      * Throws if the APP_VIEW extra is missing or is not an AppView name; start always writes it,
      * so launch only through start.
      */
-    override fun getUiScreen(): AppView = AppView.valueOf(appView(intent))
+    override val uiScreen: AppView
+        get() = AppView.valueOf(appView(intent))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -11,10 +11,10 @@ import com.netflix.cl.model.AppView
 import com.netflix.container.ContainerActivityViewModel
 import com.netflix.container.DefaultRoot
 import com.netflix.games.social.ui.SocialRepo
-import com.netflix.games.social.ui.repo.SocialRepoProvider
-import com.netflix.games.social.ui.screen.OnlineVisibilityContent
-import com.netflix.games.social.ui.viewmodel.OnlineVisibilityViewModel
-import com.netflix.games.social.ui.viewmodel.OnlineVisibilityViewModelFactory
+import com.netflix.games.social.ui.b.SocialRepoFactory
+import com.netflix.games.social.ui.onlinevisibility.OnlineVisibilityScreen as OnlineVisibilityContent
+import com.netflix.games.social.ui.settings.OnlineVisibilityViewModel
+import com.netflix.games.social.ui.settings.OnlineVisibilityViewModelFactory
 import com.netflix.games.social.ui.viewmodel.SocialEvent
 import com.netflix.mediaclient.ui.NetflixActivity
 import com.netflix.mediaclient.ui.NetflixActivityResult
@@ -41,7 +41,7 @@ internal class OnlineVisibilityActivity : SdkBaseActivity() {
      * Resolved when the activity is constructed, before onCreate, then passed to the view model
      * factory.
      */
-    private val socialRepo: SocialRepo = SocialRepoProvider.get()
+    private val socialRepo: SocialRepo = SocialRepoFactory.create()
     /**
      * Set in onCreate; the lifecycle callbacks, handleDiff and ViewContent all read it and would
      * fail if onCreate had not run.
@@ -102,7 +102,7 @@ internal class OnlineVisibilityActivity : SdkBaseActivity() {
 
     private fun handleDiff(diff: SocialEvent) {
         when (diff) {
-            SocialEvent.Back -> onBackPressedDispatcher.l()
+            SocialEvent.Back -> onBackPressedDispatcher.onBackPressed()
 
             // Not handled on this screen
             SocialEvent.Terminate -> {}
