@@ -8,7 +8,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.netflix.hawkins.consumer.component.button.ButtonStyle
+import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
 import com.netflix.hawkins.consumer.component.button.HawkinsButton
 import kotlinx.coroutines.launch
 
@@ -29,12 +29,12 @@ fun PagerTabRow(
         // Each label's index is the page it scrolls to, so labels must follow page order.
         // weight(1f) gives every button an equal width.
         list.forEachIndexed { i, label ->
+            // The selected page's button is the filled one.
             HawkinsButton(
-                label = label,
+                type = if (state.u() == i) HawkinsButtonType.Primary else HawkinsButtonType.Secondary,
+                text = label,
                 onClick = { scope.launch { state.animateScrollToPage(i) } },
                 modifier = Modifier.weight(1f),
-                style = ButtonStyle.Border,
-                isSelected = state.u() == i
             )
         }
     }
