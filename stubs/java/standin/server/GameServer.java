@@ -31,7 +31,7 @@ import java.util.Map;
  */
 public final class GameServer {
     /** The persisted queries this server answers: id to operation name. */
-    public static final Map<String, String> PERSISTED = SocialAnswers.persisted(Map.of(
+    public static final Map<String, String> PERSISTED = new java.util.HashMap<>(Map.of(
             "7f71dfb0-3b48-4004-ad04-9f71c1e198d8", "SavePreferredLanguage",
             "dc65a331-4c47-4eae-8586-3ad293232654", "RefreshAccount",
             "4561eab1-b795-4e82-8767-b99884dd8663", "Achievements",
@@ -42,6 +42,9 @@ public final class GameServer {
             "ee6d32a7-07b3-4e4f-aff5-cb99646d6923", "NgpCurrentPlayerEnvironment",
             "66552e08-86cd-453f-a9ad-fb9bca015280", "NgpCheckAccess",
             "a799a037-8e29-4e3d-a4fb-05af1cdec801", "NgpSdkConfig"));
+    static {
+        PERSISTED.putAll(SocialAnswers.PERSISTED);
+    }
 
     private final HttpServer http;
     /** The push-topic stand-in beside it; its address goes in the app's push host setting. */

@@ -4,7 +4,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -17,7 +16,7 @@ import java.util.Map;
  */
 public final class SocialAnswers {
     /** The persisted ids of the social operations: id to operation name. */
-    private static final Map<String, String> PERSISTED = Map.of(
+    static final Map<String, String> PERSISTED = Map.of(
             "3f189ecc-5b41-4622-8394-08f8c12f4fa3", "NgpPlayerPrivacyAddBlock",
             "57daddb0-abe2-422d-8934-be535b09360a", "NgpPlayerPrivacyRemoveBlock",
             "3ce76884-0a54-4b37-9314-b12c5479619c", "NpgPrivacySetting",
@@ -47,13 +46,6 @@ public final class SocialAnswers {
         players.put("NGP-5", "Keeper5");
         received.put("NGP-4", "Rival4");
         privacy.put("ONLINE_STATUS", "FRIENDS");
-    }
-
-    /** The given persisted queries with the social ones added. */
-    static Map<String, String> persisted(Map<String, String> others) {
-        Map<String, String> all = new HashMap<>(others);
-        all.putAll(PERSISTED);
-        return Map.copyOf(all);
     }
 
     /** The blocked players, id to handle. */
