@@ -150,6 +150,18 @@ class SocialRepoTest {
     }
 
     @Test
+    fun offlineTheOnlineVisibilityScreenSaysSoAndAFailedLoadShowsTheError() {
+        val viewModel = OnlineVisibilityViewModelFactory(repo, AppView.gameSocialOnlineVisibility).create(OnlineVisibilityViewModel::class.java)
+        viewModel.dispatch(false)
+        assertTrue(viewModel.isOffline.value)
+        assertTrue(!viewModel.isLoading.value)
+        server.stop()
+        viewModel.dispatch(true)
+        until { viewModel.error.value.isVisible && !viewModel.isLoading.value }
+        assertNull(viewModel.onlineVisibilitySetting.value)
+    }
+
+    @Test
     fun visibilityIsReadAndChangedOnTheServer() = runBlocking {
         assertEquals(OnlineVisibilitySetting.ONLY_FRIENDS, repo.getOnlineVisibility().data)
         assertTrue(repo.setOnlineVisibility(OnlineVisibilitySetting.ONLY_YOU).data != null)
