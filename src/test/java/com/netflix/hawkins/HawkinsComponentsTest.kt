@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.material3.LocalContentColor
@@ -37,7 +38,13 @@ import com.netflix.hawkins.consumer.component.checkbox.CheckboxLabel
 import com.netflix.hawkins.consumer.component.checkbox.HawkinsCheckbox
 import com.netflix.hawkins.consumer.component.extensions.MarkdownDefaults
 import com.netflix.hawkins.consumer.component.extensions.parseAsMarkdown
+import com.netflix.hawkins.consumer.component.actionlistitem.HawkinsActionListItem
+import com.netflix.hawkins.consumer.component.actionlistitem.HawkinsActionListItemContent
+import com.netflix.hawkins.consumer.component.actionlistitem.HawkinsActionListItemTrailingInfo
 import com.netflix.hawkins.consumer.component.label.Label
+import com.netflix.hawkins.image.HawkinsImage
+import com.netflix.hawkins.urlimage.InspectionImageRepository
+import kotlinx.coroutines.runBlocking
 import com.netflix.hawkins.consumer.component.toast.HawkinsToastStatic
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonIcon
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
@@ -248,5 +255,37 @@ class HawkinsComponentsTest {
         assertEquals(listOf("Saved"), texts)
         // Inside the toast's corner, clear of the text: the inverse surface in its dark value.
         assertEquals(0xFF2D2D2D.toInt(), bitmap.getPixel(22, 22))
+    }
+
+    @Test
+    fun actionListItemsTakeTheirPressByTrailingKind() {
+        var switched: Boolean? = null
+        val (_, texts) = render("action-list") {
+            ProvideAppearance(Appearance.Dark) { Column {
+                HawkinsActionListItem(
+                    HawkinsActionListItemTrailingInfo.NavigationText { clicks++ },
+                    HawkinsActionListItemContent.Text("Account", "Plan and billing", "Updated today"),
+                )
+                HawkinsActionListItem(
+                    HawkinsActionListItemTrailingInfo.Switch(false, { switched = it }, "Notifications"),
+                    HawkinsActionListItemContent.Text("Notifications"),
+                )
+            } }
+        }
+        assertEquals(listOf("Account", "Plan and billing", "Updated today", "Notifications", "Notifications"), texts)
+        // The navigation row and the switch row take their press; the row toggles the switch.
+        assertEquals(true, switched)
+        assertEquals(1, clicks)
+    }
+
+    @Test
+    fun imageShowsItsPlaceholderAndTheRepositoryServesPreviewLoads() {
+        // Under tests a url the preview repository doesn't serve shows the drawn placeholder.
+        val (_, texts) = render("image") { HawkinsImage("https://img.example/boxart.png", "Box art", Modifier.size(120.dp)) }
+        assertEquals(listOf("Box art"), texts)
+        val previews = InspectionImageRepository(activityRoot!!.context)
+        val failed = previews.load("http://localhost/netflix_url_previews/error", false)
+        assertEquals("Deliberately failed to load image", runBlocking { runCatching { failed.await() } }.exceptionOrNull()!!.message)
+        assertTrue(!previews.load("http://localhost/netflix_url_previews/loading", false).isCompleted)
     }
 }
