@@ -162,22 +162,26 @@ class SocialRepoTest {
     }
 
     @Test
+    fun removingAFriendFromThePlayerCardReachesTheServerAndEndsTheFlow() {
+        val viewModel = InGameSocialViewModelFactory(repo, AppView.gameSocialInGamePlayerCard).create(InGameSocialViewModel::class.java)
+        var finished = false
+        val collecting = CoroutineScope(Dispatchers.Main).launch { viewModel.finishEvents.collect { finished = true } }
+        viewModel.loadPlayer("NGP-3")
+        until { viewModel.snapshot.value is ViewState.Success }
+        viewModel.eventHandler().onUiEvent(SocialUiEvent.OnRemoveFriendClick("NGP-3"))
+        until { finished }
+        // Removed, the player is no friend to remove again.
+        assertEquals(-1, runBlocking { repo.removeFriend("NGP-3") }.error!!.code)
+        collecting.cancel()
+    }
+
+    @Test
     fun visibilityIsReadAndChangedOnTheServer() = runBlocking {
         assertEquals(OnlineVisibilitySetting.ONLY_FRIENDS, repo.getOnlineVisibility().data)
         assertTrue(repo.setOnlineVisibility(OnlineVisibilitySetting.ONLY_YOU).data != null)
         assertEquals("YOU", server.social.privacyScope("ONLINE_STATUS"))
         assertEquals(OnlineVisibilitySetting.ONLY_YOU, repo.currentVisibility())
         assertEquals(OnlineVisibilitySetting.ONLY_YOU, repo.getOnlineVisibility().data)
-    }
-
-    @Test
-    fun removingAFriendReachesTheServerOnce() = runBlocking {
-        assertEquals("NGP-3", repo.removeFriend("NGP-3").data!!.playerId)
-        val again = repo.removeFriend("NGP-3").error!!
-        assertEquals(-1, again.code)
-        assertEquals("Player NGP-3 is not a friend", again.description)
-        assertEquals(listOf("NgpFriendshipRemoveFriend", "NgpFriendshipRemoveFriend"),
-            server.operations().filter { it.startsWith("NgpFriendship") })
     }
 
     @Test

@@ -18,8 +18,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The in-game player card: it shows a player, or asks the player to confirm a block or a report
- * and sends it once confirmed. [finishEvents] tells the activity that the flow has ended: the
- * confirmed action succeeded, or a sheet or an error was closed at the end of the flow.
+ * and sends it once confirmed; from the card the player can also remove a friend, unblock, invite
+ * and answer an invitation. [finishEvents] tells the activity that the flow has ended: a confirmed
+ * action or a removal succeeded, or a sheet or an error was closed at the end of the flow.
  */
 class InGameSocialViewModel(
     repo: SocialRepo,
@@ -73,6 +74,19 @@ class InGameSocialViewModel(
                     isConfirmed = true
                     reportPlayer(this@InGameSocialViewModel, event.reportPlayerData)
                 }
+                // The card's other actions on the player.
+                is SocialUiEvent.OnRemoveFriendClick -> {
+                    isConfirmed = true
+                    removeFriend(this@InGameSocialViewModel, event.playerId)
+                }
+                is SocialUiEvent.OnUnblockPlayerClick ->
+                    unblockPlayer(this@InGameSocialViewModel, event.playerId, event.byPassSuccessState)
+                is SocialUiEvent.OnSendInviteClick ->
+                    sendFriendInvite(this@InGameSocialViewModel, event.playerId, event.byPassSuccessState)
+                is SocialUiEvent.OnIncomingInviteAcceptClick ->
+                    acceptIncomingInvite(this@InGameSocialViewModel, event.playerId, event.byPassSuccessState)
+                is SocialUiEvent.OnIncomingInviteDeclineClick ->
+                    declineIncomingInvite(this@InGameSocialViewModel, event.playerId, event.byPassSuccessState)
                 is SocialUiEvent.OnBlockConfirmationBottomSheetDismiss -> if (event.endOfFlow) finish.tryEmit(Unit)
                 is SocialUiEvent.OnReportConfirmationBottomSheetDismiss -> if (event.endOfFlow) finish.tryEmit(Unit)
                 is SocialUiEvent.ErrorDismissed -> if (event.endOfFlow) finish.tryEmit(Unit)
