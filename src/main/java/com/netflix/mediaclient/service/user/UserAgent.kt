@@ -24,6 +24,10 @@ class UserAgent(private val sender: NetflixDataRequestSender) : Agent {
     val currentProfileGuid: String?
         get() = currentProfile?.profileGuid
 
+    /** Whether a player is signed in: a profile is current. */
+    val isUserLoggedIn: Boolean
+        get() = currentProfile != null
+
     /** Makes [profile] current (null when signed out) and tells the listeners. */
     fun selectProfile(profile: UserProfile?) {
         val previous = currentProfile
