@@ -41,7 +41,11 @@ import com.netflix.hawkins.consumer.component.extensions.parseAsMarkdown
 import com.netflix.hawkins.consumer.component.actionlistitem.HawkinsActionListItem
 import com.netflix.hawkins.consumer.component.actionlistitem.HawkinsActionListItemContent
 import com.netflix.hawkins.consumer.component.actionlistitem.HawkinsActionListItemTrailingInfo
+import com.netflix.hawkins.consumer.component.input.HawkinsInput
+import com.netflix.hawkins.consumer.component.input.InputValidation
 import com.netflix.hawkins.consumer.component.label.Label
+import com.netflix.hawkins.consumer.components.experimental.HawkinsRadio
+import com.netflix.hawkins.consumer.components.experimental.RadioStatus
 import com.netflix.hawkins.image.HawkinsImage
 import com.netflix.hawkins.urlimage.InspectionImageRepository
 import kotlinx.coroutines.runBlocking
@@ -287,5 +291,36 @@ class HawkinsComponentsTest {
         val failed = previews.load("http://localhost/netflix_url_previews/error", false)
         assertEquals("Deliberately failed to load image", runBlocking { runCatching { failed.await() } }.exceptionOrNull()!!.message)
         assertTrue(!previews.load("http://localhost/netflix_url_previews/loading", false).isCompleted)
+    }
+
+    @Test
+    fun radioTakesItsClickAndShowsItsMessageOnlyWhileEnabled() {
+        val (_, texts) = render("radio") {
+            ProvideAppearance(Appearance.Dark) { Column {
+                HawkinsRadio(true, "Monthly", { clicks++ })
+                HawkinsRadio(false, "Yearly", { clicks += 10 }, metrics = RadioStatus.Error("Pick a plan"))
+                HawkinsRadio(false, "Lifetime", { clicks += 100 }, enabled = false, metrics = RadioStatus.Error("Unavailable"))
+            } }
+        }
+        assertEquals(listOf("Monthly", "Yearly", "Pick a plan", "Lifetime"), texts)
+        // An enabled radio takes a click from its button and one from its row; a disabled one only
+        // from its row, as enabled reaches the button alone.
+        assertEquals(122, clicks)
+    }
+
+    @Test
+    fun inputShowsItsLabelValueMessageAndCounter() {
+        var typed = ""
+        val (_, texts) = render("input") {
+            ProvideAppearance(Appearance.Dark) { Column(Modifier.padding(16.dp)) {
+                HawkinsInput("Email", "ann@", { typed = it }, validation = InputValidation.Error("Enter a full address"), maxLength = 10)
+                HawkinsInput("Name", "", {}, enabled = false, helperText = "As on your card")
+            } }
+        }
+        // The counter shows as 4/10 and reads as its description; the helper text shows while disabled.
+        assertEquals(listOf("Email", "Enter a full address", "4/10", "4 of 10 characters", "Name", "As on your card"), texts)
+        val field = clickables(activityRoot!!).first { it.config.contains(SemanticsActions.SetText) }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("ann@x.io"))
+        assertEquals("ann@x.io", typed)
     }
 }
