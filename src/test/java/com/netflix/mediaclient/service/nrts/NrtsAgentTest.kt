@@ -8,6 +8,8 @@ import com.netflix.mediaclient.service.nrts.api.NrtsMessage
 import com.netflix.mediaclient.service.nrts.impl.JsonTopicParameters
 import com.netflix.mediaclient.service.nrts.impl.NrtsListener
 import com.netflix.mediaclient.service.nrts.impl.StringTopicParameters
+import com.netflix.mediaclient.service.nrts.impl.WebSocketNrtsConnection
+import com.netflix.mediaclient.service.nrts.impl.client.NrtsClientImpl
 import com.netflix.mediaclient.service.nrts.topic.TopicIds
 import com.netflix.nfgsdk.internal.GameAppContext
 import java.util.concurrent.LinkedBlockingQueue
@@ -43,21 +45,23 @@ class NrtsAgentTest {
         System.clearProperty(NrtsAgent.HOST_SETTING)
     }
 
+    private val listener = object : NrtsListener {
+        override fun onConnectionChanged(connected: Boolean) {
+            heard.add(connected)
+        }
+
+        override fun onSubscriptionResult(topic: TopicIds, success: Boolean) {
+            heard.add(topic to success)
+        }
+
+        override fun onMessage(message: NrtsMessage) {
+            heard.add(message)
+        }
+    }
+
     private fun startAgent(): NrtsAgent {
         val agent = NrtsAgent(GameAppContext.getInstance(RuntimeEnvironment.getApplication()))
-        agent.addListener(object : NrtsListener {
-            override fun onConnectionChanged(connected: Boolean) {
-                heard.add(connected)
-            }
-
-            override fun onSubscriptionResult(topic: TopicIds, success: Boolean) {
-                heard.add(topic to success)
-            }
-
-            override fun onMessage(message: NrtsMessage) {
-                heard.add(message)
-            }
-        })
+        agent.addListener(listener)
         runBlocking { AgentRegistry().apply { register(agent) }.initAll { _, _ -> } }
         assertEquals(true, next())
         return agent
@@ -92,5 +96,15 @@ class NrtsAgentTest {
         server.nrts.stop()
         assertEquals(false, next())
         assertEquals(0, server.nrts.publish("friends", JsonParser.parseString("{}")))
+    }
+
+    @Test
+    fun aTopicAddedBeforeTheSocketOpensIsSubscribedWhenItOpens() {
+        val client = NrtsClientImpl(WebSocketNrtsConnection(server.nrts.address()), { true }, listener)
+        val topic = TopicIds("achievements", StringTopicParameters("g1"))
+        client.addTopic(topic)
+        client.start()
+        assertEquals(true, next())
+        assertEquals(topic to true, next())
     }
 }
