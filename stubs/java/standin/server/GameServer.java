@@ -44,9 +44,12 @@ public final class GameServer {
             "a799a037-8e29-4e3d-a4fb-05af1cdec801", "NgpSdkConfig"));
     static {
         PERSISTED.putAll(ClcsAnswers.PERSISTED);
+        PERSISTED.putAll(SocialAnswers.PERSISTED);
     }
 
     private final HttpServer http;
+    /** The push-topic stand-in beside it; its address goes in the app's push host setting. */
+    public final NrtsServer nrts = NrtsServer.start();
     private final Map<String, String> persisted;
     private final List<String> logPosts = Collections.synchronizedList(new ArrayList<>());
     private final List<String> operations = Collections.synchronizedList(new ArrayList<>());
@@ -71,6 +74,7 @@ public final class GameServer {
 
     // The player's friends: player id to handle.
     private final Map<String, String> friends = new LinkedHashMap<>();
+    public final SocialAnswers social = new SocialAnswers(playerId, friends);
 
     // The interstitial screens served, their submitted fields and the feedback sent about them.
     private final ClcsAnswers clcs = new ClcsAnswers();
@@ -89,6 +93,7 @@ public final class GameServer {
         http.createContext("/msl/", this::graphQL);
         http.createContext("/log/", this::log);
         http.start();
+        System.setProperty("nfgsdk.nrts.host", nrts.address());
     }
 
     /** Starts a server on an ephemeral loopback port, answering [PERSISTED]. */
@@ -108,6 +113,7 @@ public final class GameServer {
 
     public void stop() {
         http.stop(0);
+        nrts.stop();
     }
 
     /** The bodies posted under /log/, in order. */
@@ -230,6 +236,11 @@ public final class GameServer {
             case "InterstitialSubmitAction":
             case "InterstitialSendFeedback":
                 return clcs.answer(name, variables);
+            case "NgpPlayerPrivacyAddBlock": case "NgpPlayerPrivacyRemoveBlock": case "NpgPrivacySetting": case "NpgPrivacySettingUpdate":
+            case "NgpFriendshipRemoveFriend": case "NgpFriendshipReportPlayer": case "NgpFriendshipSendInvitation":
+            case "NgpFriendshipAcceptInvitation": case "NgpFriendshipRejectInvitation": case "createAutoLoginToken":
+                social.answer(name, variables, data);
+                return data;
             default:
                 return null;
         }

@@ -10,5 +10,5 @@ data class SectionData(
     val sectionType: SectionType,
     @StringRes val headerTextRes: Int? = null,
     val alwaysExpanded: Boolean = true,
-    val items: ItemList,
+    val items: ItemList<Any>,
 )
