@@ -19,7 +19,10 @@ public interface Token {
         /** Channels 0..255. */
         public data class Rgba(val red: Int, val green: Int, val blue: Int, val alpha: Int)
 
-        public companion object
+        public companion object {
+            /** A screen's background: the catalog's surface. */
+            public val screenBackground: Color get() = com.netflix.hawkins.consumer.tokens.c.Surface
+        }
     }
 
     /** A dimension token in dp, one number per theme. */
