@@ -7,5 +7,5 @@ import com.netflix.hawkins.consumer.icons.HawkinsIcon
 
 /** The icon image under the name the components call it by. */
 @Composable
-fun Icon(icon: HawkinsIcon, contentDescription: String?, modifier: Modifier, size: HawkinsIconSize, tint: Color?) =
+fun Icon(icon: HawkinsIcon, contentDescription: String?, modifier: Modifier = Modifier, size: HawkinsIconSize = HawkinsIconSize.Standard, tint: Color?) =
     HawkinsIconImage(icon, contentDescription, modifier, size, tint)

@@ -41,7 +41,13 @@ public fun HawkinsTokenText(
     color: Token.Color,
     typography: Token.Typography,
     maxLines: Int = Int.MAX_VALUE,
-) = HawkinsText(text, modifier, color, typography, maxLines)
+    textAlign: TextAlign = TextAlign.Unspecified,
+) = HawkinsText(AnnotatedString(text), color.composeColor(), typography.composeTextStyle(), modifier, textAlign, maxLines = maxLines)
+
+/** HawkinsText of a string in a resolved color and a typography token. */
+@Composable
+public fun HawkinsText(text: String, color: Color, modifier: Modifier = Modifier, style: Token.Typography, textAlign: TextAlign = TextAlign.Unspecified) =
+    HawkinsText(AnnotatedString(text), color, style.composeTextStyle(), modifier, textAlign)
 
 /** The content of a [HawkinsContentText]. */
 public sealed interface TextContent {
@@ -69,3 +75,8 @@ public fun HawkinsPlainText(text: String?, color: Color, style: TextStyle, modif
 @Composable
 public fun HawkinsText(text: String, modifier: Modifier = Modifier, color: Token.Color) =
     HawkinsText(text, modifier, color, Token.Typography.body)
+
+/** HawkinsText of a string in a resolved color and a typography token, under the parameter name the social screens give. */
+@Composable
+public fun HawkinsText(text: String, color: Color, typography: Token.Typography, modifier: Modifier = Modifier, maxLines: Int = Int.MAX_VALUE) =
+    HawkinsText(text, color, typography.composeTextStyle(), modifier, maxLines)

@@ -65,3 +65,11 @@ public fun composeColorOf(token: Token.Color): Color = token.composeColor()
 
 @Composable
 public fun textStyleOf(token: Token.Typography): TextStyle = token.composeTextStyle()
+
+@Composable
+@JvmName("composeColorFor")
+public fun composeColor(token: Token.Color): Color = token.composeColor()
+
+@Composable
+@JvmName("composeTextStyleFor")
+public fun composeTextStyle(token: Token.Typography): TextStyle = token.composeTextStyle()

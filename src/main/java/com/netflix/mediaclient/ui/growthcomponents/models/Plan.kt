@@ -10,7 +10,7 @@ data class Plan(
 	val value: String,
 	val name: String,
 	val subtitle: String,
-	val valuePropositions: ItemList,
+	val valuePropositions: ItemList<ValueProposition>,
 	val tag: String? = null,
 	val primaryColor: Token.Color,
 	val secondaryColor: Token.Color

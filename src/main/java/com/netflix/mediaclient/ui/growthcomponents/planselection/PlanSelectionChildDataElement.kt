@@ -11,7 +11,7 @@ import com.netflix.mediaclient.ui.growthcomponents.models.Plan
  * @param plan the [Plan] item that is being modified.
  * @param type the [PlanSelectionChildDataNode.Type] of the data to get or set on parent.
  */
-private data class PlanSelectionChildDataElement(
+internal data class PlanSelectionChildDataElement(
     val plan: Plan,
     val type: PlanSelectionChildDataNode.Type,
 ) : ModifierNodeElement<PlanSelectionChildDataNode>() {
