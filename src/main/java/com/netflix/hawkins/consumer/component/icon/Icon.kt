@@ -9,3 +9,13 @@ import com.netflix.hawkins.consumer.icons.HawkinsIcon
 @Composable
 fun Icon(icon: HawkinsIcon, contentDescription: String?, modifier: Modifier = Modifier, size: HawkinsIconSize = HawkinsIconSize.Standard, tint: Color?) =
     HawkinsIconImage(icon, contentDescription, modifier, size, tint)
+
+/** The icon image in a token color. */
+@Composable
+fun Icon(icon: HawkinsIcon, contentDescription: String?, modifier: Modifier = Modifier, size: HawkinsIconSize = HawkinsIconSize.Standard, color: com.netflix.hawkins.consumer.tokens.Token.Color) =
+    HawkinsIconImage(icon, contentDescription, modifier, size, color)
+
+/** The icon image in a token color, under the parameter names the plan selection gives. */
+@Composable
+fun Icon(icon: HawkinsIcon, contentDescription: String?, iconColor: com.netflix.hawkins.consumer.tokens.Token.Color, modifier: Modifier = Modifier, iconSize: HawkinsIconSize = HawkinsIconSize.Standard) =
+    HawkinsIconImage(icon, contentDescription, modifier, iconSize, iconColor)

@@ -80,3 +80,18 @@ public fun HawkinsText(text: String, modifier: Modifier = Modifier, color: Token
 @Composable
 public fun HawkinsText(text: String, color: Color, typography: Token.Typography, modifier: Modifier = Modifier, maxLines: Int = Int.MAX_VALUE) =
     HawkinsText(text, color, typography.composeTextStyle(), modifier, maxLines)
+
+/** Styled text in a token color and typography. */
+@Composable
+public fun AnnotatedText(text: AnnotatedString, color: Token.Color, style: Token.Typography, modifier: Modifier = Modifier, textAlign: TextAlign = TextAlign.Unspecified) =
+    HawkinsText(text, color.composeColor(), style.composeTextStyle(), modifier, textAlign)
+
+/** HawkinsText of a string in a resolved color and a typography token. */
+@Composable
+public fun TextWithColor(text: String, color: Color, modifier: Modifier = Modifier, style: Token.Typography) =
+    HawkinsText(text, color, modifier, style)
+
+/** HawkinsText of a string in a resolved color and a typography token. */
+@Composable
+public fun ColorText(text: String, color: Color, modifier: Modifier = Modifier, style: Token.Typography, textAlign: TextAlign = TextAlign.Unspecified) =
+    HawkinsText(text, color, modifier, style, textAlign)

@@ -65,3 +65,14 @@ val Token.Color.Companion.PlaceholderText: Token.Color get() = com.netflix.hawki
 
 /** The token itself, for callers that name the color before resolving it. */
 fun colorOf(token: Token.Color): Token.Color = token
+// The expanded plan selection's names.
+val Token.Color.Companion.borderDefault: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.NeutralMedium
+val Token.Color.Companion.borderSelected: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Contrast
+val Token.Color.Companion.dividerDark: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.NeutralFaint
+val Token.Color.Companion.dividerLight: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.NeutralMedium
+val Token.Color.Companion.emphasis: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Contrast
+val Token.Color.Companion.neutral: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.NeutralSolid
+val Token.Color.Companion.secondary: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.ContrastSubtle
+val Token.Color.Companion.shadowAmbient: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Scrim
+@get:JvmName("getSurfaceLower")
+val Token.Color.Companion.surface: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Surface

@@ -18,7 +18,7 @@ import di.ItemList
 @Composable
 fun PlanSelection(
     type: PlanSelectionType,
-    items: ItemList,
+    items: ItemList<Plan>,
     onPlanSelected: (Plan) -> Unit,
     plan: Plan?,
     modifier: Modifier = Modifier,
@@ -30,21 +30,21 @@ fun PlanSelection(
     when (type) {
         PlanSelectionType.Expanded -> {
             PlanSelectionExpanded(
-                items = items,
-                onPlanSelected = onPlanSelected,
-                plan = plan,
+                plans = items,
+                onPlanClick = onPlanSelected,
+                selectedPlan = plan,
                 modifier = modifier
             )
         }
-        // A null size is forwarded unchanged; PlanSelectionCompact decides how to treat it.
+        // A null size takes the standard tiles.
         PlanSelectionType.Compact -> {
             PlanSelectionCompact(
-                items = items,
+                plans = items,
                 onPlanSelected = onPlanSelected,
                 plan = plan,
                 modifier = modifier,
-                size = size,
-                adaptToContent = adaptToContent
+                size = size ?: PlanTileSize.Standard,
+                expanded = adaptToContent
             )
         }
     }

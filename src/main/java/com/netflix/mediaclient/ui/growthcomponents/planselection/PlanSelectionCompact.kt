@@ -250,7 +250,7 @@ private fun ScrollableValuePropsSection(plan: Plan?, isWide: Boolean) {
                 modifier = Modifier
                     .align(Alignment.TopCenter)
                     .padding(4.dp),
-                buttonSize = HawkinsButtonSize.Small,
+                size = HawkinsButtonSize.Small,
             )
         }
 
@@ -266,7 +266,7 @@ private fun ScrollableValuePropsSection(plan: Plan?, isWide: Boolean) {
                 modifier = Modifier
                     .align(Alignment.BottomCenter)
                     .padding(4.dp),
-                buttonSize = HawkinsButtonSize.Small,
+                size = HawkinsButtonSize.Small,
             )
         }
     }
@@ -502,7 +502,7 @@ private fun ValuePropositionRow(
                 val annotated = AnnotatedString.fromHtml(description.string)
                 // Strikethrough is detected from the raw markup string, not from the parsed
                 // annotated text.
-                val isStrikethrough = hasStrikethrough(description.string)
+                val isStrikethrough = description.string.hasStrikethrough()
 
                 AnnotatedText(
                     text = if (isStrikethrough) {

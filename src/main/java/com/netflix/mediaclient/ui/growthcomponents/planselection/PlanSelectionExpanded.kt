@@ -300,7 +300,7 @@ private fun PlanTag(
 
     ColorText(
         text = tag,
-        modifier = scope.planTag(modifier, plan)
+        modifier = with(scope) { modifier.planTag(plan) }
             .background(
                 color = if (selected) {
                     // The selected tag takes the plan's own primary colour, and the others use
@@ -373,10 +373,7 @@ private fun PlanBackground(
     Box(
         modifier = planBackground(
             cornerRadius = cornerRadius,
-            modifier = scope.planBackground(
-                modifier = modifier,
-                plan = plan
-            ),
+            modifier = with(scope) { modifier.planBackground(plan) },
             selected = selected
         )
             .background(
@@ -402,7 +399,7 @@ private fun PlanItem(
     modifier: Modifier = Modifier
 ) {
     Column(
-        modifier = scope.plan(modifier, plan),
+        modifier = with(scope) { modifier.plan(plan) },
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {

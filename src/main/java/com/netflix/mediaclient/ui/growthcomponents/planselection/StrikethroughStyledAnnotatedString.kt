@@ -22,12 +22,12 @@ private val strikethroughColor: Token.Color = Token.Color.offerStrikeThroughColo
 
 /**
  * Applies the offers styling on the strikethrough spans of a [AnnotatedString] text.
- * @param typography the typography of the strikethrough text
+ * @param style the typography of the strikethrough text
  * @param color the strikethrough color
  */
 @Composable
 fun AnnotatedString.applyOffersStylingToLineThrough(
-    typography: Token.Typography,
+    style: Token.Typography,
     color: Token.Color = strikethroughColor
 ): AnnotatedString {
     // Appending the receiver first keeps all its spans; the offer style is then added on top of
@@ -36,7 +36,7 @@ fun AnnotatedString.applyOffersStylingToLineThrough(
         append(this@applyOffersStylingToLineThrough)
         // The typography's span style is the base; color and line-through then replace its own
         // values.
-        val baseStyleToApply = composeTextStyle(typography).toSpanStyle().copy(
+        val baseStyleToApply = composeTextStyle(style).toSpanStyle().copy(
             color = composeColor(color),
             textDecoration = TextDecoration.LineThrough
         )
