@@ -13,6 +13,8 @@ import com.netflix.mediaclient.graphql.model.fragment.UnregisterAdAsset
 import com.netflix.mediaclient.graphql.models.fragment.ClientDebugLogging
 import com.netflix.mediaclient.graphql.models.fragment.DebugDataFragmentAdapters
 import com.netflix.mediaclient.graphql.models.fragment.Delay
+import com.netflix.mediaclient.graphql.models.fragment.EffectFragment
+import com.netflix.mediaclient.graphql.models.fragment.EffectFragmentAdapters
 import com.netflix.mediaclient.graphql.models.fragment.NavigateBack
 import com.netflix.mediaclient.graphql.models.fragment.NavigationMarkerFragmentAdapters
 import com.netflix.mediaclient.graphql.models.fragments.AdModuleAdapters
@@ -33,6 +35,14 @@ typealias RecaptchaInitFragment = RecaptchaInit
 typealias ClientDebugLoggingFragment = ClientDebugLogging
 typealias NavigateBackFragment = NavigateBack
 typealias UnregisterAdAssetFragment = UnregisterAdAsset
+
+// The effect's error handling (its __typename and, for CLCSEffectErrorHandlingAlert, the alert)
+// stands as EffectFragment with EffectFragmentAdapters.
+typealias ErrorHandlingFragment = EffectFragment
+
+object ErrorHandlingFragmentImpl {
+    val ErrorHandlingFragmentAdapter = EffectFragmentAdapters.EffectFragmentAdapter
+}
 
 object RecaptchaInitFragmentImpl {
     val RecaptchaInitFragmentAdapter = SiteKeyConfigFragmentAdapter.CancelAllAdapter

@@ -8,3 +8,8 @@ object HeaderValueFragmentAdapter {
 object ConnectionFragmentAdapter {
     val ConnectionAdapter = com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter
 }
+
+/** The name under which the effect's error-handling alert (EffectFragmentAdapters) reads the alert. */
+object AlertFragmentAdapters {
+    val AlertFragmentAdapter = com.netflix.mediaclient.graphql.models.fragment.AlertFragmentAdapter.AlertAdapter
+}
