@@ -15,7 +15,10 @@ import com.netflix.mediaclient.graphql.models.fragment.DebugDataFragmentAdapters
 import com.netflix.mediaclient.graphql.models.fragment.Delay
 import com.netflix.mediaclient.graphql.models.fragment.EffectFragment
 import com.netflix.mediaclient.graphql.models.fragment.EffectFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragment.LoggingActionAdapters
 import com.netflix.mediaclient.graphql.models.fragment.NavigateBack
+import com.netflix.mediaclient.graphql.models.fragment.OpenWebView
+import com.netflix.mediaclient.graphql.models.fragments.PostParamsAdapters
 import com.netflix.mediaclient.graphql.models.fragment.NavigationMarkerFragmentAdapters
 import com.netflix.mediaclient.graphql.models.fragments.AdModuleAdapters
 import com.netflix.mediaclient.graphql.models.fragment.RecaptchaInit
@@ -42,6 +45,18 @@ typealias ErrorHandlingFragment = EffectFragment
 
 object ErrorHandlingFragmentImpl {
     val ErrorHandlingFragmentAdapter = EffectFragmentAdapters.EffectFragmentAdapter
+}
+
+// The open-web-view effect stands as OpenWebView with PostParamsAdapters; the action (its logging
+// action) as Action with LoggingActionAdapters.
+typealias OpenWebViewFragment = OpenWebView
+
+object OpenWebViewFragmentImpl {
+    val OpenWebViewFragmentAdapter = PostParamsAdapters.PostParamsAdapter
+}
+
+object ActionImpl {
+    val ActionAdapter = LoggingActionAdapters.LoggingActionFragmentAdapter
 }
 
 object RecaptchaInitFragmentImpl {

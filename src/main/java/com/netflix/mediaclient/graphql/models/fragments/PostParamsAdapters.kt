@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.netflix.mediaclient.graphql.models.fragment.OpenWebView as PostParams
 
 object PostParamsAdapters {
   object PostParamsAdapter : Adapter<PostParams> {
@@ -48,7 +49,7 @@ object PostParamsAdapters {
         useNewTab = useNewTab,
         useEmbeddedWebView = useEmbeddedWebView,
         useAutoLogin = useAutoLogin,
-        metrics = metrics
+        command = metrics
       )
     }
 
@@ -74,7 +75,12 @@ object PostParamsAdapters {
       Adapters.a(Adapters.b(Adapters.l)).toJson(writer, customScalarAdapters, value.useAutoLogin)
 
       // The metrics fields are written inline into this object, next to uri and the flags.
-      MetricsAdapters.MetricsAdapter.toJson(writer, customScalarAdapters, value.metrics)
+      MetricsAdapters.MetricsAdapter.toJson(writer, customScalarAdapters, value.command)
     }
   }
+}
+
+/** The open-web-view effect's loggable command (OpenWebView.command) is read by the command's adapter. */
+internal object MetricsAdapters {
+  val MetricsAdapter = com.netflix.mediaclient.graphql.fragments.generated.LoggingCommandFragmentAdapters.LoggingCommandFragmentAdapter
 }
