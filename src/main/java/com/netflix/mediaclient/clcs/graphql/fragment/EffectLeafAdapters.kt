@@ -12,6 +12,8 @@ import com.netflix.mediaclient.graphql.fragment.impl.SiteKeyConfigFragmentAdapte
 import com.netflix.mediaclient.graphql.model.fragment.UnregisterAdAsset
 import com.netflix.mediaclient.graphql.models.fragment.ClientDebugLogging
 import com.netflix.mediaclient.graphql.models.fragment.DebugDataFragmentAdapters
+import com.netflix.mediaclient.graphql.api.fragment.NotifyCredentialsSubmitted
+import com.netflix.mediaclient.graphql.model.fragment.CacheEntry
 import com.netflix.mediaclient.graphql.models.fragment.Delay
 import com.netflix.mediaclient.graphql.models.fragment.EffectFragment
 import com.netflix.mediaclient.graphql.models.fragment.EffectFragmentAdapters
@@ -57,6 +59,14 @@ object OpenWebViewFragmentImpl {
 
 object ActionImpl {
     val ActionAdapter = LoggingActionAdapters.LoggingActionFragmentAdapter
+}
+
+// The notify-credentials-submitted effect (the login id and password fields) stands as
+// NotifyCredentialsSubmitted with CacheEntry's LoginAdapter.
+typealias NotifyCredentialsSubmittedFragment = NotifyCredentialsSubmitted
+
+object NotifyCredentialsSubmittedFragmentImpl {
+    val NotifyCredentialsSubmittedFragmentAdapter = CacheEntry.LoginAdapter
 }
 
 object RecaptchaInitFragmentImpl {

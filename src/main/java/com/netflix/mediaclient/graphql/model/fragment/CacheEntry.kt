@@ -7,6 +7,8 @@ import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.obj
 import json.JsonReader
 import json.JsonWriter
+import com.netflix.mediaclient.graphql.api.fragment.MetricAdapters
+import com.netflix.mediaclient.graphql.api.fragment.NotifyCredentialsSubmitted as Login
 
 /**
  * Adapters for Login. userLoginId and password are each an object holding __typename plus an
@@ -33,7 +35,7 @@ object CacheEntry {
       }
       // A missing userLoginId or password fails the whole Login through missingField.
       return Login(
-        __typename = __typename ?: missingField(reader, "__typename"),
+        typename = __typename ?: missingField(reader, "__typename"),
         userLoginId = userLoginId ?: missingField(reader, "userLoginId"),
         password = password ?: missingField(reader, "password")
       )
@@ -45,7 +47,7 @@ object CacheEntry {
       `value`: Login
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
       writer.name("userLoginId")
       UserLoginIdAdapter.obj(true).toJson(writer, customScalarAdapters, value.userLoginId)
       writer.name("password")
@@ -71,8 +73,8 @@ object CacheEntry {
       // consumed above.
       val finished = FinishedAdapters.FinishedAdapter.fromJson(reader, customScalarAdapters)
       return Login.UserLoginId(
-        __typename = __typename ?: missingField(reader, "__typename"),
-        finished = finished
+        typename = __typename ?: missingField(reader, "__typename"),
+        stringFieldFragment = finished
       )
     }
 
@@ -82,10 +84,10 @@ object CacheEntry {
       `value`: Login.UserLoginId
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
       // Fragment fields are written into this object without a wrapping name, matching how
       // fromJson reads them from the same object.
-      FinishedAdapters.FinishedAdapter.toJson(writer, customScalarAdapters, value.finished)
+      FinishedAdapters.FinishedAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
     }
   }
 
@@ -105,8 +107,8 @@ object CacheEntry {
       reader.rewind()
       val finished = FinishedAdapters.FinishedAdapter.fromJson(reader, customScalarAdapters)
       return Login.Password(
-        __typename = __typename ?: missingField(reader, "__typename"),
-        finished = finished
+        typename = __typename ?: missingField(reader, "__typename"),
+        stringFieldFragment = finished
       )
     }
 
@@ -116,8 +118,13 @@ object CacheEntry {
       `value`: Login.Password
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-      FinishedAdapters.FinishedAdapter.toJson(writer, customScalarAdapters, value.finished)
+      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      FinishedAdapters.FinishedAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
     }
   }
+}
+
+/** The login ids and passwords are text-field references, read by the text field's adapter. */
+private object FinishedAdapters {
+  val FinishedAdapter = MetricAdapters.CompositeMetricsAdapter
 }
