@@ -15,6 +15,8 @@ import com.netflix.mediaclient.graphql.models.fragment.DebugDataFragmentAdapters
 import com.netflix.mediaclient.graphql.api.fragment.NotifyCredentialsSubmitted
 import com.netflix.mediaclient.graphql.model.fragment.CacheEntry
 import com.netflix.mediaclient.graphql.models.fragment.Delay
+import com.netflix.mediaclient.graphql.models.fragment.EncryptCard
+import com.netflix.mediaclient.graphql.payment.adapter.CardPaymentFieldsAdapters
 import com.netflix.mediaclient.graphql.models.fragment.EffectFragment
 import com.netflix.mediaclient.graphql.models.fragment.EffectFragmentAdapters
 import com.netflix.mediaclient.graphql.models.fragment.LoggingActionAdapters
@@ -67,6 +69,14 @@ typealias NotifyCredentialsSubmittedFragment = NotifyCredentialsSubmitted
 
 object NotifyCredentialsSubmittedFragmentImpl {
     val NotifyCredentialsSubmittedFragmentAdapter = CacheEntry.LoginAdapter
+}
+
+// The encrypt-card effect (the encryption key and the card's fields) stands as EncryptCard with
+// CardPaymentFieldsAdapters.
+typealias EncryptCardFragment = EncryptCard
+
+object EncryptCardFragmentImpl {
+    val EncryptCardFragmentAdapter = CardPaymentFieldsAdapters.CardPaymentFieldsAdapter
 }
 
 object RecaptchaInitFragmentImpl {

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.missingField
 import json.JsonReader
 import json.JsonWriter
+import com.netflix.mediaclient.graphql.models.fragment.EncryptCard as CardPaymentFields
 
 /**
  * Each nested object reads and writes one level of the card payment response. Objects here refer
@@ -36,7 +37,7 @@ object CardPaymentFieldsAdapters {
             // object without "__typename" fails here instead of yielding a partial value.
             return CardPaymentFields.CardNumber(
                     __typename = _typename ?: missingField(reader, "__typename"),
-                    fieldFragment = _fragments
+                    stringFieldFragment = _fragments
             )
         }
 
@@ -48,7 +49,7 @@ object CardPaymentFieldsAdapters {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CardPaymentFields.CardNumber) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
-            FieldFragmentAdapters.FieldFragmentAdapter.toJson(writer, customScalarAdapters, value.fieldFragment)
+            FieldFragmentAdapters.FieldFragmentAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
 
         /**
@@ -78,14 +79,14 @@ object CardPaymentFieldsAdapters {
             val _fragments = FieldFragmentAdapters.FieldFragmentAdapter.fromJson(reader, customScalarAdapters)
             return CardPaymentFields.CustomerIdentification(
                     __typename = _typename ?: missingField(reader, "__typename"),
-                    fieldFragment = _fragments
+                    stringFieldFragment = _fragments
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CardPaymentFields.CustomerIdentification) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
-            FieldFragmentAdapters.FieldFragmentAdapter.toJson(writer, customScalarAdapters, value.fieldFragment)
+            FieldFragmentAdapters.FieldFragmentAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
 
         private val RESPONSE_NAMES = listOf("__typename")
@@ -206,14 +207,14 @@ object CardPaymentFieldsAdapters {
             val _fragments = FieldFragmentAdapters.FieldFragmentAdapter.fromJson(reader, customScalarAdapters)
             return CardPaymentFields.EncryptedCard(
                     __typename = _typename ?: missingField(reader, "__typename"),
-                    fieldFragment = _fragments
+                    stringFieldFragment = _fragments
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CardPaymentFields.EncryptedCard) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
-            FieldFragmentAdapters.FieldFragmentAdapter.toJson(writer, customScalarAdapters, value.fieldFragment)
+            FieldFragmentAdapters.FieldFragmentAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
 
         private val RESPONSE_NAMES = listOf("__typename")
@@ -236,14 +237,14 @@ object CardPaymentFieldsAdapters {
             val _fragments = FieldFragmentAdapters.FieldFragmentAdapter.fromJson(reader, customScalarAdapters)
             return CardPaymentFields.ExpirationMonth(
                     __typename = _typename ?: missingField(reader, "__typename"),
-                    fieldFragment = _fragments
+                    stringFieldFragment = _fragments
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CardPaymentFields.ExpirationMonth) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
-            FieldFragmentAdapters.FieldFragmentAdapter.toJson(writer, customScalarAdapters, value.fieldFragment)
+            FieldFragmentAdapters.FieldFragmentAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
 
         private val RESPONSE_NAMES = listOf("__typename")
@@ -266,14 +267,14 @@ object CardPaymentFieldsAdapters {
             val _fragments = FieldFragmentAdapters.FieldFragmentAdapter.fromJson(reader, customScalarAdapters)
             return CardPaymentFields.ExpirationYear(
                     __typename = _typename ?: missingField(reader, "__typename"),
-                    fieldFragment = _fragments
+                    stringFieldFragment = _fragments
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CardPaymentFields.ExpirationYear) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
-            FieldFragmentAdapters.FieldFragmentAdapter.toJson(writer, customScalarAdapters, value.fieldFragment)
+            FieldFragmentAdapters.FieldFragmentAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
 
         private val RESPONSE_NAMES = listOf("__typename")
@@ -296,14 +297,14 @@ object CardPaymentFieldsAdapters {
             val _fragments = FieldFragmentAdapters.FieldFragmentAdapter.fromJson(reader, customScalarAdapters)
             return CardPaymentFields.PostalCode(
                     __typename = _typename ?: missingField(reader, "__typename"),
-                    fieldFragment = _fragments
+                    stringFieldFragment = _fragments
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CardPaymentFields.PostalCode) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
-            FieldFragmentAdapters.FieldFragmentAdapter.toJson(writer, customScalarAdapters, value.fieldFragment)
+            FieldFragmentAdapters.FieldFragmentAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
 
         private val RESPONSE_NAMES = listOf("__typename")
@@ -380,17 +381,22 @@ object CardPaymentFieldsAdapters {
             val _fragments = FieldFragmentAdapters.FieldFragmentAdapter.fromJson(reader, customScalarAdapters)
             return CardPaymentFields.SecurityCode(
                     __typename = _typename ?: missingField(reader, "__typename"),
-                    fieldFragment = _fragments
+                    stringFieldFragment = _fragments
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CardPaymentFields.SecurityCode) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
-            FieldFragmentAdapters.FieldFragmentAdapter.toJson(writer, customScalarAdapters, value.fieldFragment)
+            FieldFragmentAdapters.FieldFragmentAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
 
         private val RESPONSE_NAMES = listOf("__typename")
     }
 
+}
+
+/** The card's fields are text-field references, read by the text field's adapter. */
+private object FieldFragmentAdapters {
+    val FieldFragmentAdapter = com.netflix.mediaclient.graphql.api.fragment.MetricAdapters.CompositeMetricsAdapter
 }
