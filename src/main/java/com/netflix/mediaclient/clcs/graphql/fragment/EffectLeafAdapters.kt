@@ -12,8 +12,17 @@ import com.netflix.mediaclient.graphql.fragment.impl.SiteKeyConfigFragmentAdapte
 import com.netflix.mediaclient.graphql.model.fragment.UnregisterAdAsset
 import com.netflix.mediaclient.graphql.models.fragment.ClientDebugLogging
 import com.netflix.mediaclient.graphql.models.fragment.DebugDataFragmentAdapters
+import com.netflix.mediaclient.graphql.api.fragment.NotifyCredentialsSubmitted
+import com.netflix.mediaclient.graphql.model.fragment.CacheEntry
 import com.netflix.mediaclient.graphql.models.fragment.Delay
+import com.netflix.mediaclient.graphql.models.fragment.EncryptCard
+import com.netflix.mediaclient.graphql.payment.adapter.CardPaymentFieldsAdapters
+import com.netflix.mediaclient.graphql.models.fragment.EffectFragment
+import com.netflix.mediaclient.graphql.models.fragment.EffectFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragment.LoggingActionAdapters
 import com.netflix.mediaclient.graphql.models.fragment.NavigateBack
+import com.netflix.mediaclient.graphql.models.fragment.OpenWebView
+import com.netflix.mediaclient.graphql.models.fragments.PostParamsAdapters
 import com.netflix.mediaclient.graphql.models.fragment.NavigationMarkerFragmentAdapters
 import com.netflix.mediaclient.graphql.models.fragments.AdModuleAdapters
 import com.netflix.mediaclient.graphql.models.fragment.RecaptchaInit
@@ -33,6 +42,42 @@ typealias RecaptchaInitFragment = RecaptchaInit
 typealias ClientDebugLoggingFragment = ClientDebugLogging
 typealias NavigateBackFragment = NavigateBack
 typealias UnregisterAdAssetFragment = UnregisterAdAsset
+
+// The effect's error handling (its __typename and, for CLCSEffectErrorHandlingAlert, the alert)
+// stands as EffectFragment with EffectFragmentAdapters.
+typealias ErrorHandlingFragment = EffectFragment
+
+object ErrorHandlingFragmentImpl {
+    val ErrorHandlingFragmentAdapter = EffectFragmentAdapters.EffectFragmentAdapter
+}
+
+// The open-web-view effect stands as OpenWebView with PostParamsAdapters; the action (its logging
+// action) as Action with LoggingActionAdapters.
+typealias OpenWebViewFragment = OpenWebView
+
+object OpenWebViewFragmentImpl {
+    val OpenWebViewFragmentAdapter = PostParamsAdapters.PostParamsAdapter
+}
+
+object ActionImpl {
+    val ActionAdapter = LoggingActionAdapters.LoggingActionFragmentAdapter
+}
+
+// The notify-credentials-submitted effect (the login id and password fields) stands as
+// NotifyCredentialsSubmitted with CacheEntry's LoginAdapter.
+typealias NotifyCredentialsSubmittedFragment = NotifyCredentialsSubmitted
+
+object NotifyCredentialsSubmittedFragmentImpl {
+    val NotifyCredentialsSubmittedFragmentAdapter = CacheEntry.LoginAdapter
+}
+
+// The encrypt-card effect (the encryption key and the card's fields) stands as EncryptCard with
+// CardPaymentFieldsAdapters.
+typealias EncryptCardFragment = EncryptCard
+
+object EncryptCardFragmentImpl {
+    val EncryptCardFragmentAdapter = CardPaymentFieldsAdapters.CardPaymentFieldsAdapter
+}
 
 object RecaptchaInitFragmentImpl {
     val RecaptchaInitFragmentAdapter = SiteKeyConfigFragmentAdapter.CancelAllAdapter
