@@ -13,7 +13,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.NetworkSpeedArguments
 import com.netflix.nfgsdk.internal.graphql.data.type.PrepareRequestMetrics
-import com.netflix.nfgsdk.internal.graphql.data.type.NotificationAwareNode
+import com.netflix.nfgsdk.internal.graphql.data.type.PushNotificationsRegistrationType
 
 /** Compiled selections of the acknowledge-friend mutation. */
 object AcknowledgeFriendSelections {
@@ -29,7 +29,7 @@ object AcknowledgeFriendSelections {
    */
   private val acknowledgeFriendSelections_successSelections: List<CompiledSelection> =
       listOf(CompiledField.Builder(
-        "notifications", NotificationAwareNode.notificationNodeType().notNull().list()).selections(acknowledgeFriendSelections_successNotificationsSelections).build(), CompiledField.Builder(
+        "notifications", PushNotificationsRegistrationType.query().notNull().list()).selections(acknowledgeFriendSelections_successNotificationsSelections).build(), CompiledField.Builder(
         "ngpCurrentPlayer", PrepareRequestMetrics.metric).selections(acknowledgeFriendSelections_successNgpCurrentPlayerSelections).build())
   /**
    * Same content as the next list, but kept separate with one list per fragment.

@@ -10,7 +10,7 @@ class LeaderboardsApi {
         /**
          * Implements a single interface, given as a one-element list.
          */
-        private val type: ObjectType = ObjectType.Builder("PinotSuggestionEntityTreatment").interfaces(listOf(CloudSaveWriteType.putMetric())).build()
+        private val type: ObjectType = ObjectType.Builder("PinotSuggestionEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.type)).build()
 
         fun type(): ObjectType = type
     }
