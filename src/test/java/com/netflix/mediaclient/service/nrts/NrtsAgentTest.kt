@@ -64,6 +64,9 @@ class NrtsAgentTest {
         agent.addListener(listener)
         runBlocking { AgentRegistry().apply { register(agent) }.initAll { _, _ -> } }
         assertEquals(true, next())
+        // onOpen tells the listener first and then subscribes the registry's topics: let it finish,
+        // so a topic added next is subscribed once.
+        Thread.sleep(200)
         return agent
     }
 
