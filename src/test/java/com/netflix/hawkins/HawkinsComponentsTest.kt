@@ -52,6 +52,10 @@ import com.netflix.image.BlurLoaderProvider
 import kotlinx.coroutines.runBlocking
 import com.netflix.hawkins.consumer.component.toast.HawkinsToastStatic
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonIcon
+import com.netflix.hawkins.consumer.component.button.ButtonIconAsset
+import com.netflix.hawkins.consumer.component.button.HawkinsButtonIconAsset
+import com.netflix.hawkins.consumer.component.button.HawkinsButtonSize
+import com.netflix.hawkins.consumer.component.button.LocalHawkinsButtonEnabled
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
 import com.netflix.hawkins.consumer.component.divider.HawkinsDivider
 import com.netflix.hawkins.consumer.component.icon.HawkinsIconImage
@@ -331,5 +335,23 @@ class HawkinsComponentsTest {
         val loader = BlurLoaderProvider.create(activity).createLoader()
         val blurred = runBlocking { runCatching { loader.loadBlurred("https://img.example/boxart.png") } }
         assertEquals("BlurTransformation not supported on Android 12 or higher", blurred.exceptionOrNull()!!.message)
+    }
+
+    @Test
+    fun iconAssetButtonTakesItsEnabledStateFromAnEnclosingProvider() {
+        val (bitmap, texts) = render("icon-asset") {
+            ProvideAppearance(Appearance.Dark) { Column(Modifier.padding(16.dp)) {
+                HawkinsButtonIconAsset(ButtonIconAsset.Icon(HawkinsIcon.BullseyeIcon), HawkinsButtonSize.Standard, HawkinsButtonType.Brand)
+                CompositionLocalProvider(LocalHawkinsButtonEnabled provides false) {
+                    HawkinsButtonIconAsset(ButtonIconAsset.Content { androidx.compose.material3.Text("3") }, HawkinsButtonSize.Standard, HawkinsButtonType.Brand)
+                }
+            } }
+        }
+        assertEquals(listOf("3"), texts)
+        // The first (enabled) is filled brand red; the second, disabled by the provider, is not.
+        val enabled = bitmap.getPixel(20, 36)
+        val disabled = bitmap.getPixel(20, 76)
+        assertTrue(android.graphics.Color.red(enabled) > 180 && android.graphics.Color.green(enabled) < 100)
+        assertTrue(android.graphics.Color.red(disabled) < 180 && android.graphics.Color.alpha(disabled) == 255)
     }
 }

@@ -52,4 +52,5 @@ public fun HawkinsIcon(
     contentDescription: String?,
     modifier: Modifier = Modifier,
     size: HawkinsIconSize = HawkinsIconSize.Standard,
-) = HawkinsIconImage(hawkinsIcon, contentDescription, modifier, size)
+    tint: Color? = null,
+) = HawkinsIconImage(hawkinsIcon, contentDescription, modifier, size, tint)
