@@ -58,6 +58,8 @@ import com.netflix.hawkins.consumer.component.button.HawkinsButtonSize
 import com.netflix.hawkins.consumer.component.button.LocalHawkinsButtonEnabled
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
 import com.netflix.hawkins.consumer.component.divider.HawkinsDivider
+import com.netflix.hawkins.consumer.component.tooltip.HawkinsTooltip
+import com.netflix.hawkins.consumer.component.tooltip.HawkinsTooltipContainer
 import com.netflix.hawkins.consumer.component.icon.HawkinsIconImage
 import com.netflix.hawkins.consumer.icons.BullseyeIcon
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
@@ -353,5 +355,22 @@ class HawkinsComponentsTest {
         val disabled = bitmap.getPixel(20, 76)
         assertTrue(android.graphics.Color.red(enabled) > 180 && android.graphics.Color.green(enabled) < 100)
         assertTrue(android.graphics.Color.red(disabled) < 180 && android.graphics.Color.alpha(disabled) == 255)
+    }
+
+    @Test
+    fun tooltipBelowItsAnchorDrawsItsArrowAboveTheBody() {
+        val (bitmap, texts) = render("tooltip") {
+            Column(Modifier.fillMaxSize().background(Color.Black).padding(16.dp)) {
+                HawkinsTooltipContainer(HawkinsTooltip.defaultStyle(HawkinsTooltip.Placement.Bottom), Modifier.size(100.dp, 40.dp)) {
+                    androidx.compose.material3.Text("Tip")
+                }
+            }
+        }
+        assertEquals(listOf("Tip"), texts)
+        val body = bitmap.getPixel(106, 40)
+        assertTrue(body != 0xFF000000.toInt())
+        // The arrow's tip points up from the middle of the top edge; beside it stays black.
+        assertEquals(body, bitmap.getPixel(66, 13))
+        assertEquals(0xFF000000.toInt(), bitmap.getPixel(20, 13))
     }
 }
