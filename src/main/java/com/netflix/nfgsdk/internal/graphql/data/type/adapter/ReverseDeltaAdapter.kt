@@ -10,11 +10,11 @@ object ReverseDeltaAdapter : Adapter<ReverseDelta> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ReverseDelta {
         // A JSON null makes the !! throw, so this adapter never returns null.
         val metric: String = reader.nextString()!!
-        return ReverseDelta.safeValueOf(metric)
+        return ReverseDelta.from(metric)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ReverseDelta) {
         // Writes the raw string, the same form fromJson reads back.
-        writer.value(value.rawValue)
+        writer.value(value.value)
     }
 }

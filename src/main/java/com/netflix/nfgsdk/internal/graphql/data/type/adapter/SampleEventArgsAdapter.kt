@@ -10,11 +10,11 @@ object SampleEventArgsAdapter : Adapter<SampleEventArgs> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SampleEventArgs {
         // A JSON null makes the !! throw, so this adapter never returns null.
         val metric: String = reader.nextString()!!
-        return SampleEventArgs.safeValueOf(metric)
+        return SampleEventArgs.from(metric)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SampleEventArgs) {
         // Writes the raw string, the same form fromJson reads back.
-        writer.value(value.rawValue)
+        writer.value(value.value)
     }
 }
