@@ -7,13 +7,13 @@ import json.JsonReader
 import json.JsonWriter
 
 /**
- * Enum-like scalar: reads a string through InteractionType.set.getMetric and writes metric.
+ * Enum-like scalar: reads a string through InteractionType.fromRawValue and writes rawValue.
  */
 public object execute : Adapter<@JvmSuppressWildcards InteractionType> {
     public final override
     fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): InteractionType {
         // A null from nextString() throws NullPointerException at the !!.
-        return InteractionType.set.getMetric(reader.nextString()!!)
+        return InteractionType.fromRawValue(reader.nextString()!!)
     }
 
     final override fun toJson(
@@ -21,6 +21,6 @@ public object execute : Adapter<@JvmSuppressWildcards InteractionType> {
         customScalarAdapters: CustomScalarAdapters,
         value: InteractionType,
     ) {
-        writer.value(value.metric)
+        writer.value(value.rawValue)
     }
 }

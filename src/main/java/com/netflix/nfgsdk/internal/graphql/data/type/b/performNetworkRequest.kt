@@ -11,10 +11,10 @@ import json.JsonWriter
  */
 object performNetworkRequest : Adapter<MembershipStatus> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
-      MembershipStatus.type.CompositeMetrics(reader.nextString()!!)
+      MembershipStatus.fromValue(reader.nextString()!!)
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MembershipStatus) {
     // Written as one bare value, not as an object.
-    writer.value(value.putMetric)
+    writer.value(value.rawValue)
   }
 }
