@@ -25,18 +25,18 @@ internal object MaturityLevelAdapter : Adapter<MaturityLevel> {
   ) {
     // Fields are written in a fixed order: iTunesIdentifier, then locale, then storeCountry. Each
     // key appears only when its value is Present.
-    if (value.iTunesIdentifier() is Optional.Present) {
+    if (value.iTunesIdentifier is Optional.Present) {
       writer.name("iTunesIdentifier")
       Adapters.g(Adapters.i).toJson(writer, customScalarAdapters,
-          (value.iTunesIdentifier() as Optional.Present))
+          (value.iTunesIdentifier as Optional.Present))
     }
     if (value.locale is Optional.Present) {
       writer.name("locale")
       Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, (value.locale as Optional.Present))
     }
-    if (value.storeCountry() is Optional.Present) {
+    if (value.storeCountry is Optional.Present) {
       writer.name("storeCountry")
-      Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, (value.storeCountry() as Optional.Present))
+      Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, (value.storeCountry as Optional.Present))
     }
   }
 }
