@@ -231,9 +231,6 @@ public final class GameServer {
             case "NgpCheckAccess":
                 data.add("ngpCheckAccess", checkAccess(variables.get("ngpToken")));
                 return data;
-            case "InterstitialHook":
-            case "InterstitialRestoreScreen":
-            case "InterstitialSubmitAction":
             case "InterstitialSendFeedback":
                 return clcs.answer(name, variables);
             case "NgpPlayerPrivacyAddBlock": case "NgpPlayerPrivacyRemoveBlock": case "NpgPrivacySetting": case "NpgPrivacySettingUpdate":
