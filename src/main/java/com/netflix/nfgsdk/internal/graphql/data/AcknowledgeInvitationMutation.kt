@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.AcknowledgeInvitationMutation_ResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.AcknowledgeInvitationMutation_VariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.AcknowledgeInvitationMutationSelections
-import com.netflix.nfgsdk.internal.graphql.data.type.NGPSocial_AcknowledgeNotificationInput
+import com.netflix.nfgsdk.internal.graphql.data.type.NetworkCallEvent as NGPSocial_AcknowledgeNotificationInput
 
 data class AcknowledgeInvitationMutation(
   val input: List<NGPSocial_AcknowledgeNotificationInput>
@@ -34,7 +34,7 @@ data class AcknowledgeInvitationMutation(
   override fun rootField(): CompiledField = ROOT_FIELD
 
   data class Data(
-    val ngpSocial_acknowledgeInvitation: NgpSocial_acknowledgeInvitation
+    val acknowledge: NgpSocial_acknowledgeInvitation
   ) : Mutation.Data
 
   /**
@@ -42,16 +42,16 @@ data class AcknowledgeInvitationMutation(
    * three null, so test each one.
    */
   data class NgpSocial_acknowledgeInvitation(
-    val __typename: String,
+    val typename: String,
     val onNGPSocial_AcknowledgeNotificationSuccess:
         OnNGPSocial_AcknowledgeNotificationSuccess?,
     val onNGPSocial_AcknowledgeNotificationError: OnNGPSocial_AcknowledgeNotificationError?,
-    val onNGPSocial_ErrorOutcome: OnNGPSocial_ErrorOutcome?
+    val onNGPSocial_Error: OnNGPSocial_Error?
   )
 
   data class OnNGPSocial_AcknowledgeNotificationSuccess(
     val notifications: List<Notification>?,
-    val ngpCurrentPlayer: NgpCurrentPlayer?
+    val currentPlayer: NgpCurrentPlayer?
   )
 
   /**
@@ -69,7 +69,7 @@ data class AcknowledgeInvitationMutation(
     val developerMessage: String?
   )
 
-  data class OnNGPSocial_ErrorOutcome(
+  data class OnNGPSocial_Error(
     val developerMessage: String?
   )
 
@@ -86,9 +86,9 @@ data class AcknowledgeInvitationMutation(
 
     val ROOT_FIELD: CompiledField = CompiledField.Builder(
         "data",
-        com.netflix.nfgsdk.internal.graphql.data.type.Mutation.type
+        com.netflix.nfgsdk.internal.graphql.data.type.MutationType.mutationType
     )
-        .selections(AcknowledgeInvitationMutationSelections.__root)
+        .selections(AcknowledgeInvitationMutationSelections.query)
         .build()
   }
 }

@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpCreateSSOTokenResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.NgpCreateSSOTokenSelections
-import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLType
+import com.netflix.nfgsdk.internal.graphql.data.type.NetworkSpeedArguments as GraphQLType
 
 public class NgpCreateSSOTokenMutation() : Mutation<NgpCreateSSOTokenMutation.Data> {
   override fun id(): String = OPERATION_ID
@@ -55,7 +55,7 @@ public class NgpCreateSSOTokenMutation() : Mutation<NgpCreateSSOTokenMutation.Da
 
     public const val OPERATION_NAME: String = "NgpCreateSSOToken"
 
-    public val ROOT_FIELD: CompiledField = CompiledField.Builder("data", GraphQLType.type)
+    public val ROOT_FIELD: CompiledField = CompiledField.Builder("data", GraphQLType.mutationType)
         .selections(NgpCreateSSOTokenSelections.root).build()
 
     public val ADAPTER: Adapter<Data> = NgpCreateSSOTokenResponseAdapter.Data.obj()

@@ -4,9 +4,9 @@ import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.notNull
 
 object AcknowledgeInvitationMutationSelections {
-    private val __responseSet = com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString.Companion
+    private val __responseSet = com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
     private val readAtFields: List<com.apollographql.apollo.api.CompiledSelection> = listOf(
-            com.apollographql.apollo.api.CompiledField.Builder("readAt", com.netflix.nfgsdk.internal.graphql.data.type.DateTime.type).build()
+            com.apollographql.apollo.api.CompiledField.Builder("readAt", com.netflix.nfgsdk.internal.graphql.data.type.DateTime.type()).build()
     )
     private val idFields: List<com.apollographql.apollo.api.CompiledSelection> = listOf(
             com.apollographql.apollo.api.CompiledField.Builder("id", com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID.type.notNull()).build()
@@ -17,7 +17,7 @@ object AcknowledgeInvitationMutationSelections {
      * element is not.
      */
     private val notificationFields: List<com.apollographql.apollo.api.CompiledSelection> = listOf(
-            com.apollographql.apollo.api.CompiledField.Builder("notifications", com.netflix.nfgsdk.internal.graphql.data.type.SocialNotification.type.notNull().list()).selections(readAtFields).build(), com.apollographql.apollo.api.CompiledField.Builder("ngpCurrentPlayer", com.netflix.nfgsdk.internal.graphql.data.type.CurrentPlayer.type).selections(idFields).build()
+            com.apollographql.apollo.api.CompiledField.Builder("notifications", com.netflix.nfgsdk.internal.graphql.data.type.PushNotificationsRegistrationType.query().notNull().list()).selections(readAtFields).build(), com.apollographql.apollo.api.CompiledField.Builder("ngpCurrentPlayer", com.netflix.nfgsdk.internal.graphql.data.type.PrepareRequestMetrics.metric).selections(idFields).build()
     )
     private val successMessageFields: List<com.apollographql.apollo.api.CompiledSelection> = listOf(
             com.apollographql.apollo.api.CompiledField.Builder("developerMessage", __responseSet.type).build()
@@ -43,6 +43,6 @@ object AcknowledgeInvitationMutationSelections {
      */
     @JvmStatic
     val query: List<com.apollographql.apollo.api.CompiledSelection> = listOf(
-            com.apollographql.apollo.api.CompiledField.Builder("ngpSocial_acknowledgeInvitation", com.netflix.nfgsdk.internal.graphql.data.type.AcknowledgeInvitationResult.type.notNull()).arguments(listOf(com.apollographql.apollo.api.CompiledArgument.Builder(com.netflix.nfgsdk.internal.graphql.data.type.Mutation.ngpSocialAcknowledgeInvitationArgument).value(com.apollographql.apollo.api.CompiledVariable("input")).build())).selections(acknowledgeResultFields).build()
+            com.apollographql.apollo.api.CompiledField.Builder("ngpSocial_acknowledgeInvitation", com.netflix.nfgsdk.internal.graphql.data.type.AcknowledgeNotificationOutcome.acknowledgeOutcomeType().notNull()).arguments(listOf(com.apollographql.apollo.api.CompiledArgument.Builder(com.netflix.nfgsdk.internal.graphql.data.type.NetworkSpeedArguments.inputArgument).value(com.apollographql.apollo.api.CompiledVariable("input")).build())).selections(acknowledgeResultFields).build()
     )
 }
