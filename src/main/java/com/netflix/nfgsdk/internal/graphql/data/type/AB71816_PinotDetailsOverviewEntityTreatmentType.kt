@@ -13,7 +13,7 @@ class AB71816_PinotDetailsOverviewEntityTreatmentType {
                 listOf(
                     DataPerformanceTraceReported.type,
                     MeasurementReported.calloutsMetric,
-                    EntityTreatmentInterfaceType.metric()
+                    PinotUnifiedEntityContainer.type
                 )
             )
             .build()

@@ -11,11 +11,11 @@ public class AB74215_PinotEpisodicThematicEntityTreatment {
     private val instance: ObjectType = ObjectType.Builder("AB74215_PinotEpisodicThematicEntityTreatment")
         .interfaces(listOf(
             MeasurementReported.calloutsMetric,
-            getData.CompositeMetrics.set(),
+            PinotCalloutsEntityContainer.type(),
             ParentalGateResult.type,
             ControllerCharacteristics.metric,
             PlayerAccessEventType.CompositeMetrics.diff(),
-            resetPreferredLanguage.CompositeMetrics.CompositeMetrics(),
+            PinotUnifiedEntityContainer.type,
         )).build()
 
     public fun type(): ObjectType = instance

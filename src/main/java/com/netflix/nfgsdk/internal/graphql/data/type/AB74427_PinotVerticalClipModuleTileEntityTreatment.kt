@@ -12,7 +12,7 @@ public class AB74427_PinotVerticalClipModuleTileEntityTreatment {
         .interfaces(listOf(
             DataPerformanceTraceReported.type,
             PlayerAccessEventType.CompositeMetrics.diff(),
-            resetPreferredLanguage.CompositeMetrics.CompositeMetrics(),
+            PinotUnifiedEntityContainer.type,
         )).build()
 
     public fun type(): ObjectType = instance

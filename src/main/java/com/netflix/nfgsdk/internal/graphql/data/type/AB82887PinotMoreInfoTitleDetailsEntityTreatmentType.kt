@@ -13,6 +13,6 @@ public class AB82887PinotMoreInfoTitleDetailsEntityTreatmentType {
         ObjectType.Builder("AB82887_PinotMoreInfoTitleDetailsEntityTreatment").interfaces(listOf<InterfaceType>(DataPerformanceTraceReported.type,
         PushCredentialsRequested.query(), MeasurementReported.calloutsMetric,
         ParentalGateResult.type, PlayerAccessEventType.type,
-        MoreInfoTitleDetailsInterface.type, PinotEntityTreatmentInterface.type)).build()
+        MoreInfoTitleDetailsInterface.type, PinotUnifiedEntityContainer.type)).build()
   }
 }

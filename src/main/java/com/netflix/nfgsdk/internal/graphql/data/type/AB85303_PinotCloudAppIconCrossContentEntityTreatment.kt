@@ -10,7 +10,7 @@ class AB85303_PinotCloudAppIconCrossContentEntityTreatment {
                 PushCredentialsRequested.query(), MeasurementReported.calloutsMetric,
                 ParentalGateResult.type, ControllerCharacteristics.metric,
                 CrossContentTreatment.type(), PlayerAccessEventType.type(),
-                EntityTreatment.type()))
+                PinotUnifiedEntityContainer.type))
             .build()
 
     fun type(): ObjectType = type

@@ -14,14 +14,14 @@ class AccessApi {
             DataPerformanceTraceReported.type,
             PushCredentialsRequested.query(),
             MeasurementReported.calloutsMetric,
-            getData.CompositeMetrics.set(),
+            PinotCalloutsEntityContainer.type(),
             ParentalGateResult.type,
             ControllerCharacteristics.metric,
             component5.putMetric.CompositeMetrics(),
             PlayerAccessEventType.CompositeMetrics.diff(),
-            getGuestPlayerId.putMetric.getMetric(),
+            PinotTaglineMessageContainerType.metric(),
             PlayerTransferInfo.metric(),
-            resetPreferredLanguage.CompositeMetrics.CompositeMetrics()
+            PinotUnifiedEntityContainer.type
         )).build()
 
         /**

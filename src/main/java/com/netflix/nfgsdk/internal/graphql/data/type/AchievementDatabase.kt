@@ -13,7 +13,7 @@ class AchievementDatabase {
                 PushCredentialsRequested.query(),
                 ParentalGateResult.type,
                 PlayerAccessEventType.type,
-                resetPreferredLanguage.type
+                PinotUnifiedEntityContainer.type
         )).build()
     }
 }

@@ -12,7 +12,7 @@ class AchievementEntry {
                 DataPerformanceTraceReported.type,
                 PushCredentialsRequested.query(),
                 PlayerAccessEventType.type,
-                resetPreferredLanguage.type
+                PinotUnifiedEntityContainer.type
         )).build()
     }
 }

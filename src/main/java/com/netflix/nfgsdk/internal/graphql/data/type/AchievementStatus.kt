@@ -15,7 +15,7 @@ class AchievementStatus {
                 PlayerStatus.set.CompositeMetrics(),
                 checkDependencies.set.getMetric(),
                 dependencies.putMetric.diff(),
-                ShareModalConfig.type
+                PinotUnifiedEntityContainer.type
         )).build()
     }
 }

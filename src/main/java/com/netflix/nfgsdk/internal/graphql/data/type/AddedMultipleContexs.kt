@@ -20,7 +20,7 @@ class PinotAppIconBillboardEntityTreatment {
 					ParentalGateResult.type,
 					ControllerCharacteristics.metric,
 					PlayerAccessEventType.query,
-					resetPreferredLanguage.query
+					PinotUnifiedEntityContainer.type
 				)
 			)
 			.build()

@@ -8,6 +8,6 @@ public class AppHeartbeat {
      * Built once, when AppHeartbeat is first initialized, from the two listed query values.
      */
     public val query: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotBannerWithTrailerEntityTreatment").interfaces(listOf(
-        DataPerformanceTraceReported.type, PinotTreatmentInterface.query)).build()
+        DataPerformanceTraceReported.type, PinotUnifiedEntityContainer.type)).build()
   }
 }

@@ -11,8 +11,8 @@ public class AppIconBillboardEntityTreatmentField {
     private val appIconBillboardEntityTreatmentType: ObjectType =
         ObjectType.Builder("IrmaAppIconBillboardEntityTreatment")
         .interfaces(listOf(
-          invalidateAuthToken.getMetric.set(),
-          logSlowRequests.set.getMetric(),
+          IrmaEntityTreatment.operation,
+          IrmaUnifiedEntityWrapper.type(),
           UiLocale.CompositeMetrics.set(),
           DataPerformanceTraceReported.type
         ))

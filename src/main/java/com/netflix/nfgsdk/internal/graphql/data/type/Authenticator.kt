@@ -8,7 +8,7 @@ public class Authenticator {
      * The four listed query values are read once, in this order, at class initialization.
      */
     public val query: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("IrmaHorizontalArtworkWithPlaybackEntityTreatment").interfaces(listOf(
-        IrmaTreatmentInterface.query, PlaybackTreatmentInterface.query, UiLocale.getMetric,
+        IrmaEntityTreatment.operation, IrmaUnifiedEntityWrapper.type(), UiLocale.getMetric,
         DataPerformanceTraceReported.type)).build()
   }
 }

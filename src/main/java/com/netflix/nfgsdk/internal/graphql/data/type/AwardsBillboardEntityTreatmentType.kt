@@ -10,8 +10,8 @@ public class AwardsBillboardEntityTreatmentType {
      * match the schema.
      */
     public val type: ObjectType =
-        ObjectType.Builder("IrmaAwardsBillboardEntityTreatment").interfaces(listOf<InterfaceType>(AwardsEntityInterface.type,
-        AwardsBillboardInterface.type, UiLocale.getMetric,
+        ObjectType.Builder("IrmaAwardsBillboardEntityTreatment").interfaces(listOf<InterfaceType>(IrmaEntityTreatment.operation,
+        IrmaUnifiedEntityWrapper.type(), UiLocale.getMetric,
         DataPerformanceTraceReported.type, PushCredentialsRequested.query())).build()
   }
 }

@@ -9,7 +9,7 @@ object BoxShotEntityTreatment {
    * type is built.
    */
   public val type: ObjectType = ObjectType.Builder("IrmaBoxShotEntityTreatment")
-      .interfaces(listOf<InterfaceType>(IrmaTreatmentInterface.Accessors.type, IrmaEntityInterface.Accessors.type,
+      .interfaces(listOf<InterfaceType>(IrmaEntityTreatment.operation, IrmaUnifiedEntityWrapper.type(),
       UiLocale.getMetric, DataPerformanceTraceReported.type)).build()
 
   object Accessors {

@@ -9,7 +9,7 @@ class BoxshotTreatment {
      */
     val type: ObjectType = ObjectType.Builder("PinotStandardBoxshotWithButtonEntityTreatment").interfaces(listOf(
         DataPerformanceTraceReported.type,
-        ResetPreferredLanguage.type)).build()
+        PinotUnifiedEntityContainer.type)).build()
 
   }
 

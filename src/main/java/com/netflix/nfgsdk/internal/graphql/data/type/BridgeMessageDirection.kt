@@ -9,7 +9,7 @@ public class BridgeMessageDirection {
      */
     public val query: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotContinueWatchingEntityTreatment").interfaces(listOf(
         RemovedContext.type, DataPerformanceTraceReported.type, MeasurementReported.calloutsMetric,
-        ContinueWatchingInterface.query, ParentalGateResult.type, PlayerAccessEventType.query,
-        PinotTreatmentInterface.query)).build()
+        PinotCalloutsEntityContainer.type(), ParentalGateResult.type, PlayerAccessEventType.query,
+        PinotUnifiedEntityContainer.type)).build()
   }
 }

@@ -11,7 +11,7 @@ class CREX_PinotStartVoiceQueryAction {
         val type: ObjectType = ObjectType.Builder(
           "CREX_PinotStartVoiceQueryAction"
         ).interfaces(listOf(
-                PinotAction.type,
+                Event.type,
                 PinotTrackable.type
               )
         ).build()

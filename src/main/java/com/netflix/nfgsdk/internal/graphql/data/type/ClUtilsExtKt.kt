@@ -10,6 +10,6 @@ class ClUtilsExtKt {
     /**
      * Only three supertypes; each one also appears in the CLUtils treatment list.
      */
-    public val treatment: ObjectType = ObjectType.Builder("PinotDetailsEpisodicHeaderEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.type, ParentalGateResult.type, resetPreferredLanguage.type)).build()
+    public val treatment: ObjectType = ObjectType.Builder("PinotDetailsEpisodicHeaderEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.type, ParentalGateResult.type, PinotUnifiedEntityContainer.type)).build()
   }
 }

@@ -14,7 +14,7 @@ public class ClcsHookOverviewEntityTreatmentType {
     private val RESULT: ObjectType = ObjectType.Builder("AB84177_PinotClcsHookOverviewEntityTreatment").interfaces(listOf(
           DataPerformanceTraceReported.type,
           MeasurementReported.calloutsMetric,
-          ResetPreferredLanguageInterface.getType(),
+          PinotUnifiedEntityContainer.type,
         )).build()
 
     public fun getType(): ObjectType = RESULT

@@ -12,7 +12,7 @@ class CloudSaveRequestStatus {
                 CloudSaveWriteType.diff.putMetric(),
                 NotificationSource.type,
                 dependencies.putMetric.diff(),
-                ShareModalConfig.type
+                PinotUnifiedEntityContainer.type
             )
         ).build()
 

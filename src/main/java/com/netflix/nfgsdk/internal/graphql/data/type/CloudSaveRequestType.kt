@@ -8,6 +8,6 @@ class CloudSaveRequestType {
          * The schema type is the string name, not this class, and it implements the two listed
          * interfaces.
          */
-        val metric: ObjectType = ObjectType.Builder("PinotCaptionedStandardBoxshotEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.type, EntityTreatmentInterface.Metrics.metric)).build()
+        val metric: ObjectType = ObjectType.Builder("PinotCaptionedStandardBoxshotEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.type, PinotUnifiedEntityContainer.type)).build()
     }
 }

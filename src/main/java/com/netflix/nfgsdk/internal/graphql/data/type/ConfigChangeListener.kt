@@ -8,6 +8,6 @@ class ConfigChangeListener {
          * Schema type PinotPostPlayPreviewTileEntityTreatment, with three interfaces including
          * PushCredentialsRequested.
          */
-        val metric: ObjectType = ObjectType.Builder("PinotPostPlayPreviewTileEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.type, PushCredentialsRequested.query(), EntityTreatmentInterface.Metrics.metric)).build()
+        val metric: ObjectType = ObjectType.Builder("PinotPostPlayPreviewTileEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.type, PushCredentialsRequested.query(), PinotUnifiedEntityContainer.type)).build()
     }
 }

@@ -11,7 +11,7 @@ class CrashReporterConfig {
             .interfaces(
                 listOf(
                     DataPerformanceTraceReported.type,
-                    EntityTreatmentInterface.type
+                    PinotUnifiedEntityContainer.type
                 )
             )
             .build()

@@ -13,7 +13,7 @@ class CrashReportingApi {
                     DataPerformanceTraceReported.type,
                     PushCredentialsRequested.query(),
                     PlayerAccessEventType.type,
-                    EntityTreatmentInterface.type
+                    PinotUnifiedEntityContainer.type
                 )
             )
             .build()

@@ -12,7 +12,7 @@ class CrashReportingExtendedApi {
             .interfaces(
                 listOf(
                     Event.type,
-                    ActionInterface.type
+                    PinotTrackable.type
                 )
             )
             .build()

@@ -8,7 +8,7 @@ object CrexPinotStartPrefabVoiceQueryAction {
    * typename.
    */
   val type: ObjectType = ObjectType.Builder("CREX_PinotStartPrefabVoiceQueryAction").interfaces(listOf(Event.type,
-      VoiceQueryActionInterface.Accessor.type())).build()
+      PinotTrackable.type)).build()
 
   object Accessor {
     fun type(): ObjectType = com.netflix.nfgsdk.internal.graphql.data.type.CrexPinotStartPrefabVoiceQueryAction.type

@@ -11,7 +11,7 @@ class DeepLinkContext {
             .interfaces(
                 listOf(
                     DataPerformanceTraceReported.type,
-                    EntityTreatmentInterface.type
+                    PinotUnifiedEntityContainer.type
                 )
             )
             .build()

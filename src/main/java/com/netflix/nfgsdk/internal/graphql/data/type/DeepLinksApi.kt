@@ -12,7 +12,7 @@ class DeepLinksApi {
             .interfaces(
                 listOf(
                     Event.type,
-                    ActionInterface.type
+                    PinotTrackable.type
                 )
             )
             .build()

@@ -8,7 +8,7 @@ class DetailsEpisodicHeaderEntityTreatment {
          * The schema name carries a prefix the class name lacks; it implements three interfaces.
          */
         val value: ObjectType = ObjectType.Builder("AB71816_PinotDetailsEpisodicHeaderEntityTreatment")
-            .interfaces(listOf(DataPerformanceTraceReported.type, ParentalGateResult.type, EntityTreatmentInterface.value)).build()
+            .interfaces(listOf(DataPerformanceTraceReported.type, ParentalGateResult.type, PinotUnifiedEntityContainer.type)).build()
 
     }
 }

@@ -14,7 +14,7 @@ public class DetailsOverviewEntityTreatmentField {
           DataPerformanceTraceReported.type,
           PushCredentialsRequested.query(),
           MeasurementReported.calloutsMetric,
-          resetPreferredLanguage.CompositeMetrics.CompositeMetrics()
+          PinotUnifiedEntityContainer.type
         ))
         .build()
 

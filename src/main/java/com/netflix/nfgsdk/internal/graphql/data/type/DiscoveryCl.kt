@@ -11,7 +11,7 @@ class DiscoveryCl {
      */
     private val operation =
         ObjectType.Builder("PinotNavigateToDisplayPageAction")
-            .interfaces(listOf(Event.type, getProfile.CompositeMetrics.putMetric(),
+            .interfaces(listOf(Event.type, PinotTrackable.type,
               AchievementsApi.type))
             .build()
 

@@ -10,7 +10,7 @@ class DiscoveryClImpl {
      */
     private val operation =
         ObjectType.Builder("PinotNavigateToCategoryPageAction")
-            .interfaces(listOf(Event.type, getProfile.CompositeMetrics.putMetric()))
+            .interfaces(listOf(Event.type, PinotTrackable.type))
             .build()
 
     fun putMetric(): ObjectType = operation

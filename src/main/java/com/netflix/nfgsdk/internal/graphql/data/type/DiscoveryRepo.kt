@@ -10,7 +10,7 @@ class DiscoveryRepo {
      */
     private val operation =
         ObjectType.Builder("PinotNavigateToDeepLinkInsideAppAction")
-            .interfaces(listOf(Event.type, getProfile.CompositeMetrics.putMetric()))
+            .interfaces(listOf(Event.type, PinotTrackable.type))
             .build()
 
     fun putMetric(): ObjectType = operation

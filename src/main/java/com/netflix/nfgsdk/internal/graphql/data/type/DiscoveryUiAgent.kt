@@ -10,7 +10,7 @@ class DiscoveryUiAgent {
      */
     private val operation =
         ObjectType.Builder("PinotNavigateToFriendsAction")
-            .interfaces(listOf(Event.type, getProfile.CompositeMetrics.putMetric()))
+            .interfaces(listOf(Event.type, PinotTrackable.type))
             .build()
 
     fun diff(): ObjectType = operation

@@ -17,7 +17,7 @@ class DiscreteEventTracked {
               PushCredentialsRequested.query(), MeasurementReported.calloutsMetric,
               ControllerCharacteristics.metric,
               PlayerAccessEventType.CompositeMetrics.diff(),
-              resetPreferredLanguage.CompositeMetrics.CompositeMetrics()))
+              PinotUnifiedEntityContainer.type))
             .build()
 
     fun set(): ObjectType = operation

@@ -8,7 +8,7 @@ class EntityAddToListAction {
          * Implements three interfaces, so fragments on any of them can select it.
          */
         val value: ObjectType = ObjectType.Builder("PinotEntityAddToListAction")
-            .interfaces(listOf(Event.type, AddToListActionInterface.value, AchievementsApi.type)).build()
+            .interfaces(listOf(Event.type, PinotTrackable.type, AchievementsApi.type)).build()
 
     }
 }

@@ -9,7 +9,7 @@ class EntityThumbRatingAction {
      * Reading this value initialises the companions of all three referenced interface types.
      */
     val type: ObjectType = ObjectType.Builder("AB74220_PinotEntityThumbRatingAction")
-        .interfaces(listOf(Event.type, EntityAction.type, AchievementsApi.type))
+        .interfaces(listOf(Event.type, PinotTrackable.type, AchievementsApi.type))
         .build()
   }
 }

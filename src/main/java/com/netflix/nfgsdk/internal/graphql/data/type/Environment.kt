@@ -12,7 +12,7 @@ class Environment {
     private val operation =
         ObjectType.Builder("PinotMobileGamePromoScreensaverEntityTreatment")
             .interfaces(listOf(DataPerformanceTraceReported.type,
-              resetPreferredLanguage.CompositeMetrics.CompositeMetrics()))
+              PinotUnifiedEntityContainer.type))
             .build()
 
     fun putMetric(): ObjectType = operation

@@ -11,7 +11,7 @@ class EnvironmentApi {
      */
     private val operation =
         ObjectType.Builder("PinotNavigateToAchievementsAction")
-            .interfaces(listOf(Event.type, getProfile.CompositeMetrics.putMetric()))
+            .interfaces(listOf(Event.type, PinotTrackable.type))
             .build()
 
     fun CompositeMetrics(): ObjectType = operation

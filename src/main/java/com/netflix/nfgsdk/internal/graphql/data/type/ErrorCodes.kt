@@ -11,7 +11,7 @@ class ErrorCodes {
      */
     private val operation =
         ObjectType.Builder("PinotNavigateToGamesPageAction")
-            .interfaces(listOf(Event.type, getProfile.CompositeMetrics.putMetric()))
+            .interfaces(listOf(Event.type, PinotTrackable.type))
             .build()
 
     fun getMetric(): ObjectType = operation

@@ -11,7 +11,7 @@ class ErrorCodesAchievements {
      */
     private val operation =
         ObjectType.Builder("PinotNavigateToEpisodesPageAction")
-            .interfaces(listOf(Event.type, getProfile.CompositeMetrics.putMetric(),
+            .interfaces(listOf(Event.type, PinotTrackable.type,
               AchievementsApi.type))
             .build()
 

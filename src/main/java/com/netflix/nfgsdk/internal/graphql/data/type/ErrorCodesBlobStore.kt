@@ -11,7 +11,7 @@ class ErrorCodesBlobStore {
      */
     private val operation =
         ObjectType.Builder("PinotNavigateToFinishedWatchingInfoAction")
-            .interfaces(listOf(Event.type, getProfile.CompositeMetrics.putMetric(),
+            .interfaces(listOf(Event.type, PinotTrackable.type,
               AchievementsApi.type))
             .build()
 

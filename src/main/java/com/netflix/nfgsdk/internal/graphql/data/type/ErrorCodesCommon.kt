@@ -13,7 +13,7 @@ class ErrorCodesCommon {
      */
     private val operation =
         ObjectType.Builder("PinotNavigateToGameUpdateAction")
-            .interfaces(listOf(Event.type, getProfile.CompositeMetrics.putMetric(),
+            .interfaces(listOf(Event.type, PinotTrackable.type,
               AchievementsApi.type))
             .build()
 

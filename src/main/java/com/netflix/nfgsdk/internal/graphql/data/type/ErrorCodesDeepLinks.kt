@@ -11,7 +11,7 @@ class ErrorCodesDeepLinks {
      */
     private val operation =
         ObjectType.Builder("PinotNavigateToHomepageAction")
-            .interfaces(listOf(Event.type, getProfile.CompositeMetrics.putMetric()))
+            .interfaces(listOf(Event.type, PinotTrackable.type))
             .build()
 
     fun CompositeMetrics(): ObjectType = operation

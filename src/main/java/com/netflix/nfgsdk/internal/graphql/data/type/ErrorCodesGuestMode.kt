@@ -11,7 +11,7 @@ class ErrorCodesGuestMode {
     val type: ObjectType = ObjectType.Builder("PinotNavigateToMomentsListAction").interfaces(
       listOf(
         Event.type,
-        ActionInterface.type
+        PinotTrackable.type
       )
     ).build()
   }

@@ -11,7 +11,7 @@ class ErrorCodesLeaderboards {
     val type: ObjectType = ObjectType.Builder("PinotNavigateToNetflixAppAction").interfaces(
       listOf(
         Event.type,
-        ActionInterface.type
+        PinotTrackable.type
       )
     ).build()
   }

@@ -11,7 +11,7 @@ class ErrorCodesPlayerSupport {
     val type: ObjectType = ObjectType.Builder("PinotNavigateToNewAndHotAction").interfaces(
       listOf(
         Event.type,
-        ActionInterface.type
+        PinotTrackable.type
       )
     ).build()
   }

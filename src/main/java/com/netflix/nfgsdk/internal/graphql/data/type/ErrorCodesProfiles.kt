@@ -11,7 +11,7 @@ class ErrorCodesProfiles {
     val type: ObjectType = ObjectType.Builder("PinotNavigateToMyListTabAction").interfaces(
       listOf(
         Event.type,
-        ActionInterface.type
+        PinotTrackable.type
       )
     ).build()
   }

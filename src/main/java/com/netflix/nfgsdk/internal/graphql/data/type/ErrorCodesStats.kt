@@ -11,7 +11,7 @@ class ErrorCodesStats {
     val type: ObjectType = ObjectType.Builder("PinotNavigateToWebsiteAction").interfaces(
       listOf(
         Event.type,
-        ActionInterface.type
+        PinotTrackable.type
       )
     ).build()
   }

@@ -11,7 +11,7 @@ class ErrorReason {
     val type: ObjectType = ObjectType.Builder("PinotDetailsCastAndCreditsEntityTreatment").interfaces(
       listOf(
         DataPerformanceTraceReported.type,
-        EntityTreatmentInterface.type
+        PinotUnifiedEntityContainer.type
       )
     ).build()
   }

@@ -5,11 +5,11 @@ import com.apollographql.apollo.api.InterfaceType
 class Event {
   companion object {
     /**
-     * Interface type that itself extends ActionInterface.type; the object types here that list it
-     * also list ActionInterface.
+     * Interface type that itself extends PinotTrackable; the object types here that list it
+     * also list PinotTrackable.
      */
     val type: InterfaceType = InterfaceType.Builder("PinotBaseAction").interfaces(
-      listOf(ActionInterface.type)
+      listOf(PinotTrackable.type)
     ).build()
   }
 }

@@ -11,12 +11,12 @@ class EventHandler {
       listOf(
         DataPerformanceTraceReported.type,
         MeasurementReported.calloutsMetric,
-        VisualEntityInterface.type,
+        PinotCalloutsEntityContainer.type(),
         ParentalGateResult.type,
         ControllerCharacteristics.metric,
         AppIconEntityInterface.type,
         PlayerAccessEventType.type,
-        EntityTreatmentInterface.type
+        PinotUnifiedEntityContainer.type
       )
     ).build()
   }

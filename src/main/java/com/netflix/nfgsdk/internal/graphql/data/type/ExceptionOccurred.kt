@@ -13,11 +13,11 @@ class ExceptionOccurred {
         DataPerformanceTraceReported.type,
         PushCredentialsRequested.query(),
         MeasurementReported.calloutsMetric,
-        VisualEntityInterface.type,
+        PinotCalloutsEntityContainer.type(),
         ParentalGateResult.type,
         ControllerCharacteristics.metric,
         PlayerAccessEventType.type,
-        EntityTreatmentInterface.type
+        PinotUnifiedEntityContainer.type
       )
     ).build()
   }

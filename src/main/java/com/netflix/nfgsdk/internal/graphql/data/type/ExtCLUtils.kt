@@ -9,6 +9,6 @@ public class ExtCLUtils {
      * Built once when the companion initialises and shared; it declares the two listed interfaces.
      */
     public val typeDefinition: ObjectType = ObjectType.Builder("PinotDoubleWideBoxshotEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.type,
-        EntityTreatment.typeDefinition)).build()
+        PinotUnifiedEntityContainer.type)).build()
   }
 }

@@ -9,7 +9,7 @@ class FetchDirectionCompanion {
      */
     val metric = ObjectType.Builder("PinotSmallGameUpdateWithAppIconEntityTreatment").interfaces(listOf(
       CloudSaveWriteType.putMetric(),
-      ShareModalConfig.type
+      PinotUnifiedEntityContainer.type
     )).build()
   }
 }

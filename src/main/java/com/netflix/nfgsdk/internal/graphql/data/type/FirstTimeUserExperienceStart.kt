@@ -9,6 +9,6 @@ public class FirstTimeUserExperienceStart {
      * Built once when the companion loads; it implements three listed interfaces.
      */
     public val typeDefinition: ObjectType = ObjectType.Builder("PinotSendToMobileDeviceAction").interfaces(listOf(Event.type,
-        BaseAction.typeDefinition, AchievementsApi.type)).build()
+        PinotTrackable.type, AchievementsApi.type)).build()
   }
 }

@@ -9,6 +9,6 @@ public class FirstTimeUserExperienceStepComplete {
      * Built once when the companion loads; it implements Event and BaseAction only.
      */
     public val typeDefinition: ObjectType = ObjectType.Builder("PinotSequentialCompositeAction").interfaces(listOf(Event.type,
-        BaseAction.typeDefinition)).build()
+        PinotTrackable.type)).build()
   }
 }

@@ -10,6 +10,6 @@ public class FriendshipStatusAsync {
      * EntityTreatment as interfaces.
      */
     public val typeDefinition: ObjectType = ObjectType.Builder("PinotCharacterCircleEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.type,
-        EntityTreatment.typeDefinition)).build()
+        PinotUnifiedEntityContainer.type)).build()
   }
 }

@@ -9,6 +9,6 @@ public class GameComplete {
      * Declares five interfaces, the longest list here, and is built once when the companion loads.
      */
     public val typeDefinition: ObjectType = ObjectType.Builder("PinotShortBoxshotEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.type, MeasurementReported.calloutsMetric,
-        BoxshotTreatment.type, ParentalGateResult.type, EntityTreatment.typeDefinition)).build()
+        PinotCalloutsEntityContainer.type(), ParentalGateResult.type, PinotUnifiedEntityContainer.type)).build()
   }
 }

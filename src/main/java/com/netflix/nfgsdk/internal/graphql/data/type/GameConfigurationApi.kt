@@ -9,6 +9,6 @@ public class GameConfigurationApi {
      * Built once when the companion loads; it implements Event, BaseAction and AchievementsApi.
      */
     public val typeDefinition: ObjectType = ObjectType.Builder("PinotNavigateToVerticalVideoFeedAction").interfaces(listOf(Event.type,
-        BaseAction.typeDefinition, AchievementsApi.type)).build()
+        PinotTrackable.type, AchievementsApi.type)).build()
   }
 }

@@ -7,6 +7,6 @@ class GamePlayerList {
         /**
          * The name must match the schema type exactly. It implements both listed interfaces.
          */
-        val type: ObjectType = ObjectType.Builder("PinotCharacterAppIconWithTrailerEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.type, EntityTreatmentType.type)).build()
+        val type: ObjectType = ObjectType.Builder("PinotCharacterAppIconWithTrailerEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.type, PinotUnifiedEntityContainer.type)).build()
     }
 }

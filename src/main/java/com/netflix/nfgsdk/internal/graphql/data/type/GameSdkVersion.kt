@@ -7,6 +7,6 @@ class GameSdkVersion {
         /**
          * The name must match the schema type exactly. It implements both listed interfaces.
          */
-        val type: ObjectType = ObjectType.Builder("PinotAnimationAction").interfaces(listOf(Event.type, ActionType.type)).build()
+        val type: ObjectType = ObjectType.Builder("PinotAnimationAction").interfaces(listOf(Event.type, PinotTrackable.type)).build()
     }
 }

@@ -7,6 +7,6 @@ class GameTrackingInfo {
         /**
          * The name must match the schema type exactly. It implements both listed interfaces.
          */
-        val type: ObjectType = ObjectType.Builder("PinotNavigateToCollectionAction").interfaces(listOf(Event.type, ActionType.type)).build()
+        val type: ObjectType = ObjectType.Builder("PinotNavigateToCollectionAction").interfaces(listOf(Event.type, PinotTrackable.type)).build()
     }
 }

@@ -9,7 +9,7 @@ class InlineGameEntityTreatment {
      * This type declares two interfaces, DataPerformanceTraceReported and EntityTreatment.
      */
     val type: ObjectType = ObjectType.Builder("AB77904_PinotInlineGameEntityTreatment")
-        .interfaces(listOf(DataPerformanceTraceReported.type, EntityTreatment.type))
+        .interfaces(listOf(DataPerformanceTraceReported.type, PinotUnifiedEntityContainer.type))
         .build()
   }
 }

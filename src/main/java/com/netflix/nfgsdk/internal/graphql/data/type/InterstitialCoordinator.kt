@@ -12,7 +12,7 @@ public class InterstitialCoordinator {
      */
     private val definition: ObjectType = ObjectType.Builder("PinotFinishedWatchingEntityTreatment").interfaces(
         listOf(DataPerformanceTraceReported.type, PushCredentialsRequested.query(),
-        resetPreferredLanguage.CompositeMetrics.CompositeMetrics())).build()
+        PinotUnifiedEntityContainer.type)).build()
 
     public fun holderOperation(): ObjectType = definition
   }

@@ -12,9 +12,9 @@ class IrmaBannerWithTrailerEntityTreatment {
         .interfaces(
             listOf(
           IrmaEntityTreatment.operation,
-          IrmaTreatment.type,
-          EntityNode.type,
-          EntityTreatment.type
+          IrmaUnifiedEntityWrapper.type(),
+          UiLocale.getMetric,
+          DataPerformanceTraceReported.type
           )).build()
   }
 }

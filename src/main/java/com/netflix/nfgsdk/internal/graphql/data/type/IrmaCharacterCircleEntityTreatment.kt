@@ -8,8 +8,8 @@ class IrmaCharacterCircleEntityTreatment {
      * Four interfaces; the episodic billboard treatment lists these plus PushCredentialsRequested.
      */
     private val typeDefinition: ObjectType =
-        ObjectType.Builder("IrmaCharacterCircleEntityTreatment").interfaces(listOf(IrmaEntityTreatmentInterface.type,
-            IrmaTreatmentInterface.type, UiLocale.getMetric,
+        ObjectType.Builder("IrmaCharacterCircleEntityTreatment").interfaces(listOf(IrmaEntityTreatment.operation,
+            IrmaUnifiedEntityWrapper.type(), UiLocale.getMetric,
             DataPerformanceTraceReported.type)).build()
 
     val type: ObjectType

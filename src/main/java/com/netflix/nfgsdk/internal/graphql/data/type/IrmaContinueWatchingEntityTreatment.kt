@@ -13,7 +13,7 @@ class IrmaContinueWatchingEntityTreatment {
     val operation: ObjectType = ObjectType.Builder("IrmaContinueWatchingEntityTreatment")
         .interfaces(listOf(
             IrmaEntityTreatment.operation,
-            IrmaTreatmentInterface.operation,
+            IrmaUnifiedEntityWrapper.type(),
             UiLocale.getMetric,
             DataPerformanceTraceReported.type
         )).build()

@@ -9,8 +9,8 @@ class IrmaEpisodicBillboardEntityTreatment {
      * interfaces.
      */
     private val typeDefinition: ObjectType =
-        ObjectType.Builder("IrmaEpisodicBillboardEntityTreatment").interfaces(listOf(IrmaEntityTreatmentInterface.type,
-            IrmaTreatmentInterface.type, UiLocale.getMetric,
+        ObjectType.Builder("IrmaEpisodicBillboardEntityTreatment").interfaces(listOf(IrmaEntityTreatment.operation,
+            IrmaUnifiedEntityWrapper.type(), UiLocale.getMetric,
             DataPerformanceTraceReported.type, PushCredentialsRequested.query()))
             .build()
 

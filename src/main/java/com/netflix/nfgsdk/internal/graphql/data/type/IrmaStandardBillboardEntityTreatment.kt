@@ -13,7 +13,7 @@ class IrmaStandardBillboardEntityTreatment {
     val operation: ObjectType = ObjectType.Builder("IrmaStandardBillboardEntityTreatment")
         .interfaces(listOf(
             IrmaEntityTreatment.operation,
-            IrmaTreatmentInterface.operation,
+            IrmaUnifiedEntityWrapper.type(),
             UiLocale.getMetric,
             DataPerformanceTraceReported.type,
             PushCredentialsRequested.query()

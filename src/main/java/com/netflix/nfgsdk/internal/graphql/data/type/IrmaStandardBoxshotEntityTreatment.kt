@@ -10,8 +10,8 @@ class IrmaStandardBoxshotEntityTreatment {
         val descriptor: ObjectType = ObjectType.Builder("IrmaStandardBoxshotEntityTreatment")
             .interfaces(
                 listOf(
-                    IrmaTreatmentInterface.descriptor,
-                    StandardBoxshotInterface.descriptor,
+                    IrmaEntityTreatment.operation,
+                    IrmaUnifiedEntityWrapper.type(),
                     UiLocale.getMetric,
                     DataPerformanceTraceReported.type
                 )

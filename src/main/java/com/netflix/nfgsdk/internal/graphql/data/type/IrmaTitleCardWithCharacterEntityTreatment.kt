@@ -13,9 +13,9 @@ class IrmaTitleCardWithCharacterEntityTreatment {
         .interfaces(
             listOf(
           IrmaEntityTreatment.operation,
-          IrmaTreatment.type,
-          EntityNode.type,
-          EntityTreatment.type
+          IrmaUnifiedEntityWrapper.type(),
+          UiLocale.getMetric,
+          DataPerformanceTraceReported.type
           )).build()
   }
 }

@@ -7,6 +7,6 @@ class LocalNotificationScheduled {
     /**
      * Reading this type first initialises both interface types listed here.
      */
-    val type: ObjectType = ObjectType.Builder("PinotBoxShotEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.type, resetPreferredLanguage.type)).build()
+    val type: ObjectType = ObjectType.Builder("PinotBoxShotEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.type, PinotUnifiedEntityContainer.type)).build()
   }
 }

@@ -12,7 +12,7 @@ public class MessagingContentBlockEntityTreatmentField {
         ObjectType.Builder("PinotMessagingContentBlockEntityTreatment")
         .interfaces(listOf(
           DataPerformanceTraceReported.type,
-          resetPreferredLanguage.CompositeMetrics.CompositeMetrics()
+          PinotUnifiedEntityContainer.type
         ))
         .build()
 

@@ -12,7 +12,7 @@ public class MessagingHeroEntityTreatmentField {
         ObjectType.Builder("PinotMessagingHeroEntityTreatment")
         .interfaces(listOf(
           DataPerformanceTraceReported.type,
-          resetPreferredLanguage.CompositeMetrics.CompositeMetrics()
+          PinotUnifiedEntityContainer.type
         ))
         .build()
 

@@ -14,7 +14,7 @@ class NetflixGamesCompanion {
     ).interfaces(
       listOf<
           InterfaceType
-          >(SimpleOperation.operation, DataPerformanceTraceReported.type,  PushCredentialsRequested.query(), MeasurementReported.calloutsMetric, GetData.treatment(), ParentalGateResult.type, ControllerCharacteristics.metric, Component5.treatment(), PlayerAccessEventType.treatment(), GetGuestPlayerId.treatment(), PlayerTransferInfo.metric(),  ResetPreferredLanguage.treatment())
+          >(SimpleOperation.operation, DataPerformanceTraceReported.type,  PushCredentialsRequested.query(), MeasurementReported.calloutsMetric, PinotCalloutsEntityContainer.type(), ParentalGateResult.type, ControllerCharacteristics.metric, Component5.treatment(), PlayerAccessEventType.treatment(), PinotTaglineMessageContainerType.metric(), PlayerTransferInfo.metric(),  PinotUnifiedEntityContainer.type)
     ).build()
 
     public fun treatment(): ObjectType = treatmentMetric

@@ -14,7 +14,7 @@ class NetflixResult {
             ).interfaces(
               listOf<
                       InterfaceType
-              >(DataPerformanceTraceReported.type, ResetPreferredLanguage.treatment())
+              >(DataPerformanceTraceReported.type, PinotUnifiedEntityContainer.type)
             ).build()
 
     public fun treatment(): ObjectType = treatmentMetric

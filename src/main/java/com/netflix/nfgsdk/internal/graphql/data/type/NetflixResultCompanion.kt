@@ -15,7 +15,7 @@ class NetflixResultCompanion {
             ).interfaces(
               listOf<
                       InterfaceType
-              >( DataPerformanceTraceReported.type, MeasurementReported.calloutsMetric, GetData.treatment(), ParentalGateResult.type, ResetPreferredLanguage.treatment())
+              >( DataPerformanceTraceReported.type, MeasurementReported.calloutsMetric, PinotCalloutsEntityContainer.type(), ParentalGateResult.type, PinotUnifiedEntityContainer.type)
             ).build()
 
     public fun treatment(): ObjectType = treatmentMetric

@@ -12,11 +12,11 @@ public class NetworkDispatcher1 {
         .interfaces(listOf(
                     DataPerformanceTraceReported.type,
                     MeasurementReported.calloutsMetric,
-                    getData.Accessor.type,
+                    PinotCalloutsEntityContainer.type(),
                     ParentalGateResult.Accessor.type,
                     ControllerCharacteristics.metric,
                     PlayerAccessEventType.Accessor.type,
-                    resetPreferredLanguage.Accessor.type))
+                    PinotUnifiedEntityContainer.type))
         .build()
 
     public val type: ObjectType

@@ -14,7 +14,7 @@ public class ParseError {
                     PushCredentialsRequested.query(),
                     MeasurementReported.calloutsMetric,
                     getData.Accessor.type,
-                    resetPreferredLanguage.Accessor.type))
+                    PinotUnifiedEntityContainer.type))
         .build()
 
     public val type: ObjectType

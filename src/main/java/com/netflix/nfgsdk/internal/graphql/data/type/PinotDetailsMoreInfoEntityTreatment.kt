@@ -12,7 +12,7 @@ class PinotDetailsMoreInfoEntityTreatment {
 			DataPerformanceTraceReported.type,
 			ParentalGateResult.type,
 			ContentTreatmentInterface.Holder.type,
-			EntityTreatmentInterface.Holder.type
+			PinotUnifiedEntityContainer.type
 		)).build()
 	}
 }

@@ -10,7 +10,7 @@ class PinotEntityPlaybackAction {
 		 */
 		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotEntityPlaybackAction").interfaces(listOf(
 			Event.type,
-			ActionInterface.Holder.type,
+			PinotTrackable.type,
 			AchievementsApi.type
 		)).build()
 	}

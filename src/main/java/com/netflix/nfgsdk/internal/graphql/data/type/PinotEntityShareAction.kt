@@ -8,7 +8,7 @@ public class PinotEntityShareAction {
      * Declares three interfaces; the ObjectType is built once and returned by every type() call.
      */
     private val instance: ObjectType = ObjectType.Builder("PinotEntityShareAction")
-        .interfaces(listOf(Event.type, getProfile.CompositeMetrics.putMetric(),
+        .interfaces(listOf(Event.type, PinotTrackable.type,
         AchievementsApi.type))
         .build()
 

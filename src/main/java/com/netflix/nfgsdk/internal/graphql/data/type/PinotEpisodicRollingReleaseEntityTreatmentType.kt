@@ -12,8 +12,8 @@ public class PinotEpisodicRollingReleaseEntityTreatmentType {
     public val type: ObjectType =
         ObjectType.Builder("AB74214_PinotEpisodicRollingReleaseEntityTreatment").interfaces(listOf<InterfaceType>(
         RemovedContext.type, MeasurementReported.calloutsMetric,
-        EpisodicRollingReleaseInterface.type, ParentalGateResult.type,
+        PinotCalloutsEntityContainer.type(), ParentalGateResult.type,
         ControllerCharacteristics.metric, PlayerAccessEventType.type,
-        PinotEntityTreatmentInterface.type)).build()
+        PinotUnifiedEntityContainer.type)).build()
   }
 }

@@ -11,7 +11,7 @@ public class PinotGenericMobileGamesPromoScreensaverEntityTreatment {
     private val typeDefinition: ObjectType = ObjectType.Builder("PinotGenericMobileGamesPromoScreensaverEntityTreatment")
         .interfaces(listOf(
         DataPerformanceTraceReported.type,
-        EntityTreatmentInterface.type()
+        PinotUnifiedEntityContainer.type
         )).build()
 
     public fun type(): ObjectType = typeDefinition

@@ -10,7 +10,7 @@ public class PinotGetMobileAppAction {
     private val typeDefinition: ObjectType = ObjectType.Builder("PinotGetMobileAppAction")
         .interfaces(listOf(
         Event.type,
-        MobileAppActionInterface.type(),
+        PinotTrackable.type,
         AchievementsApi.type
         )).build()
 

@@ -10,7 +10,7 @@ class PinotHorizontalArtworkWithPlaybackEntityTreatment {
      */
     private val typeDefinition: ObjectType =
         ObjectType.Builder("PinotHorizontalArtworkWithPlaybackEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.type,
-            PlaybackEntityTreatmentInterface.type)).build()
+            PinotUnifiedEntityContainer.type)).build()
 
     val type: ObjectType
       get() = typeDefinition

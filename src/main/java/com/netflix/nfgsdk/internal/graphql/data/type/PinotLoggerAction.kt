@@ -9,7 +9,7 @@ class PinotLoggerAction {
      */
     private val typeDefinition: ObjectType =
         ObjectType.Builder("PinotLoggerAction").interfaces(listOf(Event.type,
-            PinotActionInterface.type)).build()
+            PinotTrackable.type)).build()
 
     val type: ObjectType
       get() = typeDefinition

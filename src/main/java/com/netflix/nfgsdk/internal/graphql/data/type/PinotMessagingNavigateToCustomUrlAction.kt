@@ -9,7 +9,7 @@ public class PinotMessagingNavigateToCustomUrlAction {
      */
     private val RESULT: ObjectType = ObjectType.Builder("PinotMessagingNavigateToCustomUrlAction").interfaces(listOf(
           Event.type,
-          GetProfileInterface.getType(),
+          PinotTrackable.type,
         )).build()
 
     public fun getType(): ObjectType = RESULT

@@ -9,7 +9,7 @@ class PinotMessagingNavigateToHomepageActionType {
          * same instance.
          */
         private val metricValue: ObjectType = ObjectType.Builder("PinotMessagingNavigateToHomepageAction")
-            .interfaces(listOf(Event.type, NavigateToHomepageActionInterfaceType.metric()))
+            .interfaces(listOf(Event.type, PinotTrackable.type))
             .build()
 
         fun metric(): ObjectType = metricValue

@@ -12,7 +12,7 @@ class PinotMessagingPushEntityTreatmentType {
             .interfaces(
                 listOf(
                     DataPerformanceTraceReported.type,
-                    EntityTreatmentInterfaceType.metric()
+                    PinotUnifiedEntityContainer.type
                 )
             )
             .build()

@@ -7,7 +7,7 @@ class PinotMessagingTitleRowEntityTreatment {
         private val definition = ObjectType.Builder("PinotMessagingTitleRowEntityTreatment")
             .interfaces(listOf(
                 DataPerformanceTraceReported.type,
-                EntityTreatmentInterface.get()
+                PinotUnifiedEntityContainer.type
             ))
             .build()
 

@@ -8,7 +8,7 @@ class PinotMomentsEntityTreatment {
             .interfaces(listOf(
                 UiLocale.getMetric,
                 DataPerformanceTraceReported.type,
-                EntityTreatmentInterface.get()
+                PinotUnifiedEntityContainer.type
             ))
             .build()
 

@@ -10,10 +10,10 @@ object PinotMultiTitleBillboardEntityTreatment {
   val type: ObjectType = ObjectType.Builder("AB_PinotMultiTitleBillboardEntityTreatment").interfaces(listOf(RemovedContext.type,
       SimpleOperation.operation, DataPerformanceTraceReported.type,
       PushCredentialsRequested.query(), MeasurementReported.calloutsMetric,
-      BillboardEntityInterface.Accessor.type(), ParentalGateResult.type, ControllerCharacteristics.metric,
+      PinotCalloutsEntityContainer.type(), ParentalGateResult.type, ControllerCharacteristics.metric,
       MultiTitleEntityInterface.Accessor.type(), PlayerAccessEventType.Accessor.type(),
-      BillboardTreatmentInterface.Accessor.type(), PlayerTransferInfo.metric(),
-      PinotEntityTreatmentInterface.Accessor.type())).build()
+      PinotTaglineMessageContainerType.metric(), PlayerTransferInfo.metric(),
+      PinotUnifiedEntityContainer.type)).build()
 
   object Accessor {
     fun type(): ObjectType = com.netflix.nfgsdk.internal.graphql.data.type.PinotMultiTitleBillboardEntityTreatment.type

@@ -10,7 +10,7 @@ class PinotNavigateToAppStoreAction {
 		 */
 		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotNavigateToAppStoreAction").interfaces(listOf(
 			Event.type,
-			ActionInterface.Holder.type,
+			PinotTrackable.type,
 			AchievementsApi.type
 		)).build()
 	}

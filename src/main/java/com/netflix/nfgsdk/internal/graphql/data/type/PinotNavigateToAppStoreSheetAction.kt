@@ -8,7 +8,7 @@ class PinotNavigateToAppStoreSheetAction {
      * Shares Event and GameAction with PinotStartGameAction, but not AchievementsApi.
      */
     private val type: ObjectType = ObjectType.Builder("PinotNavigateToAppStoreSheetAction")
-        .interfaces(listOf(Event.type, GameAction.type()))
+        .interfaces(listOf(Event.type, PinotTrackable.type))
         .build()
 
     fun type(): ObjectType = type

@@ -11,7 +11,7 @@ class PinotParallelCompositeAction {
         val type: ObjectType = ObjectType.Builder(
           "PinotParallelCompositeAction"
         ).interfaces(listOf(
-                PinotAction.type,
+                Event.type,
                 PinotTrackable.type
               )
         ).build()

@@ -11,6 +11,6 @@ public class PinotPlayGameBillboardEntityTreatmentType {
      */
     public val type: ObjectType =
         ObjectType.Builder("PinotPlayGameBillboardEntityTreatment").interfaces(listOf<InterfaceType>(DataPerformanceTraceReported.type,
-        PushCredentialsRequested.query(), PinotEntityTreatmentInterface.type)).build()
+        PushCredentialsRequested.query(), PinotUnifiedEntityContainer.type)).build()
   }
 }

@@ -9,7 +9,7 @@ class PinotPostPlayActionTitleArtEntityTreatment {
      */
     private val typeDefinition: ObjectType =
         ObjectType.Builder("PinotPostPlayActionTitleArtEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.type,
-            PushCredentialsRequested.query(), PlaybackEntityTreatmentInterface.type)).build()
+            PushCredentialsRequested.query(), PinotUnifiedEntityContainer.type)).build()
 
     val type: ObjectType
       get() = typeDefinition

@@ -12,7 +12,7 @@ public class PinotPostPlayStandardTeaserEntityTreatment {
         .interfaces(listOf(
         DataPerformanceTraceReported.type,
         PushCredentialsRequested.query(),
-        EntityTreatmentInterface.type()
+        PinotUnifiedEntityContainer.type
         )).build()
 
     public fun type(): ObjectType = typeDefinition

@@ -9,7 +9,7 @@ class PinotPostPlayStandardTileEntityTreatment {
      */
     private val type: ObjectType = ObjectType.Builder("PinotPostPlayStandardTileEntityTreatment")
         .interfaces(listOf(DataPerformanceTraceReported.type,
-            EntityTreatment.type()))
+            PinotUnifiedEntityContainer.type))
         .build()
 
     fun type(): ObjectType = type

@@ -8,7 +8,7 @@ class PinotPostPlayWatchCreditsAction {
      * Fragments on either listed interface also match this type.
      */
     val type: ObjectType = ObjectType.Builder("AB74220_PinotPostPlayWatchCreditsAction")
-      .interfaces(listOf(Event.type, PostPlayActionInterface.type))
+      .interfaces(listOf(Event.type, PinotTrackable.type))
       .build()
   }
 }

@@ -10,7 +10,7 @@ class PinotRankedAppIconEntityTreatment {
 		 */
 		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotRankedAppIconEntityTreatment").interfaces(listOf(
 			DataPerformanceTraceReported.type,
-			EntityTreatmentInterface.Holder.type
+			PinotUnifiedEntityContainer.type
 		)).build()
 	}
 }

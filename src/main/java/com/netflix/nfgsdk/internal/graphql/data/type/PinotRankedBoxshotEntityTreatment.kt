@@ -13,11 +13,11 @@ internal class PinotRankedBoxshotEntityTreatment {
 				RemovedContext.type,
 				DataPerformanceTraceReported.type,
 				MeasurementReported.calloutsMetric,
-				BoxshotEntityTreatment.type(),
+				PinotCalloutsEntityContainer.type(),
 				ParentalGateResult.type,
 				ControllerCharacteristics.metric,
 				PlayerAccessEventType.type(),
-				VideoEntityTreatment.type()
+				PinotUnifiedEntityContainer.type
 			)
 		).build()
 

@@ -14,14 +14,14 @@ class PinotReminderBillboardEntityTreatment {
 			DataPerformanceTraceReported.type,
 			PushCredentialsRequested.query(),
 			MeasurementReported.calloutsMetric,
-			BillboardInterface.Holder.type,
+			PinotCalloutsEntityContainer.type(),
 			ParentalGateResult.type,
 			ControllerCharacteristics.metric,
 			PinotPromoVideoContainer.Holder.type,
 			PlayerAccessEventType.Holder.type,
-			ContentTreatmentInterface.Holder.type,
+			PinotTaglineMessageContainerType.metric(),
 			PlayerTransferInfo.metric(),
-			EntityTreatmentInterface.Holder.type
+			PinotUnifiedEntityContainer.type
 		)).build()
 	}
 }

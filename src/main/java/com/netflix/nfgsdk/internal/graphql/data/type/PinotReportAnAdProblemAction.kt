@@ -9,7 +9,7 @@ public class PinotReportAnAdProblemAction {
      */
     private val RESULT: ObjectType = ObjectType.Builder("PinotReportAnAdProblemAction").interfaces(listOf(
           Event.type,
-          GetProfileInterface.getType(),
+          PinotTrackable.type,
         )).build()
 
     public fun getType(): ObjectType = RESULT

@@ -9,7 +9,7 @@ public class PinotResumeGameAction {
      */
     private val RESULT: ObjectType = ObjectType.Builder("PinotResumeGameAction").interfaces(listOf(
           Event.type,
-          GetProfileInterface.getType(),
+          PinotTrackable.type,
           AchievementsApi.type,
         )).build()
 

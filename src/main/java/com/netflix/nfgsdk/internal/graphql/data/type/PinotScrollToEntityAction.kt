@@ -10,7 +10,7 @@ class PinotScrollToEntityAction {
 		 */
 		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("AB71816_PinotScrollToEntityAction").interfaces(listOf(
 			Event.type,
-			ActionInterface.Holder.type
+			PinotTrackable.type
 		)).build()
 	}
 }

@@ -9,7 +9,7 @@ class PinotScrollToSectionAction {
      */
     private val typeDefinition: ObjectType =
         ObjectType.Builder("PinotScrollToSectionAction").interfaces(listOf(Event.type,
-            PinotActionInterface.type)).build()
+            PinotTrackable.type)).build()
 
     val type: ObjectType
       get() = typeDefinition

@@ -9,7 +9,7 @@ class PinotSelectPromptChipAction {
      */
     private val typeDefinition: ObjectType =
         ObjectType.Builder("AB83143_PinotSelectPromptChipAction").interfaces(listOf(Event.type,
-            PinotActionInterface.type)).build()
+            PinotTrackable.type)).build()
 
     val type: ObjectType
       get() = typeDefinition

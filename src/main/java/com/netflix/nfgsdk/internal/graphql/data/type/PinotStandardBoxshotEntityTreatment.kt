@@ -7,7 +7,7 @@ class PinotStandardBoxshotEntityTreatment {
     val type: ObjectType = ObjectType.Builder("PinotStandardBoxshotEntityTreatment")
       .interfaces(listOf(RemovedContext.type,
           DataPerformanceTraceReported.type, MeasurementReported.calloutsMetric,
-          BoxshotTreatmentInterface.type, ParentalGateResult.type,
+          PinotCalloutsEntityContainer.type(), ParentalGateResult.type,
           ControllerCharacteristics.metric, BoxshotEntityInterface.type,
           PlayerAccessEventType.type, PinotUnifiedEntityContainer.type))
       .build()

@@ -8,7 +8,7 @@ object PinotStandardCardEntityTreatment {
    */
   val type: ObjectType = ObjectType.Builder("PinotStandardCardEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.type,
       PushCredentialsRequested.query(), PlayerAccessEventType.Accessor.type(),
-      PinotEntityTreatmentInterface.Accessor.type())).build()
+      PinotUnifiedEntityContainer.type)).build()
 
   object Accessor {
     fun type(): ObjectType = com.netflix.nfgsdk.internal.graphql.data.type.PinotStandardCardEntityTreatment.type

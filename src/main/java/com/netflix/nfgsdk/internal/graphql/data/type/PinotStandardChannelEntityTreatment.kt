@@ -12,7 +12,7 @@ public class PinotStandardChannelEntityTreatment {
         .interfaces(listOf(
             DataPerformanceTraceReported.type,
             removeAllAttachments.diff.set(),
-            resetPreferredLanguage.CompositeMetrics.CompositeMetrics(),
+            PinotUnifiedEntityContainer.type,
         )).build()
 
     public fun type(): ObjectType = instance

@@ -12,9 +12,9 @@ public class PinotStandardContinueGameplayEntityTreatment {
         .interfaces(listOf(
             DataPerformanceTraceReported.type,
             MeasurementReported.calloutsMetric,
-            getData.CompositeMetrics.set(),
+            PinotCalloutsEntityContainer.type(),
             ParentalGateResult.type,
-            resetPreferredLanguage.CompositeMetrics.CompositeMetrics(),
+            PinotUnifiedEntityContainer.type,
         )).build()
 
     public fun type(): ObjectType = instance

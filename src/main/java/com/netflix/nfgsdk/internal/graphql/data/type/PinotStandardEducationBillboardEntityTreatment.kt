@@ -18,9 +18,9 @@ public class PinotStandardEducationBillboardEntityTreatment {
             ControllerCharacteristics.metric,
             component5.putMetric.CompositeMetrics(),
             PlayerAccessEventType.CompositeMetrics.diff(),
-            getGuestPlayerId.putMetric.getMetric(),
+            PinotTaglineMessageContainerType.metric(),
             PlayerTransferInfo.metric(),
-            resetPreferredLanguage.CompositeMetrics.CompositeMetrics(),
+            PinotUnifiedEntityContainer.type,
         )).build()
 
     public fun type(): ObjectType = instance

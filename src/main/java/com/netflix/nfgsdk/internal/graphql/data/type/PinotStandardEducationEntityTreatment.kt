@@ -13,7 +13,7 @@ public class PinotStandardEducationEntityTreatment {
           PushCredentialsRequested.query(),
           ControllerCharacteristics.metric,
           PlayerAccessEventType.getType(),
-          ResetPreferredLanguageInterface.getType(),
+          PinotUnifiedEntityContainer.type,
         )).build()
 
     public fun getType(): ObjectType = RESULT

@@ -12,10 +12,10 @@ public class PinotStandardSpotlightEntityTreatmentType {
     public val type: ObjectType =
         ObjectType.Builder("AB70657_PinotStandardSpotlightEntityTreatment").interfaces(listOf<InterfaceType>(SimpleOperation.operation,
         DataPerformanceTraceReported.type, PushCredentialsRequested.query(),
-        MeasurementReported.calloutsMetric, EpisodicRollingReleaseInterface.type,
+        MeasurementReported.calloutsMetric, PinotCalloutsEntityContainer.type(),
         ParentalGateResult.type, ControllerCharacteristics.metric,
         StandardSpotlightInterface.type, PlayerAccessEventType.type,
-        MoreInfoTitleDetailsInterface.type, PlayerTransferInfo.metric(),
-        PinotEntityTreatmentInterface.type)).build()
+        PinotTaglineMessageContainerType.metric(), PlayerTransferInfo.metric(),
+        PinotUnifiedEntityContainer.type)).build()
   }
 }

@@ -9,7 +9,7 @@ class PinotStartGameAction {
      * here.
      */
     private val type: ObjectType = ObjectType.Builder("PinotStartGameAction")
-        .interfaces(listOf(Event.type, GameAction.type(),
+        .interfaces(listOf(Event.type, PinotTrackable.type,
             AchievementsApi.type))
         .build()
 

@@ -12,7 +12,7 @@ class PinotStartOverAiPageAction {
     val operation: ObjectType = ObjectType.Builder("AB83143_PinotStartOverAiPageAction")
         .interfaces(listOf(
             Event.type,
-            PageActionInterface.operation
+            PinotTrackable.type
         )).build()
   }
 }

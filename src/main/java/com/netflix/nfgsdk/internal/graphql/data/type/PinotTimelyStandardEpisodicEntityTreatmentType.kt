@@ -16,15 +16,15 @@ class PinotTimelyStandardEpisodicEntityTreatmentType {
                     DataPerformanceTraceReported.type,
                     PushCredentialsRequested.query(),
                     MeasurementReported.calloutsMetric,
-                    EpisodicTreatmentFirstInterfaceType.metric(),
+                    PinotCalloutsEntityContainer.type(),
                     ParentalGateResult.type,
                     ControllerCharacteristics.metric,
                     NotificationEvent.type,
-                    EpisodicTreatmentSecondInterfaceType.metric(),
-                    EpisodicTreatmentThirdInterfaceType.metric(),
+                    PinotPromoVideoContainer.type,
+                    ScheduleContainer.type,
                     PlayerAccessEventType.metric(),
                     PinotTaglineMessageContainerType.metric(),
-                    EntityTreatmentInterfaceType.metric()
+                    PinotUnifiedEntityContainer.type
                 )
             )
             .build()

@@ -10,7 +10,7 @@ class PinotTrailerWithAppIconEntityTreatment {
      */
     private val type: ObjectType = ObjectType.Builder("PinotTrailerWithAppIconEntityTreatment")
         .interfaces(listOf(DataPerformanceTraceReported.type,
-            EntityTreatment.type()))
+            PinotUnifiedEntityContainer.type))
         .build()
 
     fun type(): ObjectType = type

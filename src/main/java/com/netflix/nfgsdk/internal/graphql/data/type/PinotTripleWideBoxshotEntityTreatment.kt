@@ -11,7 +11,7 @@ class PinotTripleWideBoxshotEntityTreatment {
             .interfaces(
                 listOf(
                     DataPerformanceTraceReported.type,
-                    TripleWideBoxshotInterface.descriptor
+                    PinotUnifiedEntityContainer.type
                 )
             )
             .build()

@@ -13,7 +13,7 @@ class PinotVerticalClipSingleModuleEntityTreatment {
     val operation: ObjectType = ObjectType.Builder("AB74427_PinotVerticalClipSingleModuleEntityTreatment")
         .interfaces(listOf(
             DataPerformanceTraceReported.type,
-            VerticalClipTreatmentInterface.operation
+            PinotUnifiedEntityContainer.type
         )).build()
   }
 }

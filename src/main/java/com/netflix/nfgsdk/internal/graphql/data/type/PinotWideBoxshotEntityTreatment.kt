@@ -12,11 +12,11 @@ internal class PinotWideBoxshotEntityTreatment {
 			listOf(
 				DataPerformanceTraceReported.type,
 				MeasurementReported.calloutsMetric,
-				BoxshotEntityTreatment.type(),
+				PinotCalloutsEntityContainer.type(),
 				ParentalGateResult.type,
 				ControllerCharacteristics.metric,
 				PlayerAccessEventType.type(),
-				VideoEntityTreatment.type()
+				PinotUnifiedEntityContainer.type
 			)
 		).build()
 

@@ -10,7 +10,7 @@ class PlayerAccessInfo {
          * initializes.
          */
         private val infoType = ObjectType.Builder("PinotTallArtWithAppIconEntityTreatment")
-			.interfaces(listOf<InterfaceType>(DataPerformanceTraceReported.type, PushCredentialsRequested.query(), EntityTreatmentInterface.type()))
+			.interfaces(listOf<InterfaceType>(DataPerformanceTraceReported.type, PushCredentialsRequested.query(), PinotUnifiedEntityContainer.type))
 			.build()
         
         fun type(): ObjectType {

@@ -12,11 +12,11 @@ class PlayerTransferMetrics {
       DataPerformanceTraceReported.type,
       PushCredentialsRequested.query(),
       MeasurementReported.calloutsMetric,
-      ActionButtonClicked.metric,
+      PinotCalloutsEntityContainer.type(),
       ParentalGateResult.type,
       ControllerCharacteristics.metric,
       PlayerAccessEventType.metric,
       AuthenticationFailed.metric,
-      SystemBack.metric)).build()
+      PinotUnifiedEntityContainer.type)).build()
   }
 }

@@ -11,11 +11,11 @@ class PresenceStatus {
     private val status: ObjectType =
         ObjectType.Builder("PinotCommonArtworkEpisodicEntityTreatment").interfaces(listOf(
         DataPerformanceTraceReported.type, PushCredentialsRequested.query(),
-        MeasurementReported.calloutsMetric, getData.type(),
+        MeasurementReported.calloutsMetric, PinotCalloutsEntityContainer.type(),
         ParentalGateResult.type, ControllerCharacteristics.metric,
         NotificationEvent.type, PlayerAccessEventType.type(),
         getGuestPlayerId.type(),
-        resetPreferredLanguage.type()
+        PinotUnifiedEntityContainer.type
       )).build()
 
     fun status(): ObjectType = status

@@ -11,7 +11,7 @@ class ProcFileReader {
         ObjectType.Builder("AB74427_PinotVerticalClipCardEntityTreatment").interfaces(listOf(
         DataPerformanceTraceReported.type, PushCredentialsRequested.query(),
         ParentalGateResult.type, PlayerAccessEventType.type(),
-        resetPreferredLanguage.type()
+        PinotUnifiedEntityContainer.type
       )).build()
 
     fun reader(): ObjectType = reader

@@ -10,9 +10,9 @@ class ProfileEventHandler {
     private val eventHandler: ObjectType =
         ObjectType.Builder("PinotTitleCardWithCharacterEntityTreatment").interfaces(listOf(
         DataPerformanceTraceReported.type, MeasurementReported.calloutsMetric,
-        getData.type(), ParentalGateResult.type,
+        PinotCalloutsEntityContainer.type(), ParentalGateResult.type,
         PlayerAccessEventType.type(),
-        resetPreferredLanguage.type()
+        PinotUnifiedEntityContainer.type
       )).build()
 
     fun eventHandler(): ObjectType = eventHandler

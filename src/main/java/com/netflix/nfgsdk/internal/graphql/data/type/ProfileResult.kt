@@ -14,15 +14,15 @@ class ProfileResult {
     DataPerformanceTraceReported.type,
     PushCredentialsRequested.Query.query(),
     MeasurementReported.calloutsMetric,
-    PinotEntityInterface.Query.query(),
+    PinotCalloutsEntityContainer.type(),
     ParentalGateResult.type,
     ControllerCharacteristics.metric,
     NotificationEvent.type,
-    PinotTreatmentInterface.Query.query(),
-    PinotEpisodicInterface.Query.query(),
+    PinotPromoVideoContainer.type,
+    ScheduleContainer.type,
     PlayerAccessEventType.Query.query(),
     PinotPodcastInterface.Query.query(),
-    PinotTimelyInterface.Query.query(),
+    PinotUnifiedEntityContainer.type,
   )).build()
 
     fun query() = query

@@ -8,7 +8,7 @@ class RankedBoxshotEntityTreatment {
          * The schema name keeps the Irma prefix; it implements four interfaces.
          */
         val value: ObjectType = ObjectType.Builder("IrmaRankedBoxshotEntityTreatment")
-            .interfaces(listOf(IrmaEntityTreatmentInterface.value, RankedBoxshotInterface.value, UiLocale.getMetric, DataPerformanceTraceReported.type)).build()
+            .interfaces(listOf(IrmaEntityTreatment.operation, IrmaUnifiedEntityWrapper.type(), UiLocale.getMetric, DataPerformanceTraceReported.type)).build()
 
     }
 }

@@ -9,6 +9,6 @@ class RemoveContextMetrics {
      */
     val metric: ObjectType = ObjectType.Builder("PinotDownloadsForYouHeaderEntityTreatment").interfaces(listOf(
       DataPerformanceTraceReported.type,
-      SystemBack.metric)).build()
+      PinotUnifiedEntityContainer.type)).build()
   }
 }

@@ -18,15 +18,15 @@ class RunType {
           DataPerformanceTraceReported.type,
           PushCredentialsRequested.query(),
           MeasurementReported.calloutsMetric,
-          getData.type,
+          PinotCalloutsEntityContainer.type(),
           ParentalGateResult.type,
           ControllerCharacteristics.metric,
           NotificationEvent.type,
-          component5.type,
-          getSymbolicationId.type,
+          PinotPromoVideoContainer.type,
+          ScheduleContainer.type,
           PlayerAccessEventType.type,
           getGuestPlayerId.type,
-          resetPreferredLanguage.type
+          PinotUnifiedEntityContainer.type
        )
      )
       .build()

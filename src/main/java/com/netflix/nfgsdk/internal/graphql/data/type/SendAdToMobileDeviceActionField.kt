@@ -12,7 +12,7 @@ public class SendAdToMobileDeviceActionField {
         ObjectType.Builder("PinotSendAdToMobileDeviceAction")
         .interfaces(listOf(
           Event.type,
-          getProfile.CompositeMetrics.putMetric()
+          PinotTrackable.type
         ))
         .build()
 

@@ -19,14 +19,14 @@ class ServerElementEntityData {
           DataPerformanceTraceReported.type,
           PushCredentialsRequested.query(),
           MeasurementReported.calloutsMetric,
-          getData.type,
+          PinotCalloutsEntityContainer.type(),
           ParentalGateResult.type,
           ControllerCharacteristics.metric,
           component5.type,
           PlayerAccessEventType.type,
-          getGuestPlayerId.type,
+          PinotTaglineMessageContainerType.metric(),
           PlayerTransferInfo.metric(),
-          resetPreferredLanguage.type
+          PinotUnifiedEntityContainer.type
        )
      )
       .build()

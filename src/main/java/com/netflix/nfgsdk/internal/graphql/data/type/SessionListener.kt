@@ -8,7 +8,7 @@ class SessionListener {
      * Event.type and PlayerActionInterface.type are read when this companion initializes.
      */
     val type = ObjectType.Builder("PinotExitPlayerAction")
-        .interfaces(listOf(Event.type, PlayerActionInterface.type))
+        .interfaces(listOf(Event.type, PinotTrackable.type))
         .build()
   }
 }

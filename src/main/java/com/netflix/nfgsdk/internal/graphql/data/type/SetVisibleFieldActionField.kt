@@ -11,7 +11,7 @@ public class SetVisibleFieldActionField {
     private val setVisibleFieldActionType: ObjectType = ObjectType.Builder("PinotSetVisibleFieldAction")
         .interfaces(listOf(
           Event.type,
-          getProfile.CompositeMetrics.putMetric()
+          PinotTrackable.type
         ))
         .build()
 

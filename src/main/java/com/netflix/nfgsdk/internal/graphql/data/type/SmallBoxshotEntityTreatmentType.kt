@@ -10,8 +10,8 @@ object SmallBoxshotEntityTreatmentType {
     val type: ObjectType = ObjectType.Builder("PinotSmallBoxshotEntityTreatment").interfaces(listOf(
       DataPerformanceTraceReported.type,
       MeasurementReported.calloutsMetric,
-      BoxshotInterfaceType.type,
+      PinotCalloutsEntityContainer.type(),
       ParentalGateResult.type,
-      EntityTreatmentInterfaceType.type
+      PinotUnifiedEntityContainer.type
       )).build()
 }

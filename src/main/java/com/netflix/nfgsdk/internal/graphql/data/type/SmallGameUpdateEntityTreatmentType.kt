@@ -8,6 +8,6 @@ object SmallGameUpdateEntityTreatmentType {
      */
     val type: ObjectType = ObjectType.Builder("PinotSmallGameUpdateEntityTreatment").interfaces(listOf(
       DataPerformanceTraceReported.type,
-      EntityTreatmentInterfaceType.type
+      PinotUnifiedEntityContainer.type
       )).build()
 }

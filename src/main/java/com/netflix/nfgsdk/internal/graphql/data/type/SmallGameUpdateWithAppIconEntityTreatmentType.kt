@@ -9,6 +9,6 @@ object SmallGameUpdateWithAppIconEntityTreatmentType {
     val type: ObjectType =
       ObjectType.Builder("PinotSmallGameUpdateWithAppIconEntityTreatment").interfaces(listOf(
            DataPerformanceTraceReported.type,
-          EntityTreatmentInterfaceType.type
+          PinotUnifiedEntityContainer.type
        )).build()
 }

@@ -9,6 +9,6 @@ class SocialDbRecord {
      * Object type named PinotCreatorHomeEntityTreatment that implements the three interfaces
      * listed, in that order.
      */
-    val definition: ObjectType = ObjectType.Builder("PinotCreatorHomeEntityTreatment").interfaces(listOf<InterfaceType>(UiLocale.getMetric, DataPerformanceTraceReported.type, EntityTreatmentInterface.type)).build()
+    val definition: ObjectType = ObjectType.Builder("PinotCreatorHomeEntityTreatment").interfaces(listOf<InterfaceType>(UiLocale.getMetric, DataPerformanceTraceReported.type, PinotUnifiedEntityContainer.type)).build()
   }
 }

@@ -16,8 +16,8 @@ object SpecialLaunchBillboardEntityTreatmentType {
       ControllerCharacteristics.metric,
       BillboardInterfaceType.type,
       PlayerAccessEventType.type,
-      LaunchBillboardInterfaceType.type,
+      PinotTaglineMessageContainerType.metric(),
       PlayerTransferInfo.metric(),
-      EntityTreatmentInterfaceType.type
+      PinotUnifiedEntityContainer.type
       )).build()
 }

@@ -14,7 +14,7 @@ class StandardAdsBillboardEntityTreatment {
             ControllerCharacteristics.metric,
             BillboardTreatment.type,
             PlayerAccessEventType.type,
-            EntityTreatment.type))
+            PinotUnifiedEntityContainer.type))
         .build()
   }
 }

@@ -10,7 +10,7 @@ class StandardCategoricalChipEntityTreatment {
      * implements list.
      */
     val type: ObjectType = ObjectType.Builder("PinotStandardCategoricalChipEntityTreatment")
-        .interfaces(listOf(DataPerformanceTraceReported.type, DeepLinkConfig.type, EntityTreatment.type))
+        .interfaces(listOf(DataPerformanceTraceReported.type, DeepLinkConfig.type, PinotUnifiedEntityContainer.type))
         .build()
   }
 }

@@ -14,7 +14,7 @@ object StandardCrossContentEntityTreatment {
       PushCredentialsRequested.query(), MeasurementReported.calloutsMetric,
       ParentalGateResult.type, ControllerCharacteristics.metric,
       CrossContentTreatmentInterface.Accessors.type, PlayerAccessEventType.Accessors.type,
-      PinotStandardEntityTreatmentInterface.Accessors.type)).build()
+      PinotUnifiedEntityContainer.type)).build()
 
   object Accessors {
 

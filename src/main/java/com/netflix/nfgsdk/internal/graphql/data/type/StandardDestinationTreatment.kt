@@ -14,7 +14,7 @@ class StandardDestinationTreatment {
         MeasurementReported.calloutsMetric,
         ControllerCharacteristics.metric,
         PlayerAccessEventType.type,
-        ResetPreferredLanguage.type)).build()
+        PinotUnifiedEntityContainer.type)).build()
 
   }
 

@@ -10,7 +10,7 @@ object StandardSportClipEntityTreatment {
    */
   public val type: ObjectType = ObjectType.Builder("PinotStandardSportClipEntityTreatment").interfaces(listOf<InterfaceType>(RemovedContext.type,
       DataPerformanceTraceReported.type, ParentalGateResult.type,
-      PinotStandardEntityTreatmentInterface.Accessors.type)).build()
+      PinotUnifiedEntityContainer.type)).build()
 
   object Accessors {
 

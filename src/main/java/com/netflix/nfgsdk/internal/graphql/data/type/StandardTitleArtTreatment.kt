@@ -9,7 +9,7 @@ class StandardTitleArtTreatment {
   companion object {
     val type: ObjectType = ObjectType.Builder("PinotPostPlayStandardTitleArtEntityTreatment").interfaces(listOf(
         DataPerformanceTraceReported.type,
-        ResetPreferredLanguage.type)).build()
+        PinotUnifiedEntityContainer.type)).build()
 
   }
 

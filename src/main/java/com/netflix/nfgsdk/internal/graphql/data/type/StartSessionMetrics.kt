@@ -12,10 +12,10 @@ class StartSessionMetrics {
       RemovedContext.type,
       DataPerformanceTraceReported.type,
       MeasurementReported.calloutsMetric,
-      ActionButtonClicked.metric,
+      PinotCalloutsEntityContainer.type(),
       ParentalGateResult.type,
       ControllerCharacteristics.metric,
       PlayerAccessEventType.metric,
-      SystemBack.metric)).build()
+      PinotUnifiedEntityContainer.type)).build()
   }
 }

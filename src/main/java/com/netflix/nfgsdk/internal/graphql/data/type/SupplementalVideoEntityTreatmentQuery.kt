@@ -10,7 +10,7 @@ class SupplementalVideoEntityTreatmentQuery {
          */
         private val operation = ObjectType.Builder("PinotDetailsSupplementalVideoEntityTreatment")
             .interfaces(listOf(DataPerformanceTraceReported.type, PlayerAccessEventType.type,
-                VideoEntityTreatment.type)).build()
+                PinotUnifiedEntityContainer.type)).build()
 
         val type: ObjectType
             get() = operation

@@ -13,7 +13,7 @@ class TimeoutMs {
                 .interfaces(
                     listOf(
                         DataPerformanceTraceReported.type,
-                        ConversationalCardEntityInterface.interfaceType
+                        PinotUnifiedEntityContainer.type
                     )
                 )
                 .build()

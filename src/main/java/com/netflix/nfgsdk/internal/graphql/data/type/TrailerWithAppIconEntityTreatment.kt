@@ -9,7 +9,7 @@ object TrailerWithAppIconEntityTreatment {
    * before this type is built.
    */
   public val type: ObjectType = ObjectType.Builder("IrmaTrailerWithAppIconEntityTreatment")
-      .interfaces(listOf<InterfaceType>(IrmaTreatmentInterface.Accessors.type, IrmaEntityInterface.Accessors.type,
+      .interfaces(listOf<InterfaceType>(IrmaEntityTreatment.operation, IrmaUnifiedEntityWrapper.type(),
       UiLocale.getMetric, DataPerformanceTraceReported.type)).build()
 
   object Accessors {

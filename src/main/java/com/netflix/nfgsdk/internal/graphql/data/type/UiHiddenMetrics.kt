@@ -12,11 +12,11 @@ class UiHiddenMetrics {
         ObjectType.Builder("PinotStandardMobileAppIconEntityTreatment").interfaces(listOf(
             DataPerformanceTraceReported.type,
             MeasurementReported.calloutsMetric,
-            ActionButtonClicked.metric,
+            PinotCalloutsEntityContainer.type(),
             ParentalGateResult.type,
             ControllerCharacteristics.metric,
             AuthorizationDenied.metric,
             PlayerAccessEventType.metric,
-            SystemBack.metric)).build()
+            PinotUnifiedEntityContainer.type)).build()
   }
 }

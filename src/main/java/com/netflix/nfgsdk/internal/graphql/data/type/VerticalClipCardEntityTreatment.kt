@@ -14,7 +14,7 @@ internal class VerticalClipCardEntityTreatment {
 				PushCredentialsRequested.query(),
 				ParentalGateResult.type,
 				PlayerAccessEventType.type(),
-				VideoEntityTreatment.type()
+				PinotUnifiedEntityContainer.type
 			)
 		).build()
 

@@ -9,8 +9,8 @@ object VolleyLog {
      */
     val CompositeMetrics: ObjectType = ObjectType.Builder("IrmaAppIconEntityTreatment")
             .interfaces(listOf(
-            invalidateAuthToken.getMetric.set(),
-            logSlowRequests.set.getMetric(),
+            IrmaEntityTreatment.operation,
+            IrmaUnifiedEntityWrapper.type(),
             UiLocale.CompositeMetrics.set(),
             DataPerformanceTraceReported.type
             ))

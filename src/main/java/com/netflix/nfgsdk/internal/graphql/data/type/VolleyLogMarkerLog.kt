@@ -8,8 +8,8 @@ object VolleyLogMarkerLog {
      */
     val set: ObjectType = ObjectType.Builder("IrmaBoxshotWithReminderEntityTreatment")
             .interfaces(listOf(
-            invalidateAuthToken.getMetric.set(),
-            logSlowRequests.set.getMetric(),
+            IrmaEntityTreatment.operation,
+            IrmaUnifiedEntityWrapper.type(),
             UiLocale.CompositeMetrics.set(),
             DataPerformanceTraceReported.type
             ))

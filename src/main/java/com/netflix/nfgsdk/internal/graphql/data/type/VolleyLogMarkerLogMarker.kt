@@ -8,8 +8,8 @@ object VolleyLogMarkerLogMarker {
      */
     val putMetric: ObjectType = ObjectType.Builder("IrmaBoxShotWithRankEntityTreatment")
             .interfaces(listOf(
-            invalidateAuthToken.getMetric.set(),
-            logSlowRequests.set.getMetric(),
+            IrmaEntityTreatment.operation,
+            IrmaUnifiedEntityWrapper.type(),
             UiLocale.CompositeMetrics.set(),
             DataPerformanceTraceReported.type
             ))
