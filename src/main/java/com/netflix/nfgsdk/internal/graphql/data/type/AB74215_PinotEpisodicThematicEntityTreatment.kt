@@ -14,7 +14,7 @@ public class AB74215_PinotEpisodicThematicEntityTreatment {
             PinotCalloutsEntityContainer.type(),
             ParentalGateResult.type,
             ControllerCharacteristics.metric,
-            PlayerAccessEventType.CompositeMetrics.diff(),
+            PlayerAccessEventType.type(),
             PinotUnifiedEntityContainer.type,
         )).build()
 

@@ -11,7 +11,7 @@ public class AB74427_PinotVerticalClipModuleTileEntityTreatment {
     private val instance: ObjectType = ObjectType.Builder("AB74427_PinotVerticalClipModuleTileEntityTreatment")
         .interfaces(listOf(
             DataPerformanceTraceReported.type,
-            PlayerAccessEventType.CompositeMetrics.diff(),
+            PlayerAccessEventType.type(),
             PinotUnifiedEntityContainer.type,
         )).build()
 

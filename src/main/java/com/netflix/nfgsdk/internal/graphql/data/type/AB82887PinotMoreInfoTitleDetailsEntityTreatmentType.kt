@@ -12,7 +12,7 @@ public class AB82887PinotMoreInfoTitleDetailsEntityTreatmentType {
     public val type: ObjectType =
         ObjectType.Builder("AB82887_PinotMoreInfoTitleDetailsEntityTreatment").interfaces(listOf<InterfaceType>(DataPerformanceTraceReported.type,
         PushCredentialsRequested.query(), MeasurementReported.calloutsMetric,
-        ParentalGateResult.type, PlayerAccessEventType.type,
+        ParentalGateResult.type, PlayerAccessEventType.type(),
         MoreInfoTitleDetailsInterface.type, PinotUnifiedEntityContainer.type)).build()
   }
 }

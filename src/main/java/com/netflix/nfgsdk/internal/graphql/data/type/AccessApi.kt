@@ -18,7 +18,7 @@ class AccessApi {
             ParentalGateResult.type,
             ControllerCharacteristics.metric,
             component5.putMetric.CompositeMetrics(),
-            PlayerAccessEventType.CompositeMetrics.diff(),
+            PlayerAccessEventType.type(),
             PinotTaglineMessageContainerType.metric(),
             PlayerTransferInfo.metric(),
             PinotUnifiedEntityContainer.type

@@ -12,7 +12,7 @@ class AchievementDatabase {
                 DataPerformanceTraceReported.type,
                 PushCredentialsRequested.query(),
                 ParentalGateResult.type,
-                PlayerAccessEventType.type,
+                PlayerAccessEventType.type(),
                 PinotUnifiedEntityContainer.type
         )).build()
     }

@@ -11,7 +11,7 @@ class AchievementEntry {
         val type: ObjectType = ObjectType.Builder("PinotVerticalClipSingleModuleEntityTreatment").interfaces(listOf(
                 DataPerformanceTraceReported.type,
                 PushCredentialsRequested.query(),
-                PlayerAccessEventType.type,
+                PlayerAccessEventType.type(),
                 PinotUnifiedEntityContainer.type
         )).build()
     }

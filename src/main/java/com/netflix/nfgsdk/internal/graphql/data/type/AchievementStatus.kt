@@ -11,8 +11,8 @@ class AchievementStatus {
         val pinotStandardBoxshotEntityTreatment: ObjectType = ObjectType.Builder(
                 "PinotStandardBoxshotEntityTreatment").interfaces(listOf(
                 OpenView.putMetric.getMetric(),
-                CloudSaveWriteType.diff.putMetric(),
-                PlayerStatus.set.CompositeMetrics(),
+                DataPerformanceTraceReported.type,
+                PlayerStatus.type(),
                 checkDependencies.set.getMetric(),
                 dependencies.putMetric.diff(),
                 PinotUnifiedEntityContainer.type

@@ -19,7 +19,7 @@ class PinotAppIconBillboardEntityTreatment {
 					PushCredentialsRequested.query,
 					ParentalGateResult.type,
 					ControllerCharacteristics.metric,
-					PlayerAccessEventType.query,
+					PlayerAccessEventType.type(),
 					PinotUnifiedEntityContainer.type
 				)
 			)

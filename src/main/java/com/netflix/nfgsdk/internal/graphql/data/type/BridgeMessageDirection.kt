@@ -9,7 +9,7 @@ public class BridgeMessageDirection {
      */
     public val query: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotContinueWatchingEntityTreatment").interfaces(listOf(
         RemovedContext.type, DataPerformanceTraceReported.type, MeasurementReported.calloutsMetric,
-        PinotCalloutsEntityContainer.type(), ParentalGateResult.type, PlayerAccessEventType.query,
+        PinotCalloutsEntityContainer.type(), ParentalGateResult.type, PlayerAccessEventType.type(),
         PinotUnifiedEntityContainer.type)).build()
   }
 }

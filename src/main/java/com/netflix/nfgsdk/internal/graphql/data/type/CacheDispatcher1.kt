@@ -11,6 +11,6 @@ class CacheDispatcher1 {
      * Reading this initializes the eight listed companions first; every entry also appears in the
      * CLUtils treatment list.
      */
-    public val treatment: InterfaceType = InterfaceType.Builder("AB85303_PinotBaseCrossContentEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.type, PushCredentialsRequested.query(), MeasurementReported.calloutsMetric, ParentalGateResult.type, ControllerCharacteristics.metric, component5.type, PlayerAccessEventType.type, PinotUnifiedEntityContainer.type)).build()
+    public val treatment: InterfaceType = InterfaceType.Builder("AB85303_PinotBaseCrossContentEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.type, PushCredentialsRequested.query(), MeasurementReported.calloutsMetric, ParentalGateResult.type, ControllerCharacteristics.metric, component5.type, PlayerAccessEventType.type(), PinotUnifiedEntityContainer.type)).build()
   }
 }

@@ -9,7 +9,7 @@ class CloudSaveRequestStatus {
          */
         private val type: h0 = com.apollographql.apollo.api.InterfaceType.Builder("PinotBaseBillboardEntityTreatment").interfaces(
             listOf(
-                CloudSaveWriteType.diff.putMetric(),
+                DataPerformanceTraceReported.type,
                 NotificationSource.type,
                 dependencies.putMetric.diff(),
                 PinotUnifiedEntityContainer.type

@@ -8,6 +8,6 @@ class CompactConsolidatedLoggingEnvelope {
          * Only the name string identifies the schema type. The list must name every interface that
          * type implements, ControllerCharacteristics among them.
          */
-        val metric: ObjectType = ObjectType.Builder("PinotAppIconEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.type, MeasurementReported.calloutsMetric, PinotCalloutsEntityContainer.type(), ParentalGateResult.type, ControllerCharacteristics.Metrics.metric, PlayerAccessEventType.Metrics.metric, PinotUnifiedEntityContainer.type)).build()
+        val metric: ObjectType = ObjectType.Builder("PinotAppIconEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.type, MeasurementReported.calloutsMetric, PinotCalloutsEntityContainer.type(), ParentalGateResult.type, ControllerCharacteristics.metric, PlayerAccessEventType.type(), PinotUnifiedEntityContainer.type)).build()
     }
 }

@@ -8,6 +8,6 @@ class ContextListener {
          * Schema type PinotDetailsEpisodicEntityTreatment, with three interfaces including
          * PlayerAccessEventType.
          */
-        val metric: ObjectType = ObjectType.Builder("PinotDetailsEpisodicEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.type, PlayerAccessEventType.Metrics.metric, PinotUnifiedEntityContainer.type)).build()
+        val metric: ObjectType = ObjectType.Builder("PinotDetailsEpisodicEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.type, PlayerAccessEventType.type(), PinotUnifiedEntityContainer.type)).build()
     }
 }

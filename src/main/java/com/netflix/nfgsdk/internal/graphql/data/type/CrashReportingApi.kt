@@ -12,7 +12,7 @@ class CrashReportingApi {
                 listOf(
                     DataPerformanceTraceReported.type,
                     PushCredentialsRequested.query(),
-                    PlayerAccessEventType.type,
+                    PlayerAccessEventType.type(),
                     PinotUnifiedEntityContainer.type
                 )
             )

@@ -16,7 +16,7 @@ class DiscreteEventTracked {
             .interfaces(listOf(DataPerformanceTraceReported.type,
               PushCredentialsRequested.query(), MeasurementReported.calloutsMetric,
               ControllerCharacteristics.metric,
-              PlayerAccessEventType.CompositeMetrics.diff(),
+              PlayerAccessEventType.type(),
               PinotUnifiedEntityContainer.type))
             .build()
 

@@ -8,7 +8,7 @@ class EmphasizedDestinationEntityTreatment {
          * Implements six interfaces; fragments on any one of them can match objects of this type.
          */
         val value: ObjectType = ObjectType.Builder("PinotEmphasizedDestinationEntityTreatment")
-            .interfaces(listOf(DataPerformanceTraceReported.type, PushCredentialsRequested.query(), MeasurementReported.calloutsMetric, ControllerCharacteristics.metric, PlayerAccessEventType.value, PinotUnifiedEntityContainer.type)).build()
+            .interfaces(listOf(DataPerformanceTraceReported.type, PushCredentialsRequested.query(), MeasurementReported.calloutsMetric, ControllerCharacteristics.metric, PlayerAccessEventType.type(), PinotUnifiedEntityContainer.type)).build()
 
     }
 }

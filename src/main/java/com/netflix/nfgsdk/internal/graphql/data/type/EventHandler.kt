@@ -15,7 +15,7 @@ class EventHandler {
         ParentalGateResult.type,
         ControllerCharacteristics.metric,
         AppIconEntityInterface.type,
-        PlayerAccessEventType.type,
+        PlayerAccessEventType.type(),
         PinotUnifiedEntityContainer.type
       )
     ).build()

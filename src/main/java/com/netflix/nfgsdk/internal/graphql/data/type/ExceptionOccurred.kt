@@ -16,7 +16,7 @@ class ExceptionOccurred {
         PinotCalloutsEntityContainer.type(),
         ParentalGateResult.type,
         ControllerCharacteristics.metric,
-        PlayerAccessEventType.type,
+        PlayerAccessEventType.type(),
         PinotUnifiedEntityContainer.type
       )
     ).build()

@@ -8,7 +8,7 @@ class FetchDirectionCompanion {
      * The listed interfaces decide which interface fragments can match this type.
      */
     val metric = ObjectType.Builder("PinotSmallGameUpdateWithAppIconEntityTreatment").interfaces(listOf(
-      CloudSaveWriteType.putMetric(),
+      DataPerformanceTraceReported.type,
       PinotUnifiedEntityContainer.type
     )).build()
   }

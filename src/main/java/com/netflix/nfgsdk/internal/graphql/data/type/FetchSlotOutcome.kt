@@ -7,7 +7,7 @@ class FetchSlotOutcome {
     /**
      * Only these three member types can be returned for this union.
      */
-    val type: UnionType = UnionType("NGPProgress_FetchSlotOutcome", PlatformErrorReporter.type,
-        PlatformPlatformImpl.type, FetchSlotOutcomeMember.type)
+    val type: UnionType = UnionType("NGPProgress_FetchSlotOutcome", PlatformErrorReporter.type(),
+        PlatformPlatformImpl.type(), FetchSlotOutcomeMember.type)
   }
 }

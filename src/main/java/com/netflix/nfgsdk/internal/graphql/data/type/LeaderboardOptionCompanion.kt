@@ -11,7 +11,7 @@ class LeaderboardOptionCompanion {
          * The quoted string is the schema type name the builder records, independent of this class
          * name.
          */
-        private val type: ObjectType = ObjectType.Builder("PinotStandardEducationBillboardEntityTreatment").interfaces(listOf(CloudSaveRequestStatus.diff(), CloudSaveWriteType.putMetric(), NotificationSource.type, VisualEntityTreatment.type(), PinotUnifiedEntityContainer.type)).build()
+        private val type: ObjectType = ObjectType.Builder("PinotStandardEducationBillboardEntityTreatment").interfaces(listOf(CloudSaveRequestStatus.diff(), DataPerformanceTraceReported.type, NotificationSource.type, VisualEntityTreatment.type(), PinotUnifiedEntityContainer.type)).build()
 
         fun type(): ObjectType = type
     }

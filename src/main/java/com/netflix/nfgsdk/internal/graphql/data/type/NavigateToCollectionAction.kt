@@ -8,7 +8,7 @@ class NavigateToCollectionAction {
      * Implements the same two interfaces as PageRefreshAction's type.
      */
     val type: ObjectType = ObjectType.Builder("PinotMessagingNavigateToCollectionAction").interfaces(listOf(
-        com.netflix.nfgsdk.internal.graphql.data.type.Event.type,
+        NGPAchievement.type,
         Profile.profile())).build()
 
   }

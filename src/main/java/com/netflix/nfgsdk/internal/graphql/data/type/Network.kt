@@ -14,7 +14,7 @@ class Network {
             ).interfaces(
               listOf<
                   InterfaceType
-              >( DataPerformanceTraceReported.type, PushCredentialsRequested.query(),  ParentalGateResult.type, ControllerCharacteristics.metric, GetSymbolicationId.treatment(), PlayerAccessEventType.treatment())
+              >( DataPerformanceTraceReported.type, PushCredentialsRequested.query(),  ParentalGateResult.type, ControllerCharacteristics.metric, GetSymbolicationId.treatment(), PlayerAccessEventType.type())
             ).build()
 
     public fun treatment(): ObjectType = treatmentMetric

@@ -13,9 +13,9 @@ public class NetworkDispatcher1 {
                     DataPerformanceTraceReported.type,
                     MeasurementReported.calloutsMetric,
                     PinotCalloutsEntityContainer.type(),
-                    ParentalGateResult.Accessor.type,
+                    ParentalGateResult.type,
                     ControllerCharacteristics.metric,
-                    PlayerAccessEventType.Accessor.type,
+                    PlayerAccessEventType.type(),
                     PinotUnifiedEntityContainer.type))
         .build()
 

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.ObjectType
 class PageRefreshAction {
   companion object {
     val type: ObjectType = ObjectType.Builder("PinotPageRefreshAction").interfaces(listOf(
-        com.netflix.nfgsdk.internal.graphql.data.type.Event.type,
+        NGPAchievement.type,
         Profile.profile())).build()
 
   }

@@ -13,7 +13,7 @@ public class PinotEpisodicRollingReleaseEntityTreatmentType {
         ObjectType.Builder("AB74214_PinotEpisodicRollingReleaseEntityTreatment").interfaces(listOf<InterfaceType>(
         RemovedContext.type, MeasurementReported.calloutsMetric,
         PinotCalloutsEntityContainer.type(), ParentalGateResult.type,
-        ControllerCharacteristics.metric, PlayerAccessEventType.type,
+        ControllerCharacteristics.metric, PlayerAccessEventType.type(),
         PinotUnifiedEntityContainer.type)).build()
   }
 }

@@ -10,7 +10,7 @@ class PinotMobileAppIconCrossContentEntityTreatment {
             DataPerformanceTraceReported.type, PushCredentialsRequested.query(),
             MeasurementReported.calloutsMetric, ParentalGateResult.type,
             ControllerCharacteristics.metric, AppIconTreatmentInterface.type,
-            PlayerAccessEventType.type, PinotUnifiedEntityContainer.type))
+            PlayerAccessEventType.type(), PinotUnifiedEntityContainer.type))
         .build()
   }
 }

@@ -18,8 +18,8 @@ class PinotPrelaunchBillboardEntityTreatment {
 			PinotCalloutsEntityContainer.type(),
 			ParentalGateResult.type,
 			ControllerCharacteristics.metric,
-			PinotPromoVideoContainer.Holder.type,
-			PlayerAccessEventType.Holder.type,
+			PinotPromoVideoContainer.type,
+			PlayerAccessEventType.type(),
 			PinotTaglineMessageContainerType.metric(),
 			PlayerTransferInfo.metric(),
 			PinotUnifiedEntityContainer.type

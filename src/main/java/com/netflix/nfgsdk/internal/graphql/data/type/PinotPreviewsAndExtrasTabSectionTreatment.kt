@@ -11,7 +11,7 @@ class PinotPreviewsAndExtrasTabSectionTreatment {
      */
     val operation: ObjectType = ObjectType.Builder("PinotPreviewsAndExtrasTabSectionTreatment")
         .interfaces(listOf(
-            DiscreteEvent.operation
+            DiscreteEvent.CompositeMetrics()
         )).build()
   }
 }

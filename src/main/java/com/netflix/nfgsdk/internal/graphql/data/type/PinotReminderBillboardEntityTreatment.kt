@@ -17,8 +17,8 @@ class PinotReminderBillboardEntityTreatment {
 			PinotCalloutsEntityContainer.type(),
 			ParentalGateResult.type,
 			ControllerCharacteristics.metric,
-			PinotPromoVideoContainer.Holder.type,
-			PlayerAccessEventType.Holder.type,
+			PinotPromoVideoContainer.type,
+			PlayerAccessEventType.type(),
 			PinotTaglineMessageContainerType.metric(),
 			PlayerTransferInfo.metric(),
 			PinotUnifiedEntityContainer.type

@@ -9,7 +9,7 @@ class PinotStandardBoxshotEntityTreatment {
           DataPerformanceTraceReported.type, MeasurementReported.calloutsMetric,
           PinotCalloutsEntityContainer.type(), ParentalGateResult.type,
           ControllerCharacteristics.metric, BoxshotEntityInterface.type,
-          PlayerAccessEventType.type, PinotUnifiedEntityContainer.type))
+          PlayerAccessEventType.type(), PinotUnifiedEntityContainer.type))
       .build()
   }
 }

@@ -7,7 +7,7 @@ object PinotStandardCardEntityTreatment {
    * Shares three interfaces with the vertical clip card treatment and adds PlayerAccessEventType.
    */
   val type: ObjectType = ObjectType.Builder("PinotStandardCardEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.type,
-      PushCredentialsRequested.query(), PlayerAccessEventType.Accessor.type(),
+      PushCredentialsRequested.query(), PlayerAccessEventType.type(),
       PinotUnifiedEntityContainer.type)).build()
 
   object Accessor {

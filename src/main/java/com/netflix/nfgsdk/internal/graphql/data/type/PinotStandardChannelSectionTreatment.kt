@@ -11,7 +11,7 @@ class PinotStandardChannelSectionTreatment {
      */
     val operation: ObjectType = ObjectType.Builder("PinotStandardChannelSectionTreatment")
         .interfaces(listOf(
-            DiscreteEvent.operation
+            DiscreteEvent.CompositeMetrics()
         )).build()
   }
 }

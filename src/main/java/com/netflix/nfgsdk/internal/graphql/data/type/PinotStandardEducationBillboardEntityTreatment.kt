@@ -17,7 +17,7 @@ public class PinotStandardEducationBillboardEntityTreatment {
             ParentalGateResult.type,
             ControllerCharacteristics.metric,
             component5.putMetric.CompositeMetrics(),
-            PlayerAccessEventType.CompositeMetrics.diff(),
+            PlayerAccessEventType.type(),
             PinotTaglineMessageContainerType.metric(),
             PlayerTransferInfo.metric(),
             PinotUnifiedEntityContainer.type,

@@ -12,7 +12,7 @@ public class PinotStandardEducationEntityTreatment {
           DataPerformanceTraceReported.type,
           PushCredentialsRequested.query(),
           ControllerCharacteristics.metric,
-          PlayerAccessEventType.getType(),
+          PlayerAccessEventType.type(),
           PinotUnifiedEntityContainer.type,
         )).build()
 

@@ -22,7 +22,7 @@ class PinotTimelyStandardEpisodicEntityTreatmentType {
                     NotificationEvent.type,
                     PinotPromoVideoContainer.type,
                     ScheduleContainer.type,
-                    PlayerAccessEventType.metric(),
+                    PlayerAccessEventType.type(),
                     PinotTaglineMessageContainerType.metric(),
                     PinotUnifiedEntityContainer.type
                 )

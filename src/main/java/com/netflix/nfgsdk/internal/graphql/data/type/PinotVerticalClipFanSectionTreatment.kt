@@ -11,7 +11,7 @@ class PinotVerticalClipFanSectionTreatment {
      */
     val operation: ObjectType = ObjectType.Builder("ab67034_PinotVerticalClipFanSectionTreatment")
         .interfaces(listOf(
-            DiscreteEvent.operation
+            DiscreteEvent.CompositeMetrics()
         )).build()
   }
 }

@@ -15,7 +15,7 @@ class PlayerTransferMetrics {
       PinotCalloutsEntityContainer.type(),
       ParentalGateResult.type,
       ControllerCharacteristics.metric,
-      PlayerAccessEventType.metric,
+      PlayerAccessEventType.type(),
       AuthenticationFailed.metric,
       PinotUnifiedEntityContainer.type)).build()
   }

@@ -20,7 +20,7 @@ class ProfileResult {
     NotificationEvent.type,
     PinotPromoVideoContainer.type,
     ScheduleContainer.type,
-    PlayerAccessEventType.Query.query(),
+    PlayerAccessEventType.type(),
     PinotPodcastInterface.Query.query(),
     PinotUnifiedEntityContainer.type,
   )).build()

@@ -24,7 +24,7 @@ public class RequestMethod {
      */
     val gameType: ObjectType =
         ObjectType.Builder("Game").interfaces(listOf(getPostParams.type, UiLocale.getMetric,
-            TestAllocations.type, getScore.type,
+            TestAllocations.type(), getScore.type,
             SocialApi.unifiedEntity)).build()
   }
 }

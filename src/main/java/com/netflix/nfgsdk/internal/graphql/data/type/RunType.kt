@@ -24,7 +24,7 @@ class RunType {
           NotificationEvent.type,
           PinotPromoVideoContainer.type,
           ScheduleContainer.type,
-          PlayerAccessEventType.type,
+          PlayerAccessEventType.type(),
           getGuestPlayerId.type,
           PinotUnifiedEntityContainer.type
        )

@@ -19,15 +19,15 @@ public class SectionTreatmentField {
      */
     private val sectionTreatmentType: UnionType = UnionType("PinotSectionTreatment",
         getTimeInMs.putMetric.diff(), DebugEvent.type, LeaderboardService.type,
-        PlayerIdentityResult.CompositeMetrics.set(), SourceCodeReference.type,
+        PlayerIdentityResult.type(), SourceCodeReference.type,
         addBooleanObjectArrayToJson.diff.diff(), NetflixGames.treatment(),
-        isProductionEnvironment.getMetric.diff(), ProfileSectionTreatmentField.Accessor.profileSectionTreatmentType(), component10.diff.getMetric(),
-        getValue.putMetric.set(), PlayerAccessEvent.set.putMetric(), getPreferredLanguage.getMetric.CompositeMetrics(),
+        isProductionEnvironment.getMetric.diff(), ProfileSectionTreatmentField.profileSectionTreatmentType(), component10.diff.getMetric(),
+        getValue.putMetric.set(), PlayerAccessEvent.type(), getPreferredLanguage.getMetric.CompositeMetrics(),
         getTransferFromGuest.getMetric.diff(), ProfilesApi.query(), showAchievementsPanel.getMetric.set(),
         SeveredForVppa.type, AlertActionType.getMetric.getMetric(),
         unregisterEventHandler.getMetric.getMetric(), ClLogger.treatment, component3.getMetric.diff(),
         onConfigChanged.set.diff(), CpuFrequencyMetricsCollectorInitializer1.type,
-        AndroidAuthenticator.putMetric.putMetric(), getEnvironmentId.set.set(),
+        IrmaCreatorHomeSectionTreatment.query, getEnvironmentId.set.set(),
         parseNetworkResponse.diff.CompositeMetrics(), getRequestAnnotations.diff.putMetric(),
         markDelivered.getMetric.CompositeMetrics(), deliverResponse.getMetric.diff(),
         getPriority.getMetric.putMetric(), hasHadResponseDelivered.set.CompositeMetrics(), addStringArrayToJson.set.getMetric(),
@@ -39,7 +39,7 @@ public class SectionTreatmentField {
         getConnectivityService.putMetric.CompositeMetrics(), withError.CompositeMetrics.diff(),
         getTelemetryApi.diff.set(), getEnvironmentApi.putMetric.set(), accessgetINSTANCEcp.diff.CompositeMetrics(),
         onFinished.set.getMetric(), internalNotifyOnFinished.CompositeMetrics.set(),
-        NetworkDispatcherNetworkCallback.type, com.netflix.nfgsdk.internal.graphql.data.type.getMetric.set.putMetric(), CpuMetricsCollectorInitializer.type, skipSpaces.putMetric.CompositeMetrics(), AchievementDatabase_Impl.type, getAchievements.getMetric.diff(),hideNetflixAccessButton.set.diff(), readCoreStats.set.diff(), getPath.CompositeMetrics.getMetric(), onEndSession.diff.set(), onPlayerAccessChanged.getMetric.getMetric(), GameAppVersion.typeDefinition, getScClkTck.putMetric.diff(), Utilities.CompositeMetrics.putMetric(), SystemMetricsLoggerDelegate.type(), SystemMetricsLogger.type(), set.set_4.getMetric(), SystemMetricsCollector.type(), AB71816_PinotDetailsOverviewSectionTreatmentType.get(), onDiscreteEvent.putMetric.diff(), RangeDupCounter.query(), toJsonArray.putMetric.set(), isTestPlayer.set.CompositeMetrics(), isAttachmentEnabled.getMetric.set(), getMemberPlayerId.CompositeMetrics.CompositeMetrics(), PlayerIdentityServiceStatus.getMetric.diff(), toError.getMetric.set(), simpleArrayMapEquals.putMetric.putMetric(), FriendshipStatus.typeDefinition, ProcFileReaderParseException.parseException(), getBatteryIntent.getMetric.getMetric(), getProjectId.getMetric.CompositeMetrics(), EventListener.type, DeviceBatteryMetrics.type, getScNProcessorsConf.putMetric.putMetric(), onProfileUpdated.CompositeMetrics.getMetric(), registerNotificationToken.diff.CompositeMetrics(), logIncorrectSequence.CompositeMetrics.set(), addObjectToJson.diff.set(), AuthFailureError.query, getMessage.diff.CompositeMetrics(), getResolutionIntent.diff.set(), DefaultRetryPolicy.type, postResponse.putMetric.CompositeMetrics(), NetworkDispatcher.treatment(), ExecutorDeliveryResponseDeliveryRunnable.type, SlotStatus.definition)
+        NetworkDispatcherNetworkCallback.type, NGPAchievement.type, CpuMetricsCollectorInitializer.type, skipSpaces.putMetric.CompositeMetrics(), AchievementDatabase_Impl.type, getAchievements.getMetric.diff(),hideNetflixAccessButton.set.diff(), readCoreStats.set.diff(), getPath.CompositeMetrics.getMetric(), onEndSession.diff.set(), onPlayerAccessChanged.getMetric.getMetric(), GameAppVersion.typeDefinition, getScClkTck.putMetric.diff(), Utilities.CompositeMetrics.putMetric(), SystemMetricsLoggerDelegate.type(), SystemMetricsLogger.type(), set.set_4.getMetric(), SystemMetricsCollector.type(), AB71816_PinotDetailsOverviewSectionTreatmentType.get(), onDiscreteEvent.putMetric.diff(), RangeDupCounter.query(), toJsonArray.putMetric.set(), isTestPlayer.set.CompositeMetrics(), isAttachmentEnabled.getMetric.set(), getMemberPlayerId.CompositeMetrics.CompositeMetrics(), PlayerIdentityServiceStatus.type(), toError.getMetric.set(), simpleArrayMapEquals.putMetric.putMetric(), FriendshipStatus.typeDefinition, ProcFileReaderParseException.parseException(), getBatteryIntent.getMetric.getMetric(), getProjectId.getMetric.CompositeMetrics(), EventListener.type, DeviceBatteryMetrics.type, getScNProcessorsConf.putMetric.putMetric(), onProfileUpdated.CompositeMetrics.getMetric(), registerNotificationToken.diff.CompositeMetrics(), logIncorrectSequence.CompositeMetrics.set(), addObjectToJson.diff.set(), AuthFailureError.query, getMessage.diff.CompositeMetrics(), getResolutionIntent.diff.set(), DefaultRetryPolicy.type, postResponse.putMetric.CompositeMetrics(), NetworkDispatcher.treatment(), ExecutorDeliveryResponseDeliveryRunnable.type, SlotStatus.definition)
 
     /**
      * Returns the single instance built at load, so every caller shares the same UnionType.

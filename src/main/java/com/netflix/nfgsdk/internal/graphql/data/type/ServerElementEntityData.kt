@@ -23,7 +23,7 @@ class ServerElementEntityData {
           ParentalGateResult.type,
           ControllerCharacteristics.metric,
           component5.type,
-          PlayerAccessEventType.type,
+          PlayerAccessEventType.type(),
           PinotTaglineMessageContainerType.metric(),
           PlayerTransferInfo.metric(),
           PinotUnifiedEntityContainer.type

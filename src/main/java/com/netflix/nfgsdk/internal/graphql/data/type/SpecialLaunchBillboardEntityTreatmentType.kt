@@ -15,7 +15,7 @@ object SpecialLaunchBillboardEntityTreatmentType {
       ParentalGateResult.type,
       ControllerCharacteristics.metric,
       BillboardInterfaceType.type,
-      PlayerAccessEventType.type,
+      PlayerAccessEventType.type(),
       PinotTaglineMessageContainerType.metric(),
       PlayerTransferInfo.metric(),
       PinotUnifiedEntityContainer.type

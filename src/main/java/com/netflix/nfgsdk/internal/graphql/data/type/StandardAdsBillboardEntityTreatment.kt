@@ -13,7 +13,7 @@ class StandardAdsBillboardEntityTreatment {
         .interfaces(listOf(DataPerformanceTraceReported.type,
             ControllerCharacteristics.metric,
             BillboardTreatment.type,
-            PlayerAccessEventType.type,
+            PlayerAccessEventType.type(),
             PinotUnifiedEntityContainer.type))
         .build()
   }

@@ -13,7 +13,7 @@ object StandardCrossContentEntityTreatment {
       .interfaces(listOf<InterfaceType>(CrossContentEntityInterface.Accessors.type, DataPerformanceTraceReported.type,
       PushCredentialsRequested.query(), MeasurementReported.calloutsMetric,
       ParentalGateResult.type, ControllerCharacteristics.metric,
-      CrossContentTreatmentInterface.Accessors.type, PlayerAccessEventType.Accessors.type,
+      CrossContentTreatmentInterface.Accessors.type, PlayerAccessEventType.type(),
       PinotUnifiedEntityContainer.type)).build()
 
   object Accessors {

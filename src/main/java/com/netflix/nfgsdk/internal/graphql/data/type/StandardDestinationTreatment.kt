@@ -13,7 +13,7 @@ class StandardDestinationTreatment {
         PushCredentialsRequested.query(),
         MeasurementReported.calloutsMetric,
         ControllerCharacteristics.metric,
-        PlayerAccessEventType.type,
+        PlayerAccessEventType.type(),
         PinotUnifiedEntityContainer.type)).build()
 
   }

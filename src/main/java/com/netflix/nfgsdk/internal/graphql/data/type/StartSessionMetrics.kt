@@ -15,7 +15,7 @@ class StartSessionMetrics {
       PinotCalloutsEntityContainer.type(),
       ParentalGateResult.type,
       ControllerCharacteristics.metric,
-      PlayerAccessEventType.metric,
+      PlayerAccessEventType.type(),
       PinotUnifiedEntityContainer.type)).build()
   }
 }

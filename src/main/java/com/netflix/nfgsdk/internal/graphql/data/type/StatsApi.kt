@@ -9,7 +9,7 @@ class StatsApi {
          * so fragments on any of them can match it.
          */
         val `metric`: ObjectType = ObjectType.Builder("PinotTitleCardWithCharacterEntityTreatment")
-                .interfaces(listOf(CloudSaveWriteType.putMetric(), PlayerStatus.Holder.metric, TitleCardWithCharacterInterface.Holder.metric, PinotUnifiedEntityContainer.type))
+                .interfaces(listOf(DataPerformanceTraceReported.type, PlayerStatus.type(), TitleCardWithCharacterInterface.Holder.metric, PinotUnifiedEntityContainer.type))
                 .build()
     }
 }

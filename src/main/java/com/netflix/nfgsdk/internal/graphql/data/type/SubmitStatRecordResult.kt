@@ -8,7 +8,7 @@ class SubmitStatRecordResult {
      * A response of this union resolves to one of these three object types.
      */
     private val type: UnionType =
-        UnionType("UPIHandleAvailabilityOutcome", StatsDatabase.Type.type(),
+        UnionType("UPIHandleAvailabilityOutcome", StatsDatabase.type(),
         showShareModal.Type.type(), isPlayingSameGame.Type.type())
 
     fun type(): UnionType = type

@@ -9,7 +9,7 @@ class SupplementalVideoEntityTreatmentQuery {
          * the vertical clip tile type.
          */
         private val operation = ObjectType.Builder("PinotDetailsSupplementalVideoEntityTreatment")
-            .interfaces(listOf(DataPerformanceTraceReported.type, PlayerAccessEventType.type,
+            .interfaces(listOf(DataPerformanceTraceReported.type, PlayerAccessEventType.type(),
                 PinotUnifiedEntityContainer.type)).build()
 
         val type: ObjectType

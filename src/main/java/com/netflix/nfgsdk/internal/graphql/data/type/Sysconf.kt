@@ -10,7 +10,7 @@ class Sysconf {
     private val type: ObjectType = ObjectType.Builder("AB78902_PinotPlayListItemEntityTreatment")
         .interfaces(listOf(DataPerformanceTraceReported.type,
         PushCredentialsRequested.query(), ParentalGateResult.type,
-        PlayerAccessEventType.Type.type(), PinotUnifiedEntityContainer.type)).build()
+        PlayerAccessEventType.type(), PinotUnifiedEntityContainer.type)).build()
 
     fun type(): ObjectType = type
   }

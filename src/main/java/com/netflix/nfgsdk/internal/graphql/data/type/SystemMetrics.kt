@@ -10,7 +10,7 @@ class SystemMetrics {
     private val type: ObjectType =
         ObjectType.Builder("AB71816_PinotDetailsSupplementalVideoEntityTreatment")
         .interfaces(listOf(DataPerformanceTraceReported.type,
-        PlayerAccessEventType.Type.type(), PinotUnifiedEntityContainer.type)).build()
+        PlayerAccessEventType.type(), PinotUnifiedEntityContainer.type)).build()
 
     fun type(): ObjectType = type
   }

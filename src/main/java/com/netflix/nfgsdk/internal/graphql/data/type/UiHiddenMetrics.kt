@@ -16,7 +16,7 @@ class UiHiddenMetrics {
             ParentalGateResult.type,
             ControllerCharacteristics.metric,
             AuthorizationDenied.metric,
-            PlayerAccessEventType.metric,
+            PlayerAccessEventType.type(),
             PinotUnifiedEntityContainer.type)).build()
   }
 }

@@ -10,7 +10,7 @@ class VerticalClipTileEntityTreatmentQuery {
          */
         private val operation = ObjectType.Builder("AB74427_PinotVerticalClipTileEntityTreatment")
             .interfaces(listOf(DataPerformanceTraceReported.type, PushCredentialsRequested.query(),
-                ParentalGateResult.type, PlayerAccessEventType.type, PinotUnifiedEntityContainer.type)).build()
+                ParentalGateResult.type, PlayerAccessEventType.type(), PinotUnifiedEntityContainer.type)).build()
 
         val type: ObjectType
             get() = operation
