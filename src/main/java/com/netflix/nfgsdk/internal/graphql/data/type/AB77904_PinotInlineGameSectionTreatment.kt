@@ -11,7 +11,7 @@ class AB77904_PinotInlineGameSectionTreatment {
         val type: ObjectType = ObjectType.Builder(
           "AB77904_PinotInlineGameSectionTreatment"
         ).interfaces(listOf(
-                ControllerSetup.type
+                DiscreteEvent.CompositeMetrics()
               )
         ).build()
     }

@@ -10,7 +10,7 @@ class AB79328_PinotTwoColumnSectionTreatment {
         val type: ObjectType = ObjectType.Builder(
           "AB79328_PinotTwoColumnSectionTreatment"
         ).interfaces(listOf(
-                ControllerSetup.type
+                DiscreteEvent.CompositeMetrics()
               )
         ).build()
     }

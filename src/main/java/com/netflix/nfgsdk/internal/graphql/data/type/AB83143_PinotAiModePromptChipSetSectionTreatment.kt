@@ -11,7 +11,7 @@ class AB83143_PinotAiModePromptChipSetSectionTreatment {
         val type: ObjectType = ObjectType.Builder(
           "AB83143_PinotAiModePromptChipSetSectionTreatment"
         ).interfaces(listOf(
-                ControllerSetup.type
+                DiscreteEvent.CompositeMetrics()
               )
         ).build()
     }

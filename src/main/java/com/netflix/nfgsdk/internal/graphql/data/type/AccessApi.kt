@@ -17,7 +17,7 @@ class AccessApi {
             PinotCalloutsEntityContainer.type(),
             ParentalGateResult.type,
             ControllerCharacteristics.metric,
-            component5.putMetric.CompositeMetrics(),
+            PinotPromoVideoContainer.type,
             PlayerAccessEventType.type(),
             PinotTaglineMessageContainerType.metric(),
             PlayerTransferInfo.metric(),

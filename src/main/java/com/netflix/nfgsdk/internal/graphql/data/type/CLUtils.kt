@@ -11,6 +11,6 @@ class CLUtils {
      * Reading this forces each listed companion to initialize first, so all twelve supertype
      * values exist before this type is built.
      */
-    public val treatment: ObjectType = ObjectType.Builder("PinotCuratedPodcastEpisodicEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.type, PushCredentialsRequested.query(), MeasurementReported.calloutsMetric, PinotCalloutsEntityContainer.type(), ParentalGateResult.type, ControllerCharacteristics.metric, NotificationEvent.type, PinotPromoVideoContainer.type, ScheduleContainer.type, PlayerAccessEventType.type(), getGuestPlayerId.type, PinotUnifiedEntityContainer.type)).build()
+    public val treatment: ObjectType = ObjectType.Builder("PinotCuratedPodcastEpisodicEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.type, PushCredentialsRequested.query(), MeasurementReported.calloutsMetric, PinotCalloutsEntityContainer.type(), ParentalGateResult.type, ControllerCharacteristics.metric, NotificationEvent.type, PinotPromoVideoContainer.type, ScheduleContainer.type, PlayerAccessEventType.type(), PinotTaglineMessageContainerType.metric(), PinotUnifiedEntityContainer.type)).build()
   }
 }

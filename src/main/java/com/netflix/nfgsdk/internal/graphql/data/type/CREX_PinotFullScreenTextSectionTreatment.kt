@@ -11,7 +11,7 @@ class CREX_PinotFullScreenTextSectionTreatment {
         val type: ObjectType = ObjectType.Builder(
           "CREX_PinotFullScreenTextSectionTreatment"
         ).interfaces(listOf(
-                ControllerSetup.type
+                DiscreteEvent.CompositeMetrics()
               )
         ).build()
     }

@@ -11,7 +11,7 @@ class CREX_PinotVoicePrequerySectionTreatment {
         val type: ObjectType = ObjectType.Builder(
           "CREX_PinotVoicePrequerySectionTreatment"
         ).interfaces(listOf(
-                ControllerSetup.type
+                DiscreteEvent.CompositeMetrics()
               )
         ).build()
     }

@@ -14,7 +14,7 @@ class NavigationSessionListener {
             ).interfaces(
               listOf<
                       InterfaceType
-              >(SimpleOperation.operation, DataPerformanceTraceReported.type,  PushCredentialsRequested.query(), MeasurementReported.calloutsMetric, ParentalGateResult.type, ControllerCharacteristics.metric, Component5.treatment(), PlayerAccessEventType.type(), PinotTaglineMessageContainerType.metric(), PlayerTransferInfo.metric(),  PinotUnifiedEntityContainer.type)
+              >(SimpleOperation.operation, DataPerformanceTraceReported.type,  PushCredentialsRequested.query(), MeasurementReported.calloutsMetric, ParentalGateResult.type, ControllerCharacteristics.metric, PinotPromoVideoContainer.type, PlayerAccessEventType.type(), PinotTaglineMessageContainerType.metric(), PlayerTransferInfo.metric(),  PinotUnifiedEntityContainer.type)
             ).build()
 
     public fun treatment(): ObjectType = treatmentMetric

@@ -14,7 +14,7 @@ class NetflixGamesCompanion {
     ).interfaces(
       listOf<
           InterfaceType
-          >(SimpleOperation.operation, DataPerformanceTraceReported.type,  PushCredentialsRequested.query(), MeasurementReported.calloutsMetric, PinotCalloutsEntityContainer.type(), ParentalGateResult.type, ControllerCharacteristics.metric, Component5.treatment(), PlayerAccessEventType.type(), PinotTaglineMessageContainerType.metric(), PlayerTransferInfo.metric(),  PinotUnifiedEntityContainer.type)
+          >(SimpleOperation.operation, DataPerformanceTraceReported.type,  PushCredentialsRequested.query(), MeasurementReported.calloutsMetric, PinotCalloutsEntityContainer.type(), ParentalGateResult.type, ControllerCharacteristics.metric, PinotPromoVideoContainer.type, PlayerAccessEventType.type(), PinotTaglineMessageContainerType.metric(), PlayerTransferInfo.metric(),  PinotUnifiedEntityContainer.type)
     ).build()
 
     public fun treatment(): ObjectType = treatmentMetric

@@ -11,7 +11,7 @@ class PinotHorizontalNavigationSectionTreatment {
         val type: ObjectType = ObjectType.Builder(
           "PinotHorizontalNavigationSectionTreatment"
         ).interfaces(listOf(
-                ControllerSetup.type
+                DiscreteEvent.CompositeMetrics()
               )
         ).build()
     }

@@ -11,7 +11,7 @@ object PinotMultiTitleBillboardEntityTreatment {
       SimpleOperation.operation, DataPerformanceTraceReported.type,
       PushCredentialsRequested.query(), MeasurementReported.calloutsMetric,
       PinotCalloutsEntityContainer.type(), ParentalGateResult.type, ControllerCharacteristics.metric,
-      MultiTitleEntityInterface.Accessor.type(), PlayerAccessEventType.type(),
+      PinotPromoVideoContainer.type, PlayerAccessEventType.type(),
       PinotTaglineMessageContainerType.metric(), PlayerTransferInfo.metric(),
       PinotUnifiedEntityContainer.type)).build()
 

@@ -16,7 +16,7 @@ public class PinotStandardEducationBillboardEntityTreatment {
             MeasurementReported.calloutsMetric,
             ParentalGateResult.type,
             ControllerCharacteristics.metric,
-            component5.putMetric.CompositeMetrics(),
+            PinotPromoVideoContainer.type,
             PlayerAccessEventType.type(),
             PinotTaglineMessageContainerType.metric(),
             PlayerTransferInfo.metric(),

@@ -14,7 +14,7 @@ public class PinotStandardSpotlightEntityTreatmentType {
         DataPerformanceTraceReported.type, PushCredentialsRequested.query(),
         MeasurementReported.calloutsMetric, PinotCalloutsEntityContainer.type(),
         ParentalGateResult.type, ControllerCharacteristics.metric,
-        StandardSpotlightInterface.type, PlayerAccessEventType.type(),
+        PinotPromoVideoContainer.type, PlayerAccessEventType.type(),
         PinotTaglineMessageContainerType.metric(), PlayerTransferInfo.metric(),
         PinotUnifiedEntityContainer.type)).build()
   }

@@ -10,7 +10,7 @@ class PinotTallPanelSectionTreatment {
         val type: ObjectType = ObjectType.Builder(
           "PinotTallPanelSectionTreatment"
         ).interfaces(listOf(
-                ControllerSetup.type
+                DiscreteEvent.CompositeMetrics()
               )
         ).build()
     }

@@ -9,7 +9,7 @@ class PlayerLookupError {
      * Declaring LookupError lets this type stand wherever that interface is expected.
      */
     val type: ObjectType = ObjectType.Builder("NGPPlayerLookupError")
-        .interfaces(listOf(LookupError.type))
+        .interfaces(listOf(ErrorOutcome.get()))
         .build()
   }
 }

@@ -7,7 +7,7 @@ class PlayerNotFoundError {
     /**
      * Built once and declared to implement the schema's ErrorInterface type.
      */
-    private val playerNotFoundError: ObjectType = ObjectType.Builder("NGPPlayerNotFoundError").interfaces(listOf(ErrorInterface.errorInterfaceType())).build()
+    private val playerNotFoundError: ObjectType = ObjectType.Builder("NGPPlayerNotFoundError").interfaces(listOf(ErrorOutcome.get())).build()
 
     public fun type(): ObjectType = playerNotFoundError
 

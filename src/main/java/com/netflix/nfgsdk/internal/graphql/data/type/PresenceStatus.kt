@@ -14,7 +14,7 @@ class PresenceStatus {
         MeasurementReported.calloutsMetric, PinotCalloutsEntityContainer.type(),
         ParentalGateResult.type, ControllerCharacteristics.metric,
         NotificationEvent.type, PlayerAccessEventType.type(),
-        getGuestPlayerId.type(),
+        PinotTaglineMessageContainerType.metric(),
         PinotUnifiedEntityContainer.type
       )).build()
 

@@ -21,7 +21,7 @@ class ProfileResult {
     PinotPromoVideoContainer.type,
     ScheduleContainer.type,
     PlayerAccessEventType.type(),
-    PinotPodcastInterface.Query.query(),
+    PinotTaglineMessageContainerType.metric(),
     PinotUnifiedEntityContainer.type,
   )).build()
 

@@ -25,7 +25,7 @@ class RunType {
           PinotPromoVideoContainer.type,
           ScheduleContainer.type,
           PlayerAccessEventType.type(),
-          getGuestPlayerId.type,
+          PinotTaglineMessageContainerType.metric(),
           PinotUnifiedEntityContainer.type
        )
      )

@@ -22,7 +22,7 @@ class ServerElementEntityData {
           PinotCalloutsEntityContainer.type(),
           ParentalGateResult.type,
           ControllerCharacteristics.metric,
-          component5.type,
+          PinotPromoVideoContainer.type,
           PlayerAccessEventType.type(),
           PinotTaglineMessageContainerType.metric(),
           PlayerTransferInfo.metric(),

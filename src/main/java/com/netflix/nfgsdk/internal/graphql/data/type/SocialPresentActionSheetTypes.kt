@@ -13,7 +13,7 @@ class SocialPresentActionSheetTypes {
      * companion's type.
      */
     private val definition: ObjectType = ObjectType.Builder("PinotCloudAppIconBillboardEntityTreatment")
-    .interfaces(listOf(SimpleOperation.operation, DataPerformanceTraceReported.type, PushCredentialsRequested.query(), MeasurementReported.calloutsMetric, PinotCalloutsEntityContainer.type(), ParentalGateResult.type, ControllerCharacteristics.metric, BillboardIconInterface.type, PlayerAccessEventType.type(), PinotTaglineMessageContainerType.metric(), PlayerTransferInfo.metric(), PinotUnifiedEntityContainer.type)).build()
+    .interfaces(listOf(SimpleOperation.operation, DataPerformanceTraceReported.type, PushCredentialsRequested.query(), MeasurementReported.calloutsMetric, PinotCalloutsEntityContainer.type(), ParentalGateResult.type, ControllerCharacteristics.metric, PinotPromoVideoContainer.type, PlayerAccessEventType.type(), PinotTaglineMessageContainerType.metric(), PlayerTransferInfo.metric(), PinotUnifiedEntityContainer.type)).build()
 
     /**
      * Every read returns that same instance.

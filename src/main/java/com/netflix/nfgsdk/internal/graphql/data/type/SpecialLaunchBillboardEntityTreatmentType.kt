@@ -14,7 +14,7 @@ object SpecialLaunchBillboardEntityTreatmentType {
       MeasurementReported.calloutsMetric,
       ParentalGateResult.type,
       ControllerCharacteristics.metric,
-      BillboardInterfaceType.type,
+      PinotPromoVideoContainer.type,
       PlayerAccessEventType.type(),
       PinotTaglineMessageContainerType.metric(),
       PlayerTransferInfo.metric(),
