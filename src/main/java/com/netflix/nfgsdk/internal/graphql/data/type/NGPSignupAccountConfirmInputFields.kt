@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * The list, each element and the field itself can be null, present or omitted.
  */
 data class NGPSignupAccountConfirmInputFields(
-    val consents: Optional<List<Consent?>?> = Optional.Absent
+    val consents: Optional<List<Consent>?> = Optional.Absent
 ) {
     override fun toString() = "NGPSignupAccountConfirmInputFields(consents=$consents)"
 

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.Optional
 data class NGPSignupRegistrationInputFields(
     val email: Optional<String?> = Optional.Absent,
     val password: Optional<String?> = Optional.Absent,
-    val consents: Optional<List<Consent?>?> = Optional.Absent
+    val consents: Optional<List<Consent>?> = Optional.Absent
 ) {
     override fun toString() = "NGPSignupRegistrationInputFields(email=$email, password=$password, consents=$consents)"
 

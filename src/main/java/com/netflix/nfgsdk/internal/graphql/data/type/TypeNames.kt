@@ -38,3 +38,19 @@ typealias MovieOrShowEntity = com.apollographql.apollo.api.Fragment.Data
 typealias PlayerFieldsData = com.apollographql.apollo.api.Fragment.Data
 typealias RecurringStateEntry = com.apollographql.apollo.api.Fragment.Data
 typealias SubGameInfo = com.apollographql.apollo.api.Fragment.Data
+// The signup inputs' consents: AcquisitionConsentAcceptance holds the consentKey and accepted that
+// b/ConsentAdapter writes.
+typealias Consent = AcquisitionConsentAcceptance
+typealias ConsentInput = AcquisitionConsentAcceptance
+// Base inputs of the capability inputs, by the field they fill: an entity treatment input's base is
+// PinotCapabilitiesEntityTreatmentBaseInput (ExternalControllerConnected prints that name), a section
+// treatment input's base PinotCapabilitiesSectionTreatmentBaseInput, a page input's base
+// PinotCapabilitiesPageBaseInput (ShowShareModalEnd), and capabilitiesByButton is
+// PinotCapabilitiesByButtonInput (GameHeartbeat) in the 43 other inputs that have it.
+typealias PinotCapabilitiesEntityTreatmentBaseInput = ExternalControllerConnected
+typealias BaseCapabilitiesInput = ExternalControllerConnected
+typealias EntityTreatmentBaseInput = ExternalControllerConnected
+typealias BoxShotTreatmentBase = ExternalControllerConnected
+typealias SectionTreatmentBaseInput = PinotCapabilitiesSectionTreatmentBaseInput
+typealias PageBaseInput = ShowShareModalEnd
+typealias PinotCapabilitiesButtonApisInput = GameHeartbeat
