@@ -11,8 +11,8 @@ public class AB74427_PinotVerticalClipModuleTileEntityTreatment {
     private val instance: ObjectType = ObjectType.Builder("AB74427_PinotVerticalClipModuleTileEntityTreatment")
         .interfaces(listOf(
             DataPerformanceTraceReported.type,
-            PlayerAccessEventType.CompositeMetrics.diff(),
-            resetPreferredLanguage.CompositeMetrics.CompositeMetrics(),
+            PlayerAccessEventType.type(),
+            PinotUnifiedEntityContainer.type,
         )).build()
 
     public fun type(): ObjectType = instance

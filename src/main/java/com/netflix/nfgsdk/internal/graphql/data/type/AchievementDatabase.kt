@@ -12,8 +12,8 @@ class AchievementDatabase {
                 DataPerformanceTraceReported.type,
                 PushCredentialsRequested.query(),
                 ParentalGateResult.type,
-                PlayerAccessEventType.type,
-                resetPreferredLanguage.type
+                PlayerAccessEventType.type(),
+                PinotUnifiedEntityContainer.type
         )).build()
     }
 }

@@ -11,8 +11,8 @@ class AchievementEntry {
         val type: ObjectType = ObjectType.Builder("PinotVerticalClipSingleModuleEntityTreatment").interfaces(listOf(
                 DataPerformanceTraceReported.type,
                 PushCredentialsRequested.query(),
-                PlayerAccessEventType.type,
-                resetPreferredLanguage.type
+                PlayerAccessEventType.type(),
+                PinotUnifiedEntityContainer.type
         )).build()
     }
 }

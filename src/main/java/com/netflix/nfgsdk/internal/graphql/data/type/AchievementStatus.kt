@@ -11,11 +11,11 @@ class AchievementStatus {
         val pinotStandardBoxshotEntityTreatment: ObjectType = ObjectType.Builder(
                 "PinotStandardBoxshotEntityTreatment").interfaces(listOf(
                 OpenView.putMetric.getMetric(),
-                CloudSaveWriteType.diff.putMetric(),
-                PlayerStatus.set.CompositeMetrics(),
+                DataPerformanceTraceReported.type,
+                PlayerStatus.type(),
                 checkDependencies.set.getMetric(),
                 dependencies.putMetric.diff(),
-                ShareModalConfig.type
+                PinotUnifiedEntityContainer.type
         )).build()
     }
 }

@@ -19,8 +19,8 @@ class PinotAppIconBillboardEntityTreatment {
 					PushCredentialsRequested.query,
 					ParentalGateResult.type,
 					ControllerCharacteristics.metric,
-					PlayerAccessEventType.query,
-					resetPreferredLanguage.query
+					PlayerAccessEventType.type(),
+					PinotUnifiedEntityContainer.type
 				)
 			)
 			.build()

@@ -12,8 +12,8 @@ class CrashReportingApi {
                 listOf(
                     DataPerformanceTraceReported.type,
                     PushCredentialsRequested.query(),
-                    PlayerAccessEventType.type,
-                    EntityTreatmentInterface.type
+                    PlayerAccessEventType.type(),
+                    PinotUnifiedEntityContainer.type
                 )
             )
             .build()

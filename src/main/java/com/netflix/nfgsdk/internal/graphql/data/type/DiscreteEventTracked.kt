@@ -16,8 +16,8 @@ class DiscreteEventTracked {
             .interfaces(listOf(DataPerformanceTraceReported.type,
               PushCredentialsRequested.query(), MeasurementReported.calloutsMetric,
               ControllerCharacteristics.metric,
-              PlayerAccessEventType.CompositeMetrics.diff(),
-              resetPreferredLanguage.CompositeMetrics.CompositeMetrics()))
+              PlayerAccessEventType.type(),
+              PinotUnifiedEntityContainer.type))
             .build()
 
     fun set(): ObjectType = operation

@@ -8,8 +8,8 @@ class FetchDirectionCompanion {
      * The listed interfaces decide which interface fragments can match this type.
      */
     val metric = ObjectType.Builder("PinotSmallGameUpdateWithAppIconEntityTreatment").interfaces(listOf(
-      CloudSaveWriteType.putMetric(),
-      ShareModalConfig.type
+      DataPerformanceTraceReported.type,
+      PinotUnifiedEntityContainer.type
     )).build()
   }
 }

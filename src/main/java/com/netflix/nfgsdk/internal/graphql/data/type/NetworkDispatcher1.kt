@@ -12,11 +12,11 @@ public class NetworkDispatcher1 {
         .interfaces(listOf(
                     DataPerformanceTraceReported.type,
                     MeasurementReported.calloutsMetric,
-                    getData.Accessor.type,
-                    ParentalGateResult.Accessor.type,
+                    PinotCalloutsEntityContainer.type(),
+                    ParentalGateResult.type,
                     ControllerCharacteristics.metric,
-                    PlayerAccessEventType.Accessor.type,
-                    resetPreferredLanguage.Accessor.type))
+                    PlayerAccessEventType.type(),
+                    PinotUnifiedEntityContainer.type))
         .build()
 
     public val type: ObjectType

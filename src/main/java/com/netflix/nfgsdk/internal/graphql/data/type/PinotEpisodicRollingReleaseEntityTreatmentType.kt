@@ -12,8 +12,8 @@ public class PinotEpisodicRollingReleaseEntityTreatmentType {
     public val type: ObjectType =
         ObjectType.Builder("AB74214_PinotEpisodicRollingReleaseEntityTreatment").interfaces(listOf<InterfaceType>(
         RemovedContext.type, MeasurementReported.calloutsMetric,
-        EpisodicRollingReleaseInterface.type, ParentalGateResult.type,
-        ControllerCharacteristics.metric, PlayerAccessEventType.type,
-        PinotEntityTreatmentInterface.type)).build()
+        PinotCalloutsEntityContainer.type(), ParentalGateResult.type,
+        ControllerCharacteristics.metric, PlayerAccessEventType.type(),
+        PinotUnifiedEntityContainer.type)).build()
   }
 }

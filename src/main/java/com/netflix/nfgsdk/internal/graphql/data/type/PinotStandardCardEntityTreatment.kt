@@ -7,8 +7,8 @@ object PinotStandardCardEntityTreatment {
    * Shares three interfaces with the vertical clip card treatment and adds PlayerAccessEventType.
    */
   val type: ObjectType = ObjectType.Builder("PinotStandardCardEntityTreatment").interfaces(listOf(DataPerformanceTraceReported.type,
-      PushCredentialsRequested.query(), PlayerAccessEventType.Accessor.type(),
-      PinotEntityTreatmentInterface.Accessor.type())).build()
+      PushCredentialsRequested.query(), PlayerAccessEventType.type(),
+      PinotUnifiedEntityContainer.type)).build()
 
   object Accessor {
     fun type(): ObjectType = com.netflix.nfgsdk.internal.graphql.data.type.PinotStandardCardEntityTreatment.type

@@ -16,11 +16,11 @@ public class PinotStandardEducationBillboardEntityTreatment {
             MeasurementReported.calloutsMetric,
             ParentalGateResult.type,
             ControllerCharacteristics.metric,
-            component5.putMetric.CompositeMetrics(),
-            PlayerAccessEventType.CompositeMetrics.diff(),
-            getGuestPlayerId.putMetric.getMetric(),
+            PinotPromoVideoContainer.type,
+            PlayerAccessEventType.type(),
+            PinotTaglineMessageContainerType.metric(),
             PlayerTransferInfo.metric(),
-            resetPreferredLanguage.CompositeMetrics.CompositeMetrics(),
+            PinotUnifiedEntityContainer.type,
         )).build()
 
     public fun type(): ObjectType = instance

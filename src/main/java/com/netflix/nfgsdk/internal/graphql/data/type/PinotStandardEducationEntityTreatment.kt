@@ -12,8 +12,8 @@ public class PinotStandardEducationEntityTreatment {
           DataPerformanceTraceReported.type,
           PushCredentialsRequested.query(),
           ControllerCharacteristics.metric,
-          PlayerAccessEventType.getType(),
-          ResetPreferredLanguageInterface.getType(),
+          PlayerAccessEventType.type(),
+          PinotUnifiedEntityContainer.type,
         )).build()
 
     public fun getType(): ObjectType = RESULT

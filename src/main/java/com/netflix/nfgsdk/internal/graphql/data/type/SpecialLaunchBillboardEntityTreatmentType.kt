@@ -14,10 +14,10 @@ object SpecialLaunchBillboardEntityTreatmentType {
       MeasurementReported.calloutsMetric,
       ParentalGateResult.type,
       ControllerCharacteristics.metric,
-      BillboardInterfaceType.type,
-      PlayerAccessEventType.type,
-      LaunchBillboardInterfaceType.type,
+      PinotPromoVideoContainer.type,
+      PlayerAccessEventType.type(),
+      PinotTaglineMessageContainerType.metric(),
       PlayerTransferInfo.metric(),
-      EntityTreatmentInterfaceType.type
+      PinotUnifiedEntityContainer.type
       )).build()
 }

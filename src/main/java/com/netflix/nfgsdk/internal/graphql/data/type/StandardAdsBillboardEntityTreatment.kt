@@ -13,8 +13,8 @@ class StandardAdsBillboardEntityTreatment {
         .interfaces(listOf(DataPerformanceTraceReported.type,
             ControllerCharacteristics.metric,
             BillboardTreatment.type,
-            PlayerAccessEventType.type,
-            EntityTreatment.type))
+            PlayerAccessEventType.type(),
+            PinotUnifiedEntityContainer.type))
         .build()
   }
 }

@@ -13,8 +13,8 @@ class StandardDestinationTreatment {
         PushCredentialsRequested.query(),
         MeasurementReported.calloutsMetric,
         ControllerCharacteristics.metric,
-        PlayerAccessEventType.type,
-        ResetPreferredLanguage.type)).build()
+        PlayerAccessEventType.type(),
+        PinotUnifiedEntityContainer.type)).build()
 
   }
 

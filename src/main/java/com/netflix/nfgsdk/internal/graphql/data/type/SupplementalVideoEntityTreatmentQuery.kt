@@ -9,8 +9,8 @@ class SupplementalVideoEntityTreatmentQuery {
          * the vertical clip tile type.
          */
         private val operation = ObjectType.Builder("PinotDetailsSupplementalVideoEntityTreatment")
-            .interfaces(listOf(DataPerformanceTraceReported.type, PlayerAccessEventType.type,
-                VideoEntityTreatment.type)).build()
+            .interfaces(listOf(DataPerformanceTraceReported.type, PlayerAccessEventType.type(),
+                PinotUnifiedEntityContainer.type)).build()
 
         val type: ObjectType
             get() = operation
