@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
 import com.netflix.nfgsdk.internal.graphql.data.type.PresenceStatus
-import com.netflix.nfgsdk.internal.graphql.data.type.ProfileFragmentData
+import com.apollographql.apollo.api.Fragment.Data as ProfileFragmentData
 
 data class PresenceFields(
     val presence: Presence?

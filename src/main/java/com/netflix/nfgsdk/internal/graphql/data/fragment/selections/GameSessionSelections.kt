@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.u_2
 import com.netflix.nfgsdk.internal.graphql.data.type.DateTime
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
-import com.netflix.nfgsdk.internal.graphql.data.type.TrackingInfo
+import com.netflix.nfgsdk.internal.graphql.data.type.PinotPageTrackingInfo
 
 /** Compiled selections of a session with its expiry and tracking info. */
 object GameSessionSelections {
@@ -38,6 +38,6 @@ object GameSessionSelections {
     com.apollographql.apollo.api.CompiledField.Builder("version", GraphQLString.type).build(),
     com.apollographql.apollo.api.CompiledField.Builder("sessionId", GraphQLID.type).build(),
     com.apollographql.apollo.api.CompiledField.Builder("displayString", GraphQLString.type).build(),
-    com.apollographql.apollo.api.CompiledField.Builder("trackingInfo", TrackingInfo.type).selections(trackingInfoSelections).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("trackingInfo", PinotPageTrackingInfo.type).selections(trackingInfoSelections).build(),
   )
 }

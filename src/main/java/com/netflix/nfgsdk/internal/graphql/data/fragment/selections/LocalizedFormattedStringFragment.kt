@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
-import com.netflix.nfgsdk.internal.graphql.data.type.FormattedTextFields
+import com.netflix.nfgsdk.internal.graphql.data.type.ByteArrayPool
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 
 /**
@@ -12,7 +12,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
  * `locale` variable.
  */
 internal object LocalizedFormattedStringFragment {
-  private val descriptions = FormattedTextFields.Descriptions
+  private val descriptions = ByteArrayPool
 
   /**
    * The format argument is fixed to the literal "HTML", while locale comes from the operation's
@@ -20,8 +20,8 @@ internal object LocalizedFormattedStringFragment {
    */
   private val valueSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder("value", GraphQLString.type).arguments(listOf(
-        CompiledArgument.Builder(descriptions.formatField()).value("HTML").build(), CompiledArgument.Builder(
-        descriptions.localeField()).value(CompiledVariable("locale")).build())).build()
+        CompiledArgument.Builder(descriptions.formatArgument).value("HTML").build(), CompiledArgument.Builder(
+        descriptions.localeArgument).value(CompiledVariable("locale")).build())).build()
   )
 
   @JvmStatic

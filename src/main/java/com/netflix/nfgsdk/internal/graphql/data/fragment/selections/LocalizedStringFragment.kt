@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
-import com.netflix.nfgsdk.internal.graphql.data.type.TextFields
+import com.netflix.nfgsdk.internal.graphql.data.type.LocalizedStringDefinitions
 
 /**
  * Compiled selections for a localized string: its value in the locale given by the `locale` variable.
@@ -17,7 +17,7 @@ internal object LocalizedStringFragment {
    */
   private val valueSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder("value", GraphQLString.type).arguments(listOf(CompiledArgument.Builder(
-        TextFields.Label.localeArgument()).value(CompiledVariable("locale")).build())).build()
+        LocalizedStringDefinitions.locale).value(CompiledVariable("locale")).build())).build()
   )
 
   @JvmStatic
