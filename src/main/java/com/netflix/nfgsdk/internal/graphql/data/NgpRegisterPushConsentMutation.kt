@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpRegisterPushConsentMutationResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpRegisterPushConsentMutationVariablesAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.PushConsentAdapters as NgpRegisterPushConsentMutationResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.DeviceSettingsOperation_VariablesAdapter as NgpRegisterPushConsentMutationVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.NgpRegisterPushConsentMutationSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
 
@@ -35,7 +35,7 @@ data class NgpRegisterPushConsentMutation(
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
-    NgpRegisterPushConsentMutationVariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
+    NgpRegisterPushConsentMutationVariablesAdapter.writeDeviceSettings(writer, this, customScalarAdapters)
   }
 
   override fun adapter(): Adapter<Data> = ADAPTER
@@ -61,7 +61,7 @@ data class NgpRegisterPushConsentMutation(
   )
 
   public companion object {
-    public val ADAPTER: Adapter<Data> = NgpRegisterPushConsentMutationResponseAdapter.Data.obj()
+    public val ADAPTER: Adapter<Data> = NgpRegisterPushConsentMutationResponseAdapter.RegisterPushConsentAdapter.obj()
 
     /**
      * appVersion is sent twice, as both appVersion and uiVersion, and osType is always ANDROID.

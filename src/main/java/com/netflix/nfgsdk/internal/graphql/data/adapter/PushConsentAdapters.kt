@@ -7,9 +7,9 @@ import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.next.Info
-import com.netflix.nfgsdk.internal.graphql.data.next.PushConsent
-import com.netflix.nfgsdk.internal.graphql.data.next.RegisterPushConsentData
+import com.netflix.nfgsdk.internal.graphql.data.NgpRegisterPushConsentMutation.Info
+import com.netflix.nfgsdk.internal.graphql.data.NgpRegisterPushConsentMutation.RegisterPushConsent as PushConsent
+import com.netflix.nfgsdk.internal.graphql.data.NgpRegisterPushConsentMutation.Data as RegisterPushConsentData
 import e8.f_2
 import e8.g_2
 
