@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
-import com.netflix.nfgsdk.internal.graphql.data.type.AndroidWebViewPackageInfo
+import com.apollographql.apollo.api.Fragment.Data as AndroidWebViewPackageInfo
 
 /**
  * Each on* member is nullable, and equality and hashing use all six plus __typename. Two instances
@@ -25,8 +25,7 @@ class AnyAction(
     if (__typename != other.__typename) return false
     if (onPinotStartGameAction != other.onPinotStartGameAction) return false
     if (onPinotResumeGameAction != other.onPinotResumeGameAction) return false
-    if (onPinotNavigateToAchievementsAction != other.onPinotNavigateToAchievementsAction) return
-        false
+    if (onPinotNavigateToAchievementsAction != other.onPinotNavigateToAchievementsAction) return false
     if (onPinotNavigateToAppStoreAction != other.onPinotNavigateToAppStoreAction) return false
     if (onPinotNavigateToNetflixAppAction != other.onPinotNavigateToNetflixAppAction) return false
     if (onPinotNavigateToDisplayPageAction != other.onPinotNavigateToDisplayPageAction) return false

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
-import com.netflix.nfgsdk.internal.graphql.data.type.PinotHawkinsButtonData
+import com.apollographql.apollo.api.Fragment.Data as PinotHawkinsButtonData
 
 /**
  * Equality covers the type name, the optional display string and onPress. A null displayString

@@ -2,7 +2,7 @@ package com.netflix.nfgsdk.internal.graphql.data.fragment.d
 
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledSelection
-import com.netflix.nfgsdk.internal.graphql.data.type.cancelSession
+import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 
 /**
  * Only key and url are selected, and both stay nullable because neither type is wrapped in
@@ -10,7 +10,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.cancelSession
  */
 object ImageFragment {
     val fields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("key", cancelSession.diff.getMetric()).build(),
-        CompiledField.Builder("url", cancelSession.diff.getMetric()).build()
+        CompiledField.Builder("key", GraphQLString.type).build(),
+        CompiledField.Builder("url", GraphQLString.type).build()
     )
 }

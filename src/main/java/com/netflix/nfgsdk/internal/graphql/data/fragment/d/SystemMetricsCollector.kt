@@ -4,8 +4,8 @@ import com.apollographql.apollo.api.n_2
 import com.apollographql.apollo.api.o_2
 import com.apollographql.apollo.api.u_2
 import com.apollographql.apollo.api.w_2
-import com.netflix.nfgsdk.internal.graphql.data.type.InputKind
-import com.netflix.nfgsdk.internal.graphql.data.type.cancelSession
+import com.netflix.nfgsdk.internal.graphql.data.type.LocalizedStringDefinitions
+import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 
 object SystemMetricsCollector {
     /**
@@ -13,9 +13,9 @@ object SystemMetricsCollector {
      * entry.
      */
     private val valueFields = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("value", cancelSession.diff.getMetric()).arguments(
+        com.apollographql.apollo.api.CompiledField.Builder("value", GraphQLString.type).arguments(
             listOf(
-                com.apollographql.apollo.api.CompiledArgument.Builder(InputKind.holderOperation()).value(w_2("locale")).build(),
+                com.apollographql.apollo.api.CompiledArgument.Builder(LocalizedStringDefinitions.locale).value(w_2("locale")).build(),
             )
         ).build(),
     )

@@ -3,15 +3,15 @@ package com.netflix.nfgsdk.internal.graphql.data.fragment.d
 import com.apollographql.apollo.api.o_2
 import com.apollographql.apollo.api.q_2
 import com.apollographql.apollo.api.u_2
-import com.netflix.nfgsdk.internal.graphql.data.type.cancelSession
+import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 
 object SystemMetricsLogger {
     /**
      * Only the "__typename" entry goes through q_2.b; "value" does not.
      */
     private val fields = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(cancelSession.diff.getMetric())).build(),
-        com.apollographql.apollo.api.CompiledField.Builder("value", cancelSession.diff.getMetric()).build()
+        com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type)).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("value", GraphQLString.type).build()
     )
 
     @JvmStatic
