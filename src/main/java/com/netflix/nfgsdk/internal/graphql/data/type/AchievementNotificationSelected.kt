@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.Optional
 /**
  * Same shape as AchievementEventEnd but a distinct GraphQL input type name.
  */
-data class AchievementNotificationSelected(val base: Optional<ExternalControllerConnected> = Optional.Absent, val capabilitiesByButton: Optional<GameHeartbeat> = Optional.Absent) {
+data class AchievementNotificationSelected(val base: Optional<ExternalControllerConnected?> = Optional.Absent, val capabilitiesByButton: Optional<GameHeartbeat?> = Optional.Absent) {
     // Reports the GraphQL input type name.
     override fun toString(): String = "PinotCapabilitiesDetailsOverviewEntityTreatmentInput(base=" + base + ", capabilitiesByButton=" + capabilitiesByButton + ")"
 }

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * are equal.
  */
 public class AppStateChanged private constructor(
-  public val base: Optional<AlertPresented>
+  public val base: Optional<AlertPresented?>
 ) {
   public constructor() : this(Optional.Absent)
 

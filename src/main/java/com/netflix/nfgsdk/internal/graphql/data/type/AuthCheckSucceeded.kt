@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * alike.
  */
 public class AuthCheckSucceeded private constructor(
-  public val base: Optional<AlertPresented>
+  public val base: Optional<AlertPresented?>
 ) {
   public constructor() : this(Optional.Absent)
 

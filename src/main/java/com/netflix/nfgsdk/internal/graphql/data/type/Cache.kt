@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * Leaving base unset keeps it Absent, which differs from passing Optional.Present(null).
  */
 data class Cache(
-  val base: Optional<AlertPresented> = Optional.Absent
+  val base: Optional<AlertPresented?> = Optional.Absent
 ) {
   override fun toString(): String = "AB83143_PinotCapabilitiesAiModeSingleItemSectionTreatmentInput(base=${base})"
 }

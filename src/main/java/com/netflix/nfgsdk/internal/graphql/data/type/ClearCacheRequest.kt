@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.Optional
 data class ClearCacheRequest(
   val userLoginId: String,
   val password: String,
-  val countryCode: Optional<String>
+  val countryCode: Optional<String?>
 ) {
   override fun toString(): String = "LoginCredentials(userLoginId=${userLoginId}, password=${password}, countryCode=${countryCode})"
 }

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  */
 data class CloudSaveEventEnd(
   val base: Optional<AlertPresented> = Optional.Absent,
-  val capabilitiesByButton: Optional<GameHeartbeat> = Optional.Absent
+  val capabilitiesByButton: Optional<GameHeartbeat?> = Optional.Absent
 ) {
   override fun toString(): String = "PinotCapabilitiesEmptySectionTreatmentInput(base=${base}, capabilitiesByButton=${capabilitiesByButton})"
 }

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * Same shape as CacheEntry: one optional base that defaults to Absent.
  */
 data class CloudSaveEventStart(
-  val base: Optional<ExternalControllerConnected> = Optional.Absent
+  val base: Optional<ExternalControllerConnected?> = Optional.Absent
 ) {
   override fun toString(): String = "PinotCapabilitiesEclipseSmallBoxshotEntityTreatmentInput(base=${base})"
 }

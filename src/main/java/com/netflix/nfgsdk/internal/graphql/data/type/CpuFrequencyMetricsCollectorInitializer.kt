@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * The only input here whose base is an ApiEnd. equals and hashCode follow base alone.
  */
 data class CpuFrequencyMetricsCollectorInitializer(
-    val base: Optional<ApiEnd> = Optional.Absent
+    val base: Optional<ApiEnd?> = Optional.Absent
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -7,8 +7,8 @@ import com.apollographql.apollo.api.Optional
  * an explicit null.
  */
 data class CreateDeepLinkEnd(
-    val base: Optional<ExternalControllerConnected> = Optional.Absent,
-    val capabilitiesByButton: Optional<GameHeartbeat> = Optional.Absent
+    val base: Optional<ExternalControllerConnected?> = Optional.Absent,
+    val capabilitiesByButton: Optional<GameHeartbeat?> = Optional.Absent
 ) {
     // Reports the GraphQL input type name.
     override fun toString(): String =

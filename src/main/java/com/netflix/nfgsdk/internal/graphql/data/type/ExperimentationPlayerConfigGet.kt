@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.Optional
 
 class ExperimentationPlayerConfigGet private constructor(
-    val base: Optional<ExternalControllerConnected>
+    val base: Optional<ExternalControllerConnected?>
 ) {
   /**
    * This is the only constructor callers can use, so base stays Absent and instances compare

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.Optional
 
 @Suppress("RedundantVisibilityModifier")
 public class FetchPlayerAutoGenHandlesEnd(
-  public val base: Optional<ApiEnd> = Optional.Absent,
+  public val base: Optional<ApiEnd?> = Optional.Absent,
 ) {
   /**
    * Two instances are equal when their base optionals match, including both being Absent.

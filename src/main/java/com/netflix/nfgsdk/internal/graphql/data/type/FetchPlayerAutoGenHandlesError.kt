@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.Optional
 
 @Suppress("RedundantVisibilityModifier")
 public class FetchPlayerAutoGenHandlesError private constructor(
-  public val base: Optional<ApiEnd>,
+  public val base: Optional<ApiEnd?>,
 ) {
   /**
    * This is the sole public constructor, so base is always Optional.Absent and every instance

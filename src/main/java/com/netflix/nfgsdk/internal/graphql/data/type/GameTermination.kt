@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * Capabilities requested for the HawkinsFlex layout and its children.
  */
 class GameTermination(
-    val maxRepeatedQueryDepth: Optional<Int> = Optional.Absent,
+    val maxRepeatedQueryDepth: Optional<Int?> = Optional.Absent,
     val capabilitiesByChild: Optional<GameplayEvent?> = Optional.Absent
 ) {
     /**

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * an explicit null.
  */
 data class GamerProfileIdAccess(
-        val gamerProfileId: Optional<String> = Optional.Absent
+        val gamerProfileId: Optional<String?> = Optional.Absent
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

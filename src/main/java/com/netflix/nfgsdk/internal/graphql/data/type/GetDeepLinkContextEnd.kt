@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * equals, since equals compares only this field.
  */
 data class GetDeepLinkContextEnd(
-        val deepLinkContext: Optional<String> = Optional.Absent
+        val deepLinkContext: Optional<String?> = Optional.Absent
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

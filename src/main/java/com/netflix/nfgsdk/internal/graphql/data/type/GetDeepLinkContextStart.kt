@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * instance even when the content is identical.
  */
 data class GetDeepLinkContextStart(
-        val deepLinkContext: Optional<String> = Optional.Absent
+        val deepLinkContext: Optional<String?> = Optional.Absent
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

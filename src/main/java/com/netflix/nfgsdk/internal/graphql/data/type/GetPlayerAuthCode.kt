@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * no value and hashes to Optional.Absent's hash.
  */
 data class GetPlayerAuthCode(
-        val externalControllerConnected: Optional<com.netflix.nfgsdk.internal.graphql.data.type.ExternalControllerConnected> = Optional.Absent
+        val externalControllerConnected: Optional<com.netflix.nfgsdk.internal.graphql.data.type.ExternalControllerConnected?> = Optional.Absent
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.Optional
 
 data class GuestModeSetupEnd(
-  val value: Optional<String> = Optional.absent()
+  val value: Optional<String?> = Optional.absent()
 ) {
   /**
    * Two instances are equal exactly when their value Optionals are equal, including when both are

@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.Optional
 
 data class INetworkDispatcher(
-  val base: Optional<ExternalControllerConnected> = Optional.absent(),
-  val capabilitiesByButton: Optional<GameHeartbeat> = Optional.absent()
+  val base: Optional<ExternalControllerConnected?> = Optional.absent(),
+  val capabilitiesByButton: Optional<GameHeartbeat?> = Optional.absent()
 ) {
   /**
    * Fields are checked in order. An absent value never matches a present one, including a present

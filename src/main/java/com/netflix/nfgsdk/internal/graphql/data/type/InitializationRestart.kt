@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * Both fields default to Absent, so each one can be omitted independently.
  */
 public data class InitializationRestart(
-  public val base: Optional<ExternalControllerConnected> = Optional.Absent,
+  public val base: Optional<ExternalControllerConnected?> = Optional.Absent,
   public val canHandleActions: Optional<List<WiredConnection>> = Optional.Absent,
 ) {
   // Reports the schema name of the input type.

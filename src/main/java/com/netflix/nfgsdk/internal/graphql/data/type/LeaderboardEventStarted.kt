@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * than sending null.
  */
 class LeaderboardEventStarted(
-  val base: Optional<ExternalControllerConnected> = Optional.Absent,
+  val base: Optional<ExternalControllerConnected?> = Optional.Absent,
 ) {
   
 override fun equals(other: Any?): Boolean {

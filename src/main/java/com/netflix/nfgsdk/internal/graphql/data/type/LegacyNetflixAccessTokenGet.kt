@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.Optional
 
 class LegacyNetflixAccessTokenGet(
-  private val token: Optional<String> = Optional.Absent,
+  private val token: Optional<String?> = Optional.Absent,
 ) {
   /**
    * Returns the wrapped Optional itself, not the string, so callers still have to handle Absent.

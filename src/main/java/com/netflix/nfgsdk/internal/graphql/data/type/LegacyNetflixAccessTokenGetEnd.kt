@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.Optional
 
 class LegacyNetflixAccessTokenGetEnd(
-  private val token: Optional<String> = Optional.Absent,
+  private val token: Optional<String?> = Optional.Absent,
 ) {
   /**
    * Hands back the Optional unchanged; an Absent token stays Absent and is not turned into null.

@@ -7,8 +7,8 @@ import com.apollographql.apollo.api.Optional
  * out of the serialized input.
  */
 data class Log(
-    val base: Optional<ExternalControllerConnected> = Optional.Absent,
-    val characterCountWidth: Optional<Int> = Optional.Absent
+    val base: Optional<ExternalControllerConnected?> = Optional.Absent,
+    val characterCountWidth: Optional<Int?> = Optional.Absent
 ) {
     override fun toString() = "PinotCapabilitiesStandardBoxshotEntityTreatmentInput(base=$base, characterCountWidth=$characterCountWidth)"
 

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.Optional
  */
 data class NavigationLevel(
     val base: Optional<ExternalControllerConnected> = Optional.Absent,
-    val capabilitiesByButton: Optional<GameHeartbeat> = Optional.Absent
+    val capabilitiesByButton: Optional<GameHeartbeat?> = Optional.Absent
 ) {
     override fun toString() = "PinotCapabilitiesStandardBoxshotWithButtonEntityTreatmentInput(base=$base, capabilitiesByButton=$capabilitiesByButton)"
 

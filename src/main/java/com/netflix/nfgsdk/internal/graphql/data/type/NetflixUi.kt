@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * Public construction always gives an Absent base; equality and hashCode depend on base alone.
  */
 class NetflixUi private constructor(
-  val base: Optional<ExternalControllerConnected>
+  val base: Optional<ExternalControllerConnected?>
 ) {
   constructor() : this(Optional.Absent)
 

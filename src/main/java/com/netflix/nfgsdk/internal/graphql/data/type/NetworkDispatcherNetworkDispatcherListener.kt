@@ -7,8 +7,8 @@ import com.apollographql.apollo.api.Optional
  * Present(null) count as different.
  */
 public class NetworkDispatcherNetworkDispatcherListener(
-  public val base: Optional<ExternalControllerConnected> = Optional.Absent,
-  public val capabilitiesByButton: Optional<GameHeartbeat> = Optional.Absent,
+  public val base: Optional<ExternalControllerConnected?> = Optional.Absent,
+  public val capabilitiesByButton: Optional<GameHeartbeat?> = Optional.Absent,
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.Optional
  * Equals matches only NetworkError instances, never another class with identical fields.
  */
 public class NetworkError(
-  public val base: Optional<ExternalControllerConnected> = Optional.Absent,
-  public val capabilitiesByButton: Optional<GameHeartbeat> = Optional.Absent,
+  public val base: Optional<ExternalControllerConnected?> = Optional.Absent,
+  public val capabilitiesByButton: Optional<GameHeartbeat?> = Optional.Absent,
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

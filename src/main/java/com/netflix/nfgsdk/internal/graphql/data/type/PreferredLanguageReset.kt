@@ -7,10 +7,10 @@ import com.apollographql.apollo.api.Optional
  * Optional.Present(null).
  */
 class PreferredLanguageReset(
-  base: Optional<ExternalControllerConnected> = Optional.Absent
+  base: Optional<ExternalControllerConnected?> = Optional.Absent
 ) {
 
-  val base: Optional<ExternalControllerConnected>
+  val base: Optional<ExternalControllerConnected?>
 
   init {
     this.base = base

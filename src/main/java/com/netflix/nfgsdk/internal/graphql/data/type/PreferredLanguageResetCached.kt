@@ -8,12 +8,12 @@ import com.apollographql.apollo.api.Optional
  */
 class PreferredLanguageResetCached(
   base: Optional<ExternalControllerConnected> = Optional.Absent,
-  capabilitiesByButton: Optional<GameHeartbeat> = Optional.Absent
+  capabilitiesByButton: Optional<GameHeartbeat?> = Optional.Absent
 ) {
 
   val base: Optional<ExternalControllerConnected>
 
-  val capabilitiesByButton: Optional<GameHeartbeat>
+  val capabilitiesByButton: Optional<GameHeartbeat?>
 
   init {
     this.base = base

@@ -10,7 +10,7 @@ class PreferredLanguageSet(
   base: Optional<SummarizeSocialDB>,
   capabilitiesByChildSection: GameplayStart,
   maxRepeatedQueryDepth: Int,
-  maxTotalChildSections: Optional<Int>
+  maxTotalChildSections: Optional<Int?>
 ) {
 
   val base: Optional<SummarizeSocialDB>
@@ -19,7 +19,7 @@ class PreferredLanguageSet(
 
   val maxRepeatedQueryDepth: Int
 
-  val maxTotalChildSections: Optional<Int>
+  val maxTotalChildSections: Optional<Int?>
 
   init {
     this.base = base

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * Input type (PinotCapabilitiesMyDownloadsMarkerSectionTreatment).
  */
 class SavePlayerHandleEnd(
-  val base: Optional<AlertPresented> = Optional.Absent
+  val base: Optional<AlertPresented?> = Optional.Absent
 ) {
   /**
    * Absent means base is left out of the request, unlike a present null value.

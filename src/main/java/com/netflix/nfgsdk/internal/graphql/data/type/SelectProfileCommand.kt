@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * Input type (PinotCapabilitiesTrailerWithAppIconEntityTreatment).
  */
 class SelectProfileCommand(
-  val base: Optional<ExternalControllerConnected> = Optional.Absent
+  val base: Optional<ExternalControllerConnected?> = Optional.Absent
 ) {
   /**
    * An absent base and a base present with null are different values, so they compare unequal.

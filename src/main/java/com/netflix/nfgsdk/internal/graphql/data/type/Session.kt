@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * Absent, the default, is not equal to Present(null) under equals or hashCode.
  */
 class Session(
-  val base: Optional<ExternalControllerConnected> = Optional.Absent
+  val base: Optional<ExternalControllerConnected?> = Optional.Absent
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) {

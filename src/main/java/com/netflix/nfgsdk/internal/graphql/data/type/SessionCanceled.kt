@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * Equal only when both base values match; Absent and Present count as different.
  */
 class SessionCanceled(
-  val base: Optional<ExternalControllerConnected> = Optional.Absent
+  val base: Optional<ExternalControllerConnected?> = Optional.Absent
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) {

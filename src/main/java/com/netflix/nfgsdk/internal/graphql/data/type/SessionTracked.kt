@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.Optional
  * An Absent characterCountWidth is not equal to Present(0) under equals.
  */
 class SessionTracked(
-  val base: Optional<ExternalControllerConnected> = Optional.Absent,
-  val characterCountWidth: Optional<Int> = Optional.Absent
+  val base: Optional<ExternalControllerConnected?> = Optional.Absent,
+  val characterCountWidth: Optional<Int?> = Optional.Absent
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) {

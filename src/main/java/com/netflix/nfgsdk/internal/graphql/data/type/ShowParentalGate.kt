@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * Equality and hash use only base, so Absent and Present(null) instances differ.
  */
 class ShowParentalGate(
-  val base: Optional<AlertPresented> = Optional.Absent
+  val base: Optional<AlertPresented?> = Optional.Absent
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) {

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * Only base decides equality, so two default instances are equal and hash alike.
  */
 class ShowParentalGateEnd(
-  val base: Optional<AlertPresented> = Optional.Absent
+  val base: Optional<AlertPresented?> = Optional.Absent
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) {

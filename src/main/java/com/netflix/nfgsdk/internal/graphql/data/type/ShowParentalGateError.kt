@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * hashCode is base.hashCode(), matching an equals that compares only base.
  */
 class ShowParentalGateError(
-  val base: Optional<ExternalControllerConnected> = Optional.Absent
+  val base: Optional<ExternalControllerConnected?> = Optional.Absent
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) {

@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.Optional
  * Input value reported as PinotCapabilitiesRankedBoxshotEntityTreatmentInput.
  */
 data class StatEventStarted(
-  val base: Optional<ExternalControllerConnected> = Optional.absent(),
-  val characterCountWidth: Optional<Int> = Optional.absent()
+  val base: Optional<ExternalControllerConnected?> = Optional.absent(),
+  val characterCountWidth: Optional<Int?> = Optional.absent()
 ) {
   /**
    * With Apollo's Optional, an absent characterCountWidth is omitted, which differs from

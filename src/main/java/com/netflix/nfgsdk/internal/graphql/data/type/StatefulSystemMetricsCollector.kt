@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.Optional
 data class StatefulSystemMetricsCollector(
   val base: Optional<AlertPresented> = Optional.absent(),
   val capabilitiesBySection: Optional<GameplayStart> = Optional.absent(),
-  val maxTotalSections: Optional<Int> = Optional.absent()
+  val maxTotalSections: Optional<Int?> = Optional.absent()
 ) {
   /**
    * All three fields default to absent, and absent fields are left out of the input. The text

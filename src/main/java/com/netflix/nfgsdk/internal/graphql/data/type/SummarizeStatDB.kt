@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * The Absent default leaves base out of the serialized input entirely.
  */
 data class SummarizeStatDB(
-  val base: Optional<ExternalControllerConnected> = Optional.Absent
+  val base: Optional<ExternalControllerConnected?> = Optional.Absent
 ) {
   override fun toString(): String =
       "PinotCapabilitiesShortBoxshotEntityTreatmentInput(base=$base)"

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.Optional
 /**
  * Only the no-arg constructor is public, so putMetric is always Optional.Absent.
  */
-class UnrecoverableError private constructor(val putMetric: Optional<ExternalControllerConnected>) {
+class UnrecoverableError private constructor(val putMetric: Optional<ExternalControllerConnected?>) {
     constructor() : this(Optional.Absent)
 
     override fun equals(other: Any?): Boolean {

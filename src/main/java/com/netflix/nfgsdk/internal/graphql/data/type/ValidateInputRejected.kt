@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.Optional
 /**
  * With only the no-arg constructor public, putMetric is always Optional.Absent here.
  */
-class ValidateInputRejected private constructor(val putMetric: Optional<ExternalControllerConnected>) {
+class ValidateInputRejected private constructor(val putMetric: Optional<ExternalControllerConnected?>) {
     constructor() : this(Optional.Absent)
 
     override fun equals(other: Any?): Boolean {

@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.Optional
 
 class Volley(
-  val getMetric: Optional<String> = Optional.Absent,
+  val getMetric: Optional<String?> = Optional.Absent,
   val set: Optional<String> = Optional.Absent
 ) {
   override fun equals(other: Any?): Boolean {

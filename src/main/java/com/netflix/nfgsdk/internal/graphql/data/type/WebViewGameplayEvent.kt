@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.Optional
  * Both fields are always Absent, since the two-argument constructor is private.
  */
 class WebViewGameplayEvent private constructor(
-  val putMetric: Optional<ExternalControllerConnected>,
-  val set: Optional<GameHeartbeat>
+  val putMetric: Optional<ExternalControllerConnected?>,
+  val set: Optional<GameHeartbeat?>
 ) {
   constructor() : this(Optional.Absent, Optional.Absent)
 

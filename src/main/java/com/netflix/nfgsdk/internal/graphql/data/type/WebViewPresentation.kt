@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.Optional
  * The private constructor leaves diff and set Absent for every outside caller.
  */
 class WebViewPresentation private constructor(
-  val diff: Optional<ExternalControllerConnected>,
-  val set: Optional<GameHeartbeat>
+  val diff: Optional<ExternalControllerConnected?>,
+  val set: Optional<GameHeartbeat?>
 ) {
   constructor() : this(Optional.Absent, Optional.Absent)
 

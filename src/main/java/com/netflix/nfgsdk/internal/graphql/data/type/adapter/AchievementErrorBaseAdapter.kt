@@ -23,10 +23,10 @@ object AchievementErrorBaseAdapter : Adapter<com.netflix.nfgsdk.internal.graphql
   ) {
     // Here putMetric(), not diff(), feeds "base", written through toCacheEntry; the key is skipped
     // unless the value is an Optional.Present.
-    if (value.putMetric() is Optional.Present) {
+    if (value.base is Optional.Present) {
       writer.name("base")
       Adapters.g(Adapters.d(Adapters.f(toCacheEntry,
-          false))).toJson(writer, customScalarAdapters, value.putMetric() as Optional.Present)
+          false))).toJson(writer, customScalarAdapters, value.base as Optional.Present)
     }
   }
 }

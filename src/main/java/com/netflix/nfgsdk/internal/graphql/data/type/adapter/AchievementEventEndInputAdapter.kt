@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
+import com.netflix.nfgsdk.internal.graphql.data.type.b.ResponseErrorListener
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
@@ -28,12 +29,12 @@ internal object AchievementEventEndInputAdapter : Adapter<AchievementEventEnd> {
     // Absent base is skipped, not sent as null.
     if (value.base is Optional.Present) {
       writer.name("base")
-      EventBaseInputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.base)
+      ResponseErrorListener.obj().nullable().present().toJson(writer, customScalarAdapters, value.base)
     }
     // Written after base when both are Present, and still written alone if base is Absent.
     if (value.capabilitiesByButton is Optional.Present) {
       writer.name("capabilitiesByButton")
-      CapabilitiesByButtonInputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.capabilitiesByButton)
+      GameHeartbeatAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.capabilitiesByButton)
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
+import com.netflix.nfgsdk.internal.graphql.data.type.b.ResponseErrorListener
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
@@ -26,7 +27,7 @@ object AchievementMetadataInputAdapter : Adapter<AchievementMetadata> {
         // Present(null) writes a JSON null.
         if (value.base is Optional.Present) {
             writer.name("base")
-            ActionBaseInputAdapter.obj().nullable().present()
+            ResponseErrorListener.obj().nullable().present()
                 .toJson(writer, customScalarAdapters, value.base)
         }
     }

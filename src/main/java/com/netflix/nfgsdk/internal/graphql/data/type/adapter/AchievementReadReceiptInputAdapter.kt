@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
+import com.netflix.nfgsdk.internal.graphql.data.type.b.ResponseErrorListener
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
@@ -28,7 +29,7 @@ internal object AchievementReadReceiptInputAdapter : Adapter<AchievementReadRece
     // Present(null) writes "base": null, while Absent writes nothing and leaves {}.
     if (value.base is Optional.Present) {
       writer.name("base")
-      EventBaseInputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.base)
+      ResponseErrorListener.obj().nullable().present().toJson(writer, customScalarAdapters, value.base)
     }
   }
 }

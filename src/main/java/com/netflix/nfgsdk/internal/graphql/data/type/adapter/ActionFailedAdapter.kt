@@ -26,7 +26,7 @@ object ActionFailedAdapter : Adapter<ActionFailed> {
     // events such as ActionTracked.
     if (value.base() is Optional.Present) {
       writer.name("base")
-      g(d(f(CacheKeyStringAdapter))).toJson(writer, customScalarAdapters,
+      g(d(f(PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter))).toJson(writer, customScalarAdapters,
           value.base() as Optional.Present)
     }
   }

@@ -24,7 +24,7 @@ object AppStateChangedAdapter : Adapter<AppStateChanged> {
     // An Absent base writes no key, leaving the object with no fields.
     if (value.base is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(AppEventBaseAdapter))).toJson(writer, customScalarAdapters, value.base)
+      Adapters.g(Adapters.d(Adapters.f(PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter))).toJson(writer, customScalarAdapters, value.base)
     }
   }
 }

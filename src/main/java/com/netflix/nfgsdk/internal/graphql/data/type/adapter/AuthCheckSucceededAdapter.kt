@@ -18,7 +18,7 @@ object AuthCheckSucceededAdapter : Adapter<AuthCheckSucceeded> {
         // When base is not Present, no "base" key is written, so the object may be empty.
         if (value.base is Optional.Present) {
             writer.name("base")
-            Adapters.g(Adapters.d(Adapters.f(ProcessBaseInputAdapter)))
+            Adapters.g(Adapters.d(Adapters.f(PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter)))
                     .toJson(writer, customScalarAdapters, value.base)
         }
     }

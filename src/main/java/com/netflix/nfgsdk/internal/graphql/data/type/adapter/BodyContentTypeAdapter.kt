@@ -25,7 +25,7 @@ object BodyContentTypeAdapter : Adapter<BodyContentType> {
     // base is serialized through EventBaseAdapter; when Absent, the key is left out entirely.
     if (value.base is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(EventBaseAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.base as Optional.Present<*>)
+      Adapters.g(Adapters.d(Adapters.f(EventBaseAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.base as Optional.Present)
     }
   }
 }

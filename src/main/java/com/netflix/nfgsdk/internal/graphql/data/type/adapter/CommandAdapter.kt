@@ -25,7 +25,7 @@ object CommandAdapter : Adapter<Command> {
     // base goes through EventBaseAdapter and is left out entirely, not nulled, when Absent.
     if (value.base is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(EventBaseAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.base as Optional.Present<*>)
+      Adapters.g(Adapters.d(Adapters.f(PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.base as Optional.Present)
     }
   }
 }

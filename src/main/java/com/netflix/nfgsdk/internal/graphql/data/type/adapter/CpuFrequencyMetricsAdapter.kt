@@ -26,7 +26,7 @@ object CpuFrequencyMetricsAdapter : Adapter<CpuFrequencyMetrics> {
     // When base is absent nothing is written, leaving the caller's object without that key.
     if (value.base is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener, false, 1, null))).toJson(writer, customScalarAdapters, value.base as Optional.Present<*>)
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener, false, 1, null))).toJson(writer, customScalarAdapters, value.base as Optional.Present)
     }
   }
 }

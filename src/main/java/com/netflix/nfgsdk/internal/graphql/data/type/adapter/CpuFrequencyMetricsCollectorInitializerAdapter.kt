@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
+import com.netflix.nfgsdk.internal.graphql.data.type.b.encodeParameters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -19,7 +20,7 @@ object CpuFrequencyMetricsCollectorInitializerAdapter : Adapter<CpuFrequencyMetr
         // fields.
         if (value.base is Optional.Present) {
             writer.name("base")
-            Adapters.g(Adapters.d(Adapters.f(ComponentBaseInputAdapter)))
+            Adapters.g(Adapters.d(Adapters.f(encodeParameters)))
                     .toJson(writer, customScalarAdapters, value.base)
         }
     }

@@ -26,7 +26,7 @@ object CurrentProfileGetErrorAdapter : Adapter<CurrentProfileGetError> {
     // null.
     if (value.base is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(AppEventBaseAdapter)))
+      Adapters.g(Adapters.d(Adapters.f(PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter)))
         .toJson(writer, customScalarAdapters, value.base)
     }
   }

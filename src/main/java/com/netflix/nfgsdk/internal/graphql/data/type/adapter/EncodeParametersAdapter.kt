@@ -25,7 +25,7 @@ object EncodeParametersAdapter : Adapter<EncodeParameters> {
     // Absent base writes neither name nor value; the caller opens and closes the object.
     if (value.base is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(EventBaseAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.base as Optional.Present<*>)
+      Adapters.g(Adapters.d(Adapters.f(EventBaseAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.base as Optional.Present)
     }
   }
 }

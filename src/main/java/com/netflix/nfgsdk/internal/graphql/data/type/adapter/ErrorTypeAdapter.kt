@@ -23,10 +23,10 @@ object ErrorTypeAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.data.type.
   ) {
     // If diff() is not an Optional.Present, nothing is written, so the object can end up with no keys
     // at all.
-    if (value.diff() is Optional.Present) {
+    if (value.base is Optional.Present) {
       writer.name("base")
       Adapters.g(Adapters.d(Adapters.f(toCacheEntry,
-          false))).toJson(writer, customScalarAdapters, value.diff() as Optional.Present)
+          false))).toJson(writer, customScalarAdapters, value.base as Optional.Present)
     }
   }
 }

@@ -23,10 +23,10 @@ object ExecutorDeliveryAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.dat
   ) {
     // The name is written inside the check, so an absent getMetric() leaves no "base" key without
     // a value.
-    if (value.getMetric() is Optional.Present) {
+    if (value.base is Optional.Present) {
       writer.name("base")
       Adapters.g(Adapters.d(Adapters.f(toCacheEntry,
-          false))).toJson(writer, customScalarAdapters, value.getMetric() as Optional.Present)
+          false))).toJson(writer, customScalarAdapters, value.base as Optional.Present)
     }
   }
 }

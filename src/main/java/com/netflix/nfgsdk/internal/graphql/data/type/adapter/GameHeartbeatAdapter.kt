@@ -26,83 +26,83 @@ internal object GameHeartbeatAdapter : Adapter<GameHeartbeat> {
   override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters,
       value: GameHeartbeat) {
     // name() must come before the value, because the nested adapter writes only the value.
-    if (value.pinotPlayback is Optional.Present) {
+    if (value.playback is Optional.Present) {
       writer.name("pinotPlayback")
       ControlledInputStream.obj().nullable().present().toJson(writer,
-          customScalarAdapters, value.pinotPlayback)
+          customScalarAdapters, value.playback)
     }
-    if (value.pinotAddToList is Optional.Present) {
+    if (value.addToList is Optional.Present) {
       writer.name("pinotAddToList")
       // Present(null) writes the name followed by null, while Absent skips both.
-      PinotAddToListAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.pinotAddToList)
+      PinotAddToListAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.addToList)
     }
-    if (value.pinotTextWithChevron is Optional.Present) {
+    if (value.textWithChevron is Optional.Present) {
       writer.name("pinotTextWithChevron")
-      PinotTextWithChevronAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.pinotTextWithChevron)
+      PinotTextWithChevronAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.textWithChevron)
     }
-    if (value.pinotPrePostPlayCountdown is Optional.Present) {
+    if (value.prePostPlayCountdown is Optional.Present) {
       writer.name("pinotPrePostPlayCountdown")
-      PinotPrePostPlayCountdownAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.pinotPrePostPlayCountdown)
+      PinotPrePostPlayCountdownAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.prePostPlayCountdown)
     }
-    if (value.pinotPrePostPlayCountdownWithProgressBar is Optional.Present) {
+    if (value.prePostPlayCountdownWithProgressBar is Optional.Present) {
       writer.name("pinotPrePostPlayCountdownWithProgressBar")
       // Several adapter names here differ from their field names, so keep each field paired with
       // its current adapter when editing.
-      DiskBasedCache.obj().nullable().present().toJson(writer, customScalarAdapters, value.pinotPrePostPlayCountdownWithProgressBar)
+      DiskBasedCache.obj().nullable().present().toJson(writer, customScalarAdapters, value.prePostPlayCountdownWithProgressBar)
     }
-    if (value.pinotPrePostPlayDefault is Optional.Present) {
+    if (value.prePostPlayDefault is Optional.Present) {
       writer.name("pinotPrePostPlayDefault")
       PinotPrePostPlayDefaultAdapter.obj().nullable().present().toJson(writer,
-          customScalarAdapters, value.pinotPrePostPlayDefault)
+          customScalarAdapters, value.prePostPlayDefault)
     }
-    if (value.pinotHawkins is Optional.Present) {
+    if (value.hawkins is Optional.Present) {
       writer.name("pinotHawkins")
       FetchPlayerAutoGenHandlesEndAdapter.obj().nullable().present().toJson(writer,
-          customScalarAdapters, value.pinotHawkins)
+          customScalarAdapters, value.hawkins)
     }
-    if (value.pinotCountdownHawkins is Optional.Present) {
+    if (value.countdownHawkins is Optional.Present) {
       writer.name("pinotCountdownHawkins")
-      PinotCountdownHawkinsAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.pinotCountdownHawkins)
+      PinotCountdownHawkinsAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.countdownHawkins)
     }
-    if (value.pinotHawkinsIconButton is Optional.Present) {
+    if (value.hawkinsIconButton is Optional.Present) {
       writer.name("pinotHawkinsIconButton")
-      PinotHawkinsIconButtonAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.pinotHawkinsIconButton)
+      PinotHawkinsIconButtonAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.hawkinsIconButton)
     }
     // Prefixed names such as ab74220_ are written verbatim and must match the schema field
     // exactly.
-    if (value.ab74220_pinotHawkinsIcon is Optional.Present) {
+    if (value.hawkinsIcon is Optional.Present) {
       writer.name("ab74220_pinotHawkinsIcon")
       Ab74220PinotHawkinsIconAdapter.obj().nullable().present().toJson(writer,
-          customScalarAdapters, value.ab74220_pinotHawkinsIcon)
+          customScalarAdapters, value.hawkinsIcon)
     }
-    if (value.ab82735_pinotHawkinsIcon is Optional.Present) {
+    if (value.hawkinsIconVariant is Optional.Present) {
       writer.name("ab82735_pinotHawkinsIcon")
       Ab82735PinotHawkinsIconAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
-          value.ab82735_pinotHawkinsIcon)
+          value.hawkinsIconVariant)
     }
-    if (value.ab67034_pinotArtwork is Optional.Present) {
+    if (value.artworkVariant is Optional.Present) {
       writer.name("ab67034_pinotArtwork")
       Ab67034PinotArtworkAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
-          value.ab67034_pinotArtwork)
+          value.artworkVariant)
     }
-    if (value.pinotArtwork is Optional.Present) {
+    if (value.artwork is Optional.Present) {
       writer.name("pinotArtwork")
       PinotArtworkAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
-          value.pinotArtwork)
+          value.artwork)
     }
-    if (value.ab84177_pinotClcsHook is Optional.Present) {
+    if (value.clcsHook is Optional.Present) {
       writer.name("ab84177_pinotClcsHook")
       Ab84177PinotClcsHookAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
-          value.ab84177_pinotClcsHook)
+          value.clcsHook)
     }
-    if (value.pinotHawkinsButtonIconStacked is Optional.Present) {
+    if (value.hawkinsButtonIconStacked is Optional.Present) {
       writer.name("pinotHawkinsButtonIconStacked")
       PinotHawkinsButtonIconStackedAdapter.obj().nullable().present().toJson(writer,
-          customScalarAdapters, value.pinotHawkinsButtonIconStacked)
+          customScalarAdapters, value.hawkinsButtonIconStacked)
     }
-    if (value.pinotClientDrivenStateful is Optional.Present) {
+    if (value.clientDrivenStateful is Optional.Present) {
       writer.name("pinotClientDrivenStateful")
-      PinotClientDrivenStatefulAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.pinotClientDrivenStateful)
+      PinotClientDrivenStatefulAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.clientDrivenStateful)
     }
   }
 }

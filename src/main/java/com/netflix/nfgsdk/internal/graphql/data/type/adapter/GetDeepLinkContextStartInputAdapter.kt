@@ -21,10 +21,10 @@ object GetDeepLinkContextStartInputAdapter : Adapter<GetDeepLinkContextStart> {
         customScalarAdapters: CustomScalarAdapters,
         value: GetDeepLinkContextStart,
     ) {
-        if (value.placeholder is Optional.Present) {
+        if (value.deepLinkContext is Optional.Present) {
             // Serialized under the key "_", not "placeholder".
             writer.name("_")
-            i.present().toJson(writer, customScalarAdapters, value.placeholder)
+            i.present().toJson(writer, customScalarAdapters, value.deepLinkContext)
         }
     }
 }

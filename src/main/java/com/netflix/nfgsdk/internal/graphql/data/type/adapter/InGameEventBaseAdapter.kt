@@ -25,7 +25,7 @@ object InGameEventBaseAdapter : Adapter<InGameEventBase> {
     // Only a Present base is written; Absent produces no key at all, not a null value.
     if (value.base is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener, false, 1, null))).toJson(writer, customScalarAdapters, value.base as Optional.Present<*>)
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener, false, 1, null))).toJson(writer, customScalarAdapters, value.base as Optional.Present)
     }
   }
 }

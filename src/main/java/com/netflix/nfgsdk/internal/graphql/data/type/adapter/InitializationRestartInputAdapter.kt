@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
+import com.netflix.nfgsdk.internal.graphql.data.type.b.ResponseErrorListener
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
@@ -27,7 +28,7 @@ public object InitializationRestartInputAdapter : Adapter<InitializationRestart>
   ) {
     if (value.base is Optional.Present) {
       writer.name("base")
-      EventBaseInputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+      ResponseErrorListener.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.base)
     }
     if (value.canHandleActions is Optional.Present) {

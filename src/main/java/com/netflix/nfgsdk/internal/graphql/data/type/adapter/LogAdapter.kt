@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
+import com.netflix.nfgsdk.internal.graphql.data.type.b.ResponseErrorListener
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -24,7 +25,7 @@ object LogAdapter : Adapter<Log> {
     // Absent fields are left out, not sent as null.
     if (value.base is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(EventBaseAdapter))).toJson(writer, customScalarAdapters, value.base)
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).toJson(writer, customScalarAdapters, value.base)
     }
     // Written after base, so the key order is base, then characterCountWidth.
     if (value.characterCountWidth is Optional.Present) {

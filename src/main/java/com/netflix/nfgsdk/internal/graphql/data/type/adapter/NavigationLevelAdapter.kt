@@ -24,7 +24,7 @@ object NavigationLevelAdapter : Adapter<NavigationLevel> {
         // "capabilitiesByButton" follows the same rule and comes after "base" in the output.
         if (value.capabilitiesByButton is Optional.Present) {
             writer.name("capabilitiesByButton")
-            Adapters.g(Adapters.d(Adapters.f(CapabilitiesByButtonAdapter)))
+            Adapters.g(Adapters.d(Adapters.f(GameHeartbeatAdapter)))
                     .toJson(writer, customScalarAdapters, value.capabilitiesByButton)
         }
     }

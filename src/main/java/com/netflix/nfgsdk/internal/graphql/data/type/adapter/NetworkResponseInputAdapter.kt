@@ -27,7 +27,7 @@ public object NetworkResponseInputAdapter : Adapter<NetworkResponse> {
     // other inputs. It is written only when Present.
     if (value.base() is Optional.Present) {
       writer.name("base")
-      NetworkResponseBaseInputAdapter.f().d().g().toJson(writer, customScalarAdapters,
+      PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter.f().d().g().toJson(writer, customScalarAdapters,
           value.base() as Optional.Present)
     }
 

@@ -22,9 +22,9 @@ object PlayerAccessCheckAdapter : Adapter<PlayerAccessCheck> {
     value: PlayerAccessCheck,
   ) {
     // The property is named underscore, but the JSON key stays the literal "_"; Absent omits it.
-    if (value.underscore is Optional.Present) {
+    if (value.text is Optional.Present) {
       writer.name("_")
-      Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, value.underscore)
+      Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, value.text)
     }
   }
 }

@@ -25,13 +25,13 @@ object PlayerAccessGuestTransferErrorAdapter : Adapter<PlayerAccessGuestTransfer
     // Absent base is omitted rather than written as null; base precedes canHandleActions.
     if (value.base is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener, false, 1, null))).toJson(writer, customScalarAdapters, value.base as Optional.Present<*>)
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener, false, 1, null))).toJson(writer, customScalarAdapters, value.base as Optional.Present)
     }
     // Written only when Present, so the cast below always holds; an absent value leaves the key
     // out.
     if (value.canHandleActions is Optional.Present) {
       writer.name("canHandleActions")
-      Adapters.g(Adapters.d(Adapters.c(HandleActionAdapter))).toJson(writer, customScalarAdapters, value.canHandleActions as Optional.Present<*>)
+      Adapters.g(Adapters.d(Adapters.c(HandleActionAdapter))).toJson(writer, customScalarAdapters, value.canHandleActions as Optional.Present)
     }
   }
 }

@@ -25,7 +25,7 @@ object PreferredLanguageResetCachedAdapter : Adapter<PreferredLanguageResetCache
         // without a key.
         if (value.capabilitiesByButton is Optional.Present) {
             writer.name("capabilitiesByButton")
-            Adapters.g(Adapters.d(Adapters.f(CapabilitiesByButtonAdapter)))
+            Adapters.g(Adapters.d(Adapters.f(GameHeartbeatAdapter)))
                     .toJson(writer, customScalarAdapters, value.capabilitiesByButton)
         }
     }

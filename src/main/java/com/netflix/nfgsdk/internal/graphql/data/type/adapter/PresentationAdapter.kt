@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
+import com.netflix.nfgsdk.internal.graphql.data.type.b.ResponseErrorListener
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
@@ -26,7 +27,7 @@ object PresentationAdapter : Adapter<Presentation> {
     // object.
     if (value.base() is Optional.Present) {
       writer.name("base")
-      g(d(f(BaseItemAdapter))).toJson(writer, customScalarAdapters,
+      g(d(f(ResponseErrorListener))).toJson(writer, customScalarAdapters,
           value.base() as Optional.Present)
     }
   }

@@ -23,10 +23,10 @@ object RegisterForPushNotificationsAdapter : Adapter<com.netflix.nfgsdk.internal
   ) {
     // The name is written inside the check, so a putMetric() that is not an Optional.Present leaves no
     // "base" key without a value.
-    if (value.putMetric() is Optional.Present) {
+    if (value.alertPresented is Optional.Present) {
       writer.name("base")
       Adapters.g(Adapters.d(Adapters.f(toCacheEntry,
-          false))).toJson(writer, customScalarAdapters, value.putMetric() as Optional.Present)
+          false))).toJson(writer, customScalarAdapters, value.alertPresented as Optional.Present)
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
+import com.netflix.nfgsdk.internal.graphql.data.type.b.ResponseErrorListener
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
@@ -24,10 +25,10 @@ object RequestPlayerAccessAdapter : Adapter<RequestPlayerAccess> {
   ) {
     // base is written through BaseItemAdapter, and only when Present, so an absent value emits no
     // key.
-    if (value.base() is Optional.Present) {
+    if (value.externalControllerConnected is Optional.Present) {
       writer.name("base")
-      g(d(f(BaseItemAdapter))).toJson(writer, customScalarAdapters,
-          value.base() as Optional.Present)
+      g(d(f(ResponseErrorListener))).toJson(writer, customScalarAdapters,
+          value.externalControllerConnected as Optional.Present)
     }
   }
 }

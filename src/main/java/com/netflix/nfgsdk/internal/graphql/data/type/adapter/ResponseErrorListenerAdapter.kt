@@ -23,8 +23,8 @@ object ResponseErrorListenerAdapter : Adapter<ResponseErrorListener> {
     // putMetric() supplies "key" and getMetric() supplies "value"; swapping the calls swaps the
     // JSON fields.
     writer.name("key")
-    Adapters.a.toJson(writer, customScalarAdapters, value.putMetric())
+    Adapters.a.toJson(writer, customScalarAdapters, value.key)
     writer.name("value")
-    Adapters.a.toJson(writer, customScalarAdapters, value.getMetric())
+    Adapters.a.toJson(writer, customScalarAdapters, value.value)
   }
 }

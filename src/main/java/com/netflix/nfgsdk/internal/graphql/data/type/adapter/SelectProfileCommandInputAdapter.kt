@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
+import com.netflix.nfgsdk.internal.graphql.data.type.b.ResponseErrorListener
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
@@ -28,7 +29,7 @@ object SelectProfileCommandInputAdapter : Adapter<SelectProfileCommand> {
         // The name is written only inside this check, so no key is ever emitted without its value.
         if (value.base is Optional.Present) {
             writer.name("base")
-            ActionBaseInputAdapter.obj().nullable().present()
+            ResponseErrorListener.obj().nullable().present()
                 .toJson(writer, customScalarAdapters, value.base)
         }
     }

@@ -25,7 +25,7 @@ object SelectedAdapter : Adapter<Selected> {
     // BaseItemAdapter never affect this field.
     if (value.base() is Optional.Present) {
       writer.name("base")
-      g(d(f(CacheKeyStringAdapter))).toJson(writer, customScalarAdapters,
+      g(d(f(PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter))).toJson(writer, customScalarAdapters,
           value.base() as Optional.Present)
     }
   }

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
+import com.netflix.nfgsdk.internal.graphql.data.type.b.ResponseErrorListener
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableIntAdapter
@@ -28,7 +29,7 @@ public object SessionTrackedInputAdapter : Adapter<SessionTracked> {
   ) {
     if (value.base is Optional.Present) {
       writer.name("base")
-      EventBaseInputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+      ResponseErrorListener.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.base)
     }
     if (value.characterCountWidth is Optional.Present) {

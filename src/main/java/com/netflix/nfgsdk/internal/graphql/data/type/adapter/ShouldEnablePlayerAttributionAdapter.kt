@@ -22,10 +22,10 @@ object ShouldEnablePlayerAttributionAdapter : Adapter<com.netflix.nfgsdk.interna
   ) {
     // Only putMetric() is written, as "base" through encodeParameters; if it is not an
     // Optional.Present, the output has no keys.
-    if (value.putMetric() is Optional.Present) {
+    if (value.base is Optional.Present) {
       writer.name("base")
       Adapters.g(Adapters.d(Adapters.f(encodeParameters,
-          false))).toJson(writer, customScalarAdapters, value.putMetric() as Optional.Present)
+          false))).toJson(writer, customScalarAdapters, value.base as Optional.Present)
     }
   }
 }

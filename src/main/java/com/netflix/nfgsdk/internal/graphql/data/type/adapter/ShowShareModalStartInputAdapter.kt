@@ -28,7 +28,7 @@ internal object ShowShareModalStartInputAdapter : Adapter<ShowShareModalStart> {
     // Absent base writes nothing; Present(null) writes "base": null.
     if (value.base is Optional.Present) {
       writer.name("base")
-      SessionBaseInputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.base)
+      PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.base)
     }
   }
 }

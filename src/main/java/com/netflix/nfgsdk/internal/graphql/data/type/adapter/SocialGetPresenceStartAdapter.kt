@@ -16,17 +16,17 @@ object SocialGetPresenceStartAdapter : Adapter<SocialGetPresenceStart> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SocialGetPresenceStart) {
         // Each field is written only when Present. An absent field leaves its key out entirely.
-        if (value.base is Optional.Present) {
+        if (value.externalControllerConnected is Optional.Present) {
             writer.name("base")
             Adapters.g(Adapters.d(Adapters.f(BaseInputAdapter)))
-                    .toJson(writer, customScalarAdapters, value.base)
+                    .toJson(writer, customScalarAdapters, value.externalControllerConnected)
         }
         // Written after "base". The name must precede the value, or the writer gets a value
         // without a key.
-        if (value.capabilitiesByButton is Optional.Present) {
+        if (value.gameHeartbeat is Optional.Present) {
             writer.name("capabilitiesByButton")
-            Adapters.g(Adapters.d(Adapters.f(CapabilitiesByButtonAdapter)))
-                    .toJson(writer, customScalarAdapters, value.capabilitiesByButton)
+            Adapters.g(Adapters.d(Adapters.f(GameHeartbeatAdapter)))
+                    .toJson(writer, customScalarAdapters, value.gameHeartbeat)
         }
     }
 }

@@ -26,9 +26,9 @@ internal object SocialListBlocksStartInputAdapter : Adapter<SocialListBlocksStar
     `value`: SocialListBlocksStart,
   ) {
     // Only a Present base writes the key, so Absent leaves the object empty.
-    if (value.base is Optional.Present) {
+    if (value.alertPresented is Optional.Present) {
       writer.name("base")
-      SessionBaseInputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.base)
+      PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.alertPresented)
     }
   }
 }

@@ -24,10 +24,10 @@ object SocialNotificationSelectedAdapter : Adapter<SocialNotificationSelected> {
   ) {
     // base is written with CacheKeyStringAdapter, not BaseItemAdapter. An absent base writes
     // neither the key nor a value.
-    if (value.base() is Optional.Present) {
+    if (value.alertPresented is Optional.Present) {
       writer.name("base")
-      g(d(f(CacheKeyStringAdapter))).toJson(writer, customScalarAdapters,
-          value.base() as Optional.Present)
+      g(d(f(PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter))).toJson(writer, customScalarAdapters,
+          value.alertPresented as Optional.Present)
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
+import com.netflix.nfgsdk.internal.graphql.data.type.b.encodeParameters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -16,10 +17,10 @@ object SocialPlayerRowPresentedAdapter : Adapter<SocialPlayerRowPresented> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SocialPlayerRowPresented) {
         // When base is not Present, no "base" key is written, so the object may be empty.
-        if (value.base is Optional.Present) {
+        if (value.apiEnd is Optional.Present) {
             writer.name("base")
-            Adapters.g(Adapters.d(Adapters.f(ComponentBaseInputAdapter)))
-                    .toJson(writer, customScalarAdapters, value.base)
+            Adapters.g(Adapters.d(Adapters.f(encodeParameters)))
+                    .toJson(writer, customScalarAdapters, value.apiEnd)
         }
     }
 }

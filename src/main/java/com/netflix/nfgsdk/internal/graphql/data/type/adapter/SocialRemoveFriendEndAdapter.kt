@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
+import com.netflix.nfgsdk.internal.graphql.data.type.b.ResponseErrorListener
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -23,17 +24,17 @@ object SocialRemoveFriendEndAdapter : Adapter<com.netflix.nfgsdk.internal.graphq
   ) {
     // set() feeds "base" through ResponseErrorListener; getMetric() feeds "capabilitiesByButton"
     // through getParamsEncoding.
-    if (value.set() is Optional.Present) {
+    if (value.base is Optional.Present) {
       writer.name("base")
       Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener,
-          false))).toJson(writer, customScalarAdapters, value.set() as Optional.Present)
+          false))).toJson(writer, customScalarAdapters, value.base as Optional.Present)
     }
     // Each name is written together with its value, so an absent getMetric() leaves
     // "capabilitiesByButton" out entirely.
-    if (value.getMetric() is Optional.Present) {
+    if (value.capabilitiesByButton is Optional.Present) {
       writer.name("capabilitiesByButton")
-      Adapters.g(Adapters.d(Adapters.f(getParamsEncoding,
-          false))).toJson(writer, customScalarAdapters, value.getMetric() as Optional.Present)
+      Adapters.g(Adapters.d(Adapters.f(GameHeartbeatAdapter,
+          false))).toJson(writer, customScalarAdapters, value.capabilitiesByButton as Optional.Present)
     }
   }
 }

@@ -23,10 +23,10 @@ object StatEventCompletedAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.d
   ) {
     // "base" comes from putMetric() and is written through encodeParameters; any other Optional
     // leaves the key out.
-    if (value.putMetric() is Optional.Present) {
+    if (value.base is Optional.Present) {
       writer.name("base")
       Adapters.g(Adapters.d(Adapters.f(encodeParameters,
-          false))).toJson(writer, customScalarAdapters, value.putMetric() as Optional.Present)
+          false))).toJson(writer, customScalarAdapters, value.base as Optional.Present)
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
+import com.netflix.nfgsdk.internal.graphql.data.type.b.ResponseErrorListener
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -24,7 +25,7 @@ object StatEventStartedAdapter : Adapter<StatEventStarted> {
     // Each field is skipped when Absent, so a value with both fields Absent writes no keys.
     if (value.base is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(EventBaseAdapter))).toJson(writer, customScalarAdapters, value.base)
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).toJson(writer, customScalarAdapters, value.base)
     }
     // Checked separately from base, so either field can be sent on its own.
     if (value.characterCountWidth is Optional.Present) {

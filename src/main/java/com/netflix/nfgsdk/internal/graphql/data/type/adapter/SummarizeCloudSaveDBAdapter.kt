@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
+import com.netflix.nfgsdk.internal.graphql.data.type.b.ResponseErrorListener
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -23,16 +24,16 @@ object SummarizeCloudSaveDBAdapter : Adapter<com.netflix.nfgsdk.internal.graphql
   ) {
     // Each field is checked on its own, so either key, both or neither may appear; "base" entries
     // go through ResponseErrorListener.
-    if (value.diff() is Optional.Present) {
+    if (value.base is Optional.Present) {
       writer.name("base")
       Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener,
-          false))).toJson(writer, customScalarAdapters, value.diff() as Optional.Present)
+          false))).toJson(writer, customScalarAdapters, value.base as Optional.Present)
     }
     // "characterCountWidth" follows "base" when both are present; each name must be followed by
     // exactly one value.
-    if (value.CompositeMetrics() is Optional.Present) {
+    if (value.characterCountWidth is Optional.Present) {
       writer.name("characterCountWidth")
-      Adapters.g(Adapters.k).toJson(writer, customScalarAdapters, value.CompositeMetrics() as
+      Adapters.g(Adapters.k).toJson(writer, customScalarAdapters, value.characterCountWidth as
           Optional.Present)
     }
   }

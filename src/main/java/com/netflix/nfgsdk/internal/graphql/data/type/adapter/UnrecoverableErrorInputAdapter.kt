@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
+import com.netflix.nfgsdk.internal.graphql.data.type.b.ResponseErrorListener
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
@@ -25,10 +26,10 @@ public object UnrecoverableErrorInputAdapter : Adapter<UnrecoverableError> {
     `value`: UnrecoverableError,
   ) {
     // Absent omits "base"; Present(null) writes "base": null.
-    if (value.base is Optional.Present) {
+    if (value.putMetric is Optional.Present) {
       writer.name("base")
-      EventBaseInputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
-          value.base)
+      ResponseErrorListener.obj().nullable().present().toJson(writer, customScalarAdapters,
+          value.putMetric)
     }
   }
 }

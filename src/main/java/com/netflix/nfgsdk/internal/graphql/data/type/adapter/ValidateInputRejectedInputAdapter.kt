@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
+import com.netflix.nfgsdk.internal.graphql.data.type.b.ResponseErrorListener
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
@@ -26,10 +27,10 @@ public object ValidateInputRejectedInputAdapter : Adapter<ValidateInputRejected>
     `value`: ValidateInputRejected,
   ) {
     // Absent leaves "base" out, and Present(null) sends an explicit null.
-    if (value.base is Optional.Present) {
+    if (value.putMetric is Optional.Present) {
       writer.name("base")
-      EventBaseInputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
-          value.base)
+      ResponseErrorListener.obj().nullable().present().toJson(writer, customScalarAdapters,
+          value.putMetric)
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
+import com.netflix.nfgsdk.internal.graphql.data.type.b.ResponseErrorListener
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
@@ -25,17 +26,17 @@ public object WebViewGameplayEventInputAdapter : Adapter<WebViewGameplayEvent> {
     customScalarAdapters: CustomScalarAdapters,
     `value`: WebViewGameplayEvent,
   ) {
-    if (value.base is Optional.Present) {
+    if (value.putMetric is Optional.Present) {
       writer.name("base")
-      EventBaseInputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
-          value.base)
+      ResponseErrorListener.obj().nullable().present().toJson(writer, customScalarAdapters,
+          value.putMetric)
     }
-    if (value.capabilitiesByButton is Optional.Present) {
+    if (value.set is Optional.Present) {
       writer.name("capabilitiesByButton")
       // obj() adds the braces for the nested value, and nullable() writes a JSON null for
       // Present(null).
-      CapabilitiesByButtonInputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
-          value.capabilitiesByButton)
+      GameHeartbeatAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+          value.set)
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
+import com.netflix.nfgsdk.internal.graphql.data.type.b.ResponseErrorListener
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
@@ -24,15 +25,15 @@ object WebViewPresentationAdapter : Adapter<WebViewPresentation> {
   ) {
     // Each field is checked on its own. base is written before capabilitiesByButton, and either
     // one may be left out while the other is kept.
-    if (value.base() is Optional.Present) {
+    if (value.diff is Optional.Present) {
       writer.name("base")
-      g(d(f(BaseItemAdapter))).toJson(writer, customScalarAdapters,
-          value.base() as Optional.Present)
+      g(d(f(ResponseErrorListener))).toJson(writer, customScalarAdapters,
+          value.diff as Optional.Present)
     }
-    if (value.capabilitiesByButton() is Optional.Present) {
+    if (value.set is Optional.Present) {
       writer.name("capabilitiesByButton")
-      g(d(f(ButtonCapabilityAdapter))).toJson(writer, customScalarAdapters,
-          value.capabilitiesByButton() as Optional.Present)
+      g(d(f(GameHeartbeatAdapter))).toJson(writer, customScalarAdapters,
+          value.set as Optional.Present)
     }
   }
 }

@@ -27,7 +27,7 @@ internal object AchievementShowNotificationAdapter :
     // The "base" key is written just before its value, and only when base is Present.
     if (value.base() is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(BaseEventAdapter))).toJson(writer, customScalarAdapters,
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).toJson(writer, customScalarAdapters,
           (value.base() as Optional.Present))
     }
   }

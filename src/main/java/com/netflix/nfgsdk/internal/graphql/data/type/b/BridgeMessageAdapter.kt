@@ -27,7 +27,7 @@ internal object BridgeMessageAdapter : Adapter<BridgeMessage> {
     // left with a key that has no value.
     if (value.base() is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(BaseEventAdapter))).toJson(writer, customScalarAdapters,
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).toJson(writer, customScalarAdapters,
           (value.base() as Optional.Present))
     }
   }

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
@@ -27,10 +28,10 @@ object ByteArrayPool1 : Adapter<SocialFriendshipStatusUpdated> {
     `value`: SocialFriendshipStatusUpdated,
   ) {
     // Absent omits "base"; Present(null) writes an explicit null.
-    if (value.base is Optional.Present) {
+    if (value.alertPresented is Optional.Present) {
       writer.name("base")
-      ImageKeyEnd.obj().nullable().present().toJson(writer,
-          customScalarAdapters, value.base)
+      PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter.obj().nullable().present().toJson(writer,
+          customScalarAdapters, value.alertPresented)
     }
   }
 }

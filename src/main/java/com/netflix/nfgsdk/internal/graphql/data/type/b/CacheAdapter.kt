@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -26,7 +27,7 @@ object CacheAdapter : Adapter<Cache> {
       writer.name("base")
       Adapters.g(
           Adapters.d(
-              Adapters.f(CacheEntryAdapter, false)
+              Adapters.f(PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter, false)
           )
       ).toJson(writer, customScalarAdapters, value.base)
     }

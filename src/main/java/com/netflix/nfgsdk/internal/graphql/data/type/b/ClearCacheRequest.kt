@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.GameHeartbeatAdapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
@@ -28,15 +29,15 @@ object ClearCacheRequest : Adapter<SocialListBlocksEnd> {
   ) {
     // Fields are checked separately: Absent leaves the key out, while Present(null) writes it with
     // null.
-    if (value.base is Optional.Present) {
+    if (value.externalControllerConnected is Optional.Present) {
       writer.name("base")
       ResponseErrorListener.obj().nullable().present().toJson(writer,
-          customScalarAdapters, value.base)
+          customScalarAdapters, value.externalControllerConnected)
     }
-    if (value.capabilitiesByButton is Optional.Present) {
+    if (value.gameHeartbeat is Optional.Present) {
       writer.name("capabilitiesByButton")
-      RefreshCacheRequest.obj().nullable().present().toJson(writer,
-          customScalarAdapters, value.capabilitiesByButton)
+      GameHeartbeatAdapter.obj().nullable().present().toJson(writer,
+          customScalarAdapters, value.gameHeartbeat)
     }
   }
 }

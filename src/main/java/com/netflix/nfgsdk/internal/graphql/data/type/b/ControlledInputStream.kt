@@ -24,7 +24,7 @@ object ControlledInputStream : Adapter<SignedInFailedWithErrors> {
       // Only a Present base is written; Absent leaves the "base" key out instead of sending null.
       if (value.base is Optional.Present) {
         writer.name("base")
-        Adapters.g(Adapters.d(Adapters.f(EventBaseInputAdapter))).toJson(writer, customScalarAdapters, value.base)
+        Adapters.g(Adapters.d(Adapters.f(encodeParameters))).toJson(writer, customScalarAdapters, value.base)
       }
     }
   }

@@ -23,9 +23,9 @@ object CpuFrequencyMetrics : Adapter<DeviceBatteryMetricsCollector> {
     ) {
       // Key and value are written together or not at all, so an Absent base stays out of the
       // payload.
-      if (value.base is Optional.Present) {
+      if (value.diff is Optional.Present) {
         writer.name("base")
-        Adapters.g(Adapters.d(Adapters.f(BaseInputAdapter))).toJson(writer, customScalarAdapters, value.base)
+        Adapters.g(Adapters.d(Adapters.f(BaseInputAdapter))).toJson(writer, customScalarAdapters, value.diff)
       }
     }
   }

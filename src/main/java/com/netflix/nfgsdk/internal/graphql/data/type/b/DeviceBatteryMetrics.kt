@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.GameHeartbeatAdapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.Optional
@@ -33,7 +34,7 @@ object DeviceBatteryMetrics : Adapter<NetworkDispatcherNetworkDispatcherListener
       // break the output.
       if (value.capabilitiesByButton is Optional.Present) {
         writer.name("capabilitiesByButton")
-        Adapters.g(Adapters.d(Adapters.f(CapabilitiesByButtonInputAdapter))).toJson(writer, customScalarAdapters,
+        Adapters.g(Adapters.d(Adapters.f(GameHeartbeatAdapter))).toJson(writer, customScalarAdapters,
             value.capabilitiesByButton)
       }
     }

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.GameHeartbeatAdapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.Optional
@@ -30,7 +31,7 @@ object DeviceBatteryMetricsCollector : Adapter<NetworkError> {
       // capabilitiesByButton is handled separately from base, so it can be sent alone.
       if (value.capabilitiesByButton is Optional.Present) {
         writer.name("capabilitiesByButton")
-        Adapters.g(Adapters.d(Adapters.f(CapabilitiesByButtonInputAdapter))).toJson(writer, customScalarAdapters,
+        Adapters.g(Adapters.d(Adapters.f(GameHeartbeatAdapter))).toJson(writer, customScalarAdapters,
             value.capabilitiesByButton)
       }
     }

@@ -24,7 +24,7 @@ object DiskBasedCache : Adapter<SocialPresentActionSheetEnd> {
       // Only a Present base is sent, through EventBaseInputAdapter; Absent drops the key.
       if (value.base is Optional.Present) {
         writer.name("base")
-        Adapters.g(Adapters.d(Adapters.f(EventBaseInputAdapter))).toJson(writer,
+        Adapters.g(Adapters.d(Adapters.f(encodeParameters))).toJson(writer,
             customScalarAdapters, value.base)
       }
     }

@@ -25,12 +25,12 @@ public object FetchPlayerAutoGenHandlesEndAdapter :
         value: FetchPlayerAutoGenHandlesEnd,
     ) {
         // Absent diff() writes no "base" key, and encodeParameters is never invoked.
-        if (value.diff()
+        if (value.base
                     is Optional.Present
         ) {
             writer.name("base")
             Adapters.g(Adapters.d(Adapters.obj(encodeParameters,
-                    false))).toJson(writer, customScalarAdapters, value.diff()
+                    false))).toJson(writer, customScalarAdapters, value.base
                     as Optional.Present)
         }
     }

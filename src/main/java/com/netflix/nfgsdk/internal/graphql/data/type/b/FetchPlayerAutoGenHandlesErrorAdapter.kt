@@ -22,7 +22,7 @@ object FetchPlayerAutoGenHandlesErrorAdapter : Adapter<com.netflix.nfgsdk.intern
     // and its value are written together.
     if (value.base is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(EventBaseInputAdapter, false, 1, null)))
+      Adapters.g(Adapters.d(Adapters.f(encodeParameters, false, 1, null)))
         .toJson(writer, customScalarAdapters, value.base)
     }
   }

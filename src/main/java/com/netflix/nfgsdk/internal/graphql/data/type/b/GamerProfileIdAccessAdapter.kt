@@ -25,11 +25,11 @@ public object GamerProfileIdAccessAdapter :
     ) {
         // Key and value are emitted together inside this check, so an Absent metric leaves no "_"
         // key at all.
-        if (value.metric
+        if (value.gamerProfileId
                     is Optional.Present
         ) {
             writer.name("_")
-            Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, value.metric
+            Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, value.gamerProfileId
                     as Optional.Present)
         }
     }

@@ -31,7 +31,7 @@ object GetPlayerAuthCodeErrorAdapter : Adapter<GetPlayerAuthCodeError> {
       Adapters.g(Adapters.d(Adapters.f(pruneIfNeeded, false, 1, null))).toJson(writer,
           customScalarAdapters, base)
     }
-    val canHandleInfiniteScroll = value.set()
+    val canHandleInfiniteScroll = value.base
     if (canHandleInfiniteScroll is Optional.Present) {
       writer.name("canHandleInfiniteScroll")
       Adapters.g(Adapters.l).toJson(writer, customScalarAdapters,

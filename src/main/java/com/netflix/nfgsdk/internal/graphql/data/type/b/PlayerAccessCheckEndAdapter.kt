@@ -24,9 +24,9 @@ internal object PlayerAccessCheckEndAdapter : Adapter<PlayerAccessCheckEnd> {
   ) {
     // The JSON key is "_", not the accessor name placeholder. Renaming the accessor must leave
     // this key unchanged.
-    if (value.placeholder() is Optional.Present) {
+    if (value.value is Optional.Present) {
       writer.name("_")
-      Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, (value.placeholder() as Optional.Present))
+      Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, (value.value as Optional.Present))
     }
   }
 }

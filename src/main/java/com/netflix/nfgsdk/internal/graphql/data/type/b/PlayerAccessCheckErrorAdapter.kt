@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
@@ -24,7 +25,7 @@ object PlayerAccessCheckErrorAdapter : Adapter<PlayerAccessCheckError> {
     // The test is Present, not non-null: Present(null) still writes "base", Absent writes nothing.
     if (value.base is Optional.Present<*>) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(ToCacheEntryAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.base)
+      Adapters.g(Adapters.d(Adapters.f(PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.base)
     }
   }
 }

@@ -1,5 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.GameHeartbeatAdapter
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -31,10 +33,10 @@ object PreferredLanguageSetEndAdapter : Adapter<PreferredLanguageSetEnd> {
       Adapters.g(Adapters.d(Adapters.f(toCacheEntry, false, 1, null))).toJson(writer,
           customScalarAdapters, base)
     }
-    val capabilitiesByButton = value.CompositeMetrics()
+    val capabilitiesByButton = value.base
     if (capabilitiesByButton is Optional.Present) {
       writer.name("capabilitiesByButton")
-      Adapters.g(Adapters.d(Adapters.f(getParamsEncoding, false, 1, null))).toJson(writer,
+      Adapters.g(Adapters.d(Adapters.f(GameHeartbeatAdapter, false, 1, null))).toJson(writer,
           customScalarAdapters, capabilitiesByButton)
     }
   }

@@ -24,11 +24,11 @@ object Request : Adapter<Volley> {
         customScalarAdapters: CustomScalarAdapters,
         value: Volley,
     ) {
-        if (value.metric is Optional.Present) {
+        if (value.getMetric is Optional.Present) {
             // A value inside an object needs its name written first, so name() must stay ahead of
             // the adapter call.
             writer.name("id")
-            NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.metric)
+            NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.getMetric)
         }
         if (value.set() is Optional.Present) {
             writer.name("handle")

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
@@ -22,9 +23,9 @@ object RequestAdapter : Adapter<Request> {
     `value`: Request,
   ) {
     // Skipped when base is Absent, which leaves "base" out of the written object.
-    if (value.base is Optional.Present<*>) {
+    if (value.alertPresented is Optional.Present<*>) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(ToCacheEntryAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.base)
+      Adapters.g(Adapters.d(Adapters.f(PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.alertPresented)
     }
   }
 }

@@ -26,9 +26,9 @@ object RequestMethod : Adapter<SocialNotificationBaseEvent> {
     ) {
         // putMetric() is called twice and must return the same Optional both times, or the check
         // and the written value can disagree.
-        if (value.putMetric() is Optional.Present) {
+        if (value.alertPresented is Optional.Present) {
             writer.name("base")
-            toCacheEntry.obj().nullable().present().toJson(writer, customScalarAdapters, value.putMetric())
+            toCacheEntry.obj().nullable().present().toJson(writer, customScalarAdapters, value.alertPresented)
         }
     }
 }

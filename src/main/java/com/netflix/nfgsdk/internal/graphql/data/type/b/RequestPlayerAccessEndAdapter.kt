@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.GameHeartbeatAdapter
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
@@ -23,14 +24,14 @@ object RequestPlayerAccessEndAdapter : Adapter<RequestPlayerAccessEnd> {
   ) {
     // Each field is written independently and only when Present; order is base, then
     // capabilitiesByButton.
-    if (value.base is Optional.Present<*>) {
+    if (value.externalControllerConnected is Optional.Present<*>) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListenerAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.base)
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener, false, 1, null))).toJson(writer, customScalarAdapters, value.externalControllerConnected)
     }
     // Uses a different inner adapter from base; keep each key paired with its own adapter call.
-    if (value.capabilitiesByButton is Optional.Present<*>) {
+    if (value.gameHeartbeat is Optional.Present<*>) {
       writer.name("capabilitiesByButton")
-      Adapters.g(Adapters.d(Adapters.f(GetParamsEncodingAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.capabilitiesByButton)
+      Adapters.g(Adapters.d(Adapters.f(GameHeartbeatAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.gameHeartbeat)
     }
   }
 }

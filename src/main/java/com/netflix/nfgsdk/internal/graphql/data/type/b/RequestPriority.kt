@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.GameHeartbeatAdapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
@@ -25,15 +26,15 @@ object RequestPriority : Adapter<SocialNotificationPresented> {
         customScalarAdapters: CustomScalarAdapters,
         value: SocialNotificationPresented,
     ) {
-        if (value.putMetric() is Optional.Present) {
+        if (value.externalControllerConnected is Optional.Present) {
             writer.name("base")
             // obj() wraps ResponseErrorListener so the nested value is written as its own JSON
             // object under "base".
-            ResponseErrorListener.obj().nullable().present().toJson(writer, customScalarAdapters, value.putMetric())
+            ResponseErrorListener.obj().nullable().present().toJson(writer, customScalarAdapters, value.externalControllerConnected)
         }
-        if (value.metric is Optional.Present) {
+        if (value.gameHeartbeat is Optional.Present) {
             writer.name("capabilitiesByButton")
-            getParamsEncoding.obj().nullable().present().toJson(writer, customScalarAdapters, value.metric)
+            GameHeartbeatAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.gameHeartbeat)
         }
     }
 }

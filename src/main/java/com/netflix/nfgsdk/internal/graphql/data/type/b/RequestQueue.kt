@@ -27,9 +27,9 @@ object RequestQueue : Adapter<AchievementNotificationShown> {
     ) {
         // Absent and Present(null) differ here: Absent omits "base", while Present(null) sends it
         // as null.
-        if (value.putMetric() is Optional.Present) {
+        if (value.base is Optional.Present) {
             writer.name("base")
-            toCacheEntry.obj().nullable().present().toJson(writer, customScalarAdapters, value.putMetric())
+            toCacheEntry.obj().nullable().present().toJson(writer, customScalarAdapters, value.base)
         }
     }
 }

@@ -26,9 +26,9 @@ object RequestQueue1 : Adapter<AchievementSelected> {
         value: AchievementSelected,
     ) {
         // Only Present triggers a write, so Absent means no "base" key is sent at all.
-        if (value.metric is Optional.Present) {
+        if (value.base is Optional.Present) {
             writer.name("base")
-            ResponseErrorListener.obj().nullable().present().toJson(writer, customScalarAdapters, value.metric)
+            ResponseErrorListener.obj().nullable().present().toJson(writer, customScalarAdapters, value.base)
         }
     }
 }

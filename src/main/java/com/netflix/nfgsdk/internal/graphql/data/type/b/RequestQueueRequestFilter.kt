@@ -22,11 +22,11 @@ object RequestQueueRequestFilter : Adapter<ApiStartMobile> {
         value: ApiStartMobile,
     ) {
         // set() is read twice, so it must yield the same Optional between the check and the write.
-        if (value.set() is Optional.Present) {
+        if (value.base is Optional.Present) {
             writer.name("base")
             // nullable() lets a Present(null) go out as JSON null. Without it, the adapter type
             // would not accept a null value.
-            toCacheEntry.obj().nullable().present().toJson(writer, customScalarAdapters, value.set())
+            toCacheEntry.obj().nullable().present().toJson(writer, customScalarAdapters, value.base)
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.GameHeartbeatAdapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
@@ -25,15 +26,15 @@ object RequestResourceLocationType : Adapter<AchievementNotificationSelected> {
         customScalarAdapters: CustomScalarAdapters,
         value: AchievementNotificationSelected,
     ) {
-        if (value.putMetric() is Optional.Present) {
+        if (value.base is Optional.Present) {
             writer.name("base")
-            ResponseErrorListener.obj().nullable().present().toJson(writer, customScalarAdapters, value.putMetric())
+            ResponseErrorListener.obj().nullable().present().toJson(writer, customScalarAdapters, value.base)
         }
-        if (value.diff() is Optional.Present) {
+        if (value.capabilitiesByButton is Optional.Present) {
             writer.name("capabilitiesByButton")
             // getParamsEncoding is wrapped with obj(), so the value is nested as an object under
             // its key rather than written flat.
-            getParamsEncoding.obj().nullable().present().toJson(writer, customScalarAdapters, value.diff())
+            GameHeartbeatAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.capabilitiesByButton)
         }
     }
 }

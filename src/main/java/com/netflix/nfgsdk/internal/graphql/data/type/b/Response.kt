@@ -27,9 +27,9 @@ object Response : Adapter<CloudSaveEventStart> {
     ) {
         // present() expects a Present value, so this check must stay before the call.
         // CompositeMetrics() must not change between the two reads.
-        if (value.CompositeMetrics() is Optional.Present) {
+        if (value.base is Optional.Present) {
             writer.name("base")
-            ResponseErrorListener.obj().nullable().present().toJson(writer, customScalarAdapters, value.CompositeMetrics())
+            ResponseErrorListener.obj().nullable().present().toJson(writer, customScalarAdapters, value.base)
         }
     }
 }

@@ -25,9 +25,9 @@ object ResponseDelivery : Adapter<ExperimentationPlayerConfigGetError> {
         value: ExperimentationPlayerConfigGetError,
     ) {
         // diff() is evaluated twice and must give the same Optional both times.
-        if (value.diff() is Optional.Present) {
+        if (value.base is Optional.Present) {
             writer.name("base")
-            toCacheEntry.obj().nullable().present().toJson(writer, customScalarAdapters, value.diff())
+            toCacheEntry.obj().nullable().present().toJson(writer, customScalarAdapters, value.base)
         }
     }
 }

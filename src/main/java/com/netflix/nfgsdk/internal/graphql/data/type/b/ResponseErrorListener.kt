@@ -24,11 +24,11 @@ object ResponseErrorListener : Adapter<ExternalControllerConnected> {
         customScalarAdapters: CustomScalarAdapters,
         value: ExternalControllerConnected,
     ) {
-        if (value.metric is Optional.Present) {
+        if (value.canHandleEntityKinds is Optional.Present) {
             writer.name("canHandleEntityKinds")
             // list() then nullable(): the list itself may be null, and its elements pass straight
             // to getBitmap.
-            getBitmap.list().nullable().present().toJson(writer, customScalarAdapters, value.metric)
+            getBitmap.list().nullable().present().toJson(writer, customScalarAdapters, value.canHandleEntityKinds)
         }
     }
 }

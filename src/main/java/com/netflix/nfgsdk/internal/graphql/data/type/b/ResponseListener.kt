@@ -26,9 +26,9 @@ object ResponseListener : Adapter<CreateDeepLinkStart> {
         value: CreateDeepLinkStart,
     ) {
         // This check guards present(), which only handles a Present value.
-        if (value.metric is Optional.Present) {
+        if (value.base is Optional.Present) {
             writer.name("base")
-            toCacheEntry.obj().nullable().present().toJson(writer, customScalarAdapters, value.metric)
+            toCacheEntry.obj().nullable().present().toJson(writer, customScalarAdapters, value.base)
         }
     }
 }

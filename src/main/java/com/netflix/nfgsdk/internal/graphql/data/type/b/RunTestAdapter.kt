@@ -25,7 +25,7 @@ internal object RunTestAdapter : Adapter<RunTest> {
   ) {
     if (value.base() is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(BaseEventAdapter))).toJson(writer, customScalarAdapters,
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).toJson(writer, customScalarAdapters,
           (value.base() as Optional.Present))
     }
   }

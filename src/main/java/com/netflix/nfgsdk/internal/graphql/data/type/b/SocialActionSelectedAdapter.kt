@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.GameHeartbeatAdapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -30,10 +31,10 @@ object SocialActionSelectedAdapter : Adapter<SocialActionSelected> {
       Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener, false, 1, null))).toJson(writer,
           customScalarAdapters, base)
     }
-    val capabilitiesByButton = value.set()
+    val capabilitiesByButton = value.base
     if (capabilitiesByButton is Optional.Present) {
       writer.name("capabilitiesByButton")
-      Adapters.g(Adapters.d(Adapters.f(getParamsEncoding, false, 1, null))).toJson(writer,
+      Adapters.g(Adapters.d(Adapters.f(GameHeartbeatAdapter, false, 1, null))).toJson(writer,
           customScalarAdapters, capabilitiesByButton)
     }
   }

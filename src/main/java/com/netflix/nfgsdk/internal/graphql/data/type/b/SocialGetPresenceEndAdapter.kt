@@ -24,10 +24,10 @@ internal object SocialGetPresenceEndAdapter : Adapter<SocialGetPresenceEnd> {
     `value`: SocialGetPresenceEnd,
   ) {
     // Only a Present base is written. Absent omits the key instead of writing a value for it.
-    if (value.base() is Optional.Present) {
+    if (value.externalControllerConnected is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(BaseEventAdapter))).toJson(writer, customScalarAdapters,
-          (value.base() as Optional.Present))
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).toJson(writer, customScalarAdapters,
+          (value.externalControllerConnected as Optional.Present))
     }
   }
 }

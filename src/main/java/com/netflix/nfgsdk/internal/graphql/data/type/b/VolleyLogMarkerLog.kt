@@ -22,10 +22,10 @@ object VolleyLogMarkerLog : Adapter<GetDeepLinkContextEnd> {
     `value`: GetDeepLinkContextEnd,
   ) {
     // With underscore absent nothing at all is written.
-    if (value.underscore is Optional.Present) {
+    if (value.deepLinkContext is Optional.Present) {
       // The JSON key is "_", not the property name underscore.
       writer.name("_")
-      Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, value.underscore)
+      Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, value.deepLinkContext)
     }
   }
 }

@@ -22,10 +22,10 @@ object VolleyLogMarkerLogMarker : Adapter<GuestModeSetupEnd> {
     `value`: GuestModeSetupEnd,
   ) {
     // Only field; absent means the call emits nothing.
-    if (value.underscore is Optional.Present) {
+    if (value.value is Optional.Present) {
       // Serialized under the key "_"; renaming the property does not change it.
       writer.name("_")
-      Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, value.underscore)
+      Adapters.g(Adapters.i).toJson(writer, customScalarAdapters, value.value)
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -24,12 +25,12 @@ public object createMetrics : Adapter<@JvmSuppressWildcards CpuFrequencyMetricsC
         customScalarAdapters: CustomScalarAdapters,
         value: CpuFrequencyMetricsCollector,
     ) {
-        if (value.CompositeMetrics()
+        if (value.base
                     is Optional.Present
         ) {
             writer.name("base")
             Adapters.g(Adapters.d(Adapters.obj(toCacheEntry,
-                    false))).toJson(writer, customScalarAdapters, value.CompositeMetrics()
+                    false))).toJson(writer, customScalarAdapters, value.base
                     as Optional.Present)
         }
     }

@@ -24,12 +24,12 @@ public object deliverError : Adapter<@JvmSuppressWildcards LeaderboardEventCompl
         customScalarAdapters: CustomScalarAdapters,
         value: LeaderboardEventCompleted,
     ) {
-        if (value.metric
+        if (value.canHandleClientDrivenStateKinds
                     is Optional.Present
         ) {
             writer.name("canHandleClientDrivenStateKinds")
             Adapters.g(Adapters.d(Adapters.c(access202))).toJson(writer,
-                    customScalarAdapters, value.metric as Optional.Present)
+                    customScalarAdapters, value.canHandleClientDrivenStateKinds as Optional.Present)
         }
     }
 }

@@ -24,12 +24,12 @@ public object deliverResponse : Adapter<@JvmSuppressWildcards GetPlayerIdentitie
         value: GetPlayerIdentitiesResponse,
     ) {
         // putMetric() is a call, so it cannot be smart-cast, and the cast repeats the check.
-        if (value.putMetric()
+        if (value.base
                     is Optional.Present
         ) {
             writer.name("base")
             Adapters.g(Adapters.d(Adapters.obj(toCacheEntry,
-                    false))).toJson(writer, customScalarAdapters, value.putMetric()
+                    false))).toJson(writer, customScalarAdapters, value.base
                     as Optional.Present)
         }
     }

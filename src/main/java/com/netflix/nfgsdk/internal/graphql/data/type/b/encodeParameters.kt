@@ -24,12 +24,12 @@ public object encodeParameters : Adapter<@JvmSuppressWildcards ApiEnd> {
         value: ApiEnd,
     ) {
         // The key appears only when diff() is Present, so Absent omits it entirely.
-        if (value.diff()
+        if (value.canHandleActions
                     is Optional.Present
         ) {
             writer.name("canHandleActions")
             Adapters.g(Adapters.d(Adapters.c(setSequence))).toJson(writer,
-                    customScalarAdapters, value.diff() as Optional.Present)
+                    customScalarAdapters, value.canHandleActions as Optional.Present)
         }
     }
 }

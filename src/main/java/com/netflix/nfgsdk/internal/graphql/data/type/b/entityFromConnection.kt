@@ -24,12 +24,12 @@ public object entityFromConnection : Adapter<@JvmSuppressWildcards SessionCancel
         value: SessionCanceled,
     ) {
         // set() is a call and cannot be smart-cast, hence the repeated cast.
-        if (value.set()
+        if (value.base
                     is Optional.Present
         ) {
             writer.name("base")
             Adapters.g(Adapters.d(Adapters.obj(ResponseErrorListener,
-                    false))).toJson(writer, customScalarAdapters, value.set() as Optional.Present)
+                    false))).toJson(writer, customScalarAdapters, value.base as Optional.Present)
         }
     }
 }

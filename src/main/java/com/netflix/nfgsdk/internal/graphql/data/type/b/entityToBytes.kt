@@ -24,12 +24,12 @@ public object entityToBytes : Adapter<@JvmSuppressWildcards SignInSucceeded> {
         value: SignInSucceeded,
     ) {
         // diff() is a call and cannot be smart-cast, hence the repeated cast.
-        if (value.diff()
+        if (value.base
                     is Optional.Present
         ) {
             writer.name("base")
             Adapters.g(Adapters.d(Adapters.obj(ResponseErrorListener,
-                    false))).toJson(writer, customScalarAdapters, value.diff()
+                    false))).toJson(writer, customScalarAdapters, value.base
                     as Optional.Present)
         }
     }

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.GameHeartbeatAdapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -27,20 +28,20 @@ public object error : Adapter<@JvmSuppressWildcards CreateDeepLinkEnd> {
     ) {
         // With both fields Absent, toJson writes no keys. With only metric Present, just
         // "capabilitiesByButton" appears.
-        if (value.CompositeMetrics()
+        if (value.base
                     is Optional.Present
         ) {
             writer.name("base")
             Adapters.g(Adapters.d(Adapters.obj(ResponseErrorListener,
-                    false))).toJson(writer, customScalarAdapters, value.CompositeMetrics()
+                    false))).toJson(writer, customScalarAdapters, value.base
                     as Optional.Present)
         }
-        if (value.metric
+        if (value.capabilitiesByButton
                     is Optional.Present
         ) {
             writer.name("capabilitiesByButton")
-            Adapters.g(Adapters.d(Adapters.obj(getParamsEncoding, false)))
-                    .toJson(writer, customScalarAdapters, value.metric as Optional.Present)
+            Adapters.g(Adapters.d(Adapters.obj(GameHeartbeatAdapter, false)))
+                    .toJson(writer, customScalarAdapters, value.capabilitiesByButton as Optional.Present)
         }
     }
 }

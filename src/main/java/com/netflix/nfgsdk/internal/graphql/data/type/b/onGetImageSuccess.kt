@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.GameHeartbeatAdapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
@@ -23,15 +24,15 @@ object onGetImageSuccess : Adapter<EditProfile> {
     ) {
                 // Each Optional field is written only when Present: Absent leaves the key out, and
                 // Present(null) writes null.
-                if (value.metric is Optional.Present) {
+                if (value.base is Optional.Present) {
           writer.name("base")
-          ResponseErrorListener.obj().nullable().present().toJson(writer, customScalarAdapters, value.metric)
+          ResponseErrorListener.obj().nullable().present().toJson(writer, customScalarAdapters, value.base)
         }
         // Independent of base: either key, both or neither may appear, and an all-Absent value
         // writes no fields.
-        if (value.CompositeMetrics is Optional.Present) {
+        if (value.capabilitiesByButton is Optional.Present) {
           writer.name("capabilitiesByButton")
-          getParamsEncoding.obj().nullable().present().toJson(writer, customScalarAdapters, value.CompositeMetrics)
+          GameHeartbeatAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.capabilitiesByButton)
         }
               }
 }

@@ -24,9 +24,9 @@ object onPrepareRequest : Adapter<RegisterForPushNotificationsEnded> {
     ) {
                 // Absent omits the base key, but Present(null) still writes "base": null, so an
                 // explicit null and an unset value stay distinct.
-                if (value.putMetric is Optional.Present) {
+                if (value.externalControllerConnected is Optional.Present) {
           writer.name("base")
-          ResponseErrorListener.obj().nullable().present().toJson(writer, customScalarAdapters, value.putMetric)
+          ResponseErrorListener.obj().nullable().present().toJson(writer, customScalarAdapters, value.externalControllerConnected)
         }
               }
 }

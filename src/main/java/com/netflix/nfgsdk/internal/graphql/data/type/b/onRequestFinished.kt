@@ -23,9 +23,9 @@ object onRequestFinished : Adapter<NetflixUi> {
     ) {
                 // Only a Present value is written: Absent drops the key, and Present(null) writes
                 // an explicit null. The value comes from diff.
-                if (value.diff is Optional.Present) {
+                if (value.base is Optional.Present) {
           writer.name("base")
-          ResponseErrorListener.obj().nullable().present().toJson(writer, customScalarAdapters, value.diff)
+          ResponseErrorListener.obj().nullable().present().toJson(writer, customScalarAdapters, value.base)
         }
               }
 }

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.GameHeartbeatAdapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
@@ -23,15 +24,15 @@ object onResponse : Adapter<CloudSaveEventEnd> {
     ) {
                 // Unlike the similar adapters here, base uses toCacheEntry rather than
                 // ResponseErrorListener for its nested object.
-                if (value.set is Optional.Present) {
+                if (value.base is Optional.Present) {
           writer.name("base")
-          toCacheEntry.obj().nullable().present().toJson(writer, customScalarAdapters, value.set)
+          toCacheEntry.obj().nullable().present().toJson(writer, customScalarAdapters, value.base)
         }
         // Absent leaves this key out, and Present(null) writes null. The two keys are independent
         // of each other.
-        if (value.CompositeMetrics is Optional.Present) {
+        if (value.capabilitiesByButton is Optional.Present) {
           writer.name("capabilitiesByButton")
-          getParamsEncoding.obj().nullable().present().toJson(writer, customScalarAdapters, value.CompositeMetrics)
+          GameHeartbeatAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.capabilitiesByButton)
         }
               }
 }

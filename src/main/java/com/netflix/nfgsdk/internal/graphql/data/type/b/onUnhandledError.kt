@@ -24,14 +24,14 @@ object onUnhandledError : Adapter<ClearCacheRequest> {
                 // userLoginId and password are required and always written through StringAdapter.
                 // The caller must already have the enclosing object open.
                 writer.name("userLoginId")
-        StringAdapter.toJson(writer, customScalarAdapters, value.metric)
+        StringAdapter.toJson(writer, customScalarAdapters, value.userLoginId)
         writer.name("password")
-        StringAdapter.toJson(writer, customScalarAdapters, value.set)
+        StringAdapter.toJson(writer, customScalarAdapters, value.password)
         // countryCode is optional: it is left out when Absent and written as null when
         // Present(null), through NullableStringAdapter.
-        if (value.putMetric is Optional.Present) {
+        if (value.countryCode is Optional.Present) {
           writer.name("countryCode")
-          NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.putMetric)
+          NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.countryCode)
         }
               }
 }

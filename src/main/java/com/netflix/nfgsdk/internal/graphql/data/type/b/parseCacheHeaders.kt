@@ -20,9 +20,9 @@ object parseCacheHeaders : Adapter<ProfileGuid> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProfileGuid) {
     // An Absent putMetric leaves the "base" key out entirely rather than writing null.
-    if (value.putMetric is Optional.Present) {
+    if (value.base is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(toCacheEntry))).toJson(writer, customScalarAdapters, value.putMetric)
+      Adapters.g(Adapters.d(Adapters.f(toCacheEntry))).toJson(writer, customScalarAdapters, value.base)
     }
   }
 }

@@ -20,9 +20,9 @@ object parseCharset : Adapter<Session> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Session) {
     // When set is Absent, nothing is written for "base".
-    if (value.set is Optional.Present) {
+    if (value.base is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).toJson(writer, customScalarAdapters, value.set)
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).toJson(writer, customScalarAdapters, value.base)
     }
   }
 }

@@ -20,9 +20,9 @@ object parseNetworkError : Adapter<LeaderboardEventStarted> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeaderboardEventStarted) {
     // An Absent putMetric omits the "base" key, so the object may be written empty.
-    if (value.putMetric is Optional.Present) {
+    if (value.base is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).toJson(writer, customScalarAdapters, value.putMetric)
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).toJson(writer, customScalarAdapters, value.base)
     }
   }
 }

@@ -20,9 +20,9 @@ object parseNetworkResponse : Adapter<GetPlayerAuthCode> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetPlayerAuthCode) {
     // An Absent getMetric omits the "base" key rather than writing null.
-    if (value.getMetric is Optional.Present) {
+    if (value.externalControllerConnected is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).toJson(writer, customScalarAdapters, value.getMetric)
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).toJson(writer, customScalarAdapters, value.externalControllerConnected)
     }
   }
 }

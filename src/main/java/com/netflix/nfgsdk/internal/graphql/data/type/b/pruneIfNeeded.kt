@@ -20,9 +20,9 @@ object pruneIfNeeded : Adapter<SummarizeSocialDB> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SummarizeSocialDB) {
     // An Absent diff leaves "capabilitiesBySectionTreatment" out entirely.
-    if (value.diff is Optional.Present) {
+    if (value.capabilitiesBySectionTreatment is Optional.Present) {
       writer.name("capabilitiesBySectionTreatment")
-      Adapters.g(Adapters.d(Adapters.f(markDelivered))).toJson(writer, customScalarAdapters, value.diff)
+      Adapters.g(Adapters.d(Adapters.f(markDelivered))).toJson(writer, customScalarAdapters, value.capabilitiesBySectionTreatment)
     }
   }
 }

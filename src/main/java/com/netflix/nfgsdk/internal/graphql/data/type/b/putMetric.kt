@@ -20,9 +20,9 @@ object putMetric : Adapter<CompositeMetrics> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CompositeMetrics) {
     // An Absent putMetric omits the "base" key rather than writing null.
-    if (value.putMetric is Optional.Present) {
+    if (value.base is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(toCacheEntry))).toJson(writer, customScalarAdapters, value.putMetric)
+      Adapters.g(Adapters.d(Adapters.f(toCacheEntry))).toJson(writer, customScalarAdapters, value.base)
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.GameHeartbeatAdapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -23,18 +24,18 @@ object read : Adapter<SocialPlayerCardPresented> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SocialPlayerCardPresented) {
     // An Absent field leaves its key out rather than writing null.
-    if (value.diff is Optional.Present) {
+    if (value.externalControllerConnected is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).toJson(writer, customScalarAdapters, value.diff)
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).toJson(writer, customScalarAdapters, value.externalControllerConnected)
     }
-    if (value.getMetric is Optional.Present) {
+    if (value.gameHeartbeat is Optional.Present) {
       writer.name("capabilitiesByButton")
-      Adapters.g(Adapters.d(Adapters.f(getParamsEncoding))).toJson(writer, customScalarAdapters, value.getMetric)
+      Adapters.g(Adapters.d(Adapters.f(GameHeartbeatAdapter))).toJson(writer, customScalarAdapters, value.gameHeartbeat)
     }
     // Unlike the two keys above, this one does not go through Adapters.f.
-    if (value.putMetric is Optional.Present) {
+    if (value.canHandleClientSideTransitionsForLiveEvents is Optional.Present) {
       writer.name("canHandleClientSideTransitionsForLiveEvents")
-      Adapters.g(Adapters.l).toJson(writer, customScalarAdapters, value.putMetric)
+      Adapters.g(Adapters.l).toJson(writer, customScalarAdapters, value.canHandleClientSideTransitionsForLiveEvents)
     }
   }
 }

@@ -30,7 +30,7 @@ object readCoreStats : Adapter<nativeInvoke> {
                   false,
                 ),
               ),
-            ).toJson(writer, customScalarAdapters, value.set() as Optional.Present<*>)
+            ).toJson(writer, customScalarAdapters, value.set() as Optional.Present)
 
         }
     }

@@ -30,7 +30,7 @@ object readFieldAsS : Adapter<getCurrentTimeout> {
                   false,
                 ),
               ),
-            ).toJson(writer, customScalarAdapters, value.getMetric() as Optional.Present<*>)
+            ).toJson(writer, customScalarAdapters, value.getMetric() as Optional.Present)
 
         }
         // Checked apart from getMetric(), so either key, both keys or neither may appear.
@@ -44,7 +44,7 @@ object readFieldAsS : Adapter<getCurrentTimeout> {
                   false,
                 ),
               ),
-            ).toJson(writer, customScalarAdapters, value.set() as Optional.Present<*>)
+            ).toJson(writer, customScalarAdapters, value.set() as Optional.Present)
 
         }
     }

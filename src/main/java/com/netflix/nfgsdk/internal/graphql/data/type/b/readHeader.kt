@@ -30,7 +30,7 @@ object readHeader : Adapter<WebBridgeInit> {
                   false,
                 ),
               ),
-            ).toJson(writer, customScalarAdapters, value.getMetric() as Optional.Present<*>)
+            ).toJson(writer, customScalarAdapters, value.getMetric() as Optional.Present)
 
         }
     }

@@ -31,7 +31,7 @@ object readNumber : Adapter<addNetworkDispatcherListener> {
                   false,
                 ),
               ),
-            ).toJson(writer, customScalarAdapters, value.putMetric() as Optional.Present<*>)
+            ).toJson(writer, customScalarAdapters, value.putMetric() as Optional.Present)
 
         }
     }

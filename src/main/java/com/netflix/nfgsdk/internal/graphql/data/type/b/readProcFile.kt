@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.GameHeartbeatAdapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -20,7 +21,7 @@ object readProcFile : Adapter<CacheDispatcher> {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CacheDispatcher) {
-        if (value.getMetric() is Optional.Present<*>) {
+        if (value.base is Optional.Present<*>) {
 
             writer.name("base")
             Adapters.g(
@@ -30,21 +31,21 @@ object readProcFile : Adapter<CacheDispatcher> {
                   false,
                 ),
               ),
-            ).toJson(writer, customScalarAdapters, value.getMetric() as Optional.Present<*>)
+            ).toJson(writer, customScalarAdapters, value.base as Optional.Present)
 
         }
         // Checked apart from getMetric(), so "capabilitiesByButton" can appear without "base".
-        if (value.CompositeMetrics() is Optional.Present<*>) {
+        if (value.capabilitiesByButton is Optional.Present<*>) {
 
             writer.name("capabilitiesByButton")
             Adapters.g(
               Adapters.d(
                 Adapters.f(
-                  getParamsEncoding,
+                  GameHeartbeatAdapter,
                   false,
                 ),
               ),
-            ).toJson(writer, customScalarAdapters, value.CompositeMetrics() as Optional.Present<*>)
+            ).toJson(writer, customScalarAdapters, value.capabilitiesByButton as Optional.Present)
 
         }
     }

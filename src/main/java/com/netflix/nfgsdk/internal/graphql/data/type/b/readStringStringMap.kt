@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.GameHeartbeatAdapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -30,7 +31,7 @@ object readStringStringMap : Adapter<WebViewDebug> {
                   false,
                 ),
               ),
-            ).toJson(writer, customScalarAdapters, value.putMetric() as Optional.Present<*>)
+            ).toJson(writer, customScalarAdapters, value.putMetric() as Optional.Present)
 
         }
         // Checked apart from putMetric(), so "capabilitiesByButton" can appear without "base".
@@ -40,11 +41,11 @@ object readStringStringMap : Adapter<WebViewDebug> {
             Adapters.g(
               Adapters.d(
                 Adapters.f(
-                  getParamsEncoding,
+                  GameHeartbeatAdapter,
                   false,
                 ),
               ),
-            ).toJson(writer, customScalarAdapters, value.diff() as Optional.Present<*>)
+            ).toJson(writer, customScalarAdapters, value.diff() as Optional.Present)
 
         }
     }

@@ -31,7 +31,7 @@ object remove : Adapter<shouldCache> {
                   false,
                 ),
               ),
-            ).toJson(writer, customScalarAdapters, value.putMetric() as Optional.Present<*>)
+            ).toJson(writer, customScalarAdapters, value.putMetric() as Optional.Present)
 
         }
     }

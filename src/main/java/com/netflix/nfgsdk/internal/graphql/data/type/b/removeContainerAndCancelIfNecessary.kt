@@ -20,7 +20,7 @@ object removeContainerAndCancelIfNecessary : Adapter<AuthType> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AuthType) {
         // An absent set() writes no key. The cast below cannot fail because it follows this check.
-        if (value.set() is Optional.Present<*>) {
+        if (value.base is Optional.Present<*>) {
 
             writer.name("base")
             Adapters.g(
@@ -30,7 +30,7 @@ object removeContainerAndCancelIfNecessary : Adapter<AuthType> {
                   false,
                 ),
               ),
-            ).toJson(writer, customScalarAdapters, value.set() as Optional.Present<*>)
+            ).toJson(writer, customScalarAdapters, value.base as Optional.Present)
 
         }
     }

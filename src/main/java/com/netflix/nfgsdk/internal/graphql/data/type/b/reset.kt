@@ -30,7 +30,7 @@ object reset : Adapter<notifyOnStarted> {
                   false,
                 ),
               ),
-            ).toJson(writer, customScalarAdapters, value.getMetric() as Optional.Present<*>)
+            ).toJson(writer, customScalarAdapters, value.getMetric() as Optional.Present)
 
         }
     }

@@ -21,7 +21,7 @@ object returnBuf : Adapter<ShowParentalGateError> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ShowParentalGateError) {
         // An absent putMetric() writes no key. The cast below cannot fail because it follows this
         // check.
-        if (value.putMetric() is Optional.Present<*>) {
+        if (value.base is Optional.Present<*>) {
 
             writer.name("base")
             Adapters.g(
@@ -31,7 +31,7 @@ object returnBuf : Adapter<ShowParentalGateError> {
                   false,
                 ),
               ),
-            ).toJson(writer, customScalarAdapters, value.putMetric() as Optional.Present<*>)
+            ).toJson(writer, customScalarAdapters, value.base as Optional.Present)
 
         }
     }

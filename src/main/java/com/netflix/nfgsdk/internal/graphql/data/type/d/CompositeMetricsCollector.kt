@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.d
 
+import com.netflix.nfgsdk.internal.graphql.data.type.b.ResponseErrorListener
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -18,10 +19,10 @@ object CompositeMetricsCollector : Adapter<CpuFrequencyMetrics> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CpuFrequencyMetrics) {
         // An absent set() leaves the "base" key out; a present list is written through
         // addContextType and may contain nulls.
-        if (value.set() is Optional.Present) {
+        if (value.base is Optional.Present) {
             writer.name("base")
-            Adapters.Optional(Adapters.List(Adapters.Nullable(
-                    addContextType, false))).toJson(writer, customScalarAdapters, value.set())
+            Adapters.Optional(Adapters.ResponseErrorListener(Adapters.ResponseErrorListener(
+                    addContextType, false))).toJson(writer, customScalarAdapters, value.base)
         }
     }
 }
