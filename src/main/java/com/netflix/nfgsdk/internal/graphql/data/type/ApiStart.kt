@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * instance compares equal.
  */
 public class ApiStart private constructor(
-  public val base: Optional<ExternalControllerConnected>
+  public val base: Optional<ExternalControllerConnected?>
 ) {
   public constructor() : this(Optional.Absent)
 

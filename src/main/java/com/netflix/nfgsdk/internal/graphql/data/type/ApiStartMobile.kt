@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * all instances share one hash.
  */
 public class ApiStartMobile private constructor(
-  public val base: Optional<AlertPresented>
+  public val base: Optional<AlertPresented?>
 ) {
   public constructor() : this(Optional.Absent)
 

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * Equality rests only on base, so two instances built without arguments are equal and hash alike.
  */
 data class CpuFrequencyMetrics(
-    val base: Optional<ExternalControllerConnected> = Optional.Absent
+    val base: Optional<ExternalControllerConnected?> = Optional.Absent
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

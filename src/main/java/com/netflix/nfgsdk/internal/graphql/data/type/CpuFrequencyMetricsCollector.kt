@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * AB74214_PinotEpisodicRollingReleaseSectionTreatmentInput.
  */
 data class CpuFrequencyMetricsCollector(
-    val base: Optional<AlertPresented> = Optional.Absent
+    val base: Optional<AlertPresented?> = Optional.Absent
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

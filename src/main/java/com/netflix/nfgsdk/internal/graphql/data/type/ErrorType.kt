@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.Optional
 
 class ErrorType private constructor(
-    val base: Optional<AlertPresented>
+    val base: Optional<AlertPresented?>
 ) {
   /**
    * This is the only constructor callers can use, so base is always Absent and is left out of the

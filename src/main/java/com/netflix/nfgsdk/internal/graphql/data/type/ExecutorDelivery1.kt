@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.Optional
 
 class ExecutorDelivery1 private constructor(
-    val base: Optional<AlertPresented>
+    val base: Optional<AlertPresented?>
 ) {
   /**
    * Callers can only reach this constructor, so base is always Absent.

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.Optional
 
 @Suppress("RedundantVisibilityModifier")
 public class ExperimentationPlayerConfigGetError private constructor(
-  public val base: Optional<AlertPresented>,
+  public val base: Optional<AlertPresented?>,
 ) {
   /**
    * The private constructor leaves this as the only way to build one, so base is always

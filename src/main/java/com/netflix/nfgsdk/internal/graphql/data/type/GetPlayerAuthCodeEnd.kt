@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * unset and equals any other such instance.
  */
 data class GetPlayerAuthCodeEnd(
-  val base: Optional<ExternalControllerConnected> = Optional.absent(),
+  val base: Optional<ExternalControllerConnected?> = Optional.absent(),
   val canHandleActions: Optional<List<WiredConnection>> = Optional.absent()
 ) {
   override fun equals(other: Any?): Boolean {

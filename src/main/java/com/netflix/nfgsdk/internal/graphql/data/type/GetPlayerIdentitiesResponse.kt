@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.Optional
 
 data class GetPlayerIdentitiesResponse(
-  val base: Optional<AlertPresented> = Optional.absent()
+  val base: Optional<AlertPresented?> = Optional.absent()
 ) {
   override fun equals(other: Any?): Boolean {
     if (this !== other) {

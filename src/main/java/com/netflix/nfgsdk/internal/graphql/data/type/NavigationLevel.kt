@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * omitted when Absent.
  */
 data class NavigationLevel(
-    val base: Optional<ExternalControllerConnected> = Optional.Absent,
+    val base: Optional<ExternalControllerConnected?> = Optional.Absent,
     val capabilitiesByButton: Optional<GameHeartbeat?> = Optional.Absent
 ) {
     override fun toString() = "PinotCapabilitiesStandardBoxshotWithButtonEntityTreatmentInput(base=$base, capabilitiesByButton=$capabilitiesByButton)"

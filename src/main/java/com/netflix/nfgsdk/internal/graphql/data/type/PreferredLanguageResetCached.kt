@@ -7,11 +7,11 @@ import com.apollographql.apollo.api.Optional
  * stay unset.
  */
 class PreferredLanguageResetCached(
-  base: Optional<ExternalControllerConnected> = Optional.Absent,
+  base: Optional<ExternalControllerConnected?> = Optional.Absent,
   capabilitiesByButton: Optional<GameHeartbeat?> = Optional.Absent
 ) {
 
-  val base: Optional<ExternalControllerConnected>
+  val base: Optional<ExternalControllerConnected?>
 
   val capabilitiesByButton: Optional<GameHeartbeat?>
 

@@ -6,10 +6,10 @@ import com.apollographql.apollo.api.Optional
  * Input holding one AlertPresented value, which defaults to Optional.Absent when not given.
  */
 class ProfileGuid(
-  base: Optional<AlertPresented> = Optional.Absent
+  base: Optional<AlertPresented?> = Optional.Absent
 ) {
 
-  val base: Optional<AlertPresented>
+  val base: Optional<AlertPresented?>
 
   init {
     this.base = base

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * sent as null.
  */
 class ProfileIdentity(
-    val base: Optional<ExternalControllerConnected> = Optional.Absent,
+    val base: Optional<ExternalControllerConnected?> = Optional.Absent,
     val capabilitiesBySection: Optional<GameplayStart> = Optional.Absent,
 ) {
     override fun equals(other: Any?): Boolean {

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * Input type (PinotCapabilitiesNavigationListItemEntityTreatment).
  */
 class SavePlayerHandleError(
-  val base: Optional<ExternalControllerConnected> = Optional.Absent
+  val base: Optional<ExternalControllerConnected?> = Optional.Absent
 ) {
   /**
    * Two instances are equal whenever their base values are equal; Absent equals Absent, so

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * Base defaults to Absent, and equals and hashCode depend on base alone.
  */
 class ShouldEnablePlayerAttribution(
-  val base: Optional<ApiEnd> = Optional.Absent
+  val base: Optional<ApiEnd?> = Optional.Absent
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) {

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * Input value reported as PinotCapabilitiesPostPlayStandardTitleArtEntityTreatmentInput.
  */
 data class SocialPresenceUpdated(
-  val base: Optional<ExternalControllerConnected> = Optional.absent()
+  val base: Optional<ExternalControllerConnected?> = Optional.absent()
 ) {
   /**
    * Prints the schema input name instead of the Kotlin class name.

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * Input value reported as PinotCapabilitiesPrePostPlayDefaultButtonInput.
  */
 data class StatEventCompleted(
-  val base: Optional<ApiEnd> = Optional.absent()
+  val base: Optional<ApiEnd?> = Optional.absent()
 ) {
   /**
    * Shares the ApiEnd base with SocialPresentActionSheetEnd but reports its own schema name.

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * Input value reported as AB71816_PinotCapabilitiesStandardTabSectionTreatmentInput.
  */
 data class StatefulSystemMetricsCollector(
-  val base: Optional<AlertPresented> = Optional.absent(),
+  val base: Optional<AlertPresented?> = Optional.absent(),
   val capabilitiesBySection: Optional<GameplayStart> = Optional.absent(),
   val maxTotalSections: Optional<Int?> = Optional.absent()
 ) {

@@ -25,7 +25,7 @@ object AchievementErrorBaseAdapter : Adapter<com.netflix.nfgsdk.internal.graphql
     // unless the value is an Optional.Present.
     if (value.base is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(toCacheEntry,
+      Adapters.g(Adapters.d(Adapters.f(PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter,
           false))).toJson(writer, customScalarAdapters, value.base as Optional.Present)
     }
   }

@@ -25,7 +25,7 @@ object ErrorTypeAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.data.type.
     // at all.
     if (value.base is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(toCacheEntry,
+      Adapters.g(Adapters.d(Adapters.f(PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter,
           false))).toJson(writer, customScalarAdapters, value.base as Optional.Present)
     }
   }

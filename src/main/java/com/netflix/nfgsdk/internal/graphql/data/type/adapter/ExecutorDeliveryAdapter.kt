@@ -25,7 +25,7 @@ object ExecutorDeliveryAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.dat
     // a value.
     if (value.base is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(toCacheEntry,
+      Adapters.g(Adapters.d(Adapters.f(PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter,
           false))).toJson(writer, customScalarAdapters, value.base as Optional.Present)
     }
   }

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
+import com.netflix.nfgsdk.internal.graphql.data.type.b.ResponseErrorListener
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -18,7 +19,7 @@ object NavigationLevelAdapter : Adapter<NavigationLevel> {
         // An absent field writes no "base" key at all. The name must be written before its value.
         if (value.base is Optional.Present) {
             writer.name("base")
-            Adapters.g(Adapters.d(Adapters.f(BaseInputAdapter)))
+            Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener)))
                     .toJson(writer, customScalarAdapters, value.base)
         }
         // "capabilitiesByButton" follows the same rule and comes after "base" in the output.

@@ -25,7 +25,7 @@ object RegisterForPushNotificationsAdapter : Adapter<com.netflix.nfgsdk.internal
     // "base" key without a value.
     if (value.alertPresented is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(toCacheEntry,
+      Adapters.g(Adapters.d(Adapters.f(PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter,
           false))).toJson(writer, customScalarAdapters, value.alertPresented as Optional.Present)
     }
   }

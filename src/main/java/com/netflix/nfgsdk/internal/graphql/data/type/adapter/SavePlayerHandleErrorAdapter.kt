@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
+import com.netflix.nfgsdk.internal.graphql.data.type.b.ResponseErrorListener
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -18,7 +19,7 @@ object SavePlayerHandleErrorAdapter : Adapter<SavePlayerHandleError> {
         // When base is not Present, no "base" key is written, so the object may be empty.
         if (value.base is Optional.Present) {
             writer.name("base")
-            Adapters.g(Adapters.d(Adapters.f(BaseInputAdapter)))
+            Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener)))
                     .toJson(writer, customScalarAdapters, value.base)
         }
     }

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
+import com.netflix.nfgsdk.internal.graphql.data.type.b.ResponseErrorListener
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -18,7 +19,7 @@ object SocialGetPresenceStartAdapter : Adapter<SocialGetPresenceStart> {
         // Each field is written only when Present. An absent field leaves its key out entirely.
         if (value.externalControllerConnected is Optional.Present) {
             writer.name("base")
-            Adapters.g(Adapters.d(Adapters.f(BaseInputAdapter)))
+            Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener)))
                     .toJson(writer, customScalarAdapters, value.externalControllerConnected)
         }
         // Written after "base". The name must precede the value, or the writer gets a value

@@ -22,7 +22,7 @@ object AchievementDelayedDeliveryAdapter : Adapter<com.netflix.nfgsdk.internal.g
     // it.
     if (value.base is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(BaseInputAdapter, false, 1, null))).toJson(writer, customScalarAdapters,
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener, false, 1, null))).toJson(writer, customScalarAdapters,
           value.base)
     }
   }

@@ -21,7 +21,7 @@ object GetPlayerAuthCodeEndAdapter : Adapter<com.netflix.nfgsdk.internal.graphql
     // base and canHandleActions are independent. When either one is absent, its key is left out.
     if (value.base is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(BaseInputAdapter, false, 1, null))).toJson(writer, customScalarAdapters,
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener, false, 1, null))).toJson(writer, customScalarAdapters,
           value.base)
     }
     if (value.canHandleActions is Optional.Present) {

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -26,7 +27,7 @@ object JSONExceptionAdapter : Adapter<JSONException> {
     val base = value.set()
     if (base is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(toCacheEntry, false, 1, null))).toJson(writer,
+      Adapters.g(Adapters.d(Adapters.f(PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter, false, 1, null))).toJson(writer,
           customScalarAdapters, base)
     }
   }

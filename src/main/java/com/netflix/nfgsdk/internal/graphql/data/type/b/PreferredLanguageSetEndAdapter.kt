@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.GameHeartbeatAdapter
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter
 import com.apollographql.apollo.api.Adapter
@@ -30,7 +31,7 @@ object PreferredLanguageSetEndAdapter : Adapter<PreferredLanguageSetEnd> {
       writer.name("base")
       // Unlike ClearAdapter and SocialActionSelectedAdapter, base here uses toCacheEntry rather
       // than ResponseErrorListener, even though the key name is the same.
-      Adapters.g(Adapters.d(Adapters.f(toCacheEntry, false, 1, null))).toJson(writer,
+      Adapters.g(Adapters.d(Adapters.f(PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter, false, 1, null))).toJson(writer,
           customScalarAdapters, base)
     }
     val capabilitiesByButton = value.base

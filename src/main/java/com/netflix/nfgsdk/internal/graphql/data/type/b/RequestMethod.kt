@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
@@ -28,7 +29,7 @@ object RequestMethod : Adapter<SocialNotificationBaseEvent> {
         // and the written value can disagree.
         if (value.alertPresented is Optional.Present) {
             writer.name("base")
-            toCacheEntry.obj().nullable().present().toJson(writer, customScalarAdapters, value.alertPresented)
+            PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.alertPresented)
         }
     }
 }

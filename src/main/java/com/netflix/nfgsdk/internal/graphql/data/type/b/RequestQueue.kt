@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
@@ -29,7 +30,7 @@ object RequestQueue : Adapter<AchievementNotificationShown> {
         // as null.
         if (value.base is Optional.Present) {
             writer.name("base")
-            toCacheEntry.obj().nullable().present().toJson(writer, customScalarAdapters, value.base)
+            PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.base)
         }
     }
 }

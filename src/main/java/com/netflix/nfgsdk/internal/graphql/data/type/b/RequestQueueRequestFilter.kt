@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
@@ -26,7 +27,7 @@ object RequestQueueRequestFilter : Adapter<ApiStartMobile> {
             writer.name("base")
             // nullable() lets a Present(null) go out as JSON null. Without it, the adapter type
             // would not accept a null value.
-            toCacheEntry.obj().nullable().present().toJson(writer, customScalarAdapters, value.base)
+            PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.base)
         }
     }
 }

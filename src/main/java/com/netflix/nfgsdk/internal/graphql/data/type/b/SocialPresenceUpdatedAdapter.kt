@@ -22,7 +22,7 @@ object SocialPresenceUpdatedAdapter : Adapter<com.netflix.nfgsdk.internal.graphq
     // only as a pair.
     if (value.base is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(BaseInputAdapter, false, 1, null))).toJson(writer, customScalarAdapters,
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener, false, 1, null))).toJson(writer, customScalarAdapters,
           value.base)
     }
   }

@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -29,7 +30,7 @@ public object createMetrics : Adapter<@JvmSuppressWildcards CpuFrequencyMetricsC
                     is Optional.Present
         ) {
             writer.name("base")
-            Adapters.g(Adapters.d(Adapters.obj(toCacheEntry,
+            Adapters.g(Adapters.d(Adapters.obj(PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter,
                     false))).toJson(writer, customScalarAdapters, value.base
                     as Optional.Present)
         }

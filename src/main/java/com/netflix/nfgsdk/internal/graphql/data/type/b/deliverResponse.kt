@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -28,7 +29,7 @@ public object deliverResponse : Adapter<@JvmSuppressWildcards GetPlayerIdentitie
                     is Optional.Present
         ) {
             writer.name("base")
-            Adapters.g(Adapters.d(Adapters.obj(toCacheEntry,
+            Adapters.g(Adapters.d(Adapters.obj(PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter,
                     false))).toJson(writer, customScalarAdapters, value.base
                     as Optional.Present)
         }

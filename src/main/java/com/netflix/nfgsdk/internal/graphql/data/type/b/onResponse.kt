@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.GameHeartbeatAdapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -26,7 +27,7 @@ object onResponse : Adapter<CloudSaveEventEnd> {
                 // ResponseErrorListener for its nested object.
                 if (value.base is Optional.Present) {
           writer.name("base")
-          toCacheEntry.obj().nullable().present().toJson(writer, customScalarAdapters, value.base)
+          PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.base)
         }
         // Absent leaves this key out, and Present(null) writes null. The two keys are independent
         // of each other.
