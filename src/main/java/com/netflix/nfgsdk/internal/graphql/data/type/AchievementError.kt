@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.Optional
 /**
  * Absent by default, so an empty instance serializes with no base field.
  */
-data class AchievementError(val base: Optional<ExternalControllerConnected> = Optional.Absent) {
+data class AchievementError(val base: Optional<ExternalControllerConnected?> = Optional.Absent) {
     // Reports the GraphQL input type name.
     override fun toString(): String = "PinotCapabilitiesDetailsCastAndCreditsEntityTreatmentInput(base=" + base + ")"
 }

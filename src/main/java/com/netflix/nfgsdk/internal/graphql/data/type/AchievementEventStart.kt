@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.Optional
 /**
  * Absent base is omitted from the input rather than sent as null.
  */
-data class AchievementEventStart(val base: Optional<ExternalControllerConnected> = Optional.Absent) {
+data class AchievementEventStart(val base: Optional<ExternalControllerConnected?> = Optional.Absent) {
     // Reports the GraphQL input type name.
     override fun toString(): String = "PinotCapabilitiesDetailsEpisodicHeaderEntityTreatmentInput(base=" + base + ")"
 }

@@ -9,7 +9,7 @@ class PinotCapabilitiesButtonBaseInput(
      * The unchecked cast only drops nullability from the static type. Generics are erased, so the
      * cast never fails and a Present holding null passes through unchanged.
      */
-    val canHandleActions: Optional<List<PinotButtonAction>> =
+    val canHandleActions: Optional<List<PinotButtonAction>?> =
         canHandleActions as Optional<List<PinotButtonAction>>
 
     override fun equals(other: Any?): Boolean {

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * instances compare equal.
  */
 public class BridgeMessage private constructor(
-  public val base: Optional<ExternalControllerConnected>
+  public val base: Optional<ExternalControllerConnected?>
 ) {
   public constructor() : this(Optional.Absent)
 

@@ -6,10 +6,10 @@ import com.apollographql.apollo.api.Optional
  * A single optional field that defaults to Optional.Absent when left out.
  */
 class PreferredLanguageSetCached(
-  base: Optional<ExternalControllerConnected> = Optional.Absent
+  base: Optional<ExternalControllerConnected?> = Optional.Absent
 ) {
 
-  val base: Optional<ExternalControllerConnected>
+  val base: Optional<ExternalControllerConnected?>
 
   init {
     this.base = base

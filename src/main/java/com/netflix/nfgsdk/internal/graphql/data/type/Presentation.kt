@@ -6,10 +6,10 @@ import com.apollographql.apollo.api.Optional
  * An omitted base defaults to Optional.Absent; equality and hash depend only on base.
  */
 class Presentation(
-  base: Optional<ExternalControllerConnected> = Optional.Absent
+  base: Optional<ExternalControllerConnected?> = Optional.Absent
 ) {
 
-  val base: Optional<ExternalControllerConnected>
+  val base: Optional<ExternalControllerConnected?>
 
   init {
     this.base = base

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * Input type (PinotCapabilitiesTitleCardWithCharacterEntityTreatment).
  */
 class RunTest(
-  val base: Optional<ExternalControllerConnected> = Optional.Absent
+  val base: Optional<ExternalControllerConnected?> = Optional.Absent
 ) {
   /**
    * Equality depends only on base, so two instances built without arguments are equal.

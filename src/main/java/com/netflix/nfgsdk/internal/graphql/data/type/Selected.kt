@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * Input type (PinotCapabilitiesAudioAndSubtitlesTabSectionTreatment).
  */
 class Selected(
-  val base: Optional<AlertPresented> = Optional.Absent
+  val base: Optional<AlertPresented?> = Optional.Absent
 ) {
   /**
    * Only base decides equality; the default Absent makes argument-less instances equal.

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.Optional
 
 class Volley(
   val getMetric: Optional<String?> = Optional.Absent,
-  val set: Optional<String> = Optional.Absent
+  val set: Optional<String?> = Optional.Absent
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.Optional
 /**
  * Public constructor, so getMetric can be supplied; it defaults to Absent.
  */
-class WebBridgeInit(val getMetric: Optional<SummarizeSocialDB> = Optional.Absent) {
+class WebBridgeInit(val getMetric: Optional<SummarizeSocialDB?> = Optional.Absent) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is WebBridgeInit) return false

@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.Optional
  * Only the no-arg constructor is reachable from outside, so both fields are Absent.
  */
 class WebViewDebug private constructor(
-  val putMetric: Optional<ExternalControllerConnected>,
-  val diff: Optional<GameHeartbeat>
+  val putMetric: Optional<ExternalControllerConnected?>,
+  val diff: Optional<GameHeartbeat?>
 ) {
   constructor() : this(Optional.Absent, Optional.Absent)
 

@@ -25,10 +25,10 @@ object ActionAdapter : Adapter<Action> {
     `value`: Action,
   ) {
     // When base is absent, no "base" key is written at all.
-    if (value.base() is Optional.Present) {
+    if (value.base is Optional.Present) {
       writer.name("base")
       g(d(f(ResponseErrorListener))).toJson(writer, customScalarAdapters,
-          value.base() as Optional.Present)
+          value.base as Optional.Present)
     }
   }
 }

@@ -24,10 +24,10 @@ object ActionFailedAdapter : Adapter<ActionFailed> {
   ) {
     // base uses CacheKeyStringAdapter here, like Selected, and unlike the BaseItemAdapter-based
     // events such as ActionTracked.
-    if (value.base() is Optional.Present) {
+    if (value.base is Optional.Present) {
       writer.name("base")
       g(d(f(PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter))).toJson(writer, customScalarAdapters,
-          value.base() as Optional.Present)
+          value.base as Optional.Present)
     }
   }
 }

@@ -25,10 +25,10 @@ object ActionTrackedAdapter : Adapter<ActionTracked> {
     `value`: ActionTracked,
   ) {
     // An absent base is left out of the object rather than written as a key with no value.
-    if (value.base() is Optional.Present) {
+    if (value.base is Optional.Present) {
       writer.name("base")
       g(d(f(ResponseErrorListener))).toJson(writer, customScalarAdapters,
-          value.base() as Optional.Present)
+          value.base as Optional.Present)
     }
   }
 }

@@ -28,17 +28,17 @@ public object ExperimentationPlayerConfigGetEndInputAdapter :
     `value`: ExperimentationPlayerConfigGetEnd,
   ) {
     // Fields are checked one by one, and Absent ones are skipped without writing a key.
-    if (value.base() is Optional.Present) {
+    if (value.base is Optional.Present) {
       writer.name("base")
       ResponseErrorListener.f().d().g().toJson(writer,
-          customScalarAdapters, value.base() as Optional.Present)
+          customScalarAdapters, value.base as Optional.Present)
     }
-    if (value.capabilitiesByButton() is Optional.Present) {
+    if (value.capabilitiesByButton is Optional.Present) {
       // capabilitiesByButton uses the same nested adapter chain as in the other end-event inputs.
       // Its name must precede its value.
       writer.name("capabilitiesByButton")
       ButtonCapabilitiesInputAdapter.f().d().g().toJson(writer, customScalarAdapters,
-          value.capabilitiesByButton() as Optional.Present)
+          value.capabilitiesByButton as Optional.Present)
     }
 
   }

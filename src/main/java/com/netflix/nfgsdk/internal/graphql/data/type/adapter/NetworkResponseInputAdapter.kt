@@ -25,10 +25,10 @@ public object NetworkResponseInputAdapter : Adapter<NetworkResponse> {
   ) {
     // Here base goes through NetworkResponseBaseInputAdapter, not the chain used for base in the
     // other inputs. It is written only when Present.
-    if (value.base() is Optional.Present) {
+    if (value.base is Optional.Present) {
       writer.name("base")
       PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter.f().d().g().toJson(writer, customScalarAdapters,
-          value.base() as Optional.Present)
+          value.base as Optional.Present)
     }
 
   }

@@ -25,16 +25,16 @@ public object PreferredLanguageResetEndInputAdapter : Adapter<PreferredLanguageR
     `value`: PreferredLanguageResetEnd,
   ) {
     // Each field is emitted only when Present, so Absent fields produce no key at all.
-    if (value.base() is Optional.Present) {
+    if (value.base is Optional.Present) {
       writer.name("base")
       ResponseErrorListener.f().d().g().toJson(writer,
-          customScalarAdapters, value.base() as Optional.Present)
+          customScalarAdapters, value.base as Optional.Present)
     }
-    if (value.capabilitiesByButton() is Optional.Present) {
+    if (value.capabilitiesByButton is Optional.Present) {
       // The name goes out first, and the wrapped adapter then writes the matching value.
       writer.name("capabilitiesByButton")
       ButtonCapabilitiesInputAdapter.f().d().g().toJson(writer, customScalarAdapters,
-          value.capabilitiesByButton() as Optional.Present)
+          value.capabilitiesByButton as Optional.Present)
     }
 
   }

@@ -25,10 +25,10 @@ object PreferredLanguageSetCachedAdapter : Adapter<PreferredLanguageSetCached> {
   ) {
     // The "base" key is emitted only together with its value, so an absent base leaves the object
     // empty.
-    if (value.base() is Optional.Present) {
+    if (value.base is Optional.Present) {
       writer.name("base")
       g(d(f(ResponseErrorListener))).toJson(writer, customScalarAdapters,
-          value.base() as Optional.Present)
+          value.base as Optional.Present)
     }
   }
 }

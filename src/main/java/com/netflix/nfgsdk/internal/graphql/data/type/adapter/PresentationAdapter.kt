@@ -25,10 +25,10 @@ object PresentationAdapter : Adapter<Presentation> {
   ) {
     // The "base" name is emitted only with its value, so an absent base leaves no key in the
     // object.
-    if (value.base() is Optional.Present) {
+    if (value.base is Optional.Present) {
       writer.name("base")
       g(d(f(ResponseErrorListener))).toJson(writer, customScalarAdapters,
-          value.base() as Optional.Present)
+          value.base as Optional.Present)
     }
   }
 }

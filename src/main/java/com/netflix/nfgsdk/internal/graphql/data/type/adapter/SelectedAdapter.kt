@@ -23,10 +23,10 @@ object SelectedAdapter : Adapter<Selected> {
   ) {
     // Here base goes through CacheKeyStringAdapter, not BaseItemAdapter, so changes to
     // BaseItemAdapter never affect this field.
-    if (value.base() is Optional.Present) {
+    if (value.base is Optional.Present) {
       writer.name("base")
       g(d(f(PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter))).toJson(writer, customScalarAdapters,
-          value.base() as Optional.Present)
+          value.base as Optional.Present)
     }
   }
 }

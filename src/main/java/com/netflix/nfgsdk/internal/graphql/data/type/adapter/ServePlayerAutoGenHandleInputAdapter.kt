@@ -25,10 +25,10 @@ public object ServePlayerAutoGenHandleInputAdapter : Adapter<ServePlayerAutoGenH
     `value`: ServePlayerAutoGenHandle,
   ) {
     // When base is Absent, nothing is written and the object stays empty.
-    if (value.base() is Optional.Present) {
+    if (value.base is Optional.Present) {
       writer.name("base")
       ResponseErrorListener.f().d().g().toJson(writer,
-          customScalarAdapters, value.base() as Optional.Present)
+          customScalarAdapters, value.base as Optional.Present)
     }
 
   }

@@ -25,10 +25,10 @@ internal object AchievementShowNotificationAdapter :
     `value`: AchievementShowNotification,
   ) {
     // The "base" key is written just before its value, and only when base is Present.
-    if (value.base() is Optional.Present) {
+    if (value.base is Optional.Present) {
       writer.name("base")
       Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).toJson(writer, customScalarAdapters,
-          (value.base() as Optional.Present))
+          (value.base as Optional.Present))
     }
   }
 }

@@ -25,10 +25,10 @@ internal object ApiEndMobileAdapter : Adapter<ApiEndMobile> {
     `value`: ApiEndMobile,
   ) {
     // Skipped entirely when base is Absent, so the key appears only when the value is set.
-    if (value.base() is Optional.Present) {
+    if (value.base is Optional.Present) {
       writer.name("base")
       Adapters.g(Adapters.d(Adapters.f(PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter))).toJson(writer, customScalarAdapters,
-          (value.base() as Optional.Present))
+          (value.base as Optional.Present))
     }
   }
 }

@@ -25,10 +25,10 @@ internal object BridgeMessageAdapter : Adapter<BridgeMessage> {
   ) {
     // The name() call and the value write must stay together inside this check, or the writer is
     // left with a key that has no value.
-    if (value.base() is Optional.Present) {
+    if (value.base is Optional.Present) {
       writer.name("base")
       Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).toJson(writer, customScalarAdapters,
-          (value.base() as Optional.Present))
+          (value.base as Optional.Present))
     }
   }
 }

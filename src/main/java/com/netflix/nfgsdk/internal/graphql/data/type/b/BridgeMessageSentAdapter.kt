@@ -24,10 +24,10 @@ internal object BridgeMessageSentAdapter : Adapter<BridgeMessageSent> {
     `value`: BridgeMessageSent,
   ) {
     // Nothing is written when base is Absent, so the key appears only for a Present value.
-    if (value.base() is Optional.Present) {
+    if (value.base is Optional.Present) {
       writer.name("base")
       Adapters.g(Adapters.d(Adapters.f(BridgeBaseEventAdapter))).toJson(writer, customScalarAdapters,
-          (value.base() as Optional.Present))
+          (value.base as Optional.Present))
     }
   }
 }

@@ -30,9 +30,9 @@ object Request : Adapter<Volley> {
             writer.name("id")
             NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.getMetric)
         }
-        if (value.set() is Optional.Present) {
+        if (value.set is Optional.Present) {
             writer.name("handle")
-            NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.set())
+            NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.set)
         }
     }
 }

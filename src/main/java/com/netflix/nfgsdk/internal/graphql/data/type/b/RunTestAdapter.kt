@@ -23,10 +23,10 @@ internal object RunTestAdapter : Adapter<RunTest> {
     customScalarAdapters: CustomScalarAdapters,
     `value`: RunTest,
   ) {
-    if (value.base() is Optional.Present) {
+    if (value.base is Optional.Present) {
       writer.name("base")
       Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).toJson(writer, customScalarAdapters,
-          (value.base() as Optional.Present))
+          (value.base as Optional.Present))
     }
   }
 }

@@ -24,10 +24,10 @@ internal object StopAdapter : Adapter<AchievementEventStart> {
   ) {
     // An Absent base writes neither the "base" key nor a value, which keeps the name and value
     // writes paired.
-    if (value.base() is Optional.Present) {
+    if (value.base is Optional.Present) {
       writer.name("base")
       Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener))).toJson(writer, customScalarAdapters,
-          (value.base() as Optional.Present))
+          (value.base as Optional.Present))
     }
   }
 }

@@ -20,7 +20,7 @@ object readHeader : Adapter<WebBridgeInit> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: WebBridgeInit) {
         // When getMetric() is absent, neither the key nor a value is written.
-        if (value.getMetric() is Optional.Present<*>) {
+        if (value.getMetric is Optional.Present<*>) {
 
             writer.name("base")
             Adapters.g(
@@ -30,7 +30,7 @@ object readHeader : Adapter<WebBridgeInit> {
                   false,
                 ),
               ),
-            ).toJson(writer, customScalarAdapters, value.getMetric() as Optional.Present)
+            ).toJson(writer, customScalarAdapters, value.getMetric as Optional.Present)
 
         }
     }

@@ -21,7 +21,7 @@ object readStringStringMap : Adapter<WebViewDebug> {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: WebViewDebug) {
-        if (value.putMetric() is Optional.Present<*>) {
+        if (value.putMetric is Optional.Present<*>) {
 
             writer.name("base")
             Adapters.g(
@@ -31,11 +31,11 @@ object readStringStringMap : Adapter<WebViewDebug> {
                   false,
                 ),
               ),
-            ).toJson(writer, customScalarAdapters, value.putMetric() as Optional.Present)
+            ).toJson(writer, customScalarAdapters, value.putMetric as Optional.Present)
 
         }
         // Checked apart from putMetric(), so "capabilitiesByButton" can appear without "base".
-        if (value.diff() is Optional.Present<*>) {
+        if (value.diff is Optional.Present<*>) {
 
             writer.name("capabilitiesByButton")
             Adapters.g(
@@ -45,7 +45,7 @@ object readStringStringMap : Adapter<WebViewDebug> {
                   false,
                 ),
               ),
-            ).toJson(writer, customScalarAdapters, value.diff() as Optional.Present)
+            ).toJson(writer, customScalarAdapters, value.diff as Optional.Present)
 
         }
     }
