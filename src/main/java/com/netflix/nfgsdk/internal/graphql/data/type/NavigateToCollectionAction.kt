@@ -8,8 +8,8 @@ class NavigateToCollectionAction {
      * Implements the same two interfaces as PageRefreshAction's type.
      */
     val type: ObjectType = ObjectType.Builder("PinotMessagingNavigateToCollectionAction").interfaces(listOf(
-        NGPAchievement.type,
-        Profile.profile())).build()
+        com.netflix.nfgsdk.internal.graphql.data.type.Event.type,
+        PinotTrackable.type)).build()
 
   }
 

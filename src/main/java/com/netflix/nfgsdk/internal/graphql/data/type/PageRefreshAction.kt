@@ -8,8 +8,8 @@ import com.apollographql.apollo.api.ObjectType
 class PageRefreshAction {
   companion object {
     val type: ObjectType = ObjectType.Builder("PinotPageRefreshAction").interfaces(listOf(
-        NGPAchievement.type,
-        Profile.profile())).build()
+        com.netflix.nfgsdk.internal.graphql.data.type.Event.type,
+        PinotTrackable.type)).build()
 
   }
 
