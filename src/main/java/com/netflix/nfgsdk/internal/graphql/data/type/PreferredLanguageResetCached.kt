@@ -7,13 +7,13 @@ import com.apollographql.apollo.api.Optional
  * stay unset.
  */
 class PreferredLanguageResetCached(
-  base: Optional<ExternalControllerConnected> = Optional.Absent,
-  capabilitiesByButton: Optional<GameHeartbeat> = Optional.Absent
+  base: Optional<ExternalControllerConnected?> = Optional.Absent,
+  capabilitiesByButton: Optional<GameHeartbeat?> = Optional.Absent
 ) {
 
-  val base: Optional<ExternalControllerConnected>
+  val base: Optional<ExternalControllerConnected?>
 
-  val capabilitiesByButton: Optional<GameHeartbeat>
+  val capabilitiesByButton: Optional<GameHeartbeat?>
 
   init {
     this.base = base

@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.Optional
 
 class Volley(
-  val getMetric: Optional<String> = Optional.Absent,
-  val set: Optional<String> = Optional.Absent
+  val getMetric: Optional<String?> = Optional.Absent,
+  val set: Optional<String?> = Optional.Absent
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

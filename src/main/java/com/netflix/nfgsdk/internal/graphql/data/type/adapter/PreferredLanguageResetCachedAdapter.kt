@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
+import com.netflix.nfgsdk.internal.graphql.data.type.b.ResponseErrorListener
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -18,14 +19,14 @@ object PreferredLanguageResetCachedAdapter : Adapter<PreferredLanguageResetCache
         // Each field is written only when Present. An absent field leaves its key out entirely.
         if (value.base is Optional.Present) {
             writer.name("base")
-            Adapters.g(Adapters.d(Adapters.f(BaseInputAdapter)))
+            Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener)))
                     .toJson(writer, customScalarAdapters, value.base)
         }
         // Written after "base". The name must precede the value, or the writer gets a value
         // without a key.
         if (value.capabilitiesByButton is Optional.Present) {
             writer.name("capabilitiesByButton")
-            Adapters.g(Adapters.d(Adapters.f(CapabilitiesByButtonAdapter)))
+            Adapters.g(Adapters.d(Adapters.f(GameHeartbeatAdapter)))
                     .toJson(writer, customScalarAdapters, value.capabilitiesByButton)
         }
     }

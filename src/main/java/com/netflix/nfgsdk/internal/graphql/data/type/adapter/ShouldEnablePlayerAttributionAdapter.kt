@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
+import com.netflix.nfgsdk.internal.graphql.data.type.b.encodeParameters
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -22,10 +23,10 @@ object ShouldEnablePlayerAttributionAdapter : Adapter<com.netflix.nfgsdk.interna
   ) {
     // Only putMetric() is written, as "base" through encodeParameters; if it is not an
     // Optional.Present, the output has no keys.
-    if (value.putMetric() is Optional.Present) {
+    if (value.base is Optional.Present) {
       writer.name("base")
       Adapters.g(Adapters.d(Adapters.f(encodeParameters,
-          false))).toJson(writer, customScalarAdapters, value.putMetric() as Optional.Present)
+          false))).toJson(writer, customScalarAdapters, value.base as Optional.Present)
     }
   }
 }

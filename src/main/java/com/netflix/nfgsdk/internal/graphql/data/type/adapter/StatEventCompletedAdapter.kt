@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
+import com.netflix.nfgsdk.internal.graphql.data.type.b.encodeParameters
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -23,10 +24,10 @@ object StatEventCompletedAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.d
   ) {
     // "base" comes from putMetric() and is written through encodeParameters; any other Optional
     // leaves the key out.
-    if (value.putMetric() is Optional.Present) {
+    if (value.base is Optional.Present) {
       writer.name("base")
       Adapters.g(Adapters.d(Adapters.f(encodeParameters,
-          false))).toJson(writer, customScalarAdapters, value.putMetric() as Optional.Present)
+          false))).toJson(writer, customScalarAdapters, value.base as Optional.Present)
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.Optional
@@ -23,9 +24,9 @@ object CpuFrequencyMetrics : Adapter<DeviceBatteryMetricsCollector> {
     ) {
       // Key and value are written together or not at all, so an Absent base stays out of the
       // payload.
-      if (value.base is Optional.Present) {
+      if (value.diff is Optional.Present) {
         writer.name("base")
-        Adapters.g(Adapters.d(Adapters.f(BaseInputAdapter))).toJson(writer, customScalarAdapters, value.base)
+        Adapters.g(Adapters.d(Adapters.f(PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter))).toJson(writer, customScalarAdapters, value.diff)
       }
     }
   }

@@ -1,5 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.GameHeartbeatAdapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -28,13 +30,13 @@ object PreferredLanguageSetEndAdapter : Adapter<PreferredLanguageSetEnd> {
       writer.name("base")
       // Unlike ClearAdapter and SocialActionSelectedAdapter, base here uses toCacheEntry rather
       // than ResponseErrorListener, even though the key name is the same.
-      Adapters.g(Adapters.d(Adapters.f(toCacheEntry, false, 1, null))).toJson(writer,
+      Adapters.g(Adapters.d(Adapters.f(PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter, false, 1, null))).toJson(writer,
           customScalarAdapters, base)
     }
-    val capabilitiesByButton = value.CompositeMetrics()
+    val capabilitiesByButton = value.base
     if (capabilitiesByButton is Optional.Present) {
       writer.name("capabilitiesByButton")
-      Adapters.g(Adapters.d(Adapters.f(getParamsEncoding, false, 1, null))).toJson(writer,
+      Adapters.g(Adapters.d(Adapters.f(GameHeartbeatAdapter, false, 1, null))).toJson(writer,
           customScalarAdapters, capabilitiesByButton)
     }
   }

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
@@ -26,9 +27,9 @@ object RequestMethod : Adapter<SocialNotificationBaseEvent> {
     ) {
         // putMetric() is called twice and must return the same Optional both times, or the check
         // and the written value can disagree.
-        if (value.putMetric() is Optional.Present) {
+        if (value.alertPresented is Optional.Present) {
             writer.name("base")
-            toCacheEntry.obj().nullable().present().toJson(writer, customScalarAdapters, value.putMetric())
+            PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.alertPresented)
         }
     }
 }

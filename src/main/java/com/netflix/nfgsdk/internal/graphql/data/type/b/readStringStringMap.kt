@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.GameHeartbeatAdapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -20,7 +21,7 @@ object readStringStringMap : Adapter<WebViewDebug> {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: WebViewDebug) {
-        if (value.putMetric() is Optional.Present<*>) {
+        if (value.putMetric is Optional.Present<*>) {
 
             writer.name("base")
             Adapters.g(
@@ -30,21 +31,21 @@ object readStringStringMap : Adapter<WebViewDebug> {
                   false,
                 ),
               ),
-            ).toJson(writer, customScalarAdapters, value.putMetric() as Optional.Present<*>)
+            ).toJson(writer, customScalarAdapters, value.putMetric as Optional.Present)
 
         }
         // Checked apart from putMetric(), so "capabilitiesByButton" can appear without "base".
-        if (value.diff() is Optional.Present<*>) {
+        if (value.diff is Optional.Present<*>) {
 
             writer.name("capabilitiesByButton")
             Adapters.g(
               Adapters.d(
                 Adapters.f(
-                  getParamsEncoding,
+                  GameHeartbeatAdapter,
                   false,
                 ),
               ),
-            ).toJson(writer, customScalarAdapters, value.diff() as Optional.Present<*>)
+            ).toJson(writer, customScalarAdapters, value.diff as Optional.Present)
 
         }
     }
