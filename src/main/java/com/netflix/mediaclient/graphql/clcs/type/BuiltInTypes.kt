@@ -5,3 +5,4 @@ package com.netflix.mediaclient.graphql.clcs.type
 typealias GraphQLString = StringScalar
 typealias GraphQLBoolean = com.netflix.mediaclient.graphql.schema.type.BooleanScalar
 typealias GraphQLInt = com.netflix.mediaclient.graphql.models.type.IntType
+typealias StringTypes = com.netflix.mediaclient.graphql.models.type.StringScalarType

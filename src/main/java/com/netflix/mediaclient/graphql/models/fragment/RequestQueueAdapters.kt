@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.netflix.mediaclient.graphql.models.fragment.MountingObserverFragment as LifecycleFragment
 
 object RequestQueueAdapters {
     /**

@@ -9,7 +9,7 @@ import com.netflix.mediaclient.graphql.models.type.GraphQLString
  * Selects only __typename and universal, a nullable string with no sub-selections.
  */
 public object UniversalSelections {
-  private val fieldTypes = GraphQLString.Companion
+  private val fieldTypes = com.netflix.mediaclient.graphql.models.type.StringScalarType
 
   @JvmStatic
   public val rootSelections: List<CompiledSelection> = listOf(
