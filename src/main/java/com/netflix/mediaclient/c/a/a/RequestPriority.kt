@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.x_2
 import e8.f_2
 import e8.g_2
+import com.netflix.mediaclient.c.a.a.PollForScreenUpdate as FtlSession
 
 object RequestPriority {
   /**

@@ -12,6 +12,7 @@ import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.obj
 import e8.JsonReader
 import e8.JsonWriter
+import com.netflix.mediaclient.c.a.a.Response as Response
 
 object ResponseAdapter {
     object RootAdapter : Adapter<Response> {
@@ -25,7 +26,7 @@ object ResponseAdapter {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Response {
             var typename: String? = null
             var serverScreenUpdate: String? = null
-            var inputFieldRequirements: List<Response.InputFieldRequirement?>? = null
+            var inputFieldRequirements: List<Response.InputFieldRequirement>? = null
             while (true) {
                 val selected = reader.selectName(names)
                 if (selected != 0) {

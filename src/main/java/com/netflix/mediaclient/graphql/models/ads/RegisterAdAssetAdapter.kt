@@ -6,6 +6,8 @@ import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import json.ResponseReader
 import json.ResponseWriter
+import com.netflix.mediaclient.graphql.models.fragment.FullPageFragment as AdContent
+import com.netflix.mediaclient.graphql.models.fragments.BackgroundTextureFragment as TextureDetails
 
 public object RegisterAdAssetAdapter {
   public object ContentAdapter : Adapter<AdContent> {
@@ -147,7 +149,7 @@ public object RegisterAdAssetAdapter {
           TextureDetailsAdapter.FragmentAdapter.fromJson(reader, customScalarAdapters)
 
       if (typename == null) Assertions.a(reader, "__typename")
-      return AdContent.BackgroundTexture(typename = typename, textureDetails = textureDetails)
+      return AdContent.BackgroundTexture(typename = typename, backgroundTextureFragment = textureDetails)
     }
 
     public override fun toJson(
@@ -159,7 +161,7 @@ public object RegisterAdAssetAdapter {
       Adapters.a.toJson(writer, customScalarAdapters, value.typename)
       // No name is written before the fragment, so its fields go inline into this same object
       // beside __typename. This matches the rewind-based read in fromJson.
-      TextureDetailsAdapter.FragmentAdapter.toJson(writer, customScalarAdapters, value.textureDetails)
+      TextureDetailsAdapter.FragmentAdapter.toJson(writer, customScalarAdapters, value.backgroundTextureFragment)
     }
   }
 }

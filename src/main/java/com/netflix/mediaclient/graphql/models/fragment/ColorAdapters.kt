@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import e8.f_2
 import e8.g_2
+import com.netflix.mediaclient.graphql.model.fragment.ThemeColorTokenOverrideFragment as Color
 
 /**
  * Adapters for the Color fragment and its nested RgbaValue. RgbaValue pairs a __typename with a
@@ -44,8 +45,8 @@ object ColorAdapters {
             val typename_b = typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename")
 
             return Color.RgbaValue(
-                typename = typename_b,
-                rgba = rgba
+                __typename = typename_b,
+                designRGBAFragment = rgba
             )
         }
 
@@ -116,7 +117,7 @@ object ColorAdapters {
             val designToken_b = designToken ?: com.apollographql.apollo.api.f_2.a(reader, "designToken")
 
             return Color(
-                typename = typename_b,
+                __typename = typename_b,
                 designToken = designToken_b,
                 rgbaValue = rgbaValue
             )

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import e8.f_2
 import e8.g_2
+import com.netflix.mediaclient.graphql.models.fragment.AlertDialogActionFragment as LabelFragment
 
 object LabelAdapters {
     object Fragment : Adapter<LabelFragment.Label> {
@@ -31,7 +32,7 @@ object LabelAdapters {
             // the value.
             return LabelFragment.Label(
                 __typename = __typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
-                labelTextFragment = labelTextFragment
+                localizedStringFragment = labelTextFragment
             )
         }
 
@@ -44,7 +45,7 @@ object LabelAdapters {
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment fields are written into the same object right after __typename, with no
             // name of their own, matching how fromJson reads them.
-            LabelTextFragmentAdapters.LabelTextFragment.toJson(writer, customScalarAdapters, value.labelTextFragment)
+            LabelTextFragmentAdapters.LabelTextFragment.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
 
         const val VERSION: Int = 8

@@ -6,6 +6,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.missingField
 import json.JsonReader
 import json.JsonWriter
+import com.netflix.mediaclient.graphql.models.fragments.IgniteOfferStrikethroughTextFragment as OfferStrikethroughTextFragment
+import com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragmentAdapters as LocalizedStringFragmentAdapters
 
 /**
  * Adapters for OfferStrikethroughTextFragment and its nested selections. Each fromJson reads only
@@ -85,7 +87,7 @@ object OfferStrikethroughTextFragmentAdapters {
           val contentFragment = ContentFragmentAdapters.ContentFragmentAdapter.fromJson(reader, customScalarAdapters)
           return OfferStrikethroughTextFragment.Content(
             __typename = __typename ?: missingField(reader, "__typename"),
-            contentFragment = contentFragment
+            localizedFormattedStringFragment = contentFragment
           )
         }
 
@@ -96,7 +98,7 @@ object OfferStrikethroughTextFragmentAdapters {
         ) {
           writer.name("__typename")
           Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-          ContentFragmentAdapters.ContentFragmentAdapter.toJson(writer, customScalarAdapters, value.contentFragment)
+          ContentFragmentAdapters.ContentFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedFormattedStringFragment)
         }
     }
     @Suppress("NAME_SHADOWING")

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.missingField
 import e8.JsonReader
 import e8.JsonWriter
+import com.netflix.mediaclient.c.a.a.PaymentCardVerificationFragment as PayerAuthenticationFragment
 
 object PayerAuthenticationFragmentAdapters {
   /**

@@ -22,3 +22,7 @@ object ScalarTypes { val string = StringScalarType }
 object SchemaTypes { val root = StringScalarType; val GraphQLString = StringScalarType; fun typeName() = StringScalarType.type }
 class GraphQlTypes { companion object { val types = StringScalarType } }
 object GraphQLTypes { object Query { fun string() = StringScalarType.type } }
+
+// The LocalizedString interface type (schema/type/LocalizedString) under the holder name the
+// selections give it.
+class LocalizedStringType { companion object { val type get() = com.netflix.mediaclient.graphql.schema.type.LocalizedString.typeDef; fun type() = type } }

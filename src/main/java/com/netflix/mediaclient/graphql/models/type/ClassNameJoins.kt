@@ -4,3 +4,4 @@ package com.netflix.mediaclient.graphql.models.type
 // that holds them; aliases only.
 typealias Transition = com.netflix.mediaclient.graphql.clcs.type.FieldDependentTransition
 typealias EmailPhoneInputSize = com.netflix.mediaclient.c.a.c.ExecutorDelivery
+typealias CLCSDesignColor = DesignColor

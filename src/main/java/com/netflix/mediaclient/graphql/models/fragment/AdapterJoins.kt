@@ -1,0 +1,18 @@
+package com.netflix.mediaclient.graphql.models.fragment
+
+import com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragmentAdapters
+
+// Fragment adapters the generated adapters of this package call under other names, joined to the
+// adapter that reads the same fragment.
+
+/** The alert dialog action's label is a localized string (AlertDialogActionFragment.Label). */
+object LabelTextFragmentAdapters { val LabelTextFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter }
+
+/** The strikethrough offer text's content is a localized formatted string (IgniteOfferStrikethroughTextFragment.Content). */
+object ContentFragmentAdapters { val ContentFragmentAdapter = LocalizedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter }
+
+/** The theme colour override's RGBA value is the RGBA colour fragment (DesignRGBAFragment). */
+object RgbaAdapters { val RgbaAdapter = com.netflix.mediaclient.graphql.api.fragment.ColorFragmentAdapters.ColorFragmentAdapter }
+val com.netflix.mediaclient.graphql.model.fragment.ThemeColorTokenOverrideFragment.typename: String get() = __typename
+val com.netflix.mediaclient.graphql.model.fragment.ThemeColorTokenOverrideFragment.RgbaValue.typename: String get() = __typename
+val com.netflix.mediaclient.graphql.model.fragment.ThemeColorTokenOverrideFragment.RgbaValue.rgba get() = designRGBAFragment

@@ -1,0 +1,30 @@
+package com.netflix.mediaclient.graphql.models.fragment.selections
+
+import com.apollographql.apollo.api.CompiledSelection
+import com.netflix.mediaclient.c.a.a.c.InterfaceProxyHelper
+
+// Fragment selections that stand in the tree under another name, reached by the generated
+// selections under the holder and member names each file gives them.
+
+/** The LocalizedString fragment's selections (__typename, value(locale: $locale)): c/a/a/c/InterfaceProxyHelper. */
+object LocalizedStringSelections {
+  val root: List<CompiledSelection> get() = InterfaceProxyHelper.getMetric()
+  val selections: List<CompiledSelection> get() = root
+  val rootSelections: List<CompiledSelection> get() = root
+  val fields: List<CompiledSelection> get() = root
+  val __root: List<CompiledSelection> get() = root
+  fun root() = root
+  fun selections() = root
+  fun fields() = root
+  fun localizedStringFields() = root
+  fun localizedStringSelections() = root
+}
+typealias LocalizedStringFields = LocalizedStringSelections
+
+/** The design colour fragment's selections (__typename, token; the colour fragment's fields): TokenSelections. */
+object DesignColorSelections {
+  val root: List<CompiledSelection> get() = TokenSelections.tokenFields
+  val selections: List<CompiledSelection> get() = root
+  fun root() = root
+  fun getFields() = root
+}
