@@ -28,7 +28,7 @@ object TokenAdapters {
                 }
             }
             return TokenFragment(
-                    __typename = __typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
+                    typename = __typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
                     token = token ?: com.apollographql.apollo.api.f_2.a(reader, "token")
             )
         }

@@ -16,3 +16,17 @@ object RgbaAdapters { val RgbaAdapter = com.netflix.mediaclient.graphql.api.frag
 val com.netflix.mediaclient.graphql.model.fragment.ThemeColorTokenOverrideFragment.typename: String get() = __typename
 val com.netflix.mediaclient.graphql.model.fragment.ThemeColorTokenOverrideFragment.RgbaValue.typename: String get() = __typename
 val com.netflix.mediaclient.graphql.model.fragment.ThemeColorTokenOverrideFragment.RgbaValue.rgba get() = designRGBAFragment
+
+// The payment card verification (PaymentCardVerificationFragment) as PayerAuthenticationFragmentAdapters
+// reads it: its parts are the string field, boolean field and effect fragments.
+object AuthenticationResponseFragmentAdapters { val AuthenticationResponseFragmentAdapter = com.netflix.mediaclient.graphql.api.fragment.MetricAdapters.CompositeMetricsAdapter }
+object VerifyLaterModalFragmentAdapters { val VerifyLaterModalFragmentAdapter = BooleanFieldFragmentAdapters.BooleanFieldAdapter }
+object VerificationCompleteFragmentAdapters { val VerificationCompleteFragmentAdapter = EffectFragmentAdapters.EffectFragmentAdapter }
+val com.netflix.mediaclient.c.a.a.PaymentCardVerificationFragment.typename: String get() = __typename
+val com.netflix.mediaclient.c.a.a.PaymentCardVerificationFragment.PayerAuthenticationResponse.typename: String get() = __typename
+val com.netflix.mediaclient.c.a.a.PaymentCardVerificationFragment.PayerAuthenticationResponse.authenticationResponseFragment get() = stringFieldFragment
+val com.netflix.mediaclient.c.a.a.PaymentCardVerificationFragment.OnVerificationComplete.typename: String get() = __typename
+val com.netflix.mediaclient.c.a.a.PaymentCardVerificationFragment.OnVerificationComplete.verificationCompleteFragment get() = effectFragment
+val com.netflix.mediaclient.c.a.a.PaymentCardVerificationFragment.ShowVerifyLaterModal.typename: String get() = __typename
+val com.netflix.mediaclient.c.a.a.PaymentCardVerificationFragment.ShowVerifyLaterModal.verifyLaterModalFragment get() = booleanFieldFragment
+val com.netflix.mediaclient.c.a.a.PaymentCardVerificationFragment.VerifyLaterDialog.typename: String get() = __typename

@@ -65,7 +65,7 @@ object PayerAuthenticationFragmentAdapters {
       // A missing payerAuthenticationResponse, onVerificationComplete, showVerifyLaterModal or
       // verifyLaterDialog throws here, after the whole object has been consumed.
       return PayerAuthenticationFragment(
-          typename = typeName ?: missingField(reader, "__typename"),
+          __typename = typeName ?: missingField(reader, "__typename"),
           acsUrl = acsUrl,
           payerAuthenticationResponse = payerAuthenticationResponse
               ?: missingField(reader, "payerAuthenticationResponse"),
@@ -138,8 +138,8 @@ object PayerAuthenticationFragmentAdapters {
           AuthenticationResponseFragmentAdapters.AuthenticationResponseFragmentAdapter.fromJson(reader,
               customScalarAdapters)
       return PayerAuthenticationFragment.PayerAuthenticationResponse(
-          typename = typeName ?: missingField(reader, "__typename"),
-          authenticationResponseFragment = onUserFriendlyErrorCategory
+          __typename = typeName ?: missingField(reader, "__typename"),
+          stringFieldFragment = onUserFriendlyErrorCategory
       )
     }
 
@@ -180,7 +180,7 @@ object PayerAuthenticationFragmentAdapters {
         }
       }
       return PayerAuthenticationFragment.VerifyLaterDialog(
-          typename = typeName ?: missingField(reader, "__typename"),
+          __typename = typeName ?: missingField(reader, "__typename"),
           key = key ?: missingField(reader, "key")
       )
     }
@@ -222,8 +222,8 @@ object PayerAuthenticationFragmentAdapters {
           VerifyLaterModalFragmentAdapters.VerifyLaterModalFragmentAdapter.fromJson(reader,
               customScalarAdapters)
       return PayerAuthenticationFragment.ShowVerifyLaterModal(
-          typename = typeName ?: missingField(reader, "__typename"),
-          verifyLaterModalFragment = onBooleanField
+          __typename = typeName ?: missingField(reader, "__typename"),
+          booleanFieldFragment = onBooleanField
       )
     }
 
@@ -266,8 +266,8 @@ object PayerAuthenticationFragmentAdapters {
           VerificationCompleteFragmentAdapters.VerificationCompleteFragmentAdapter.fromJson(reader,
               customScalarAdapters)
       return PayerAuthenticationFragment.OnVerificationComplete(
-          typename = typeName ?: missingField(reader, "__typename"),
-          verificationCompleteFragment = onBooleanField
+          __typename = typeName ?: missingField(reader, "__typename"),
+          effectFragment = onBooleanField
       )
     }
 

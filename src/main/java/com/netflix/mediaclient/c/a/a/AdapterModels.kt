@@ -1,0 +1,16 @@
+package com.netflix.mediaclient.c.a.a
+
+// Models that stand nowhere, written from the adapters of this package that read and write them
+// (the fields and their types as the adapters give them).
+
+typealias TokenFragment = com.netflix.mediaclient.graphql.models.fragment.TokenFragment
+val TokenFragment.__typename: String get() = typename
+
+/** A fragment holding one key (KeyAdapters). */
+class KeyFragment(val __typename: String, val key: String)
+
+/** A list item's child reference (ListItemChildrenAdapters). */
+class ListItemChildren(val __typename: String, val key: String)
+
+/** The fragment UniversalSelections selects (__typename, universal): UniversalDataAdapters. */
+class UniversalData(val __typename: String, val universal: String?)
