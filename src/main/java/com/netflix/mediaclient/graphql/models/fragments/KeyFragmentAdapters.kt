@@ -13,9 +13,9 @@ public object KeyFragmentAdapters {
         // Branch indices follow the order of RESPONSE_NAMES; reordering the list without the
         // branches would assign each field to the wrong variable.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = com.apollographql.apollo.api.Adapters.a.fromJson(reader,
+          0 -> __typename = com.apollographql.apollo.api.javaview.Adapters.a.fromJson(reader,
               customScalarAdapters)
-          1 -> key = com.apollographql.apollo.api.Adapters.a.fromJson(reader,
+          1 -> key = com.apollographql.apollo.api.javaview.Adapters.a.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -23,10 +23,10 @@ public object KeyFragmentAdapters {
       // Unlike ValueFragment's value, both fields are required here, and each absent one is
       // reported through missingField.
       if (__typename == null) {
-        com.apollographql.apollo.api.Assertions.missingField(reader, "__typename")
+        com.apollographql.apollo.api.javaview.Assertions.missingField(reader, "__typename")
       }
       if (key == null) {
-        com.apollographql.apollo.api.Assertions.missingField(reader, "key")
+        com.apollographql.apollo.api.javaview.Assertions.missingField(reader, "key")
       }
       return KeyFragment(
         __typename = __typename,
@@ -41,10 +41,10 @@ public object KeyFragmentAdapters {
     ) {
       // Each name call must come before its value write, or the value is emitted without its key.
       writer.name("__typename")
-      com.apollographql.apollo.api.Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      com.apollographql.apollo.api.javaview.Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("key")
-      com.apollographql.apollo.api.Adapters.a.toJson(writer, customScalarAdapters, value.key)
+      com.apollographql.apollo.api.javaview.Adapters.a.toJson(writer, customScalarAdapters, value.key)
     }
 
     private val RESPONSE_NAMES: List<String> = listOf(

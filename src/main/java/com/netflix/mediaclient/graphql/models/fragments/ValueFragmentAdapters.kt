@@ -13,16 +13,16 @@ public object ValueFragmentAdapters {
       // must stay aligned with that list; any other result ends the loop.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = com.apollographql.apollo.api.Adapters.a.fromJson(reader,
+          0 -> __typename = com.apollographql.apollo.api.javaview.Adapters.a.fromJson(reader,
               customScalarAdapters)
-          1 -> value = com.apollographql.apollo.api.Adapters.a(com.apollographql.apollo.api.Adapters.b(com.apollographql.apollo.api.Adapters.i)).fromJson(reader,
+          1 -> value = com.apollographql.apollo.api.javaview.Adapters.a(com.apollographql.apollo.api.javaview.Adapters.b(com.apollographql.apollo.api.javaview.Adapters.i)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       // Only __typename is enforced here; an absent value gets no check and is passed on as null.
       if (__typename == null) {
-        com.apollographql.apollo.api.Assertions.missingField(reader, "__typename")
+        com.apollographql.apollo.api.javaview.Assertions.missingField(reader, "__typename")
       }
       return ValueFragment(
         __typename = __typename,
@@ -36,10 +36,10 @@ public object ValueFragmentAdapters {
       value: ValueFragment
     ) {
       writer.name("__typename")
-      com.apollographql.apollo.api.Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      com.apollographql.apollo.api.javaview.Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("value")
-      com.apollographql.apollo.api.Adapters.a(com.apollographql.apollo.api.Adapters.b(com.apollographql.apollo.api.Adapters.i)).toJson(writer, customScalarAdapters, value.value)
+      com.apollographql.apollo.api.javaview.Adapters.a(com.apollographql.apollo.api.javaview.Adapters.b(com.apollographql.apollo.api.javaview.Adapters.i)).toJson(writer, customScalarAdapters, value.value)
     }
 
     private val RESPONSE_NAMES: List<String> = listOf(
