@@ -14,3 +14,13 @@ class batchResponse {
     fun diff() = com.netflix.mediaclient.graphql.schema.type.LocalizedString.localeArg
   }
 }
+
+// More field types under the shrunk holder names the c/a/a/c selections give them, each the type
+// its field is read as by the fragment's adapter: the Int scalar (`Channels.rgb.channel()`: red,
+// green, blue), the Float scalar (`Alpha.alpha.alphaType()`: alpha), the LocalizedString interface
+// (`Accessibility.description.graphQLType()`: accessibilityDescription, with its LocalizedString
+// spread) and the logo's size enum (`LogoSize.size.sizeType()`).
+class Channels { object rgb { fun channel() = com.netflix.mediaclient.graphql.models.type.IntType.type } }
+class Alpha { object alpha { fun alphaType() = com.netflix.mediaclient.graphql.clcs.type.FloatScalar.type() } }
+class Accessibility { object description { fun graphQLType() = com.netflix.mediaclient.graphql.schema.type.LocalizedString.typeDef } }
+class LogoSize { object size { fun sizeType() = com.netflix.mediaclient.graphql.schema.type.NetflixLogoSize.getType() } }
