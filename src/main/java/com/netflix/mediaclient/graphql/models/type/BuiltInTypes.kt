@@ -26,3 +26,17 @@ object GraphQLTypes { object Query { fun string() = StringScalarType.type } }
 // The LocalizedString interface type (schema/type/LocalizedString) under the holder name the
 // selections give it.
 class LocalizedStringType { companion object { val type get() = com.netflix.mediaclient.graphql.schema.type.LocalizedString.typeDef; fun type() = type } }
+
+// The RGBA colour object type (CLCSDesignRGBA, DesignRgbaField) under the holder name the theme
+// colour override's selections give it.
+class RgbaTypes { object rgba { fun rgbaType() = DesignRgbaField.type } }
+
+// The background texture's presetId object type (CLCSBackgroundTexturePresetId, c/a/c/CpuFrequencyMetrics)
+// under the holder name the preset selections give it.
+class Preset { companion object { val type = com.netflix.mediaclient.c.a.c.CpuFrequencyMetrics.getMetric() } }
+
+// The recaptcha-init effect's config (siteKey, timeoutMs) is the AcquisitionRecaptchaConfiguration
+// object type (c/a/c/CompositeMetrics); the poll-for-screen-update effect's intervalMs is an Int
+// (its adapter, c/a/a/RequestPriority, reads it as one).
+class ConfigType { companion object { val type = com.netflix.mediaclient.c.a.c.CompositeMetrics.diff.diff() } }
+class IntervalMsType { companion object { val type = IntType.type } }

@@ -4,3 +4,7 @@ package com.netflix.mediaclient.graphql.api.fragment.selections
 typealias LocalizedStringSelections = com.netflix.mediaclient.graphql.models.fragment.selections.LocalizedStringSelections
 typealias LocalizedStringFields = com.netflix.mediaclient.graphql.models.fragment.selections.LocalizedStringSelections
 typealias DesignColorSelections = com.netflix.mediaclient.graphql.models.fragment.selections.DesignColorSelections
+
+// The design border radius fragment (__typename, token; models/fragment/TypenameToken) selects what
+// every design token fragment selects (models/fragment/selections/TokenSelections).
+object BorderRadiusFields { val selections get() = com.netflix.mediaclient.graphql.models.fragment.selections.TokenSelections.tokenFields }

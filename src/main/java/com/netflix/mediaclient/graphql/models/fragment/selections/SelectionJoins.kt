@@ -28,3 +28,6 @@ object DesignColorSelections {
   fun root() = root
   fun getFields() = root
 }
+
+/** The RGBA colour fragment's selections (__typename, red, green, blue, alpha): c/a/a/c/ColorFields. */
+object DesignRgbaFields { fun rgbaSelections() = com.netflix.mediaclient.c.a.a.c.ColorFields.fields() }
