@@ -6,4 +6,3 @@ typealias GraphQLString = StringScalar
 typealias GraphQLBoolean = com.netflix.mediaclient.graphql.schema.type.BooleanScalar
 typealias GraphQLInt = com.netflix.mediaclient.graphql.models.type.IntType
 typealias StringTypes = com.netflix.mediaclient.graphql.models.type.StringScalarType
-typealias CLCSDesignColor = com.netflix.mediaclient.graphql.models.type.DesignColor

@@ -23,10 +23,6 @@ object SchemaTypes { val root = StringScalarType; val GraphQLString = StringScal
 class GraphQlTypes { companion object { val types = StringScalarType } }
 object GraphQLTypes { object Query { fun string() = StringScalarType.type } }
 
-// The LocalizedString interface type (schema/type/LocalizedString) under the holder name the
-// selections give it.
-class LocalizedStringType { companion object { val type get() = com.netflix.mediaclient.graphql.schema.type.LocalizedString.typeDef; fun type() = type } }
-
 // The RGBA colour object type (CLCSDesignRGBA, DesignRgbaField) under the holder name the theme
 // colour override's selections give it.
 class RgbaTypes { object rgba { fun rgbaType() = DesignRgbaField.type } }

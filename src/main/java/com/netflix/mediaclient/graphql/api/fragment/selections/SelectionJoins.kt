@@ -1,9 +1,7 @@
 package com.netflix.mediaclient.graphql.api.fragment.selections
 
 // Fragment selections this package names, joined to the holders in models/fragment/selections.
-typealias LocalizedStringSelections = com.netflix.mediaclient.graphql.models.fragment.selections.LocalizedStringSelections
 typealias LocalizedStringFields = com.netflix.mediaclient.graphql.models.fragment.selections.LocalizedStringSelections
-typealias DesignColorSelections = com.netflix.mediaclient.graphql.models.fragment.selections.DesignColorSelections
 
 // The design border radius fragment (__typename, token; models/fragment/TypenameToken) selects what
 // every design token fragment selects (models/fragment/selections/TokenSelections).

@@ -7,27 +7,10 @@ import com.netflix.mediaclient.c.a.a.c.InterfaceProxyHelper
 // selections under the holder and member names each file gives them.
 
 /** The LocalizedString fragment's selections (__typename, value(locale: $locale)): c/a/a/c/InterfaceProxyHelper. */
-object LocalizedStringSelections {
-  val root: List<CompiledSelection> get() = InterfaceProxyHelper.getMetric()
-  val selections: List<CompiledSelection> get() = root
-  val rootSelections: List<CompiledSelection> get() = root
-  val fields: List<CompiledSelection> get() = root
-  val __root: List<CompiledSelection> get() = root
-  fun root() = root
-  fun selections() = root
-  fun fields() = root
-  fun localizedStringFields() = root
-  fun localizedStringSelections() = root
-}
-typealias LocalizedStringFields = LocalizedStringSelections
+object LocalizedStringSelections { val selections: List<CompiledSelection> get() = InterfaceProxyHelper.getMetric() }
 
 /** The design colour fragment's selections (__typename, token; the colour fragment's fields): TokenSelections. */
-object DesignColorSelections {
-  val root: List<CompiledSelection> get() = TokenSelections.tokenFields
-  val selections: List<CompiledSelection> get() = root
-  fun root() = root
-  fun getFields() = root
-}
+object DesignColorSelections { val root: List<CompiledSelection> get() = TokenSelections.tokenFields }
 
 /** The RGBA colour fragment's selections (__typename, red, green, blue, alpha): c/a/a/c/ColorFields. */
 object DesignRgbaFields { fun rgbaSelections() = com.netflix.mediaclient.c.a.a.c.ColorFields.fields() }

@@ -1,6 +1,0 @@
-package com.netflix.mediaclient.graphql.clcs.fragment.selections
-
-// Fragment selections this package names, joined to the holders in models/fragment/selections.
-typealias LocalizedStringSelections = com.netflix.mediaclient.graphql.models.fragment.selections.LocalizedStringSelections
-typealias LocalizedStringFields = com.netflix.mediaclient.graphql.models.fragment.selections.LocalizedStringSelections
-typealias DesignColorSelections = com.netflix.mediaclient.graphql.models.fragment.selections.DesignColorSelections
