@@ -14,7 +14,6 @@ import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 import com.netflix.mediaclient.graphql.api.type.InputSize
 import com.netflix.mediaclient.graphql.api.type.adapter.InputSizeAdapter
-import com.netflix.mediaclient.graphql.models.fragment.EmailPhoneInputFragment as EmailPhoneInput
 
 /**
  * Each adapter maps one object of the email/phone input between JSON and its EmailPhoneInput type.

@@ -8,7 +8,6 @@ import com.netflix.mediaclient.graphql.model.type.Transition
 import com.netflix.mediaclient.graphql.model.type.adapter.TransitionAdapter
 import e8.f_2
 import e8.g_2
-import com.netflix.mediaclient.graphql.models.fragment.FieldDependentContentFragment as ConditionalContent
 
 /**
  * Response adapters for [ConditionalContent] and its nested types.

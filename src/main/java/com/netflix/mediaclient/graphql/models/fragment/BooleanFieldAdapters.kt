@@ -5,7 +5,6 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import e8.f_2
 import e8.g_2
-import com.netflix.mediaclient.graphql.models.fragment.CheckboxFragment as BooleanField
 
 /**
  * Serializers for the BooleanField fragment and its nested object fields. Each reader and writer

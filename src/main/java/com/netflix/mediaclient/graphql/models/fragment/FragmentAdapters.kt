@@ -13,7 +13,6 @@ import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.obj
 import com.netflix.mediaclient.c.a.c.TextLinkAppearance
 import com.netflix.mediaclient.graphql.models.type.adapter.TextLinkAppearanceAdapter
-import com.netflix.mediaclient.graphql.models.fragment.TextLinkFragment as TextFragment
 
 /**
  * Apollo adapters for TextFragment and its nested selections. Each nested type reads its own
