@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.missingField
 import e8.JsonReader
 import e8.JsonWriter
+import com.netflix.mediaclient.c.a.a.PaymentCardVerificationFragment as PayerAuthenticationFragment
 
 object PayerAuthenticationFragmentAdapters {
   /**
@@ -64,7 +65,7 @@ object PayerAuthenticationFragmentAdapters {
       // A missing payerAuthenticationResponse, onVerificationComplete, showVerifyLaterModal or
       // verifyLaterDialog throws here, after the whole object has been consumed.
       return PayerAuthenticationFragment(
-          typename = typeName ?: missingField(reader, "__typename"),
+          __typename = typeName ?: missingField(reader, "__typename"),
           acsUrl = acsUrl,
           payerAuthenticationResponse = payerAuthenticationResponse
               ?: missingField(reader, "payerAuthenticationResponse"),
@@ -137,8 +138,8 @@ object PayerAuthenticationFragmentAdapters {
           AuthenticationResponseFragmentAdapters.AuthenticationResponseFragmentAdapter.fromJson(reader,
               customScalarAdapters)
       return PayerAuthenticationFragment.PayerAuthenticationResponse(
-          typename = typeName ?: missingField(reader, "__typename"),
-          authenticationResponseFragment = onUserFriendlyErrorCategory
+          __typename = typeName ?: missingField(reader, "__typename"),
+          stringFieldFragment = onUserFriendlyErrorCategory
       )
     }
 
@@ -179,7 +180,7 @@ object PayerAuthenticationFragmentAdapters {
         }
       }
       return PayerAuthenticationFragment.VerifyLaterDialog(
-          typename = typeName ?: missingField(reader, "__typename"),
+          __typename = typeName ?: missingField(reader, "__typename"),
           key = key ?: missingField(reader, "key")
       )
     }
@@ -221,8 +222,8 @@ object PayerAuthenticationFragmentAdapters {
           VerifyLaterModalFragmentAdapters.VerifyLaterModalFragmentAdapter.fromJson(reader,
               customScalarAdapters)
       return PayerAuthenticationFragment.ShowVerifyLaterModal(
-          typename = typeName ?: missingField(reader, "__typename"),
-          verifyLaterModalFragment = onBooleanField
+          __typename = typeName ?: missingField(reader, "__typename"),
+          booleanFieldFragment = onBooleanField
       )
     }
 
@@ -265,8 +266,8 @@ object PayerAuthenticationFragmentAdapters {
           VerificationCompleteFragmentAdapters.VerificationCompleteFragmentAdapter.fromJson(reader,
               customScalarAdapters)
       return PayerAuthenticationFragment.OnVerificationComplete(
-          typename = typeName ?: missingField(reader, "__typename"),
-          verificationCompleteFragment = onBooleanField
+          __typename = typeName ?: missingField(reader, "__typename"),
+          effectFragment = onBooleanField
       )
     }
 
