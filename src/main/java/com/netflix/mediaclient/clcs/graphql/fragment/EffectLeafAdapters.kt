@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.netflix.mediaclient.c.a.a.PollForScreenUpdate
+import com.netflix.mediaclient.c.a.a.RequestPriority
 import com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragmentAdapters
 import com.netflix.mediaclient.graphql.fragment.impl.SiteKeyConfigFragmentAdapter
 import com.netflix.mediaclient.graphql.model.fragment.UnregisterAdAsset
@@ -123,41 +124,9 @@ object DelayFragmentImpl {
     }
 }
 
+// The poll-for-screen-update effect's adapter stands in c/a/a/RequestPriority.
 object PollForScreenUpdateFragmentImpl {
-    object PollForScreenUpdateFragmentAdapter : Adapter<PollForScreenUpdate> {
-        private val names = listOf("__typename", "serverScreenUpdate", "intervalMs", "allowInteraction")
-
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PollForScreenUpdate {
-            var typename: String? = null
-            var serverScreenUpdate: String? = null
-            var intervalMs: Int? = null
-            var allowInteraction: Boolean? = null
-            while (true) {
-                when (reader.selectName(names)) {
-                    0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> serverScreenUpdate = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> intervalMs = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                    3 -> allowInteraction = Adapters.l.fromJson(reader, customScalarAdapters)
-                    else -> break
-                }
-            }
-            if (typename == null) Assertions.missingField(reader, "__typename")
-            if (serverScreenUpdate == null) Assertions.missingField(reader, "serverScreenUpdate")
-            if (intervalMs == null) Assertions.missingField(reader, "intervalMs")
-            return PollForScreenUpdate(typename, serverScreenUpdate, intervalMs, allowInteraction)
-        }
-
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PollForScreenUpdate) {
-            writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-            writer.name("serverScreenUpdate")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.serverScreenUpdate)
-            writer.name("intervalMs")
-            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.intervalMs)
-            writer.name("allowInteraction")
-            Adapters.l.toJson(writer, customScalarAdapters, value.allowInteraction)
-        }
-    }
+    val PollForScreenUpdateFragmentAdapter = RequestPriority.FtlSessionAdapter
 }
 
 object ShowSystemToastFragmentImpl {
