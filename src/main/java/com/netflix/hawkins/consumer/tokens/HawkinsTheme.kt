@@ -1657,13 +1657,30 @@ public enum class HawkinsTheme {
             val spaceValidationTop: Dp,
             val spaceVertical: Dp,
             val spaceVerticalSmall: Dp,
-        )
+        ) {
+            // The names the pin code and its digit boxes read these by.
+            val spacing: Dp get() = spaceDescriptionTop
+            val gap: Dp get() = spaceBetweenItems
+            val cornerRadius: Dp get() = borderRadius
+            val smallHorizontalPadding: Dp get() = spaceHorizontalSmall
+            val smallVerticalPadding: Dp get() = spaceVerticalSmall
+            val standardHorizontalPadding: Dp get() = spaceHorizontal
+            val standardVerticalPadding: Dp get() = spaceVertical
+        }
 
         data class Typographies(
             val text: TextStyle,
             val textMessage: TextStyle,
             val textSmall: TextStyle,
-        )
+        ) {
+            // The names the pin code and its digit boxes read these by.
+            val standard: TextStyle get() = text
+            val small: TextStyle get() = textSmall
+            val label: TextStyle get() = textMessage
+        }
+
+        /** The typographies under the name the pin code reads them by. */
+        val typography: Typographies get() = typographies
     }
 
 

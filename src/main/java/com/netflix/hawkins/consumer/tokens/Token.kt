@@ -22,6 +22,15 @@ public interface Token {
         public companion object {
             /** A screen's background: the catalog's surface. */
             public val screenBackground: Color get() = com.netflix.hawkins.consumer.tokens.c.Surface
+
+            /** The base of a loading shimmer: the catalog's contrast color (drawn at 20 to 40% alpha). */
+            public val shimmerBase: Color get() = com.netflix.hawkins.consumer.tokens.c.Contrast
+
+            /** No color: the catalog's transparent token. */
+            public val Transparent: Color get() = com.netflix.hawkins.consumer.tokens.c.TransparentColors
+
+            /** A placeholder's text: the catalog's subtle contrast color. */
+            public val PlaceholderText: Color get() = com.netflix.hawkins.consumer.tokens.c.ContrastSubtle
         }
     }
 

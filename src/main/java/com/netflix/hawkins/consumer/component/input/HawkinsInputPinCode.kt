@@ -34,7 +34,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.autofill.ContentType
+import androidx.compose.ui.semantics.password
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
@@ -44,7 +44,7 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.contentType
+
 import androidx.compose.ui.semantics.hideFromAccessibility
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextRange
@@ -107,7 +107,7 @@ fun HawkinsInputPinCode(
             .hawkinsAdoption()
             .semantics(mergeDescendants = true) {
                 this.contentDescription = accessibilityLabel
-                this.contentType = ContentType.Password
+                password()
             }
             .clickable(interactionSource = null, indication = null, enabled = enabled) {},
         verticalArrangement = Arrangement.spacedBy(code.dimensions.spacing),

@@ -21,8 +21,9 @@ public fun HawkinsText(
     style: TextStyle,
     modifier: Modifier = Modifier,
     maxLines: Int = Int.MAX_VALUE,
+    textAlign: TextAlign = TextAlign.Unspecified,
 ) {
-    HawkinsText(AnnotatedString(text), color, style, modifier, maxLines = maxLines)
+    HawkinsText(AnnotatedString(text), color, style, modifier, textAlign, maxLines = maxLines)
 }
 
 /** Styled text in the given color and style. */

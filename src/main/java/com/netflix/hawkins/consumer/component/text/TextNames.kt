@@ -6,7 +6,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.platform.LocalUriHandler
+import com.netflix.hawkins.consumer.component.extensions.MarkdownDefaults
+import com.netflix.hawkins.consumer.component.extensions.parseAsMarkdown
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.color.primaryText
 import com.netflix.hawkins.consumer.tokens.compose.composeColor
 import com.netflix.hawkins.consumer.tokens.compose.composeTextStyle
 import com.netflix.hawkins.consumer.tokens.typography.body
@@ -52,6 +56,9 @@ public fun HawkinsText(text: String, color: Color, modifier: Modifier = Modifier
 /** The content of a [HawkinsContentText]. */
 public sealed interface TextContent {
     public data class Plain(val text: String) : TextContent
+
+    /** Markdown source, shown styled by [HawkinsRichText]. */
+    public data class Markdown(val markdown: String) : TextContent
 }
 
 /** HawkinsText showing a [TextContent]. */
@@ -64,7 +71,38 @@ public fun HawkinsContentText(
     maxLines: Int = Int.MAX_VALUE,
 ) = when (text) {
     is TextContent.Plain -> HawkinsText(text.text, color, textStyle, modifier, maxLines)
+    is TextContent.Markdown -> HawkinsText(text.markdown.parseAsMarkdown(MarkdownDefaults.markdownStyles(text = textStyle), {}, { false }), color, textStyle, modifier, maxLines = maxLines)
 }
+
+/** A [TextContent] in a token color and typography; markdown links open through the platform's URI handler. */
+@Composable
+public fun HawkinsRichText(
+    content: TextContent,
+    modifier: Modifier = Modifier,
+    color: Token.Color,
+    typography: Token.Typography,
+    textAlign: TextAlign = TextAlign.Unspecified,
+) {
+    val style = typography.composeTextStyle()
+    val text = when (content) {
+        is TextContent.Plain -> AnnotatedString(content.text)
+        is TextContent.Markdown -> {
+            val uriHandler = LocalUriHandler.current
+            content.markdown.parseAsMarkdown(MarkdownDefaults.markdownStyles(text = style), { uriHandler.openUri(it) }, { false })
+        }
+    }
+    HawkinsText(text, color.composeColor(), style, modifier, textAlign)
+}
+
+/** A title line in the primary text color and the given typography. */
+@Composable
+public fun StyledText(text: String, modifier: Modifier = Modifier, typography: Token.Typography) =
+    HawkinsText(text, modifier, Token.Color.primaryText, typography)
+
+/** Body text in a resolved color. */
+@Composable
+public fun BodyText(text: String, color: Color, modifier: Modifier = Modifier) =
+    HawkinsText(text, color, Token.Typography.body, modifier)
 
 /** HawkinsText of a plain string; a null text shows nothing. */
 @Composable

@@ -76,3 +76,9 @@ val Token.Color.Companion.secondary: Token.Color get() = com.netflix.hawkins.con
 val Token.Color.Companion.shadowAmbient: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Scrim
 @get:JvmName("getSurfaceLower")
 val Token.Color.Companion.surface: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Surface
+// The plan selection preview's names: the blues of the catalog for the plans, the brand red for
+// the top plan, the surface behind them.
+val Token.Color.Companion.adPlanColor: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Info
+val Token.Color.Companion.standardPlanColor: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Highlight
+val Token.Color.Companion.premiumPlanColor: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.BrandRed
+val Token.Color.Companion.planBackgroundColor: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Surface

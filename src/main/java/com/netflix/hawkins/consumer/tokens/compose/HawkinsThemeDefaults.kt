@@ -129,3 +129,12 @@ public fun HawkinsThemeDefaults.switch(): HawkinsTheme.Switch {
         HawkinsTheme.Switch.Dimensions(spaceToggleStart = 4.dp),
     )
 }
+
+/** The default button colors with the tertiary content color replaced. */
+@Composable
+public fun HawkinsThemeDefaults.colors(buttonTertiaryContent: androidx.compose.ui.graphics.Color): HawkinsTheme.Button.Colors =
+    button().colors.copy(tertiaryForeground = buttonTertiaryContent)
+
+/** The default button theme in the given colors. */
+@Composable
+public fun HawkinsThemeDefaults.theme(colors: HawkinsTheme.Button.Colors): HawkinsTheme.Button = button().copy(colors = colors)

@@ -1,0 +1,10 @@
+// Join: Compose UI 1.8's name for hiding a node from accessibility services, on the served
+// version (1.7.6), where the same property is invisibleToUser.
+@file:JvmName("SemanticsNamesKt")
+@file:OptIn(ExperimentalComposeUiApi::class)
+
+package androidx.compose.ui.semantics
+
+import androidx.compose.ui.ExperimentalComposeUiApi
+
+public fun SemanticsPropertyReceiver.hideFromAccessibility(): Unit = invisibleToUser()
