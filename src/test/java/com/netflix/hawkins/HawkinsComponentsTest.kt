@@ -15,7 +15,16 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import com.netflix.hawkins.consumer.component.input.HawkinsInputPinCode
+import com.netflix.hawkins.consumer.component.input.HawkinsInputPinCodeValidation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.launch
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -117,9 +126,9 @@ class HawkinsComponentsTest {
         }
     }
 
-    private fun render(name: String, content: @Composable () -> Unit): Pair<Bitmap, List<String>> {
+    private fun render(name: String, parent: CompositionContext? = null, content: @Composable () -> Unit): Pair<Bitmap, List<String>> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent(content = content)
+        activity.setContent(parent, content)
         shadowOf(Looper.getMainLooper()).idle()
         val root = activity.window.decorView
         activityRoot = root
@@ -329,6 +338,31 @@ class HawkinsComponentsTest {
         val field = clickables(activityRoot!!).first { it.config.contains(SemanticsActions.SetText) }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("ann@x.io"))
         assertEquals("ann@x.io", typed)
+    }
+
+    @Test
+    fun pinCodeKeepsOnlyDigitsUpToItsLengthAndShowsItsMessage() {
+        // The cursor blinks forever: a recomposer whose effects hold infinite animations paused
+        // keeps the looper's frame clock from running without end.
+        val paused = object : InfiniteAnimationPolicy {
+            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+        }
+        val context = AndroidUiDispatcher.Main + paused
+        val recomposer = Recomposer(context)
+        CoroutineScope(context).launch { recomposer.runRecomposeAndApplyChanges() }
+        var typed = ""
+        val (_, texts) = render("pin-code", recomposer) {
+            ProvideAppearance(Appearance.Dark) { Column {
+                HawkinsInputPinCode({ typed = it }, validation = HawkinsInputPinCodeValidation.Error("Wrong PIN"))
+                HawkinsInputPinCode({}, value = "12", enabled = false, validation = HawkinsInputPinCodeValidation.Error("Hidden"))
+            } }
+        }
+        // Four placeholder glyphs (and two digits) under each field's description; a disabled field hides its message.
+        assertEquals(listOf("PIN code", "Wrong PIN", "PIN code"), texts.filter { it.length > 1 })
+        val field = clickables(activityRoot!!).first { it.config.contains(SemanticsActions.SetText) }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("12a345"))
+        assertEquals("1234", typed)
+        recomposer.cancel()
     }
 
     @Test
