@@ -11,7 +11,11 @@ interface HawkinsIcon {
     val large: Int
     val jumbo: Int
 
-    enum class IconSet {
+    // The icon family under the names the icon lookups take it by: IconSet implements both.
+    interface Key
+    interface Variant
+
+    enum class IconSet : Key, Variant {
         Brand,
         Commerce,
         Environment,

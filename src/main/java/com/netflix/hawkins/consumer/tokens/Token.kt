@@ -19,6 +19,19 @@ public interface Token {
         /** Channels 0..255. */
         public data class Rgba(val red: Int, val green: Int, val blue: Int, val alpha: Int)
 
+        // The mode under the names the accessor files take it by: Appearance implements each.
+        public interface Metric
+        public interface Scope
+        public interface Mode
+        public interface Category
+        public interface Context
+        public interface Key
+        public interface Variant
+
+        /** Receivers of accessor extensions, called as Token.Color.C.x and Token.Color.getMetric.x(). */
+        public object C
+        public object getMetric
+
         public companion object {
             /** A screen's background: the catalog's surface. */
             public val screenBackground: Color get() = com.netflix.hawkins.consumer.tokens.c.Surface
@@ -63,4 +76,5 @@ public interface Token {
 }
 
 /** Light or dark appearance: the mode every color token is keyed by. */
-public enum class Appearance { Light, Dark }
+public enum class Appearance : Token.Color.Metric, Token.Color.Scope, Token.Color.Mode, Token.Color.Category, Token.Color.Context,
+    Token.Color.Key, Token.Color.Variant { Light, Dark }

@@ -6,5 +6,5 @@ fun gameConfigurationColor(
     metric: Token.Color.Category
 ): Token.Color {
     // Every category maps to GameConfigurationApi; the argument never changes the result.
-    return GameConfigurationApi
+    return GameConfigurationApi.color(Token.Color)
 }
