@@ -188,6 +188,28 @@ public enum class HawkinsTheme {
 
 
     // Design tokens for the countdown button: colours, dimensions and typography.
+    /** The button countdown tokens as HawkinsThemeDefaults.buttonCountdown() resolves them. */
+    data class ButtonCountdownTokens(
+        val colors: ButtonCountdownColors,
+        val dimensions: ButtonCountdownDimensions,
+        val typographies: ButtonCountdownTypographies,
+    ) {
+        data class ButtonCountdownColors(val primaryLabel: Color, val customPrimaryLabelDisabled: Color, val secondaryLabel: Color, val tertiaryLabel: Color, val customSecondaryLabelDisabled: Color, val customIcon: Color, val customCircularProgressTrack: Color)
+        data class ButtonCountdownDimensions(val labelPaddingStart: Dp, val labelPaddingTop: Dp, val labelPaddingEnd: Dp, val labelPaddingBottom: Dp, val secondaryLabelPaddingTop: Dp, val secondaryLabelPaddingStart: Dp, val secondaryLabelPaddingEnd: Dp, val secondaryLabelPaddingBottom: Dp, val customVisuallyHiddenSpanningValue: Dp, val iconSize: Dp, val circularProgressSize: Dp)
+        data class ButtonCountdownTypographies(val primaryStyle: TextStyle, val secondaryStyle: TextStyle, val tertiaryStyle: TextStyle)
+    }
+
+    /** The phone number input tokens as HawkinsThemeDefaults.inputPhoneNumber() resolves them. */
+    data class InputPhoneNumberTokens(
+        val colors: InputPhoneNumberColors,
+        val dimensions: InputPhoneNumberDimensions,
+        val typographies: InputPhoneNumberTypographies,
+    ) {
+        data class InputPhoneNumberColors(val label: Color, val helperText: Color, val supportingText: Color, val errorText: Color, val successText: Color, val character: Color, val insetLabel: Color, val activeTextSelection: Color, val focusedCaret: Color, val unfocusedCursor: Color, val hoveredHoveredBorder: Color, val focusedFocusedBorder: Color, val unfocusedUnfocusedBorder: Color, val disabledDisabledBorder: Color, val invalidInvalidBorder: Color, val successValidBorder: Color, val background: Color)
+        data class InputPhoneNumberDimensions(val borderWidth: Dp, val dividerHeight: Dp, val labelStartOffset: Dp, val startPadding: Dp, val topPadding: Dp, val cornerRadius: Dp, val bottomPadding: Dp, val labelSizeToLabelWidth: Dp, val endPadding: Dp, val topPaddingWithLabel: Dp, val customVisuallyHiddenSpanningValue: Dp, val insetHorizontalLabelPadding: Dp, val endPaddingWithCharacter: Dp, val startPaddingWithCharacter: Dp, val minHeight: Dp)
+        data class InputPhoneNumberTypographies(val labelStyle: TextStyle, val supportingTextStyle: TextStyle, val customCharacterStyle: TextStyle, val customInsetLabelStyle: TextStyle)
+    }
+
     data class ButtonCountdown(
         val colors: Colors,
         val dimensions: Dimensions,

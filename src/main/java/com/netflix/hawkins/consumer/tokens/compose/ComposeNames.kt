@@ -73,3 +73,13 @@ public fun composeColor(token: Token.Color): Color = token.composeColor()
 @Composable
 @JvmName("composeTextStyleFor")
 public fun composeTextStyle(token: Token.Typography): TextStyle = token.composeTextStyle()
+
+@Composable
+@JvmName("toDpOf")
+public fun Token.Dimension.toDp(): Dp = composeDp()
+
+@Composable
+public fun Token.Dimension.resolveDimension(): Dp = composeDp()
+
+@Composable
+public fun Token.Typography.resolveTypography(): TextStyle = composeTextStyle()
