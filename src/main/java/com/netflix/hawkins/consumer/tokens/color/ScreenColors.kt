@@ -82,3 +82,6 @@ val Token.Color.Companion.adPlanColor: Token.Color get() = com.netflix.hawkins.c
 val Token.Color.Companion.standardPlanColor: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Highlight
 val Token.Color.Companion.premiumPlanColor: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.BrandRed
 val Token.Color.Companion.planBackgroundColor: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Surface
+// The select's supporting text: none (clear) or a message in the subtle contrast color.
+val Token.Color.Companion.EmptyText: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.TransparentColors
+val Token.Color.Companion.MessageText: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.ContrastSubtle
