@@ -3,7 +3,10 @@ package com.netflix.hawkins.consumer.component.button
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
+import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.compose.LocalAppearance
+import com.netflix.hawkins.consumer.tokens.compose.ProvideAppearance
 import com.netflix.hawkins.consumer.tokens.compose.HawkinsThemeDefaults
 import com.netflix.hawkins.consumer.tokens.compose.button
 
@@ -73,3 +76,19 @@ public fun PrimaryButton(text: String, modifier: Modifier = Modifier, onClick: (
 @Composable
 public fun SecondaryButton(text: String, modifier: Modifier = Modifier, onClick: () -> Unit) =
     HawkinsButton(HawkinsButtonType.Secondary, text, onClick, modifier)
+
+/** HawkinsButton drawn for the other appearance when inverted (on an inverted surface, as the copy-link field's CTA). */
+@Composable
+public fun HawkinsButton(
+    type: HawkinsButtonType,
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    size: HawkinsButtonSize = HawkinsButtonSize.Standard,
+    isInverted: Boolean,
+) {
+    val appearance = LocalAppearance.current
+    ProvideAppearance(if (isInverted) appearance.inverse() else appearance) { HawkinsButton(type, text, onClick, modifier, size = size) }
+}
+
+private fun Appearance.inverse(): Appearance = if (this == Appearance.Dark) Appearance.Light else Appearance.Dark

@@ -35,3 +35,6 @@ public fun HawkinsTextInput(
     modifier: Modifier = Modifier,
     status: InputStatus = InputValidation.None(""),
 ) = HawkinsInput(helpText, input, onInputChanged, modifier, validation = status)
+
+/** The copy-link field's sizes under the name the copy-link input takes them by. */
+public typealias HawkinsInputCopyLinkSize = CopyLinkSize

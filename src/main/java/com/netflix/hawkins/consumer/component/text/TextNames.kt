@@ -111,8 +111,8 @@ public fun HawkinsPlainText(text: String?, color: Color, style: TextStyle, modif
 
 /** HawkinsText in a token color and the body typography. */
 @Composable
-public fun HawkinsText(text: String, modifier: Modifier = Modifier, color: Token.Color) =
-    HawkinsText(text, modifier, color, Token.Typography.body)
+public fun HawkinsText(text: String, modifier: Modifier = Modifier, color: Token.Color, maxLines: Int = Int.MAX_VALUE) =
+    HawkinsText(text, modifier, color, Token.Typography.body, maxLines)
 
 /** HawkinsText of a string in a resolved color and a typography token, under the parameter name the social screens give. */
 @Composable

@@ -34,3 +34,6 @@ fun ProvideAppearance(
 
 /** The light/dark mode the components read: the current appearance. */
 val LocalThemeMode: ProvidableCompositionLocal<Appearance> get() = LocalAppearance
+
+/** The appearance local under the name the copy-link input reads it by. */
+val LocalTheme: ProvidableCompositionLocal<Appearance> get() = LocalAppearance

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
@@ -74,9 +75,10 @@ public fun composeColor(token: Token.Color): Color = token.composeColor()
 @JvmName("composeTextStyleFor")
 public fun composeTextStyle(token: Token.Typography): TextStyle = token.composeTextStyle()
 
-@Composable
+/** The token's Base value in dp, for values read outside a composition (no theme or overrides). */
 @JvmName("toDpOf")
-public fun Token.Dimension.toDp(): Dp = composeDp()
+public fun Token.Dimension.toDp(): Dp =
+    (valuesByTheme()[HawkinsTheme.Base] ?: throw IllegalArgumentException("Could not find base dimension value")).toFloat().dp
 
 @Composable
 public fun Token.Dimension.resolveDimension(): Dp = composeDp()
