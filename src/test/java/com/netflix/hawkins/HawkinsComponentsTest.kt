@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionContext
+import com.netflix.hawkins.consumer.component.button.HawkinsButtonCountdown
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.platform.AndroidUiDispatcher
@@ -363,6 +364,18 @@ class HawkinsComponentsTest {
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("12a345"))
         assertEquals("1234", typed)
         recomposer.cancel()
+    }
+
+    @Test
+    fun countdownEndsAndALaterClickStillCancelsBeforeItsAction() {
+        val events = mutableListOf<String>()
+        // The render lets the countdown run out, then clicks the button.
+        render("countdown") {
+            ProvideAppearance(Appearance.Dark) {
+                HawkinsButtonCountdown("Next", 500, true, { events += "click" }, { events += "end" }, onStart = { events += "start" }, onEnd = { events += "cancel" })
+            }
+        }
+        assertEquals(listOf("start", "end", "cancel", "click"), events)
     }
 
     @Test

@@ -226,7 +226,17 @@ public enum class HawkinsTheme {
             val surfaceRipple: Color,
             val surfaceTrack: Color,
             val surfaceTrackPressed: Color,
-        )
+        ) {
+            // The names the countdown button reads these by: label over the track and over the
+            // progress, the progress and track fills, the ripple accent.
+            val content: Color get() = foregroundTrack
+            val progressContent: Color get() = foregroundFill
+            val progress: Color get() = surfaceFill
+            val progressPressed: Color get() = surfaceFillPressed
+            val track: Color get() = surfaceTrack
+            val trackPressed: Color get() = surfaceTrackPressed
+            val accent: Color get() = surfaceRipple
+        }
 
         /**
          * Top, bottom and horizontal spacing each come in default, Large and Small sizes, like the
@@ -244,13 +254,23 @@ public enum class HawkinsTheme {
             val spaceTop: Dp,
             val spaceTopLarge: Dp,
             val spaceTopSmall: Dp,
-        )
+        ) {
+            val cornerRadius: Dp get() = borderRadius
+        }
 
         data class Typographies(
             val text: TextStyle,
             val textLarge: TextStyle,
             val textSmall: TextStyle,
-        )
+        ) {
+            // The names the countdown button reads these by.
+            val small: TextStyle get() = textSmall
+            val standard: TextStyle get() = text
+            val large: TextStyle get() = textLarge
+        }
+
+        /** The typographies under the name the countdown button reads them by. */
+        val typography: Typographies get() = typographies
     }
 
         /**

@@ -44,6 +44,9 @@ public interface Token {
 
             /** A placeholder's text: the catalog's subtle contrast color. */
             public val PlaceholderText: Color get() = com.netflix.hawkins.consumer.tokens.c.ContrastSubtle
+
+            /** The countdown button's container: clear, so the progress drawn behind it shows. */
+            public val CountdownContainer: Color get() = com.netflix.hawkins.consumer.tokens.c.TransparentColors
         }
     }
 

@@ -33,7 +33,7 @@ import com.netflix.hawkins.consumer.icons.HawkinsIcon
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.compose.HawkinsThemeDefaults
-import com.netflix.hawkins.consumer.tokens.compose.metrics
+import com.netflix.hawkins.consumer.tokens.compose.countdownMetrics
 import com.netflix.hawkins.consumer.tokens.compose.toComposeColor
 import com.netflix.hawkins.consumer.tokens.core.resolve
 import com.netflix.hawkins.internal.hawkinsAdoption
@@ -140,7 +140,7 @@ fun HawkinsButtonCountdown(
     onClick: () -> Unit,
     onCountdownEnd: () -> Unit,
     modifier: Modifier = Modifier,
-    metric: HawkinsTheme.ButtonMetrics = HawkinsThemeDefaults.metrics,
+    metric: HawkinsTheme.ButtonCountdown = HawkinsThemeDefaults.countdownMetrics,
     size: HawkinsButtonSize = HawkinsButtonSize.Standard,
     enabled: Boolean = true,
     onStart: () -> Unit = {},
@@ -171,7 +171,7 @@ private fun BasicHawkinsButtonCountdown(
     duration: Long,
     countdown: Boolean,
     modifier: Modifier = Modifier,
-    metric: HawkinsTheme.ButtonMetrics = HawkinsThemeDefaults.metrics,
+    metric: HawkinsTheme.ButtonCountdown = HawkinsThemeDefaults.countdownMetrics,
     size: HawkinsButtonSize = HawkinsButtonSize.Standard,
     icon: HawkinsIcon? = null,
     icon2: HawkinsIcon? = null,
@@ -323,7 +323,7 @@ private fun InternalHawkinsCountdownButton(
     size: HawkinsButtonSize,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
-    metric: HawkinsTheme.ButtonMetrics = HawkinsThemeDefaults.metrics,
+    metric: HawkinsTheme.ButtonCountdown = HawkinsThemeDefaults.countdownMetrics,
     icon: HawkinsIcon? = null,
     icon2: HawkinsIcon? = null,
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
