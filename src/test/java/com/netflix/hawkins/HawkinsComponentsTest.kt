@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionContext
+import com.netflix.hawkins.consumer.component.chip.HawkinsChipType
+import com.netflix.hawkins.consumer.component.chip.InternalHawkinsChip
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonCountdown
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Recomposer
@@ -376,6 +378,19 @@ class HawkinsComponentsTest {
             }
         }
         assertEquals(listOf("start", "end", "cancel", "click"), events)
+    }
+
+    @Test
+    fun chipWithoutContentShowsAnAnnouncedCloseIcon() {
+        val (_, texts) = render("chip") {
+            ProvideAppearance(Appearance.Dark) { Column {
+                InternalHawkinsChip({ clicks++ }, text = "Comedy", selected = true)
+                InternalHawkinsChip({ clicks += 10 }, type = HawkinsChipType.Border, enabled = false)
+            } }
+        }
+        assertEquals(listOf("Comedy", "Close"), texts)
+        // enabled picks the chip's colours only: the disabled chip still takes its click.
+        assertEquals(11, clicks)
     }
 
     @Test

@@ -745,6 +745,9 @@ public enum class HawkinsTheme {
     val dimensions: HawkinsTheme.Chip.Dimensions,
     val typographies: HawkinsTheme.Chip.Typographies
   ) {
+    /** The typographies under the name the chip reads them by. */
+    val typography: HawkinsTheme.Chip.Typographies get() = typographies
+
     /**
      * A new field has to be added to equals, hashCode and toString.
      */
@@ -764,6 +767,16 @@ public enum class HawkinsTheme {
       val surfaceSelectedPressed: Color,
       val surfaceSelectedRipple: Color
     ) {
+      // The names the chip reads these by.
+      val background: Color get() = surface
+      val disabledBackground: Color get() = surfaceDisabled
+      val disabledForeground: Color get() = foregroundDisabled
+      val selectedBackground: Color get() = surfaceSelected
+      val selectedForeground: Color get() = foregroundSelected
+      val disabledSelectedBackground: Color get() = surfaceSelectedDisabled
+      val disabledSelectedForeground: Color get() = foregroundSelectedDisabled
+      val disabledBorder: Color get() = borderDisabled
+      val ripple: Color get() = surfaceRipple
 
 
       /**
@@ -848,6 +861,22 @@ public enum class HawkinsTheme {
       val borderRadiusSmallBottomStart: Dp,
       val borderRadiusSmallBottomEnd: Dp
     ) {
+      // The names the chip reads these by.
+      val gap: Dp get() = spaceBetweenAccessoryText
+      val standardHorizontalPadding: Dp get() = spaceHorizontal
+      val standardTopPadding: Dp get() = spaceTop
+      val standardBottomPadding: Dp get() = spaceBottom
+      val standardTopStartRadius: Dp get() = borderRadiusTopStart
+      val standardTopEndRadius: Dp get() = borderRadiusTopEnd
+      val standardBottomStartRadius: Dp get() = borderRadiusBottomStart
+      val standardBottomEndRadius: Dp get() = borderRadiusBottomEnd
+      val smallHorizontalPadding: Dp get() = spaceHorizontalSmall
+      val smallTopPadding: Dp get() = spaceTopSmall
+      val smallBottomPadding: Dp get() = spaceBottomSmall
+      val smallTopStartRadius: Dp get() = borderRadiusSmallTopStart
+      val smallTopEndRadius: Dp get() = borderRadiusSmallTopEnd
+      val smallBottomStartRadius: Dp get() = borderRadiusSmallBottomStart
+      val smallBottomEndRadius: Dp get() = borderRadiusSmallBottomEnd
 
       /**
        * Keep hashCode and equals over the same set of fields so equal instances hash alike.
@@ -908,6 +937,9 @@ public enum class HawkinsTheme {
       val text: TextStyle,
       val textSmall: TextStyle
     ) {
+      // The names the chip reads these by.
+      val standard: TextStyle get() = text
+      val small: TextStyle get() = textSmall
 
       override fun equals(other: Any?): Boolean {
                 if (this === other) return true

@@ -52,6 +52,9 @@ public interface Token {
 
     /** A dimension token in dp, one number per theme. */
     public interface Dimension : Token, ThemedValue {
+        /** Receiver of the chip's dimension tokens (Token.Dimension.Chip.iconOnlyCornerRadius). */
+        public object Chip
+
         public companion object
     }
 

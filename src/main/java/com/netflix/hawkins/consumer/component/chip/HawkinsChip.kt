@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package com.netflix.hawkins.consumer.component.chip
 
 import androidx.compose.animation.animateColorAsState
@@ -15,6 +17,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LocalMinimumInteractiveComponentSize
 import androidx.compose.material3.LocalRippleConfiguration
 import androidx.compose.material3.Surface
@@ -261,7 +264,7 @@ private fun HawkinsChipContent(
     @Composable
     fun Icon(modifier: Modifier = Modifier) {
       HawkinsIconImage(
-        (leadingVisual as HawkinsChipLeadingVisual.Icon).icon,
+        (leadingVisual as ChipGraphic.Icon).icon,
         null,
         modifier,
         chipSize.iconSize,
@@ -274,14 +277,14 @@ private fun HawkinsChipContent(
     @Composable
     fun Pictogram(modifier: Modifier) {
       Image(
-        painter = painterResource((leadingVisual as HawkinsChipLeadingVisual.Pictogram).drawableRes),
+        painter = painterResource((leadingVisual as ChipGraphic.Pictogram).drawableRes),
         contentDescription = null,
         modifier = modifier.padding(vertical = if (iconOnly) 4.dp else 0.dp)
       )
     }
 
     when (leadingVisual) {
-      is HawkinsChipLeadingVisual.Icon -> {
+      is ChipGraphic.Icon -> {
         // Without text the Row is only as tall as its content, so a full-height Box keeps the
         // visual centered in the chip.
         if (text == null) {
@@ -292,7 +295,7 @@ private fun HawkinsChipContent(
           Icon()
         }
       }
-      is HawkinsChipLeadingVisual.Pictogram -> {
+      is ChipGraphic.Pictogram -> {
         if (text == null) {
           Box(Modifier.fillMaxHeight()) {
             Pictogram(Modifier.align(Alignment.Center))

@@ -85,3 +85,6 @@ public fun Token.Dimension.resolveDimension(): Dp = composeDp()
 
 @Composable
 public fun Token.Typography.resolveTypography(): TextStyle = composeTextStyle()
+
+@Composable
+public fun hawkinsDimension(token: Token.Dimension): Dp = token.composeDp()

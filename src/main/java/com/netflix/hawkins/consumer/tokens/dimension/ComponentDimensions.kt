@@ -71,3 +71,5 @@ val Token.Dimension.Companion.inputCopyLinkPaddingStartSmall: Token.Dimension ge
 val Token.Dimension.Companion.inputCopyLinkPaddingStartStandard: Token.Dimension get() = ComponentDimension(16)
 val Token.Dimension.Companion.inputCopyLinkPaddingVerticalSmall: Token.Dimension get() = ComponentDimension(12)
 val Token.Dimension.Companion.inputCopyLinkPaddingVerticalStandard: Token.Dimension get() = ComponentDimension(12)
+// The corner radius of a chip that shows only an icon (half its height: a circle).
+val Token.Dimension.Chip.iconOnlyCornerRadius: Token.Dimension get() = ComponentDimension(20)

@@ -1,0 +1,8 @@
+package com.netflix.hawkins.consumer.component.ripple
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.RippleConfiguration
+
+/** The ripple of an opaque colour under the name the chip calls it. */
+@OptIn(ExperimentalMaterial3Api::class)
+internal fun rippleConfiguration(ripple: HawkinsRipple): RippleConfiguration = customRippleConfiguration(ripple)
