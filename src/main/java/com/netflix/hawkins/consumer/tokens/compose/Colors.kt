@@ -6,6 +6,7 @@ import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.LocalHawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.TokenSet
 
 @Composable
 fun Token.Color.composeColor(): Color {
@@ -51,4 +52,11 @@ fun Token.Color.colorFor(appearance: Appearance): Long {
         blue = colorValue.blue,
         alpha = colorValue.alpha
     ).value.toULong().toLong()
+}
+
+/** The token's colour under [tokenSet]'s theme (Base where the theme has none) and appearance. */
+fun Token.Color.resolve(tokenSet: TokenSet): Color {
+    val rgba = (values[tokenSet.theme] ?: values[HawkinsTheme.Base])?.get(tokenSet.appearance)
+        ?: throw IllegalArgumentException("Could not find ${tokenSet.appearance} color values")
+    return Color(red = rgba.red, green = rgba.green, blue = rgba.blue, alpha = rgba.alpha)
 }

@@ -1,0 +1,4 @@
+package com.netflix.hawkins.consumer.tokens
+
+/** The theme and appearance a token is resolved under outside a composition. */
+public data class TokenSet(val theme: HawkinsTheme, val appearance: Appearance)
