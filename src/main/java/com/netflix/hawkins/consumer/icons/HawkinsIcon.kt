@@ -11,6 +11,9 @@ interface HawkinsIcon {
     val large: Int
     val jumbo: Int
 
+    /** The standard-size drawable, under the name the select's validation icons read it by. */
+    val drawable: Int get() = standard
+
     // The icon family under the names the icon lookups take it by: IconSet implements both.
     interface Key
     interface Variant

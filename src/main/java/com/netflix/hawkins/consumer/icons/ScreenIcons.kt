@@ -43,3 +43,7 @@ val HawkinsIcon.Companion.expandedIcon: HawkinsIcon get() = CaretUpIcon
 fun resolveIcon(icon: HawkinsIcon): HawkinsIcon = icon
 val HawkinsIcon.Companion.ExternalLink: HawkinsIcon get() = BranchRedirectIcon
 val HawkinsIcon.Companion.MetadataIndicator: HawkinsIcon get() = CircleIcon
+
+/** The select's validation icons. */
+val HawkinsIcon.Companion.ErrorIcon: HawkinsIcon get() = TriangleFillIcon
+val HawkinsIcon.Companion.SuccessIcon: HawkinsIcon get() = CheckmarkIcon

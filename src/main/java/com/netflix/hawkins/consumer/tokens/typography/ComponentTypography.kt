@@ -23,3 +23,7 @@ val Token.Typography.Companion.staticListCaption: Token.Typography get() = Token
 val Token.Typography.Companion.staticListCaptionStrong: Token.Typography get() = Token.Typography.label
 val Token.Typography.Companion.staticListTitle: Token.Typography get() = Token.Typography.title
 val Token.Typography.Companion.staticListTitleStrong: Token.Typography get() = Token.Typography.title
+val Token.Typography.Companion.selectBody: Token.Typography get() = Token.Typography.body
+val Token.Typography.Companion.selectLabel: Token.Typography get() = Token.Typography.label
+val Token.Typography.Companion.selectLabelSmall: Token.Typography get() = Token.Typography.label
+val Token.Typography.Companion.selectSupportingText: Token.Typography get() = Token.Typography.supporting
