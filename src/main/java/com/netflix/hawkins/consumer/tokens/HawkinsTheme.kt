@@ -188,6 +188,28 @@ public enum class HawkinsTheme {
 
 
     // Design tokens for the countdown button: colours, dimensions and typography.
+    /** The button countdown tokens as HawkinsThemeDefaults.buttonCountdown() resolves them. */
+    data class ButtonCountdownTokens(
+        val colors: ButtonCountdownColors,
+        val dimensions: ButtonCountdownDimensions,
+        val typographies: ButtonCountdownTypographies,
+    ) {
+        data class ButtonCountdownColors(val primaryLabel: Color, val customPrimaryLabelDisabled: Color, val secondaryLabel: Color, val tertiaryLabel: Color, val customSecondaryLabelDisabled: Color, val customIcon: Color, val customCircularProgressTrack: Color)
+        data class ButtonCountdownDimensions(val labelPaddingStart: Dp, val labelPaddingTop: Dp, val labelPaddingEnd: Dp, val labelPaddingBottom: Dp, val secondaryLabelPaddingTop: Dp, val secondaryLabelPaddingStart: Dp, val secondaryLabelPaddingEnd: Dp, val secondaryLabelPaddingBottom: Dp, val customVisuallyHiddenSpanningValue: Dp, val iconSize: Dp, val circularProgressSize: Dp)
+        data class ButtonCountdownTypographies(val primaryStyle: TextStyle, val secondaryStyle: TextStyle, val tertiaryStyle: TextStyle)
+    }
+
+    /** The phone number input tokens as HawkinsThemeDefaults.inputPhoneNumber() resolves them. */
+    data class InputPhoneNumberTokens(
+        val colors: InputPhoneNumberColors,
+        val dimensions: InputPhoneNumberDimensions,
+        val typographies: InputPhoneNumberTypographies,
+    ) {
+        data class InputPhoneNumberColors(val label: Color, val helperText: Color, val supportingText: Color, val errorText: Color, val successText: Color, val character: Color, val insetLabel: Color, val activeTextSelection: Color, val focusedCaret: Color, val unfocusedCursor: Color, val hoveredHoveredBorder: Color, val focusedFocusedBorder: Color, val unfocusedUnfocusedBorder: Color, val disabledDisabledBorder: Color, val invalidInvalidBorder: Color, val successValidBorder: Color, val background: Color)
+        data class InputPhoneNumberDimensions(val borderWidth: Dp, val dividerHeight: Dp, val labelStartOffset: Dp, val startPadding: Dp, val topPadding: Dp, val cornerRadius: Dp, val bottomPadding: Dp, val labelSizeToLabelWidth: Dp, val endPadding: Dp, val topPaddingWithLabel: Dp, val customVisuallyHiddenSpanningValue: Dp, val insetHorizontalLabelPadding: Dp, val endPaddingWithCharacter: Dp, val startPaddingWithCharacter: Dp, val minHeight: Dp)
+        data class InputPhoneNumberTypographies(val labelStyle: TextStyle, val supportingTextStyle: TextStyle, val customCharacterStyle: TextStyle, val customInsetLabelStyle: TextStyle)
+    }
+
     data class ButtonCountdown(
         val colors: Colors,
         val dimensions: Dimensions,
@@ -204,7 +226,17 @@ public enum class HawkinsTheme {
             val surfaceRipple: Color,
             val surfaceTrack: Color,
             val surfaceTrackPressed: Color,
-        )
+        ) {
+            // The names the countdown button reads these by: label over the track and over the
+            // progress, the progress and track fills, the ripple accent.
+            val content: Color get() = foregroundTrack
+            val progressContent: Color get() = foregroundFill
+            val progress: Color get() = surfaceFill
+            val progressPressed: Color get() = surfaceFillPressed
+            val track: Color get() = surfaceTrack
+            val trackPressed: Color get() = surfaceTrackPressed
+            val accent: Color get() = surfaceRipple
+        }
 
         /**
          * Top, bottom and horizontal spacing each come in default, Large and Small sizes, like the
@@ -222,13 +254,23 @@ public enum class HawkinsTheme {
             val spaceTop: Dp,
             val spaceTopLarge: Dp,
             val spaceTopSmall: Dp,
-        )
+        ) {
+            val cornerRadius: Dp get() = borderRadius
+        }
 
         data class Typographies(
             val text: TextStyle,
             val textLarge: TextStyle,
             val textSmall: TextStyle,
-        )
+        ) {
+            // The names the countdown button reads these by.
+            val small: TextStyle get() = textSmall
+            val standard: TextStyle get() = text
+            val large: TextStyle get() = textLarge
+        }
+
+        /** The typographies under the name the countdown button reads them by. */
+        val typography: Typographies get() = typographies
     }
 
         /**
@@ -703,6 +745,9 @@ public enum class HawkinsTheme {
     val dimensions: HawkinsTheme.Chip.Dimensions,
     val typographies: HawkinsTheme.Chip.Typographies
   ) {
+    /** The typographies under the name the chip reads them by. */
+    val typography: HawkinsTheme.Chip.Typographies get() = typographies
+
     /**
      * A new field has to be added to equals, hashCode and toString.
      */
@@ -722,6 +767,16 @@ public enum class HawkinsTheme {
       val surfaceSelectedPressed: Color,
       val surfaceSelectedRipple: Color
     ) {
+      // The names the chip reads these by.
+      val background: Color get() = surface
+      val disabledBackground: Color get() = surfaceDisabled
+      val disabledForeground: Color get() = foregroundDisabled
+      val selectedBackground: Color get() = surfaceSelected
+      val selectedForeground: Color get() = foregroundSelected
+      val disabledSelectedBackground: Color get() = surfaceSelectedDisabled
+      val disabledSelectedForeground: Color get() = foregroundSelectedDisabled
+      val disabledBorder: Color get() = borderDisabled
+      val ripple: Color get() = surfaceRipple
 
 
       /**
@@ -806,6 +861,22 @@ public enum class HawkinsTheme {
       val borderRadiusSmallBottomStart: Dp,
       val borderRadiusSmallBottomEnd: Dp
     ) {
+      // The names the chip reads these by.
+      val gap: Dp get() = spaceBetweenAccessoryText
+      val standardHorizontalPadding: Dp get() = spaceHorizontal
+      val standardTopPadding: Dp get() = spaceTop
+      val standardBottomPadding: Dp get() = spaceBottom
+      val standardTopStartRadius: Dp get() = borderRadiusTopStart
+      val standardTopEndRadius: Dp get() = borderRadiusTopEnd
+      val standardBottomStartRadius: Dp get() = borderRadiusBottomStart
+      val standardBottomEndRadius: Dp get() = borderRadiusBottomEnd
+      val smallHorizontalPadding: Dp get() = spaceHorizontalSmall
+      val smallTopPadding: Dp get() = spaceTopSmall
+      val smallBottomPadding: Dp get() = spaceBottomSmall
+      val smallTopStartRadius: Dp get() = borderRadiusSmallTopStart
+      val smallTopEndRadius: Dp get() = borderRadiusSmallTopEnd
+      val smallBottomStartRadius: Dp get() = borderRadiusSmallBottomStart
+      val smallBottomEndRadius: Dp get() = borderRadiusSmallBottomEnd
 
       /**
        * Keep hashCode and equals over the same set of fields so equal instances hash alike.
@@ -866,6 +937,9 @@ public enum class HawkinsTheme {
       val text: TextStyle,
       val textSmall: TextStyle
     ) {
+      // The names the chip reads these by.
+      val standard: TextStyle get() = text
+      val small: TextStyle get() = textSmall
 
       override fun equals(other: Any?): Boolean {
                 if (this === other) return true
@@ -1657,13 +1731,30 @@ public enum class HawkinsTheme {
             val spaceValidationTop: Dp,
             val spaceVertical: Dp,
             val spaceVerticalSmall: Dp,
-        )
+        ) {
+            // The names the pin code and its digit boxes read these by.
+            val spacing: Dp get() = spaceDescriptionTop
+            val gap: Dp get() = spaceBetweenItems
+            val cornerRadius: Dp get() = borderRadius
+            val smallHorizontalPadding: Dp get() = spaceHorizontalSmall
+            val smallVerticalPadding: Dp get() = spaceVerticalSmall
+            val standardHorizontalPadding: Dp get() = spaceHorizontal
+            val standardVerticalPadding: Dp get() = spaceVertical
+        }
 
         data class Typographies(
             val text: TextStyle,
             val textMessage: TextStyle,
             val textSmall: TextStyle,
-        )
+        ) {
+            // The names the pin code and its digit boxes read these by.
+            val standard: TextStyle get() = text
+            val small: TextStyle get() = textSmall
+            val label: TextStyle get() = textMessage
+        }
+
+        /** The typographies under the name the pin code reads them by. */
+        val typography: Typographies get() = typographies
     }
 
 
