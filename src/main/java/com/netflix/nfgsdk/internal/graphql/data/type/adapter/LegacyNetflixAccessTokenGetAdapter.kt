@@ -17,10 +17,10 @@ object LegacyNetflixAccessTokenGetAdapter : Adapter<LegacyNetflixAccessTokenGet>
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LegacyNetflixAccessTokenGet) {
         // The property placeholder goes out under the wire name "_". It is written only when
         // Present, and otherwise the object has no keys.
-        if (value.token is Optional.Present) {
+        if (value.value() is Optional.Present) {
             writer.name("_")
             Adapters.g(Adapters.i)
-                    .toJson(writer, customScalarAdapters, value.token)
+                    .toJson(writer, customScalarAdapters, value.value() as Optional.Present)
         }
     }
 }

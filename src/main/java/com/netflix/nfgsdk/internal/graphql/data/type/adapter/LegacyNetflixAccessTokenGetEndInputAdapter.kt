@@ -21,11 +21,11 @@ object LegacyNetflixAccessTokenGetEndInputAdapter : Adapter<LegacyNetflixAccessT
         customScalarAdapters: CustomScalarAdapters,
         value: LegacyNetflixAccessTokenGetEnd,
     ) {
-        if (value.token is Optional.Present) {
+        if (value.value() is Optional.Present) {
             // The placeholder property is sent under the field name "_", and nothing is written
             // when it is absent.
             writer.name("_")
-            i.present().toJson(writer, customScalarAdapters, value.token)
+            i.present().toJson(writer, customScalarAdapters, value.value() as Optional.Present)
         }
     }
 }
