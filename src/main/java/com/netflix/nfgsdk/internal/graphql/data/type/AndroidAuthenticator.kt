@@ -15,7 +15,7 @@ class IrmaCreatorHomeSectionTreatment {
 		val query: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("IrmaCreatorHomeSectionTreatment")
 			.interfaces(
 				listOf(
-					invalidateAuthToken.query,
+					IrmaEntityTreatment.operation,
 					UiLocale.getMetric,
 					DataPerformanceTraceReported.type
 				)

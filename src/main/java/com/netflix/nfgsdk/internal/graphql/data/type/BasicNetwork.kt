@@ -8,6 +8,6 @@ public class BasicNetwork {
      * Built once at class initialization from the three listed query values.
      */
     public val query: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("IrmaSuggestionEntityTreatment").interfaces(listOf(
-        IrmaTreatmentInterface.query, UiLocale.getMetric, DataPerformanceTraceReported.type)).build()
+        IrmaUnifiedEntityWrapper.type(), UiLocale.getMetric, DataPerformanceTraceReported.type)).build()
   }
 }

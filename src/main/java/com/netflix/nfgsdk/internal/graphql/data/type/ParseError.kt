@@ -13,7 +13,7 @@ public class ParseError {
                     DataPerformanceTraceReported.type,
                     PushCredentialsRequested.query(),
                     MeasurementReported.calloutsMetric,
-                    getData.Accessor.type,
+                    PinotCalloutsEntityContainer.type(),
                     PinotUnifiedEntityContainer.type))
         .build()
 
