@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * constructor, which always sets Optional.Absent.
  */
 class AchievementActionType private constructor(
-    val value: Optional<ExternalControllerConnected>
+    val value: Optional<ExternalControllerConnected?>
 ) {
     constructor() : this(Optional.Absent)
 

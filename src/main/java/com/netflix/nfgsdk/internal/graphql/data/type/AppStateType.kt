@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * instances.
  */
 public class AppStateType private constructor(
-  public val base: Optional<AlertPresented>
+  public val base: Optional<AlertPresented?>
 ) {
   public constructor() : this(Optional.Absent)
 

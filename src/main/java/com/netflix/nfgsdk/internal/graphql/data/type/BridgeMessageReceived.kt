@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * Both fields are always Absent, because only the no-argument constructor is public.
  */
 public class BridgeMessageReceived private constructor(
-  public val base: Optional<ExternalControllerConnected>,
+  public val base: Optional<ExternalControllerConnected?>,
   public val canHandleActions: Optional<List<WiredConnection>>
 ) {
   public constructor() : this(Optional.Absent, Optional.Absent)

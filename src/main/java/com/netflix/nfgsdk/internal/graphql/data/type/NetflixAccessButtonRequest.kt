@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * The only public constructor leaves base Absent, so code outside this class cannot set it.
  */
 class NetflixAccessButtonRequest private constructor(
-  val base: Optional<ApiEnd>
+  val base: Optional<ApiEnd?>
 ) {
   constructor() : this(Optional.Absent)
 

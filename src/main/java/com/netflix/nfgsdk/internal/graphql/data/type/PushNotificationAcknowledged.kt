@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * apiEnd.
  */
 class PushNotificationAcknowledged(
-    val apiEnd: Optional<ApiEnd> = Optional.Absent,
+    val apiEnd: Optional<ApiEnd?> = Optional.Absent,
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.Optional
  * Both fields default to Optional.Absent, and an Absent field is omitted from the request.
  */
 class PushNotificationPresented(
-    val externalController: Optional<ExternalControllerConnected> = Optional.Absent,
-    val heartbeat: Optional<GameHeartbeat> = Optional.Absent,
+    val externalController: Optional<ExternalControllerConnected?> = Optional.Absent,
+    val heartbeat: Optional<GameHeartbeat?> = Optional.Absent,
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * instances without alert compare equal.
  */
 class PushNotificationReceived(
-    val alert: Optional<AlertPresented> = Optional.Absent,
+    val alert: Optional<AlertPresented?> = Optional.Absent,
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * default Absent leaves the field out.
  */
 class PushServiceInitialized(
-    val alert: Optional<AlertPresented> = Optional.Absent,
+    val alert: Optional<AlertPresented?> = Optional.Absent,
     val canHandleHiddenEntities: Optional<Boolean?> = Optional.Absent,
 ) {
     override fun equals(other: Any?): Boolean {

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * so two unset instances are equal.
  */
 class PushTokenRequested(
-    val externalController: Optional<ExternalControllerConnected> = Optional.Absent,
+    val externalController: Optional<ExternalControllerConnected?> = Optional.Absent,
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

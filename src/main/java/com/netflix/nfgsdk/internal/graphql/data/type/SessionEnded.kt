@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * Both fields default to Absent, and equals needs both fields to match.
  */
 class SessionEnded(
-  val base: Optional<AlertPresented> = Optional.Absent,
+  val base: Optional<AlertPresented?> = Optional.Absent,
   val canHandleBackgroundKinds: Optional<List<ReverseDelta>> = Optional.Absent
 ) {
   override fun equals(other: Any?): Boolean {

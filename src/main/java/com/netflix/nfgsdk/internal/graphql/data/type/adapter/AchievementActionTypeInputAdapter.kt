@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
+import com.netflix.nfgsdk.internal.graphql.data.type.b.ResponseErrorListener
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
@@ -22,12 +23,12 @@ object AchievementActionTypeInputAdapter : Adapter<AchievementActionType> {
         customScalarAdapters: CustomScalarAdapters,
         value: AchievementActionType,
     ) {
-        if (value.base is Optional.Present) {
+        if (value.value is Optional.Present) {
             writer.name("base")
             // obj() nests the ActionBase as its own JSON object, and nullable() allows
             // Present(null), which is written as null.
-            ActionBaseInputAdapter.obj().nullable().present()
-                .toJson(writer, customScalarAdapters, value.base)
+            ResponseErrorListener.obj().nullable().present()
+                .toJson(writer, customScalarAdapters, value.value)
         }
     }
 }

@@ -25,7 +25,7 @@ object AppStateTypeInputAdapter : Adapter<AppStateType> {
         // and a present null emits "base": null.
         if (value.base is Optional.Present) {
             writer.name("base")
-            BaseInputAdapter.obj().nullable().present()
+            PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter.obj().nullable().present()
                 .toJson(writer, customScalarAdapters, value.base)
         }
     }

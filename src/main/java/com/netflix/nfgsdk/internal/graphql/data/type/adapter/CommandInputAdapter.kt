@@ -25,7 +25,7 @@ object CommandInputAdapter : Adapter<Command> {
         // stay distinguishable on the wire.
         if (value.base is Optional.Present) {
             writer.name("base")
-            BaseInputAdapter.obj().nullable().present()
+            PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter.obj().nullable().present()
                 .toJson(writer, customScalarAdapters, value.base)
         }
     }

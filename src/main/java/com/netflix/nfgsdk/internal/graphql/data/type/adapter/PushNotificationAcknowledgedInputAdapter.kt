@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
+import com.netflix.nfgsdk.internal.graphql.data.type.b.encodeParameters
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
@@ -27,9 +28,9 @@ internal object PushNotificationAcknowledgedInputAdapter : Adapter<PushNotificat
     `value`: PushNotificationAcknowledged,
   ) {
     // An Absent base is left out entirely rather than sent as null.
-    if (value.base is Optional.Present) {
+    if (value.apiEnd is Optional.Present) {
       writer.name("base")
-      PushNotificationBaseInputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.base)
+      encodeParameters.obj().nullable().present().toJson(writer, customScalarAdapters, value.apiEnd)
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
+import com.netflix.nfgsdk.internal.graphql.data.type.b.encodeParameters
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
@@ -26,9 +27,9 @@ internal object PushNotificationDismissedInputAdapter : Adapter<PushNotification
     `value`: PushNotificationDismissed,
   ) {
     // Skipping Absent keeps "base" off the wire instead of sending null.
-    if (value.base is Optional.Present) {
+    if (value.apiEnd is Optional.Present) {
       writer.name("base")
-      PushNotificationBaseInputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.base)
+      encodeParameters.obj().nullable().present().toJson(writer, customScalarAdapters, value.apiEnd)
     }
   }
 }

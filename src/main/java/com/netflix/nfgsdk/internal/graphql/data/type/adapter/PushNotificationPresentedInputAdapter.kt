@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
+import com.netflix.nfgsdk.internal.graphql.data.type.b.ResponseErrorListener
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
@@ -26,15 +27,15 @@ internal object PushNotificationPresentedInputAdapter : Adapter<PushNotification
     `value`: PushNotificationPresented,
   ) {
     // Absent base is omitted; Present(null) is written as null.
-    if (value.base is Optional.Present) {
+    if (value.externalController is Optional.Present) {
       writer.name("base")
-      EventBaseInputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.base)
+      ResponseErrorListener.obj().nullable().present().toJson(writer, customScalarAdapters, value.externalController)
     }
     // Independent of base: with base Absent and this Present, the output is
     // {"capabilitiesByButton": ...}.
-    if (value.capabilitiesByButton is Optional.Present) {
+    if (value.heartbeat is Optional.Present) {
       writer.name("capabilitiesByButton")
-      CapabilitiesByButtonInputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.capabilitiesByButton)
+      GameHeartbeatAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.heartbeat)
     }
   }
 }

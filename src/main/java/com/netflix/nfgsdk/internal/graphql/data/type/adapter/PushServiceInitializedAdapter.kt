@@ -22,9 +22,9 @@ internal object PushServiceInitializedAdapter : Adapter<PushServiceInitialized> 
 
   override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters,
       value: PushServiceInitialized) {
-    if (value.base is Optional.Present) {
+    if (value.alert is Optional.Present) {
       writer.name("base")
-      BaseValueAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.base)
+      PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.alert)
     }
     // A scalar field needs no obj(). Present(null) writes null, Present(true/false) writes the
     // boolean, and Absent writes nothing.

@@ -23,9 +23,9 @@ internal object PushTokenRequestedAdapter : Adapter<PushTokenRequested> {
   override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters,
       value: PushTokenRequested) {
     // Absent omits the field, and Present(null) still writes the name "base" with a null value.
-    if (value.base is Optional.Present) {
+    if (value.externalController is Optional.Present) {
       writer.name("base")
-      ResponseErrorListener.obj().nullable().present().toJson(writer, customScalarAdapters, value.base)
+      ResponseErrorListener.obj().nullable().present().toJson(writer, customScalarAdapters, value.externalController)
     }
   }
 }

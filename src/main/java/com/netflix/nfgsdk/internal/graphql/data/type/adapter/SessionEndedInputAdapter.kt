@@ -26,7 +26,7 @@ object SessionEndedInputAdapter : Adapter<SessionEnded> {
         // followed by an explicit null.
         if (value.base is Optional.Present) {
             writer.name("base")
-            BaseInputAdapter.obj().nullable().present()
+            PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter.obj().nullable().present()
                 .toJson(writer, customScalarAdapters, value.base)
         }
         if (value.canHandleBackgroundKinds is Optional.Present) {

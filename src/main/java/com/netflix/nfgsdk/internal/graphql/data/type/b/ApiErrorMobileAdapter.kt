@@ -24,7 +24,7 @@ object ApiErrorMobileAdapter : Adapter<ApiErrorMobile> {
     // Present(null) still emits the "base" key; only Absent leaves it out.
     if (value.base is Optional.Present<*>) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener, false, 1, null))).toJson(writer, customScalarAdapters, value.base)
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener, false, 1, null))).toJson(writer, customScalarAdapters, value.base as Optional.Present)
     }
   }
 }

@@ -26,7 +26,7 @@ object BridgeMessageReceivedAdapter : Adapter<BridgeMessageReceived> {
         // null.
         if (value.base is Optional.Present) {
             writer.name("base")
-            BaseInputAdapter.obj().nullable().present().toJson(
+            ResponseErrorListener.obj().nullable().present().toJson(
                 writer,
                 customScalarAdapters,
                 value.base,

@@ -27,53 +27,53 @@ object GameplayEventAdapter : Adapter<GameplayEvent> {
   ) {
     // Keys go out in this fixed order. Every writer.name must be followed by exactly one value
     // write, so keep each name and its adapter call together.
-    if (value.pinotHawkinsButton is Optional.Present<*>) {
+    if (value.fetchPlayerAutoGenHandlesEnd is Optional.Present<*>) {
       writer.name("pinotHawkinsButton")
-      Adapters.g(Adapters.d(Adapters.f(FetchPlayerAutoGenHandlesEndAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.pinotHawkinsButton)
+      Adapters.g(Adapters.d(Adapters.f(FetchPlayerAutoGenHandlesEndAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.fetchPlayerAutoGenHandlesEnd)
     }
-    if (value.pinotHawkinsIconButton is Optional.Present<*>) {
+    if (value.netflixAccessButtonRequest is Optional.Present<*>) {
       writer.name("pinotHawkinsIconButton")
-      Adapters.g(Adapters.d(Adapters.f(NetflixAccessButtonRequestAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.pinotHawkinsIconButton)
+      Adapters.g(Adapters.d(Adapters.f(NetflixAccessButtonRequestAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.netflixAccessButtonRequest)
     }
-    if (value.pinotHawkinsText is Optional.Present<*>) {
+    if (value.playerAccessCheck is Optional.Present<*>) {
       writer.name("pinotHawkinsText")
-      Adapters.g(Adapters.d(Adapters.f(ActAsAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.pinotHawkinsText)
+      Adapters.g(Adapters.d(Adapters.f(ActAsAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.playerAccessCheck)
     }
-    if (value.pinotHawkinsImage is Optional.Present<*>) {
+    if (value.legacyNetflixAccessTokenGetEnd is Optional.Present<*>) {
       writer.name("pinotHawkinsImage")
-      Adapters.g(Adapters.d(Adapters.f(ListItemAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.pinotHawkinsImage)
+      Adapters.g(Adapters.d(Adapters.f(ListItemAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.legacyNetflixAccessTokenGetEnd)
     }
-    if (value.pinotHawkinsRectangle is Optional.Present<*>) {
+    if (value.playerAccessCheckEnd is Optional.Present<*>) {
       writer.name("pinotHawkinsRectangle")
-      Adapters.g(Adapters.d(Adapters.f(GeneratedJsonAdapterAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.pinotHawkinsRectangle)
+      Adapters.g(Adapters.d(Adapters.f(GeneratedJsonAdapterAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.playerAccessCheckEnd)
     }
     // Each asset field has its own inner adapter; swapping two adapters would write one field's
     // content under another's key.
-    if (value.pinotHawkinsIconAsset is Optional.Present<*>) {
+    if (value.legacyNetflixAccessTokenGet is Optional.Present<*>) {
       writer.name("pinotHawkinsIconAsset")
-      Adapters.g(Adapters.d(Adapters.f(LazyHolderAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.pinotHawkinsIconAsset)
+      Adapters.g(Adapters.d(Adapters.f(LazyHolderAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.legacyNetflixAccessTokenGet)
     }
-    if (value.pinotHawkinsGraphicAsset is Optional.Present<*>) {
+    if (value.guestModeSetupEnd is Optional.Present<*>) {
       writer.name("pinotHawkinsGraphicAsset")
-      Adapters.g(Adapters.d(Adapters.f(LazyKmpentryAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.pinotHawkinsGraphicAsset)
+      Adapters.g(Adapters.d(Adapters.f(LazyKmpentryAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.guestModeSetupEnd)
     }
-    if (value.pinotHawkinsCalloutAsset is Optional.Present<*>) {
+    if (value.gamerProfileIdAccess is Optional.Present<*>) {
       writer.name("pinotHawkinsCalloutAsset")
-      Adapters.g(Adapters.d(Adapters.f(EncodingAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.pinotHawkinsCalloutAsset)
+      Adapters.g(Adapters.d(Adapters.f(EncodingAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.gamerProfileIdAccess)
     }
-    if (value.pinotHawkinsPictogramAsset is Optional.Present<*>) {
+    if (value.getDeepLinkContextStart is Optional.Present<*>) {
       writer.name("pinotHawkinsPictogramAsset")
-      Adapters.g(Adapters.d(Adapters.f(ReentrantLockAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.pinotHawkinsPictogramAsset)
+      Adapters.g(Adapters.d(Adapters.f(ReentrantLockAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.getDeepLinkContextStart)
     }
-    if (value.pinotHawkinsEmojiAsset is Optional.Present<*>) {
+    if (value.getDeepLinkContextEnd is Optional.Present<*>) {
       writer.name("pinotHawkinsEmojiAsset")
-      Adapters.g(Adapters.d(Adapters.f(LazyKmappingAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.pinotHawkinsEmojiAsset)
+      Adapters.g(Adapters.d(Adapters.f(LazyKmappingAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.getDeepLinkContextEnd)
     }
     // Written last. A new field needs its own Present check, since an Absent field must never emit
     // a key.
-    if (value.pinotSingleItem is Optional.Present<*>) {
+    if (value.webBridgeInit is Optional.Present<*>) {
       writer.name("pinotSingleItem")
-      Adapters.g(Adapters.d(Adapters.f(ReadHeaderAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.pinotSingleItem)
+      Adapters.g(Adapters.d(Adapters.f(ReadHeaderAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.webBridgeInit)
     }
   }
 }

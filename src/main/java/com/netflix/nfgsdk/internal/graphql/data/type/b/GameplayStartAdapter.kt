@@ -32,7 +32,7 @@ object GameplayStartAdapter : Adapter<GameplayStart> {
       Adapters.g(Adapters.d(Adapters.f(getTotalDuration, false, 1, null))).toJson(writer,
           customScalarAdapters, pinotHawkinsFlexLayout)
     }
-    val pinotCarousel = value.diff()
+    val pinotCarousel = value.gameTermination
     if (pinotCarousel is Optional.Present) {
       writer.name("pinotCarousel")
       // GetPlayerAuthCodeErrorAdapter is nested here, so its base and canHandleInfiniteScroll keys
@@ -40,37 +40,37 @@ object GameplayStartAdapter : Adapter<GameplayStart> {
       Adapters.g(Adapters.d(Adapters.f(GetPlayerAuthCodeErrorAdapter, false, 1, null))).toJson(writer,
           customScalarAdapters, pinotCarousel)
     }
-    val pinotGallery = value.CompositeMetrics()
+    val pinotGallery = value.getPlayerAuthCodeError
     if (pinotGallery is Optional.Present) {
       writer.name("pinotGallery")
       Adapters.g(Adapters.d(Adapters.f(VolleyError, false, 1, null))).toJson(writer,
           customScalarAdapters, pinotGallery)
     }
-    val pinotList = value.getMetric()
+    val pinotList = value.controllerName
     if (pinotList is Optional.Present) {
       writer.name("pinotList")
       Adapters.g(Adapters.d(Adapters.f(AndroidAuthenticator, false, 1, null))).toJson(writer,
           customScalarAdapters, pinotList)
     }
-    val pinotSingleItem = value.putMetric()
+    val pinotSingleItem = value.netflixUiEnd
     if (pinotSingleItem is Optional.Present) {
       writer.name("pinotSingleItem")
       Adapters.g(Adapters.d(Adapters.f(readHeader, false, 1, null))).toJson(writer, customScalarAdapters,
           pinotSingleItem)
     }
-    val pinotZeroItems = value.equals()
+    val pinotZeroItems = value.webBridgeInit
     if (pinotZeroItems is Optional.Present) {
       writer.name("pinotZeroItems")
       Adapters.g(Adapters.d(Adapters.f(addContainer, false, 1, null))).toJson(writer,
           customScalarAdapters, pinotZeroItems)
     }
-    val pinotNestedCarousel = value.setIsValid()
+    val pinotNestedCarousel = value.blockStatusAsync
     if (pinotNestedCarousel is Optional.Present) {
       writer.name("pinotNestedCarousel")
       Adapters.g(Adapters.d(Adapters.f(logSlowRequests, false, 1, null))).toJson(writer,
           customScalarAdapters, pinotNestedCarousel)
     }
-    val pinotContainer = value.getMetrics()
+    val pinotContainer = value.signInFailed
     if (pinotContainer is Optional.Present) {
       writer.name("pinotContainer")
       Adapters.g(Adapters.d(Adapters.f(hasAnnotationOfType, false, 1, null))).toJson(writer,
@@ -78,19 +78,19 @@ object GameplayStartAdapter : Adapter<GameplayStart> {
     }
     // The ab71816_ and ab74220_ keys are separate fields from pinotContainer and
     // pinotHawkinsFlexLayout, and each uses its own element adapter.
-    val ab71816_pinotContainer = value.isValid()
+    val ab71816_pinotContainer = value.preferredLanguageSet
     if (ab71816_pinotContainer is Optional.Present) {
       writer.name("ab71816_pinotContainer")
       Adapters.g(Adapters.d(Adapters.f(diff, false, 1, null))).toJson(writer, customScalarAdapters,
           ab71816_pinotContainer)
     }
-    val ab74220_pinotHawkinsFlexLayout = value.getSnapshot()
+    val ab74220_pinotHawkinsFlexLayout = value.setIsValidInput
     if (ab74220_pinotHawkinsFlexLayout is Optional.Present) {
       writer.name("ab74220_pinotHawkinsFlexLayout")
       Adapters.g(Adapters.d(Adapters.f(getLatestDiff, false, 1, null))).toJson(writer,
           customScalarAdapters, ab74220_pinotHawkinsFlexLayout)
     }
-    val pinotSlideshow = value.CompositeMetricsCollectorBuilder()
+    val pinotSlideshow = value.processorCountFromProc
     if (pinotSlideshow is Optional.Present) {
       writer.name("pinotSlideshow")
       Adapters.g(Adapters.d(Adapters.f(writeHeader, false, 1, null))).toJson(writer,

@@ -24,7 +24,7 @@ object NetflixAccessButtonRequestAdapter : Adapter<NetflixAccessButtonRequest> {
     // When base is absent the "base" key is omitted, so the written object can be empty.
     if (value.base is Optional.Present<*>) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(encodeParameters, false, 1, null))).toJson(writer, customScalarAdapters, value.base)
+      Adapters.g(Adapters.d(Adapters.f(encodeParameters, false, 1, null))).toJson(writer, customScalarAdapters, value.base as Optional.Present)
     }
   }
 }

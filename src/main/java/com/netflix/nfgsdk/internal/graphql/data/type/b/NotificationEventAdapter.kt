@@ -21,10 +21,10 @@ object NotificationEventAdapter :
   ) {
     // The "base" key appears only when base is present. An absent base leaves the object with no
     // keys.
-    if (value.base is Optional.Present) {
+    if (value.type is Optional.Present) {
       writer.name("base")
       Adapters.g(Adapters.d(Adapters.f(NotificationBaseInputAdapter, false, 1, null)))
-        .toJson(writer, customScalarAdapters, value.base)
+        .toJson(writer, customScalarAdapters, value.type)
     }
   }
 }

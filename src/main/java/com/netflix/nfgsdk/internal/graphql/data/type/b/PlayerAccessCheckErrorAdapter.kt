@@ -25,7 +25,7 @@ object PlayerAccessCheckErrorAdapter : Adapter<PlayerAccessCheckError> {
     // The test is Present, not non-null: Present(null) still writes "base", Absent writes nothing.
     if (value.base is Optional.Present<*>) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.base)
+      Adapters.g(Adapters.d(Adapters.f(PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.base as Optional.Present)
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -20,10 +21,10 @@ object PushNotificationReceivedAdapter : Adapter<com.netflix.nfgsdk.internal.gra
   ) {
     // An absent base emits no key, so the encoded object is then empty. A present one is written
     // through NotificationBaseInputAdapter.
-    if (value.base is Optional.Present) {
+    if (value.alert is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(NotificationBaseInputAdapter, false, 1, null)))
-        .toJson(writer, customScalarAdapters, value.base)
+      Adapters.g(Adapters.d(Adapters.f(PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter, false, 1, null)))
+        .toJson(writer, customScalarAdapters, value.alert)
     }
   }
 }

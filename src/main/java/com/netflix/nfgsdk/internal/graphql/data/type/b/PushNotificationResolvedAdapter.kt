@@ -21,14 +21,14 @@ object PushNotificationResolvedAdapter : Adapter<PushNotificationResolved> {
     customScalarAdapters: CustomScalarAdapters,
     `value`: PushNotificationResolved,
   ) {
-    if (value.base is Optional.Present<*>) {
+    if (value.externalController is Optional.Present<*>) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListenerAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.base)
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener, false, 1, null))).toJson(writer, customScalarAdapters, value.externalController)
     }
     // Checked separately from base, so either key can appear without the other, or neither.
-    if (value.canHandleActions is Optional.Present<*>) {
+    if (value.wiredConnections is Optional.Present<*>) {
       writer.name("canHandleActions")
-      Adapters.g(Adapters.d(Adapters.c(setSequenceAdapter))).toJson(writer, customScalarAdapters, value.canHandleActions)
+      Adapters.g(Adapters.d(Adapters.c(setSequenceAdapter))).toJson(writer, customScalarAdapters, value.wiredConnections)
     }
   }
 }

@@ -25,7 +25,7 @@ object RequestAdapter : Adapter<Request> {
     // Skipped when base is Absent, which leaves "base" out of the written object.
     if (value.alertPresented is Optional.Present<*>) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.alertPresented)
+      Adapters.g(Adapters.d(Adapters.f(PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.alertPresented as Optional.Present)
     }
   }
 }

@@ -26,12 +26,12 @@ object RequestPlayerAccessEndAdapter : Adapter<RequestPlayerAccessEnd> {
     // capabilitiesByButton.
     if (value.externalControllerConnected is Optional.Present<*>) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener, false, 1, null))).toJson(writer, customScalarAdapters, value.externalControllerConnected)
+      Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener, false, 1, null))).toJson(writer, customScalarAdapters, value.externalControllerConnected as Optional.Present)
     }
     // Uses a different inner adapter from base; keep each key paired with its own adapter call.
     if (value.gameHeartbeat is Optional.Present<*>) {
       writer.name("capabilitiesByButton")
-      Adapters.g(Adapters.d(Adapters.f(GameHeartbeatAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.gameHeartbeat)
+      Adapters.g(Adapters.d(Adapters.f(GameHeartbeatAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.gameHeartbeat as Optional.Present)
     }
   }
 }

@@ -18,10 +18,10 @@ object CompositeMetricsCollectorBuilder : Adapter<SystemMetrics> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SystemMetrics) {
         // This writes "capabilitiesByButton", not "base", and only when metric is present; each
         // list element goes through alertSender or is null.
-        if (value.metric is Optional.Present) {
+        if (value.type is Optional.Present) {
             writer.name("capabilitiesByButton")
             Adapters.Optional(Adapters.List(Adapters.Nullable(
-                    alertSender, false))).toJson(writer, customScalarAdapters, value.metric)
+                    alertSender, false))).toJson(writer, customScalarAdapters, value.type)
         }
     }
 }

@@ -23,10 +23,10 @@ object DeviceBatteryMetricsCollector1 : a_2<debug> {
     value: debug
   ) {
     // Here "base" comes from putMetric(), and it is omitted unless that is Optional.Present.
-    if (value.putMetric() is Optional.Present) {
+    if (value.type is Optional.Present) {
       writer.name("base")
       b_2.e(b_2.b(b_2.d(addContextType))).toJson(writer, customScalarAdapters,
-          value.putMetric() as Optional.Present)
+          value.type as Optional.Present)
     }
   }
 }

@@ -22,9 +22,9 @@ object TimingEvent : a_2<Callback> {
     `value`: Callback,
   ) {
     // If CompositeMetrics() is not an Optional.Present, the "base" key is skipped rather than written.
-    if (value.CompositeMetrics() is Optional.Present) {
+    if (value.treatment is Optional.Present) {
       writer.name("base")
-      b_2.e(b_2.b(b_2.d(addPendingContexts, false))).toJson(writer, customScalarAdapters, value.CompositeMetrics())
+      b_2.e(b_2.b(b_2.d(addPendingContexts, false))).toJson(writer, customScalarAdapters, value.treatment)
     }
   }
 }

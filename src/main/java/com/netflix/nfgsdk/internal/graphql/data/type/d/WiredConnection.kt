@@ -23,9 +23,9 @@ object WiredConnection : a_2<ClLogger> {
   ) {
     // "base" uses Device, not addContextType, and is left out unless putMetric() is an
     // Optional.Present.
-    if (value.putMetric() is Optional.Present) {
+    if (value.treatment is Optional.Present) {
       writer.name("base")
-      b_2.e(b_2.b(b_2.d(Device, false))).toJson(writer, customScalarAdapters, value.putMetric())
+      b_2.e(b_2.b(b_2.d(Device, false))).toJson(writer, customScalarAdapters, value.treatment)
     }
   }
 }
