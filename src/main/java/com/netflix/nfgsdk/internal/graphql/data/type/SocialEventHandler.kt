@@ -6,10 +6,10 @@ import com.apollographql.apollo.api.h0
 class SocialEventHandler {
   companion object {
     // Compiled "Video" type together with the types it implements
-    private val videoType: h0 = h0.a("Video")
-        .b(listOf(AchievementCount.playbackEntity(), VideoSupertype.Companion.typeOf(),
+    private val videoType: h0 = com.apollographql.apollo.api.InterfaceType.Builder("Video")
+        .interfaces(listOf(AchievementCount.playbackEntity(), PromotableVideo.type,
             SocialApi.unifiedEntity))
-        .a()
+        .build()
 
     /**
      * Built once with the companion and given only the name "params"; the accessor below returns
