@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  */
 class SessionEnded(
   val base: Optional<AlertPresented?> = Optional.Absent,
-  val canHandleBackgroundKinds: Optional<List<ReverseDelta>> = Optional.Absent
+  val canHandleBackgroundKinds: Optional<List<ReverseDelta>?> = Optional.Absent
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) {

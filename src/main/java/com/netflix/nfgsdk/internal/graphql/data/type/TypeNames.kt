@@ -54,3 +54,14 @@ typealias BoxShotTreatmentBase = ExternalControllerConnected
 typealias SectionTreatmentBaseInput = PinotCapabilitiesSectionTreatmentBaseInput
 typealias PageBaseInput = ShowShareModalEnd
 typealias PinotCapabilitiesButtonApisInput = GameHeartbeat
+// Inputs that an adapter reads under a name standing nowhere, each joined by the keys the adapter
+// writes: the one input whose fields (in its toString) are those keys in that order.
+typealias removeIfExclusiveContext = UpdatePrivacySettingInput
+typealias AppearanceSupportEvent = PinotCapabilitiesClcsHookButtonInput
+typealias PlayerInput = ExtLogger
+typealias PayloadInput = GenerateLinkInput
+typealias FriendsInput = UserJourneyIntentInput
+typealias ReceiverInput = FriendshipSendInvitationInput
+typealias VolleyErrorData = GetPlayerAuthCodeError
+typealias createSessionCanceledEvent = PinotCapabilitiesStandardEducationEntityTreatmentInput
+typealias handleVerifyCardCallbackWithMd = PinotGamesSdkHomeRequestOptionsInput

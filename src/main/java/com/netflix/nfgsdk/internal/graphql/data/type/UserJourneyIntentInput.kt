@@ -7,8 +7,8 @@ import com.apollographql.apollo.api.Optional
  * unwrapped strings.
  */
 class UserJourneyIntentInput private constructor(
-    val value: Optional<String>,
-    val category: Optional<String>
+    val value: Optional<String?>,
+    val category: Optional<String?>
 ) {
     // Publicly only constructible with both fields absent
     constructor() : this(Optional.Absent, Optional.Absent)

@@ -1,5 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
+import com.netflix.nfgsdk.internal.graphql.data.type.b.ControlledInputStream
+import com.netflix.nfgsdk.internal.graphql.data.type.b.DiskBasedCache
+import com.netflix.nfgsdk.internal.graphql.data.type.b.FetchPlayerAutoGenHandlesEndAdapter
+import com.netflix.nfgsdk.internal.graphql.data.type.b.FetchPlayerAutoGenHandlesErrorAdapter
+import com.netflix.nfgsdk.internal.graphql.data.type.b.NetflixAccessButtonRequestAdapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
@@ -34,7 +39,7 @@ internal object GameHeartbeatAdapter : Adapter<GameHeartbeat> {
     if (value.addToList is Optional.Present) {
       writer.name("pinotAddToList")
       // Present(null) writes the name followed by null, while Absent skips both.
-      PinotAddToListAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.addToList)
+      PushNotificationDismissedInputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.addToList)
     }
     if (value.textWithChevron is Optional.Present) {
       writer.name("pinotTextWithChevron")
@@ -42,7 +47,7 @@ internal object GameHeartbeatAdapter : Adapter<GameHeartbeat> {
     }
     if (value.prePostPlayCountdown is Optional.Present) {
       writer.name("pinotPrePostPlayCountdown")
-      PinotPrePostPlayCountdownAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.prePostPlayCountdown)
+      SocialPlayerRowPresentedAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.prePostPlayCountdown)
     }
     if (value.prePostPlayCountdownWithProgressBar is Optional.Present) {
       writer.name("pinotPrePostPlayCountdownWithProgressBar")
@@ -52,7 +57,7 @@ internal object GameHeartbeatAdapter : Adapter<GameHeartbeat> {
     }
     if (value.prePostPlayDefault is Optional.Present) {
       writer.name("pinotPrePostPlayDefault")
-      PinotPrePostPlayDefaultAdapter.obj().nullable().present().toJson(writer,
+      StatEventCompletedAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.prePostPlayDefault)
     }
     if (value.hawkins is Optional.Present) {
@@ -62,17 +67,17 @@ internal object GameHeartbeatAdapter : Adapter<GameHeartbeat> {
     }
     if (value.countdownHawkins is Optional.Present) {
       writer.name("pinotCountdownHawkins")
-      PinotCountdownHawkinsAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.countdownHawkins)
+      ShouldEnablePlayerAttributionAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.countdownHawkins)
     }
     if (value.hawkinsIconButton is Optional.Present) {
       writer.name("pinotHawkinsIconButton")
-      PinotHawkinsIconButtonAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.hawkinsIconButton)
+      NetflixAccessButtonRequestAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.hawkinsIconButton)
     }
     // Prefixed names such as ab74220_ are written verbatim and must match the schema field
     // exactly.
     if (value.hawkinsIcon is Optional.Present) {
       writer.name("ab74220_pinotHawkinsIcon")
-      Ab74220PinotHawkinsIconAdapter.obj().nullable().present().toJson(writer,
+      CpuFrequencyMetricsCollectorInitializerAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.hawkinsIcon)
     }
     if (value.hawkinsIconVariant is Optional.Present) {
@@ -87,7 +92,7 @@ internal object GameHeartbeatAdapter : Adapter<GameHeartbeat> {
     }
     if (value.artwork is Optional.Present) {
       writer.name("pinotArtwork")
-      PinotArtworkAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+      PushNotificationAcknowledgedInputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.artwork)
     }
     if (value.clcsHook is Optional.Present) {
@@ -97,7 +102,7 @@ internal object GameHeartbeatAdapter : Adapter<GameHeartbeat> {
     }
     if (value.hawkinsButtonIconStacked is Optional.Present) {
       writer.name("pinotHawkinsButtonIconStacked")
-      PinotHawkinsButtonIconStackedAdapter.obj().nullable().present().toJson(writer,
+      FetchPlayerAutoGenHandlesErrorAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.hawkinsButtonIconStacked)
     }
     if (value.clientDrivenStateful is Optional.Present) {

@@ -22,9 +22,9 @@ object RemoveIfExclusiveContextAdapter : Adapter<com.netflix.nfgsdk.internal.gra
   ) {
     // "setting" and "scope" are both written every time, with no presence check, in this order.
     writer.name("setting")
-    Adapters.a.toJson(writer, customScalarAdapters, value.set())
+    Adapters.a.toJson(writer, customScalarAdapters, value.setting)
     writer.name("scope")
     // The scope enum is written as its raw value
-    writer.value(value.diff().set())
+    writer.value(value.scope.set())
   }
 }

@@ -33,7 +33,7 @@ object SessionEndedInputAdapter : Adapter<SessionEnded> {
             writer.name("canHandleBackgroundKinds")
             // Each list element is written by BackgroundKindAdapter, and the list itself may be
             // null.
-            BackgroundKindAdapter.list().nullable().present()
+            ReverseDeltaAdapter.list().nullable().present()
                 .toJson(writer, customScalarAdapters, value.canHandleBackgroundKinds)
         }
     }

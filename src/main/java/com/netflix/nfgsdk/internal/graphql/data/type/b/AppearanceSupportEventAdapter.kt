@@ -23,7 +23,7 @@ object AppearanceSupportEventAdapter : Adapter<AppearanceSupportEvent> {
     // present encodes as an empty object.
     if (value.base is Optional.Present) {
       writer.name("base")
-      Adapters.g(Adapters.d(Adapters.f(EventBaseInputAdapter, false, 1, null))).toJson(writer, customScalarAdapters,
+      Adapters.g(Adapters.d(Adapters.f(encodeParameters, false, 1, null))).toJson(writer, customScalarAdapters,
           value.base)
     }
     if (value.supportedAppearances is Optional.Present) {

@@ -1,5 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.GetDeepLinkContextStartInputAdapter
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.LegacyNetflixAccessTokenGetAdapter
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.LegacyNetflixAccessTokenGetEndInputAdapter
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.PlayerAccessCheckAdapter
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
@@ -37,37 +41,37 @@ object GameplayEventAdapter : Adapter<GameplayEvent> {
     }
     if (value.playerAccessCheck is Optional.Present<*>) {
       writer.name("pinotHawkinsText")
-      Adapters.g(Adapters.d(Adapters.f(ActAsAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.playerAccessCheck)
+      Adapters.g(Adapters.d(Adapters.f(PlayerAccessCheckAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.playerAccessCheck)
     }
     if (value.legacyNetflixAccessTokenGetEnd is Optional.Present<*>) {
       writer.name("pinotHawkinsImage")
-      Adapters.g(Adapters.d(Adapters.f(ListItemAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.legacyNetflixAccessTokenGetEnd)
+      Adapters.g(Adapters.d(Adapters.f(LegacyNetflixAccessTokenGetEndInputAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.legacyNetflixAccessTokenGetEnd)
     }
     if (value.playerAccessCheckEnd is Optional.Present<*>) {
       writer.name("pinotHawkinsRectangle")
-      Adapters.g(Adapters.d(Adapters.f(GeneratedJsonAdapterAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.playerAccessCheckEnd)
+      Adapters.g(Adapters.d(Adapters.f(PlayerAccessCheckEndAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.playerAccessCheckEnd)
     }
     // Each asset field has its own inner adapter; swapping two adapters would write one field's
     // content under another's key.
     if (value.legacyNetflixAccessTokenGet is Optional.Present<*>) {
       writer.name("pinotHawkinsIconAsset")
-      Adapters.g(Adapters.d(Adapters.f(LazyHolderAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.legacyNetflixAccessTokenGet)
+      Adapters.g(Adapters.d(Adapters.f(LegacyNetflixAccessTokenGetAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.legacyNetflixAccessTokenGet)
     }
     if (value.guestModeSetupEnd is Optional.Present<*>) {
       writer.name("pinotHawkinsGraphicAsset")
-      Adapters.g(Adapters.d(Adapters.f(LazyKmpentryAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.guestModeSetupEnd)
+      Adapters.g(Adapters.d(Adapters.f(VolleyLogMarkerLogMarker, false, 1, null))).toJson(writer, customScalarAdapters, value.guestModeSetupEnd)
     }
     if (value.gamerProfileIdAccess is Optional.Present<*>) {
       writer.name("pinotHawkinsCalloutAsset")
-      Adapters.g(Adapters.d(Adapters.f(EncodingAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.gamerProfileIdAccess)
+      Adapters.g(Adapters.d(Adapters.f(GamerProfileIdAccessAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.gamerProfileIdAccess)
     }
     if (value.getDeepLinkContextStart is Optional.Present<*>) {
       writer.name("pinotHawkinsPictogramAsset")
-      Adapters.g(Adapters.d(Adapters.f(ReentrantLockAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.getDeepLinkContextStart)
+      Adapters.g(Adapters.d(Adapters.f(GetDeepLinkContextStartInputAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.getDeepLinkContextStart)
     }
     if (value.getDeepLinkContextEnd is Optional.Present<*>) {
       writer.name("pinotHawkinsEmojiAsset")
-      Adapters.g(Adapters.d(Adapters.f(LazyKmappingAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.getDeepLinkContextEnd)
+      Adapters.g(Adapters.d(Adapters.f(VolleyLogMarkerLog, false, 1, null))).toJson(writer, customScalarAdapters, value.getDeepLinkContextEnd)
     }
     // Written last. A new field needs its own Present check, since an Absent field must never emit
     // a key.

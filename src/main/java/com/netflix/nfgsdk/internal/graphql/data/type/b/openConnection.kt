@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.b
 
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.GameHeartbeatAdapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableIntAdapter
@@ -24,19 +25,19 @@ object openConnection : Adapter<createSessionCanceledEvent> {
     ) {
                 // Each of the three keys is written only when its Optional is Present. Absent
                 // omits the key, and Present(null) writes null.
-                if (value.set is Optional.Present) {
+                if (value.base is Optional.Present) {
           writer.name("base")
-          ResponseErrorListener.obj().nullable().present().toJson(writer, customScalarAdapters, value.set)
+          ResponseErrorListener.obj().nullable().present().toJson(writer, customScalarAdapters, value.base)
         }
-        if (value.CompositeMetrics is Optional.Present) {
+        if (value.capabilitiesByButton is Optional.Present) {
           writer.name("capabilitiesByButton")
-          getParamsEncoding.obj().nullable().present().toJson(writer, customScalarAdapters, value.CompositeMetrics)
+          GameHeartbeatAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.capabilitiesByButton)
         }
         // maxTotalButtons is written as a JSON integer, or as null when Present(null). No range is
         // checked here.
-        if (value.metric is Optional.Present) {
+        if (value.maxTotalButtons is Optional.Present) {
           writer.name("maxTotalButtons")
-          NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.metric)
+          NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.maxTotalButtons)
         }
               }
 }

@@ -25,11 +25,11 @@ object putBitmap : Adapter<handleVerifyCardCallbackWithMd> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: handleVerifyCardCallbackWithMd) {
     // An Absent diff omits "pageCapabilities" rather than writing null.
-    if (value.diff is Optional.Present) {
+    if (value.pageCapabilities is Optional.Present) {
       writer.name("pageCapabilities")
-      Adapters.g(Adapters.d(Adapters.f(VolleyLog))).toJson(writer, customScalarAdapters, value.diff)
+      Adapters.g(Adapters.d(Adapters.f(VolleyLog))).toJson(writer, customScalarAdapters, value.pageCapabilities)
     }
     writer.name("path")
-    Adapters.a.toJson(writer, customScalarAdapters, value.putMetric)
+    Adapters.a.toJson(writer, customScalarAdapters, value.path)
   }
 }
