@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.Optional
  *
  */
 data class PinotCapabilitiesClcsHookButtonInput(
-	val base: Optional<ApiEnd> = Optional.Absent,
+	val base: Optional<ApiEnd?> = Optional.Absent,
 	val supportedAppearances: Optional<List<ButtonAppearance>> = Optional.Absent,
 ) {
 	/**

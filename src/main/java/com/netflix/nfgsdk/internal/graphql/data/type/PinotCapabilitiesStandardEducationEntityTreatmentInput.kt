@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.Optional
 
 public data class PinotCapabilitiesStandardEducationEntityTreatmentInput(
-  public val base: Optional<ExternalControllerConnected> = Optional.Absent,
-  public val capabilitiesByButton: Optional<GameHeartbeat> = Optional.Absent,
+  public val base: Optional<ExternalControllerConnected?> = Optional.Absent,
+  public val capabilitiesByButton: Optional<GameHeartbeat?> = Optional.Absent,
   public val maxTotalButtons: Optional<Int?> = Optional.Absent,
 ) {
   /**
