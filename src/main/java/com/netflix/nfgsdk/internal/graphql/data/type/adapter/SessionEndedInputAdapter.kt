@@ -26,14 +26,14 @@ object SessionEndedInputAdapter : Adapter<SessionEnded> {
         // followed by an explicit null.
         if (value.base is Optional.Present) {
             writer.name("base")
-            BaseInputAdapter.obj().nullable().present()
+            PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter.obj().nullable().present()
                 .toJson(writer, customScalarAdapters, value.base)
         }
         if (value.canHandleBackgroundKinds is Optional.Present) {
             writer.name("canHandleBackgroundKinds")
             // Each list element is written by BackgroundKindAdapter, and the list itself may be
             // null.
-            BackgroundKindAdapter.list().nullable().present()
+            ReverseDeltaAdapter.list().nullable().present()
                 .toJson(writer, customScalarAdapters, value.canHandleBackgroundKinds)
         }
     }
