@@ -70,7 +70,7 @@ public final class SocialAnswers {
                 data.add("ngpPlayerPrivacy_addPlayerBlock", addBlock(string(input, "blockedId")));
                 return true;
             case "NgpPlayerPrivacyRemoveBlock":
-                data.add("ngpPlayerPrivacy_removePlayerBlock", removeBlock(string(input, "unblockedId")));
+                data.add("ngpPlayerPrivacy_removePlayerBlock", removeBlock(string(input, "playerId")));
                 return true;
             case "NpgPrivacySetting":
                 data.add("ngpCurrentPlayer", privacySettings());

@@ -323,9 +323,9 @@ public class OperationsTest {
     @Test
     public void removeBlock() {
         NgpPlayerPrivacyRemoveBlockMutation mutation = new NgpPlayerPrivacyRemoveBlockMutation(
-                new com.netflix.nfgsdk.internal.graphql.data.type.RemovePlayerBlockInput("p6"));
+                new com.netflix.nfgsdk.internal.graphql.data.type.ExtLogger("p6"));
         String json = request(mutation);
-        assertTrue(json, json.contains("\"variables\":{\"input\":{\"unblockedId\":\"p6\"}}"));
+        assertTrue(json, json.contains("\"variables\":{\"input\":{\"playerId\":\"p6\"}}"));
 
         NgpPlayerPrivacyRemoveBlockMutation.Data data = parse(mutation, "{\"data\":{\"ngpPlayerPrivacy_removePlayerBlock\":"
                 + "{\"__typename\":\"NGPPlayerPrivacy_RemovePlayerBlockSuccess\",\"unblockedId\":\"p6\"}}}");
