@@ -14,6 +14,9 @@ interface HawkinsIcon {
     /** The standard-size drawable, under the name the select's validation icons read it by. */
     val drawable: Int get() = standard
 
+    /** The same, under the name the older input validation reads it by. */
+    val resourceId: Int get() = standard
+
     // The icon family under the names the icon lookups take it by: IconSet implements both.
     interface Key
     interface Variant

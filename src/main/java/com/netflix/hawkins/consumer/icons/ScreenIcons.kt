@@ -47,3 +47,10 @@ val HawkinsIcon.Companion.MetadataIndicator: HawkinsIcon get() = CircleIcon
 /** The select's validation icons. */
 val HawkinsIcon.Companion.ErrorIcon: HawkinsIcon get() = TriangleFillIcon
 val HawkinsIcon.Companion.SuccessIcon: HawkinsIcon get() = CheckmarkIcon
+
+/** The older input validation's icons. */
+val HawkinsIcon.Companion.validIcon: HawkinsIcon get() = CheckmarkIcon
+@get:JvmName("getInputWarningIcon")
+val HawkinsIcon.Companion.warningIcon: HawkinsIcon get() = TriangleFillIcon
+@get:JvmName("getInputErrorIcon")
+val HawkinsIcon.Companion.errorIcon: HawkinsIcon get() = TriangleFillIcon

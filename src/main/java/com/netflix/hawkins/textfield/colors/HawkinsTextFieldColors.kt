@@ -58,6 +58,11 @@ public class HawkinsTextFieldColors internal constructor(
     @Composable
     public fun leadingIconColor(enabled: Boolean, isError: Boolean, interactionSource: InteractionSource): State<Color> =
         text.of(enabled, isError, interactionSource)
+
+    /** A validation icon's tint, under the name the older input validation calls it: the icon colour (no error of its own). */
+    @Composable
+    public fun iconColor(selected: Boolean, enabled: Boolean, interactionSource: InteractionSource): State<Color> =
+        leadingIconColor(enabled, false, interactionSource)
 }
 
 public object HawkinsTextFieldDefaults {
