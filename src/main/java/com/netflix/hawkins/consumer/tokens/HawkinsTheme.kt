@@ -1395,8 +1395,8 @@ public enum class HawkinsTheme {
    * alike, or equal token sets could hash differently.
    */
   class Tokens(
-      private val colors: Colors,
-      private val dimensions: Dimensions,
+      val colors: Colors,
+      val dimensions: Dimensions,
       private val typographies: Typographies,
   ) {
 

@@ -170,17 +170,17 @@ internal sealed class InternalHawkinsInputTheme {
     /**
      * For the plain input, every color and dimension comes straight from its theme.
      */
-    data class Input(val theme: HawkinsTheme.HawkinsInputTheme) : InternalHawkinsInputTheme()
+    data class Input(val theme: HawkinsTheme.Input) : InternalHawkinsInputTheme()
 
     /**
      * Overrides only foregroundMessageChecking with a token, and is the only variant that carries
      * spaceBetweenRegion.
      */
-    data class InputPhoneNumber(val theme: HawkinsTheme.HawkinsInputPhoneNumberTheme) : InternalHawkinsInputTheme()
+    data class InputPhoneNumber(val theme: HawkinsTheme.Tokens) : InternalHawkinsInputTheme()
 
     /**
      * Takes the three disabled colors (border, label, filled text) from tokens rather than its
      * theme, and sets no small-size spacings.
      */
-    data class InputTextArea(val theme: HawkinsTheme.HawkinsInputTextAreaTheme) : InternalHawkinsInputTheme()
+    data class InputTextArea(val theme: HawkinsTheme.InputTextArea) : InternalHawkinsInputTheme()
 }

@@ -79,3 +79,7 @@ val Token.Color.Companion.selectTextError: Token.Color get() = com.netflix.hawki
 val Token.Color.Companion.selectTextInfo: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Contrast
 val Token.Color.Companion.selectTextSuccess: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.SuccessGreen
 val Token.Color.Companion.selectTextWarning: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Alert
+val Token.Color.Companion.inputPhoneNumberForegroundMessageChecking: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Contrast
+val Token.Color.Companion.inputTextAreaBorderDisabled: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Disabled
+val Token.Color.Companion.inputTextAreaForegroundFilledDisabled: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Disabled
+val Token.Color.Companion.inputTextAreaForegroundLabelDisabled: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Disabled
