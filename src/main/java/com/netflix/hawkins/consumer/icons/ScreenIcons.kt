@@ -54,3 +54,6 @@ val HawkinsIcon.Companion.validIcon: HawkinsIcon get() = CheckmarkIcon
 val HawkinsIcon.Companion.warningIcon: HawkinsIcon get() = TriangleFillIcon
 @get:JvmName("getInputErrorIcon")
 val HawkinsIcon.Companion.errorIcon: HawkinsIcon get() = TriangleFillIcon
+
+/** The country picker's dropdown icon. */
+val HawkinsIcon.Companion.dropdown: HawkinsIcon get() = TriangleIcon

@@ -13,4 +13,8 @@ public data class HawkinsInputPhoneNumberCountry(
     val name: String,
     val phoneCodePrefix: String,
     val flagEmoji: String
-)
+) {
+    // The names the country picker reads these by.
+    val flag: String get() = flagEmoji
+    val dialCode: String get() = phoneCodePrefix
+}

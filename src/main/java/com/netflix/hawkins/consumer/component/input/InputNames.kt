@@ -38,3 +38,6 @@ public fun HawkinsTextInput(
 
 /** The copy-link field's sizes under the name the copy-link input takes them by. */
 public typealias HawkinsInputCopyLinkSize = CopyLinkSize
+
+/** A phone number country under the name the country picker takes it by. */
+public typealias CountryCode = HawkinsInputPhoneNumberCountry

@@ -83,3 +83,6 @@ val Token.Color.Companion.inputPhoneNumberForegroundMessageChecking: Token.Color
 val Token.Color.Companion.inputTextAreaBorderDisabled: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Disabled
 val Token.Color.Companion.inputTextAreaForegroundFilledDisabled: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Disabled
 val Token.Color.Companion.inputTextAreaForegroundLabelDisabled: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Disabled
+val Token.Color.Companion.backgroundDefault: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.TransparentColors
+val Token.Color.Companion.backgroundSelected: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.NeutralFaint
+val Token.Color.Companion.ripple: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.NeutralMedium

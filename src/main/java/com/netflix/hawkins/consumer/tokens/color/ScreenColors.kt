@@ -53,6 +53,7 @@ val Token.Color.Companion.scrimStart: Token.Color get() = com.netflix.hawkins.co
 @get:JvmName("getSecondaryTextLower")
 val Token.Color.Companion.secondaryText: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.ContrastSubtle
 val Token.Color.Companion.textSecondary: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.ContrastSubtle
+val Token.Color.Companion.textPrimary: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.Contrast
 val Token.Color.Companion.userPresenceAvailable: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.SuccessGreen
 val Token.Color.Companion.userPresenceAway: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.NeutralSolid
 

@@ -27,3 +27,4 @@ val Token.Typography.Companion.selectBody: Token.Typography get() = Token.Typogr
 val Token.Typography.Companion.selectLabel: Token.Typography get() = Token.Typography.label
 val Token.Typography.Companion.selectLabelSmall: Token.Typography get() = Token.Typography.label
 val Token.Typography.Companion.selectSupportingText: Token.Typography get() = Token.Typography.supporting
+val Token.Typography.Companion.button: Token.Typography get() = Token.Typography.label
