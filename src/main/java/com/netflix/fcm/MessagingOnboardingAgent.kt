@@ -15,7 +15,7 @@ import com.netflix.mediaclient.android.app.CommonStatus
 import com.netflix.mediaclient.service.PlatformClientOnboardingAgent
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.user.loginFlow
-import com.netflix.mediaclient.util.DebugUtils
+import com.netflix.mediaclient.util.NetflixClientApp as DebugUtils
 import com.netflix.nfgsdk.internal.PlatformClientContext
 import hi.y0_2
 import java.util.concurrent.atomic.AtomicBoolean

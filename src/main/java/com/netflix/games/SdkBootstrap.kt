@@ -15,6 +15,8 @@ import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.NetflixPlatformImpl
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.config.SdkConfigAgentImpl
+import com.netflix.fcm.MessagingOnboardingAgent
+import com.netflix.games.cl.DefaultClLogger
 import com.netflix.mediaclient.service.nrts.NrtsAgent
 import com.netflix.mediaclient.service.logging.client.volley.LoggingAgent
 import com.netflix.mediaclient.service.network.NetworkAgentImpl
@@ -50,7 +52,7 @@ public object SdkBootstrap {
         val userAgent = UserAgent(network)
         network.startMsl(MslClientServiceProviderImpl(appContext.context, userAgent, network, CryptoErrorManager(), ApplicationVisibilityProvider { visibility.isInForeground }))
         NetflixPlatformProvider.netflixPlatformProperty =
-            NetflixPlatformImpl(appContext, listOf(network, userAgent, SdkConfigAgentImpl(appContext, userAgent), NrtsAgent(appContext))).also { it.initialize() }
+            NetflixPlatformImpl(appContext, listOf(network, userAgent, SdkConfigAgentImpl(appContext, userAgent), NrtsAgent(appContext), MessagingOnboardingAgent(appContext, emptyList(), DefaultClLogger()))).also { it.initialize() }
         val identity = PlayerIdentityManager(appContext.context, events, userAgent)
         // Attribution needs a signed-in player, and the player's consent and the SDK configuration
         // that switches it on both come from the server, which this build cannot reach.

@@ -1,0 +1,40 @@
+package com.netflix.fcm
+
+import android.content.ComponentName
+import android.content.pm.PackageManager
+import com.evsavo.fmm.StartApp
+import com.netflix.games.cl.DefaultClLogger
+import com.netflix.mediaclient.service.NetflixPlatformImpl
+import com.netflix.mediaclient.service.NetflixPlatformProvider
+import com.netflix.mediaclient.service.network.NetworkAgent
+import com.netflix.nfgsdk.internal.GameAppContext
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
+
+/** Push onboarding, which the SDK's start runs with the other agents. */
+@RunWith(RobolectricTestRunner::class)
+class MessagingOnboardingAgentTest {
+    @Test
+    fun theSdksStartSwitchesOnThePushServiceAndLogsThatFirebaseHasNoAppHere() {
+        val app = RuntimeEnvironment.getApplication()
+        StartApp.startProviders(app)
+        val registry = NetflixPlatformProvider.netflixPlatformProperty!!.agentRegistry()
+        runBlocking { registry.waitForAgent(MessagingOnboardingAgent::class.java)!! }
+        // The same agents started afresh, so this test sees their effects whichever test started the SDK.
+        val platform = NetflixPlatformImpl(GameAppContext.getInstance(app), listOf(
+            registry.getAgent(NetworkAgent::class.java)!!,
+            MessagingOnboardingAgent(GameAppContext.getInstance(app), emptyList(), DefaultClLogger())))
+        platform.initialize()
+        runBlocking { platform.agentRegistry().waitForAgent(MessagingOnboardingAgent::class.java)!! }
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+            app.packageManager.getComponentEnabledSetting(ComponentName(app, NgpMessagingService::class.java)))
+        assertTrue(ShadowLog.getLogsForTag("nf_MessagingOnboardingAgent").any { it.msg.startsWith("Push service initialization failed") })
+        platform.clear()
+    }
+}

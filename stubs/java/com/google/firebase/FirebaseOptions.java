@@ -1,0 +1,36 @@
+/*
+ * Stand-in for Firebase's app options (com.google.firebase:firebase-common); see FirebaseApp.
+ * Only the members the fcm code calls.
+ */
+package com.google.firebase;
+
+import android.content.Context;
+
+public final class FirebaseOptions {
+    private final String applicationId;
+    private final String apiKey;
+    private final String projectId;
+    private final String gcmSenderId;
+
+    private FirebaseOptions(String applicationId, String apiKey, String projectId, String gcmSenderId) {
+        this.applicationId = applicationId;
+        this.apiKey = apiKey;
+        this.projectId = projectId;
+        this.gcmSenderId = gcmSenderId;
+    }
+
+    /** The options in the app's string resources (google_app_id, ...), or null without an app id. */
+    public static FirebaseOptions fromResource(Context context) {
+        String applicationId = string(context, "google_app_id");
+        if (applicationId == null) {
+            return null;
+        }
+        return new FirebaseOptions(applicationId, string(context, "google_api_key"),
+                string(context, "project_id"), string(context, "gcm_defaultSenderId"));
+    }
+
+    private static String string(Context context, String name) {
+        int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
+        return id == 0 ? null : context.getString(id);
+    }
+}
