@@ -4,12 +4,18 @@ import android.content.ComponentName
 import android.content.pm.PackageManager
 import com.evsavo.fmm.StartApp
 import com.netflix.games.cl.DefaultClLogger
+import com.netflix.games.messaging.token.ForegroundChecker
 import com.netflix.mediaclient.service.NetflixPlatformImpl
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.network.NetworkAgent
+import com.netflix.mediaclient.service.network.NetworkAgentImpl
+import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry
 import com.netflix.nfgsdk.internal.GameAppContext
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,5 +42,19 @@ class MessagingOnboardingAgentTest {
             app.packageManager.getComponentEnabledSetting(ComponentName(app, NgpMessagingService::class.java)))
         assertTrue(ShadowLog.getLogsForTag("nf_MessagingOnboardingAgent").any { it.msg.startsWith("Push service initialization failed") })
         platform.clear()
+    }
+
+    @Test
+    fun withoutAFirebaseAppNoTokenComesAndTokenListeningDoesNotStart() {
+        val app = RuntimeEnvironment.getApplication()
+        val agent = MessagingOnboardingAgent(GameAppContext.getInstance(app), emptyList(), DefaultClLogger())
+        assertNull(runBlocking { agent.requestToken() })
+        assertTrue(ShadowLog.getLogsForTag("nf_MessagingOnboardingAgent").any { it.msg.startsWith("Push token request failed") })
+        val heard = mutableListOf<String?>()
+        agent.start(UserAgent(NetworkAgentImpl(ApiEndpointRegistry(), GameAppContext.getInstance(app))),
+            { token, _, _ -> heard.add(token) }, object : ForegroundChecker { override val isForeground = true },
+            flowOf(true), flowOf(true))
+        assertTrue(ShadowLog.getLogsForTag("nf_MessagingOnboardingAgent").any { it.msg == "... no. Firebase did not successfully initialize." })
+        assertTrue(heard.isEmpty())
     }
 }
