@@ -4,8 +4,10 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.netflix.mediaclient.graphql.model.type.Transition
+import com.netflix.mediaclient.graphql.models.type.Transition
+import com.netflix.mediaclient.graphql.models.fragment.FieldDependentContentFragment as ConditionalContent
 import com.netflix.mediaclient.graphql.model.type.adapter.TransitionAdapter
+import com.netflix.mediaclient.graphql.models.fragment.FieldFragmentAdapters
 import e8.f_2
 import e8.g_2
 
@@ -32,11 +34,11 @@ object ConditionalContentAdapters {
         )
 
     override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
-        com.netflix.mediaclient.graphql.model.fragment.ConditionalContent {
+        ConditionalContent {
       var _typename: String? = null
-      var contentField: com.netflix.mediaclient.graphql.model.fragment.ConditionalContent.ContentField? = null
-      var matchers: List<com.netflix.mediaclient.graphql.model.fragment.ConditionalContent.Matcher>? = null
-      var defaultContent: com.netflix.mediaclient.graphql.model.fragment.ConditionalContent.DefaultContent? = null
+      var contentField: ConditionalContent.ContentField? = null
+      var matchers: List<ConditionalContent.Matcher>? = null
+      var defaultContent: ConditionalContent.DefaultContent? = null
       var transition: Transition? = null
       // Each pass assigns one local. If a name is read twice, the later value replaces the earlier
       // one. Any result not listed in the branches ends the loop.
@@ -56,7 +58,7 @@ object ConditionalContentAdapters {
       }
       // __typename, contentField and matchers are required and fall back to Assertions.a when
       // never read. defaultContent and transition may legitimately stay null.
-      return com.netflix.mediaclient.graphql.model.fragment.ConditionalContent(
+      return ConditionalContent(
         __typename = _typename ?: Assertions.a(reader, "__typename"), contentField =
           contentField ?: Assertions.a(reader, "contentField"), matchers = matchers ?:
           Assertions.a(reader, "matchers"), defaultContent = defaultContent,
@@ -67,7 +69,7 @@ object ConditionalContentAdapters {
     override fun toJson(
       writer: g_2,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: com.netflix.mediaclient.graphql.model.fragment.ConditionalContent
+      `value`: ConditionalContent
     ) {
       // toJson writes all five names on every call, in RESPONSE_NAMES order, even when
       // defaultContent or transition is null. The wrapping adapters must match the ones used in
@@ -98,7 +100,7 @@ object ConditionalContentAdapters {
         )
 
     override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
-        com.netflix.mediaclient.graphql.model.fragment.ConditionalContent.IsBooleanEqual {
+        ConditionalContent.IsBooleanEqual {
       var _typename: String? = null
       var value: Boolean? = null
       loop@ while(true) {
@@ -108,7 +110,7 @@ object ConditionalContentAdapters {
           else -> break@loop
         }
       }
-      return com.netflix.mediaclient.graphql.model.fragment.ConditionalContent.IsBooleanEqual(
+      return ConditionalContent.IsBooleanEqual(
         __typename = _typename ?: Assertions.a(reader, "__typename"), value =
           value ?: Assertions.a(reader, "value")
       )
@@ -117,7 +119,7 @@ object ConditionalContentAdapters {
     override fun toJson(
       writer: g_2,
       customScalarAdapters: CustomScalarAdapters,
-      value: com.netflix.mediaclient.graphql.model.fragment.ConditionalContent.IsBooleanEqual
+      value: ConditionalContent.IsBooleanEqual
     ) {
       writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
@@ -139,10 +141,10 @@ object ConditionalContentAdapters {
         )
 
     override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
-        com.netflix.mediaclient.graphql.model.fragment.ConditionalContent.Check {
+        ConditionalContent.Check {
       var _typename: String? = null
-      var isBooleanEqual: com.netflix.mediaclient.graphql.model.fragment.ConditionalContent.IsBooleanEqual? = null
-      var isStringEqual: com.netflix.mediaclient.graphql.model.fragment.ConditionalContent.IsStringEqual? = null
+      var isBooleanEqual: ConditionalContent.IsBooleanEqual? = null
+      var isStringEqual: ConditionalContent.IsStringEqual? = null
       loop@ while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _typename = Adapters.a.fromJson(reader, customScalarAdapters) as String
@@ -154,7 +156,7 @@ object ConditionalContentAdapters {
         }
       }
       // Only __typename is checked here. Either test, or both, may come back null.
-      return com.netflix.mediaclient.graphql.model.fragment.ConditionalContent.Check(
+      return ConditionalContent.Check(
         __typename = _typename ?: Assertions.a(reader, "__typename"), isBooleanEqual =
           isBooleanEqual, isStringEqual = isStringEqual
       )
@@ -163,7 +165,7 @@ object ConditionalContentAdapters {
     override fun toJson(
       writer: g_2,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: com.netflix.mediaclient.graphql.model.fragment.ConditionalContent.Check
+      `value`: ConditionalContent.Check
     ) {
       writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
@@ -185,7 +187,7 @@ object ConditionalContentAdapters {
         )
 
     override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
-        com.netflix.mediaclient.graphql.model.fragment.ConditionalContent.IsStringEqual {
+        ConditionalContent.IsStringEqual {
       var _typename: String? = null
       var value: String? = null
       loop@ while(true) {
@@ -195,7 +197,7 @@ object ConditionalContentAdapters {
           else -> break@loop
         }
       }
-      return com.netflix.mediaclient.graphql.model.fragment.ConditionalContent.IsStringEqual(
+      return ConditionalContent.IsStringEqual(
         __typename = _typename ?: Assertions.a(reader, "__typename"), value =
           value ?: Assertions.a(reader, "value")
       )
@@ -204,7 +206,7 @@ object ConditionalContentAdapters {
     override fun toJson(
       writer: g_2,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: com.netflix.mediaclient.graphql.model.fragment.ConditionalContent.IsStringEqual
+      `value`: ConditionalContent.IsStringEqual
     ) {
       writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
@@ -226,10 +228,10 @@ object ConditionalContentAdapters {
         )
 
     override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
-        com.netflix.mediaclient.graphql.model.fragment.ConditionalContent.Matcher {
+        ConditionalContent.Matcher {
       var _typename: String? = null
-      var check: com.netflix.mediaclient.graphql.model.fragment.ConditionalContent.Check? = null
-      var content: com.netflix.mediaclient.graphql.model.fragment.ConditionalContent.Content? = null
+      var check: ConditionalContent.Check? = null
+      var content: ConditionalContent.Content? = null
       loop@ while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _typename = Adapters.a.fromJson(reader, customScalarAdapters) as String
@@ -238,7 +240,7 @@ object ConditionalContentAdapters {
           else -> break@loop
         }
       }
-      return com.netflix.mediaclient.graphql.model.fragment.ConditionalContent.Matcher(
+      return ConditionalContent.Matcher(
         __typename = _typename ?: Assertions.a(reader, "__typename"), check =
           check ?: Assertions.a(reader, "check"), content = content ?: Assertions.a(reader,
           "content")
@@ -248,7 +250,7 @@ object ConditionalContentAdapters {
     override fun toJson(
       writer: g_2,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: com.netflix.mediaclient.graphql.model.fragment.ConditionalContent.Matcher
+      `value`: ConditionalContent.Matcher
     ) {
       writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
@@ -271,7 +273,7 @@ object ConditionalContentAdapters {
         )
 
     override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
-        com.netflix.mediaclient.graphql.model.fragment.ConditionalContent.ContentField {
+        ConditionalContent.ContentField {
       var _typename: String? = null
       // Only __typename is listed, so this loop captures that field alone. The fragment's own
       // fields are read by the adapter call that follows.
@@ -286,16 +288,16 @@ object ConditionalContentAdapters {
       reader.rewind()
       // The fragment comes from the same JSON object as __typename. The two must be read in this
       // order, and the fragment is stored next to __typename in the result.
-      val contentField = ContentFieldFragmentAdapters.ContentFieldFragmentAdapter.fromJson(reader, customScalarAdapters)
-      return com.netflix.mediaclient.graphql.model.fragment.ConditionalContent.ContentField(
-        __typename = _typename ?: Assertions.a(reader, "__typename"), contentField = contentField
+      val contentField = FieldFragmentAdapters.FieldAdapter.fromJson(reader, customScalarAdapters)
+      return ConditionalContent.ContentField(
+        __typename = _typename ?: Assertions.a(reader, "__typename"), fieldFragment = contentField
       )
     }
 
     override fun toJson(
       writer: g_2,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: com.netflix.mediaclient.graphql.model.fragment.ConditionalContent.ContentField
+      `value`: ConditionalContent.ContentField
     ) {
       writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
@@ -303,7 +305,7 @@ object ConditionalContentAdapters {
       // No name() call comes before this line, so the fragment's fields are written straight into
       // the current object. This mirrors how fromJson reads them, and adding a key here would
       // break the round trip.
-      ContentFieldFragmentAdapters.ContentFieldFragmentAdapter.toJson(writer, customScalarAdapters, value.contentField)
+      FieldFragmentAdapters.FieldAdapter.toJson(writer, customScalarAdapters, value.fieldFragment)
     }
   }
 
@@ -318,7 +320,7 @@ object ConditionalContentAdapters {
         )
 
     override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
-        com.netflix.mediaclient.graphql.model.fragment.ConditionalContent.DefaultContent {
+        ConditionalContent.DefaultContent {
       var _typename: String? = null
       var key: String? = null
       loop@ while(true) {
@@ -328,7 +330,7 @@ object ConditionalContentAdapters {
           else -> break@loop
         }
       }
-      return com.netflix.mediaclient.graphql.model.fragment.ConditionalContent.DefaultContent(
+      return ConditionalContent.DefaultContent(
         __typename = _typename ?: Assertions.a(reader, "__typename"), key = key ?:
           Assertions.a(reader, "key")
       )
@@ -337,7 +339,7 @@ object ConditionalContentAdapters {
     override fun toJson(
       writer: g_2,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: com.netflix.mediaclient.graphql.model.fragment.ConditionalContent.DefaultContent
+      `value`: ConditionalContent.DefaultContent
     ) {
       writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
@@ -358,7 +360,7 @@ object ConditionalContentAdapters {
         )
 
     override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
-        com.netflix.mediaclient.graphql.model.fragment.ConditionalContent.Content {
+        ConditionalContent.Content {
       var _typename: String? = null
       var key: String? = null
       loop@ while(true) {
@@ -368,7 +370,7 @@ object ConditionalContentAdapters {
           else -> break@loop
         }
       }
-      return com.netflix.mediaclient.graphql.model.fragment.ConditionalContent.Content(
+      return ConditionalContent.Content(
         __typename = _typename ?: Assertions.a(reader, "__typename"), key = key ?:
           Assertions.a(reader, "key")
       )
@@ -377,7 +379,7 @@ object ConditionalContentAdapters {
     override fun toJson(
       writer: g_2,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: com.netflix.mediaclient.graphql.model.fragment.ConditionalContent.Content
+      `value`: ConditionalContent.Content
     ) {
       writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
