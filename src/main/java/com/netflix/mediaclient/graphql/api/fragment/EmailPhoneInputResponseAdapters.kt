@@ -4,15 +4,16 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.a
-import com.apollographql.apollo.api.b
+import com.apollographql.apollo.api.catchToNull as a
+import com.apollographql.apollo.api.errorAware as b
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
-import com.netflix.mediaclient.graphql.api.type.InputSize
+import com.netflix.mediaclient.c.a.c.ExecutorDelivery as InputSize
+import com.netflix.mediaclient.graphql.models.fragment.EmailPhoneInputFragment as EmailPhoneInput
 import com.netflix.mediaclient.graphql.api.type.adapter.InputSizeAdapter
 
 /**
@@ -42,8 +43,8 @@ object EmailPhoneInputResponseAdapters {
             reader.rewind()
             val fieldFragment = FieldFragmentResponseAdapters.FieldFragmentAdapter.fromJson(reader, customScalarAdapters)
             return EmailPhoneInput.CountryIsoCodeField(
-                typename = typename ?: missingField(reader, "__typename"),
-                fieldFragment = fieldFragment
+                __typename = typename ?: missingField(reader, "__typename"),
+                stringFieldFragment = fieldFragment
             )
         }
 
@@ -53,10 +54,10 @@ object EmailPhoneInputResponseAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EmailPhoneInput.CountryIsoCodeField) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // Adds the fragment's fields to the object already holding __typename, not to a nested
             // object. Opening and closing the braces is left to the obj wrapper at the call site.
-            FieldFragmentResponseAdapters.FieldFragmentAdapter.toJson(writer, customScalarAdapters, value.fieldFragment)
+            FieldFragmentResponseAdapters.FieldFragmentAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
     }
 
@@ -81,15 +82,15 @@ object EmailPhoneInputResponseAdapters {
             reader.rewind()
             val textFragment = TextFragmentResponseAdapters.TextFragmentAdapter.fromJson(reader, customScalarAdapters)
             return EmailPhoneInput.CountryLabel(
-                typename = typename ?: missingField(reader, "__typename"),
-                textFragment = textFragment
+                __typename = typename ?: missingField(reader, "__typename"),
+                localizedStringFragment = textFragment
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EmailPhoneInput.CountryLabel) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-            TextFragmentResponseAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.textFragment)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            TextFragmentResponseAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
@@ -124,7 +125,7 @@ object EmailPhoneInputResponseAdapters {
             // code is required, so an option without a code fails the parse. name and
             // phoneCodePrefix are left null when absent.
             return EmailPhoneInput.CountryOption(
-                typename = typename ?: missingField(reader, "__typename"),
+                __typename = typename ?: missingField(reader, "__typename"),
                 code = code ?: missingField(reader, "code"),
                 name = name,
                 phoneCodePrefix = phoneCodePrefix
@@ -137,7 +138,7 @@ object EmailPhoneInputResponseAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EmailPhoneInput.CountryOption) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("code")
             StringAdapter.toJson(writer, customScalarAdapters, value.code)
             writer.name("name")
@@ -165,15 +166,15 @@ object EmailPhoneInputResponseAdapters {
             reader.rewind()
             val fieldFragment = FieldFragmentResponseAdapters.FieldFragmentAdapter.fromJson(reader, customScalarAdapters)
             return EmailPhoneInput.EmailPhoneCountryCodeField(
-                typename = typename ?: missingField(reader, "__typename"),
-                fieldFragment = fieldFragment
+                __typename = typename ?: missingField(reader, "__typename"),
+                stringFieldFragment = fieldFragment
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EmailPhoneInput.EmailPhoneCountryCodeField) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-            FieldFragmentResponseAdapters.FieldFragmentAdapter.toJson(writer, customScalarAdapters, value.fieldFragment)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            FieldFragmentResponseAdapters.FieldFragmentAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
     }
 
@@ -246,7 +247,7 @@ object EmailPhoneInputResponseAdapters {
             // the three invalid-message fields are required. Any of them being absent or null
             // makes missingField fail the whole parse rather than return a partial object.
             return EmailPhoneInput(
-                typename = typename ?: missingField(reader, "__typename"),
+                __typename = typename ?: missingField(reader, "__typename"),
                 emailPhoneInputSize = emailPhoneInputSize,
                 emailPhoneCountryCodeField = emailPhoneCountryCodeField ?: missingField(reader, "emailPhoneCountryCodeField"),
                 countryIsoCodeField = countryIsoCodeField ?: missingField(reader, "countryIsoCodeField"),
@@ -271,7 +272,7 @@ object EmailPhoneInputResponseAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EmailPhoneInput) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("emailPhoneInputSize")
             InputSizeAdapter.nullable().b().a().toJson(writer, customScalarAdapters, value.emailPhoneInputSize)
             writer.name("emailPhoneCountryCodeField")
@@ -323,15 +324,15 @@ object EmailPhoneInputResponseAdapters {
             reader.rewind()
             val textFragment = TextFragmentResponseAdapters.TextFragmentAdapter.fromJson(reader, customScalarAdapters)
             return EmailPhoneInput.InitialErrorMessage(
-                typename = typename ?: missingField(reader, "__typename"),
-                textFragment = textFragment
+                __typename = typename ?: missingField(reader, "__typename"),
+                localizedStringFragment = textFragment
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EmailPhoneInput.InitialErrorMessage) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-            TextFragmentResponseAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.textFragment)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            TextFragmentResponseAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
@@ -353,15 +354,15 @@ object EmailPhoneInputResponseAdapters {
             reader.rewind()
             val textFragment = TextFragmentResponseAdapters.TextFragmentAdapter.fromJson(reader, customScalarAdapters)
             return EmailPhoneInput.InvalidEmailErrorMessage(
-                typename = typename ?: missingField(reader, "__typename"),
-                textFragment = textFragment
+                __typename = typename ?: missingField(reader, "__typename"),
+                localizedStringFragment = textFragment
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EmailPhoneInput.InvalidEmailErrorMessage) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-            TextFragmentResponseAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.textFragment)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            TextFragmentResponseAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
@@ -383,15 +384,15 @@ object EmailPhoneInputResponseAdapters {
             reader.rewind()
             val textFragment = TextFragmentResponseAdapters.TextFragmentAdapter.fromJson(reader, customScalarAdapters)
             return EmailPhoneInput.InvalidEmailPhoneDefaultErrorMessage(
-                typename = typename ?: missingField(reader, "__typename"),
-                textFragment = textFragment
+                __typename = typename ?: missingField(reader, "__typename"),
+                localizedStringFragment = textFragment
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EmailPhoneInput.InvalidEmailPhoneDefaultErrorMessage) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-            TextFragmentResponseAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.textFragment)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            TextFragmentResponseAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
@@ -413,15 +414,15 @@ object EmailPhoneInputResponseAdapters {
             reader.rewind()
             val textFragment = TextFragmentResponseAdapters.TextFragmentAdapter.fromJson(reader, customScalarAdapters)
             return EmailPhoneInput.InvalidPhoneErrorMessage(
-                typename = typename ?: missingField(reader, "__typename"),
-                textFragment = textFragment
+                __typename = typename ?: missingField(reader, "__typename"),
+                localizedStringFragment = textFragment
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EmailPhoneInput.InvalidPhoneErrorMessage) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-            TextFragmentResponseAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.textFragment)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            TextFragmentResponseAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
@@ -443,15 +444,15 @@ object EmailPhoneInputResponseAdapters {
             reader.rewind()
             val textFragment = TextFragmentResponseAdapters.TextFragmentAdapter.fromJson(reader, customScalarAdapters)
             return EmailPhoneInput.Name(
-                typename = typename ?: missingField(reader, "__typename"),
-                textFragment = textFragment
+                __typename = typename ?: missingField(reader, "__typename"),
+                localizedStringFragment = textFragment
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EmailPhoneInput.Name) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-            TextFragmentResponseAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.textFragment)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            TextFragmentResponseAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
@@ -474,15 +475,15 @@ object EmailPhoneInputResponseAdapters {
             reader.rewind()
             val eventHandlerFragment = EventHandlerFragmentResponseAdapters.EventHandlerFragmentAdapter.fromJson(reader, customScalarAdapters)
             return EmailPhoneInput.OnEmailFieldChange(
-                typename = typename ?: missingField(reader, "__typename"),
-                eventHandlerFragment = eventHandlerFragment
+                __typename = typename ?: missingField(reader, "__typename"),
+                effectFragment = eventHandlerFragment
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EmailPhoneInput.OnEmailFieldChange) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-            EventHandlerFragmentResponseAdapters.EventHandlerFragmentAdapter.toJson(writer, customScalarAdapters, value.eventHandlerFragment)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            EventHandlerFragmentResponseAdapters.EventHandlerFragmentAdapter.toJson(writer, customScalarAdapters, value.effectFragment)
         }
     }
 
@@ -504,15 +505,15 @@ object EmailPhoneInputResponseAdapters {
             reader.rewind()
             val textFragment = TextFragmentResponseAdapters.TextFragmentAdapter.fromJson(reader, customScalarAdapters)
             return EmailPhoneInput.Placeholder(
-                typename = typename ?: missingField(reader, "__typename"),
-                textFragment = textFragment
+                __typename = typename ?: missingField(reader, "__typename"),
+                localizedStringFragment = textFragment
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EmailPhoneInput.Placeholder) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-            TextFragmentResponseAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.textFragment)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            TextFragmentResponseAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
@@ -534,15 +535,15 @@ object EmailPhoneInputResponseAdapters {
             reader.rewind()
             val fieldFragment = FieldFragmentResponseAdapters.FieldFragmentAdapter.fromJson(reader, customScalarAdapters)
             return EmailPhoneInput.UserLoginId(
-                typename = typename ?: missingField(reader, "__typename"),
-                fieldFragment = fieldFragment
+                __typename = typename ?: missingField(reader, "__typename"),
+                stringFieldFragment = fieldFragment
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EmailPhoneInput.UserLoginId) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-            FieldFragmentResponseAdapters.FieldFragmentAdapter.toJson(writer, customScalarAdapters, value.fieldFragment)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            FieldFragmentResponseAdapters.FieldFragmentAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
     }
 
@@ -564,15 +565,15 @@ object EmailPhoneInputResponseAdapters {
             reader.rewind()
             val eventHandlerFragment = EventHandlerFragmentResponseAdapters.EventHandlerFragmentAdapter.fromJson(reader, customScalarAdapters)
             return EmailPhoneInput.OnPhoneFieldChange(
-                typename = typename ?: missingField(reader, "__typename"),
-                eventHandlerFragment = eventHandlerFragment
+                __typename = typename ?: missingField(reader, "__typename"),
+                effectFragment = eventHandlerFragment
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EmailPhoneInput.OnPhoneFieldChange) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-            EventHandlerFragmentResponseAdapters.EventHandlerFragmentAdapter.toJson(writer, customScalarAdapters, value.eventHandlerFragment)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            EventHandlerFragmentResponseAdapters.EventHandlerFragmentAdapter.toJson(writer, customScalarAdapters, value.effectFragment)
         }
     }
 }
