@@ -6,6 +6,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.f_2
 import e8.JsonReader
 import e8.JsonWriter
+import com.netflix.mediaclient.graphql.models.fragments.ColorFragmentAdapters
+import com.netflix.mediaclient.c.a.a.ExecutorDelivery as GradientBorder
 
 /**
  * Each adapter below maps one GraphQL object to and from JSON, reading and writing the same field
@@ -27,9 +29,9 @@ object GradientBorderAdapters {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GradientBorder {
       var typename: String? = null
-      var gradientFill: GradientBorder.BorderBox? = null
-      var outerBorderColor: GradientBorder.BorderColor? = null
-      var children: List<GradientBorder.Key>? = null
+      var gradientFill: GradientBorder.GradientFill? = null
+      var outerBorderColor: GradientBorder.OuterBorderColor? = null
+      var children: List<GradientBorder.Child>? = null
       while (true) {
         // Any index outside RESPONSE_NAMES ends the loop. A field seen twice keeps its last value.
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -55,7 +57,7 @@ object GradientBorderAdapters {
       // Every field except outerBorderColor goes through f_2.a with its JSON name when it was
       // absent.
       return GradientBorder(
-          __typename = typename ?: f_2.a(reader, "__typename"),
+          typename = typename ?: f_2.a(reader, "__typename"),
           gradientFill = gradientFill ?: f_2.a(reader, "gradientFill"),
           outerBorderColor = outerBorderColor,
           children = children ?: f_2.a(reader, "children"))
@@ -67,7 +69,7 @@ object GradientBorderAdapters {
       `value`: GradientBorder
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
       writer.name("gradientFill")
       Adapters.obj(
           BorderBoxAdapter).toJson(writer, customScalarAdapters, value.gradientFill)
@@ -82,13 +84,13 @@ object GradientBorderAdapters {
     }
   }
 
-  object BorderBoxAdapter : Adapter<GradientBorder.BorderBox> {
+  object BorderBoxAdapter : Adapter<GradientBorder.GradientFill> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename", "borderBoxFill")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        GradientBorder.BorderBox {
+        GradientBorder.GradientFill {
       var typename: String? = null
-      var borderBoxFill: GradientBorder.Positions? = null
+      var borderBoxFill: GradientBorder.BorderBoxFill? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
@@ -98,25 +100,25 @@ object GradientBorderAdapters {
           else -> break
         }
       }
-      return GradientBorder.BorderBox(
-          __typename = typename ?: f_2.a(reader, "__typename"),
+      return GradientBorder.GradientFill(
+          typename = typename ?: f_2.a(reader, "__typename"),
           borderBoxFill = borderBoxFill ?: f_2.a(reader, "borderBoxFill"))
     }
 
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: GradientBorder.BorderBox
+      `value`: GradientBorder.GradientFill
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
       writer.name("borderBoxFill")
       Adapters.obj(
           PositionsAdapter).toJson(writer, customScalarAdapters, value.borderBoxFill)
     }
   }
 
-  object PositionsAdapter : Adapter<GradientBorder.Positions> {
+  object PositionsAdapter : Adapter<GradientBorder.BorderBoxFill> {
     private val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
       "beginPosition",
@@ -125,11 +127,11 @@ object GradientBorderAdapters {
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        GradientBorder.Positions {
+        GradientBorder.BorderBoxFill {
       var typename: String? = null
       var beginPosition: List<Double>? = null
       var endPosition: List<Double>? = null
-      var stops: List<GradientBorder.Marker>? = null
+      var stops: List<GradientBorder.Stop>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
@@ -144,7 +146,7 @@ object GradientBorderAdapters {
           else -> break
         }
       }
-      return GradientBorder.Positions(
+      return GradientBorder.BorderBoxFill(
           typename = typename ?: f_2.a(reader, "__typename"),
           beginPosition = beginPosition ?: f_2.a(reader, "beginPosition"),
           endPosition = endPosition ?: f_2.a(reader, "endPosition"),
@@ -154,7 +156,7 @@ object GradientBorderAdapters {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: GradientBorder.Positions
+      `value`: GradientBorder.BorderBoxFill
     ) {
       writer.name("__typename")
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
@@ -170,11 +172,11 @@ object GradientBorderAdapters {
     }
   }
 
-  object BorderColorAdapter : Adapter<GradientBorder.BorderColor> {
+  object BorderColorAdapter : Adapter<GradientBorder.OuterBorderColor> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        GradientBorder.BorderColor {
+        GradientBorder.OuterBorderColor {
       var typename: String? = null
       // Only __typename is matched by name. The color fields are left for ColorFragmentAdapter,
       // which reads from the same reader next.
@@ -190,17 +192,17 @@ object GradientBorderAdapters {
       val colorFragment: ColorFragment =
           ColorFragmentAdapters.ColorFragmentAdapter.fromJson(reader, customScalarAdapters)
       // colorFragment is never null-checked; the fragment adapter's result is used as is.
-      return GradientBorder.BorderColor(__typename = typename ?: f_2.a(reader,
+      return GradientBorder.OuterBorderColor(typename = typename ?: f_2.a(reader,
           "__typename"), colorFragment = colorFragment)
     }
 
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: GradientBorder.BorderColor
+      `value`: GradientBorder.OuterBorderColor
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
       // The fragment writes its fields into the same JSON object, with no name before it, so they
       // sit beside __typename.
       ColorFragmentAdapters.ColorFragmentAdapter.toJson(writer, customScalarAdapters,
@@ -208,11 +210,11 @@ object GradientBorderAdapters {
     }
   }
 
-  object MarkerAdapter : Adapter<GradientBorder.Marker> {
+  object MarkerAdapter : Adapter<GradientBorder.Stop> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename", "position", "token")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        GradientBorder.Marker {
+        GradientBorder.Stop {
       var typename: String? = null
       var position: Double? = null
       var token: String? = null
@@ -225,8 +227,8 @@ object GradientBorderAdapters {
           else -> break
         }
       }
-      return GradientBorder.Marker(
-          __typename = typename ?: f_2.a(reader, "__typename"),
+      return GradientBorder.Stop(
+          typename = typename ?: f_2.a(reader, "__typename"),
           position = position ?: f_2.a(reader, "position"),
           token = token ?: f_2.a(reader, "token"))
     }
@@ -234,10 +236,10 @@ object GradientBorderAdapters {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: GradientBorder.Marker
+      `value`: GradientBorder.Stop
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
       writer.name("position")
       Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.position)
       writer.name("token")
@@ -245,11 +247,11 @@ object GradientBorderAdapters {
     }
   }
 
-  object KeyAdapter : Adapter<GradientBorder.Key> {
+  object KeyAdapter : Adapter<GradientBorder.Child> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename", "key")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        GradientBorder.Key {
+        GradientBorder.Child {
       var typename: String? = null
       var key: String? = null
       while (true) {
@@ -259,17 +261,17 @@ object GradientBorderAdapters {
           else -> break
         }
       }
-      return GradientBorder.Key(__typename = typename ?: f_2.a(reader, "__typename"), key
+      return GradientBorder.Child(typename = typename ?: f_2.a(reader, "__typename"), key
           = key ?: f_2.a(reader, "key"))
     }
 
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: GradientBorder.Key
+      `value`: GradientBorder.Child
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
       writer.name("key")
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.key)
     }
