@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.f_2
 import com.apollographql.apollo.api.l
 import json.JsonReader
 import json.JsonWriter
+import com.netflix.mediaclient.graphql.models.fragment.AdLogging as AdLoggingEvent
 
 /**
  * Holds one object per ad logging type; each adapter reads and writes the same JSON field names,
@@ -20,7 +21,7 @@ public object AdLoggingAdapters {
      * Each adapter must stay paired with its own type, because the survey adapters below depend on
      * which one they get.
      */
-    public object AnswerAdapter : Adapter<AdLoggingEvent.Answer> {
+    public object AnswerAdapter : Adapter<AdLoggingEvent.Answers1> {
         /**
          * The position of each name is the index that selectName returns and the when branches
          * match on. Reordering this list without renumbering the branches would put values in the
@@ -28,7 +29,7 @@ public object AdLoggingAdapters {
          */
         private val names = listOf("__typename", "answerId", "renderOrderIndex", "isExclusiveAnswer")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AdLoggingEvent.Answer {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AdLoggingEvent.Answers1 {
             var typename: String? = null
             var answerId: Int? = null
             var renderOrderIndex: Int? = null
@@ -61,16 +62,16 @@ public object AdLoggingAdapters {
             if (isExclusiveAnswer == null) {
                 f_2.a(reader, "isExclusiveAnswer")
             }
-            return AdLoggingEvent.Answer(typename, answerId, renderOrderIndex, isExclusiveAnswer)
+            return AdLoggingEvent.Answers1(typename, answerId, renderOrderIndex, isExclusiveAnswer)
         }
 
         /**
          * Writes every field in a fixed order with no null checks. It assumes the enclosing object
          * has already been begun by the caller.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AdLoggingEvent.Answer) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AdLoggingEvent.Answers1) {
             writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("answerId")
             Adapters.b.toJson(writer, customScalarAdapters, value.answerId)
             writer.name("renderOrderIndex")
@@ -80,10 +81,10 @@ public object AdLoggingAdapters {
         }
     }
 
-    public object AnswerItemAdapter : Adapter<AdLoggingEvent.AnswerItem> {
+    public object AnswerItemAdapter : Adapter<AdLoggingEvent.Answers> {
         private val names = listOf("__typename", "answerId", "renderOrderIndex", "isExclusiveAnswer")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AdLoggingEvent.AnswerItem {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AdLoggingEvent.Answers {
             var typename: String? = null
             var answerId: Int? = null
             var renderOrderIndex: Int? = null
@@ -111,12 +112,12 @@ public object AdLoggingAdapters {
             if (isExclusiveAnswer == null) {
                 f_2.a(reader, "isExclusiveAnswer")
             }
-            return AdLoggingEvent.AnswerItem(typename, answerId, renderOrderIndex, isExclusiveAnswer)
+            return AdLoggingEvent.Answers(typename, answerId, renderOrderIndex, isExclusiveAnswer)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AdLoggingEvent.AnswerItem) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AdLoggingEvent.Answers) {
             writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("answerId")
             Adapters.b.toJson(writer, customScalarAdapters, value.answerId)
             writer.name("renderOrderIndex")
@@ -134,7 +135,7 @@ public object AdLoggingAdapters {
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AdLoggingEvent {
             var typename: String? = null
-            var event: AdLoggingEvent.Union? = null
+            var event: AdLoggingEvent.Event? = null
 
             while (true) {
                 when (reader.selectName(names)) {
@@ -157,7 +158,7 @@ public object AdLoggingAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AdLoggingEvent) {
             writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("event")
             Adapters.e(EventUnionAdapter, true).toJson(writer, customScalarAdapters, value.event)
         }
@@ -167,7 +168,7 @@ public object AdLoggingAdapters {
      * Union of the eight ad logging event kinds. Only __typename is a field of its own; every kind
      * is a fragment whose fields sit flat in the same JSON object.
      */
-    public object EventUnionAdapter : Adapter<AdLoggingEvent.Union> {
+    public object EventUnionAdapter : Adapter<AdLoggingEvent.Event> {
         /**
          * Only __typename is selected here. The fragment fields are left for the fragment
          * adapters, which re-read the object.
@@ -178,7 +179,7 @@ public object AdLoggingAdapters {
          * The type name has to be known before any fragment can be matched, since every match
          * below tests it.
          */
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AdLoggingEvent.Union {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AdLoggingEvent.Event {
             var typename: String? = null
 
             while (true) {
@@ -240,42 +241,42 @@ public object AdLoggingAdapters {
 
             // Argument order must match the Union constructor: the type name, then the eight
             // fragments in the order they are matched above.
-            return AdLoggingEvent.Union(typename, moduleClick, screenRender, screenTransition, screenUnmount, surveyAnswerSelect, surveyAnswerUnselect, surveySkip, surveySubmit)
+            return AdLoggingEvent.Event(typename, moduleClick, screenRender, screenTransition, screenUnmount, surveyAnswerSelect, surveyAnswerUnselect, surveySkip, surveySubmit)
         }
 
         /**
          * Fragment fields are written straight into the current object after __typename, with no
          * nested name. The output therefore has the same flat shape that fromJson reads.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AdLoggingEvent.Union) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AdLoggingEvent.Event) {
             writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
 
             // Only non-null fragments are written. A Union that matched no fragment serializes to
             // __typename alone.
-            if (value.moduleClick != null) {
-                ModuleClickAdapter.toJson(writer, customScalarAdapters, value.moduleClick)
+            if (value.onCLCSAdLoggingModuleClick != null) {
+                ModuleClickAdapter.toJson(writer, customScalarAdapters, value.onCLCSAdLoggingModuleClick)
             }
-            if (value.screenRender != null) {
-                ScreenRenderAdapter.toJson(writer, customScalarAdapters, value.screenRender)
+            if (value.onCLCSAdLoggingScreenRender != null) {
+                ScreenRenderAdapter.toJson(writer, customScalarAdapters, value.onCLCSAdLoggingScreenRender)
             }
-            if (value.screenTransition != null) {
-                ScreenTransitionAdapter.toJson(writer, customScalarAdapters, value.screenTransition)
+            if (value.onCLCSAdLoggingScreenTransition != null) {
+                ScreenTransitionAdapter.toJson(writer, customScalarAdapters, value.onCLCSAdLoggingScreenTransition)
             }
-            if (value.screenUnmount != null) {
-                ScreenUnmountAdapter.toJson(writer, customScalarAdapters, value.screenUnmount)
+            if (value.onCLCSAdLoggingScreenUnmount != null) {
+                ScreenUnmountAdapter.toJson(writer, customScalarAdapters, value.onCLCSAdLoggingScreenUnmount)
             }
-            if (value.surveyAnswerSelect != null) {
-                SurveyAnswerSelectAdapter.toJson(writer, customScalarAdapters, value.surveyAnswerSelect)
+            if (value.onCLCSAdLoggingSurveyAnswerSelect != null) {
+                SurveyAnswerSelectAdapter.toJson(writer, customScalarAdapters, value.onCLCSAdLoggingSurveyAnswerSelect)
             }
-            if (value.surveyAnswerUnselect != null) {
-                SurveyAnswerUnselectAdapter.toJson(writer, customScalarAdapters, value.surveyAnswerUnselect)
+            if (value.onCLCSAdLoggingSurveyAnswerUnselect != null) {
+                SurveyAnswerUnselectAdapter.toJson(writer, customScalarAdapters, value.onCLCSAdLoggingSurveyAnswerUnselect)
             }
-            if (value.surveySkip != null) {
-                SurveySkipAdapter.toJson(writer, customScalarAdapters, value.surveySkip)
+            if (value.onCLCSAdLoggingSurveySkip != null) {
+                SurveySkipAdapter.toJson(writer, customScalarAdapters, value.onCLCSAdLoggingSurveySkip)
             }
-            if (value.surveySubmit != null) {
-                SurveySubmitAdapter.toJson(writer, customScalarAdapters, value.surveySubmit)
+            if (value.onCLCSAdLoggingSurveySubmit != null) {
+                SurveySubmitAdapter.toJson(writer, customScalarAdapters, value.onCLCSAdLoggingSurveySubmit)
             }
         }
     }
@@ -283,10 +284,10 @@ public object AdLoggingAdapters {
     /**
      * Click on an ad module. Of its five fields, only assetId is optional.
      */
-    public object ModuleClickAdapter : Adapter<AdLoggingEvent.ModuleClick> {
+    public object ModuleClickAdapter : Adapter<AdLoggingEvent.OnCLCSAdLoggingModuleClick> {
         private val names = listOf("adEventToken", "renderTemplateId", "moduleType", "assetId", "engagementType")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AdLoggingEvent.ModuleClick {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AdLoggingEvent.OnCLCSAdLoggingModuleClick {
             var adEventToken: String? = null
             var renderTemplateId: String? = null
             var moduleType: String? = null
@@ -321,10 +322,10 @@ public object AdLoggingAdapters {
             if (engagementType == null) {
                 f_2.a(reader, "engagementType")
             }
-            return AdLoggingEvent.ModuleClick(adEventToken, renderTemplateId, moduleType, assetId, engagementType)
+            return AdLoggingEvent.OnCLCSAdLoggingModuleClick(adEventToken, renderTemplateId, moduleType, assetId, engagementType)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AdLoggingEvent.ModuleClick) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AdLoggingEvent.OnCLCSAdLoggingModuleClick) {
             writer.name("adEventToken")
             Adapters.a.toJson(writer, customScalarAdapters, value.adEventToken)
             writer.name("renderTemplateId")
@@ -342,10 +343,10 @@ public object AdLoggingAdapters {
      * ScreenRender, ScreenTransition, ScreenUnmount and SurveySkip share the same two required
      * fields but are distinct types. The Union tells them apart by __typename alone.
      */
-    public object ScreenRenderAdapter : Adapter<AdLoggingEvent.ScreenRender> {
+    public object ScreenRenderAdapter : Adapter<AdLoggingEvent.OnCLCSAdLoggingScreenRender> {
         private val names = listOf("adEventToken", "renderTemplateId")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AdLoggingEvent.ScreenRender {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AdLoggingEvent.OnCLCSAdLoggingScreenRender {
             var adEventToken: String? = null
             var renderTemplateId: String? = null
 
@@ -363,10 +364,10 @@ public object AdLoggingAdapters {
             if (renderTemplateId == null) {
                 f_2.a(reader, "renderTemplateId")
             }
-            return AdLoggingEvent.ScreenRender(adEventToken, renderTemplateId)
+            return AdLoggingEvent.OnCLCSAdLoggingScreenRender(adEventToken, renderTemplateId)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AdLoggingEvent.ScreenRender) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AdLoggingEvent.OnCLCSAdLoggingScreenRender) {
             writer.name("adEventToken")
             Adapters.a.toJson(writer, customScalarAdapters, value.adEventToken)
             writer.name("renderTemplateId")
@@ -374,10 +375,10 @@ public object AdLoggingAdapters {
         }
     }
 
-    public object ScreenTransitionAdapter : Adapter<AdLoggingEvent.ScreenTransition> {
+    public object ScreenTransitionAdapter : Adapter<AdLoggingEvent.OnCLCSAdLoggingScreenTransition> {
         private val names = listOf("adEventToken", "renderTemplateId")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AdLoggingEvent.ScreenTransition {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AdLoggingEvent.OnCLCSAdLoggingScreenTransition {
             var adEventToken: String? = null
             var renderTemplateId: String? = null
 
@@ -395,10 +396,10 @@ public object AdLoggingAdapters {
             if (renderTemplateId == null) {
                 f_2.a(reader, "renderTemplateId")
             }
-            return AdLoggingEvent.ScreenTransition(adEventToken, renderTemplateId)
+            return AdLoggingEvent.OnCLCSAdLoggingScreenTransition(adEventToken, renderTemplateId)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AdLoggingEvent.ScreenTransition) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AdLoggingEvent.OnCLCSAdLoggingScreenTransition) {
             writer.name("adEventToken")
             Adapters.a.toJson(writer, customScalarAdapters, value.adEventToken)
             writer.name("renderTemplateId")
@@ -406,10 +407,10 @@ public object AdLoggingAdapters {
         }
     }
 
-    public object ScreenUnmountAdapter : Adapter<AdLoggingEvent.ScreenUnmount> {
+    public object ScreenUnmountAdapter : Adapter<AdLoggingEvent.OnCLCSAdLoggingScreenUnmount> {
         private val names = listOf("adEventToken", "renderTemplateId")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AdLoggingEvent.ScreenUnmount {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AdLoggingEvent.OnCLCSAdLoggingScreenUnmount {
             var adEventToken: String? = null
             var renderTemplateId: String? = null
 
@@ -427,10 +428,10 @@ public object AdLoggingAdapters {
             if (renderTemplateId == null) {
                 f_2.a(reader, "renderTemplateId")
             }
-            return AdLoggingEvent.ScreenUnmount(adEventToken, renderTemplateId)
+            return AdLoggingEvent.OnCLCSAdLoggingScreenUnmount(adEventToken, renderTemplateId)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AdLoggingEvent.ScreenUnmount) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AdLoggingEvent.OnCLCSAdLoggingScreenUnmount) {
             writer.name("adEventToken")
             Adapters.a.toJson(writer, customScalarAdapters, value.adEventToken)
             writer.name("renderTemplateId")
@@ -474,7 +475,7 @@ public object AdLoggingAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AdLoggingEvent.SelectedAnswer) {
             writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("answerId")
             Adapters.b.toJson(writer, customScalarAdapters, value.answerId)
             writer.name("renderOrderIndex")
@@ -487,15 +488,15 @@ public object AdLoggingAdapters {
     /**
      * The selected answer arrives under "answers" as a single AnswerItem object, not a list.
      */
-    public object SurveyAnswerSelectAdapter : Adapter<AdLoggingEvent.SurveyAnswerSelect> {
+    public object SurveyAnswerSelectAdapter : Adapter<AdLoggingEvent.OnCLCSAdLoggingSurveyAnswerSelect> {
         private val names = listOf("adEventToken", "renderTemplateId", "answers")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AdLoggingEvent.SurveyAnswerSelect {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AdLoggingEvent.OnCLCSAdLoggingSurveyAnswerSelect {
             var adEventToken: String? = null
             var renderTemplateId: String? = null
             // Typed as one AnswerItem. The JSON value under "answers" is therefore an object;
             // SurveySubmit is the one that reads a list.
-            var answers: AdLoggingEvent.AnswerItem? = null
+            var answers: AdLoggingEvent.Answers? = null
 
             while (true) {
                 when (reader.selectName(names)) {
@@ -517,10 +518,10 @@ public object AdLoggingAdapters {
             if (answers == null) {
                 f_2.a(reader, "answers")
             }
-            return AdLoggingEvent.SurveyAnswerSelect(adEventToken, renderTemplateId, answers)
+            return AdLoggingEvent.OnCLCSAdLoggingSurveyAnswerSelect(adEventToken, renderTemplateId, answers)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AdLoggingEvent.SurveyAnswerSelect) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AdLoggingEvent.OnCLCSAdLoggingSurveyAnswerSelect) {
             writer.name("adEventToken")
             Adapters.a.toJson(writer, customScalarAdapters, value.adEventToken)
             writer.name("renderTemplateId")
@@ -534,14 +535,14 @@ public object AdLoggingAdapters {
      * Mirrors SurveyAnswerSelect but carries an Answer instead of an AnswerItem. Swapping the two
      * adapters would produce the wrong type for this constructor.
      */
-    public object SurveyAnswerUnselectAdapter : Adapter<AdLoggingEvent.SurveyAnswerUnselect> {
+    public object SurveyAnswerUnselectAdapter : Adapter<AdLoggingEvent.OnCLCSAdLoggingSurveyAnswerUnselect> {
         private val names = listOf("adEventToken", "renderTemplateId", "answers")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AdLoggingEvent.SurveyAnswerUnselect {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AdLoggingEvent.OnCLCSAdLoggingSurveyAnswerUnselect {
             var adEventToken: String? = null
             var renderTemplateId: String? = null
             // One Answer object, read under the name "answers".
-            var answers: AdLoggingEvent.Answer? = null
+            var answers: AdLoggingEvent.Answers1? = null
 
             while (true) {
                 when (reader.selectName(names)) {
@@ -561,10 +562,10 @@ public object AdLoggingAdapters {
             if (answers == null) {
                 f_2.a(reader, "answers")
             }
-            return AdLoggingEvent.SurveyAnswerUnselect(adEventToken, renderTemplateId, answers)
+            return AdLoggingEvent.OnCLCSAdLoggingSurveyAnswerUnselect(adEventToken, renderTemplateId, answers)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AdLoggingEvent.SurveyAnswerUnselect) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AdLoggingEvent.OnCLCSAdLoggingSurveyAnswerUnselect) {
             writer.name("adEventToken")
             Adapters.a.toJson(writer, customScalarAdapters, value.adEventToken)
             writer.name("renderTemplateId")
@@ -574,10 +575,10 @@ public object AdLoggingAdapters {
         }
     }
 
-    public object SurveySkipAdapter : Adapter<AdLoggingEvent.SurveySkip> {
+    public object SurveySkipAdapter : Adapter<AdLoggingEvent.OnCLCSAdLoggingSurveySkip> {
         private val names = listOf("adEventToken", "renderTemplateId")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AdLoggingEvent.SurveySkip {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AdLoggingEvent.OnCLCSAdLoggingSurveySkip {
             var adEventToken: String? = null
             var renderTemplateId: String? = null
 
@@ -595,10 +596,10 @@ public object AdLoggingAdapters {
             if (renderTemplateId == null) {
                 f_2.a(reader, "renderTemplateId")
             }
-            return AdLoggingEvent.SurveySkip(adEventToken, renderTemplateId)
+            return AdLoggingEvent.OnCLCSAdLoggingSurveySkip(adEventToken, renderTemplateId)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AdLoggingEvent.SurveySkip) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AdLoggingEvent.OnCLCSAdLoggingSurveySkip) {
             writer.name("adEventToken")
             Adapters.a.toJson(writer, customScalarAdapters, value.adEventToken)
             writer.name("renderTemplateId")
@@ -609,10 +610,10 @@ public object AdLoggingAdapters {
     /**
      * Survey submission, the only event here whose answers arrive as a JSON array.
      */
-    public object SurveySubmitAdapter : Adapter<AdLoggingEvent.SurveySubmit> {
+    public object SurveySubmitAdapter : Adapter<AdLoggingEvent.OnCLCSAdLoggingSurveySubmit> {
         private val names = listOf("adEventToken", "renderTemplateId", "selectedAnswers")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AdLoggingEvent.SurveySubmit {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AdLoggingEvent.OnCLCSAdLoggingSurveySubmit {
             var adEventToken: String? = null
             var renderTemplateId: String? = null
             var selectedAnswers: List<AdLoggingEvent.SelectedAnswer>? = null
@@ -640,10 +641,10 @@ public object AdLoggingAdapters {
             if (selectedAnswers == null) {
                 f_2.a(reader, "selectedAnswers")
             }
-            return AdLoggingEvent.SurveySubmit(adEventToken, renderTemplateId, selectedAnswers)
+            return AdLoggingEvent.OnCLCSAdLoggingSurveySubmit(adEventToken, renderTemplateId, selectedAnswers)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AdLoggingEvent.SurveySubmit) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AdLoggingEvent.OnCLCSAdLoggingSurveySubmit) {
             writer.name("adEventToken")
             Adapters.a.toJson(writer, customScalarAdapters, value.adEventToken)
             writer.name("renderTemplateId")
