@@ -8,6 +8,7 @@ import json.JsonReader
 import json.JsonWriter
 import java.time.Instant
 import scalars.InstantAdapters
+import com.netflix.mediaclient.c.a.a.RequestQueue1 as RdidConsentFragment
 
 object RdidConsentFragmentAdapters {
   object RdidConsentFragmentAdapter : Adapter<RdidConsentFragment> {
@@ -43,7 +44,7 @@ object RdidConsentFragmentAdapters {
       `value`: RdidConsentFragment,
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("rdidCtaConsentState")
       Adapters.a(Adapters.b(Adapters.d(Adapters.f(RdidCtaConsentStateAdapter, false, 1, null)))).toJson(writer,
           customScalarAdapters, value.rdidCtaConsentState)
@@ -95,7 +96,7 @@ object RdidConsentFragmentAdapters {
       `value`: RdidConsentFragment.RdidCtaConsentState,
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("consentId")
       Adapters.a(Adapters.b(Adapters.i)).toJson(writer, customScalarAdapters,
           value.consentId)
