@@ -30,3 +30,9 @@ val com.netflix.mediaclient.c.a.a.PaymentCardVerificationFragment.OnVerification
 val com.netflix.mediaclient.c.a.a.PaymentCardVerificationFragment.ShowVerifyLaterModal.typename: String get() = __typename
 val com.netflix.mediaclient.c.a.a.PaymentCardVerificationFragment.ShowVerifyLaterModal.verifyLaterModalFragment get() = booleanFieldFragment
 val com.netflix.mediaclient.c.a.a.PaymentCardVerificationFragment.VerifyLaterDialog.typename: String get() = __typename
+
+// The text link properties (TextLinkPropertiesFragment) as FragmentAdapters reads them: plain and rich
+// content are localized strings and formatted strings, the press handler an effect.
+object PlainTextFragmentAdapters { val PlainTextFragmentAdapter = LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter }
+object RichTextFragmentAdapters { val RichTextFragmentAdapter = LocalizedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter }
+object ActionFragmentAdapters { val ActionFragmentAdapter = EffectFragmentAdapters.EffectFragmentAdapter }

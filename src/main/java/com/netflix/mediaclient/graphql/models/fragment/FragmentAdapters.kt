@@ -3,15 +3,16 @@ package com.netflix.mediaclient.graphql.models.fragment
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.a
-import com.apollographql.apollo.api.b
-import com.apollographql.apollo.api.d
-import com.apollographql.apollo.api.i
+import com.apollographql.apollo.api.javaview.Adapters.a
+import com.apollographql.apollo.api.javaview.Adapters.b
+import com.apollographql.apollo.api.javaview.Adapters.d
+import com.apollographql.apollo.api.javaview.Adapters.i
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.obj
 import com.netflix.mediaclient.c.a.c.TextLinkAppearance
+import com.netflix.mediaclient.graphql.models.fragment.TextLinkPropertiesFragment as TextFragment
 import com.netflix.mediaclient.graphql.models.type.adapter.TextLinkAppearanceAdapter
 
 /**
@@ -51,8 +52,8 @@ object FragmentAdapters {
       }
 
       return TextFragment.AccessibilityDescription(
-          typename = typename,
-          plainTextFragment = plainTextFragment
+          __typename = typename,
+          localizedStringFragment = plainTextFragment
       )
     }
 
@@ -61,9 +62,9 @@ object FragmentAdapters {
       // The fragment's fields follow in this same object with no key of their own, mirroring
       // fromJson.
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-      PlainTextFragmentAdapters.PlainTextFragmentAdapter.toJson(writer, customScalarAdapters, value.plainTextFragment)
+      PlainTextFragmentAdapters.PlainTextFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
     }
   }
 
@@ -91,17 +92,17 @@ object FragmentAdapters {
       }
 
       return TextFragment.OnPress(
-          typename = typename,
-          actionFragment = actionFragment
+          __typename = typename,
+          effectFragment = actionFragment
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: TextFragment.OnPress) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-      ActionFragmentAdapters.ActionFragmentAdapter.toJson(writer, customScalarAdapters, value.actionFragment)
+      ActionFragmentAdapters.ActionFragmentAdapter.toJson(writer, customScalarAdapters, value.effectFragment)
     }
   }
 
@@ -129,17 +130,17 @@ object FragmentAdapters {
       }
 
       return TextFragment.PlainContent(
-          typename = typename,
-          plainTextFragment = plainTextFragment
+          __typename = typename,
+          localizedStringFragment = plainTextFragment
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: TextFragment.PlainContent) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-      PlainTextFragmentAdapters.PlainTextFragmentAdapter.toJson(writer, customScalarAdapters, value.plainTextFragment)
+      PlainTextFragmentAdapters.PlainTextFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
     }
   }
 
@@ -167,17 +168,17 @@ object FragmentAdapters {
       }
 
       return TextFragment.RichContent(
-          typename = typename,
-          richTextFragment = richTextFragment
+          __typename = typename,
+          localizedFormattedStringFragment = richTextFragment
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: TextFragment.RichContent) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-      RichTextFragmentAdapters.RichTextFragmentAdapter.toJson(writer, customScalarAdapters, value.richTextFragment)
+      RichTextFragmentAdapters.RichTextFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedFormattedStringFragment)
     }
   }
 
@@ -227,7 +228,7 @@ object FragmentAdapters {
       }
 
       return TextFragment(
-          typename = __typename,
+          __typename = __typename,
           accessibilityDescription = accessibilityDescription,
           trackingInfo = trackingInfo,
           loggingViewName = loggingViewName,
@@ -243,7 +244,7 @@ object FragmentAdapters {
         value: TextFragment) {
       // Every key is written in RESPONSE_NAMES order, whether or not its value is null.
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("accessibilityDescription")
       a(b(d(AccessibilityDescriptionAdapter.obj(true)))).toJson(writer, customScalarAdapters, value.accessibilityDescription)
@@ -295,7 +296,7 @@ object FragmentAdapters {
       }
 
       return TextFragment.Typography(
-          typename = typename,
+          __typename = typename,
           typographyFragment = typographyFragment
       )
     }
@@ -303,7 +304,7 @@ object FragmentAdapters {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: TextFragment.Typography) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TypographyFragmentAdapters.TypographyFragmentAdapter.toJson(writer, customScalarAdapters, value.typographyFragment)
     }
