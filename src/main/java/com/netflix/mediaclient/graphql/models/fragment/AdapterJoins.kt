@@ -36,3 +36,8 @@ val com.netflix.mediaclient.c.a.a.PaymentCardVerificationFragment.VerifyLaterDia
 object PlainTextFragmentAdapters { val PlainTextFragmentAdapter = LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter }
 object RichTextFragmentAdapters { val RichTextFragmentAdapter = LocalizedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter }
 object ActionFragmentAdapters { val ActionFragmentAdapter = EffectFragmentAdapters.EffectFragmentAdapter }
+
+// The checkbox (CheckboxFragment) as BooleanFieldAdapters reads it: its description text links are
+// text link properties, its label and descriptions localized strings, its change handler an effect.
+object LinkFragmentAdapters { val LinkFragmentAdapter = FragmentAdapters.TextFragmentAdapter }
+object OnChangeFragmentAdapters { val OnChangeFragmentAdapter = EffectFragmentAdapters.EffectFragmentAdapter }

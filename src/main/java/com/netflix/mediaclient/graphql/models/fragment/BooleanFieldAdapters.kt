@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import e8.f_2
 import e8.g_2
+import com.netflix.mediaclient.graphql.models.fragment.CheckboxFragment as BooleanField
 
 /**
  * Serializers for the BooleanField fragment and its nested object fields. Each reader and writer
@@ -37,7 +38,7 @@ object BooleanFieldAdapters {
             var __typename: String? = null
             var accessibilityDescription: BooleanField.AccessibilityDescription? = null
             var descriptionPlainContent: BooleanField.DescriptionPlainContent? = null
-            var descriptionTextLinks: List<BooleanField.DescriptionTextLink?>? = null
+            var descriptionTextLinks: List<BooleanField.DescriptionTextLink>? = null
             var typography: BooleanField.Typography? = null
             var trackingInfo: String? = null
             var loggingViewName: String? = null
@@ -80,7 +81,7 @@ object BooleanFieldAdapters {
          */
         override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: BooleanField) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
             writer.name("accessibilityDescription")
             Adapters.a(Adapters.b(Adapters.d(Adapters.e(BooleanFieldAdapters.AccessibilityDescriptionAdapter, true)))).toJson(writer, customScalarAdapters, value.accessibilityDescription)
             writer.name("descriptionPlainContent")
@@ -141,8 +142,8 @@ object BooleanFieldAdapters {
          */
         override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: BooleanField.AccessibilityDescription) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-            TextFragmentAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.textFragment)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            TextFragmentAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
@@ -167,8 +168,8 @@ object BooleanFieldAdapters {
 
         override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: BooleanField.DescriptionPlainContent) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-            TextFragmentAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.textFragment)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            TextFragmentAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
@@ -195,8 +196,8 @@ object BooleanFieldAdapters {
 
         override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: BooleanField.DescriptionTextLink) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-            LinkFragmentAdapters.LinkFragmentAdapter.toJson(writer, customScalarAdapters, value.linkFragment)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            LinkFragmentAdapters.LinkFragmentAdapter.toJson(writer, customScalarAdapters, value.textLinkPropertiesFragment)
         }
     }
 
@@ -221,7 +222,7 @@ object BooleanFieldAdapters {
 
         override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: BooleanField.Typography) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
             TypographyFragmentAdapters.TypographyFragmentAdapter.toJson(writer, customScalarAdapters, value.typographyFragment)
         }
     }
@@ -247,8 +248,8 @@ object BooleanFieldAdapters {
 
         override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: BooleanField.Label) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-            TextFragmentAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.textFragment)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            TextFragmentAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
@@ -275,7 +276,7 @@ object BooleanFieldAdapters {
 
         override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: BooleanField.Field) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
             BooleanFieldFragmentAdapters.BooleanFieldFragmentAdapter.toJson(writer, customScalarAdapters, value.booleanFieldFragment)
         }
     }
@@ -303,8 +304,8 @@ object BooleanFieldAdapters {
 
         override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: BooleanField.OnChange) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-            OnChangeFragmentAdapters.OnChangeFragmentAdapter.toJson(writer, customScalarAdapters, value.onChangeFragment)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            OnChangeFragmentAdapters.OnChangeFragmentAdapter.toJson(writer, customScalarAdapters, value.effectFragment)
         }
     }
 }
