@@ -41,3 +41,9 @@ object ActionFragmentAdapters { val ActionFragmentAdapter = EffectFragmentAdapte
 // text link properties, its label and descriptions localized strings, its change handler an effect.
 object LinkFragmentAdapters { val LinkFragmentAdapter = FragmentAdapters.TextFragmentAdapter }
 object OnChangeFragmentAdapters { val OnChangeFragmentAdapter = EffectFragmentAdapters.EffectFragmentAdapter }
+
+// The text link (TextLinkFragment) as TextLinkAdapters reads it: the same parts as the text link properties.
+object PlainTextAdapters { val PlainTextAdapter = LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter }
+object RichTextAdapters { val RichTextAdapter = LocalizedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter }
+object PressActionAdapters { val PressActionAdapter = EffectFragmentAdapters.EffectFragmentAdapter }
+object TypographyStyleAdapters { val TypographyStyleAdapter = TypographyFragmentAdapters.TypographyFragmentAdapter }

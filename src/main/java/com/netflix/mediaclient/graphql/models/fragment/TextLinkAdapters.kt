@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.mediaclient.c.a.c.TextLinkAppearance
+import com.netflix.mediaclient.graphql.models.fragment.TextLinkFragment as TextLink
 import json.JsonReader
 import json.JsonWriter
 
@@ -31,7 +32,7 @@ public object TextLinkAdapters {
             // comes up before that point.
             while (true) {
                 when (reader.selectName(typenameOnly)) {
-                    0 -> __typename = com.apollographql.apollo.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = com.apollographql.apollo.api.javaview.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -61,8 +62,8 @@ public object TextLinkAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TextLink.AccessibilityDescription) {
             writer.name("__typename")
-            com.apollographql.apollo.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-            com.netflix.mediaclient.graphql.models.fragment.PlainTextAdapters.PlainTextAdapter.toJson(writer, customScalarAdapters, value.plainText)
+            com.apollographql.apollo.api.javaview.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            com.netflix.mediaclient.graphql.models.fragment.PlainTextAdapters.PlainTextAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
@@ -83,7 +84,7 @@ public object TextLinkAdapters {
 
             while (true) {
                 when (reader.selectName(typenameOnly)) {
-                    0 -> __typename = com.apollographql.apollo.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = com.apollographql.apollo.api.javaview.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -103,8 +104,8 @@ public object TextLinkAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TextLink.OnPress) {
             writer.name("__typename")
-            com.apollographql.apollo.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-            com.netflix.mediaclient.graphql.models.fragment.PressActionAdapters.PressActionAdapter.toJson(writer, customScalarAdapters, value.pressAction)
+            com.apollographql.apollo.api.javaview.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            com.netflix.mediaclient.graphql.models.fragment.PressActionAdapters.PressActionAdapter.toJson(writer, customScalarAdapters, value.effectFragment)
         }
     }
 
@@ -121,7 +122,7 @@ public object TextLinkAdapters {
 
             while (true) {
                 when (reader.selectName(typenameOnly)) {
-                    0 -> __typename = com.apollographql.apollo.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = com.apollographql.apollo.api.javaview.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -141,8 +142,8 @@ public object TextLinkAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TextLink.PlainContent) {
             writer.name("__typename")
-            com.apollographql.apollo.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-            com.netflix.mediaclient.graphql.models.fragment.PlainTextAdapters.PlainTextAdapter.toJson(writer, customScalarAdapters, value.plainText)
+            com.apollographql.apollo.api.javaview.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            com.netflix.mediaclient.graphql.models.fragment.PlainTextAdapters.PlainTextAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
@@ -158,7 +159,7 @@ public object TextLinkAdapters {
 
             while (true) {
                 when (reader.selectName(typenameOnly)) {
-                    0 -> __typename = com.apollographql.apollo.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = com.apollographql.apollo.api.javaview.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -178,8 +179,8 @@ public object TextLinkAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TextLink.RichContent) {
             writer.name("__typename")
-            com.apollographql.apollo.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-            com.netflix.mediaclient.graphql.models.fragment.RichTextAdapters.RichTextAdapter.toJson(writer, customScalarAdapters, value.richText)
+            com.apollographql.apollo.api.javaview.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            com.netflix.mediaclient.graphql.models.fragment.RichTextAdapters.RichTextAdapter.toJson(writer, customScalarAdapters, value.localizedFormattedStringFragment)
         }
     }
 
@@ -195,7 +196,7 @@ public object TextLinkAdapters {
 
             while (true) {
                 when (reader.selectName(typenameOnly)) {
-                    0 -> __typename = com.apollographql.apollo.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = com.apollographql.apollo.api.javaview.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -215,8 +216,8 @@ public object TextLinkAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TextLink.Typography) {
             writer.name("__typename")
-            com.apollographql.apollo.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-            com.netflix.mediaclient.graphql.models.fragment.TypographyStyleAdapters.TypographyStyleAdapter.toJson(writer, customScalarAdapters, value.typographyStyle)
+            com.apollographql.apollo.api.javaview.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            com.netflix.mediaclient.graphql.models.fragment.TypographyStyleAdapters.TypographyStyleAdapter.toJson(writer, customScalarAdapters, value.typographyFragment)
         }
     }
 
@@ -260,13 +261,13 @@ public object TextLinkAdapters {
 
             while (true) {
                 when (reader.selectName(fieldNames)) {
-                    0 -> __typename = com.apollographql.apollo.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = com.apollographql.apollo.api.javaview.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     // The true passed to obj is what makes the nested fragment adapters able to
                     // rewind. A JSON null is accepted through nullable and leaves the field null.
-                    1 -> accessibilityDescription = com.apollographql.apollo.api.Adapters.a(
-                        com.apollographql.apollo.api.Adapters.b(
-                            com.apollographql.apollo.api.Adapters.nullable(
-                                com.apollographql.apollo.api.Adapters.obj(
+                    1 -> accessibilityDescription = com.apollographql.apollo.api.javaview.Adapters.a(
+                        com.apollographql.apollo.api.javaview.Adapters.b(
+                            com.apollographql.apollo.api.javaview.Adapters.nullable(
+                                com.apollographql.apollo.api.javaview.Adapters.obj(
                                     com.netflix.mediaclient.graphql.models.fragment.TextLinkAdapters.AccessibilityDescriptionAdapter,
                                     true
                                 )
@@ -275,50 +276,50 @@ public object TextLinkAdapters {
                     ).fromJson(reader, customScalarAdapters)
                     // trackingInfo is a plain nullable string. No nested adapter and no rewind are
                     // involved.
-                    2 -> trackingInfo = com.apollographql.apollo.api.Adapters.a(
-                        com.apollographql.apollo.api.Adapters.b(
-                            com.apollographql.apollo.api.Adapters.NullableStringAdapter
+                    2 -> trackingInfo = com.apollographql.apollo.api.javaview.Adapters.a(
+                        com.apollographql.apollo.api.javaview.Adapters.b(
+                            com.apollographql.apollo.api.javaview.Adapters.NullableStringAdapter
                         )
                     ).fromJson(reader, customScalarAdapters)
-                    3 -> loggingViewName = com.apollographql.apollo.api.Adapters.a(
-                        com.apollographql.apollo.api.Adapters.b(
-                            com.apollographql.apollo.api.Adapters.NullableStringAdapter
+                    3 -> loggingViewName = com.apollographql.apollo.api.javaview.Adapters.a(
+                        com.apollographql.apollo.api.javaview.Adapters.b(
+                            com.apollographql.apollo.api.javaview.Adapters.NullableStringAdapter
                         )
                     ).fromJson(reader, customScalarAdapters)
-                    4 -> plainContent = com.apollographql.apollo.api.Adapters.a(
-                        com.apollographql.apollo.api.Adapters.b(
-                            com.apollographql.apollo.api.Adapters.nullable(
-                                com.apollographql.apollo.api.Adapters.obj(
+                    4 -> plainContent = com.apollographql.apollo.api.javaview.Adapters.a(
+                        com.apollographql.apollo.api.javaview.Adapters.b(
+                            com.apollographql.apollo.api.javaview.Adapters.nullable(
+                                com.apollographql.apollo.api.javaview.Adapters.obj(
                                     com.netflix.mediaclient.graphql.models.fragment.TextLinkAdapters.PlainContentAdapter,
                                     true
                                 )
                             )
                         )
                     ).fromJson(reader, customScalarAdapters)
-                    5 -> richContent = com.apollographql.apollo.api.Adapters.a(
-                        com.apollographql.apollo.api.Adapters.b(
-                            com.apollographql.apollo.api.Adapters.nullable(
-                                com.apollographql.apollo.api.Adapters.obj(
+                    5 -> richContent = com.apollographql.apollo.api.javaview.Adapters.a(
+                        com.apollographql.apollo.api.javaview.Adapters.b(
+                            com.apollographql.apollo.api.javaview.Adapters.nullable(
+                                com.apollographql.apollo.api.javaview.Adapters.obj(
                                     com.netflix.mediaclient.graphql.models.fragment.TextLinkAdapters.RichContentAdapter,
                                     true
                                 )
                             )
                         )
                     ).fromJson(reader, customScalarAdapters)
-                    6 -> onPress = com.apollographql.apollo.api.Adapters.a(
-                        com.apollographql.apollo.api.Adapters.b(
-                            com.apollographql.apollo.api.Adapters.nullable(
-                                com.apollographql.apollo.api.Adapters.obj(
+                    6 -> onPress = com.apollographql.apollo.api.javaview.Adapters.a(
+                        com.apollographql.apollo.api.javaview.Adapters.b(
+                            com.apollographql.apollo.api.javaview.Adapters.nullable(
+                                com.apollographql.apollo.api.javaview.Adapters.obj(
                                     com.netflix.mediaclient.graphql.models.fragment.TextLinkAdapters.OnPressAdapter,
                                     true
                                 )
                             )
                         )
                     ).fromJson(reader, customScalarAdapters)
-                    7 -> typography = com.apollographql.apollo.api.Adapters.a(
-                        com.apollographql.apollo.api.Adapters.b(
-                            com.apollographql.apollo.api.Adapters.nullable(
-                                com.apollographql.apollo.api.Adapters.obj(
+                    7 -> typography = com.apollographql.apollo.api.javaview.Adapters.a(
+                        com.apollographql.apollo.api.javaview.Adapters.b(
+                            com.apollographql.apollo.api.javaview.Adapters.nullable(
+                                com.apollographql.apollo.api.javaview.Adapters.obj(
                                     com.netflix.mediaclient.graphql.models.fragment.TextLinkAdapters.TypographyAdapter,
                                     true
                                 )
@@ -327,9 +328,9 @@ public object TextLinkAdapters {
                     ).fromJson(reader, customScalarAdapters)
                     // textLinkAppearance is an enum type decoded by TextLinkAppearanceAdapter, not
                     // a fragment object, so it is not wrapped in obj.
-                    8 -> textLinkAppearance = com.apollographql.apollo.api.Adapters.a(
-                        com.apollographql.apollo.api.Adapters.b(
-                            com.apollographql.apollo.api.Adapters.nullable(
+                    8 -> textLinkAppearance = com.apollographql.apollo.api.javaview.Adapters.a(
+                        com.apollographql.apollo.api.javaview.Adapters.b(
+                            com.apollographql.apollo.api.javaview.Adapters.nullable(
                                 com.netflix.mediaclient.graphql.models.type.adapter.TextLinkAppearanceAdapter
                             )
                         )
@@ -363,14 +364,14 @@ public object TextLinkAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TextLink) {
             writer.name("__typename")
-            com.apollographql.apollo.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            com.apollographql.apollo.api.javaview.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("accessibilityDescription")
             // This mirrors the wrapping used in fromJson, so a null accessibilityDescription is
             // written as a JSON null rather than omitted.
-            com.apollographql.apollo.api.Adapters.a(
-                com.apollographql.apollo.api.Adapters.b(
-                    com.apollographql.apollo.api.Adapters.nullable(
-                        com.apollographql.apollo.api.Adapters.obj(
+            com.apollographql.apollo.api.javaview.Adapters.a(
+                com.apollographql.apollo.api.javaview.Adapters.b(
+                    com.apollographql.apollo.api.javaview.Adapters.nullable(
+                        com.apollographql.apollo.api.javaview.Adapters.obj(
                             com.netflix.mediaclient.graphql.models.fragment.TextLinkAdapters.AccessibilityDescriptionAdapter,
                             true
                         )
@@ -378,22 +379,22 @@ public object TextLinkAdapters {
                 )
             ).toJson(writer, customScalarAdapters, value.accessibilityDescription)
             writer.name("trackingInfo")
-            com.apollographql.apollo.api.Adapters.a(
-                com.apollographql.apollo.api.Adapters.b(
-                    com.apollographql.apollo.api.Adapters.NullableStringAdapter
+            com.apollographql.apollo.api.javaview.Adapters.a(
+                com.apollographql.apollo.api.javaview.Adapters.b(
+                    com.apollographql.apollo.api.javaview.Adapters.NullableStringAdapter
                 )
             ).toJson(writer, customScalarAdapters, value.trackingInfo)
             writer.name("loggingViewName")
-            com.apollographql.apollo.api.Adapters.a(
-                com.apollographql.apollo.api.Adapters.b(
-                    com.apollographql.apollo.api.Adapters.NullableStringAdapter
+            com.apollographql.apollo.api.javaview.Adapters.a(
+                com.apollographql.apollo.api.javaview.Adapters.b(
+                    com.apollographql.apollo.api.javaview.Adapters.NullableStringAdapter
                 )
             ).toJson(writer, customScalarAdapters, value.loggingViewName)
             writer.name("plainContent")
-            com.apollographql.apollo.api.Adapters.a(
-                com.apollographql.apollo.api.Adapters.b(
-                    com.apollographql.apollo.api.Adapters.nullable(
-                        com.apollographql.apollo.api.Adapters.obj(
+            com.apollographql.apollo.api.javaview.Adapters.a(
+                com.apollographql.apollo.api.javaview.Adapters.b(
+                    com.apollographql.apollo.api.javaview.Adapters.nullable(
+                        com.apollographql.apollo.api.javaview.Adapters.obj(
                             com.netflix.mediaclient.graphql.models.fragment.TextLinkAdapters.PlainContentAdapter,
                             true
                         )
@@ -401,10 +402,10 @@ public object TextLinkAdapters {
                 )
             ).toJson(writer, customScalarAdapters, value.plainContent)
             writer.name("richContent")
-            com.apollographql.apollo.api.Adapters.a(
-                com.apollographql.apollo.api.Adapters.b(
-                    com.apollographql.apollo.api.Adapters.nullable(
-                        com.apollographql.apollo.api.Adapters.obj(
+            com.apollographql.apollo.api.javaview.Adapters.a(
+                com.apollographql.apollo.api.javaview.Adapters.b(
+                    com.apollographql.apollo.api.javaview.Adapters.nullable(
+                        com.apollographql.apollo.api.javaview.Adapters.obj(
                             com.netflix.mediaclient.graphql.models.fragment.TextLinkAdapters.RichContentAdapter,
                             true
                         )
@@ -412,10 +413,10 @@ public object TextLinkAdapters {
                 )
             ).toJson(writer, customScalarAdapters, value.richContent)
             writer.name("onPress")
-            com.apollographql.apollo.api.Adapters.a(
-                com.apollographql.apollo.api.Adapters.b(
-                    com.apollographql.apollo.api.Adapters.nullable(
-                        com.apollographql.apollo.api.Adapters.obj(
+            com.apollographql.apollo.api.javaview.Adapters.a(
+                com.apollographql.apollo.api.javaview.Adapters.b(
+                    com.apollographql.apollo.api.javaview.Adapters.nullable(
+                        com.apollographql.apollo.api.javaview.Adapters.obj(
                             com.netflix.mediaclient.graphql.models.fragment.TextLinkAdapters.OnPressAdapter,
                             true
                         )
@@ -423,10 +424,10 @@ public object TextLinkAdapters {
                 )
             ).toJson(writer, customScalarAdapters, value.onPress)
             writer.name("typography")
-            com.apollographql.apollo.api.Adapters.a(
-                com.apollographql.apollo.api.Adapters.b(
-                    com.apollographql.apollo.api.Adapters.nullable(
-                        com.apollographql.apollo.api.Adapters.obj(
+            com.apollographql.apollo.api.javaview.Adapters.a(
+                com.apollographql.apollo.api.javaview.Adapters.b(
+                    com.apollographql.apollo.api.javaview.Adapters.nullable(
+                        com.apollographql.apollo.api.javaview.Adapters.obj(
                             com.netflix.mediaclient.graphql.models.fragment.TextLinkAdapters.TypographyAdapter,
                             true
                         )
@@ -434,9 +435,9 @@ public object TextLinkAdapters {
                 )
             ).toJson(writer, customScalarAdapters, value.typography)
             writer.name("textLinkAppearance")
-            com.apollographql.apollo.api.Adapters.a(
-                com.apollographql.apollo.api.Adapters.b(
-                    com.apollographql.apollo.api.Adapters.nullable(
+            com.apollographql.apollo.api.javaview.Adapters.a(
+                com.apollographql.apollo.api.javaview.Adapters.b(
+                    com.apollographql.apollo.api.javaview.Adapters.nullable(
                         com.netflix.mediaclient.graphql.models.type.adapter.TextLinkAppearanceAdapter
                     )
                 )
