@@ -30,3 +30,20 @@ val com.netflix.mediaclient.c.a.a.PaymentCardVerificationFragment.OnVerification
 val com.netflix.mediaclient.c.a.a.PaymentCardVerificationFragment.ShowVerifyLaterModal.typename: String get() = __typename
 val com.netflix.mediaclient.c.a.a.PaymentCardVerificationFragment.ShowVerifyLaterModal.verifyLaterModalFragment get() = booleanFieldFragment
 val com.netflix.mediaclient.c.a.a.PaymentCardVerificationFragment.VerifyLaterDialog.typename: String get() = __typename
+
+// The text link properties (TextLinkPropertiesFragment) as FragmentAdapters reads them: plain and rich
+// content are localized strings and formatted strings, the press handler an effect.
+object PlainTextFragmentAdapters { val PlainTextFragmentAdapter = LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter }
+object RichTextFragmentAdapters { val RichTextFragmentAdapter = LocalizedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter }
+object ActionFragmentAdapters { val ActionFragmentAdapter = EffectFragmentAdapters.EffectFragmentAdapter }
+
+// The checkbox (CheckboxFragment) as BooleanFieldAdapters reads it: its description text links are
+// text link properties, its label and descriptions localized strings, its change handler an effect.
+object LinkFragmentAdapters { val LinkFragmentAdapter = FragmentAdapters.TextFragmentAdapter }
+object OnChangeFragmentAdapters { val OnChangeFragmentAdapter = EffectFragmentAdapters.EffectFragmentAdapter }
+
+// The text link (TextLinkFragment) as TextLinkAdapters reads it: the same parts as the text link properties.
+object PlainTextAdapters { val PlainTextAdapter = LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter }
+object RichTextAdapters { val RichTextAdapter = LocalizedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter }
+object PressActionAdapters { val PressActionAdapter = EffectFragmentAdapters.EffectFragmentAdapter }
+object TypographyStyleAdapters { val TypographyStyleAdapter = TypographyFragmentAdapters.TypographyFragmentAdapter }
