@@ -4,7 +4,7 @@ import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
 /** A dimension of [dp] in every theme. */
-private class Fixed(private val dp: Number) : Token.Dimension {
+internal class Fixed(private val dp: Number) : Token.Dimension {
     override fun valuesByTheme(): Map<HawkinsTheme, Number> = mapOf(HawkinsTheme.Base to dp)
 }
 
