@@ -45,6 +45,7 @@ public final class GameServer {
     static {
         PERSISTED.putAll(ClcsAnswers.PERSISTED);
         PERSISTED.putAll(SocialAnswers.PERSISTED);
+        PERSISTED.putAll(MediaAnswers.PERSISTED);
     }
 
     private final HttpServer http;
@@ -78,6 +79,7 @@ public final class GameServer {
 
     // The interstitial screens served, their submitted fields and the feedback sent about them.
     private final ClcsAnswers clcs = new ClcsAnswers();
+    private final MediaAnswers media = new MediaAnswers();
 
     private GameServer(Map<String, String> persisted) throws IOException {
         this.persisted = persisted;
@@ -233,6 +235,9 @@ public final class GameServer {
                 return data;
             case "InterstitialSendFeedback":
                 return clcs.answer(name, variables);
+            case "NgpLoginConfiguration":
+                media.answer(name, variables, data);
+                return data;
             case "NgpPlayerPrivacyAddBlock": case "NgpPlayerPrivacyRemoveBlock": case "NpgPrivacySetting": case "NpgPrivacySettingUpdate":
             case "NgpFriendshipRemoveFriend": case "NgpFriendshipReportPlayer": case "NgpFriendshipSendInvitation":
             case "NgpFriendshipAcceptInvitation": case "NgpFriendshipRejectInvitation": case "createAutoLoginToken":

@@ -40,6 +40,7 @@ public object SdkBootstrap {
     @JvmStatic
     @Synchronized
     public fun initialize(context: Context) {
+        ContextProvider.set(context)
         openLocalStores(context.applicationContext)
         val visibility = watchSdkScreens(context.applicationContext as Application)
         if (NetflixGames.getInstance() != null) return

@@ -449,9 +449,9 @@ fun WelcomeScreen(
     // The dialog does not depend on the model, so errors still show before the model is available.
     if (showError.isShowing()) {
         ErrorDialog(
-            onDismiss = { handler.onUiEvent(BaseUiEvent.CloseErrorDialog(showError.getErrorId())) },
+            onClose = { handler.onUiEvent(BaseUiEvent.CloseErrorDialog(showError.getErrorId())) },
             modifier = modifier.tagForTesting(TEST_TAG_WELCOME_ERROR_DIALOG),
-            messageRes = showError.getMessageResId()
+            errorCode = showError.getErrorId()
         )
     }
 }

@@ -109,16 +109,16 @@ class WelcomeViewModel(
                             val mode = status.flowState?.data?.modeFields?.mode
                             // An OK status without a mode still counts as a failure and shows the
                             // error dialog.
-                            val success = status.status == StatusCode.OK && mode != null
+                            val success = status.status.statusCode == StatusCode.OK && mode != null
                             if (success) {
                                 welcomeGuestCl.logPlayAsGuestCSessionSuccessful(
                                     welcomeGuestEventSession
                                 )
                                 navigateTo.postValue(Event.FinishWithSuccessAsGuest)
                             } else {
-                                welcomeGuestCl.logPlayAsGuestCSessionFailed(welcomeGuestEventSession, status.status.error.code.toString())
+                                welcomeGuestCl.logPlayAsGuestCSessionFailed(welcomeGuestEventSession, status.status.statusCode.value.toString())
                                 showErrorFlow.value =
-                                    ShowError(showError = true, statusCode = status.status.error.code)
+                                    ShowError(showError = true, errorCode = status.status.statusCode.value)
                             }
                         }
                     }
@@ -155,6 +155,8 @@ class WelcomeViewModel(
                             uiEventHandler.onUiEvent(event)
                         }
                     }
+
+                    BaseUiEvent.NavigationBack -> Unit
                 }
             }
 

@@ -129,8 +129,8 @@ private fun CorpInfoDialogLayers(
         CorpInfoDialogContent(
             visible = visible.value,
             model = model,
-            handleUiEvent = viewModel.uiEventHandler,
-            onDismiss = { shouldDismiss.value = true },
+            handler = viewModel.uiEventHandler,
+            onBackClick = { shouldDismiss.value = true },
         )
     }
 }

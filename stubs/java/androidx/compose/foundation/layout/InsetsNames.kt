@@ -1,0 +1,25 @@
+/*
+ * Not a stand-in: joins the shrunk Compose inset names the welcome dialogs use to Compose
+ * foundation (served): `q4_2.c` is `windowInsetsPadding`, `x4_2.q`/`g`/`k` the status-bar,
+ * navigation-bar and system-bar paddings (which bar each letter is, is a guess), `e5_2.e` is
+ * `WindowInsets.safeDrawing`.
+ */
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+object q4_2 {
+    fun c(modifier: Modifier, insets: WindowInsets): Modifier = modifier.windowInsetsPadding(insets)
+}
+
+object x4_2 {
+    fun q(modifier: Modifier): Modifier = modifier.statusBarsPadding()
+    fun g(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
+    fun k(modifier: Modifier): Modifier = modifier.systemBarsPadding()
+}
+
+object e5_2 {
+    @Composable
+    fun e(insets: WindowInsets.Companion): WindowInsets = insets.safeDrawing
+}

@@ -1,0 +1,74 @@
+package standin.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.Map;
+
+/**
+ * Stand-in for the games server's sign-in side (part of {@link GameServer}): the login
+ * configuration the welcome screen shows (NgpLoginConfiguration), in the request's language
+ * (English where the server has no texts for it), for the request's game. The server holds no
+ * billboard art for any game, so the artwork list is empty.
+ */
+public final class MediaAnswers {
+    /** The persisted ids of these operations: id to operation name. */
+    static final Map<String, String> PERSISTED = Map.of(
+            "65332adb-cb99-4d99-bc04-7b592153b545", "NgpLoginConfiguration");
+
+    // Texts by language: welcome description (Markdown), guest button, sign-in button, corporate
+    // information's link, title and line.
+    private final Map<String, String[]> texts = Map.of(
+            "en", new String[] {"Sign in with your **Netflix** account to play.", "Play as guest", "Sign in",
+                    "Corporate information", "About Netflix Games", "Netflix Games are offered by the Netflix service in your country."},
+            "fr", new String[] {"Connectez-vous avec votre compte **Netflix** pour jouer.", "Jouer en invité", "S'identifier",
+                    "Informations légales", "À propos de Netflix Games", "Netflix Games est proposé par le service Netflix de votre pays."});
+
+    /** Answers a sign-in operation into data; false when the name isn't one. */
+    synchronized boolean answer(String name, JsonObject variables, JsonObject data) {
+        if (!name.equals("NgpLoginConfiguration")) return false;
+        String locale = variables.has("locale") ? variables.get("locale").getAsString() : "en";
+        String[] text = texts.getOrDefault(locale.split("-")[0], texts.get("en"));
+        JsonObject config = new JsonObject();
+        config.addProperty("flowKey", "login:" + variables.get("gameId").getAsString());
+        config.addProperty("supportsSignup", false);
+        config.add("startGuestMode", labelled(text[1]));
+        config.add("welcomeDescription", value(text[0]));
+        config.add("signIn", labelled(text[2]));
+        data.add("ngpLoginConfiguration", config);
+        JsonObject country = new JsonObject();
+        country.addProperty("phoneCodePrefix", "+1");
+        country.addProperty("code", "US");
+        country.add("name", value("United States"));
+        JsonArray countries = new JsonArray();
+        countries.add(country);
+        data.add("countries", countries);
+        JsonObject corporate = new JsonObject();
+        JsonArray lines = new JsonArray();
+        lines.add(value(text[5]));
+        corporate.add("contentLines", lines);
+        corporate.add("ctaButtonLabel", value(text[3]));
+        corporate.add("footerLines", new JsonArray());
+        JsonArray links = new JsonArray();
+        JsonObject terms = labelled("Terms of use");
+        terms.addProperty("url", "https://help.netflix.com/legal/termsofuse");
+        links.add(terms);
+        corporate.add("links", links);
+        corporate.add("title", value(text[4]));
+        data.add("corporateInformation", corporate);
+        data.add("loginArtwork", new JsonArray());
+        return true;
+    }
+
+    private static JsonObject value(String text) {
+        JsonObject value = new JsonObject();
+        value.addProperty("value", text);
+        return value;
+    }
+
+    private static JsonObject labelled(String text) {
+        JsonObject labelled = new JsonObject();
+        labelled.add("label", value(text));
+        return labelled;
+    }
+}
