@@ -1,5 +1,7 @@
 package com.netflix.mediaclient.service.user
 
+import com.netflix.games.NetflixResult
+import com.netflix.mediaclient.StatusCode
 import com.netflix.mediaclient.service.Agent
 import com.netflix.mediaclient.service.msl.MSLUserCredentialRegistry
 import com.netflix.mediaclient.service.network.NetflixDataRequestSender
@@ -59,4 +61,12 @@ class UserAgent(private val sender: NetflixDataRequestSender) : Agent {
 
     /** MSL dropped the user's tokens: the user is signed out. */
     fun requestMslLogout() = selectProfile(null)
+
+    /**
+     * Acknowledges the moderation warning [enforcementId] on the current profile. Its operation
+     * (NgpPlayerAcknowledgeEnforcement) is out of the build (its answer's adapter decodes hidden
+     * strings), so the acknowledgement fails.
+     */
+    suspend fun acknowledgeModerationWarningForCurrentProfile(enforcementId: String): NetflixResult<Unit> =
+        NetflixResult.withError(StatusCode.INTERNAL_ERROR.value, "Acknowledging $enforcementId is not in the build")
 }

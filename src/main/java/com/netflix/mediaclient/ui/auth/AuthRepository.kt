@@ -11,6 +11,7 @@ import com.netflix.mediaclient.ui.api.LoginConfigResult
 import com.netflix.mediaclient.ui.api.StatusWithFlowState
 import com.netflix.nfgsdk.internal.graphql.data.NgpLoginConfigurationQuery
 import com.netflix.nfgsdk.internal.graphql.data.type.NGP_GameTrialStatus
+import com.netflix.nfgsdk.internal.logo.GamesLogoRequest
 import java.util.Locale
 
 /**
@@ -37,11 +38,8 @@ class AuthRepository(private val gameId: String) {
     suspend fun signupCreateGuestAccount(): StatusWithFlowState =
         StatusWithFlowState(CommonStatus.ERROR, null)
 
-    /**
-     * The Netflix Games logo for the device's language: its query (LocalizedNetflixGamesLogo) is out
-     * of the build, so there is none and the screens take the cached or bundled logo.
-     */
-    suspend fun getLocalizedNetflixGamesLogo(): String? = null
+    /** The Netflix Games logo for the device's language, or null. */
+    suspend fun getLocalizedNetflixGamesLogo(): String? = userAgent()?.let { GamesLogoRequest(it.graphQLRepository).fetch() }
 
     private companion object {
         const val TAG = "nf_auth_repository"

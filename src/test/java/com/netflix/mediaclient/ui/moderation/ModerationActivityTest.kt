@@ -1,0 +1,97 @@
+package com.netflix.mediaclient.ui.moderation
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.evsavo.fmm.StartApp
+import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry
+import com.netflix.mediaclient.ui.moderation.models.ModerationMessage
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import standin.server.GameServer
+import java.util.Date
+
+/** The moderation notice, opened for the enforcement its intent names, over the SDK's start. */
+@RunWith(RobolectricTestRunner::class)
+class ModerationActivityTest {
+    private lateinit var server: GameServer
+
+    @Before
+    fun start() {
+        server = GameServer.start()
+        System.setProperty(ApiEndpointRegistry.HOST_SETTING, server.address())
+        StartApp.startProviders(RuntimeEnvironment.getApplication())
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty(ApiEndpointRegistry.HOST_SETTING)
+    }
+
+    private fun open(message: ModerationMessage): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(ModerationActivity::class.java, ModerationActivity.intent(app, message)).setup().get()
+        ShadowLooper.idleMainLooper()
+        return activity
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        val nodes = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) { nodes += node; node.children.forEach(::walk) }
+        fun find(v: View) {
+            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
+        }
+        find(activity.window.decorView)
+        return nodes
+    }
+
+    private fun texts(activity: Activity) = nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    private fun click(activity: Activity, label: String) {
+        fun SemanticsNode.says(): Boolean = config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } || children.any { it.says() }
+        nodes(activity).first { it.config.contains(SemanticsActions.OnClick) && it.says() }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    fun aWarningShowsItsNoticeAndAFailedAcknowledgementToastsAndCloses() {
+        val activity = open(ModerationMessage.Warning("E-1"))
+        assertTrue(texts(activity).containsAll(listOf("A warning for your profile", "Warning", "I understand", "Community guidelines")))
+        // The acknowledge operation is out of the build: the view model's own failure path.
+        click(activity, "I understand")
+        val end = System.currentTimeMillis() + 5_000
+        while (!activity.isFinishing && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        assertTrue(activity.isFinishing)
+        assertEquals("Something went wrong. Please try again.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aSuspensionWithAnEndTellsTheDateAndOffersOnlyTheGuidelines() {
+        val activity = open(ModerationMessage.Suspend(Date(4_102_444_800_000)))
+        val texts = texts(activity)
+        assertTrue(texts.any { it.startsWith("Suspended until ") && it.contains("2100") })
+        assertTrue("Community guidelines" in texts)
+        assertFalse("I understand" in texts)
+        click(activity, "Community guidelines")
+        assertFalse(activity.isFinishing)
+    }
+}
