@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import standin.server.GameServer
 import java.time.Duration
@@ -120,7 +121,9 @@ class SdkAuthActivityTest {
         assertEquals("https://help.netflix.com/legal/termsofuse", link.dataString)
     }
 
+    /** On a narrow window (the footer layout over the turned gradient). */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun withoutTheServersAnswerTheWelcomeShowsItsOwnTextsAndNoCorporateLink() {
         server.stop()
         val activity = openWelcome()
