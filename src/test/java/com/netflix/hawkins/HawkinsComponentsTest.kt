@@ -16,6 +16,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionContext
+import com.netflix.hawkins.consumer.component.chip.HawkinsChipType
+import com.netflix.hawkins.consumer.component.chip.InternalHawkinsChip
+import com.netflix.hawkins.consumer.component.button.HawkinsButtonCountdown
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.platform.AndroidUiDispatcher
@@ -363,6 +366,31 @@ class HawkinsComponentsTest {
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("12a345"))
         assertEquals("1234", typed)
         recomposer.cancel()
+    }
+
+    @Test
+    fun countdownEndsAndALaterClickStillCancelsBeforeItsAction() {
+        val events = mutableListOf<String>()
+        // The render lets the countdown run out, then clicks the button.
+        render("countdown") {
+            ProvideAppearance(Appearance.Dark) {
+                HawkinsButtonCountdown("Next", 500, true, { events += "click" }, { events += "end" }, onStart = { events += "start" }, onEnd = { events += "cancel" })
+            }
+        }
+        assertEquals(listOf("start", "end", "cancel", "click"), events)
+    }
+
+    @Test
+    fun chipWithoutContentShowsAnAnnouncedCloseIcon() {
+        val (_, texts) = render("chip") {
+            ProvideAppearance(Appearance.Dark) { Column {
+                InternalHawkinsChip({ clicks++ }, text = "Comedy", selected = true)
+                InternalHawkinsChip({ clicks += 10 }, type = HawkinsChipType.Border, enabled = false)
+            } }
+        }
+        assertEquals(listOf("Comedy", "Close"), texts)
+        // enabled picks the chip's colours only: the disabled chip still takes its click.
+        assertEquals(11, clicks)
     }
 
     @Test

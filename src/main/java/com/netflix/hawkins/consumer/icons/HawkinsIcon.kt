@@ -11,7 +11,14 @@ interface HawkinsIcon {
     val large: Int
     val jumbo: Int
 
-    enum class IconSet {
+    /** The standard-size drawable, under the name the select's validation icons read it by. */
+    val drawable: Int get() = standard
+
+    // The icon family under the names the icon lookups take it by: IconSet implements both.
+    interface Key
+    interface Variant
+
+    enum class IconSet : Key, Variant {
         Brand,
         Commerce,
         Environment,
