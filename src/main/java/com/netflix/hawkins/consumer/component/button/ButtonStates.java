@@ -1,17 +1,17 @@
 package com.netflix.hawkins.consumer.component.button;
 
-import androidx.compose.runtime.d3_2;
-import androidx.compose.runtime.j0_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 public final class ButtonStates {
     /**
      * Built once when the class loads, and shared by every caller; isEnabled always yields true.
      */
-    private static final d3_2 ENABLED_STATE = j0_2.j(ButtonStates::isEnabled);
+    private static final State<Boolean> ENABLED_STATE = SnapshotStateKt.derivedStateOf(ButtonStates::isEnabled);
     private static final boolean isEnabled() {
         return true;
     }
-    public static final d3_2 enabledState() {
+    public static final State<Boolean> enabledState() {
         return ENABLED_STATE;
     }
 }

@@ -1,7 +1,7 @@
 package com.netflix.hawkins.consumer.component.typography;
 
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.g3_2;
+import androidx.compose.ui.text.ParagraphStyle;
 
 /**
  * Interface to manage text styles.
@@ -11,7 +11,7 @@ public interface TextStyleProvider {
   /**
    * This and defaultStyle return null unless overridden, so callers must handle null.
    */
-  default g3_2 emptyStyle() {
+  default ParagraphStyle emptyStyle() {
     return null;
   }
 
@@ -27,9 +27,9 @@ public interface TextStyleProvider {
 
   TextStyle headlineStyle();
 
-  g3_2 paragraphStyle();
+  ParagraphStyle paragraphStyle();
 
-  default g3_2 defaultStyle() {
+  default ParagraphStyle defaultStyle() {
     return null;
   }
 
