@@ -3,6 +3,8 @@ package com.netflix.hawkins.consumer.tokens.c
 import com.netflix.hawkins.consumer.tokens.Token
 
 object RequestQueue {
+    /** The key TokenColors reaches under this name. */
+    fun putMetric(metric: Token.Color.Companion): Token.Color = color(metric)
     @JvmStatic
     fun color(metric: Token.Color.Companion): Token.Color {
         // Always returns the single RequestQueueColor object, so all callers share one instance.

@@ -8,6 +8,8 @@ import com.netflix.hawkins.consumer.tokens.Token
 public fun sessionIdColor(metric: Token.Color.Context): Token.Color = SessionIdColor
 
 object Session {
+    /** The key TokenColors reaches under this name. */
+    fun getMetric(metric: Token.Color.Companion): Token.Color = SessionColor
     /**
      * Whatever scope is passed, this always yields the SessionColor token.
      */

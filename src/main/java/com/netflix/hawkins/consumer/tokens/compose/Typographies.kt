@@ -13,3 +13,6 @@ fun Token.Typography.composeTextStyle(): TextStyle {
     return values[LocalHawkinsTheme.current] ?: values[HawkinsTheme.Base]
         ?: throw IllegalArgumentException("Could not find base typography value")
 }
+
+/** The typography companion under the name the override map passes it to its key facades. */
+internal val Token.Typography.Companion.putMetric_3: Token.Typography.Companion get() = this
