@@ -36,6 +36,10 @@ public interface Token {
             /** A screen's background: the catalog's surface. */
             public val screenBackground: Color get() = com.netflix.hawkins.consumer.tokens.c.Surface
 
+            /** The foreground colours (Token.Color.Foreground.subdued()). */
+            public val Foreground: com.netflix.hawkins.consumer.tokens.color.ForegroundColors
+                get() = com.netflix.hawkins.consumer.tokens.color.ForegroundColors
+
             /** The base of a loading shimmer: the catalog's contrast color (drawn at 20 to 40% alpha). */
             public val shimmerBase: Color get() = com.netflix.hawkins.consumer.tokens.c.Contrast
 
@@ -62,7 +66,10 @@ public interface Token {
     public interface Typography : Token {
         public val values: Map<HawkinsTheme, TextStyle>
 
-        public companion object
+        public companion object {
+            /** The body text style (Token.Typography.Body): the catalog's body token. */
+            public val Body: Typography get() = com.netflix.hawkins.consumer.tokens.typography.typographyBody
+        }
     }
 
     /** Spacing tokens between components. */

@@ -88,3 +88,6 @@ public fun Token.Typography.resolveTypography(): TextStyle = composeTextStyle()
 
 @Composable
 public fun hawkinsDimension(token: Token.Dimension): Dp = token.composeDp()
+
+/** A text shown in the context's locale: the text as written, which holds no resource id to look up. */
+public fun localizedString(text: String, context: android.content.Context): String = text

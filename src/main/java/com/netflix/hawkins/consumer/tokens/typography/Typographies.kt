@@ -40,3 +40,8 @@ public val Token.Typography.Companion.labelText: Token.Typography get() = LabelS
 // The tag's label styles.
 public val Token.Typography.Companion.tagExtraSmall: Token.Typography get() = SupportingStyle
 public val Token.Typography.Companion.tagSmall: Token.Typography get() = SupportingStyle
+
+/** The token itself, as Token.Color.resolve() is: a placeholder's style names its token through it. */
+public fun Token.Typography.resolve(): Token.Typography = this
+
+internal val typographyBody: Token.Typography get() = BodyStyle
