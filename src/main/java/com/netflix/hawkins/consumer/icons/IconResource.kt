@@ -15,3 +15,8 @@ val HawkinsIcon.Companion.Disabled: HawkinsIcon get() = CircleIcon
 val HawkinsIcon.drawableId: Int get() = standard
 
 public fun iconFor(icon: HawkinsIcon): IconResource = icon.iconResource()
+
+/** The lock a disabled text area shows: the disabled placeholder. */
+val HawkinsIcon.Companion.Lock: HawkinsIcon get() = Disabled
+
+public fun HawkinsIcon.toResource(): IconResource = iconResource()

@@ -2,6 +2,7 @@ package com.netflix.hawkins.consumer.tokens.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
+import com.netflix.hawkins.consumer.component.input.messageSpacing
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.c.Alert
@@ -65,3 +66,25 @@ public fun HawkinsThemeDefaults.inputTheme(): HawkinsTheme.Input = HawkinsTheme.
         textMessage = Token.Typography.supporting.composeTextStyle(),
     ),
 )
+
+/** The text-area tokens: the input's. */
+@Composable
+public fun HawkinsThemeDefaults.inputTextArea(): HawkinsTheme.InputTextArea = inputTheme().run {
+    HawkinsTheme.InputTextArea(
+        colors.run {
+            HawkinsTheme.InputTextArea.Colors(
+                border, borderDisabled, borderError, borderFocused, borderSuccess, borderWarning, foregroundDescription,
+                foregroundFilled, foregroundFilledDisabled, foregroundLabel, foregroundLabelDisabled,
+                foregroundMessageChecking, foregroundMessageError, foregroundMessageSuccess, foregroundMessageWarning,
+                surface, surfaceDisabled,
+            )
+        },
+        dimensions.run {
+            HawkinsTheme.InputTextArea.Dimensions(
+                borderRadius, borderWidth, spaceBetweenIconText, spaceBetweenValidationIconMessage, messageSpacing,
+                spaceHorizontal, spaceValidationIconVertical, spaceValidationTop, spaceVertical, spaceVerticalFilled,
+            )
+        },
+        typographies.run { HawkinsTheme.InputTextArea.Typographies(textFilled, textLabel, textLabelFilled, textMessage) },
+    )
+}
