@@ -20,3 +20,7 @@ public fun iconFor(icon: HawkinsIcon): IconResource = icon.iconResource()
 val HawkinsIcon.Companion.Lock: HawkinsIcon get() = Disabled
 
 public fun HawkinsIcon.toResource(): IconResource = iconResource()
+
+/** The select's close and dropdown-arrow icons: the close and down-arrow placeholders. */
+val HawkinsIcon.Companion.close: HawkinsIcon get() = CloseIcon
+val HawkinsIcon.Companion.dropdownArrow: HawkinsIcon get() = ChevronDown

@@ -92,3 +92,14 @@ public fun HawkinsButton(
 }
 
 private fun Appearance.inverse(): Appearance = if (this == Appearance.Dark) Appearance.Light else Appearance.Dark
+
+/** An icon-only button under the name the select calls it: HawkinsButtonIcon. */
+@Composable
+public fun HawkinsButton(
+    type: HawkinsButtonType,
+    onClick: () -> Unit,
+    icon: HawkinsIcon,
+    contentDescription: String,
+    modifier: Modifier = Modifier,
+    size: HawkinsButtonSize = HawkinsButtonSize.Standard,
+) = HawkinsButtonIcon(type, onClick, icon, contentDescription, modifier, buttonSize = size)

@@ -7,7 +7,7 @@ import com.netflix.hawkins.consumer.icons.HawkinsIcon
 
 /** The icon image under the name the components call it by. */
 @Composable
-fun Icon(icon: HawkinsIcon, contentDescription: String?, modifier: Modifier = Modifier, size: HawkinsIconSize = HawkinsIconSize.Standard, tint: Color?) =
+fun Icon(icon: HawkinsIcon, contentDescription: String?, modifier: Modifier = Modifier, size: HawkinsIconSize = HawkinsIconSize.Standard, tint: Color? = null) =
     HawkinsIconImage(icon, contentDescription, modifier, size, tint)
 
 /** The icon image in a token color. */

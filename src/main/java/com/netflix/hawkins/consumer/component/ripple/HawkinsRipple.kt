@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.luminance
  * @param baseColor The underlying transparent color to adjust.
  */
 public class HawkinsRipple(baseColor: Color) {
+    /** The ripple of a colour the caller resolved under [theme]. */
+    public constructor(theme: com.netflix.hawkins.consumer.tokens.HawkinsTheme, baseColor: Color) : this(baseColor)
 
     /**
      * The opaque equivalent of the given color.

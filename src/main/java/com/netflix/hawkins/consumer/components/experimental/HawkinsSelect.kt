@@ -145,6 +145,7 @@ fun HawkinsSelect(
             is SelectValidation.Error -> Token.Color.selectStrokeError
             is SelectValidation.Warning -> Token.Color.selectStrokeWarning
             is SelectValidation.Success -> Token.Color.selectStrokeSuccess
+            is SelectValidation.Loading -> Token.Color.selectStrokeDefault
         },
         theme
     )
@@ -155,6 +156,7 @@ fun HawkinsSelect(
             is SelectValidation.Error -> Token.Color.selectTextError
             is SelectValidation.Warning -> Token.Color.selectTextWarning
             is SelectValidation.Success -> Token.Color.selectTextSuccess
+            is SelectValidation.Loading -> Token.Color.selectTextDefault
         },
         theme
     )

@@ -9,6 +9,7 @@ import com.netflix.hawkins.consumer.component.spinner.Spinner
 import com.netflix.hawkins.consumer.component.spinner.SpinnerSize
 import com.netflix.hawkins.consumer.icons.ErrorIcon
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
+import com.netflix.hawkins.consumer.icons.Info
 import com.netflix.hawkins.consumer.icons.SuccessIcon
 import com.netflix.hawkins.consumer.icons.WarningIcon
 
@@ -32,6 +33,7 @@ public sealed class SelectValidation(
     ): Unit =
         when (this) {
             is Hint -> Unit
+            is Info -> Icon(painterResource(HawkinsIcon.Info.drawable), null, modifier, tint)
             is Loading -> Spinner(modifier = modifier, size = SpinnerSize.Standard)
             is Error -> Icon(
                 painter = painterResource(
@@ -78,6 +80,9 @@ public sealed class SelectValidation(
     public class Success protected constructor() : SelectValidation(message = null)
 
     public class Hint(name: String) : SelectValidation(message = name)
+
+    /** An informational message, shown with the info icon. */
+    public class Info(name: String) : SelectValidation(message = name)
 
     public class Loading protected constructor() : SelectValidation(message = null)
 

@@ -1,7 +1,7 @@
 package com.netflix.hawkins.consumer.components.experimental
 
 /** Size variants. */
-internal enum class SizeVariant {
+public enum class SizeVariant {
     /**
      * Declaration order sets ordinal and entries order, so reordering changes both.
      */

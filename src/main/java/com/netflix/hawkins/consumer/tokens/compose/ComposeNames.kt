@@ -91,3 +91,11 @@ public fun hawkinsDimension(token: Token.Dimension): Dp = token.composeDp()
 
 /** A text shown in the context's locale: the text as written, which holds no resource id to look up. */
 public fun localizedString(text: String, context: android.content.Context): String = text
+
+/** A colour token under the given theme (and the current appearance and overrides). */
+@Composable
+public fun colorOf(token: Token.Color, theme: HawkinsTheme): Color {
+    LocalColorOverrides.current?.colorOf(token)?.let { return it }
+    val value = (token.values[theme] ?: token.values.getValue(HawkinsTheme.Base)).getValue(LocalAppearance.current)
+    return Color(red = value.red, green = value.green, blue = value.blue, alpha = value.alpha)
+}
