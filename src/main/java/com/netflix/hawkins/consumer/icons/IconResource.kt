@@ -15,3 +15,12 @@ val HawkinsIcon.Companion.Disabled: HawkinsIcon get() = CircleIcon
 val HawkinsIcon.drawableId: Int get() = standard
 
 public fun iconFor(icon: HawkinsIcon): IconResource = icon.iconResource()
+
+/** The lock a disabled text area shows: the disabled placeholder. */
+val HawkinsIcon.Companion.Lock: HawkinsIcon get() = Disabled
+
+public fun HawkinsIcon.toResource(): IconResource = iconResource()
+
+/** The select's close and dropdown-arrow icons: the close and down-arrow placeholders. */
+val HawkinsIcon.Companion.close: HawkinsIcon get() = CloseIcon
+val HawkinsIcon.Companion.dropdownArrow: HawkinsIcon get() = ChevronDown
