@@ -46,6 +46,7 @@ public final class GameServer {
         PERSISTED.putAll(ClcsAnswers.PERSISTED);
         PERSISTED.putAll(SocialAnswers.PERSISTED);
         PERSISTED.putAll(MediaAnswers.PERSISTED);
+        PERSISTED.putAll(GameAnswers.PERSISTED);
     }
 
     private final HttpServer http;
@@ -80,6 +81,7 @@ public final class GameServer {
     // The interstitial screens served, their submitted fields and the feedback sent about them.
     private final ClcsAnswers clcs = new ClcsAnswers();
     private final MediaAnswers media = new MediaAnswers();
+    public final GameAnswers game = new GameAnswers(unlockedAt);
 
     private GameServer(Map<String, String> persisted) throws IOException {
         this.persisted = persisted;
@@ -237,6 +239,9 @@ public final class GameServer {
                 return clcs.answer(name, variables);
             case "NgpLoginConfiguration":
                 media.answer(name, variables, data);
+                return data;
+            case "NgpCurrentPlatformGame":
+                game.answer(name, variables, data);
                 return data;
             case "NgpPlayerPrivacyAddBlock": case "NgpPlayerPrivacyRemoveBlock": case "NpgPrivacySetting": case "NpgPrivacySettingUpdate":
             case "NgpFriendshipRemoveFriend": case "NgpFriendshipReportPlayer": case "NgpFriendshipSendInvitation":

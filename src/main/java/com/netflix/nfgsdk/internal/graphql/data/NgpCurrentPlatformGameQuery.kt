@@ -7,8 +7,9 @@ import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpCurrentPlatformGameQueryResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.selections.NgpCurrentPlatformGameSelections
+import com.netflix.nfgsdk.internal.graphql.data.adapter.GameAdapters
+import com.netflix.nfgsdk.internal.graphql.data.selections.CurrentPlatformGameSelections
+import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
 import com.netflix.nfgsdk.internal.graphql.data.type.NGP_GameTrialStatus
 import com.netflix.nfgsdk.internal.graphql.data.type.ScreenResolution as NGP_ReleaseStatus
 
@@ -178,15 +179,15 @@ class NgpCurrentPlatformGameQuery : Query<NgpCurrentPlatformGameQuery.Data> {
          * obj() turns the field-by-field response adapter into an Adapter for the whole Data
          * object.
          */
-        private val metricAdapter: Adapter<Data> = NgpCurrentPlatformGameQueryResponseAdapter.Data.obj()
+        private val metricAdapter: Adapter<Data> = GameAdapters.CurrentPlatformGameAdapter.obj()
         /**
          * Used for normalized cache reads and writes; its selections must cover the same fields as
          * text().
          */
         private val rootFieldValue = CompiledField.Builder(
             "data",
-            com.netflix.nfgsdk.internal.graphql.data.type.Query.Companion.type
-        ).selections(NgpCurrentPlatformGameSelections.root()).build()
+            QueryType.queryType
+        ).selections(CurrentPlatformGameSelections.fields).build()
 
         /**
          * Artwork is requested as APP_ICON at width 200 with both url and key. Any field added

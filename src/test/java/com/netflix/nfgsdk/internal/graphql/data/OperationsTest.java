@@ -374,4 +374,41 @@ public class OperationsTest {
                 data.getNgpCurrentPlayer().getPrivacySettings().getSettings().get(1).getScope());
         assertNull(parse(query, "{\"data\":{\"ngpCurrentPlayer\":null}}").getNgpCurrentPlayer());
     }
+
+    @Test
+    public void currentPlatformGame() throws Exception {
+        standin.server.GameServer server = standin.server.GameServer.start();
+        try {
+            NgpCurrentPlatformGameQuery query = new NgpCurrentPlatformGameQuery();
+            server.game.release("NEARING_SUNSET", "2027-03-31");
+            server.game.trial("ACTIVE");
+            NgpCurrentPlatformGameQuery.NgpCurrentPlatformGame game =
+                    parse(query, post(server, request(query))).getNgpCurrentPlatformGame();
+            assertEquals(com.netflix.nfgsdk.internal.graphql.data.type.ScreenResolution.NEARING_SUNSET, game.getNgpReleaseStatus());
+            assertEquals("2027-03-31", game.getNgpGameSunset().getNgpSunsetDate());
+            assertTrue(game.getNgpGameSunset().getNgpDisplaySunsetWarning());
+            assertEquals(com.netflix.nfgsdk.internal.graphql.data.type.NGP_GameTrialStatus.ACTIVE,
+                    game.getNgpSignupConfig().getGameTrialStatus());
+            assertEquals(81000001, game.getGame().getGameId());
+            assertNull(game.getGame().getArtwork());
+
+            // A game not yet released comes without game data.
+            server.game.release("PRE_RELEASE", null);
+            game = parse(query, post(server, request(query))).getNgpCurrentPlatformGame();
+            assertNull(game.getGame());
+            assertNull(game.getNgpGameSunset());
+        } finally {
+            server.stop();
+        }
+    }
+
+    static String post(standin.server.GameServer server, String body) throws java.io.IOException {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection)
+                new java.net.URL(server.address() + "/msl/graphql").openConnection();
+        connection.setDoOutput(true);
+        connection.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        try (java.io.InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
 }

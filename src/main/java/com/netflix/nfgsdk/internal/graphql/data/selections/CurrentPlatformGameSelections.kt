@@ -4,17 +4,17 @@ import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.notNull
-import com.netflix.nfgsdk.internal.graphql.data.type.Artwork
-import com.netflix.nfgsdk.internal.graphql.data.type.Game
+import com.netflix.nfgsdk.internal.graphql.data.type.ServerError as Artwork
+import com.netflix.nfgsdk.internal.graphql.data.type.RequestMethod as Game
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLBoolean
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLDate
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLInt
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.NGP_GameTrialStatus
-import com.netflix.nfgsdk.internal.graphql.data.type.NgpGameSunset
-import com.netflix.nfgsdk.internal.graphql.data.type.NgpPlatformGame
-import com.netflix.nfgsdk.internal.graphql.data.type.NgpReleaseStatus
-import com.netflix.nfgsdk.internal.graphql.data.type.NgpSignupConfig
+import com.netflix.nfgsdk.internal.graphql.data.type.OsVersion as NgpGameSunset
+import com.netflix.nfgsdk.internal.graphql.data.type.Severed as NgpPlatformGame
+import com.netflix.nfgsdk.internal.graphql.data.type.ScreenResolution as NgpReleaseStatus
+import com.netflix.nfgsdk.internal.graphql.data.type.PerformanceTrace as NgpSignupConfig
 
 /** Compiled selections for the game of the current platform. */
 object CurrentPlatformGameSelections {
@@ -43,9 +43,9 @@ object CurrentPlatformGameSelections {
   private val gameFields = listOf(
     CompiledField.Builder("gameId", GraphQLInt.type.notNull()).build(),
     CompiledField.Builder("title", GraphQLString.type).build(),
-    CompiledField.Builder("artwork", Artwork.type)
+    CompiledField.Builder("artwork", Artwork.image)
       .arguments(listOf(
-        CompiledArgument.Builder(Game.artworkArgument).value(
+        CompiledArgument.Builder(Game.params).value(
           mapOf(
             "artworkType" to "APP_ICON",
             "format" to "WEBP",
@@ -70,7 +70,7 @@ object CurrentPlatformGameSelections {
       .selections(ngpSunsetFields).build(),
     CompiledField.Builder("ngpSignupConfig", NgpSignupConfig.type)
       .selections(gameTrialStatusFields).build(),
-    CompiledField.Builder("game", Game.type)
+    CompiledField.Builder("game", Game.gameType)
       .selections(gameFields).build()
   )
 

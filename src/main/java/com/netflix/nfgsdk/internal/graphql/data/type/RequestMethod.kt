@@ -23,8 +23,8 @@ public class RequestMethod {
      * companion.
      */
     val gameType: ObjectType =
-        ObjectType.Builder("Game").interfaces(listOf(getPostParams.type, UiLocale.getMetric,
-            TestAllocations.type(), getScore.type,
+        ObjectType.Builder("Game").interfaces(listOf(UiLocale.getMetric,
+            TestAllocations.type(),
             SocialApi.unifiedEntity)).build()
   }
 }
