@@ -24,7 +24,8 @@ for aar in "$target"/aars/*/; do
     for jar in "$aar"classes.jar "$aar"libs/*.jar; do
       [ -f "$jar" ] && unzip -qo "$jar" -d "$out"
     done
-    # aapt v1 reads neither <id name=".."/> nor folders qualified -v30 and above, nor android:lStar.
+    # aapt v1 reads neither <id name=".."/> nor folders qualified -v30 and above, nor android:lStar,
+    # nor a format given to a framework attribute,
     if [ -d "$aar/res" ]; then
       mkdir -p "$target/aapt-res/$name"
       for dir in "$aar"res/*/; do
@@ -34,7 +35,9 @@ for aar in "$target"/aars/*/; do
       done
       find "$target/aapt-res/$name" -path '*/values*' -name '*.xml' -exec sed -i \
         -e 's#<id name="\([^"]*\)"\s*/>#<item type="id" name="\1"/>#g' \
-        -e '/<attr name="android:lStar"\s*\/>/d' {} +
+        -e '/<attr name="android:lStar"\s*\/>/d' -e 's#<attr format="[^"]*" name="\(android:[^"]*\)"#<attr name="\1"#g' {} +
+      # nor a layout's reference to an id that the same file declares further down.
+      find "$target/aapt-res/$name" -path '*/layout*' -name '*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
     fi
     touch "$stamp"
   fi

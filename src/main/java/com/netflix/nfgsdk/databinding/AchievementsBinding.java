@@ -11,6 +11,8 @@ import androidx.core.widget.NestedScrollView;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.netflix.mediaclient.ui.widget.NetflixImageView;
 import com.netflix.mediaclient.ui.widget.NetflixTextView;
+import androidx.viewbinding.ViewBindings;
+
 import com.netflix.nfgsdk.R;
 
 /**
@@ -40,10 +42,10 @@ public final class AchievementsBinding {
   private NetflixImageView centeredLogo;
 
   @Nullable
-  public final ListTitleBinding listTitleLocked;
+  public final LabelBinding listTitleLocked;
 
   @Nullable
-  public final ListTitleBinding listTitleUnlocked;
+  public final LabelBinding listTitleUnlocked;
 
   @Nullable
   public final EpoxyRecyclerView lockedAchievementsRecyclerView;
@@ -65,8 +67,8 @@ public final class AchievementsBinding {
       @NonNull NetflixImageView achievementCountTrophy,
       @Nullable EpoxyRecyclerView allAchievementsRecyclerView,
       @NonNull NetflixImageView backButton, @NonNull NetflixTextView body,
-      @NonNull NetflixImageView centeredLogo, @Nullable ListTitleBinding listTitleLocked,
-      @Nullable ListTitleBinding listTitleUnlocked,
+      @NonNull NetflixImageView centeredLogo, @Nullable LabelBinding listTitleLocked,
+      @Nullable LabelBinding listTitleUnlocked,
       @Nullable EpoxyRecyclerView lockedAchievementsRecyclerView,
       @Nullable LinearLayout offlineGroup, @NonNull NestedScrollView scrollView,
       @Nullable FrameLayout sublistTitlesContainer,
@@ -103,71 +105,71 @@ public final class AchievementsBinding {
     // Optional lookups pass their id directly and never assign id, so a later throw still names
     // the required view that was missing.
     missingId: {
-      id = R.IdResources.achievement_count;
-      NetflixTextView achievementCount = ViewFinder.findChildView(rootView, id);
+      id = R.id.achievement_count;
+      NetflixTextView achievementCount = ViewBindings.findChildViewById(rootView, id);
       if (achievementCount == null) {
         break missingId;
       }
 
-      id = R.IdResources.achievement_count_trophy;
-      NetflixImageView achievementCountTrophy = ViewFinder.findChildView(rootView, id);
+      id = R.id.achievement_count_trophy;
+      NetflixImageView achievementCountTrophy = ViewBindings.findChildViewById(rootView, id);
       if (achievementCountTrophy == null) {
         break missingId;
       }
 
       // Absence here is not an error; the field simply stays null.
-      EpoxyRecyclerView allAchievementsRecyclerView = ViewFinder.findChildView(rootView,
-          R.IdResources.all_achievements_recycler_view);
+      EpoxyRecyclerView allAchievementsRecyclerView = ViewBindings.findChildViewById(rootView,
+          R.id.all_achievements_recycler_view);
 
-      id = R.IdResources.back_button;
-      NetflixImageView backButton = ViewFinder.findChildView(rootView, id);
+      id = R.id.back_button;
+      NetflixImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = R.IdResources.body;
-      NetflixTextView body = ViewFinder.findChildView(rootView, id);
+      id = R.id.body;
+      NetflixTextView body = ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
-      id = R.IdResources.centered_logo;
-      NetflixImageView centeredLogo = ViewFinder.findChildView(rootView, id);
+      id = R.id.centered_logo;
+      NetflixImageView centeredLogo = ViewBindings.findChildViewById(rootView, id);
       if (centeredLogo == null) {
         break missingId;
       }
 
-      // A ListTitleBinding is created only when its view exists, so a missing title yields a null
+      // A LabelBinding is created only when its view exists, so a missing title yields a null
       // binding rather than an exception.
-      View listTitleLocked = ViewFinder.findChildView(rootView, R.IdResources.list_title_locked);
-      ListTitleBinding listTitleBinding1;
+      View listTitleLocked = ViewBindings.findChildViewById(rootView, R.id.list_title_locked);
+      LabelBinding listTitleBinding1;
       if (listTitleLocked == null) {
         listTitleBinding1 = null;
       } else {
-        listTitleBinding1 = ListTitleBinding.bind(listTitleLocked);
+        listTitleBinding1 = LabelBinding.bind(listTitleLocked);
       }
-      View listTitleUnlocked = ViewFinder.findChildView(rootView, R.IdResources.list_title_unlocked);
-      ListTitleBinding listTitleBinding2;
+      View listTitleUnlocked = ViewBindings.findChildViewById(rootView, R.id.list_title_unlocked);
+      LabelBinding listTitleBinding2;
       if (listTitleUnlocked == null) {
         listTitleBinding2 = null;
       } else {
-        listTitleBinding2 = ListTitleBinding.bind(listTitleUnlocked);
+        listTitleBinding2 = LabelBinding.bind(listTitleUnlocked);
       }
 
-      EpoxyRecyclerView lockedAchievementsRecyclerView = ViewFinder.findChildView(rootView,
-          R.IdResources.locked_achievements_recycler_view);
+      EpoxyRecyclerView lockedAchievementsRecyclerView = ViewBindings.findChildViewById(rootView,
+          R.id.locked_achievements_recycler_view);
 
-      LinearLayout offlineGroup = ViewFinder.findChildView(rootView, R.IdResources.offline_group);
+      LinearLayout offlineGroup = ViewBindings.findChildViewById(rootView, R.id.offline_group);
 
       // scrollView is the root itself rather than a child lookup, so it is the same object as
       // rootView and never null.
       NestedScrollView scrollView = (NestedScrollView) rootView;
 
-      FrameLayout sublistTitlesContainer = ViewFinder.findChildView(rootView,
-          R.IdResources.sublist_titles_container);
+      FrameLayout sublistTitlesContainer = ViewBindings.findChildViewById(rootView,
+          R.id.sublist_titles_container);
 
-      EpoxyRecyclerView unlockedAchievementsRecyclerView = ViewFinder.findChildView(rootView,
-          R.IdResources.unlocked_achievements_recycler_view);
+      EpoxyRecyclerView unlockedAchievementsRecyclerView = ViewBindings.findChildViewById(rootView,
+          R.id.unlocked_achievements_recycler_view);
 
       // Optional views pass straight through, so any combination of them may be null in a
       // successful result.

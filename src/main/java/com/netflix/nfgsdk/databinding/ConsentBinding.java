@@ -10,6 +10,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.netflix.mediaclient.ui.widget.NetflixTextButton;
 import com.netflix.mediaclient.ui.widget.NetflixTextView;
+import androidx.viewbinding.ViewBindings;
+
 import com.netflix.nfgsdk.R;
 
 /**
@@ -81,7 +83,7 @@ public final class ConsentBinding {
     int id;
     missingId: {
       id = R.id.agree;
-      NetflixTextView agree = (NetflixTextView) ViewBindingUtils.findChildViewById(rootView, id);
+      NetflixTextView agree = (NetflixTextView) ViewBindings.findChildViewById(rootView, id);
       if (agree == null) {
         break missingId;
       }
@@ -91,67 +93,67 @@ public final class ConsentBinding {
       NestedScrollView scrollView = (NestedScrollView) rootView;
 
       id = R.id.consents;
-      LinearLayout consents = (LinearLayout) ViewBindingUtils.findChildViewById(rootView, id);
+      LinearLayout consents = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (consents == null) {
         break missingId;
       }
 
       id = R.id.content;
-      ConstraintLayout content = (ConstraintLayout) ViewBindingUtils.findChildViewById(rootView, id);
+      ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.footer;
-      NetflixTextView footer = (NetflixTextView) ViewBindingUtils.findChildViewById(rootView, id);
+      NetflixTextView footer = (NetflixTextView) ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.header;
-      NetflixTextView header = (NetflixTextView) ViewBindingUtils.findChildViewById(rootView, id);
+      NetflixTextView header = (NetflixTextView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.logo;
-      ImageView logo = (ImageView) ViewBindingUtils.findChildViewById(rootView, id);
+      ImageView logo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
       id = R.id.primary_button;
-      NetflixTextButton primaryButton = (NetflixTextButton) ViewBindingUtils.findChildViewById(rootView, id);
+      NetflixTextButton primaryButton = (NetflixTextButton) ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = R.id.privacy;
-      NetflixTextButton privacy = (NetflixTextButton) ViewBindingUtils.findChildViewById(rootView, id);
+      NetflixTextButton privacy = (NetflixTextButton) ViewBindings.findChildViewById(rootView, id);
       if (privacy == null) {
         break missingId;
       }
 
       id = R.id.signOut;
-      NetflixTextButton signOut = (NetflixTextButton) ViewBindingUtils.findChildViewById(rootView, id);
+      NetflixTextButton signOut = (NetflixTextButton) ViewBindings.findChildViewById(rootView, id);
       if (signOut == null) {
         break missingId;
       }
 
       id = R.id.sub_header;
-      NetflixTextView subHeader = (NetflixTextView) ViewBindingUtils.findChildViewById(rootView, id);
+      NetflixTextView subHeader = (NetflixTextView) ViewBindings.findChildViewById(rootView, id);
       if (subHeader == null) {
         break missingId;
       }
 
       id = R.id.terms;
-      NetflixTextButton terms = (NetflixTextButton) ViewBindingUtils.findChildViewById(rootView, id);
+      NetflixTextButton terms = (NetflixTextButton) ViewBindings.findChildViewById(rootView, id);
       if (terms == null) {
         break missingId;
       }
 
       id = R.id.top_spacer;
-      Space topSpacer = (Space) ViewBindingUtils.findChildViewById(rootView, id);
+      Space topSpacer = (Space) ViewBindings.findChildViewById(rootView, id);
       if (topSpacer == null) {
         break missingId;
       }

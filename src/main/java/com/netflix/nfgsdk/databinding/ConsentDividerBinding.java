@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.netflix.mediaclient.ui.widget.NetflixTextView;
+import androidx.viewbinding.ViewBindings;
+
 import com.netflix.nfgsdk.R;
 
 /**
@@ -40,23 +42,23 @@ public final class ConsentDividerBinding {
     // Leaving the block means the view with this id is missing.
     int id;
     missingId: {
-      id = R.IdResources.consent_checkbox;
-      MaterialCheckBox consentCheckbox = ViewFinder.findChildView(rootView, id);
+      id = R.id.consent_checkbox;
+      MaterialCheckBox consentCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (consentCheckbox == null) {
         break missingId;
       }
 
       // The divider is held as a plain View, so its concrete class does not matter here.
-      id = R.IdResources.consent_divider;
+      id = R.id.consent_divider;
       View consentDivider;
-      consentDivider = ViewFinder.findChildView(rootView, id);
+      consentDivider = ViewBindings.findChildViewById(rootView, id);
       if (consentDivider == null) {
         break missingId;
       }
 
-      id = R.IdResources.consent_text;
+      id = R.id.consent_text;
       NetflixTextView consentText;
-      consentText = ViewFinder.findChildView(rootView, id);
+      consentText = ViewBindings.findChildViewById(rootView, id);
       if (consentText == null) {
         break missingId;
       }

@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.netflix.mediaclient.ui.widget.NetflixTextView;
+import androidx.viewbinding.ViewBindings;
+
 import com.netflix.nfgsdk.R;
 
 /**
@@ -48,14 +50,14 @@ public final class ConsentViewBinding {
     // Leaving the block means the view with this id is missing.
     int id;
     missingId: {
-      id = R.IdResources.consent_checkbox;
-      MaterialCheckBox consentCheckbox = ViewFinder.findChildView(rootView, id);
+      id = R.id.consent_checkbox;
+      MaterialCheckBox consentCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (consentCheckbox == null) {
         break missingId;
       }
 
-      id = R.IdResources.consent_text;
-      NetflixTextView consentText = ViewFinder.findChildView(rootView, id);
+      id = R.id.consent_text;
+      NetflixTextView consentText = ViewBindings.findChildViewById(rootView, id);
       if (consentText == null) {
         break missingId;
       }

@@ -9,6 +9,8 @@ import androidx.core.widget.NestedScrollView;
 import com.netflix.mediaclient.ui.widget.NetflixImageView;
 import com.netflix.mediaclient.ui.widget.NetflixTextButton;
 import com.netflix.mediaclient.ui.widget.NetflixTextView;
+import androidx.viewbinding.ViewBindings;
+
 import com.netflix.nfgsdk.R;
 
 /**
@@ -58,32 +60,32 @@ public final class ContentScreenBinding {
     // Lookups run in the order content, header, logo, primary_button, sub_header. Only the first
     // null one is reported, so reordering changes which id an error names.
     missingId: {
-      id = R.IdResources.content;
-      ConstraintLayout content = ViewFinder.findChildView(rootView, id);
+      id = R.id.content;
+      ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.IdResources.header;
-      NetflixTextView header = ViewFinder.findChildView(rootView, id);
+      id = R.id.header;
+      NetflixTextView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.IdResources.logo;
-      NetflixImageView logo = ViewFinder.findChildView(rootView, id);
+      id = R.id.logo;
+      NetflixImageView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
-      id = R.IdResources.primary_button;
-      NetflixTextButton primaryButton = ViewFinder.findChildView(rootView, id);
+      id = R.id.primary_button;
+      NetflixTextButton primaryButton = ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
-      id = R.IdResources.sub_header;
-      NetflixTextView subHeader = ViewFinder.findChildView(rootView, id);
+      id = R.id.sub_header;
+      NetflixTextView subHeader = ViewBindings.findChildViewById(rootView, id);
       if (subHeader == null) {
         break missingId;
       }

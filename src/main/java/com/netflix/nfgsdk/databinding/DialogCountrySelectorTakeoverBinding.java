@@ -10,6 +10,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.netflix.nfgsdk.R;
 
 public final class DialogCountrySelectorTakeoverBinding {
@@ -42,14 +44,14 @@ public final class DialogCountrySelectorTakeoverBinding {
     View root = inflater.inflate(R.layout.dialog_country_selector_takeover, parent, false);
     int id;
     missingId: {
-      id = R.IdResources.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(root, id);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.IdResources.toolbar;
-      Toolbar toolbar = (Toolbar) ViewLookup.findChildViewById(root, id);
+      id = R.id.toolbar;
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.netflix.mediaclient.ui.widget.NetflixTextButton;
+import androidx.viewbinding.ViewBindings;
+
 import com.netflix.nfgsdk.R;
 
 /**
@@ -49,22 +51,22 @@ public final class DialogMessageBinding {
         // The guideline is required too. If the layout drops it, bind fails even though it draws
         // nothing.
         int id = R.id.centerGuideline;
-        Guideline centerGuideline = (Guideline) ViewBindingUtils.findChildViewById(rootView, id);
+        Guideline centerGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
         if (centerGuideline != null) {
             id = R.id.messageTextView;
-            TextView messageTextView = (TextView) ViewBindingUtils.findChildViewById(rootView, id);
+            TextView messageTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (messageTextView != null) {
                 id = R.id.primaryActionButton;
-                NetflixTextButton primaryActionButton = (NetflixTextButton) ViewBindingUtils.findChildViewById(rootView, id);
+                NetflixTextButton primaryActionButton = (NetflixTextButton) ViewBindings.findChildViewById(rootView, id);
                 if (primaryActionButton != null) {
                     // The root is reused as container, so there is no lookup and no id update
                     // here. This step can never be the one reported as missing.
                     ConstraintLayout container = (ConstraintLayout) rootView;
                     id = R.id.secondaryActionButton;
-                    NetflixTextButton secondaryActionButton = (NetflixTextButton) ViewBindingUtils.findChildViewById(rootView, id);
+                    NetflixTextButton secondaryActionButton = (NetflixTextButton) ViewBindings.findChildViewById(rootView, id);
                     if (secondaryActionButton != null) {
                         id = R.id.titleTextView;
-                        TextView titleTextView = (TextView) ViewBindingUtils.findChildViewById(rootView, id);
+                        TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (titleTextView != null) {
                             // The root is cast twice, once for rootView and once earlier for
                             // container. Both casts need a ConstraintLayout root.

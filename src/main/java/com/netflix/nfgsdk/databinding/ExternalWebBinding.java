@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 
 import com.netflix.mediaclient.ui.widget.SafeViewFlipper;
+import androidx.viewbinding.ViewBindings;
+
 import com.netflix.nfgsdk.R;
 
 public final class ExternalWebBinding {
@@ -57,8 +59,8 @@ public final class ExternalWebBinding {
     missingId: {
       // The centered_logo view is required even though it only lands in the private imageView
       // field.
-      id = R.IdResources.centered_logo;
-      ImageView imageView = (ImageView) ViewLookup.findChildViewById(root, id);
+      id = R.id.centered_logo;
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(root, id);
       if (imageView == null) {
         break missingId;
       }
@@ -66,20 +68,20 @@ public final class ExternalWebBinding {
       // The root doubles as layout, so both fields end up holding the same LinearLayout.
       LinearLayout layout = (LinearLayout) root;
 
-      id = R.IdResources.externalWebView;
-      WebView externalWebView = (WebView) ViewLookup.findChildViewById(root, id);
+      id = R.id.externalWebView;
+      WebView externalWebView = (WebView) ViewBindings.findChildViewById(root, id);
       if (externalWebView == null) {
         break missingId;
       }
 
-      id = R.IdResources.flipper;
-      SafeViewFlipper flipper = (SafeViewFlipper) ViewLookup.findChildViewById(root, id);
+      id = R.id.flipper;
+      SafeViewFlipper flipper = (SafeViewFlipper) ViewBindings.findChildViewById(root, id);
       if (flipper == null) {
         break missingId;
       }
 
-      id = R.IdResources.web_toolbar;
-      Toolbar webToolbar = (Toolbar) ViewLookup.findChildViewById(root, id);
+      id = R.id.web_toolbar;
+      Toolbar webToolbar = (Toolbar) ViewBindings.findChildViewById(root, id);
       if (webToolbar == null) {
         break missingId;
       }

@@ -6,6 +6,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.netflix.mediaclient.ui.widget.NetflixImageView;
 import com.netflix.mediaclient.ui.widget.NetflixTextView;
+import androidx.viewbinding.ViewBindings;
+
 import com.netflix.nfgsdk.R;
 
 /**
@@ -44,19 +46,19 @@ public final class GamesCardBinding {
     int id;
     missingId: {
       id = R.id.games_catalog_card_subtitle;
-      NetflixTextView subtitle = (NetflixTextView) ViewBindingUtils.findChildViewById(rootView, id);
+      NetflixTextView subtitle = (NetflixTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.games_catalog_card_title;
-      NetflixTextView title = (NetflixTextView) ViewBindingUtils.findChildViewById(rootView, id);
+      NetflixTextView title = (NetflixTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       // Optional view, not required to be present
-      NetflixImageView illustration = (NetflixImageView) ViewBindingUtils.findChildViewById(rootView,
+      NetflixImageView illustration = (NetflixImageView) ViewBindings.findChildViewById(rootView,
           R.id.games_illustration);
 
       // subtitle and title are both NetflixTextView, so swapping them here would compile but bind

@@ -19,6 +19,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.netflix.mediaclient.ui.widget.NetflixImageView;
 import com.netflix.mediaclient.ui.widget.NetflixTextButton;
 import com.netflix.mediaclient.ui.widget.NetflixTextView;
+import androidx.viewbinding.ViewBindings;
+
 import com.netflix.nfgsdk.R;
 
 public final class IdentityFragmentBinding {
@@ -130,108 +132,108 @@ public final class IdentityFragmentBinding {
     // id is set before each required lookup so that, after a break, it names the first missing
     // required view in this order.
     missingId: {
-      id = R.IdResources.handle_creation_button;
-      NetflixTextButton handleCreationButton = (NetflixTextButton) ViewLookup.findChildViewById(root, id);
+      id = R.id.handle_creation_button;
+      NetflixTextButton handleCreationButton = (NetflixTextButton) ViewBindings.findChildViewById(root, id);
       if (handleCreationButton == null) {
         break missingId;
       }
 
       // Optional view: no null check, may stay null.
-      FrameLayout frameLayout = (FrameLayout) ViewLookup.findChildViewById(root,
-          R.IdResources.handle_creation_button_container);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(root,
+          R.id.handle_creation_button_container);
 
       // The optional lookups pass their id directly and leave id untouched, because id is read
       // only when a required lookup fails.
-      id = R.IdResources.handle_desc;
-      NetflixTextView handleDesc = (NetflixTextView) ViewLookup.findChildViewById(root, id);
+      id = R.id.handle_desc;
+      NetflixTextView handleDesc = (NetflixTextView) ViewBindings.findChildViewById(root, id);
       if (handleDesc == null) {
         break missingId;
       }
 
-      id = R.IdResources.handle_entry_container;
-      LinearLayout handleEntryContainer = (LinearLayout) ViewLookup.findChildViewById(root, id);
+      id = R.id.handle_entry_container;
+      LinearLayout handleEntryContainer = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (handleEntryContainer == null) {
         break missingId;
       }
 
-      id = R.IdResources.handle_helper_text;
-      NetflixTextView handleHelperText = (NetflixTextView) ViewLookup.findChildViewById(root, id);
+      id = R.id.handle_helper_text;
+      NetflixTextView handleHelperText = (NetflixTextView) ViewBindings.findChildViewById(root, id);
       if (handleHelperText == null) {
         break missingId;
       }
 
       // The helper text container is required even though it is kept only in the private
       // linearLayout field.
-      id = R.IdResources.handle_helper_text_container;
-      LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(root, id);
+      id = R.id.handle_helper_text_container;
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       // handle_image is likewise required but kept only in the private imageView field.
-      id = R.IdResources.handle_image;
-      NetflixImageView imageView = (NetflixImageView) ViewLookup.findChildViewById(root, id);
+      id = R.id.handle_image;
+      NetflixImageView imageView = (NetflixImageView) ViewBindings.findChildViewById(root, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.IdResources.handle_input_field;
-      TextInputEditText handleInputField = (TextInputEditText) ViewLookup.findChildViewById(root, id);
+      id = R.id.handle_input_field;
+      TextInputEditText handleInputField = (TextInputEditText) ViewBindings.findChildViewById(root, id);
       if (handleInputField == null) {
         break missingId;
       }
 
-      id = R.IdResources.handle_text_counter;
-      NetflixTextView handleTextCounter = (NetflixTextView) ViewLookup.findChildViewById(root, id);
+      id = R.id.handle_text_counter;
+      NetflixTextView handleTextCounter = (NetflixTextView) ViewBindings.findChildViewById(root, id);
       if (handleTextCounter == null) {
         break missingId;
       }
 
-      id = R.IdResources.handle_text_input_layout;
-      TextInputLayout handleTextInputLayout = (TextInputLayout) ViewLookup.findChildViewById(root, id);
+      id = R.id.handle_text_input_layout;
+      TextInputLayout handleTextInputLayout = (TextInputLayout) ViewBindings.findChildViewById(root, id);
       if (handleTextInputLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.handle_title;
-      NetflixTextView handleTitle = (NetflixTextView) ViewLookup.findChildViewById(root, id);
+      id = R.id.handle_title;
+      NetflixTextView handleTitle = (NetflixTextView) ViewBindings.findChildViewById(root, id);
       if (handleTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.handle_toolbar;
-      Toolbar handleToolbar = (Toolbar) ViewLookup.findChildViewById(root, id);
+      id = R.id.handle_toolbar;
+      Toolbar handleToolbar = (Toolbar) ViewBindings.findChildViewById(root, id);
       if (handleToolbar == null) {
         break missingId;
       }
 
-      id = R.IdResources.learn_more_button;
-      NetflixTextButton learnMoreButton = (NetflixTextButton) ViewLookup.findChildViewById(root, id);
+      id = R.id.learn_more_button;
+      NetflixTextButton learnMoreButton = (NetflixTextButton) ViewBindings.findChildViewById(root, id);
       if (learnMoreButton == null) {
         break missingId;
       }
 
       // loadingIndicator is required, while loadingView below may be absent. Code using
       // loadingView has to handle null.
-      id = R.IdResources.loading_indicator;
-      ProgressBar loadingIndicator = (ProgressBar) ViewLookup.findChildViewById(root, id);
+      id = R.id.loading_indicator;
+      ProgressBar loadingIndicator = (ProgressBar) ViewBindings.findChildViewById(root, id);
       if (loadingIndicator == null) {
         break missingId;
       }
 
       // Optional view: no null check, may stay null.
-      ProgressBar loadingView = (ProgressBar) ViewLookup.findChildViewById(root,
-          R.IdResources.loading_view);
+      ProgressBar loadingView = (ProgressBar) ViewBindings.findChildViewById(root,
+          R.id.loading_view);
 
       // This is android.widget.ScrollView, not the NestedScrollView used as root by other screens.
-      id = R.IdResources.scrollView;
-      ScrollView scrollView = (ScrollView) ViewLookup.findChildViewById(root, id);
+      id = R.id.scrollView;
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(root, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.IdResources.suggest_handle_button;
-      AppCompatImageButton suggestHandleButton = (AppCompatImageButton) ViewLookup.findChildViewById(root, id);
+      id = R.id.suggest_handle_button;
+      AppCompatImageButton suggestHandleButton = (AppCompatImageButton) ViewBindings.findChildViewById(root, id);
       if (suggestHandleButton == null) {
         break missingId;
       }

@@ -8,6 +8,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.netflix.mediaclient.ui.widget.NetflixTextButton;
+import androidx.viewbinding.ViewBindings;
+
 import com.netflix.nfgsdk.R;
 
 /**
@@ -54,37 +56,37 @@ public final class InterstitialBinding {
     int id;
     missingId: {
       id = R.id.back_button;
-      NetflixTextButton backButton = (NetflixTextButton) ViewBindingUtils.findChildViewById(rootView, id);
+      NetflixTextButton backButton = (NetflixTextButton) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.closeButton;
-      ImageButton closeButton = (ImageButton) ViewBindingUtils.findChildViewById(rootView, id);
+      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.done_button;
-      NetflixTextButton doneButton = (NetflixTextButton) ViewBindingUtils.findChildViewById(rootView, id);
+      NetflixTextButton doneButton = (NetflixTextButton) ViewBindings.findChildViewById(rootView, id);
       if (doneButton == null) {
         break missingId;
       }
 
       id = R.id.interstitial_pager;
-      ViewPager2 interstitialPager = (ViewPager2) ViewBindingUtils.findChildViewById(rootView, id);
+      ViewPager2 interstitialPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (interstitialPager == null) {
         break missingId;
       }
 
       id = R.id.interstitial_tab_layout;
-      TabLayout interstitialTabLayout = (TabLayout) ViewBindingUtils.findChildViewById(rootView, id);
+      TabLayout interstitialTabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (interstitialTabLayout == null) {
         break missingId;
       }
 
       id = R.id.primary_button;
-      NetflixTextButton primaryButton = (NetflixTextButton) ViewBindingUtils.findChildViewById(rootView, id);
+      NetflixTextButton primaryButton = (NetflixTextButton) ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.core.widget.NestedScrollView;
 
 import com.netflix.mediaclient.ui.widget.NetflixTextView;
+import androidx.viewbinding.ViewBindings;
+
 import com.netflix.nfgsdk.R;
 
 /**
@@ -51,19 +53,19 @@ public final class LeaderboardBinding {
     int id;
     missingId: {
       id = R.id.example_leaderboard_bronze;
-      NetflixTextView bronze = (NetflixTextView) ViewBindingUtils.findChildViewById(rootView, id);
+      NetflixTextView bronze = (NetflixTextView) ViewBindings.findChildViewById(rootView, id);
       if (bronze == null) {
         break missingId;
       }
 
       id = R.id.example_leaderboard_gold;
-      NetflixTextView gold = (NetflixTextView) ViewBindingUtils.findChildViewById(rootView, id);
+      NetflixTextView gold = (NetflixTextView) ViewBindings.findChildViewById(rootView, id);
       if (gold == null) {
         break missingId;
       }
 
       id = R.id.example_leaderboard_silver;
-      NetflixTextView silver = (NetflixTextView) ViewBindingUtils.findChildViewById(rootView, id);
+      NetflixTextView silver = (NetflixTextView) ViewBindings.findChildViewById(rootView, id);
       if (silver == null) {
         break missingId;
       }
@@ -71,13 +73,13 @@ public final class LeaderboardBinding {
       // title is bound from handle_education_card_title, so the inflated layout must carry that ID
       // for bind() to succeed.
       id = R.id.handle_education_card_title;
-      NetflixTextView title = (NetflixTextView) ViewBindingUtils.findChildViewById(rootView, id);
+      NetflixTextView title = (NetflixTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       // Optional view, not required to be present
-      NetflixTextView subtitle = (NetflixTextView) ViewBindingUtils.findChildViewById(rootView,
+      NetflixTextView subtitle = (NetflixTextView) ViewBindings.findChildViewById(rootView,
           R.id.leaderboard_card_subtitle);
 
       // subtitle is passed even when null, because its lookup never breaks out of the block.

@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.netflix.mediaclient.ui.widget.NetflixTextView;
+import androidx.viewbinding.ViewBindings;
+
 import com.netflix.nfgsdk.R;
 
 /**
@@ -49,8 +51,8 @@ public final class LoginBinding {
   public static LoginBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.IdResources.login_form;
-      View loginForm = ViewLookup.findChildViewById(rootView, id);
+      id = R.id.login_form;
+      View loginForm = ViewBindings.findChildViewById(rootView, id);
       if (loginForm == null) {
         break missingId;
       }
@@ -59,14 +61,14 @@ public final class LoginBinding {
       // LoginFormBinding.bind propagates before the status views are checked.
       final LoginFormBinding loginFormBinding = LoginFormBinding.bind(loginForm);
 
-      id = R.IdResources.login_status_group;
-      LinearLayout loginStatusGroup = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.login_status_group;
+      LinearLayout loginStatusGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginStatusGroup == null) {
         break missingId;
       }
 
-      id = R.IdResources.login_status_message;
-      NetflixTextView loginStatusMessage = (NetflixTextView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.login_status_message;
+      NetflixTextView loginStatusMessage = (NetflixTextView) ViewBindings.findChildViewById(rootView, id);
       if (loginStatusMessage == null) {
         break missingId;
       }

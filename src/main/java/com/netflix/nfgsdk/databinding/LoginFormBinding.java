@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.netflix.mediaclient.ui.widget.NetflixTextView;
+import androidx.viewbinding.ViewBindings;
+
 import com.netflix.nfgsdk.R;
 
 /**
@@ -45,8 +47,8 @@ public final class LoginFormBinding {
     // Leaving the block means the view with this id is missing.
     int id;
     missingId: {
-      id = R.IdResources.login_form;
-      View loginForm = ViewFinder.findChildView(rootView, id);
+      id = R.id.login_form;
+      View loginForm = ViewBindings.findChildViewById(rootView, id);
       if (loginForm == null) {
         break missingId;
       }
@@ -54,14 +56,14 @@ public final class LoginFormBinding {
       // view surfaces before the status views are checked.
       LoginFormContentBinding loginFormContent = LoginFormContentBinding.bind(loginForm);
 
-      id = R.IdResources.login_status_group;
-      LinearLayout loginStatusGroup = ViewFinder.findChildView(rootView, id);
+      id = R.id.login_status_group;
+      LinearLayout loginStatusGroup = ViewBindings.findChildViewById(rootView, id);
       if (loginStatusGroup == null) {
         break missingId;
       }
 
-      id = R.IdResources.login_status_message;
-      NetflixTextView loginStatusMessage = ViewFinder.findChildView(rootView, id);
+      id = R.id.login_status_message;
+      NetflixTextView loginStatusMessage = ViewBindings.findChildViewById(rootView, id);
       if (loginStatusMessage == null) {
         break missingId;
       }

@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.netflix.mediaclient.ui.widget.NetflixTextView;
+import androidx.viewbinding.ViewBindings;
+
 import com.netflix.nfgsdk.R;
 
 /**
@@ -37,17 +39,17 @@ public final class LoginPageBinding {
     @NonNull
     public static LoginPageBinding bind(@NonNull View rootView) {
         int id = R.id.login_form;
-        View viewLoginForm = ViewBindingUtils.findChildViewById(rootView, id);
+        View viewLoginForm = ViewBindings.findChildViewById(rootView, id);
         if (viewLoginForm != null) {
             // LoginFormBinding.bind treats the login_form view as its root. That view must be a
             // ConstraintLayout holding all twenty form children. If an inner view is missing, the
             // exception is thrown from there and names the inner id, not login_form.
             LoginFormBinding loginForm = LoginFormBinding.bind(viewLoginForm);
             id = R.id.login_status_group;
-            LinearLayout loginStatusGroup = (LinearLayout) ViewBindingUtils.findChildViewById(rootView, id);
+            LinearLayout loginStatusGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (loginStatusGroup != null) {
                 id = R.id.login_status_message;
-                NetflixTextView loginStatusMessage = (NetflixTextView) ViewBindingUtils.findChildViewById(rootView, id);
+                NetflixTextView loginStatusMessage = (NetflixTextView) ViewBindings.findChildViewById(rootView, id);
                 if (loginStatusMessage != null) {
                     // container is the root itself, so it needs no lookup and no id change.
                     FrameLayout container = (FrameLayout) rootView;

@@ -14,6 +14,8 @@ import com.netflix.mediaclient.ui.auth.login.phone.CountryFlagPicker;
 import com.netflix.mediaclient.ui.widget.NetflixImageView;
 import com.netflix.mediaclient.ui.widget.NetflixTextButton;
 import com.netflix.mediaclient.ui.widget.NetflixTextView;
+import androidx.viewbinding.ViewBindings;
+
 import com.netflix.nfgsdk.R;
 
 /**
@@ -139,126 +141,126 @@ public final class LoginScreenBinding {
     // The twenty ids are checked in this fixed order and only the first missing one is reported,
     // so a layout missing several views shows them one per run.
     missingId: {
-      id = R.IdResources.back_button;
-      NetflixImageView backButton = ViewFinder.findChildView(rootView, id);
+      id = R.id.back_button;
+      NetflixImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = R.IdResources.consents;
-      LinearLayout consents = ViewFinder.findChildView(rootView, id);
+      id = R.id.consents;
+      LinearLayout consents = ViewBindings.findChildViewById(rootView, id);
       if (consents == null) {
         break missingId;
       }
 
-      id = R.IdResources.country_picker;
-      CountryFlagPicker countryPicker = ViewFinder.findChildView(rootView, id);
+      id = R.id.country_picker;
+      CountryFlagPicker countryPicker = ViewBindings.findChildViewById(rootView, id);
       if (countryPicker == null) {
         break missingId;
       }
 
-      id = R.IdResources.email_holder;
-      LinearLayout emailHolder = ViewFinder.findChildView(rootView, id);
+      id = R.id.email_holder;
+      LinearLayout emailHolder = ViewBindings.findChildViewById(rootView, id);
       if (emailHolder == null) {
         break missingId;
       }
 
-      id = R.IdResources.email_inline_error;
-      NetflixTextView emailInlineError = ViewFinder.findChildView(rootView, id);
+      id = R.id.email_inline_error;
+      NetflixTextView emailInlineError = ViewBindings.findChildViewById(rootView, id);
       if (emailInlineError == null) {
         break missingId;
       }
 
-      id = R.IdResources.footer;
-      NetflixTextView footer = ViewFinder.findChildView(rootView, id);
+      id = R.id.footer;
+      NetflixTextView footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
-      id = R.IdResources.header;
-      NetflixTextView header = ViewFinder.findChildView(rootView, id);
+      id = R.id.header;
+      NetflixTextView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       // The id is login_action_btn while the field is loginActionButton, so searching by id name
       // will not find this field.
-      id = R.IdResources.login_action_btn;
-      NetflixTextButton loginActionButton = ViewFinder.findChildView(rootView, id);
+      id = R.id.login_action_btn;
+      NetflixTextButton loginActionButton = ViewBindings.findChildViewById(rootView, id);
       if (loginActionButton == null) {
         break missingId;
       }
 
-      id = R.IdResources.login_action_help;
-      NetflixTextButton loginActionHelp = ViewFinder.findChildView(rootView, id);
+      id = R.id.login_action_help;
+      NetflixTextButton loginActionHelp = ViewBindings.findChildViewById(rootView, id);
       if (loginActionHelp == null) {
         break missingId;
       }
 
-      id = R.IdResources.login_email;
-      TextInputEditText loginEmail = ViewFinder.findChildView(rootView, id);
+      id = R.id.login_email;
+      TextInputEditText loginEmail = ViewBindings.findChildViewById(rootView, id);
       if (loginEmail == null) {
         break missingId;
       }
 
       // loginEmail and loginPassword share a type, so a swapped id here would bind without any
       // error.
-      id = R.IdResources.login_password;
-      TextInputEditText loginPassword = ViewFinder.findChildView(rootView, id);
+      id = R.id.login_password;
+      TextInputEditText loginPassword = ViewBindings.findChildViewById(rootView, id);
       if (loginPassword == null) {
         break missingId;
       }
 
-      id = R.IdResources.logo;
-      ImageView logo = ViewFinder.findChildView(rootView, id);
+      id = R.id.logo;
+      ImageView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
-      id = R.IdResources.password_holder;
-      LinearLayout passwordHolder = ViewFinder.findChildView(rootView, id);
+      id = R.id.password_holder;
+      LinearLayout passwordHolder = ViewBindings.findChildViewById(rootView, id);
       if (passwordHolder == null) {
         break missingId;
       }
 
-      id = R.IdResources.password_inline_error;
-      NetflixTextView passwordInlineError = ViewFinder.findChildView(rootView, id);
+      id = R.id.password_inline_error;
+      NetflixTextView passwordInlineError = ViewBindings.findChildViewById(rootView, id);
       if (passwordInlineError == null) {
         break missingId;
       }
 
-      id = R.IdResources.password_text_input_layout;
-      TextInputLayout passwordTextInputLayout = ViewFinder.findChildView(rootView, id);
+      id = R.id.password_text_input_layout;
+      TextInputLayout passwordTextInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (passwordTextInputLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.privacy;
-      NetflixTextButton privacy = ViewFinder.findChildView(rootView, id);
+      id = R.id.privacy;
+      NetflixTextButton privacy = ViewBindings.findChildViewById(rootView, id);
       if (privacy == null) {
         break missingId;
       }
 
-      id = R.IdResources.show_password;
-      NetflixTextButton showPassword = ViewFinder.findChildView(rootView, id);
+      id = R.id.show_password;
+      NetflixTextButton showPassword = ViewBindings.findChildViewById(rootView, id);
       if (showPassword == null) {
         break missingId;
       }
 
-      id = R.IdResources.sub_header;
-      NetflixTextView subHeader = ViewFinder.findChildView(rootView, id);
+      id = R.id.sub_header;
+      NetflixTextView subHeader = ViewBindings.findChildViewById(rootView, id);
       if (subHeader == null) {
         break missingId;
       }
 
-      id = R.IdResources.top_spacer;
-      Space topSpacer = ViewFinder.findChildView(rootView, id);
+      id = R.id.top_spacer;
+      Space topSpacer = ViewBindings.findChildViewById(rootView, id);
       if (topSpacer == null) {
         break missingId;
       }
 
-      id = R.IdResources.username_text_input_layout;
-      TextInputLayout usernameTextInputLayout = ViewFinder.findChildView(rootView, id);
+      id = R.id.username_text_input_layout;
+      TextInputLayout usernameTextInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (usernameTextInputLayout == null) {
         break missingId;
       }

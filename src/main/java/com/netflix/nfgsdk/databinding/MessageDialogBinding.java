@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.netflix.mediaclient.ui.widget.NetflixTextButton;
+import androidx.viewbinding.ViewBindings;
+
 import com.netflix.nfgsdk.R;
 
 /**
@@ -60,20 +62,20 @@ public final class MessageDialogBinding {
   public static MessageDialogBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.IdResources.centerGuideline;
-      Guideline guideline = (Guideline) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.centerGuideline;
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.IdResources.messageTextView;
-      TextView messageTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.messageTextView;
+      TextView messageTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageTextView == null) {
         break missingId;
       }
 
-      id = R.IdResources.primaryActionButton;
-      NetflixTextButton primaryActionButton = (NetflixTextButton) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.primaryActionButton;
+      NetflixTextButton primaryActionButton = (NetflixTextButton) ViewBindings.findChildViewById(rootView, id);
       if (primaryActionButton == null) {
         break missingId;
       }
@@ -83,14 +85,14 @@ public final class MessageDialogBinding {
       // are checked.
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
-      id = R.IdResources.secondaryActionButton;
-      NetflixTextButton secondaryActionButton = (NetflixTextButton) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.secondaryActionButton;
+      NetflixTextButton secondaryActionButton = (NetflixTextButton) ViewBindings.findChildViewById(rootView, id);
       if (secondaryActionButton == null) {
         break missingId;
       }
 
-      id = R.IdResources.titleTextView;
-      TextView titleTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.titleTextView;
+      TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

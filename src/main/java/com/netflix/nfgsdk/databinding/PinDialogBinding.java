@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.netflix.mediaclient.ui.widget.NetflixTextView;
+import androidx.viewbinding.ViewBindings;
+
 import com.netflix.nfgsdk.R;
 
 /**
@@ -56,32 +58,32 @@ public final class PinDialogBinding {
     missingId: {
       // The spinner's layout id differs from the field name. Renaming the id in the layout without
       // updating this lookup makes bind() throw.
-      id = R.IdResources.dialog_pin_progress_spinner;
-      ProgressBar progressBar = (ProgressBar) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.dialog_pin_progress_spinner;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.IdResources.pin_forgot;
-      NetflixTextView pinForgot = (NetflixTextView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.pin_forgot;
+      NetflixTextView pinForgot = (NetflixTextView) ViewBindings.findChildViewById(rootView, id);
       if (pinForgot == null) {
         break missingId;
       }
 
-      id = R.IdResources.pin_ic_input_error;
-      ImageView pinIcInputError = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.pin_ic_input_error;
+      ImageView pinIcInputError = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pinIcInputError == null) {
         break missingId;
       }
 
-      id = R.IdResources.pin_input;
-      EditText pinInput = (EditText) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.pin_input;
+      EditText pinInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (pinInput == null) {
         break missingId;
       }
 
-      id = R.IdResources.pin_message;
-      NetflixTextView pinMessage = (NetflixTextView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.pin_message;
+      NetflixTextView pinMessage = (NetflixTextView) ViewBindings.findChildViewById(rootView, id);
       if (pinMessage == null) {
         break missingId;
       }

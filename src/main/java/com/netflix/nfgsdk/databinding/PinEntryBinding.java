@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.netflix.mediaclient.ui.widget.NetflixTextView;
+import androidx.viewbinding.ViewBindings;
+
 import com.netflix.nfgsdk.R;
 
 /**
@@ -44,21 +46,21 @@ public final class PinEntryBinding {
         // The spinner is found under dialog_pin_progress_spinner, although the field is named
         // progressSpinner. Renaming that id in the layout must be matched here.
         int id = R.id.dialog_pin_progress_spinner;
-        ProgressBar progressSpinner = (ProgressBar) ViewBindingUtils.findChildViewById(rootView, id);
+        ProgressBar progressSpinner = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
         if (progressSpinner != null) {
             id = R.id.pin_forgot;
-            NetflixTextView pinForgot = (NetflixTextView) ViewBindingUtils.findChildViewById(rootView, id);
+            NetflixTextView pinForgot = (NetflixTextView) ViewBindings.findChildViewById(rootView, id);
             if (pinForgot != null) {
                 id = R.id.pin_ic_input_error;
-                ImageView pinIcInputError = (ImageView) ViewBindingUtils.findChildViewById(rootView, id);
+                ImageView pinIcInputError = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (pinIcInputError != null) {
                     id = R.id.pin_input;
                     // pin_input only needs to be an EditText, so any EditText subclass in the
                     // layout passes this cast.
-                    EditText pinInput = (EditText) ViewBindingUtils.findChildViewById(rootView, id);
+                    EditText pinInput = (EditText) ViewBindings.findChildViewById(rootView, id);
                     if (pinInput != null) {
                         id = R.id.pin_message;
-                        NetflixTextView pinMessage = (NetflixTextView) ViewBindingUtils.findChildViewById(rootView, id);
+                        NetflixTextView pinMessage = (NetflixTextView) ViewBindings.findChildViewById(rootView, id);
                         if (pinMessage != null) {
                             return new PinEntryBinding((ConstraintLayout) rootView, progressSpinner,
                                     pinForgot, pinIcInputError, pinInput, pinMessage);

@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 
 import com.netflix.mediaclient.ui.widget.NetflixTextView;
+import androidx.viewbinding.ViewBindings;
+
 import com.netflix.nfgsdk.R;
 
 /**
@@ -38,18 +40,18 @@ public final class ProfileBinding {
     @NonNull
     public static ProfileBinding bind(@NonNull View rootView) {
         int id = R.id.profile;
-        View viewProfile = ViewBindingUtils.findChildViewById(rootView, id);
+        View viewProfile = ViewBindings.findChildViewById(rootView, id);
         if (viewProfile != null) {
             // The profile view is passed as the root of its own card binding. It is bound before
             // the title lookup.
             ProfileCardBinding profile = ProfileCardBinding.bind(viewProfile);
             // subtitle and separator may be absent
-            NetflixTextView profileCardSubtitle = (NetflixTextView) ViewBindingUtils.findChildViewById(rootView, R.id.profile_card_subtitle);
+            NetflixTextView profileCardSubtitle = (NetflixTextView) ViewBindings.findChildViewById(rootView, R.id.profile_card_subtitle);
             id = R.id.profile_card_title;
-            NetflixTextView profileCardTitle = (NetflixTextView) ViewBindingUtils.findChildViewById(rootView, id);
+            NetflixTextView profileCardTitle = (NetflixTextView) ViewBindings.findChildViewById(rootView, id);
             if (profileCardTitle != null) {
                 // Looked up only after the title is found. A null result is stored unchanged.
-                Guideline separator = (Guideline) ViewBindingUtils.findChildViewById(rootView, R.id.separator);
+                Guideline separator = (Guideline) ViewBindings.findChildViewById(rootView, R.id.separator);
                 return new ProfileBinding((NestedScrollView) rootView, profile, profileCardSubtitle,
                         profileCardTitle, separator);
             }

@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 
 import com.netflix.mediaclient.ui.widget.NetflixTextView;
+import androidx.viewbinding.ViewBindings;
+
 import com.netflix.nfgsdk.R;
 
 /**
@@ -51,8 +53,8 @@ public final class ProfileCardBinding {
     // Leaving the block means the view with this id is missing; optional views may be null.
     int id;
     missingId: {
-      id = R.IdResources.profile;
-      View profile = ViewFinder.findChildView(rootView, id);
+      id = R.id.profile;
+      View profile = ViewBindings.findChildViewById(rootView, id);
       if (profile == null) {
         break missingId;
       }
@@ -62,16 +64,16 @@ public final class ProfileCardBinding {
 
       // No id assignment here, so a missing subtitle yields null and a later error still names the
       // required view.
-      NetflixTextView profileCardSubtitle = ViewFinder.findChildView(rootView,
-          R.IdResources.profile_card_subtitle);
+      NetflixTextView profileCardSubtitle = ViewBindings.findChildViewById(rootView,
+          R.id.profile_card_subtitle);
 
-      id = R.IdResources.profile_card_title;
-      NetflixTextView profileCardTitle = ViewFinder.findChildView(rootView, id);
+      id = R.id.profile_card_title;
+      NetflixTextView profileCardTitle = ViewBindings.findChildViewById(rootView, id);
       if (profileCardTitle == null) {
         break missingId;
       }
 
-      Guideline separator = ViewFinder.findChildView(rootView, R.IdResources.separator);
+      Guideline separator = ViewBindings.findChildViewById(rootView, R.id.separator);
 
       return new ProfileCardBinding((NestedScrollView) rootView, profileItem, profileCardSubtitle,
           profileCardTitle, separator);

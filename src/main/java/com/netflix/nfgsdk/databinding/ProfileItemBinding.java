@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.netflix.mediaclient.ui.widget.NetflixImageView;
 import com.netflix.mediaclient.ui.widget.NetflixTextView;
+import androidx.viewbinding.ViewBindings;
+
 import com.netflix.nfgsdk.R;
 
 /**
@@ -33,14 +35,14 @@ public final class ProfileItemBinding {
   public static ProfileItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.IdResources.avatar;
-      NetflixImageView avatar = (NetflixImageView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.avatar;
+      NetflixImageView avatar = (NetflixImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.IdResources.profile_name;
-      NetflixTextView profileName = (NetflixTextView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.profile_name;
+      NetflixTextView profileName = (NetflixTextView) ViewBindings.findChildViewById(rootView, id);
       if (profileName == null) {
         break missingId;
       }

@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import com.netflix.mediaclient.ui.widget.NetflixTextView;
+import androidx.viewbinding.ViewBindings;
+
 import com.netflix.nfgsdk.R;
 
 /**
@@ -44,8 +46,8 @@ public final class ProfileSelectorBinding {
   public static ProfileSelectorBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.IdResources.constraintLayoutRoot;
-      ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.constraintLayoutRoot;
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
@@ -54,14 +56,14 @@ public final class ProfileSelectorBinding {
       // reported before a wrong root type.
       NestedScrollView scrollView = (NestedScrollView) rootView;
 
-      id = R.IdResources.profilesFlow;
-      Flow profilesFlow = (Flow) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.profilesFlow;
+      Flow profilesFlow = (Flow) ViewBindings.findChildViewById(rootView, id);
       if (profilesFlow == null) {
         break missingId;
       }
 
-      id = R.IdResources.textView2;
-      NetflixTextView textView = (NetflixTextView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.textView2;
+      NetflixTextView textView = (NetflixTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -9,6 +9,8 @@ import androidx.core.widget.NestedScrollView;
 import com.netflix.mediaclient.ui.widget.NetflixImageView;
 import com.netflix.mediaclient.ui.widget.NetflixTextButton;
 import com.netflix.mediaclient.ui.widget.NetflixTextView;
+import androidx.viewbinding.ViewBindings;
+
 import com.netflix.nfgsdk.R;
 
 public final class PromptScreenBinding {
@@ -65,44 +67,44 @@ public final class PromptScreenBinding {
     // Each required lookup stores its id first. A break then leaves the block with id naming the
     // first missing view, in the order below.
     missingId: {
-      id = R.IdResources.content;
-      ConstraintLayout content = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.content;
+      ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.IdResources.header;
-      NetflixTextView header = (NetflixTextView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.header;
+      NetflixTextView header = (NetflixTextView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.IdResources.logo;
-      NetflixImageView logo = (NetflixImageView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.logo;
+      NetflixImageView logo = (NetflixImageView) ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
-      id = R.IdResources.primary_button;
-      NetflixTextButton primaryButton = (NetflixTextButton) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.primary_button;
+      NetflixTextButton primaryButton = (NetflixTextButton) ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
-      id = R.IdResources.secondary_button;
-      NetflixTextButton secondaryButton = (NetflixTextButton) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.secondary_button;
+      NetflixTextButton secondaryButton = (NetflixTextButton) ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
-      id = R.IdResources.signOut;
-      NetflixTextButton signOut = (NetflixTextButton) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.signOut;
+      NetflixTextButton signOut = (NetflixTextButton) ViewBindings.findChildViewById(rootView, id);
       if (signOut == null) {
         break missingId;
       }
 
-      id = R.IdResources.sub_header;
-      NetflixTextView subHeader = (NetflixTextView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.sub_header;
+      NetflixTextView subHeader = (NetflixTextView) ViewBindings.findChildViewById(rootView, id);
       if (subHeader == null) {
         break missingId;
       }

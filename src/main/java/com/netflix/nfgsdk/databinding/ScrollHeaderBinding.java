@@ -9,6 +9,8 @@ import androidx.core.widget.NestedScrollView;
 import com.netflix.mediaclient.ui.widget.NetflixImageView;
 import com.netflix.mediaclient.ui.widget.NetflixTextButton;
 import com.netflix.mediaclient.ui.widget.NetflixTextView;
+import androidx.viewbinding.ViewBindings;
+
 import com.netflix.nfgsdk.R;
 
 /**
@@ -44,19 +46,19 @@ public final class ScrollHeaderBinding {
         // Each id is stored in id before its lookup, so when a lookup returns null the error below
         // names exactly that view. Lookups run in a fixed order and stop at the first missing one.
         int id = R.id.content;
-        ConstraintLayout content = (ConstraintLayout) ViewBindingUtils.findChildViewById(rootView, id);
+        ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (content != null) {
             id = R.id.header;
-            NetflixTextView header = (NetflixTextView) ViewBindingUtils.findChildViewById(rootView, id);
+            NetflixTextView header = (NetflixTextView) ViewBindings.findChildViewById(rootView, id);
             if (header != null) {
                 id = R.id.logo;
-                NetflixImageView logo = (NetflixImageView) ViewBindingUtils.findChildViewById(rootView, id);
+                NetflixImageView logo = (NetflixImageView) ViewBindings.findChildViewById(rootView, id);
                 if (logo != null) {
                     id = R.id.primary_button;
-                    NetflixTextButton primaryButton = (NetflixTextButton) ViewBindingUtils.findChildViewById(rootView, id);
+                    NetflixTextButton primaryButton = (NetflixTextButton) ViewBindings.findChildViewById(rootView, id);
                     if (primaryButton != null) {
                         id = R.id.sub_header;
-                        NetflixTextView subHeader = (NetflixTextView) ViewBindingUtils.findChildViewById(rootView, id);
+                        NetflixTextView subHeader = (NetflixTextView) ViewBindings.findChildViewById(rootView, id);
                         if (subHeader != null) {
                             // The root must be a NestedScrollView. Any other root type fails here
                             // with a ClassCastException rather than the missing-view error.

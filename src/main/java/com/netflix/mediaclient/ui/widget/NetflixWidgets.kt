@@ -2,6 +2,7 @@ package com.netflix.mediaclient.ui.widget
 
 import android.content.Context
 import android.util.AttributeSet
+import android.widget.ViewFlipper
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
@@ -25,3 +26,8 @@ open class NetflixImageView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
 ) : AppCompatImageView(context, attrs, defStyleAttr)
+
+open class SafeViewFlipper @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+) : ViewFlipper(context, attrs)

@@ -15,13 +15,15 @@ import com.netflix.mediaclient.ui.auth.login.phone.CountryFlagPicker;
 import com.netflix.mediaclient.ui.widget.NetflixImageView;
 import com.netflix.mediaclient.ui.widget.NetflixTextButton;
 import com.netflix.mediaclient.ui.widget.NetflixTextView;
+import androidx.viewbinding.ViewBindings;
+
 import com.netflix.nfgsdk.R;
 
 /**
  * Holds typed references to the login layout's views, resolved once by bind(). Every field filled
  * from a required lookup is non-null; guideline and krakenLoginTrialSidebar may be null.
  */
-public final class LoginBinding {
+public final class LoginFormContentBinding {
   private final ConstraintLayout rootView;
 
   public final NetflixImageView backButton;
@@ -73,7 +75,7 @@ public final class LoginBinding {
 
   public final TextInputLayout usernameTextInputLayout;
 
-  private LoginBinding(ConstraintLayout rootView, NetflixImageView backButton,
+  private LoginFormContentBinding(ConstraintLayout rootView, NetflixImageView backButton,
       CountryFlagPicker countryPicker, LinearLayout emailHolder, NetflixTextView emailInlineError,
       Guideline guideline, Group krakenLoginTrialSidebar, NetflixTextButton loginActionBtn,
       NetflixTextButton loginActionForgotPass, NetflixTextButton loginActionHelp,
@@ -114,69 +116,69 @@ public final class LoginBinding {
    * only the first absent ID, and IDs after it are never checked. A child of an unexpected type
    * fails its cast with ClassCastException instead.
    */
-  public static LoginBinding bind(View rootView) {
+  public static LoginFormContentBinding bind(View rootView) {
     int id;
     // Each required lookup stores its ID in id before searching. A break out of this block
     // therefore leaves id holding exactly the view that was not found.
     missingId: {
       id = R.id.back_button;
-      NetflixImageView backButton = (NetflixImageView) ViewBindingUtils.findChildViewById(rootView, id);
+      NetflixImageView backButton = (NetflixImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.country_picker;
-      CountryFlagPicker countryPicker = (CountryFlagPicker) ViewBindingUtils.findChildViewById(rootView, id);
+      CountryFlagPicker countryPicker = (CountryFlagPicker) ViewBindings.findChildViewById(rootView, id);
       if (countryPicker == null) {
         break missingId;
       }
 
       id = R.id.email_holder;
-      LinearLayout emailHolder = (LinearLayout) ViewBindingUtils.findChildViewById(rootView, id);
+      LinearLayout emailHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emailHolder == null) {
         break missingId;
       }
 
       id = R.id.email_inline_error;
-      NetflixTextView emailInlineError = (NetflixTextView) ViewBindingUtils.findChildViewById(rootView, id);
+      NetflixTextView emailInlineError = (NetflixTextView) ViewBindings.findChildViewById(rootView, id);
       if (emailInlineError == null) {
         break missingId;
       }
 
       // Optional views, not required to be present
-      Guideline guideline = (Guideline) ViewBindingUtils.findChildViewById(rootView, R.id.guideline);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline);
 
       // The optional lookups pass their IDs inline rather than through id. A null here neither
       // breaks out nor changes which ID a later failure reports.
-      Group krakenLoginTrialSidebar = (Group) ViewBindingUtils.findChildViewById(rootView,
+      Group krakenLoginTrialSidebar = (Group) ViewBindings.findChildViewById(rootView,
           R.id.krakenLoginTrialSidebar);
 
       id = R.id.login_action_btn;
-      NetflixTextButton loginActionBtn = (NetflixTextButton) ViewBindingUtils.findChildViewById(rootView, id);
+      NetflixTextButton loginActionBtn = (NetflixTextButton) ViewBindings.findChildViewById(rootView, id);
       if (loginActionBtn == null) {
         break missingId;
       }
 
       id = R.id.login_action_forgot_pass;
-      NetflixTextButton loginActionForgotPass = (NetflixTextButton) ViewBindingUtils.findChildViewById(rootView, id);
+      NetflixTextButton loginActionForgotPass = (NetflixTextButton) ViewBindings.findChildViewById(rootView, id);
       if (loginActionForgotPass == null) {
         break missingId;
       }
 
       id = R.id.login_action_help;
-      NetflixTextButton loginActionHelp = (NetflixTextButton) ViewBindingUtils.findChildViewById(rootView, id);
+      NetflixTextButton loginActionHelp = (NetflixTextButton) ViewBindings.findChildViewById(rootView, id);
       if (loginActionHelp == null) {
         break missingId;
       }
 
       id = R.id.login_email;
-      TextInputEditText loginEmail = (TextInputEditText) ViewBindingUtils.findChildViewById(rootView, id);
+      TextInputEditText loginEmail = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (loginEmail == null) {
         break missingId;
       }
 
       id = R.id.login_password;
-      TextInputEditText loginPassword = (TextInputEditText) ViewBindingUtils.findChildViewById(rootView, id);
+      TextInputEditText loginPassword = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (loginPassword == null) {
         break missingId;
       }
@@ -186,68 +188,68 @@ public final class LoginBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.login_trial_description;
-      NetflixTextView loginTrialDescription = (NetflixTextView) ViewBindingUtils.findChildViewById(rootView, id);
+      NetflixTextView loginTrialDescription = (NetflixTextView) ViewBindings.findChildViewById(rootView, id);
       if (loginTrialDescription == null) {
         break missingId;
       }
 
       id = R.id.login_trial_divider;
       // The divider is kept as a plain View, so any view type is accepted under this ID.
-      View loginTrialDivider = ViewBindingUtils.findChildViewById(rootView, id);
+      View loginTrialDivider = ViewBindings.findChildViewById(rootView, id);
       if (loginTrialDivider == null) {
         break missingId;
       }
 
       id = R.id.logo;
-      ImageView logo = (ImageView) ViewBindingUtils.findChildViewById(rootView, id);
+      ImageView logo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
       id = R.id.password_holder;
-      LinearLayout passwordHolder = (LinearLayout) ViewBindingUtils.findChildViewById(rootView, id);
+      LinearLayout passwordHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (passwordHolder == null) {
         break missingId;
       }
 
       id = R.id.password_inline_error;
-      NetflixTextView passwordInlineError = (NetflixTextView) ViewBindingUtils.findChildViewById(rootView, id);
+      NetflixTextView passwordInlineError = (NetflixTextView) ViewBindings.findChildViewById(rootView, id);
       if (passwordInlineError == null) {
         break missingId;
       }
 
       id = R.id.password_text_input_layout;
-      TextInputLayout passwordTextInputLayout = (TextInputLayout) ViewBindingUtils.findChildViewById(rootView, id);
+      TextInputLayout passwordTextInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (passwordTextInputLayout == null) {
         break missingId;
       }
 
       id = R.id.recaptcha_disclaimer;
-      RecaptchaDisclaimer recaptchaDisclaimer = (RecaptchaDisclaimer) ViewBindingUtils.findChildViewById(rootView, id);
+      RecaptchaDisclaimer recaptchaDisclaimer = (RecaptchaDisclaimer) ViewBindings.findChildViewById(rootView, id);
       if (recaptchaDisclaimer == null) {
         break missingId;
       }
 
       id = R.id.recaptcha_disclaimer_cta;
-      NetflixTextButton recaptchaDisclaimerCta = (NetflixTextButton) ViewBindingUtils.findChildViewById(rootView, id);
+      NetflixTextButton recaptchaDisclaimerCta = (NetflixTextButton) ViewBindings.findChildViewById(rootView, id);
       if (recaptchaDisclaimerCta == null) {
         break missingId;
       }
 
       id = R.id.register_action_btn;
-      NetflixTextButton registerActionBtn = (NetflixTextButton) ViewBindingUtils.findChildViewById(rootView, id);
+      NetflixTextButton registerActionBtn = (NetflixTextButton) ViewBindings.findChildViewById(rootView, id);
       if (registerActionBtn == null) {
         break missingId;
       }
 
       id = R.id.show_password;
-      NetflixTextButton showPassword = (NetflixTextButton) ViewBindingUtils.findChildViewById(rootView, id);
+      NetflixTextButton showPassword = (NetflixTextButton) ViewBindings.findChildViewById(rootView, id);
       if (showPassword == null) {
         break missingId;
       }
 
       id = R.id.username_text_input_layout;
-      TextInputLayout usernameTextInputLayout = (TextInputLayout) ViewBindingUtils.findChildViewById(rootView, id);
+      TextInputLayout usernameTextInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (usernameTextInputLayout == null) {
         break missingId;
       }
@@ -255,7 +257,7 @@ public final class LoginBinding {
       // Arguments must follow the constructor's parameter order exactly. Many neighbours share a
       // type, such as the three action buttons and the two edit texts, so a swap would still
       // compile but bind the wrong view.
-      return new LoginBinding((ConstraintLayout) rootView, backButton, countryPicker, emailHolder,
+      return new LoginFormContentBinding((ConstraintLayout) rootView, backButton, countryPicker, emailHolder,
           emailInlineError, guideline, krakenLoginTrialSidebar, loginActionBtn,
           loginActionForgotPass, loginActionHelp, loginEmail, loginPassword, rootLayout,
           loginTrialDescription, loginTrialDivider, logo, passwordHolder, passwordInlineError,
