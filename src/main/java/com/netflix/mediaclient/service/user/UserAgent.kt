@@ -70,3 +70,6 @@ class UserAgent(private val sender: NetflixDataRequestSender) : Agent {
     suspend fun acknowledgeModerationWarningForCurrentProfile(enforcementId: String): NetflixResult<Unit> =
         NetflixResult.withError(StatusCode.INTERNAL_ERROR.value, "Acknowledging $enforcementId is not in the build")
 }
+
+/** The user agent under the name its holders and the sign-up workflows give it. */
+typealias UserAgentImpl = UserAgent
