@@ -7,12 +7,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.netflix.mediaclient.ui.widget.NetflixImageView;
 import com.netflix.mediaclient.ui.widget.NetflixTextView;
-import androidx.viewbinding.ViewBindings;
-
 import com.netflix.nfgsdk.R;
 
 /**

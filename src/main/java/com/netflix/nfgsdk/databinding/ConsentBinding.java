@@ -7,11 +7,10 @@ import android.widget.Space;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.netflix.mediaclient.ui.widget.NetflixTextButton;
 import com.netflix.mediaclient.ui.widget.NetflixTextView;
-import androidx.viewbinding.ViewBindings;
-
 import com.netflix.nfgsdk.R;
 
 /**

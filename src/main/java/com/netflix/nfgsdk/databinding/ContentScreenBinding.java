@@ -5,12 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.netflix.mediaclient.ui.widget.NetflixImageView;
 import com.netflix.mediaclient.ui.widget.NetflixTextButton;
 import com.netflix.mediaclient.ui.widget.NetflixTextView;
-import androidx.viewbinding.ViewBindings;
-
 import com.netflix.nfgsdk.R;
 
 /**

@@ -8,10 +8,9 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
-
-import com.netflix.mediaclient.ui.widget.SafeViewFlipper;
 import androidx.viewbinding.ViewBindings;
 
+import com.netflix.mediaclient.ui.widget.SafeViewFlipper;
 import com.netflix.nfgsdk.R;
 
 public final class ExternalWebBinding {

@@ -3,11 +3,10 @@ package com.netflix.nfgsdk.databinding;
 import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.netflix.mediaclient.ui.widget.NetflixImageView;
 import com.netflix.mediaclient.ui.widget.NetflixTextView;
-import androidx.viewbinding.ViewBindings;
-
 import com.netflix.nfgsdk.R;
 
 /**

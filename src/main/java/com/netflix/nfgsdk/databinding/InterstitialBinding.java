@@ -4,12 +4,11 @@ import android.view.View;
 import android.widget.ImageButton;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.netflix.mediaclient.ui.widget.NetflixTextButton;
-import androidx.viewbinding.ViewBindings;
-
 import com.netflix.nfgsdk.R;
 
 /**

@@ -3,10 +3,9 @@ package com.netflix.nfgsdk.databinding;
 import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
-
-import com.netflix.mediaclient.ui.widget.NetflixTextView;
 import androidx.viewbinding.ViewBindings;
 
+import com.netflix.mediaclient.ui.widget.NetflixTextView;
 import com.netflix.nfgsdk.R;
 
 /**

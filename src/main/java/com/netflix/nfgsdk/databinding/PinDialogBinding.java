@@ -7,10 +7,9 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import com.netflix.mediaclient.ui.widget.NetflixTextView;
 import androidx.viewbinding.ViewBindings;
 
+import com.netflix.mediaclient.ui.widget.NetflixTextView;
 import com.netflix.nfgsdk.R;
 
 /**

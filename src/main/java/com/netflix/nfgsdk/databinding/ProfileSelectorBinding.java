@@ -6,10 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-
-import com.netflix.mediaclient.ui.widget.NetflixTextView;
 import androidx.viewbinding.ViewBindings;
 
+import com.netflix.mediaclient.ui.widget.NetflixTextView;
 import com.netflix.nfgsdk.R;
 
 /**
