@@ -37,24 +37,24 @@ object ActivityWindowUtils {
 
         // The controller is built over the decor view of this activity's window.
         val controller = WindowInsetsControllerCompat(window, window.decorView)
-        controller.a(WindowInsetsCompat.Type.i())
+        controller.hide(WindowInsetsCompat.Type.systemBars())
         // Hidden bars come back temporarily when the user swipes from the edge.
-        controller.f(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE)
+        controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE)
     }
 
     /**
      * A null cutout reports 0, so these can be called directly on a nullable result.
      */
-    fun DisplayCutoutCompat?.bottomInset(): Int = this?.d() ?: 0
+    fun DisplayCutoutCompat?.bottomInset(): Int = this?.safeInsetBottom ?: 0
 
-    fun DisplayCutoutCompat?.rightInset(): Int = this?.c() ?: 0
+    fun DisplayCutoutCompat?.rightInset(): Int = this?.safeInsetRight ?: 0
 
-    fun DisplayCutoutCompat?.topInset(): Int = this?.f() ?: 0
+    fun DisplayCutoutCompat?.topInset(): Int = this?.safeInsetTop ?: 0
 
-    fun DisplayCutoutCompat?.leftInset(): Int = this?.e() ?: 0
+    fun DisplayCutoutCompat?.leftInset(): Int = this?.safeInsetLeft ?: 0
 
     /**
-     * Returns the [Insets] of [WindowInsetsCompat.Type.i] for [activity] or null if the
+     * Returns the [Insets] of [WindowInsetsCompat.Type.systemBars] for [activity] or null if the
      * activity has no live rootWindowInsets yet.
      */
     @JvmStatic
@@ -62,20 +62,20 @@ object ActivityWindowUtils {
         val view = activity.window.decorView
         // rootWindowInsets is null until the decor view is attached.
         val raw = view.rootWindowInsets ?: return null
-        return WindowInsetsCompat.y(raw, view)
-            .f(WindowInsetsCompat.Type.i())
+        return WindowInsetsCompat.toWindowInsetsCompat(raw, view)
+            .getInsets(WindowInsetsCompat.Type.systemBars())
     }
 
     /**
-     * Returns the [Insets] of [WindowInsetsCompat.Type.g] for [activity], or null if the activity
+     * Returns the [Insets] of [WindowInsetsCompat.Type.navigationBars] for [activity], or null if the activity
      * has no live rootWindowInsets yet.
      */
     @JvmStatic
     fun typeInsets(activity: Activity): Insets? {
         val view = activity.window.decorView
         val raw = view.rootWindowInsets ?: return null
-        return WindowInsetsCompat.y(raw, view)
-            .f(WindowInsetsCompat.Type.g())
+        return WindowInsetsCompat.toWindowInsetsCompat(raw, view)
+            .getInsets(WindowInsetsCompat.Type.navigationBars())
     }
 
     /**
@@ -88,7 +88,7 @@ object ActivityWindowUtils {
         // This is null before the decor view is attached.
         val raw = activity.window.decorView.rootWindowInsets
             ?: return null
-        return WindowInsetsCompat.x(raw).e()
+        return WindowInsetsCompat.toWindowInsetsCompat(raw).displayCutout
     }
 
     /**

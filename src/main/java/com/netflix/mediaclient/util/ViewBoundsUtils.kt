@@ -46,8 +46,8 @@ object ViewBoundsUtils {
         applyMarginStart: Boolean = false,
         applyMarginEnd: Boolean = false,
         applyMarginBottom: Boolean = false,
-        typeMask: Int = WindowInsetsCompat.Type.i() or
-                WindowInsetsCompat.Type.c(),
+        typeMask: Int = WindowInsetsCompat.Type.systemBars() or
+                WindowInsetsCompat.Type.displayCutout(),
         boundsProvider: () -> BaseBounds = { cachedBounds(view) },
     ) {
         // The baseline is read once at registration and reused on every dispatch. Insets therefore
@@ -55,7 +55,7 @@ object ViewBoundsUtils {
         // dispatch, never 64.
         val bounds = boundsProvider.invoke()
         // The top margin is never opted in from this entry point.
-        ViewCompat.A0(view) { v, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(view) { v, insets ->
             applyInsetsTo(
                 typeMask = typeMask,
                 applyPaddingStart = applyPaddingStart,
@@ -102,7 +102,7 @@ object ViewBoundsUtils {
         insets: WindowInsetsCompat,
     ): WindowInsetsCompat {
         // Only the inset types in typeMask contribute.
-        val sysBars = insets.f(typeMask)
+        val sysBars = insets.getInsets(typeMask)
         val isLtr = v.layoutDirection == View.LAYOUT_DIRECTION_LTR
 
         // Once any padding side is opted in, the sides that are not opted in are reset to their
@@ -112,12 +112,12 @@ object ViewBoundsUtils {
             val paddingRight = if (isLtr) applyPaddingEnd else applyPaddingStart
             // For example, a baseline of 8 with applyPaddingTop and a 24 px inset gives 32;
             // without applyPaddingTop it gives 8.
-            val paddingTop = bounds.paddingTop + if (applyPaddingTop) sysBars.b else 0
-            val paddingBottom = bounds.paddingBottom + if (applyPaddingBottom) sysBars.d else 0
+            val paddingTop = bounds.paddingTop + if (applyPaddingTop) sysBars.top else 0
+            val paddingBottom = bounds.paddingBottom + if (applyPaddingBottom) sysBars.bottom else 0
             v.setPadding(
-                bounds.paddingLeft + if (paddingLeft) sysBars.a else 0,
+                bounds.paddingLeft + if (paddingLeft) sysBars.left else 0,
                 paddingTop,
-                bounds.paddingRight + if (paddingRight) sysBars.c else 0,
+                bounds.paddingRight + if (paddingRight) sysBars.right else 0,
                 paddingBottom,
             )
         }
@@ -128,10 +128,10 @@ object ViewBoundsUtils {
             val mp = v.layoutParams as ViewGroup.MarginLayoutParams
             val marginLeft = if (isLtr) applyMarginStart else applyMarginEnd
             val marginRight = if (isLtr) applyMarginEnd else applyMarginStart
-            mp.topMargin = bounds.marginTop + if (applyMarginTop) sysBars.b else 0
-            mp.bottomMargin = bounds.marginBottom + if (applyMarginBottom) sysBars.d else 0
-            mp.leftMargin = bounds.marginLeft + if (marginLeft) sysBars.a else 0
-            mp.rightMargin = bounds.marginRight + if (marginRight) sysBars.c else 0
+            mp.topMargin = bounds.marginTop + if (applyMarginTop) sysBars.top else 0
+            mp.bottomMargin = bounds.marginBottom + if (applyMarginBottom) sysBars.bottom else 0
+            mp.leftMargin = bounds.marginLeft + if (marginLeft) sysBars.left else 0
+            mp.rightMargin = bounds.marginRight + if (marginRight) sysBars.right else 0
             // Reassigning the params makes the view pick up the changed margins on the next
             // layout.
             v.layoutParams = mp
