@@ -6,9 +6,9 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapter.AllocateSyntheticTestsMutationResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.adapter.AllocateSyntheticTestsMutationVariablesAdapter
-import com.netflix.nfgsdk.internal.graphql.data.selections.AllocateSyntheticTestsMutationSelections
+import com.netflix.nfgsdk.internal.graphql.data.adapter.SyntheticTestsResponseAdapter as AllocateSyntheticTestsMutationResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.d.AppDataWriter as AllocateSyntheticTestsMutationVariablesAdapter
+import com.netflix.nfgsdk.internal.graphql.data.a.putMetric as AllocateSyntheticTestsMutationSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
 import com.netflix.nfgsdk.internal.graphql.data.type.SyntheticAllocationPayload
 import json.JsonWriter
@@ -33,7 +33,7 @@ data class AllocateSyntheticTestsMutation(val appData: SyntheticAllocationPayloa
     withDefaultValues: Boolean,
   ) {
     // Writes appData through the generated variables adapter.
-    AllocateSyntheticTestsMutationVariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
+    AllocateSyntheticTestsMutationVariablesAdapter.write(writer, this, customScalarAdapters)
   }
 
   override fun adapter(): Adapter<Data> = ADAPTER
@@ -63,10 +63,10 @@ data class AllocateSyntheticTestsMutation(val appData: SyntheticAllocationPayloa
         ("mutation AllocateSyntheticTests(\$appData: SyntheticAllocationPayload!) { allocateSyntheticTests(payload: \$appData) { testId cell } }")
 
     // Object adapter reading the response into Data.
-    val ADAPTER: Adapter<Data> = AllocateSyntheticTestsMutationResponseAdapter.Data.obj()
+    val ADAPTER: Adapter<Data> = AllocateSyntheticTestsMutationResponseAdapter.AllocateSyntheticTests.obj()
 
     // Root "data" field with the mutation's selections.
     val ROOT_FIELD: CompiledField = CompiledField.Builder("data", MutationType.mutationType)
-    .selections(AllocateSyntheticTestsMutationSelections.root()).build()
+    .selections(AllocateSyntheticTestsMutationSelections.putMetric()).build()
   }
 }

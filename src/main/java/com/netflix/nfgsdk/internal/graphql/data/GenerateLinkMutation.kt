@@ -6,11 +6,11 @@ import com.apollographql.apollo.api.a_2
 import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.j0_2
 import com.apollographql.apollo.api.x_2
-import com.netflix.nfgsdk.internal.graphql.data.adapter.GenerateLinkMutationResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.GenerateLinkResponseAdapter as GenerateLinkMutationResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.GenerateLinkMutationVariablesAdapter
-import com.netflix.nfgsdk.internal.graphql.data.selections.GenerateLinkMutationSelections
+import com.netflix.nfgsdk.internal.graphql.data.selections.GenerateLinkSelections as GenerateLinkMutationSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.GenerateLinkInput
-import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
+import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
 import e8.g_2
 
 /**
@@ -147,10 +147,10 @@ class GenerateLinkMutation(
   }
 
   companion object {
-    val ADAPTER: a_2<Data> = b_2.f(GenerateLinkMutationResponseAdapter.Data, false)
+    val ADAPTER: a_2<Data> = b_2.e(GenerateLinkMutationResponseAdapter.NgpLinksGenerateLink, false)
 
     val ROOT_FIELD: CompiledField = com.apollographql.apollo.api.CompiledField.Builder("data",
-        Mutation.type()).selections(GenerateLinkMutationSelections.root()).build()
+        MutationType.mutationType).selections(GenerateLinkMutationSelections.selections).build()
 
     /**
      * ${'$'} produces a literal dollar sign, since "$input" alone would be taken as a Kotlin

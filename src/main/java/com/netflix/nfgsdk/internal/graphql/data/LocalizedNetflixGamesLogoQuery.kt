@@ -7,8 +7,8 @@ import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapter.LocalizedNetflixGamesLogoQueryResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.a.ArtworkQuery
+import com.netflix.nfgsdk.internal.graphql.data.adapter.GlobalAssetsQueryAdapter as LocalizedNetflixGamesLogoQueryResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.a.wtf as ArtworkQuery
 
 /**
  * Has no variables, so every instance asks for the same data and all instances are treated as
@@ -70,7 +70,7 @@ class LocalizedNetflixGamesLogoQuery : Query<LocalizedNetflixGamesLogoQuery.Data
     }
 
     class Data(
-        val globalAssets: List<GlobalAsset>?
+        val globalAssets: List<GlobalAsset?>?
     ) : Query.Data {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
@@ -109,15 +109,15 @@ class LocalizedNetflixGamesLogoQuery : Query<LocalizedNetflixGamesLogoQuery.Data
 
     companion object Document {
         private val metricAdapter: Adapter<LocalizedNetflixGamesLogoQuery.Data> =
-            LocalizedNetflixGamesLogoQueryResponseAdapter.Data.obj()
+            LocalizedNetflixGamesLogoQueryResponseAdapter.GlobalAssets.obj()
         /**
          * Root selections used for cache reads and writes; they must describe the same fields as
          * text().
          */
         private val rootFieldValue = CompiledField.Builder(
             "data",
-            com.netflix.nfgsdk.internal.graphql.data.type.Query.Companion.type
-        ).selections(ArtworkQuery.root()).build()
+            com.netflix.nfgsdk.internal.graphql.data.type.QueryType.queryType
+        ).selections(ArtworkQuery.set()).build()
 
         fun text(): String {
             // The alias on videos makes the response key globalAssets, so the adapter and Data

@@ -7,12 +7,12 @@ import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapters.SubmitStatsBatchMutationResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.adapters.SubmitStatsBatchMutationVariablesAdapter
-import com.netflix.nfgsdk.internal.graphql.data.fragment.StatOutcome
-import com.netflix.nfgsdk.internal.graphql.data.selections.SubmitStatsBatchMutationSelections
+import com.netflix.nfgsdk.internal.graphql.data.adapter.StatsResponseAdapters as SubmitStatsBatchMutationResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.StatsVariablesAdapter.writeStatsArray
+import com.netflix.nfgsdk.internal.graphql.data.fragment.NetworkDispatcher as StatOutcome
+import com.netflix.nfgsdk.internal.graphql.data.selections.SubmitStatValuesAsIntsSelections as SubmitStatsBatchMutationSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
-import com.netflix.nfgsdk.internal.graphql.data.type.NGPStat_SubmitStatValueAsIntInput
+import com.netflix.nfgsdk.internal.graphql.data.type.CLContext as NGPStat_SubmitStatValueAsIntInput
 
 /**
  * Submits a batch of stat values.
@@ -48,7 +48,7 @@ data class SubmitStatsBatchMutation(
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
-    SubmitStatsBatchMutationVariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
+    writer.writeStatsArray(this, customScalarAdapters)
   }
 
   /**
@@ -71,13 +71,13 @@ data class SubmitStatsBatchMutation(
   override fun toString(): String = "SubmitStatsBatchMutation(statsArray=$statsArray)"
 
   companion object {
-    val ADAPTER: Adapter<Data> = SubmitStatsBatchMutationResponseAdapter.Data.obj()
+    val ADAPTER: Adapter<Data> = SubmitStatsBatchMutationResponseAdapter.SubmitStatValuesAdapter.obj()
 
     val ROOT_FIELD: CompiledField =
       CompiledField.Builder(
         name = "data",
         type = MutationType.mutationType,
-      ).selections(SubmitStatsBatchMutationSelections.root()).build()
+      ).selections(SubmitStatsBatchMutationSelections.rootFields).build()
 
     /**
      * ${'$'} writes a literal dollar sign so Kotlin does not read $statsArray as a template. The

@@ -30,7 +30,7 @@ object wtf {
     ).arguments(
       listOf(
         CompiledArgument.Builder(
-          SocialEventHandler.diff.set()
+          SocialEventHandler.paramsArgumentOf()
         ).value(
           mapOf(
             "artworkType" to "BRAND_LOGO_CROPPED",
@@ -57,13 +57,13 @@ object wtf {
    */
   private val videosSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
-      name = "videos", type = SocialEventHandler.diff.CompositeMetrics().list()
+      name = "videos", type = SocialEventHandler.videoTypeOf().list()
     ).alias(
       "globalAssets"
     ).arguments(
       listOf(
         CompiledArgument.Builder(
-          LeaderboardOption.queryType
+          LeaderboardOption.videoIds
         ).value(listOf(80148069)).build()
       )
     ).selections(artworkSelections).build()

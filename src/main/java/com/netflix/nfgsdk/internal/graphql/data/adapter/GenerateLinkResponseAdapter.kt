@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.f_2
 import com.apollographql.apollo.api.l
-import com.netflix.nfgsdk.internal.graphql.data.GenerateLinkOperation
+import com.netflix.nfgsdk.internal.graphql.data.GenerateLinkMutation as GenerateLinkOperation
 import e8.JsonReader
 import e8.JsonWriter
 
@@ -14,7 +14,7 @@ import e8.JsonWriter
  * fields of a single JSON object.
  */
 public object GenerateLinkResponseAdapter {
-  public object NgpLinksGenerateLink : Adapter<GenerateLinkOperation.GenerateLinkData> {
+  public object NgpLinksGenerateLink : Adapter<GenerateLinkOperation.Data> {
     private val names: List<String> = listOf("ngpLinks_generateLink")
 
     /**
@@ -22,8 +22,8 @@ public object GenerateLinkResponseAdapter {
      * keys are stored.
      */
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        GenerateLinkOperation.GenerateLinkData {
-      var result: GenerateLinkOperation.GenerateLinkResult? = null
+        GenerateLinkOperation.Data {
+      var result: GenerateLinkOperation.GenerateLink? = null
       while (true) {
         when (reader.selectName(names)) {
           0 -> result = Adapters.e(LinkResult, true).fromJson(reader, customScalarAdapters)
@@ -32,21 +32,21 @@ public object GenerateLinkResponseAdapter {
       }
       // If ngpLinks_generateLink never appeared, f_2.a is called with that field name instead of
       // passing null to the constructor.
-      return GenerateLinkOperation.GenerateLinkData(result ?:
+      return GenerateLinkOperation.Data(result ?:
           f_2.a(reader, "ngpLinks_generateLink"))
     }
 
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: GenerateLinkOperation.GenerateLinkData,
+      `value`: GenerateLinkOperation.Data,
     ) {
       writer.name("ngpLinks_generateLink")
-      Adapters.e(LinkResult, true).toJson(writer, customScalarAdapters, value.result)
+      Adapters.e(LinkResult, true).toJson(writer, customScalarAdapters, value.ngpLinksGenerateLink)
     }
   }
 
-  public object LinkResult : Adapter<GenerateLinkOperation.GenerateLinkResult> {
+  public object LinkResult : Adapter<GenerateLinkOperation.GenerateLink> {
     private val names: List<String> = listOf("__typename")
 
     /**
@@ -54,7 +54,7 @@ public object GenerateLinkResponseAdapter {
      * condition that matches. Every pass reads the same object.
      */
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        GenerateLinkOperation.GenerateLinkResult {
+        GenerateLinkOperation.GenerateLink {
       var typename: String? = null
       while (true) {
         when (reader.selectName(names)) {
@@ -65,9 +65,9 @@ public object GenerateLinkResponseAdapter {
       // __typename is required because every type condition below is tested against it. Without
       // it, parsing fails here with IllegalStateException.
       val __typename = typename ?: throw IllegalStateException("__typename was not found")
-      var success: GenerateLinkOperation.GenerateLinkSuccess? = null
-      var payloadError: GenerateLinkOperation.PayloadSizeLimitExceededError? = null
-      var linkError: GenerateLinkOperation.LinkError? = null
+      var success: GenerateLinkOperation.OnGenerateLinkSuccess? = null
+      var payloadError: GenerateLinkOperation.OnPayloadSizeLimitExceededError? = null
+      var linkError: GenerateLinkOperation.OnLinkError? = null
 
       // Each matching type condition rewinds the reader and reads its fields from the same object.
       if (
@@ -96,7 +96,7 @@ public object GenerateLinkResponseAdapter {
         linkError =
             DeveloperMessage.fromJson(reader, customScalarAdapters)
       }
-      return GenerateLinkOperation.GenerateLinkResult(__typename, success, payloadError, linkError)
+      return GenerateLinkOperation.GenerateLink(__typename, success, payloadError, linkError)
     }
 
     /**
@@ -106,31 +106,31 @@ public object GenerateLinkResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: GenerateLinkOperation.GenerateLinkResult,
+      `value`: GenerateLinkOperation.GenerateLink,
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
       // A null fragment writes nothing, so only the fragments that matched on read appear again on
       // write.
-      if (value.success != null) {
-        Link.toJson(writer, customScalarAdapters, value.success)
+      if (value.onGenerateLinkSuccess != null) {
+        Link.toJson(writer, customScalarAdapters, value.onGenerateLinkSuccess)
       }
-      if (value.payloadError != null) {
+      if (value.onPayloadSizeLimitExceededError != null) {
         PayloadSizeLimitExceeded.toJson(writer, customScalarAdapters,
-            value.payloadError)
+            value.onPayloadSizeLimitExceededError)
       }
-      if (value.linkError != null) {
-        DeveloperMessage.toJson(writer, customScalarAdapters, value.linkError)
+      if (value.onLinkError != null) {
+        DeveloperMessage.toJson(writer, customScalarAdapters, value.onLinkError)
       }
     }
   }
 
-  public object Link : Adapter<GenerateLinkOperation.GenerateLinkSuccess> {
+  public object Link : Adapter<GenerateLinkOperation.OnGenerateLinkSuccess> {
     private val names: List<String> = listOf("link")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        GenerateLinkOperation.GenerateLinkSuccess {
-      var link: GenerateLinkOperation.GeneratedLink? = null
+        GenerateLinkOperation.OnGenerateLinkSuccess {
+      var link: GenerateLinkOperation.Link? = null
       while (true) {
         when (reader.selectName(names)) {
           0 -> link = Adapters.f(Url, false, 1, null).fromJson(reader, customScalarAdapters)
@@ -138,25 +138,25 @@ public object GenerateLinkResponseAdapter {
         }
       }
       // link is required; a missing key is handed to f_2.a with the name "link".
-      return GenerateLinkOperation.GenerateLinkSuccess(link ?:
+      return GenerateLinkOperation.OnGenerateLinkSuccess(link ?:
           f_2.a(reader, "link"))
     }
 
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: GenerateLinkOperation.GenerateLinkSuccess,
+      `value`: GenerateLinkOperation.OnGenerateLinkSuccess,
     ) {
       writer.name("link")
       Adapters.f(Url, false, 1, null).toJson(writer, customScalarAdapters, value.link)
     }
   }
 
-  public object Url : Adapter<GenerateLinkOperation.GeneratedLink> {
+  public object Url : Adapter<GenerateLinkOperation.Link> {
     private val names: List<String> = listOf("url")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        GenerateLinkOperation.GeneratedLink {
+        GenerateLinkOperation.Link {
       var url: String? = null
       while (true) {
         when (reader.selectName(names)) {
@@ -164,14 +164,14 @@ public object GenerateLinkResponseAdapter {
           else -> break
         }
       }
-      return GenerateLinkOperation.GeneratedLink(url ?:
+      return GenerateLinkOperation.Link(url ?:
           f_2.a(reader, "url"))
     }
 
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: GenerateLinkOperation.GeneratedLink,
+      `value`: GenerateLinkOperation.Link,
     ) {
       writer.name("url")
       Adapters.a.toJson(writer, customScalarAdapters, value.url)
@@ -181,11 +181,11 @@ public object GenerateLinkResponseAdapter {
   /**
    * developerMessage is nullable here, so a missing key yields null and f_2.a is never called.
    */
-  public object DeveloperMessage : Adapter<GenerateLinkOperation.LinkError> {
+  public object DeveloperMessage : Adapter<GenerateLinkOperation.OnLinkError> {
     private val names: List<String> = listOf("developerMessage")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        GenerateLinkOperation.LinkError {
+        GenerateLinkOperation.OnLinkError {
       var developerMessage: String? = null
       while (true) {
         when (reader.selectName(names)) {
@@ -193,13 +193,13 @@ public object GenerateLinkResponseAdapter {
           else -> break
         }
       }
-      return GenerateLinkOperation.LinkError(developerMessage)
+      return GenerateLinkOperation.OnLinkError(developerMessage)
     }
 
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: GenerateLinkOperation.LinkError,
+      `value`: GenerateLinkOperation.OnLinkError,
     ) {
       writer.name("developerMessage")
       Adapters.i.toJson(writer, customScalarAdapters, value.developerMessage)
@@ -211,11 +211,11 @@ public object GenerateLinkResponseAdapter {
    * differs.
    */
   public object PayloadSizeLimitExceeded :
-      Adapter<GenerateLinkOperation.PayloadSizeLimitExceededError> {
+      Adapter<GenerateLinkOperation.OnPayloadSizeLimitExceededError> {
     private val names: List<String> = listOf("developerMessage")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        GenerateLinkOperation.PayloadSizeLimitExceededError {
+        GenerateLinkOperation.OnPayloadSizeLimitExceededError {
       var developerMessage: String? = null
       while (true) {
         when (reader.selectName(names)) {
@@ -223,13 +223,13 @@ public object GenerateLinkResponseAdapter {
           else -> break
         }
       }
-      return GenerateLinkOperation.PayloadSizeLimitExceededError(developerMessage)
+      return GenerateLinkOperation.OnPayloadSizeLimitExceededError(developerMessage)
     }
 
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: GenerateLinkOperation.PayloadSizeLimitExceededError,
+      `value`: GenerateLinkOperation.OnPayloadSizeLimitExceededError,
     ) {
       writer.name("developerMessage")
       Adapters.i.toJson(writer, customScalarAdapters, value.developerMessage)

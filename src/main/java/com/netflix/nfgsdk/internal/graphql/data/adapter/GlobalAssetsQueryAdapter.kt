@@ -14,10 +14,10 @@ object GlobalAssetsQueryAdapter {
    * Reads one image object. Only "url" is mapped, and a missing or null "url" both give a null
    * url.
    */
-  object ArtworkImageAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.data.GlobalAssetsQuery.ArtworkImage> {
+  object ArtworkImageAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.data.LocalizedNetflixGamesLogoQuery.Artwork> {
     private val RESPONSE_NAMES = listOf("url")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.GlobalAssetsQuery.ArtworkImage {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.LocalizedNetflixGamesLogoQuery.Artwork {
       var url: String? = null
 
       // selectName returns the index of a listed name. Any result other than 0 ends the loop, so
@@ -28,7 +28,7 @@ object GlobalAssetsQueryAdapter {
           else -> break
         }
       }
-      return com.netflix.nfgsdk.internal.graphql.data.GlobalAssetsQuery.ArtworkImage(
+      return com.netflix.nfgsdk.internal.graphql.data.LocalizedNetflixGamesLogoQuery.Artwork(
         url = url
       )
     }
@@ -37,17 +37,17 @@ object GlobalAssetsQueryAdapter {
      * Writes only the field. The surrounding object braces come from the obj() wrapper in the
      * caller.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.netflix.nfgsdk.internal.graphql.data.GlobalAssetsQuery.ArtworkImage) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.netflix.nfgsdk.internal.graphql.data.LocalizedNetflixGamesLogoQuery.Artwork) {
       writer.name("url")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
-  object GlobalAssets : Adapter<com.netflix.nfgsdk.internal.graphql.data.GlobalAssetsQuery.Data> {
+  object GlobalAssets : Adapter<com.netflix.nfgsdk.internal.graphql.data.LocalizedNetflixGamesLogoQuery.Data> {
     private val RESPONSE_NAMES = listOf("globalAssets")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.GlobalAssetsQuery.Data {
-      var globalAssets: List<com.netflix.nfgsdk.internal.graphql.data.GlobalAssetsQuery.GlobalAsset?>? = null
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.LocalizedNetflixGamesLogoQuery.Data {
+      var globalAssets: List<com.netflix.nfgsdk.internal.graphql.data.LocalizedNetflixGamesLogoQuery.GlobalAsset?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -58,12 +58,12 @@ object GlobalAssetsQueryAdapter {
           else -> break
         }
       }
-      return com.netflix.nfgsdk.internal.graphql.data.GlobalAssetsQuery.Data(
+      return com.netflix.nfgsdk.internal.graphql.data.LocalizedNetflixGamesLogoQuery.Data(
         globalAssets = globalAssets
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.netflix.nfgsdk.internal.graphql.data.GlobalAssetsQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.netflix.nfgsdk.internal.graphql.data.LocalizedNetflixGamesLogoQuery.Data) {
       writer.name("globalAssets")
       Artwork.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.globalAssets)
     }
@@ -72,11 +72,11 @@ object GlobalAssetsQueryAdapter {
   /**
    * Reads one element of the globalAssets list, producing a GlobalAsset.
    */
-  object Artwork : Adapter<com.netflix.nfgsdk.internal.graphql.data.GlobalAssetsQuery.GlobalAsset> {
+  object Artwork : Adapter<com.netflix.nfgsdk.internal.graphql.data.LocalizedNetflixGamesLogoQuery.GlobalAsset> {
     private val RESPONSE_NAMES = listOf("artwork")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.GlobalAssetsQuery.GlobalAsset {
-      var artwork: com.netflix.nfgsdk.internal.graphql.data.GlobalAssetsQuery.ArtworkImage? = null
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.LocalizedNetflixGamesLogoQuery.GlobalAsset {
+      var artwork: com.netflix.nfgsdk.internal.graphql.data.LocalizedNetflixGamesLogoQuery.Artwork? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -85,12 +85,12 @@ object GlobalAssetsQueryAdapter {
           else -> break
         }
       }
-      return com.netflix.nfgsdk.internal.graphql.data.GlobalAssetsQuery.GlobalAsset(
+      return com.netflix.nfgsdk.internal.graphql.data.LocalizedNetflixGamesLogoQuery.GlobalAsset(
         artwork = artwork
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.netflix.nfgsdk.internal.graphql.data.GlobalAssetsQuery.GlobalAsset) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.netflix.nfgsdk.internal.graphql.data.LocalizedNetflixGamesLogoQuery.GlobalAsset) {
       writer.name("artwork")
       ArtworkImageAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.artwork)
     }

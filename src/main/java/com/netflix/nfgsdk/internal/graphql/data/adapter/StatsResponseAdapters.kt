@@ -4,9 +4,9 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.f_2
-import com.netflix.nfgsdk.internal.graphql.data.StatsData.StatResult
-import com.netflix.nfgsdk.internal.graphql.data.StatsData.SubmitStatValues
-import com.netflix.nfgsdk.internal.graphql.data.type.adapter.NetworkDispatcherAdapter
+import com.netflix.nfgsdk.internal.graphql.data.SubmitStatsBatchMutation.NgpStat_submitStatValuesAsInt as StatResult
+import com.netflix.nfgsdk.internal.graphql.data.SubmitStatsBatchMutation.Data as SubmitStatValues
+import com.netflix.nfgsdk.internal.graphql.data.fragment.SubmitStatResultAdapters.SubmitStatResultAdapter as NetworkDispatcherAdapter
 import json.JsonReader
 import json.JsonWriter
 
@@ -39,7 +39,7 @@ object StatsResponseAdapters {
       // The result list is required. If "ngpStat_submitStatValuesAsInts" never appears, f_2.a is
       // called with that name rather than building SubmitStatValues with a null list.
       return SubmitStatValues(
-        submitStatValuesAsInts = submitStatValuesAsInts
+        ngpStat_submitStatValuesAsInts = submitStatValuesAsInts
             ?: f_2.a(reader, "ngpStat_submitStatValuesAsInts")
       )
     }
@@ -51,7 +51,7 @@ object StatsResponseAdapters {
     ) {
       writer.name("ngpStat_submitStatValuesAsInts")
       Adapters.c(Adapters.e(StatResultAdapter, true)).toJson(writer, customScalarAdapters,
-          value.submitStatValuesAsInts)
+          value.ngpStat_submitStatValuesAsInts)
     }
   }
 
@@ -76,8 +76,8 @@ object StatsResponseAdapters {
       reader.rewind()
       val dispatcher = NetworkDispatcherAdapter.fromJson(reader, customScalarAdapters)
       return StatResult(
-        typename = typename ?: f_2.a(reader, "__typename"),
-        dispatcher = dispatcher
+        __typename = typename ?: f_2.a(reader, "__typename"),
+        statOutcome = dispatcher
       )
     }
 
@@ -87,8 +87,8 @@ object StatsResponseAdapters {
       `value`: StatResult,
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
-      NetworkDispatcherAdapter.toJson(writer, customScalarAdapters, value.dispatcher)
+      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      NetworkDispatcherAdapter.toJson(writer, customScalarAdapters, value.statOutcome)
     }
   }
 }

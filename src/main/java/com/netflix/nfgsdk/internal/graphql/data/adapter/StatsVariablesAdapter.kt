@@ -2,7 +2,7 @@ package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.netflix.nfgsdk.internal.graphql.data.StatsOperation
+import com.netflix.nfgsdk.internal.graphql.data.SubmitStatsBatchMutation as StatsOperation
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.StatsInputAdapter
 import e8.JsonWriter
 
@@ -12,7 +12,7 @@ public object StatsVariablesAdapter {
       CustomScalarAdapters) {
     // The key differs from the property name: value.requestQueue is sent under statsArray.
     name("statsArray")
-    Adapters.c(Adapters.f(StatsInputAdapter, false, 1, null)).b(this, customScalarAdapters,
-        value.requestQueue)
+    Adapters.c(Adapters.f(StatsInputAdapter, false, 1, null)).toJson(this, customScalarAdapters,
+        value.statsArray)
   }
 }

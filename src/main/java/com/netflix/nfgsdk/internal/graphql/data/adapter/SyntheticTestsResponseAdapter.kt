@@ -4,19 +4,19 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.f_2
-import com.netflix.nfgsdk.internal.graphql.data.SyntheticTestsOperation
+import com.netflix.nfgsdk.internal.graphql.data.AllocateSyntheticTestsMutation as SyntheticTestsOperation
 import e8.JsonReader
 import e8.JsonWriter
 
 public object SyntheticTestsResponseAdapter {
-  public object AllocateSyntheticTests : Adapter<SyntheticTestsOperation.SyntheticTestsData> {
+  public object AllocateSyntheticTests : Adapter<SyntheticTestsOperation.Data> {
     private val names: List<String> = listOf("allocateSyntheticTests")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        SyntheticTestsOperation.SyntheticTestsData {
+        SyntheticTestsOperation.Data {
       // Both the list and its elements may be null. A missing allocateSyntheticTests key leaves
       // this null rather than failing.
-      var allocateSyntheticTests: List<SyntheticTestsOperation.TestAllocation?>? = null
+      var allocateSyntheticTests: List<SyntheticTestsOperation.AllocateSyntheticTest>? = null
       while (true) {
         when (reader.selectName(names)) {
           0 -> allocateSyntheticTests =
@@ -25,13 +25,13 @@ public object SyntheticTestsResponseAdapter {
           else -> break
         }
       }
-      return SyntheticTestsOperation.SyntheticTestsData(allocateSyntheticTests)
+      return SyntheticTestsOperation.Data(allocateSyntheticTests)
     }
 
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: SyntheticTestsOperation.SyntheticTestsData,
+      `value`: SyntheticTestsOperation.Data,
     ) {
       writer.name("allocateSyntheticTests")
       Adapters.d(Adapters.c(Adapters.f(TestIdCell, false, 1, null))).toJson(writer,
@@ -39,7 +39,7 @@ public object SyntheticTestsResponseAdapter {
     }
   }
 
-  public object TestIdCell : Adapter<SyntheticTestsOperation.TestAllocation> {
+  public object TestIdCell : Adapter<SyntheticTestsOperation.AllocateSyntheticTest> {
     /**
      * Order matters: d2 index 0 fills testId and index 1 fills cell, so reordering this list swaps
      * the two values.
@@ -47,7 +47,7 @@ public object SyntheticTestsResponseAdapter {
     private val names: List<String> = listOf("testId", "cell")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        SyntheticTestsOperation.TestAllocation {
+        SyntheticTestsOperation.AllocateSyntheticTest {
       var testId: Int? = null
       var cell: Int? = null
       while (true) {
@@ -59,14 +59,14 @@ public object SyntheticTestsResponseAdapter {
       }
       // Both ints are required. A missing one is handed to f_2.a with its field name, checked
       // testId first.
-      return SyntheticTestsOperation.TestAllocation(testId ?: f_2.a(reader, "testId"), cell ?:
+      return SyntheticTestsOperation.AllocateSyntheticTest(testId ?: f_2.a(reader, "testId"), cell ?:
           f_2.a(reader, "cell"))
     }
 
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: SyntheticTestsOperation.TestAllocation,
+      `value`: SyntheticTestsOperation.AllocateSyntheticTest,
     ) {
       writer.name("testId")
       Adapters.b.toJson(writer, customScalarAdapters, value.testId)

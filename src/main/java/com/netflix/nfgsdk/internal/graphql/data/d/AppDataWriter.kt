@@ -2,8 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.d
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.AppDataRequest
-import com.netflix.nfgsdk.internal.graphql.data.type.adapter.AppDataInputAdapter
+import com.netflix.nfgsdk.internal.graphql.data.AllocateSyntheticTestsMutation as AppDataRequest
+import com.netflix.nfgsdk.internal.graphql.data.type.b.AppDataInputAdapter
 import e8.JsonWriter
 
 object AppDataWriter {

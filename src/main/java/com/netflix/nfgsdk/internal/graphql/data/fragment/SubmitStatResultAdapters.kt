@@ -9,13 +9,14 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.possibleTypes
+import com.netflix.nfgsdk.internal.graphql.data.fragment.NetworkDispatcher as SubmitStatResult
 
 object SubmitStatResultAdapters {
   /**
    * All three fields are required; a response missing any of them fails instead of yielding
    * defaults.
    */
-  object SubmitSuccessAdapter : Adapter<SubmitStatResult.SubmitSuccess> {
+  object SubmitSuccessAdapter : Adapter<SubmitStatResult.SubmitStatValueAsIntSuccess> {
     const val VERSION: Int = 8
 
     private val RESPONSE_NAMES: List<String> = listOf(
@@ -25,7 +26,7 @@ object SubmitStatResultAdapters {
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        SubmitStatResult.SubmitSuccess {
+        SubmitStatResult.SubmitStatValueAsIntSuccess {
       var statDefinitionName: String? = null
       var statValue: Int? = null
       var aggregatedStatValue: Int? = null
@@ -50,7 +51,7 @@ object SubmitStatResultAdapters {
       if (aggregatedStatValue == null) {
         missingField(reader, "aggregatedStatValue")
       }
-      return SubmitStatResult.SubmitSuccess(
+      return SubmitStatResult.SubmitStatValueAsIntSuccess(
         statDefinitionName = statDefinitionName,
         statValue = statValue,
         aggregatedStatValue = aggregatedStatValue
@@ -60,7 +61,7 @@ object SubmitStatResultAdapters {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: SubmitStatResult.SubmitSuccess
+      `value`: SubmitStatResult.SubmitStatValueAsIntSuccess
     ) {
       writer.name("statDefinitionName")
       StringAdapter.toJson(writer, customScalarAdapters, value.statDefinitionName)
@@ -122,7 +123,7 @@ object SubmitStatResultAdapters {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SubmitStatResult {
       var typename: String? = null
-      var onSubmitSuccess: SubmitStatResult.SubmitSuccess? = null
+      var onSubmitSuccess: SubmitStatResult.SubmitStatValueAsIntSuccess? = null
       var onUnknownStatDefinitionError: SubmitStatResult.UnknownStatDefinitionError? = null
       var onArchivedStatDefinitionError: SubmitStatResult.ArchivedStatDefinitionError? = null
       // Only __typename is selected in this pass; the other keys are left for the type-specific
@@ -161,9 +162,9 @@ object SubmitStatResultAdapters {
       // of the three yields a result with only typename set.
       return SubmitStatResult(
         typename = typename,
-        onSubmitSuccess = onSubmitSuccess,
-        onUnknownStatDefinitionError = onUnknownStatDefinitionError,
-        onArchivedStatDefinitionError = onArchivedStatDefinitionError
+        submitStatValueAsIntSuccess = onSubmitSuccess,
+        unknownStatDefinitionError = onUnknownStatDefinitionError,
+        archivedStatDefinitionError = onArchivedStatDefinitionError
       )
     }
 
@@ -176,9 +177,9 @@ object SubmitStatResultAdapters {
       // keys of their own.
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-      value.onSubmitSuccess?.let{ SubmitSuccessAdapter.toJson(writer, customScalarAdapters, it) }
-      value.onUnknownStatDefinitionError?.let{ UnknownStatDefinitionErrorAdapter.toJson(writer, customScalarAdapters, it) }
-      value.onArchivedStatDefinitionError?.let{ ArchivedStatDefinitionErrorAdapter.toJson(writer, customScalarAdapters, it) }
+      value.submitStatValueAsIntSuccess?.let{ SubmitSuccessAdapter.toJson(writer, customScalarAdapters, it) }
+      value.unknownStatDefinitionError?.let{ UnknownStatDefinitionErrorAdapter.toJson(writer, customScalarAdapters, it) }
+      value.archivedStatDefinitionError?.let{ ArchivedStatDefinitionErrorAdapter.toJson(writer, customScalarAdapters, it) }
     }
   }
 

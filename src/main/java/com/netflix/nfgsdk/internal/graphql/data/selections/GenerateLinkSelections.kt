@@ -6,10 +6,11 @@ import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
 import com.apollographql.apollo.api.notNull
-import com.netflix.nfgsdk.internal.graphql.data.type.GenerateLinkResult
-import com.netflix.nfgsdk.internal.graphql.data.type.GeneratedLink
+import com.netflix.nfgsdk.internal.graphql.data.type.ProgressiveNetworkResponse as GenerateLinkResult
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPLinks_GeneratedLink as GeneratedLink
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
+import com.netflix.nfgsdk.internal.graphql.data.type.NetworkSpeedArguments
 
 /**
  * Selection tree for the ngpLinks_generateLink mutation. Responses are read against this tree, so
@@ -20,7 +21,7 @@ object GenerateLinkSelections {
             CompiledField.Builder("url", GraphQLString.type.notNull()).build())
 
     private val __generateLink: List<CompiledSelection> = listOf(
-            CompiledField.Builder("link", GeneratedLink.type.notNull()).selections(__link).build())
+            CompiledField.Builder("link", GeneratedLink.get().notNull()).selections(__link).build())
 
     private val developerMessageSelections: List<CompiledSelection> = listOf(
             CompiledField.Builder("developerMessage", GraphQLString.type).build())
@@ -45,8 +46,8 @@ object GenerateLinkSelections {
      * declare a variable of that name. The result itself is non-null.
      */
     private val __ngpLinks_generateLink: List<CompiledSelection> = listOf(
-            CompiledField.Builder("ngpLinks_generateLink", GenerateLinkResult.type.notNull()).arguments(listOf(
-            CompiledArgument.Builder(MutationType.mutationType).value(CompiledVariable("input")).build())
+            CompiledField.Builder("ngpLinks_generateLink", GenerateLinkResult.query().notNull()).arguments(listOf(
+            CompiledArgument.Builder(NetworkSpeedArguments.inputArgument).value(CompiledVariable("input")).build())
     ).selections(__types).build())
 
     @JvmStatic

@@ -7,10 +7,11 @@ import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
 import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.notNull
-import com.netflix.nfgsdk.internal.graphql.data.fragment.FragmentSelections
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.SubmitStatValueSelections
+import com.netflix.nfgsdk.internal.graphql.data.type.NetworkSpeedArguments
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
-import com.netflix.nfgsdk.internal.graphql.data.type.NGPStat_SubmitStatValueAsIntOutcome
+import com.netflix.nfgsdk.internal.graphql.data.type.DeepLinkInput as NGPStat_SubmitStatValueAsIntOutcome
 
 object SubmitStatValuesAsIntsSelections {
   /**
@@ -20,7 +21,7 @@ object SubmitStatValuesAsIntsSelections {
   private val outcomeSelections: List<CompiledSelection> = listOf(
   CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
   CompiledFragment.Builder("NGPStat_SubmitStatValueAsIntOutcome", listOf("NGPStat_SubmitStatValueAsIntSuccess", "NGPStat_UnknownStatDefinitionError", "NGPStat_ArchivedStatDefinitionError")
-  ).selections(FragmentSelections.StatValueAsIntOutcome.rootFields)
+  ).selections(SubmitStatValueSelections.SubmitStatValue())
   .build()
   )
 
@@ -31,7 +32,7 @@ object SubmitStatValuesAsIntsSelections {
   @JvmStatic
   val rootFields: List<CompiledSelection> = listOf(
   CompiledField.Builder("ngpStat_submitStatValuesAsInts", NGPStat_SubmitStatValueAsIntOutcome.type.notNull().list().notNull()).arguments(listOf(
-  CompiledArgument.Builder(MutationType.mutationType).value(CompiledVariable("statsArray")
+  CompiledArgument.Builder(NetworkSpeedArguments.dataArgument).value(CompiledVariable("statsArray")
   ).build()
   )).selections(outcomeSelections)
   .build()

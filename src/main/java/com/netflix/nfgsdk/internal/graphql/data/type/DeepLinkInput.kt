@@ -10,9 +10,9 @@ class DeepLinkInput {
          */
         val type: UnionType = UnionType(
             "NGPStat_SubmitStatValueAsIntOutcome",
-            SubmitStatValueResult.type,
+            NgpStatSubmitStatValueAsIntSuccess.type,
             Device.type,
-            SubmitStatValueError.type
+            NGPStat_ArchivedStatDefinitionError.get()
         )
     }
 }

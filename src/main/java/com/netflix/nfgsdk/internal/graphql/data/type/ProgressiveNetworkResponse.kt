@@ -9,7 +9,7 @@ class ProgressiveNetworkResponse {
      */
     private val query: UnionType = UnionType("NGPLinks_GenerateLinkOutcome",
       PoolingByteArrayOutputStream.selectionSet(),
-      GenerateLinkOutcomeMember.Query.query(),
+      LinkErrorType.metric(),
       ProgressiveRequest.Query.query())
 
     fun query() = query

@@ -6,9 +6,9 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
-import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardInfo
+import com.netflix.nfgsdk.internal.graphql.data.type.SyntheticAllocationPayload
 
-object LeaderboardInfoAdapter : Adapter<LeaderboardInfo> {
+object AppDataInputAdapter : Adapter<SyntheticAllocationPayload> {
     /**
      * This input type is only ever written into requests, so reading one back fails at once
      * instead of returning a partial value.
@@ -20,7 +20,7 @@ object LeaderboardInfoAdapter : Adapter<LeaderboardInfo> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: LeaderboardInfo,
+        value: SyntheticAllocationPayload,
     ) {
         // No beginObject or endObject call is made here, so the caller must open and close the
         // enclosing object around these names.
