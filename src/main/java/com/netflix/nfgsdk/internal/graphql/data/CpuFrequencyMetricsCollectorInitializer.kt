@@ -6,11 +6,11 @@ import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.a_2
 import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.p0_2
-import com.netflix.nfgsdk.internal.graphql.data.adapter.DeviceBatteryMetricsCollector
-import com.netflix.nfgsdk.internal.graphql.data.adapter.logReflectionException
-import com.netflix.nfgsdk.internal.graphql.data.selections.CpuFrequencyMetricsCollectorInitializer1
+import com.netflix.nfgsdk.internal.graphql.data.d.DeviceBatteryMetricsCollector
+import com.netflix.nfgsdk.internal.graphql.data.adapter.InGameConfigResponseAdapter as logReflectionException
+import com.netflix.nfgsdk.internal.graphql.data.selections.InGameConfigQuerySelections as CpuFrequencyMetricsCollectorInitializer1
 import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardOption
-import com.netflix.nfgsdk.internal.graphql.data.type.findBestSampleSize
+import com.netflix.nfgsdk.internal.graphql.data.type.InGameConfigCustomContextKeyValuePair as findBestSampleSize
 import e8.g_2
 
 /**
@@ -18,31 +18,31 @@ import e8.g_2
  */
 class CpuFrequencyMetricsCollectorInitializer(
   val params: List<findBestSampleSize>?,
-) : p0_2 {
+) : p0_2<CpuFrequencyMetricsCollectorInitializer.Data> {
   override fun id(): String = "b2104b6c-d4f7-479b-8d97-f58bf23522e1"
   override fun document(): String = queryDocument()
   override fun name(): String = "NgpInGameConfig"
 
-  fun rootField(): CompiledField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   @Suppress("UNCHECKED_CAST")
   override fun serializeVariables(writer: g_2, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
     // The document declares a single $params variable. Writing it is delegated, with this instance
     // passed in.
-    DeviceBatteryMetricsCollector.diff(writer, this, customScalarAdapters)
+    DeviceBatteryMetricsCollector.writeParams(writer, this, customScalarAdapters)
   }
 
   /**
    * Adapter that can convert the response of [CpuFrequencyMetricsCollectorInitializer] to and from JSON.
    */
-  override fun adapter(): a_2 = ADAPTER
+  override fun adapter(): a_2<Data> = ADAPTER
 
   /**
    * The top level object returned by this operation.
    */
   public data class Data(
     public val ngpInGameConfig: NgpInGameConfig,
-  ) : Operation.Data
+  ) : com.apollographql.apollo.api.Query.Data
 
   /**
    * root field
@@ -77,9 +77,9 @@ class CpuFrequencyMetricsCollectorInitializer(
     val ROOT_FIELD: CompiledField = com.apollographql.apollo.api.CompiledField.Builder(
         "data",
         LeaderboardOption.queryType,
-    ).selections(CpuFrequencyMetricsCollectorInitializer1.putMetric()).build()
+    ).selections(CpuFrequencyMetricsCollectorInitializer1.fields).build()
 
-    val ADAPTER: a_2 = b_2.f(logReflectionException.set, false, 1, null)
+    val ADAPTER: a_2<Data> = b_2.f(logReflectionException.NgpInGameConfig, false, 1, null)
 
     /**
      * The GraphQL query, represented as a String.

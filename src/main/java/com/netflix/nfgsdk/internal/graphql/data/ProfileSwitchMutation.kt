@@ -6,9 +6,9 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapter.ProfileSwitchMutation_ResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.adapter.ProfileSwitchMutation_VariablesAdapter
-import com.netflix.nfgsdk.internal.graphql.data.selections.ProfileSwitchMutationSelections
+import com.netflix.nfgsdk.internal.graphql.data.adapter.ProfileSwitchAdapters as ProfileSwitchMutation_ResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.ProfileSessionVariablesAdapter as ProfileSwitchMutation_VariablesAdapter
+import com.netflix.nfgsdk.internal.graphql.data.selections.ProfileSwitchSelections as ProfileSwitchMutationSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPProfileSwitchFailureReason
 import e8.g_2
 
@@ -37,7 +37,7 @@ data class ProfileSwitchMutation(
   ) {
     // withDefaults is not passed on, so the variables adapter alone decides how the nullable PIN
     // and session id are sent.
-    ProfileSwitchMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
+    ProfileSwitchMutation_VariablesAdapter.writeVariables(writer, this, customScalarAdapters)
   }
 
   override fun adapter(): Adapter<Data> = ADAPTER
@@ -132,14 +132,14 @@ data class ProfileSwitchMutation(
     val DOCUMENT: String =
       "mutation ProfileSwitch(${'$'}profileGuid: ID!, ${'$'}profileAccessPin: String, ${'$'}gameplaySessionId: String) { ngpProfileSwitch(targetProfileGuid: ${'$'}profileGuid, profileAccessPin: ${'$'}profileAccessPin, gameplaySessionId: ${'$'}gameplaySessionId) { __typename ... on NGPProfileSwitchSuccess { accessToken { token } ngpProfile { id } ngpAuthenticatedUser { id } } ... on NGPProfileSwitchFailure { reason localizedString { value } } } }"
 
-    val ADAPTER: Adapter<Data> = ProfileSwitchMutation_ResponseAdapter.Data.obj()
+    val ADAPTER: Adapter<Data> = ProfileSwitchMutation_ResponseAdapter.ProfileSwitchMutation_Data_NgpProfileSwitchAdapter.obj()
 
     /**
      * Selections under "data" must mirror DOCUMENT, where profileGuid is sent as the
      * targetProfileGuid argument.
      */
     val ROOT_FIELD: CompiledField = CompiledField.Builder(
-      "data", com.netflix.nfgsdk.internal.graphql.data.type.Mutation.type)
-        .selections(ProfileSwitchMutationSelections.__root).build()
+      "data", com.netflix.nfgsdk.internal.graphql.data.type.MutationType.mutationType)
+        .selections(ProfileSwitchMutationSelections.ngpProfileSwitchSelections).build()
   }
 }

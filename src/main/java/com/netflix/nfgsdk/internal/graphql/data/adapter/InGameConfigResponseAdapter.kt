@@ -4,18 +4,18 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.f_2
-import com.netflix.nfgsdk.internal.graphql.data.InGameConfigOperation
+import com.netflix.nfgsdk.internal.graphql.data.CpuFrequencyMetricsCollectorInitializer as InGameConfigOperation
 import e8.JsonReader
 import e8.JsonWriter
 
 public object InGameConfigResponseAdapter {
   public object NgpInGameConfig :
-      Adapter<InGameConfigOperation.InGameConfigData> {
+      Adapter<InGameConfigOperation.Data> {
     private val names: List<String> = listOf("ngpInGameConfig")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        InGameConfigOperation.InGameConfigData {
-      var ngpInGameConfig: InGameConfigOperation.InGameConfig? = null
+        InGameConfigOperation.Data {
+      var ngpInGameConfig: InGameConfigOperation.NgpInGameConfig? = null
       while (true) {
         when (reader.selectName(names)) {
           0 -> ngpInGameConfig = Adapters.f(OverriddenInGameConfig, false, 1, null).fromJson(reader,
@@ -24,14 +24,14 @@ public object InGameConfigResponseAdapter {
         }
       }
       // ngpInGameConfig is required; a missing key is handed to f_2.a instead of becoming null.
-      return InGameConfigOperation.InGameConfigData(ngpInGameConfig ?:
+      return InGameConfigOperation.Data(ngpInGameConfig ?:
           f_2.a(reader, "ngpInGameConfig"))
     }
 
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: InGameConfigOperation.InGameConfigData,
+      `value`: InGameConfigOperation.Data,
     ) {
       writer.name("ngpInGameConfig")
       Adapters.f(OverriddenInGameConfig, false, 1, null).toJson(writer, customScalarAdapters,
@@ -40,11 +40,11 @@ public object InGameConfigResponseAdapter {
   }
 
   public object OverriddenInGameConfig :
-      Adapter<InGameConfigOperation.InGameConfig> {
+      Adapter<InGameConfigOperation.NgpInGameConfig> {
     private val names: List<String> = listOf("overriddenInGameConfig")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        InGameConfigOperation.InGameConfig {
+        InGameConfigOperation.NgpInGameConfig {
       // Kept as Any? from Adapters.m, so nothing here checks the shape of the overridden config. A
       // missing key gives null.
       var overriddenInGameConfig: Any? = null
@@ -54,13 +54,13 @@ public object InGameConfigResponseAdapter {
           else -> break
         }
       }
-      return InGameConfigOperation.InGameConfig(overriddenInGameConfig)
+      return InGameConfigOperation.NgpInGameConfig(overriddenInGameConfig)
     }
 
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: InGameConfigOperation.InGameConfig,
+      `value`: InGameConfigOperation.NgpInGameConfig,
     ) {
       writer.name("overriddenInGameConfig")
       // Writes whatever value fromJson stored, unchanged. A null value is passed to Adapters.m as

@@ -5,15 +5,15 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.f_2
 import com.apollographql.apollo.api.l
-import com.netflix.nfgsdk.internal.graphql.data.ProfileSwitchMutation.Failure
-import com.netflix.nfgsdk.internal.graphql.data.ProfileSwitchMutation.Id
-import com.netflix.nfgsdk.internal.graphql.data.ProfileSwitchMutation.IdHolder
-import com.netflix.nfgsdk.internal.graphql.data.ProfileSwitchMutation.NgpProfileSwitch
-import com.netflix.nfgsdk.internal.graphql.data.ProfileSwitchMutation.Profile
-import com.netflix.nfgsdk.internal.graphql.data.ProfileSwitchMutation.ProfileSwitchResult
-import com.netflix.nfgsdk.internal.graphql.data.ProfileSwitchMutation.Token
-import com.netflix.nfgsdk.internal.graphql.data.ProfileSwitchMutation.Value
-import com.netflix.nfgsdk.internal.graphql.data.type.ProfileSwitchFailureReason
+import com.netflix.nfgsdk.internal.graphql.data.ProfileSwitchMutation.OnNGPProfileSwitchFailure as Failure
+import com.netflix.nfgsdk.internal.graphql.data.ProfileSwitchMutation.NgpAuthenticatedUser as Id
+import com.netflix.nfgsdk.internal.graphql.data.ProfileSwitchMutation.NgpProfile as IdHolder
+import com.netflix.nfgsdk.internal.graphql.data.ProfileSwitchMutation.Data as NgpProfileSwitch
+import com.netflix.nfgsdk.internal.graphql.data.ProfileSwitchMutation.OnNGPProfileSwitchSuccess as Profile
+import com.netflix.nfgsdk.internal.graphql.data.ProfileSwitchMutation.NgpProfileSwitch as ProfileSwitchResult
+import com.netflix.nfgsdk.internal.graphql.data.ProfileSwitchMutation.AccessToken as Token
+import com.netflix.nfgsdk.internal.graphql.data.ProfileSwitchMutation.LocalizedString as Value
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPProfileSwitchFailureReason as ProfileSwitchFailureReason
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.ProfileSwitchFailureReasonAdapter
 import e8.JsonReader
 import e8.JsonWriter
@@ -39,7 +39,7 @@ public object `ProfileSwitchAdapters` {
       }
 
       return NgpProfileSwitch(
-        result = ngpProfileSwitch
+        ngpProfileSwitch = ngpProfileSwitch
       )
     }
 
@@ -51,7 +51,7 @@ public object `ProfileSwitchAdapters` {
       writer.name("ngpProfileSwitch")
       // This is the same wrapped adapter chain fromJson uses, so a written value reads back in the
       // same shape.
-      Adapters.d(Adapters.e(ProfileSwitchMutation_Data_NgpProfileSwitch_ResultAdapter, true)).toJson(writer, customScalarAdapters, value.result)
+      Adapters.d(Adapters.e(ProfileSwitchMutation_Data_NgpProfileSwitch_ResultAdapter, true)).toJson(writer, customScalarAdapters, value.ngpProfileSwitch)
     }
   }
 
@@ -99,9 +99,9 @@ public object `ProfileSwitchAdapters` {
       // typename is always the non-null value read above, and profile and failure are set only
       // when their type matched.
       return ProfileSwitchResult(
-        typename = __typename,
-        profile = profile,
-        failure = failure
+        __typename = __typename,
+        onNGPProfileSwitchSuccess = profile,
+        onNGPProfileSwitchFailure = failure
       )
     }
 
@@ -115,11 +115,11 @@ public object `ProfileSwitchAdapters` {
       `value`: ProfileSwitchResult,
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
       // A null profile or failure writes nothing, so a result with neither set serializes as
       // __typename alone.
-      value.profile?.let { ProfileAdapter.toJson(writer, customScalarAdapters, it) }
-      value.failure?.let { FailureAdapter.toJson(writer, customScalarAdapters, it) }
+      value.onNGPProfileSwitchSuccess?.let { ProfileAdapter.toJson(writer, customScalarAdapters, it) }
+      value.onNGPProfileSwitchFailure?.let { FailureAdapter.toJson(writer, customScalarAdapters, it) }
     }
   }
 
@@ -141,7 +141,7 @@ public object `ProfileSwitchAdapters` {
       }
 
       return Value(
-        text = value
+        value = value
       )
     }
 
@@ -151,7 +151,7 @@ public object `ProfileSwitchAdapters` {
       `value`: Value,
     ) {
       writer.name("value")
-      Adapters.i.toJson(writer, customScalarAdapters, value.text)
+      Adapters.i.toJson(writer, customScalarAdapters, value.value)
     }
   }
 

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.CpuFrequencyMetricsCollectorInitializer
-import com.netflix.nfgsdk.internal.graphql.data.type.adapter.ParamValueAdapter
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.KeyValueInputAdapter as ParamValueAdapter
 import json.JsonWriter
 
 object DeviceBatteryMetricsCollector {

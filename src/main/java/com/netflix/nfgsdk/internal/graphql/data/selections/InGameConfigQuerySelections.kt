@@ -5,9 +5,9 @@ import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
 import com.apollographql.apollo.api.notNull
-import com.netflix.nfgsdk.internal.graphql.data.type.InGameConfigOverride
-import com.netflix.nfgsdk.internal.graphql.data.type.NgpInGameConfig
-import com.netflix.nfgsdk.internal.graphql.data.type.Query
+import com.netflix.nfgsdk.internal.graphql.data.type.JsonType as InGameConfigOverride
+import com.netflix.nfgsdk.internal.graphql.data.type.LoggerInitialized as NgpInGameConfig
+import com.netflix.nfgsdk.internal.graphql.data.type.QueryType as Query
 
 /** Compiled selections for the in-game configuration. */
 object InGameConfigQuerySelections {
@@ -18,7 +18,7 @@ object InGameConfigQuerySelections {
   private val overriddenConfigFields: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "overriddenInGameConfig",
-      InGameConfigOverride.type
+      InGameConfigOverride.getType()
     ).build()
   )
 
@@ -28,12 +28,12 @@ object InGameConfigQuerySelections {
    */
   private val inGameConfigFields: List<CompiledSelection> = listOf(
     CompiledField.Builder("ngpInGameConfig",
-      NgpInGameConfig.type.notNull()
+      NgpInGameConfig.type().notNull()
     )
       .arguments(
         listOf(
           CompiledArgument.Builder(
-            Query.inGameConfigArgument
+            Query.customContext
           ).value(CompiledVariable("params")).build()
         )
       )

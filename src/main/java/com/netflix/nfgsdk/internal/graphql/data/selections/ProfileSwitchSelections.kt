@@ -6,15 +6,15 @@ import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
 import com.apollographql.apollo.api.notNull
-import com.netflix.nfgsdk.internal.graphql.data.type.AccessToken
+import com.netflix.nfgsdk.internal.graphql.data.type.AccessTokenQuery as AccessToken
 import com.netflix.nfgsdk.internal.graphql.data.type.AuthenticatedUser
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
-import com.netflix.nfgsdk.internal.graphql.data.type.LocalizedString
-import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
-import com.netflix.nfgsdk.internal.graphql.data.type.Profile
-import com.netflix.nfgsdk.internal.graphql.data.type.ProfileSwitchFailureReason
-import com.netflix.nfgsdk.internal.graphql.data.type.ProfileSwitchOutcome
+import com.netflix.nfgsdk.internal.graphql.data.type.LocalizedStringDefinitions as LocalizedString
+import com.netflix.nfgsdk.internal.graphql.data.type.NetworkSpeedArguments as Mutation
+import com.netflix.nfgsdk.internal.graphql.data.type.Platform as Profile
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPProfileSwitchFailureReason as ProfileSwitchFailureReason
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPProfileSwitchOutcome as ProfileSwitchOutcome
 
 /** Compiled selections of the profile switch mutation. */
 object ProfileSwitchSelections {
@@ -34,7 +34,7 @@ object ProfileSwitchSelections {
    */
   private val ngpProfileSelections_successSelections: List<CompiledSelection> = listOf(CompiledField.Builder(
         "accessToken", AccessToken.type.notNull()).selections(ngpProfileSelections_successProfileSelections).build(), CompiledField.Builder(
-        "ngpProfile", Profile.profile().notNull()).selections(ngpProfileSelections_successAccountSelections).build(), CompiledField.Builder(
+        "ngpProfile", Profile.type().notNull()).selections(ngpProfileSelections_successAccountSelections).build(), CompiledField.Builder(
         "ngpAuthenticatedUser", AuthenticatedUser.value).selections(ngpProfileSelections_successDeviceSelections).build())
   private val ngpProfileSelections_failureLocalizedStringSelections: List<CompiledSelection> =
       listOf(CompiledField.Builder(
@@ -45,7 +45,7 @@ object ProfileSwitchSelections {
    */
   private val ngpProfileSelections_failureSelections: List<CompiledSelection> = listOf(CompiledField.Builder(
         "reason", ProfileSwitchFailureReason.type.notNull()).build(), CompiledField.Builder(
-        "localizedString", LocalizedString.type).selections(ngpProfileSelections_failureLocalizedStringSelections).build())
+        "localizedString", LocalizedString.localizedString).selections(ngpProfileSelections_failureLocalizedStringSelections).build())
   /**
    * Each fragment lists a single type, so it applies only when __typename equals that type. A
    * response fills the fields of one branch, never both.
@@ -59,8 +59,8 @@ object ProfileSwitchSelections {
    * arguments get no value.
    */
   val ngpProfileSwitchSelections: List<CompiledSelection> = listOf(CompiledField.Builder(
-        "ngpProfileSwitch", ProfileSwitchOutcome.type).arguments(listOf(CompiledArgument.Builder(
-      Mutation.profileSwitchGameplaySessionId).value(CompiledVariable("gameplaySessionId")).build(), CompiledArgument.Builder(
-      Mutation.profileSwitchProfileAccessPin).value(CompiledVariable("profileAccessPin")).build(), CompiledArgument.Builder(
-      Mutation.profileSwitchProfileGuid).value(CompiledVariable("profileGuid")).build())).selections(ngpProfileSelections).build())
+        "ngpProfileSwitch", ProfileSwitchOutcome.type()).arguments(listOf(CompiledArgument.Builder(
+      Mutation.gameplaySessionIdArgument2).value(CompiledVariable("gameplaySessionId")).build(), CompiledArgument.Builder(
+      Mutation.profileAccessPinArgument).value(CompiledVariable("profileAccessPin")).build(), CompiledArgument.Builder(
+      Mutation.targetProfileGuidArgument).value(CompiledVariable("profileGuid")).build())).selections(ngpProfileSelections).build())
 }

@@ -8,7 +8,7 @@ class NGPProfileSwitchOutcome {
      * A value of this union resolves to exactly one of these three member types.
      */
     private val type: UnionType = UnionType("NGPProfileSwitchOutcome",
-        NGPProfileSwitchFailure.type(), Platform.type(), ProfileSwitchResult.type())
+        NGPProfileSwitchFailure.type(), Platform.type(), ProfileSwitchSuccess.type)
 
     fun type(): UnionType = type
   }
