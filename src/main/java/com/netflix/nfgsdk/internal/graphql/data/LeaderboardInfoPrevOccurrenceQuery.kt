@@ -6,17 +6,17 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardInfoPrevOccurrenceQuery_ResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardInfoPrevOccurrenceQuery_VariablesAdapter
-import com.netflix.nfgsdk.internal.graphql.data.fragment.RecurringStateEntries
-import com.netflix.nfgsdk.internal.graphql.data.selections.LeaderboardInfoPrevOccurrenceQuerySelections
+import com.netflix.nfgsdk.internal.graphql.data.adapters.LeaderboardPreviousOccurrenceAdapter as LeaderboardInfoPrevOccurrenceQuery_ResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapters.LeaderboardNameAdapter as LeaderboardInfoPrevOccurrenceQuery_VariablesAdapter
+import com.netflix.nfgsdk.internal.graphql.data.fragment.DefaultRetryPolicy as RecurringStateEntries
+import com.netflix.nfgsdk.internal.graphql.data.selections.LeaderboardPreviousOccurrenceQuerySelections as LeaderboardInfoPrevOccurrenceQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
 import json.JsonWriter
 
 /**
  * Query for the previous occurrence of a recurring leaderboard.
  */
-internal data class LeaderboardInfoPrevOccurrenceQuery(
+data class LeaderboardInfoPrevOccurrenceQuery(
   val leaderboardName: String,
 ) : Query<LeaderboardInfoPrevOccurrenceQuery.Data> {
   override fun id(): String = OPERATION_ID
@@ -26,7 +26,7 @@ internal data class LeaderboardInfoPrevOccurrenceQuery(
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
-    LeaderboardInfoPrevOccurrenceQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
+    LeaderboardInfoPrevOccurrenceQuery_VariablesAdapter.write(writer, this, customScalarAdapters)
   }
 
   override fun adapter(): Adapter<Data> = ADAPTER
@@ -77,9 +77,9 @@ internal data class LeaderboardInfoPrevOccurrenceQuery(
 
     const val OPERATION_NAME: String = "LeaderboardInfoPrevOccurrence"
 
-    val ADAPTER: Adapter<Data> = LeaderboardInfoPrevOccurrenceQuery_ResponseAdapter.Data.obj()
+    val ADAPTER: Adapter<Data> = LeaderboardInfoPrevOccurrenceQuery_ResponseAdapter.PreviousOccurrenceFieldAdapter.obj()
 
     val ROOT_FIELD: CompiledField =
-    CompiledField.Builder("data",  QueryType.queryType).selections(LeaderboardInfoPrevOccurrenceQuerySelections.root).build()
+    CompiledField.Builder("data",  QueryType.queryType).selections(LeaderboardInfoPrevOccurrenceQuerySelections.fields).build()
 }
 }

@@ -6,10 +6,10 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardInfoQueryResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardInfoQueryVariablesAdapter
-import com.netflix.nfgsdk.internal.graphql.data.fragment.RecurringStateEntries
-import com.netflix.nfgsdk.internal.graphql.data.selections.LeaderboardInfoQuerySelections
+import com.netflix.nfgsdk.internal.graphql.data.d.SystemMetricsLogger as LeaderboardInfoQueryResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.d.LeaderboardNameAdapter as LeaderboardInfoQueryVariablesAdapter
+import com.netflix.nfgsdk.internal.graphql.data.fragment.DefaultRetryPolicy as RecurringStateEntries
+import com.netflix.nfgsdk.internal.graphql.data.selections.Leaderboard as LeaderboardInfoQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
 import json.JsonWriter
 
@@ -35,7 +35,7 @@ data class LeaderboardInfoQuery(val leaderboardName: String) : Query<Leaderboard
     withDefaultValues: Boolean,
   ) {
     // Writes leaderboardName through the generated variables adapter.
-    LeaderboardInfoQueryVariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
+    LeaderboardInfoQueryVariablesAdapter.write(writer, this, customScalarAdapters)
   }
 
   override fun adapter(): Adapter<Data> = ADAPTER
@@ -81,11 +81,11 @@ data class LeaderboardInfoQuery(val leaderboardName: String) : Query<Leaderboard
         " fragment recurringStateEntries on NGPLeaderboard_RecurringState { nextStartDate startDate }")
 
     // Object adapter reading the response into Data.
-    val ADAPTER: Adapter<Data> = LeaderboardInfoQueryResponseAdapter.Data.obj()
+    val ADAPTER: Adapter<Data> = LeaderboardInfoQueryResponseAdapter.Leaderboard.obj()
 
     // Root "data" field with the query's selections.
     val ROOT_FIELD: CompiledField = CompiledField.Builder("data", QueryType.queryType)
-    .selections(LeaderboardInfoQuerySelections.root())
+    .selections(LeaderboardInfoQuerySelections.fields)
     .build()
   }
 }

@@ -2,7 +2,7 @@ package com.netflix.nfgsdk.internal.graphql.data.adapters
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
-import com.netflix.nfgsdk.internal.graphql.data.LeaderboardName
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardInfoPrevOccurrenceQuery as LeaderboardName
 import json.JsonWriter
 
 /**
@@ -19,6 +19,6 @@ object LeaderboardNameAdapter {
         customScalarAdapters: CustomScalarAdapters,
     ) {
         writer.name("leaderboardName")
-        StringAdapter.toJson(writer, customScalarAdapters, value.name)
+        StringAdapter.toJson(writer, customScalarAdapters, value.leaderboardName)
     }
 }

@@ -9,11 +9,11 @@ import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.possibleTypes
-import com.netflix.nfgsdk.internal.graphql.data.selections.Leaderboard
-import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardInfo
-import com.netflix.nfgsdk.internal.graphql.data.LeaderboardPreviousOccurrence.PreviousOccurrenceField
-import com.netflix.nfgsdk.internal.graphql.data.LeaderboardPreviousOccurrence.RecurringState
-import com.netflix.nfgsdk.internal.graphql.data.fragment.RecurringStateFragmentAdapter
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardInfoPrevOccurrenceQuery.NgpLeaderboard_previousOccurrence as Leaderboard
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardInfoPrevOccurrenceQuery.OnNGPLeaderboard as LeaderboardInfo
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardInfoPrevOccurrenceQuery.Data as PreviousOccurrenceField
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardInfoPrevOccurrenceQuery.RecurringState
+import com.netflix.nfgsdk.internal.graphql.data.fragment.DefaultRetryPolicyAdapter as RecurringStateFragmentAdapter
 import json.JsonReader
 import json.JsonWriter
 
@@ -60,7 +60,7 @@ object LeaderboardPreviousOccurrenceAdapter {
                 }
             }
             return PreviousOccurrenceField(
-                leaderboard = leaderboard,
+                ngpLeaderboard_previousOccurrence = leaderboard,
             )
         }
 
@@ -75,7 +75,7 @@ object LeaderboardPreviousOccurrenceAdapter {
             LeaderboardAdapter.obj(true).nullable().toJson(
                 writer,
                 customScalarAdapters,
-                value.leaderboard,
+                value.ngpLeaderboard_previousOccurrence,
             )
         }
     }
@@ -139,8 +139,8 @@ object LeaderboardPreviousOccurrenceAdapter {
             }
 
             return Leaderboard(
-                typename = typename,
-                asLeaderboard = asLeaderboard,
+                __typename = typename,
+                onNGPLeaderboard = asLeaderboard,
             )
         }
 
@@ -153,10 +153,10 @@ object LeaderboardPreviousOccurrenceAdapter {
             StringAdapter.toJson(
                 writer,
                 customScalarAdapters,
-                value.typename,
+                value.__typename,
             )
             // With no asLeaderboard, only `__typename` is written.
-            value.asLeaderboard?.let {
+            value.onNGPLeaderboard?.let {
                 LeaderboardInfoAdapter.write(
                     writer,
                     customScalarAdapters,
@@ -288,31 +288,31 @@ object LeaderboardPreviousOccurrenceAdapter {
             reader.rewind()
             // The fragment is read whatever the typename is, with no type condition. If the
             // typename is missing, that is only reported after this read.
-            val fragment = RecurringStateFragmentAdapter.RecurringStateFieldsAdapter.read(
+            val fragment = RecurringStateFragmentAdapter.Fragment.read(
                 reader,
                 customScalarAdapters,
             )
 
             // A missing `__typename` throws here, after the fragment has already been decoded.
             return RecurringState(
-                typename = typename
+                __typename = typename
                     ?: missingField(
                         reader,
                         "__typename",
                     ),
-                fragment = fragment,
+                recurringStateEntries = fragment,
             )
         }
 
         fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RecurringState) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment's keys are written into the same object right after `__typename`,
             // matching the flat shape read rewinds over.
-            RecurringStateFragmentAdapter.RecurringStateFieldsAdapter.write(
+            RecurringStateFragmentAdapter.Fragment.write(
                 writer,
                 customScalarAdapters,
-                value.fragment,
+                value.recurringStateEntries,
             )
         }
     }

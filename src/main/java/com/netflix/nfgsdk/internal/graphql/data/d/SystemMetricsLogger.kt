@@ -192,7 +192,7 @@ object SystemMetricsLogger {
       }
       return LeaderboardQuery.RecurringState(
         __typename = __typename,
-        defaultRetryPolicy = recurringState
+        recurringStateEntries = recurringState
       )
     }
 
@@ -204,7 +204,7 @@ object SystemMetricsLogger {
       writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same object, right after __typename.
-      DefaultRetryPolicyAdapter.Fragment.write(writer, customScalarAdapters, value.defaultRetryPolicy)
+      DefaultRetryPolicyAdapter.Fragment.write(writer, customScalarAdapters, value.recurringStateEntries)
     }
   }
 }

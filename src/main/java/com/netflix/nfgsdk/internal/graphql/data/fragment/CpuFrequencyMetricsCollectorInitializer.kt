@@ -7,6 +7,8 @@ import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.obj
 import json.JsonReader
+import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntry as CpuStats
+import com.netflix.nfgsdk.internal.graphql.data.fragment.CurrentTimeoutAdapters.RetryCountAdapter as RetryCountImpl
 import json.JsonWriter
 
 object CpuFrequencyMetricsCollectorInitializer {
@@ -29,7 +31,7 @@ object CpuFrequencyMetricsCollectorInitializer {
       // the same object.
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-      RetryCountImpl.RetryCountAdapter.write(writer, customScalarAdapters, value.count)
+      RetryCountImpl.toJson(writer, customScalarAdapters, value.count)
     }
 
     override fun fromJson(
@@ -43,9 +45,9 @@ object CpuFrequencyMetricsCollectorInitializer {
         __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // the rest of the object is read by the fragment adapter
-      reader.skipValue()
+      reader.rewind()
       // count comes from the same JSON object, after __typename.
-      val count = RetryCountImpl.RetryCountAdapter.read(reader, customScalarAdapters)
+      val count = RetryCountImpl.fromJson(reader, customScalarAdapters)
 
       return CpuStats.Player(
         typename = __typename ?: missingField(reader, "__typename"),

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
-import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardEntriesFragment
+import com.apollographql.apollo.api.Fragment.Data as LeaderboardEntriesFragment
 
 /**
  * pageInfo and edges are required, and each edge holds a non-null node wrapping one leaderboard

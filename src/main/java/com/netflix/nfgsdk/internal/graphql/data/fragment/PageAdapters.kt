@@ -8,6 +8,9 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.obj
+import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntries as Page
+import com.netflix.nfgsdk.internal.graphql.data.fragment.CpuFrequencyMetricsCollectorInitializer.CpuStatsAdapter as NodeDetailsAdapter
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PageInfoAdapter.Adapter as PageInfoDetailsAdapter
 
 /**
  * Adapters for the Page fragment; each fromJson accepts fields in any order and fails through
@@ -57,7 +60,7 @@ object PageAdapters {
 
             // The fragment adapter reads the same object again from its start
             reader.rewind()
-            val nodeDetails = NodeDetailsAdapters.NodeDetailsAdapter.fromJson(reader, customScalarAdapters)
+            val nodeDetails = NodeDetailsAdapter.fromJson(reader, customScalarAdapters)
 
             return Page.Node(
                     typename ?: missingField(reader, "__typename"),
@@ -70,7 +73,7 @@ object PageAdapters {
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // No name is written here: the fragment's fields go into the same object right after
             // __typename.
-            NodeDetailsAdapters.NodeDetailsAdapter.toJson(writer, customScalarAdapters, value.nodeDetails)
+            NodeDetailsAdapter.toJson(writer, customScalarAdapters, value.leaderboardEntry)
         }
     }
 
@@ -130,7 +133,7 @@ object PageAdapters {
 
             // The fragment adapter reads the same object again from its start
             reader.rewind()
-            val pageInfoDetails = PageInfoDetailsAdapters.PageInfoDetailsAdapter.fromJson(reader, customScalarAdapters)
+            val pageInfoDetails = PageInfoDetailsAdapter.fromJson(reader, customScalarAdapters)
 
             return Page.PageInfo(
                     typename ?: missingField(reader, "__typename"),
@@ -142,7 +145,7 @@ object PageAdapters {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // Fragment fields are written inline into the pageInfo object, after __typename.
-            PageInfoDetailsAdapters.PageInfoDetailsAdapter.toJson(writer, customScalarAdapters, value.pageInfoDetails)
+            PageInfoDetailsAdapter.toJson(writer, customScalarAdapters, value.pageInfo)
         }
     }
 }

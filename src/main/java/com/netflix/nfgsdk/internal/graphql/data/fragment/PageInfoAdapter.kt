@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PageInfoDetails as PageInfo
 
 object PageInfoAdapter {
   object Adapter : com.apollographql.apollo.api.Adapter<PageInfo> {

@@ -6,10 +6,10 @@ import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
 import com.apollographql.apollo.api.notNull
-import com.netflix.nfgsdk.internal.graphql.data.fragment.FragmentSelections
-import com.netflix.nfgsdk.internal.graphql.data.type.EntryCountType
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.DateRangeSelections
+import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLInt as EntryCountType
 import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardOption
-import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardResult
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPLeaderboard_Outcome as LeaderboardResult
 import com.netflix.nfgsdk.internal.graphql.data.type.NetworkImageView
 import com.netflix.nfgsdk.internal.graphql.data.type.RequestQueueRequestFilter
 import com.netflix.nfgsdk.internal.graphql.data.type.Response
@@ -26,7 +26,7 @@ object Leaderboard {
                 "NGPLeaderboard_RecurringState", listOf(
                     "NGPLeaderboard_RecurringState"
                 )
-            ).selections(FragmentSelections.RecurringState.getRoot()).build(),
+            ).selections(DateRangeSelections.selections).build(),
         )
         // Unlike the previous-occurrence query, this reads the entry count and recurring state
         // rather than entries. totalPlayerEntries and recurringState are nullable.
@@ -34,7 +34,7 @@ object Leaderboard {
             CompiledField.Builder("name", RequestQueueRequestFilter.type.notNull()).build(),
             CompiledField.Builder(
                 "totalPlayerEntries",
-                EntryCountType.Companion.getType()
+                EntryCountType.type
             ).build(),
             CompiledField.Builder("recurringState", NetworkImageView.type).selections(_recurringStateTypeFields).build(),
         )
@@ -53,8 +53,8 @@ object Leaderboard {
         listOf(
             CompiledField.Builder(
                 "ngpLeaderboard",
-                LeaderboardResult.Companion.getType()
-            ).arguments(listOf(CompiledArgument.Builder(LeaderboardOption.queryType).value(CompiledVariable("leaderboardName")).build())).selections(_leaderboardTypeFields).build()
+                LeaderboardResult.descriptor
+            ).arguments(listOf(CompiledArgument.Builder(LeaderboardOption.leaderboardName).value(CompiledVariable("leaderboardName")).build())).selections(_leaderboardTypeFields).build()
         )
     }
 }

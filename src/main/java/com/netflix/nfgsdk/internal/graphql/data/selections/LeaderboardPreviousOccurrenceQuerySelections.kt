@@ -6,13 +6,13 @@ import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
 import com.apollographql.apollo.api.notNull
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.RecurringStateFragmentSelections
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.DateRangeSelections as RecurringStateFragmentSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLInt
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
-import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardName
-import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardOccurrenceResult
-import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardRecurringState
-import com.netflix.nfgsdk.internal.graphql.data.type.Query
+import com.netflix.nfgsdk.internal.graphql.data.type.RequestQueueRequestFilter as LeaderboardName
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPLeaderboard_Outcome as LeaderboardOccurrenceResult
+import com.netflix.nfgsdk.internal.graphql.data.type.NetworkImageView as LeaderboardRecurringState
+import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardOption as Query
 
 /** Compiled selections for the previous occurrence of a leaderboard. */
 object LeaderboardPreviousOccurrenceQuerySelections {
@@ -24,7 +24,7 @@ object LeaderboardPreviousOccurrenceQuerySelections {
   private val recurringStateFields: List<CompiledSelection> = listOf(
     CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("NGPLeaderboard_RecurringState", listOf("NGPLeaderboard_RecurringState"))
-      .selections(RecurringStateFragmentSelections.fields).build()
+      .selections(RecurringStateFragmentSelections.selections).build()
   )
 
   /**
@@ -51,9 +51,9 @@ object LeaderboardPreviousOccurrenceQuerySelections {
    * The operation must declare a leaderboardName variable. The field itself is nullable.
    */
   private val previousOccurrenceFields: List<CompiledSelection> = listOf(
-    CompiledField.Builder("ngpLeaderboard_previousOccurrence", LeaderboardOccurrenceResult.type)
+    CompiledField.Builder("ngpLeaderboard_previousOccurrence", LeaderboardOccurrenceResult.descriptor)
       .arguments(listOf(
-        CompiledArgument.Builder(Query.previousOccurrenceLeaderboardNameArgument)
+        CompiledArgument.Builder(Query.leaderboardName2)
           .value(CompiledVariable("leaderboardName")).build()
       ))
       .selections(rootFields).build()

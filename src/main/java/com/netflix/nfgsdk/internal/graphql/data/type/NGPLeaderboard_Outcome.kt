@@ -9,10 +9,10 @@ class NGPLeaderboard_Outcome {
          */
         val descriptor: UnionType = UnionType(
             "NGPLeaderboard_Outcome",
-            LeaderboardOutcomeMember.descriptor,
+            LeaderboardArguments.leaderboardType,
             NGPLeaderboard_NotFoundError.descriptor,
-            LeaderboardOutcomeVariant.descriptor,
-            LeaderboardOutcomeCase.descriptor
+            NetworkImageView11.type,
+            NonRecurringError.type()
         )
     }
 }
