@@ -6,10 +6,10 @@ import com.apollographql.apollo.api.a_2
 import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.p0_2
 import com.apollographql.apollo.api.x_2
-import com.netflix.nfgsdk.internal.graphql.data.adapter.SystemMetricsCollector
-import com.netflix.nfgsdk.internal.graphql.data.adapter.SystemMetricsLoggerDelegate
+import com.netflix.nfgsdk.internal.graphql.data.d.SystemMetricsCollector
+import com.netflix.nfgsdk.internal.graphql.data.d.SystemMetricsLoggerDelegate
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntries
-import com.netflix.nfgsdk.internal.graphql.data.selections.CompositeMetricsCollectorBuilderSelections
+import com.netflix.nfgsdk.internal.graphql.data.selections.LeaderboardPreviousOccurrence as CompositeMetricsCollectorBuilderSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardOption
 import e8.g_2
 
@@ -22,7 +22,7 @@ data class CompositeMetricsCollectorBuilder(
     val leaderboardName: String,
     val last: Int?,
     val before: String?
-) : p0_2 {
+) : p0_2<CompositeMetricsCollectorBuilder.Data> {
     companion object {
         const val OPERATION_ID: String =
             "b6a6eecb-2701-4f0d-887a-0623ed189944"
@@ -38,16 +38,16 @@ data class CompositeMetricsCollectorBuilder(
 
         val ROOT_FIELD: CompiledField = com.apollographql.apollo.api.CompiledField.Builder(
                     "data", LeaderboardOption.queryType
-                )   .selections(CompositeMetricsCollectorBuilderSelections.set())  .build()
+                )   .selections(CompositeMetricsCollectorBuilderSelections.fields)  .build()
 
-        val ADAPTER: a_2 =
-            b_2.f(SystemMetricsLoggerDelegate.DataAdapter,
+        val ADAPTER: a_2<Data> =
+            b_2.f(SystemMetricsLoggerDelegate.PreviousOccurrence,
                 false, 1, null)
     }
 
     data class Data(
         val ngpLeaderboard_previousOccurrence: NgpLeaderboard_previousOccurrence?
-    ) : Operation.Data
+    ) : com.apollographql.apollo.api.Query.Data
 
     data class NgpLeaderboard_previousOccurrence(
         val __typename: String,
@@ -56,10 +56,10 @@ data class CompositeMetricsCollectorBuilder(
 
     data class OnNGPLeaderboard(
         val name: String,
-        val moreEntries: MoreEntries?
+        val moreEntries: CompositeMetrics?
     )
 
-    data class MoreEntries(
+    data class CompositeMetrics(
         val __typename: String,
         val leaderboardEntries: LeaderboardEntries
     )
@@ -70,15 +70,15 @@ data class CompositeMetricsCollectorBuilder(
 
     override fun id(): String = OPERATION_ID
 
-    override fun adapter(): a_2 = ADAPTER
+    override fun adapter(): a_2<Data> = ADAPTER
 
-    fun rootField(): CompiledField = ROOT_FIELD
+    override fun rootField(): CompiledField = ROOT_FIELD
 
     override fun serializeVariables(writer: g_2, customScalarAdapters: x_2,
             withDefaultValues: Boolean) {
             // Writes this instance's fields as the query variables; withDefaultValues is not used
             // here.
-            SystemMetricsCollector.set(writer, this, customScalarAdapters)
+            SystemMetricsCollector.write(writer, this, customScalarAdapters)
     }
 
     // Reports the GraphQL operation's query name rather than the class name

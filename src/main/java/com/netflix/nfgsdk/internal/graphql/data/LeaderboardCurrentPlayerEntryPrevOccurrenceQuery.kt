@@ -6,10 +6,10 @@ import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.a_2
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.p0_2
-import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardCurrentPlayerEntryPrevOccurrenceQuery_ResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardCurrentPlayerEntryPrevOccurrenceQuery_VariablesAdapter
-import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardEntry
-import com.netflix.nfgsdk.internal.graphql.data.selections.LeaderboardCurrentPlayerEntryPrevOccurrenceQuerySelections
+import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardAdapters as LeaderboardCurrentPlayerEntryPrevOccurrenceQuery_ResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardEntriesQueryVariablesAdapter as LeaderboardCurrentPlayerEntryPrevOccurrenceQuery_VariablesAdapter
+import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntry
+import com.netflix.nfgsdk.internal.graphql.data.a.toString as LeaderboardCurrentPlayerEntryPrevOccurrenceQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryRoot
 import e8.g_2
 
@@ -29,7 +29,7 @@ data class LeaderboardCurrentPlayerEntryPrevOccurrenceQuery(val leaderboardName:
         customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean,
     ) {
-        LeaderboardCurrentPlayerEntryPrevOccurrenceQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
+        LeaderboardCurrentPlayerEntryPrevOccurrenceQuery_VariablesAdapter.writeLeaderboardName(writer, this, customScalarAdapters)
     }
 
     override fun adapter(): a_2<Data> = ADAPTER
@@ -85,7 +85,7 @@ data class LeaderboardCurrentPlayerEntryPrevOccurrenceQuery(val leaderboardName:
                     "id publicIdentity { __typename " +
                     "handle { fullHandle } } }  fragment leaderboardEntry on NGPLeaderboard_Entry " +
                     "{ position rank statValueAsInt player { __typename ...publicUser } }"
-        val ADAPTER: a_2<Data> = LeaderboardCurrentPlayerEntryPrevOccurrenceQuery_ResponseAdapter.Data.obj()
+        val ADAPTER: a_2<Data> = LeaderboardCurrentPlayerEntryPrevOccurrenceQuery_ResponseAdapter.PreviousOccurrence.obj()
 
         // "data" field of the query root type with the operation's root selections
         val ROOT_FIELD: CompiledField =
@@ -93,7 +93,7 @@ data class LeaderboardCurrentPlayerEntryPrevOccurrenceQuery(val leaderboardName:
                 .Builder(
                     "data",
                     QueryRoot.queryType,
-                ).d(LeaderboardCurrentPlayerEntryPrevOccurrenceQuerySelections.root())
+                ).selections(LeaderboardCurrentPlayerEntryPrevOccurrenceQuerySelections.set())
                 .build()
     }
 }

@@ -6,10 +6,10 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardCurrentPlayerEntryQueryResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardCurrentPlayerEntryQueryVariablesAdapter
-import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardEntry
-import com.netflix.nfgsdk.internal.graphql.data.selections.LeaderboardCurrentPlayerEntryQuerySelections
+import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardResponseAdapter as LeaderboardCurrentPlayerEntryQueryResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardQueryVariablesAdapter as LeaderboardCurrentPlayerEntryQueryVariablesAdapter
+import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntry
+import com.netflix.nfgsdk.internal.graphql.data.selections.LeaderboardOperationSelections as LeaderboardCurrentPlayerEntryQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
 import json.JsonWriter
 
@@ -36,7 +36,7 @@ data class LeaderboardCurrentPlayerEntryQuery(val leaderboardName: String) :
     withDefaultValues: Boolean,
   ) {
     // Writes leaderboardName through the generated variables adapter.
-    LeaderboardCurrentPlayerEntryQueryVariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
+    LeaderboardCurrentPlayerEntryQueryVariablesAdapter.writeLeaderboardName(writer, this, customScalarAdapters)
   }
 
   override fun adapter(): Adapter<Data> = ADAPTER
@@ -83,10 +83,10 @@ data class LeaderboardCurrentPlayerEntryQuery(val leaderboardName: String) :
         " fragment publicUser on NGPPlayer { id publicIdentity { __typename handle { fullHandle } } }  fragment leaderboardEntry on NGPLeaderboard_Entry { position rank statValueAsInt player { __typename ...publicUser } }")
 
     // Object adapter reading the response into Data.
-    val ADAPTER: Adapter<Data> = LeaderboardCurrentPlayerEntryQueryResponseAdapter.Data.obj()
+    val ADAPTER: Adapter<Data> = LeaderboardCurrentPlayerEntryQueryResponseAdapter.LeaderboardAdapter.obj()
 
     // Root "data" field with the query's selections.
     val ROOT_FIELD: CompiledField = CompiledField.Builder("data", QueryType.queryType)
-    .selections(LeaderboardCurrentPlayerEntryQuerySelections.root()).build()
+    .selections(LeaderboardCurrentPlayerEntryQuerySelections.leaderboardQuery()).build()
   }
 }

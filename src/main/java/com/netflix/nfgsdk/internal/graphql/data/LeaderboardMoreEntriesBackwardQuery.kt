@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardAdapters
-import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardMoreEntriesBackwardVariablesAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardEntriesVariablesAdapter as LeaderboardMoreEntriesBackwardVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntries
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
 import json.JsonWriter
@@ -33,7 +33,7 @@ class LeaderboardMoreEntriesBackwardQuery(
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean) {
-    LeaderboardMoreEntriesBackwardVariablesAdapter.serialize(writer, this, customScalarAdapters)
+    LeaderboardMoreEntriesBackwardVariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
   }
 
   override fun adapter(): Adapter<Data> = ADAPTER
@@ -208,7 +208,7 @@ class LeaderboardMoreEntriesBackwardQuery(
      */
     val ROOT_FIELD: CompiledField = CompiledField.Builder(
         "data", QueryType.queryType
-        ).selections(com.netflix.nfgsdk.internal.graphql.data.selections.LeaderboardMoreEntriesBackwardArguments.arguments()).build()
+        ).selections(com.netflix.nfgsdk.internal.graphql.data.selections.LeaderboardSelections.rootFields).build()
 
     val ADAPTER: Adapter<Data> = LeaderboardAdapters.DataAdapter.obj()
 

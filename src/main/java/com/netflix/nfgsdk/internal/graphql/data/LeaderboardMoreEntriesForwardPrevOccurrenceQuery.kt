@@ -5,10 +5,10 @@ import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapters.LeaderboardMoreEntriesForwardPrevOccurrenceQueryResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.adapters.LeaderboardMoreEntriesForwardPrevOccurrenceQueryVariablesAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardPreviousOccurrenceResponseAdapter as LeaderboardMoreEntriesForwardPrevOccurrenceQueryResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardArgsSerializer as LeaderboardMoreEntriesForwardPrevOccurrenceQueryVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntries
-import com.netflix.nfgsdk.internal.graphql.data.selections.LeaderboardMoreEntriesForwardPrevOccurrenceQuerySelections
+import com.netflix.nfgsdk.internal.graphql.data.selections.PreviousLeaderboardSelections as LeaderboardMoreEntriesForwardPrevOccurrenceQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
 
 import json.JsonWriter
@@ -31,7 +31,7 @@ public class LeaderboardMoreEntriesForwardPrevOccurrenceQuery(
       withDefaultValues: Boolean) {
     // Passes this instance to the generated adapter. It must write leaderboardName, first and
     // after under the names declared in OPERATION_DOCUMENT.
-    LeaderboardMoreEntriesForwardPrevOccurrenceQueryVariablesAdapter.serializeVariables(writer,
+    LeaderboardMoreEntriesForwardPrevOccurrenceQueryVariablesAdapter.writeLeaderboard(writer,
         this, customScalarAdapters)
   }
 
@@ -188,13 +188,13 @@ public class LeaderboardMoreEntriesForwardPrevOccurrenceQuery(
     public const val OPERATION_NAME: String =
         "LeaderboardMoreEntriesForwardPrevOccurrence"
 
-    public val ADAPTER: Adapter<Data> = LeaderboardMoreEntriesForwardPrevOccurrenceQueryResponseAdapter.Data.obj()
+    public val ADAPTER: Adapter<Data> = LeaderboardMoreEntriesForwardPrevOccurrenceQueryResponseAdapter.PreviousOccurrenceAdapter.obj()
 
     /**
      * These selections must mirror the fields in OPERATION_DOCUMENT, including the inline fragment
      * on NGPLeaderboard.
      */
     public val ROOT_FIELD: CompiledField = CompiledField.Builder("data", QueryType.queryType)
-        .selections(LeaderboardMoreEntriesForwardPrevOccurrenceQuerySelections.root).build()
+        .selections(LeaderboardMoreEntriesForwardPrevOccurrenceQuerySelections.selections).build()
   }
 }

@@ -7,10 +7,10 @@ import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapters.LeaderboardMoreEntriesForwardQuery_ResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.adapters.LeaderboardMoreEntriesForwardQuery_VariablesAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardDataAdapters as LeaderboardMoreEntriesForwardQuery_ResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.d.Utilities as LeaderboardMoreEntriesForwardQuery_VariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntries
-import com.netflix.nfgsdk.internal.graphql.data.metrics.LeaderboardMoreEntriesForwardQuerySelections
+import com.netflix.nfgsdk.internal.graphql.data.selections.LeaderboardPageSelections as LeaderboardMoreEntriesForwardQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardOption
 
 /**
@@ -30,7 +30,7 @@ data class LeaderboardMoreEntriesForwardQuery(
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaults: Boolean) {
-    LeaderboardMoreEntriesForwardQuery_VariablesAdapter.serializeVariables(writer, this,
+    LeaderboardMoreEntriesForwardQuery_VariablesAdapter.write(writer, this,
         customScalarAdapters)
   }
 
@@ -86,7 +86,7 @@ data class LeaderboardMoreEntriesForwardQuery(
     val ROOT_FIELD: CompiledField = CompiledField.Builder(
         name = "data",
         type = LeaderboardOption.queryType
-    ).selections(LeaderboardMoreEntriesForwardQuerySelections.rootSelections()
+    ).selections(LeaderboardMoreEntriesForwardQuerySelections.selections
     ).build()
   }
 }

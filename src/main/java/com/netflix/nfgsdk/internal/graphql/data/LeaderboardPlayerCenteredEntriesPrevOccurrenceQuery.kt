@@ -7,10 +7,10 @@ import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapters.LeaderboardPlayerCenteredEntriesPrevOccurrenceQuery_ResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.adapters.LeaderboardPlayerCenteredEntriesPrevOccurrenceQuery_VariablesAdapter
+import com.netflix.nfgsdk.internal.graphql.data.d.LeaderboardAdapters as LeaderboardPlayerCenteredEntriesPrevOccurrenceQuery_ResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardWriter as LeaderboardPlayerCenteredEntriesPrevOccurrenceQuery_VariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntries
-import com.netflix.nfgsdk.internal.graphql.data.metrics.LeaderboardPlayerCenteredEntriesPrevOccurrenceQuerySelections
+import com.netflix.nfgsdk.internal.graphql.data.a.StatefulSystemMetricsCollector as LeaderboardPlayerCenteredEntriesPrevOccurrenceQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardOption
 
 /**
@@ -30,7 +30,7 @@ data class LeaderboardPlayerCenteredEntriesPrevOccurrenceQuery(
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaults: Boolean) {
-    LeaderboardPlayerCenteredEntriesPrevOccurrenceQuery_VariablesAdapter.serializeVariables(writer,
+    LeaderboardPlayerCenteredEntriesPrevOccurrenceQuery_VariablesAdapter.write(writer,
         this, customScalarAdapters)
   }
 
@@ -82,12 +82,12 @@ data class LeaderboardPlayerCenteredEntriesPrevOccurrenceQuery(
     const val OPERATION_NAME: String = "LeaderboardPlayerCenteredEntriesPrevOccurrence"
 
     val ADAPTER: Adapter<Data> =
-        LeaderboardPlayerCenteredEntriesPrevOccurrenceQuery_ResponseAdapter.Data.obj()
+        LeaderboardPlayerCenteredEntriesPrevOccurrenceQuery_ResponseAdapter.PreviousOccurrenceAdapter.obj()
 
     val ROOT_FIELD: CompiledField = CompiledField.Builder(
         name = "data",
         type = LeaderboardOption.queryType
-    ).selections(LeaderboardPlayerCenteredEntriesPrevOccurrenceQuerySelections.rootSelections()
+    ).selections(LeaderboardPlayerCenteredEntriesPrevOccurrenceQuerySelections.set()
     ).build()
   }
 }

@@ -6,10 +6,10 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapters.LeaderboardPlayerCenteredEntriesQueryAdapters
-import com.netflix.nfgsdk.internal.graphql.data.adapters.writeLeaderboardPlayerCenteredEntriesQueryVariables
+import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardAdapters as LeaderboardPlayerCenteredEntriesQueryAdapters
+import com.netflix.nfgsdk.internal.graphql.data.adapter.CollectorWriter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntries
-import com.netflix.nfgsdk.internal.graphql.data.metrics.LeaderboardPlayerCenteredEntriesQuerySelections
+import com.netflix.nfgsdk.internal.graphql.data.selections.LeaderboardSelections as LeaderboardPlayerCenteredEntriesQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
 
 /**
@@ -35,7 +35,7 @@ data class LeaderboardPlayerCenteredEntriesQuery(
     override fun rootField(): CompiledField = ROOT_FIELD
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
-        writeLeaderboardPlayerCenteredEntriesQueryVariables(writer, this, customScalarAdapters)
+        CollectorWriter.write(writer, this, customScalarAdapters)
     }
 
     data class Data(
@@ -61,12 +61,12 @@ data class LeaderboardPlayerCenteredEntriesQuery(
     )
 
     companion object {
-        val ADAPTER: Adapter<Data> = LeaderboardPlayerCenteredEntriesQueryAdapters.Data.obj()
+        val ADAPTER: Adapter<Data> = LeaderboardPlayerCenteredEntriesQueryAdapters.LeaderboardAdapter.obj()
 
         val ROOT_FIELD: CompiledField = CompiledField.Builder(
             name = "data",
             type = QueryType.queryType
-        ).selections(LeaderboardPlayerCenteredEntriesQuerySelections.selections())
+        ).selections(LeaderboardPlayerCenteredEntriesQuerySelections.selections)
             .build()
 
         /**

@@ -6,10 +6,10 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardTopEntriesPrevOccurrenceQueryResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardTopEntriesPrevOccurrenceQueryVariablesAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.PreviousLeaderboardQuery_ResponseAdapter as LeaderboardTopEntriesPrevOccurrenceQueryResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardVariablesAdapter as LeaderboardTopEntriesPrevOccurrenceQueryVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntries
-import com.netflix.nfgsdk.internal.graphql.data.selections.LeaderboardTopEntriesPrevOccurrenceQuerySelections
+import com.netflix.nfgsdk.internal.graphql.data.selections.LeaderboardPreviousOccurrence as LeaderboardTopEntriesPrevOccurrenceQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryRootType
 import e8.g_2
 
@@ -60,15 +60,15 @@ class LeaderboardTopEntriesPrevOccurrenceQuery(
    * This is null when the server returns no previous occurrence.
    */
   data class Data(
-    val previousOccurrence: PreviousOccurrence?,
+    val ngpLeaderboard_previousOccurrence: NgpLeaderboard_previousOccurrence?,
   ) : Query.Data {
-    override fun toString() = "Data(ngpLeaderboard_previousOccurrence=$previousOccurrence)"
+    override fun toString() = "Data(ngpLeaderboard_previousOccurrence=$ngpLeaderboard_previousOccurrence)"
   }
 
   /**
    * `onNGPLeaderboard` is filled only when `__typename` is `NGPLeaderboard`; otherwise it is null.
    */
-  data class PreviousOccurrence(
+  data class NgpLeaderboard_previousOccurrence(
     val __typename: String,
     val onNGPLeaderboard: OnNGPLeaderboard?,
   ) {
@@ -98,7 +98,7 @@ class LeaderboardTopEntriesPrevOccurrenceQuery(
           name = "data",
           type = QueryRootType.queryType
         ).selections(
-          selections = LeaderboardTopEntriesPrevOccurrenceQuerySelections.root()).build()
+          selections = LeaderboardTopEntriesPrevOccurrenceQuerySelections.previousOccurrenceSelections).build()
 
     /**
      * `leaderboardEntries` pulls in `pageInfo`, `leaderboardEntry` and `publicUser`, so every

@@ -26,11 +26,11 @@ class LeaderboardTopEntriesQuery(val leaderboardName: String, val maxEntries: In
             |query LeaderboardTopEntries(${'$'}leaderboardName: ID!, ${'$'}maxEntries: Int!) { ngpLeaderboard(leaderboardName: ${'$'}leaderboardName) { __typename ... on NGPLeaderboard { name topEntries(first: ${'$'}maxEntries) { __typename ...leaderboardEntries } } } }  fragment pageInfo on PageInfo { hasNextPage hasPreviousPage startCursor endCursor }  fragment publicUser on NGPPlayer { id publicIdentity { __typename handle { fullHandle } } }  fragment leaderboardEntry on NGPLeaderboard_Entry { position rank statValueAsInt player { __typename ...publicUser } }  fragment leaderboardEntries on NGPLeaderboard_EntriesConnection { pageInfo { __typename ...pageInfo } edges { node { __typename ...leaderboardEntry } } }
             """.trimMargin()
 
-        val ADAPTER: Adapter<Data> = com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardTopEntriesQueryResponseAdapter.Data.obj()
+        val ADAPTER: Adapter<Data> = com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardQuery_ResponseAdapter.Data.obj()
 
         val ROOT_FIELD: CompiledField = com.apollographql.apollo.api.CompiledField.Builder(
             name = "data", type = LeaderboardOption.queryType
-        ).selections(com.netflix.nfgsdk.internal.graphql.data.selections.LeaderboardTopEntriesQuerySelections.root()).build()
+        ).selections(com.netflix.nfgsdk.internal.graphql.data.selections.LeaderboardSelections.rootFields()).build()
     }
     /**
      * Fixed per operation, not per instance: every query object returns this id whatever its
@@ -61,7 +61,7 @@ class LeaderboardTopEntriesQuery(val leaderboardName: String, val maxEntries: In
         customScalarAdapters: CustomScalarAdapters,
         withDefaults: Boolean
     ) {
-        com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardTopEntriesQueryVariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
+        com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardWriter.write(writer, this, customScalarAdapters)
     }
 
     /**

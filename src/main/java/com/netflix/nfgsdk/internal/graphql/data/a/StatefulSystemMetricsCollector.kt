@@ -19,10 +19,10 @@ object StatefulSystemMetricsCollector {
   private val __entriesConnectionFragments: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = com.netflix.nfgsdk.internal.graphql.data.type.Response.set.CompositeMetrics().notNull()
+      type = com.netflix.nfgsdk.internal.graphql.data.type.Response.type.notNull()
     )
     .build(),
-    CompiledFragment.Builder("NGPLeaderboard_EntriesConnection", listOf("NGPLeaderboard_EntriesConnection")).selections(com.netflix.nfgsdk.internal.graphql.data.fragment.selections.addMetricsCollector.set()).build()
+    CompiledFragment.Builder("NGPLeaderboard_EntriesConnection", listOf("NGPLeaderboard_EntriesConnection")).selections(com.netflix.nfgsdk.internal.graphql.data.fragment.selections.LeaderboardSelections.LeaderboardEntry()).build()
   )
 
   /**
@@ -32,15 +32,15 @@ object StatefulSystemMetricsCollector {
   private val __entriesFields: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "name",
-      type = com.netflix.nfgsdk.internal.graphql.data.type.RequestQueueRequestFilter.set.putMetric().notNull()
+      type = com.netflix.nfgsdk.internal.graphql.data.type.RequestQueueRequestFilter.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "playerCentricEntries",
-      type = com.netflix.nfgsdk.internal.graphql.data.type.ImageLoaderImageListener.CompositeMetrics.putMetric()
+      type = com.netflix.nfgsdk.internal.graphql.data.type.ImageLoaderImageListener.holderOperation()
     )
     .arguments(
-      listOf(CompiledArgument.Builder(com.netflix.nfgsdk.internal.graphql.data.type.doParse.CompositeMetrics.getMetrics()).value(
+      listOf(CompiledArgument.Builder(com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardArguments.maxEntriesArgument).value(
         CompiledVariable("maxEntries")
       ).build())
     ).selections(__entriesConnectionFragments)
@@ -50,7 +50,7 @@ object StatefulSystemMetricsCollector {
   private val __leaderboardFragments: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = com.netflix.nfgsdk.internal.graphql.data.type.Response.set.CompositeMetrics().notNull()
+      type = com.netflix.nfgsdk.internal.graphql.data.type.Response.type.notNull()
     )
     .build(),
     CompiledFragment.Builder("NGPLeaderboard", listOf("NGPLeaderboard")).selections(__entriesFields).build()
@@ -63,10 +63,10 @@ object StatefulSystemMetricsCollector {
   private val __previousOccurrence: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "ngpLeaderboard_previousOccurrence",
-      type = com.netflix.nfgsdk.internal.graphql.data.type.setImageUrl.set.diff()
+      type = com.netflix.nfgsdk.internal.graphql.data.type.NGPLeaderboard_Outcome.descriptor
     )
     .arguments(
-      listOf(CompiledArgument.Builder(com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardOption.diff.CompositeMetrics()).value(
+      listOf(CompiledArgument.Builder(com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardOption.leaderboardName2).value(
         CompiledVariable("leaderboardName")
       ).build())
     ).selections(__leaderboardFragments)

@@ -10,7 +10,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.JsonArrayRequest
 import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardOption
 import com.netflix.nfgsdk.internal.graphql.data.type.RequestQueueRequestFilter
 import com.netflix.nfgsdk.internal.graphql.data.type.Response
-import com.netflix.nfgsdk.internal.graphql.data.type.setImageUrl
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPLeaderboard_Outcome
 
 /** Compiled selections for the `ngpLeaderboard_previousOccurrence` field. */
 object toString {
@@ -24,7 +24,7 @@ object toString {
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "NGPLeaderboard_Entry", possibleTypes = listOf("NGPLeaderboard_Entry")
-    ).selections(com.netflix.nfgsdk.internal.graphql.data.fragment.selections.StatefulSystemMetricsCollector.diff())
+    ).selections(com.netflix.nfgsdk.internal.graphql.data.fragment.b.StatefulSystemMetricsCollector.fields)
       .build()
   )
 
@@ -58,11 +58,11 @@ object toString {
    */
   private val previousOccurrenceSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
-      name = "ngpLeaderboard_previousOccurrence", type = setImageUrl.set.diff()
+      name = "ngpLeaderboard_previousOccurrence", type = NGPLeaderboard_Outcome.descriptor
     ).arguments(
       listOf(
         CompiledArgument.Builder(
-          LeaderboardOption.queryType
+          LeaderboardOption.leaderboardName2
         ).value(CompiledVariable("leaderboardName")).build()
       )
     ).selections(leaderboardSelections).build()

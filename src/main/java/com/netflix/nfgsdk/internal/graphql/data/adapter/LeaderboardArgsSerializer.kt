@@ -2,7 +2,7 @@ package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.netflix.nfgsdk.internal.graphql.data.LeaderboardOperation
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesForwardPrevOccurrenceQuery as LeaderboardOperation
 import e8.g_2
 
 // Writes the leaderboard name and paging variables.
@@ -16,10 +16,10 @@ object LeaderboardArgsSerializer {
         // Three variables are written in a fixed order, each name directly before its value.
         // leaderboardName, first and after each use a different value serializer.
         jsonWriter.name("leaderboardName")
-        Adapters.a.toJson(jsonWriter, customScalarAdapters, leaderboardOperation.leaderboardName())
+        Adapters.a.toJson(jsonWriter, customScalarAdapters, leaderboardOperation.leaderboardName)
         jsonWriter.name("first")
-        Adapters.k.toJson(jsonWriter, customScalarAdapters, leaderboardOperation.first())
+        Adapters.k.toJson(jsonWriter, customScalarAdapters, leaderboardOperation.first)
         jsonWriter.name("after")
-        Adapters.i.toJson(jsonWriter, customScalarAdapters, leaderboardOperation.after())
+        Adapters.i.toJson(jsonWriter, customScalarAdapters, leaderboardOperation.after)
     }
 }

@@ -12,12 +12,12 @@ import e8.g_2
  * moreEntries instead of currentPlayerEntry.
  */
 public object LeaderboardDataAdapters {
-  public object Data : Adapter<com.netflix.nfgsdk.internal.graphql.data.MoreEntriesQuery.Data> {
+  public object Data : Adapter<com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesForwardQuery.Data> {
     private val RESPONSE_NAMES: List<String> = listOf("ngpLeaderboard")
 
     override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
-        com.netflix.nfgsdk.internal.graphql.data.MoreEntriesQuery.Data {
-      var ngpLeaderboard: com.netflix.nfgsdk.internal.graphql.data.MoreEntriesQuery.NgpLeaderboard? = null
+        com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesForwardQuery.Data {
+      var ngpLeaderboard: com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesForwardQuery.NgpLeaderboard? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> ngpLeaderboard = Adapters.d(Adapters.e(Result, true)).fromJson(reader,
@@ -26,13 +26,13 @@ public object LeaderboardDataAdapters {
         }
       }
       // ngpLeaderboard stays null when the field is absent from the response.
-      return com.netflix.nfgsdk.internal.graphql.data.MoreEntriesQuery.Data(ngpLeaderboard)
+      return com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesForwardQuery.Data(ngpLeaderboard)
     }
 
     override fun toJson(
       writer: g_2,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: com.netflix.nfgsdk.internal.graphql.data.MoreEntriesQuery.Data
+      `value`: com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesForwardQuery.Data
     ) {
       writer.name("ngpLeaderboard")
       Adapters.d(Adapters.e(Result, true)).toJson(writer, customScalarAdapters, value.ngpLeaderboard)
@@ -43,14 +43,14 @@ public object LeaderboardDataAdapters {
    * The same __typename-then-inline pattern: NGPLeaderboard fields are parsed only on a type
    * match, otherwise onNGPLeaderboard is null.
    */
-  public object Result : Adapter<com.netflix.nfgsdk.internal.graphql.data.MoreEntriesQuery.NgpLeaderboard> {
+  public object Result : Adapter<com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesForwardQuery.NgpLeaderboard> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
-        com.netflix.nfgsdk.internal.graphql.data.MoreEntriesQuery.NgpLeaderboard {
+        com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesForwardQuery.NgpLeaderboard {
       var __typename: String? = null
       var onNGPLeaderboard:
-          com.netflix.nfgsdk.internal.graphql.data.MoreEntriesQuery.OnNGPLeaderboard? = null
+          com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesForwardQuery.OnNGPLeaderboard? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
@@ -68,7 +68,7 @@ public object LeaderboardDataAdapters {
           reader.rewind()
           onNGPLeaderboard = Named.fromJson(reader, customScalarAdapters)
         }
-        return com.netflix.nfgsdk.internal.graphql.data.MoreEntriesQuery.NgpLeaderboard(
+        return com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesForwardQuery.NgpLeaderboard(
           __typename = __typename_,
           onNGPLeaderboard = onNGPLeaderboard
         )
@@ -78,7 +78,7 @@ public object LeaderboardDataAdapters {
     override fun toJson(
       writer: g_2,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: com.netflix.nfgsdk.internal.graphql.data.MoreEntriesQuery.NgpLeaderboard
+      `value`: com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesForwardQuery.NgpLeaderboard
     ) {
       writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
@@ -88,16 +88,16 @@ public object LeaderboardDataAdapters {
     }
   }
 
-  public object Named : Adapter<com.netflix.nfgsdk.internal.graphql.data.MoreEntriesQuery.OnNGPLeaderboard> {
+  public object Named : Adapter<com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesForwardQuery.OnNGPLeaderboard> {
     /**
      * Positions 0 and 1 here are what the when branches match on, so reorder both together.
      */
     private val RESPONSE_NAMES: List<String> = listOf("name", "moreEntries")
 
     override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
-        com.netflix.nfgsdk.internal.graphql.data.MoreEntriesQuery.OnNGPLeaderboard {
+        com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesForwardQuery.OnNGPLeaderboard {
       var name: String? = null
-      var moreEntries: com.netflix.nfgsdk.internal.graphql.data.MoreEntriesQuery.MoreEntries? = null
+      var moreEntries: com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesForwardQuery.MoreEntries? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> name = Adapters.a.fromJson(reader, customScalarAdapters)
@@ -107,7 +107,7 @@ public object LeaderboardDataAdapters {
         }
       }
       // name must be present, while moreEntries may be null when absent.
-      return com.netflix.nfgsdk.internal.graphql.data.MoreEntriesQuery.OnNGPLeaderboard(
+      return com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesForwardQuery.OnNGPLeaderboard(
         name = name ?: com.apollographql.apollo.api.f_2.a(reader, "name"),
         moreEntries = moreEntries
       )
@@ -116,7 +116,7 @@ public object LeaderboardDataAdapters {
     override fun toJson(
       writer: g_2,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: com.netflix.nfgsdk.internal.graphql.data.MoreEntriesQuery.OnNGPLeaderboard
+      `value`: com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesForwardQuery.OnNGPLeaderboard
     ) {
       writer.name("name")
       Adapters.a.toJson(writer, customScalarAdapters, value.name)
@@ -130,11 +130,11 @@ public object LeaderboardDataAdapters {
    * Unlike CurrentPlayerEntry, there is no type check here. MoreEntriesFields is parsed for every
    * object, whatever its __typename.
    */
-  public object TypedEntry : Adapter<com.netflix.nfgsdk.internal.graphql.data.MoreEntriesQuery.MoreEntries> {
+  public object TypedEntry : Adapter<com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesForwardQuery.MoreEntries> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
-        com.netflix.nfgsdk.internal.graphql.data.MoreEntriesQuery.MoreEntries {
+        com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesForwardQuery.MoreEntries {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -145,26 +145,26 @@ public object LeaderboardDataAdapters {
       // Rewind so the fragment adapter reads the object from its start
       reader.rewind()
       val ngpLeaderboardEntry =
-          com.netflix.nfgsdk.internal.graphql.data.fragment.MoreEntriesFieldsImpl_ResponseAdapter.MoreEntriesFields.fromJson(reader, customScalarAdapters)
+          com.netflix.nfgsdk.internal.graphql.data.fragment.PageAdapters.PageAdapter.fromJson(reader, customScalarAdapters)
       // __typename is checked only after the fragment has been read, so its absence is reported
       // once the whole object has been consumed.
-      return com.netflix.nfgsdk.internal.graphql.data.MoreEntriesQuery.MoreEntries(
+      return com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesForwardQuery.MoreEntries(
         `__typename` = __typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
-        ngpLeaderboardEntry = ngpLeaderboardEntry
+        leaderboardEntries = ngpLeaderboardEntry
       )
     }
 
     override fun toJson(
       writer: g_2,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: com.netflix.nfgsdk.internal.graphql.data.MoreEntriesQuery.MoreEntries
+      `value`: com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesForwardQuery.MoreEntries
     ) {
       writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields are written unconditionally, matching fromJson, which always fills
       // ngpLeaderboardEntry.
-      com.netflix.nfgsdk.internal.graphql.data.fragment.MoreEntriesFieldsImpl_ResponseAdapter.MoreEntriesFields.toJson(writer, customScalarAdapters,
-          value.ngpLeaderboardEntry)
+      com.netflix.nfgsdk.internal.graphql.data.fragment.PageAdapters.PageAdapter.toJson(writer, customScalarAdapters,
+          value.leaderboardEntries)
     }
   }
 }

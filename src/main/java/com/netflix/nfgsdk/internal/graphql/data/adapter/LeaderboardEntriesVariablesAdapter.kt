@@ -2,7 +2,7 @@ package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.netflix.nfgsdk.internal.graphql.data.LeaderboardEntriesQuery
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesBackwardQuery as LeaderboardEntriesQuery
 import e8.g_2
 
 object LeaderboardEntriesVariablesAdapter {
@@ -13,10 +13,10 @@ object LeaderboardEntriesVariablesAdapter {
     @JvmStatic
     fun serializeVariables(writer: g_2, value: LeaderboardEntriesQuery, customScalarAdapters: CustomScalarAdapters) {
         writer.name("leaderboardName")
-        Adapters.a.toJson(writer, customScalarAdapters, value.leaderboardName())
+        Adapters.a.toJson(writer, customScalarAdapters, value.leaderboardName)
         writer.name("last")
-        Adapters.k.toJson(writer, customScalarAdapters, value.last())
+        Adapters.k.toJson(writer, customScalarAdapters, value.last)
         writer.name("before")
-        Adapters.i.toJson(writer, customScalarAdapters, value.before())
+        Adapters.i.toJson(writer, customScalarAdapters, value.before)
     }
 }

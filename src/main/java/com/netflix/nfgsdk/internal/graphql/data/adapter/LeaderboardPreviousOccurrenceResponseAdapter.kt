@@ -4,8 +4,8 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.l
-import com.netflix.nfgsdk.internal.graphql.data.LeaderboardPreviousOccurrenceOperation
-import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntriesResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesForwardPrevOccurrenceQuery as LeaderboardPreviousOccurrenceOperation
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PageAdapters.PageAdapter as LeaderboardEntriesAdapter
 import e8.f_2
 import e8.g_2
 
@@ -21,7 +21,7 @@ object LeaderboardPreviousOccurrenceResponseAdapter {
 
     override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         LeaderboardPreviousOccurrenceOperation.Data {
-      var ngpLeaderboard_previousOccurrence: LeaderboardPreviousOccurrenceOperation.PreviousOccurrence? = null
+      var ngpLeaderboard_previousOccurrence: LeaderboardPreviousOccurrenceOperation.NgpLeaderboard_previousOccurrence? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> ngpLeaderboard_previousOccurrence =
@@ -43,7 +43,7 @@ object LeaderboardPreviousOccurrenceResponseAdapter {
     ) {
       writer.name("ngpLeaderboard_previousOccurrence")
       Adapters.d(Adapters.e(LeaderboardAdapter, true)).toJson(writer, customScalarAdapters,
-          value.previousOccurrence())
+          value.ngpLeaderboard_previousOccurrence)
     }
   }
 
@@ -63,7 +63,7 @@ object LeaderboardPreviousOccurrenceResponseAdapter {
       }
       // Read the same object again for the fragment fields
       reader.rewind()
-      val metric = LeaderboardEntriesResponseAdapter.LeaderboardEntriesAdapter.fromJson(reader, customScalarAdapters)
+      val metric = LeaderboardEntriesAdapter.fromJson(reader, customScalarAdapters)
       return LeaderboardPreviousOccurrenceOperation.MoreEntries(
         __typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
         metric
@@ -76,20 +76,20 @@ object LeaderboardPreviousOccurrenceResponseAdapter {
       `value`: LeaderboardPreviousOccurrenceOperation.MoreEntries
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename())
+      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
       // The entries fragment is written into the same object as __typename, with no field name of
       // its own.
-      LeaderboardEntriesResponseAdapter.LeaderboardEntriesAdapter.toJson(writer, customScalarAdapters, value.leaderboardEntries())
+      LeaderboardEntriesAdapter.toJson(writer, customScalarAdapters, value.leaderboardEntries)
     }
   }
 
-  object LeaderboardAdapter : Adapter<LeaderboardPreviousOccurrenceOperation.PreviousOccurrence> {
+  object LeaderboardAdapter : Adapter<LeaderboardPreviousOccurrenceOperation.NgpLeaderboard_previousOccurrence> {
     private val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
-        LeaderboardPreviousOccurrenceOperation.PreviousOccurrence {
+        LeaderboardPreviousOccurrenceOperation.NgpLeaderboard_previousOccurrence {
       var __typename: String? = null
       var onNGPLeaderboard: LeaderboardPreviousOccurrenceOperation.OnNGPLeaderboard? = null
       while(true) {
@@ -110,7 +110,7 @@ object LeaderboardPreviousOccurrenceResponseAdapter {
       }
       // onNGPLeaderboard is null for any __typename that fails the l.b test, so callers must
       // handle a PreviousOccurrence without leaderboard fields.
-      return LeaderboardPreviousOccurrenceOperation.PreviousOccurrence(
+      return LeaderboardPreviousOccurrenceOperation.NgpLeaderboard_previousOccurrence(
         __typename,
         onNGPLeaderboard
       )
@@ -119,13 +119,13 @@ object LeaderboardPreviousOccurrenceResponseAdapter {
     override fun toJson(
       writer: g_2,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: LeaderboardPreviousOccurrenceOperation.PreviousOccurrence
+      `value`: LeaderboardPreviousOccurrenceOperation.NgpLeaderboard_previousOccurrence
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename())
+      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
       // Leaderboard fields are written only when onNGPLeaderboard is set, so a non-leaderboard
       // object produces just __typename.
-      value.onNGPLeaderboard()?.let { NamedListAdapter.toJson(writer, customScalarAdapters, it) }
+      value.onNGPLeaderboard?.let { NamedListAdapter.toJson(writer, customScalarAdapters, it) }
     }
   }
 
@@ -163,11 +163,11 @@ object LeaderboardPreviousOccurrenceResponseAdapter {
       `value`: LeaderboardPreviousOccurrenceOperation.OnNGPLeaderboard
     ) {
       writer.name("name")
-      Adapters.a.toJson(writer, customScalarAdapters, value.name())
+      Adapters.a.toJson(writer, customScalarAdapters, value.name)
       // Both fields are always written, in the same order as RESPONSE_NAMES.
       writer.name("moreEntries")
       Adapters.d(Adapters.e(SnapshotAdapter, true)).toJson(writer, customScalarAdapters,
-          value.moreEntries())
+          value.moreEntries)
     }
   }
 }

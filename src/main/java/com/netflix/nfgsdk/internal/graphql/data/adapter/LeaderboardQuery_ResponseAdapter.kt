@@ -8,8 +8,8 @@ import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.possibleTypes
-import com.netflix.nfgsdk.internal.graphql.data.LeaderboardQuery
-import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntriesImpl_ResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardTopEntriesQuery as LeaderboardQuery
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PageAdapters as LeaderboardEntriesImpl_ResponseAdapter
 import json.JsonReader
 import json.JsonWriter
 
@@ -72,7 +72,7 @@ object LeaderboardQuery_ResponseAdapter {
       // onNGPLeaderboard is set only for the NGPLeaderboard type when evaluate accepts it.
       // Otherwise it stays null.
       if (possibleTypes("NGPLeaderboard").evaluate(customScalarAdapters.falseVariables,
-          __typename, customScalarAdapters.deferredFragmentIds, null))
+          __typename, customScalarAdapters.deferredFragmentIdentifiers, null))
       {
         // The inline fragment reads the object again from its start.
         reader.rewind()
@@ -153,7 +153,7 @@ object LeaderboardQuery_ResponseAdapter {
       // The fragment reads the object again from its start.
       reader.rewind()
       // The fragment is read unconditionally after the rewind, even when __typename was absent.
-      val leaderboardEntries = LeaderboardEntriesImpl_ResponseAdapter.LeaderboardEntries.fromJson(reader,
+      val leaderboardEntries = LeaderboardEntriesImpl_ResponseAdapter.PageAdapter.fromJson(reader,
           customScalarAdapters)
       // The __typename check happens only after the fragment parse, so fragment errors come first.
       return LeaderboardQuery.TopEntries(
@@ -169,7 +169,7 @@ object LeaderboardQuery_ResponseAdapter {
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-      LeaderboardEntriesImpl_ResponseAdapter.LeaderboardEntries.toJson(writer, customScalarAdapters,
+      LeaderboardEntriesImpl_ResponseAdapter.PageAdapter.toJson(writer, customScalarAdapters,
           value.leaderboardEntries)
     }
   }

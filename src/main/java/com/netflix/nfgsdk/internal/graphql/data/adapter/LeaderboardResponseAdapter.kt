@@ -4,12 +4,12 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.l
-import com.netflix.nfgsdk.internal.graphql.data.selections.Leaderboard
-import com.netflix.nfgsdk.internal.graphql.data.equals.LeaderboardData
-import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardEntry
-import com.netflix.nfgsdk.internal.graphql.data.equals.LeaderboardResult
-import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntryFragment
-import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntryFragmentAdapters
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardCurrentPlayerEntryQuery.OnNGPLeaderboard as Leaderboard
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardCurrentPlayerEntryQuery.Data as LeaderboardData
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardCurrentPlayerEntryQuery.CurrentPlayerEntry as LeaderboardEntry
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardCurrentPlayerEntryQuery.NgpLeaderboard as LeaderboardResult
+import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntry as LeaderboardEntryFragment
+import com.netflix.nfgsdk.internal.graphql.data.fragment.CpuFrequencyMetricsCollectorInitializer.CpuStatsAdapter
 import e8.f_2
 import e8.g_2
 
@@ -81,15 +81,15 @@ object LeaderboardResponseAdapter {
             }
             return LeaderboardResult(
                 __typename = __typename,
-                onLeaderboard = onLeaderboard,
+                onNGPLeaderboard = onLeaderboard,
             )
         }
 
         fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: LeaderboardResult) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
-            if (value.onLeaderboard != null) {
-                NameAndEntryAdapter.write(writer, customScalarAdapters, value.onLeaderboard)
+            if (value.onNGPLeaderboard != null) {
+                NameAndEntryAdapter.write(writer, customScalarAdapters, value.onNGPLeaderboard)
             }
         }
     }
@@ -160,11 +160,11 @@ object LeaderboardResponseAdapter {
             if (__typename == null) error("__typename was not found")
             if (l.b(l.e("NGPLeaderboard_Entry"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 reader.rewind()
-                leaderboardEntryFragment = LeaderboardEntryFragmentAdapters.LeaderboardEntryFragmentAdapter.read(reader, customScalarAdapters)
+                leaderboardEntryFragment = CpuStatsAdapter.fromJson(reader, customScalarAdapters)
             }
             return LeaderboardEntry(
                 __typename = __typename,
-                leaderboardEntryFragment = leaderboardEntryFragment,
+                leaderboardEntry = leaderboardEntryFragment,
             )
         }
 
@@ -176,8 +176,8 @@ object LeaderboardResponseAdapter {
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             // Fragment fields are written flat after __typename, and only when the fragment was
             // read.
-            if (value.leaderboardEntryFragment != null) {
-                LeaderboardEntryFragmentAdapters.LeaderboardEntryFragmentAdapter.write(writer, customScalarAdapters, value.leaderboardEntryFragment)
+            if (value.leaderboardEntry != null) {
+                CpuStatsAdapter.toJson(writer, customScalarAdapters, value.leaderboardEntry)
             }
         }
     }

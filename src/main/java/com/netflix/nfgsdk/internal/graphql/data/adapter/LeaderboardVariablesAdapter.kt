@@ -2,7 +2,7 @@ package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.netflix.nfgsdk.internal.graphql.data.LeaderboardQuery
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardTopEntriesPrevOccurrenceQuery as LeaderboardQuery
 import e8.g_2
 
 object LeaderboardVariablesAdapter {
@@ -13,8 +13,8 @@ object LeaderboardVariablesAdapter {
     @JvmStatic
     fun serializeVariables(writer: g_2, value: LeaderboardQuery, customScalarAdapters: CustomScalarAdapters) {
         writer.name("leaderboardName")
-        Adapters.a.toJson(writer, customScalarAdapters, value.leaderboardName())
+        Adapters.a.toJson(writer, customScalarAdapters, value.leaderboardName)
         writer.name("maxEntries")
-        Adapters.b.toJson(writer, customScalarAdapters, value.maxEntries())
+        Adapters.b.toJson(writer, customScalarAdapters, value.maxEntries)
     }
 }

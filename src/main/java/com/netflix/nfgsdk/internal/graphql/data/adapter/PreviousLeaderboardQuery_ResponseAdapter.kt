@@ -8,8 +8,8 @@ import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.possibleTypes
-import com.netflix.nfgsdk.internal.graphql.data.PreviousLeaderboardQuery
-import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntriesImpl_ResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardTopEntriesPrevOccurrenceQuery as PreviousLeaderboardQuery
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PageAdapters as LeaderboardEntriesImpl_ResponseAdapter
 import json.JsonReader
 import json.JsonWriter
 
@@ -76,7 +76,7 @@ object PreviousLeaderboardQuery_ResponseAdapter {
       // accepts it against the false variables and deferred fragment ids. For any other type
       // onNGPLeaderboard stays null.
       if (possibleTypes("NGPLeaderboard").evaluate(customScalarAdapters.falseVariables,
-          __typename, customScalarAdapters.deferredFragmentIds, null))
+          __typename, customScalarAdapters.deferredFragmentIdentifiers, null))
       {
         // The inline fragment reads the object again from its start.
         reader.rewind()
@@ -159,7 +159,7 @@ object PreviousLeaderboardQuery_ResponseAdapter {
       // The fragment reads the object again from its start.
       reader.rewind()
       // The fragment is always read, whatever __typename holds.
-      val leaderboardEntries = LeaderboardEntriesImpl_ResponseAdapter.LeaderboardEntries.fromJson(reader,
+      val leaderboardEntries = LeaderboardEntriesImpl_ResponseAdapter.PageAdapter.fromJson(reader,
           customScalarAdapters)
       // The missing-__typename check runs only after the fragment has parsed, so an error inside
       // the fragment surfaces first.
@@ -178,7 +178,7 @@ object PreviousLeaderboardQuery_ResponseAdapter {
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written flat into this object after __typename, not under a
       // separate name.
-      LeaderboardEntriesImpl_ResponseAdapter.LeaderboardEntries.toJson(writer, customScalarAdapters,
+      LeaderboardEntriesImpl_ResponseAdapter.PageAdapter.toJson(writer, customScalarAdapters,
           value.leaderboardEntries)
     }
   }

@@ -4,12 +4,13 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.possibleTypes
-import com.netflix.nfgsdk.internal.graphql.data.PreviousLeaderboardOccurrence
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardPlayerCenteredEntriesPrevOccurrenceQuery as PreviousLeaderboardOccurrence
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntries
-import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntriesAdapters
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PageAdapters.PageAdapter as LeaderboardEntriesAdapter
 import e8.JsonReader
 import e8.JsonWriter
 
@@ -31,11 +32,11 @@ object LeaderboardAdapters {
 
         fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PreviousLeaderboardOccurrence.Data) {
             writer.name("ngpLeaderboard_previousOccurrence")
-            LeaderboardTypeAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.previousOccurrence)
+            LeaderboardTypeAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.ngpLeaderboard_previousOccurrence)
         }
 
         fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PreviousLeaderboardOccurrence.Data {
-            var ngpLeaderboardPreviousOccurrence: PreviousLeaderboardOccurrence.PreviousOccurrence? = null
+            var ngpLeaderboardPreviousOccurrence: PreviousLeaderboardOccurrence.NgpLeaderboard_previousOccurrence? = null
             reading@ while (true) {
                 when (reader.selectName(NAMES)) {
                     // obj(true) buffers the occurrence object because LeaderboardTypeAdapter
@@ -45,34 +46,34 @@ object LeaderboardAdapters {
                 }
             }
 
-            return PreviousLeaderboardOccurrence.Data(previousOccurrence = ngpLeaderboardPreviousOccurrence)
+            return PreviousLeaderboardOccurrence.Data(ngpLeaderboard_previousOccurrence = ngpLeaderboardPreviousOccurrence)
         }
     }
 
-    object LeaderboardTypeAdapter : Adapter<PreviousLeaderboardOccurrence.PreviousOccurrence> {
+    object LeaderboardTypeAdapter : Adapter<PreviousLeaderboardOccurrence.NgpLeaderboard_previousOccurrence> {
         private val NAMES = listOf("__typename")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PreviousLeaderboardOccurrence.PreviousOccurrence {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PreviousLeaderboardOccurrence.NgpLeaderboard_previousOccurrence {
             return read(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PreviousLeaderboardOccurrence.PreviousOccurrence) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PreviousLeaderboardOccurrence.NgpLeaderboard_previousOccurrence) {
             write(writer, customScalarAdapters, value)
         }
 
-        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PreviousLeaderboardOccurrence.PreviousOccurrence) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PreviousLeaderboardOccurrence.NgpLeaderboard_previousOccurrence) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // Fragment fields are written only when onLeaderboard is present, which mirrors read.
             // An occurrence of another type is written as __typename alone.
-            if (value.onLeaderboard != null) {
-                EntriesNameAdapter.write(writer, customScalarAdapters, value.onLeaderboard)
+            if (value.onNGPLeaderboard != null) {
+                EntriesNameAdapter.write(writer, customScalarAdapters, value.onNGPLeaderboard)
             }
         }
 
-        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PreviousLeaderboardOccurrence.PreviousOccurrence {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PreviousLeaderboardOccurrence.NgpLeaderboard_previousOccurrence {
             var __typename: String? = null
-            var onLeaderboard: PreviousLeaderboardOccurrence.OnLeaderboard? = null
+            var onLeaderboard: PreviousLeaderboardOccurrence.OnNGPLeaderboard? = null
 
             reading@ while (true) {
                 when (reader.selectName(NAMES)) {
@@ -97,29 +98,29 @@ object LeaderboardAdapters {
                 reader.rewind()
                 onLeaderboard = EntriesNameAdapter.read(reader, customScalarAdapters)
             }
-            return PreviousLeaderboardOccurrence.PreviousOccurrence(__typename, onLeaderboard)
+            return PreviousLeaderboardOccurrence.NgpLeaderboard_previousOccurrence(__typename, onLeaderboard)
         }
     }
 
-    object EntriesNameAdapter : Adapter<PreviousLeaderboardOccurrence.OnLeaderboard> {
+    object EntriesNameAdapter : Adapter<PreviousLeaderboardOccurrence.OnNGPLeaderboard> {
         private val NAMES = listOf("name", "playerCentricEntries")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PreviousLeaderboardOccurrence.OnLeaderboard {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PreviousLeaderboardOccurrence.OnNGPLeaderboard {
             return read(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PreviousLeaderboardOccurrence.OnLeaderboard) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PreviousLeaderboardOccurrence.OnNGPLeaderboard) {
             write(writer, customScalarAdapters, value)
         }
 
-        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PreviousLeaderboardOccurrence.OnLeaderboard) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PreviousLeaderboardOccurrence.OnNGPLeaderboard) {
             writer.name("name")
             StringAdapter.toJson(writer, customScalarAdapters, value.name)
             writer.name("playerCentricEntries")
-            EntriesConnectionAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.entries)
+            EntriesConnectionAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.playerCentricEntries)
         }
 
-        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PreviousLeaderboardOccurrence.OnLeaderboard {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PreviousLeaderboardOccurrence.OnNGPLeaderboard {
             var name: String? = null
             var entries: PreviousLeaderboardOccurrence.PlayerCentricEntries? = null
 
@@ -136,9 +137,9 @@ object LeaderboardAdapters {
             }
 
             // name is required, so missingField throws when it never appeared.
-            return PreviousLeaderboardOccurrence.OnLeaderboard(
+            return PreviousLeaderboardOccurrence.OnNGPLeaderboard(
                     name = name ?: missingField(reader, "name"),
-                    entries = entries
+                    playerCentricEntries = entries
             )
         }
     }
@@ -148,11 +149,11 @@ object LeaderboardAdapters {
 
         fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PreviousLeaderboardOccurrence.PlayerCentricEntries) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The connection fields are written into this object only when the type matched on
             // read, so the output keeps the same shape.
-            if (value.connection != null) {
-                LeaderboardEntriesAdapters.LeaderboardEntriesAdapter.write(writer, customScalarAdapters, value.connection)
+            if (value.leaderboardEntries != null) {
+                LeaderboardEntriesAdapter.toJson(writer, customScalarAdapters, value.leaderboardEntries)
             }
         }
 
@@ -185,7 +186,7 @@ object LeaderboardAdapters {
                             null
                     )) {
                 reader.rewind()
-                connection = LeaderboardEntriesAdapters.LeaderboardEntriesAdapter.read(reader, customScalarAdapters)
+                connection = LeaderboardEntriesAdapter.fromJson(reader, customScalarAdapters)
             }
             return PreviousLeaderboardOccurrence.PlayerCentricEntries(__typename, connection)
         }

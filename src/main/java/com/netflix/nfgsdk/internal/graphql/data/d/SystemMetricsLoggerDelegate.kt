@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.javaview.BooleanExpressions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.CompositeMetricsCollectorBuilder
-import com.netflix.nfgsdk.internal.graphql.data.fragment.MoreEntriesFragmentAdapter
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PageAdapters.PageAdapter as MoreEntriesFragmentAdapter
 import e8.JsonReader
 import e8.JsonWriter
 
@@ -78,7 +78,7 @@ object SystemMetricsLoggerDelegate {
 
       // The fragment reads the same object again from its start
       reader.rewind()
-      val metricValue = MoreEntriesFragmentAdapter.Fragment.read(reader, customScalarAdapters)
+      val metricValue = MoreEntriesFragmentAdapter.fromJson(reader, customScalarAdapters)
 
       // This check runs after the fragment read, so a missing __typename is reported only once the
       // fragment has been read.
@@ -87,7 +87,7 @@ object SystemMetricsLoggerDelegate {
       }
       return CompositeMetricsCollectorBuilder.CompositeMetrics(
         __typename = __typename,
-        moreEntriesFragment = metricValue
+        leaderboardEntries = metricValue
       )
     }
 
@@ -98,7 +98,7 @@ object SystemMetricsLoggerDelegate {
     ) {
       writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
-      MoreEntriesFragmentAdapter.Fragment.write(writer, customScalarAdapters, value.moreEntriesFragment)
+      MoreEntriesFragmentAdapter.toJson(writer, customScalarAdapters, value.leaderboardEntries)
     }
   }
 

@@ -6,12 +6,12 @@ import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
 import com.apollographql.apollo.api.q_2
-import com.netflix.nfgsdk.internal.graphql.`data`.fragment.selections.LeaderboardEntryFragmentSelections
+import com.netflix.nfgsdk.internal.graphql.`data`.fragment.b.StatefulSystemMetricsCollector as LeaderboardEntryFragmentSelections
 import com.netflix.nfgsdk.internal.graphql.`data`.type.GraphQLId
 import com.netflix.nfgsdk.internal.graphql.`data`.type.GraphQLString
-import com.netflix.nfgsdk.internal.graphql.`data`.type.LeaderboardEntryType
-import com.netflix.nfgsdk.internal.graphql.`data`.type.LeaderboardType
-import com.netflix.nfgsdk.internal.graphql.`data`.type.LookupArguments
+import com.netflix.nfgsdk.internal.graphql.`data`.type.JsonArrayRequest as LeaderboardEntryType
+import com.netflix.nfgsdk.internal.graphql.`data`.type.NGPLeaderboard_Outcome as LeaderboardType
+import com.netflix.nfgsdk.internal.graphql.`data`.type.LeaderboardOption as LookupArguments
 
 public object LeaderboardOperationSelections {
   private val entryFragment: List<CompiledSelection> = listOf(
@@ -20,14 +20,14 @@ public object LeaderboardOperationSelections {
       q_2.b(GraphQLString.type)
     ).build(), CompiledFragment.Builder("NGPLeaderboard_Entry",
       listOf("NGPLeaderboard_Entry")
-    ).selections(LeaderboardEntryFragmentSelections.getRoot()).build()
+    ).selections(LeaderboardEntryFragmentSelections.fields).build()
   )
 
   private val entryFields: List<CompiledSelection> = listOf(
     CompiledField.Builder("name",
       q_2.b(GraphQLId.type)
     ).build(), CompiledField.Builder("currentPlayerEntry",
-      LeaderboardEntryType.Companion.getType()
+      LeaderboardEntryType.holderOperation()
     ).selections(entryFragment).build()
   )
 
@@ -42,10 +42,10 @@ public object LeaderboardOperationSelections {
 
   private val leaderboardRoot: List<CompiledSelection> = listOf(
     CompiledField.Builder("ngpLeaderboard",
-      LeaderboardType.Companion.getType()
+      LeaderboardType.descriptor
     ).arguments(listOf(
       CompiledArgument.Builder(
-      LookupArguments.Companion.leaderboardNameArgument()
+      LookupArguments.leaderboardName
     ).value(
       CompiledVariable("leaderboardName")).build())
     ).selections(leaderboardFields).build()

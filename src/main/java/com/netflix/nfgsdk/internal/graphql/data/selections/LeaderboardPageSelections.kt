@@ -6,13 +6,13 @@ import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
 import com.apollographql.apollo.api.notNull
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.EntriesConnectionFragmentSelections
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.LeaderboardSelections as EntriesConnectionFragmentSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
-import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardResult
-import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardType
-import com.netflix.nfgsdk.internal.graphql.data.type.MoreEntriesResult
-import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPLeaderboard_Outcome as LeaderboardResult
+import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardArguments as LeaderboardType
+import com.netflix.nfgsdk.internal.graphql.data.type.ImageLoaderImageListener as MoreEntriesResult
+import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardOption
 
 /**
  * Same shape as LeaderboardSelections, but it fetches a page through moreEntries instead of
@@ -21,7 +21,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
 object LeaderboardPageSelections {
     private val __activeLeaderboard: List<CompiledSelection> = listOf(
             CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-            CompiledFragment.Builder("NGPLeaderboard_EntriesConnection", listOf("NGPLeaderboard_EntriesConnection")).selections(EntriesConnectionFragmentSelections.selections).build())
+            CompiledFragment.Builder("NGPLeaderboard_EntriesConnection", listOf("NGPLeaderboard_EntriesConnection")).selections(EntriesConnectionFragmentSelections.LeaderboardEntry()).build())
 
     /**
      * The after and first variables are forwarded unchanged as moreEntries arguments, so the
@@ -29,9 +29,9 @@ object LeaderboardPageSelections {
      */
     private val entriesSelections: List<CompiledSelection> = listOf(
             CompiledField.Builder("name", GraphQLID.type.notNull()).build(),
-            CompiledField.Builder("moreEntries", MoreEntriesResult.type).arguments(listOf(
-            CompiledArgument.Builder(LeaderboardType.moreEntriesAfter).value(CompiledVariable("after")).build(),
-            CompiledArgument.Builder(LeaderboardType.moreEntriesFirst).value(CompiledVariable("first")).build())
+            CompiledField.Builder("moreEntries", MoreEntriesResult.holderOperation()).arguments(listOf(
+            CompiledArgument.Builder(LeaderboardType.afterArgument).value(CompiledVariable("after")).build(),
+            CompiledArgument.Builder(LeaderboardType.firstArgumentCopy).value(CompiledVariable("first")).build())
     ).selections(__activeLeaderboard).build())
 
     private val __leaderboard: List<CompiledSelection> = listOf(
@@ -43,8 +43,8 @@ object LeaderboardPageSelections {
      * field, and entry fields come from the shared EntriesConnection fragment.
      */
     private val __ngpLeaderboard: List<CompiledSelection> = listOf(
-            CompiledField.Builder("ngpLeaderboard", LeaderboardResult.type).arguments(listOf(
-            CompiledArgument.Builder(QueryType.queryType).value(CompiledVariable("leaderboardName")).build())
+            CompiledField.Builder("ngpLeaderboard", LeaderboardResult.descriptor).arguments(listOf(
+            CompiledArgument.Builder(LeaderboardOption.leaderboardName).value(CompiledVariable("leaderboardName")).build())
     ).selections(__leaderboard).build())
 
     @JvmStatic

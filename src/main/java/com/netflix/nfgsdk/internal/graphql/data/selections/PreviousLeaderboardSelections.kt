@@ -6,13 +6,13 @@ import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
 import com.apollographql.apollo.api.notNull
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.EntriesConnectionFragmentSelections
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.LeaderboardSelections as EntriesConnectionFragmentSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
-import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardResult
-import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardType
-import com.netflix.nfgsdk.internal.graphql.data.type.MoreEntriesResult
-import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPLeaderboard_Outcome as LeaderboardResult
+import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardArguments as LeaderboardType
+import com.netflix.nfgsdk.internal.graphql.data.type.ImageLoaderImageListener as MoreEntriesResult
+import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardOption
 
 /**
  * Same paged shape as LeaderboardPageSelections, but rooted at ngpLeaderboard_previousOccurrence
@@ -25,7 +25,7 @@ object PreviousLeaderboardSelections {
      */
     private val __activeLeaderboard: List<CompiledSelection> = listOf(
             CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-            CompiledFragment.Builder("NGPLeaderboard_EntriesConnection", listOf("NGPLeaderboard_EntriesConnection")).selections(EntriesConnectionFragmentSelections.selections).build())
+            CompiledFragment.Builder("NGPLeaderboard_EntriesConnection", listOf("NGPLeaderboard_EntriesConnection")).selections(EntriesConnectionFragmentSelections.LeaderboardEntry()).build())
 
     /**
      * after and first are forwarded unchanged as moreEntries arguments. moreEntries is nullable,
@@ -33,9 +33,9 @@ object PreviousLeaderboardSelections {
      */
     private val entriesSelections: List<CompiledSelection> = listOf(
             CompiledField.Builder("name", GraphQLID.type.notNull()).build(),
-            CompiledField.Builder("moreEntries", MoreEntriesResult.type).arguments(listOf(
-            CompiledArgument.Builder(LeaderboardType.moreEntriesAfter).value(CompiledVariable("after")).build(),
-            CompiledArgument.Builder(LeaderboardType.moreEntriesFirst).value(CompiledVariable("first")).build())
+            CompiledField.Builder("moreEntries", MoreEntriesResult.holderOperation()).arguments(listOf(
+            CompiledArgument.Builder(LeaderboardType.afterArgument).value(CompiledVariable("after")).build(),
+            CompiledArgument.Builder(LeaderboardType.firstArgument).value(CompiledVariable("first")).build())
     ).selections(__activeLeaderboard).build())
 
     private val __leaderboard: List<CompiledSelection> = listOf(
@@ -48,8 +48,8 @@ object PreviousLeaderboardSelections {
      * variable declaration too.
      */
     private val __ngpLeaderboard_previousOccurrence: List<CompiledSelection> = listOf(
-            CompiledField.Builder("ngpLeaderboard_previousOccurrence", LeaderboardResult.type).arguments(listOf(
-            CompiledArgument.Builder(QueryType.queryType).value(CompiledVariable("leaderboardName")).build())
+            CompiledField.Builder("ngpLeaderboard_previousOccurrence", LeaderboardResult.descriptor).arguments(listOf(
+            CompiledArgument.Builder(LeaderboardOption.leaderboardName2).value(CompiledVariable("leaderboardName")).build())
     ).selections(__leaderboard).build())
 
     @JvmStatic

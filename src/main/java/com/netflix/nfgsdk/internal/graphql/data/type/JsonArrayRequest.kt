@@ -11,7 +11,7 @@ public class JsonArrayRequest {
      * Two members; the second is the same error type used by NGPLeaderboard_EntriesOutcome.
      */
     private val definition: UnionType = UnionType("NGPLeaderboard_EntryOutcome",
-        convertStreamToString.CompositeMetrics.set(), InputStreamUtil.holderOperation())
+        NGPLeaderboard_Entry.type, InputStreamUtil.holderOperation())
 
     public fun holderOperation(): UnionType = definition
   }

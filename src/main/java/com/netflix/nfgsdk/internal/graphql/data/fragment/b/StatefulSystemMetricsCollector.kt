@@ -5,8 +5,9 @@ import com.apollographql.apollo.api.p_2
 import com.apollographql.apollo.api.q_2
 import com.apollographql.apollo.api.u_2
 import com.netflix.nfgsdk.internal.graphql.data.type.Response
-import com.netflix.nfgsdk.internal.graphql.data.type.error
-import com.netflix.nfgsdk.internal.graphql.data.type.isCancelled
+import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLInt
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPPlayer
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.PublicIdentitySelections
 
 /**
  * Stat entry selection: position, rank, statValueAsInt, and player with an NGPPlayer fragment.
@@ -20,7 +21,7 @@ object StatefulSystemMetricsCollector {
      */
     private val playerFragments: List<u_2> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(Response.type)).build(),
-        com.apollographql.apollo.api.CompiledFragment.Builder("NGPPlayer", listOf("NGPPlayer")).selections(reset.CompositeMetrics()).build()
+        com.apollographql.apollo.api.CompiledFragment.Builder("NGPPlayer", listOf("NGPPlayer")).selections(PublicIdentitySelections.selections).build()
     )
 
     @JvmStatic
@@ -29,10 +30,10 @@ object StatefulSystemMetricsCollector {
 
     init {
         statFields = listOf<u_2>(
-            com.apollographql.apollo.api.CompiledField.Builder("position", q_2.b(error.set.CompositeMetrics())).build(),
-            com.apollographql.apollo.api.CompiledField.Builder("rank", q_2.b(error.set.CompositeMetrics())).build(),
-            com.apollographql.apollo.api.CompiledField.Builder("statValueAsInt", q_2.b(error.set.CompositeMetrics())).build(),
-            com.apollographql.apollo.api.CompiledField.Builder("player", q_2.b(isCancelled.putMetric.putMetric())).selections(playerFragments).build()
+            com.apollographql.apollo.api.CompiledField.Builder("position", q_2.b(GraphQLInt.type)).build(),
+            com.apollographql.apollo.api.CompiledField.Builder("rank", q_2.b(GraphQLInt.type)).build(),
+            com.apollographql.apollo.api.CompiledField.Builder("statValueAsInt", q_2.b(GraphQLInt.type)).build(),
+            com.apollographql.apollo.api.CompiledField.Builder("player", q_2.b(NGPPlayer.operation)).selections(playerFragments).build()
         )
 
     }

@@ -6,9 +6,10 @@ import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.notNull
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
-import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardEntryEdge
-import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardEntryNode
-import com.netflix.nfgsdk.internal.graphql.data.type.PageInfo
+import com.netflix.nfgsdk.internal.graphql.data.type.JsonObjectRequest as LeaderboardEntryEdge
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPLeaderboard_Entry as LeaderboardEntryNode
+import com.netflix.nfgsdk.internal.graphql.data.type.TimeZone as PageInfo
+import com.netflix.nfgsdk.internal.graphql.data.fragment.b.StatefulSystemMetricsCollector as LeaderboardEntryFieldsSelections
 
 public object LeaderboardSelections {
 
@@ -25,7 +26,7 @@ public object LeaderboardSelections {
   private val node: List<CompiledSelection> = listOf(CompiledField.Builder("__typename",
       GraphQLString.type.notNull()).build(),
       CompiledFragment.Builder("NGPLeaderboard_Entry", listOf("NGPLeaderboard_Entry"))
-      .selections(LeaderboardEntryFieldsSelections.fields()).build()
+      .selections(LeaderboardEntryFieldsSelections.fields).build()
   )
 
   private val edges: List<CompiledSelection> = listOf(
@@ -38,9 +39,9 @@ public object LeaderboardSelections {
    * edges may be empty but never holds a null edge, and every edge must carry a node.
    */
   private val LeaderboardEntry: List<CompiledSelection> = listOf(
-    CompiledField.Builder("pageInfo", PageInfo.type.notNull())
+    CompiledField.Builder("pageInfo", PageInfo.type().notNull())
     .selections(pageInfo).build(),
-    CompiledField.Builder("edges", LeaderboardEntryEdge.type.notNull().list().notNull())
+    CompiledField.Builder("edges", LeaderboardEntryEdge.holderOperation().notNull().list().notNull())
     .selections(edges).build()
   )
 
