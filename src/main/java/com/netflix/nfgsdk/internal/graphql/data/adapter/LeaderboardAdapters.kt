@@ -257,7 +257,7 @@ public object LeaderboardAdapters {
       }
       // The fragment fields are only read when __typename matches the type condition
       if (l.b(l.e("NGPLeaderboard"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
-        reader.beginObject()
+        reader.rewind()
         onNgpLeaderboard = OnNgpLeaderboardAdapter.fromJson(reader, customScalarAdapters)
       }
       return PlayerCentricLeaderboardQuery.NgpLeaderboard(
@@ -346,7 +346,7 @@ public object LeaderboardAdapters {
       }
       // The fragment fields are only read when __typename matches the type condition
       if (l.b(l.e("NGPLeaderboard_EntriesConnection"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
-        reader.beginObject()
+        reader.rewind()
         ngpLeaderboardEntries = EntriesFragmentAdapter.fromJson(reader, customScalarAdapters)
       }
       return PlayerCentricLeaderboardQuery.PlayerCentricEntries(
