@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.javaview.BooleanExpressions
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.netflix.nfgsdk.internal.graphql.data.LeaderboardQuery
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardInfoQuery as LeaderboardQuery
 import com.netflix.nfgsdk.internal.graphql.data.fragment.DefaultRetryPolicyAdapter
 import e8.JsonReader
 import e8.JsonWriter
@@ -192,7 +192,7 @@ object SystemMetricsLogger {
       }
       return LeaderboardQuery.RecurringState(
         __typename = __typename,
-        defaultRetryPolicy = recurringState
+        recurringStateEntries = recurringState
       )
     }
 
@@ -204,7 +204,7 @@ object SystemMetricsLogger {
       writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same object, right after __typename.
-      DefaultRetryPolicyAdapter.Fragment.write(writer, customScalarAdapters, value.defaultRetryPolicy)
+      DefaultRetryPolicyAdapter.Fragment.write(writer, customScalarAdapters, value.recurringStateEntries)
     }
   }
 }
