@@ -5,3 +5,6 @@ import com.apollographql.apollo.api.CompiledSelection
 // The LocalizedString fragment's selections (InterfaceProxyHelper) under the other name this
 // package calls them by.
 object LocalizedStringFields { fun fields(): List<CompiledSelection> = InterfaceProxyHelper.getMetric() }
+
+// The loggable-command fragment's selections (__typename, loggingCommand).
+object Utilities { fun directives() = com.netflix.mediaclient.graphql.models.fragment.selections.LoggingCommandSelections.selections }

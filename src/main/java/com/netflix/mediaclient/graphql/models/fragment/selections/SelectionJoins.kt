@@ -14,3 +14,6 @@ object DesignColorSelections { val root: List<CompiledSelection> get() = TokenSe
 
 /** The RGBA colour fragment's selections (__typename, red, green, blue, alpha): c/a/a/c/ColorFields. */
 object DesignRgbaFields { fun rgbaSelections() = com.netflix.mediaclient.c.a.a.c.ColorFields.fields() }
+
+/** The loggable-command fragment's selections (__typename, loggingCommand; on CLCSLoggableCommand): LoggingCommandSelections. */
+object LoggableCommandTypeFields { fun loggableCommandSelections() = LoggingCommandSelections.selections }

@@ -1,0 +1,14 @@
+package com.netflix.mediaclient.graphql.clcs.fragment.selections
+
+import com.netflix.mediaclient.graphql.schema.type.BooleanScalar
+import com.netflix.mediaclient.graphql.schema.type.UriScalar
+
+// Names the generated selections of this package reach under another form: aliases and
+// one-line bridges only.
+
+/** The loggable-command fragment's selections (__typename, loggingCommand). */
+typealias LoggableCommandFragmentSelections = com.netflix.mediaclient.graphql.models.fragment.selections.LoggingCommandSelections
+
+// The scalar holders' types, read as properties.
+val UriScalar.Companion.type get() = getType()
+val BooleanScalar.Companion.type get() = getType()
