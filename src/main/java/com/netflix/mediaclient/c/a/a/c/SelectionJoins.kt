@@ -8,3 +8,6 @@ object LocalizedStringFields { fun fields(): List<CompiledSelection> = Interface
 
 // The loggable-command fragment's selections (__typename, loggingCommand).
 object Utilities { fun directives() = com.netflix.mediaclient.graphql.models.fragment.selections.LoggingCommandSelections.selections }
+
+// The yes/no field fragment's selections.
+object CLCSBooleanFieldSelections { fun getSelections() = com.netflix.mediaclient.graphql.models.fragment.selections.BooleanFieldSelections.root }

@@ -12,3 +12,5 @@ typealias LoggableCommandFragmentSelections = com.netflix.mediaclient.graphql.mo
 // The scalar holders' types, read as properties.
 val UriScalar.Companion.type get() = getType()
 val BooleanScalar.Companion.type get() = getType()
+
+typealias BooleanFieldSelections = com.netflix.mediaclient.graphql.models.fragment.selections.BooleanFieldSelections

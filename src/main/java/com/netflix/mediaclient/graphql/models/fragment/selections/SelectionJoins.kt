@@ -17,3 +17,6 @@ object DesignRgbaFields { fun rgbaSelections() = com.netflix.mediaclient.c.a.a.c
 
 /** The loggable-command fragment's selections (__typename, loggingCommand; on CLCSLoggableCommand): LoggingCommandSelections. */
 object LoggableCommandTypeFields { fun loggableCommandSelections() = LoggingCommandSelections.selections }
+
+/** The CLCSField fragment's selections (a spread per field type, as FieldFragmentAdapters reads them): FieldSelections. */
+object InputFieldFields { fun fieldSelections() = FieldSelections.selections() }
