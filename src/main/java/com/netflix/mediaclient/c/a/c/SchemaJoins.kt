@@ -12,3 +12,12 @@ object getPostParams { object diff { fun getMetric() = LoggableCommand.type } }
 
 /** CLCSEffectErrorHandling's one member: CLCSEffectErrorHandlingAlert. */
 object execute { object CompositeMetrics { fun set() = EffectErrorHandlingAlert.definition() } }
+
+// The template items: CLCSTemplateItemProperties is the one template-item interface in the tree,
+// and each of CLCSTemplateItemFlexible, CLCSTemplateItemMinWidth and CLCSTemplateItemNumColumns
+// implements one interface. The union CLCSTemplateItem lists three members around NumColumns; the
+// other two template-item object types are Flexible and MinWidth (their order there is not given;
+// the alphabetical one is kept).
+object TemplateItemNumColumnsInterfaceSchema { fun schema() = DiskBasedCacheCacheHeader.set() }
+object TemplateItemFirstMemberSchema { fun schema() = com.netflix.mediaclient.graphql.models.type.TemplateItemFlexible.type }
+object TemplateItemLastMemberSchema { fun schema() = com.netflix.mediaclient.graphql.clcs.type.TemplateItemMinWidth.get() }

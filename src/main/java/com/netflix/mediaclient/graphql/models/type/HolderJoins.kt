@@ -19,3 +19,6 @@ object ServerFeedbackTypes { object serverFeedback { fun serverFeedbackType() = 
 /** The poll-for-screen-update effect's fields: serverScreenUpdate is the CLCSServerScreenUpdate scalar, intervalMs an Int. */
 object ScreenUpdateTypes { object screenUpdate { fun fieldType() = ServerScreenUpdateField.type } }
 object TimeoutTypes { object seconds { fun fieldType() = IntType.type } }
+
+/** The template-item interface (CLCSTemplateItemProperties, c/a/c/DiskBasedCacheCacheHeader). */
+object TemplateItem { val type get() = com.netflix.mediaclient.c.a.c.DiskBasedCacheCacheHeader.set() }
