@@ -21,3 +21,6 @@ object execute { object CompositeMetrics { fun set() = EffectErrorHandlingAlert.
 object TemplateItemNumColumnsInterfaceSchema { fun schema() = DiskBasedCacheCacheHeader.set() }
 object TemplateItemFirstMemberSchema { fun schema() = com.netflix.mediaclient.graphql.models.type.TemplateItemFlexible.type }
 object TemplateItemLastMemberSchema { fun schema() = com.netflix.mediaclient.graphql.clcs.type.TemplateItemMinWidth.get() }
+
+/** The CLCSTrackingInfo scalar (HttpStack), the type of trackingInfo. */
+object TrackingInfo { object tracking { fun trackingType() = HttpStack.diff() } }

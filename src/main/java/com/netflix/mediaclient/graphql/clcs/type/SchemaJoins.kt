@@ -3,3 +3,10 @@ package com.netflix.mediaclient.graphql.clcs.type
 // The template-item interface (CLCSTemplateItemProperties, c/a/c/DiskBasedCacheCacheHeader) under
 // the name CLCSTemplateItemMinWidth gives it.
 object TemplateItemMinWidthInterface { fun get() = com.netflix.mediaclient.c.a.c.DiskBasedCacheCacheHeader.set() }
+
+// Type holders this package's selections name, standing in models/type (HolderJoins).
+typealias TrackingInfo = com.netflix.mediaclient.graphql.models.type.TrackingInfo
+typealias CLCSEffect = com.netflix.mediaclient.graphql.models.type.CLCSEffect
+typealias CLCSContainerStyle = com.netflix.mediaclient.graphql.models.type.CLCSContainerStyle
+typealias CLCSDesignTypography = com.netflix.mediaclient.graphql.models.type.CLCSDesignTypography
+typealias CLCSDesignIcon = com.netflix.mediaclient.graphql.models.type.CLCSDesignIcon

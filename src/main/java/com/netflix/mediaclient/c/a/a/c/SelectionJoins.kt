@@ -11,3 +11,6 @@ object Utilities { fun directives() = com.netflix.mediaclient.graphql.models.fra
 
 // The yes/no field fragment's selections.
 object CLCSBooleanFieldSelections { fun getSelections() = com.netflix.mediaclient.graphql.models.fragment.selections.BooleanFieldSelections.root }
+
+// The LocalizedString fragment's selections under this name too.
+object LocalizedStringSelections { fun getSelections() = InterfaceProxyHelper.getMetric() }

@@ -14,3 +14,5 @@ val UriScalar.Companion.type get() = getType()
 val BooleanScalar.Companion.type get() = getType()
 
 typealias BooleanFieldSelections = com.netflix.mediaclient.graphql.models.fragment.selections.BooleanFieldSelections
+typealias LocalizedStringSelections = com.netflix.mediaclient.graphql.models.fragment.selections.LocalizedStringSelections
+typealias LocalizedStringFields = com.netflix.mediaclient.graphql.models.fragment.selections.LocalizedStringFields

@@ -1,21 +1,14 @@
 package com.netflix.mediaclient.graphql.models.generated.selections
 
-import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledSelection
-import com.apollographql.apollo.api.notNull
+import com.netflix.mediaclient.graphql.models.fragment.selections.LoggingActionFields
 import com.netflix.mediaclient.graphql.models.fragment.selections.LoggingCommandSelections
-import com.netflix.mediaclient.graphql.models.type.StringType
 
 // The loggable fragments' selections under the names this package calls them by.
 
 /** On CLCSLoggableCommand: __typename, loggingCommand. */
 object LoggableCommandSelections { fun selections() = LoggingCommandSelections.selections }
 
-/** On CLCSLoggableAction: __typename, loggingAction (the fields `LoggingActionAdapters` reads). */
-object LoggableActionSelections {
-  private val selections: List<CompiledSelection> = listOf(
-      CompiledField.Builder("__typename", StringType.type().notNull()).build(),
-      CompiledField.Builder("loggingAction", StringType.type()).build())
+/** On CLCSLoggableAction: __typename, loggingAction. */
+object LoggableActionSelections { fun selections() = LoggingActionFields.fields() }
 
-  fun selections() = selections
-}
+typealias LocalizedStringSelections = com.netflix.mediaclient.graphql.models.fragment.selections.LocalizedStringSelections
