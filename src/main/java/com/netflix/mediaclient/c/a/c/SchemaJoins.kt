@@ -24,3 +24,9 @@ object TemplateItemLastMemberSchema { fun schema() = com.netflix.mediaclient.gra
 
 /** The CLCSTrackingInfo scalar (HttpStack), the type of trackingInfo. */
 object TrackingInfo { object tracking { fun trackingType() = HttpStack.diff() } }
+
+/**
+ * CLCSSelectOption's one interface: CLCSSelectOptionLike (IFtlSession), as each "X" the
+ * possible-types lists show implements "XLike" (CLCSButton, CLCSPhoneInput).
+ */
+object SelectOptionInterfaceSchema { fun schema() = IFtlSession.getMetric() }
