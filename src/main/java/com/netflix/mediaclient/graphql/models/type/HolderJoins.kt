@@ -54,3 +54,7 @@ class DesignColorType { companion object : TypeHolder<ObjectType>({ DesignColor.
 class CLCSContainerStyle { companion object : TypeHolder<ObjectType>({ com.netflix.mediaclient.c.a.c.DeviceBatteryMetricsCollector.getMetric() }) }
 class CLCSDesignTypography { companion object : TypeHolder<ObjectType>({ com.netflix.mediaclient.graphql.clcs.type.DesignTypography.get() }) }
 class CLCSDesignIcon { companion object : TypeHolder<ObjectType>({ com.netflix.mediaclient.c.a.c.BuildConfig.CompositeMetrics() }) }
+
+/** The RDID consent state (CLCSRdidConsentState) and its displayedAt, a DateTime (read as an Instant by RdidConsentFragmentAdapters). */
+class ConsentStateType { companion object : TypeHolder<ObjectType>({ com.netflix.mediaclient.graphql.clcs.type.RdidConsentState.rdidConsentState() }) }
+class TimestampType { companion object : TypeHolder<CustomScalarType>({ com.netflix.mediaclient.graphql.schema.type.DateTimeType.dateTime }) }
