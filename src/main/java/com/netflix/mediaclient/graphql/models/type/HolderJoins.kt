@@ -58,3 +58,6 @@ class CLCSDesignIcon { companion object : TypeHolder<ObjectType>({ com.netflix.m
 /** The RDID consent state (CLCSRdidConsentState) and its displayedAt, a DateTime (read as an Instant by RdidConsentFragmentAdapters). */
 class ConsentStateType { companion object : TypeHolder<ObjectType>({ com.netflix.mediaclient.graphql.clcs.type.RdidConsentState.rdidConsentState() }) }
 class TimestampType { companion object : TypeHolder<CustomScalarType>({ com.netflix.mediaclient.graphql.schema.type.DateTimeType.dateTime }) }
+
+/** Each side of the border width fragment (c/a/a/BorderWidthFragment) is a design border width (CLCSDesignBorderWidth). */
+object ActionTypes { object action { fun fieldType() = DesignBorderWidthField.type } }

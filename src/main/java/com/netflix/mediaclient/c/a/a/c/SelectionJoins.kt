@@ -14,3 +14,7 @@ object CLCSBooleanFieldSelections { fun getSelections() = com.netflix.mediaclien
 
 // The LocalizedString fragment's selections under this name too.
 object LocalizedStringSelections { fun getSelections() = InterfaceProxyHelper.getMetric() }
+
+// The design border width fragment (__typename, token; models/fragment/DesignBorderWidthFragment)
+// selects what every design token fragment selects (TokenSelections).
+object CoreStatsReader { fun directives() = com.netflix.mediaclient.graphql.models.fragment.selections.TokenSelections.tokenFields }
