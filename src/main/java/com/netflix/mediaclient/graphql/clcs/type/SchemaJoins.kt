@@ -10,3 +10,8 @@ typealias CLCSEffect = com.netflix.mediaclient.graphql.models.type.CLCSEffect
 typealias CLCSContainerStyle = com.netflix.mediaclient.graphql.models.type.CLCSContainerStyle
 typealias CLCSDesignTypography = com.netflix.mediaclient.graphql.models.type.CLCSDesignTypography
 typealias CLCSDesignIcon = com.netflix.mediaclient.graphql.models.type.CLCSDesignIcon
+
+// The ad-logging event interface (CLCSAdLoggingEvent, c/a/c/AdLoggingEvent) and a survey answer
+// (CLCSAdLoggingSurveyAnswer, models/type/AdLoggingSurveyAnswer), as the ad-logging selections reach them.
+class AdLoggingEvent { companion object { fun type() = com.netflix.mediaclient.c.a.c.AdLoggingEvent.definition() } }
+class SurveyAnswer { companion object { fun type() = com.netflix.mediaclient.graphql.models.type.AdLoggingSurveyAnswer.type } }

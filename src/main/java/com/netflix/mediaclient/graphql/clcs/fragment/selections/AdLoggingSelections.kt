@@ -4,9 +4,9 @@ import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.q_2
-import com.netflix.mediaclient.graphql.clcs.type.GraphQLBoolean
-import com.netflix.mediaclient.graphql.clcs.type.GraphQLInt
-import com.netflix.mediaclient.graphql.clcs.type.GraphQLString
+import com.netflix.mediaclient.graphql.schema.type.BooleanScalar as GraphQLBoolean
+import com.netflix.mediaclient.graphql.models.type.IntType as GraphQLInt
+import com.netflix.mediaclient.graphql.clcs.type.StringScalar as GraphQLString
 
 // Compiled selection set for ad logging events, one fragment per event kind.
 public object AdLoggingSelections {

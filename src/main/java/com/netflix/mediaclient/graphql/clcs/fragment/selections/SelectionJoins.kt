@@ -16,3 +16,7 @@ val BooleanScalar.Companion.type get() = getType()
 typealias BooleanFieldSelections = com.netflix.mediaclient.graphql.models.fragment.selections.BooleanFieldSelections
 typealias LocalizedStringSelections = com.netflix.mediaclient.graphql.models.fragment.selections.LocalizedStringSelections
 typealias LocalizedStringFields = com.netflix.mediaclient.graphql.models.fragment.selections.LocalizedStringFields
+
+// The Int and Boolean scalars' types in the call form `type()`.
+fun com.netflix.mediaclient.graphql.models.type.IntType.Companion.type() = type
+fun BooleanScalar.Companion.type() = getType()
