@@ -14,3 +14,11 @@ class ListItemChildren(val __typename: String, val key: String)
 
 /** The fragment UniversalSelections selects (__typename, universal): UniversalDataAdapters. */
 class UniversalData(val __typename: String, val universal: String?)
+
+/** The field-value fragment (a field with its string, yes/no or integer value; selections FieldValueFields): MetricValueAdapters. */
+data class MetricValue(val __typename: String, val field: Field, val stringValue: String?, val booleanValue: Boolean?, val intValue: Int?) {
+    data class Field(val __typename: String, val fieldFragment: FieldFragment)
+}
+
+// The field fragment's adapter under the name MetricValueAdapters calls.
+object FieldFragmentAdapters { val FieldFragmentAdapter = com.netflix.mediaclient.graphql.models.fragment.FieldFragmentAdapters.FieldAdapter }
