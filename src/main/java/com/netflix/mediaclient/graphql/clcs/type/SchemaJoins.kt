@@ -15,3 +15,8 @@ typealias CLCSDesignIcon = com.netflix.mediaclient.graphql.models.type.CLCSDesig
 // (CLCSAdLoggingSurveyAnswer, models/type/AdLoggingSurveyAnswer), as the ad-logging selections reach them.
 class AdLoggingEvent { companion object { fun type() = com.netflix.mediaclient.c.a.c.AdLoggingEvent.definition() } }
 class SurveyAnswer { companion object { fun type() = com.netflix.mediaclient.graphql.models.type.AdLoggingSurveyAnswer.type } }
+
+// The CLCSField interface (c/a/c/INetworkDispatcher) and a submit action's input-field requirement
+// (CLCSActionInputFieldRequirement, the one requirement type) as the submit-action selections reach them.
+class ClcsField { companion object { fun type() = com.netflix.mediaclient.c.a.c.INetworkDispatcher.getMetric() } }
+class InputFieldRequirement { companion object { fun type() = com.netflix.mediaclient.graphql.models.type.ActionInputFieldRequirement.type } }

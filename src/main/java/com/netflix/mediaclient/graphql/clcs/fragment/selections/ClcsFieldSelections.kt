@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.q_2
 import com.netflix.mediaclient.graphql.clcs.type.GraphQLBoolean
-import com.netflix.mediaclient.graphql.clcs.type.GraphQLString
+import com.netflix.mediaclient.graphql.clcs.type.StringScalar as GraphQLString
 import com.netflix.mediaclient.c.a.c.ServerAction
 
 // Compiled selection set for a loggable command together with its required input fields.
@@ -46,6 +46,6 @@ public object ClcsFieldSelections {
         "CLCSDismissCurrentExperience", "CLCSInAppNavigation", "CLCSInputCopyLink", "CLCSLogOut", "CLCSNavigateBack",
         "CLCSOpenWebView", "CLCSPresentHook", "CLCSReloadCurrentRoute", "CLCSRequestScreenUpdate", "CLCSShowSystemAlert",
         "CLCSShowSystemToast", "CLCSSubmitAction", "CLCSSystemAlertAction", "CLCSTvSwitchToLegacyMoneyball",
-        "CLCSTextLink", "CLCSTextLinkProperties", "CLCSTvReloadApp")).selections(LoggableCommandSelections.selections()).build()
+        "CLCSTextLink", "CLCSTextLinkProperties", "CLCSTvReloadApp")).selections(LoggableCommandSelections.selections).build()
   )
 }

@@ -20,3 +20,6 @@ typealias LocalizedStringFields = com.netflix.mediaclient.graphql.models.fragmen
 // The Int and Boolean scalars' types in the call form `type()`.
 fun com.netflix.mediaclient.graphql.models.type.IntType.Companion.type() = type
 fun BooleanScalar.Companion.type() = getType()
+
+/** The CLCSField fragment's selections (a spread per field type): FieldSelections. */
+object ClcsFieldFragmentSelections { fun selections() = com.netflix.mediaclient.graphql.models.fragment.selections.FieldSelections.selections() }
