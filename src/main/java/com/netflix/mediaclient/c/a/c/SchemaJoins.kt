@@ -30,3 +30,10 @@ object TrackingInfo { object tracking { fun trackingType() = HttpStack.diff() } 
  * possible-types lists show implements "XLike" (CLCSButton, CLCSPhoneInput).
  */
 object SelectOptionInterfaceSchema { fun schema() = IFtlSession.getMetric() }
+
+// The request-screen-update selections' field types (c/a/a/c/NetworkDispatcher): serverScreenUpdate
+// the CLCSServerScreenUpdate scalar, required a Boolean, inputFieldRequirements the
+// CLCSActionInputFieldRequirement object type (as in the submit action's selections).
+object isControlNetworkSpeed { object diff { fun getMetric() = com.netflix.mediaclient.graphql.models.type.ServerScreenUpdateField.type } }
+object setBatchedResponseDelay { object putMetric { fun diff() = com.netflix.mediaclient.graphql.schema.type.BooleanScalar.getType() } }
+object getMetrics { object CompositeMetrics { fun putMetric() = com.netflix.mediaclient.graphql.models.type.ActionInputFieldRequirement.type } }

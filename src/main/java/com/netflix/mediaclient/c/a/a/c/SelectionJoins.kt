@@ -18,3 +18,6 @@ object LocalizedStringSelections { fun getSelections() = InterfaceProxyHelper.ge
 // The design border width fragment (__typename, token; models/fragment/DesignBorderWidthFragment)
 // selects what every design token fragment selects (TokenSelections).
 object CoreStatsReader { fun directives() = com.netflix.mediaclient.graphql.models.fragment.selections.TokenSelections.tokenFields }
+
+// The CLCSField fragment's selections (a spread per field type).
+object ProcFileReader { fun set() = com.netflix.mediaclient.graphql.models.fragment.selections.FieldSelections.selections() }
