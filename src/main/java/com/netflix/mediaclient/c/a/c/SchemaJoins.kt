@@ -22,9 +22,6 @@ object TemplateItemNumColumnsInterfaceSchema { fun schema() = DiskBasedCacheCach
 object TemplateItemFirstMemberSchema { fun schema() = com.netflix.mediaclient.graphql.models.type.TemplateItemFlexible.type }
 object TemplateItemLastMemberSchema { fun schema() = com.netflix.mediaclient.graphql.clcs.type.TemplateItemMinWidth.get() }
 
-/** The CLCSTrackingInfo scalar (HttpStack), the type of trackingInfo. */
-object TrackingInfo { object tracking { fun trackingType() = HttpStack.diff() } }
-
 /**
  * CLCSSelectOption's one interface: CLCSSelectOptionLike (IFtlSession), as each "X" the
  * possible-types lists show implements "XLike" (CLCSButton, CLCSPhoneInput).

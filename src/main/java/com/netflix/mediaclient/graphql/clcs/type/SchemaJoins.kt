@@ -4,13 +4,6 @@ package com.netflix.mediaclient.graphql.clcs.type
 // the name CLCSTemplateItemMinWidth gives it.
 object TemplateItemMinWidthInterface { fun get() = com.netflix.mediaclient.c.a.c.DiskBasedCacheCacheHeader.set() }
 
-// Type holders this package's selections name, standing in models/type (HolderJoins).
-typealias TrackingInfo = com.netflix.mediaclient.graphql.models.type.TrackingInfo
-typealias CLCSEffect = com.netflix.mediaclient.graphql.models.type.CLCSEffect
-typealias CLCSContainerStyle = com.netflix.mediaclient.graphql.models.type.CLCSContainerStyle
-typealias CLCSDesignTypography = com.netflix.mediaclient.graphql.models.type.CLCSDesignTypography
-typealias CLCSDesignIcon = com.netflix.mediaclient.graphql.models.type.CLCSDesignIcon
-
 // The ad-logging event interface (CLCSAdLoggingEvent, c/a/c/AdLoggingEvent) and a survey answer
 // (CLCSAdLoggingSurveyAnswer, models/type/AdLoggingSurveyAnswer), as the ad-logging selections reach them.
 class AdLoggingEvent { companion object { fun type() = com.netflix.mediaclient.c.a.c.AdLoggingEvent.definition() } }

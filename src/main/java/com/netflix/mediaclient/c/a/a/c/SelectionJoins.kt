@@ -9,12 +9,6 @@ object LocalizedStringFields { fun fields(): List<CompiledSelection> = Interface
 // The loggable-command fragment's selections (__typename, loggingCommand).
 object Utilities { fun directives() = com.netflix.mediaclient.graphql.models.fragment.selections.LoggingCommandSelections.selections }
 
-// The yes/no field fragment's selections.
-object CLCSBooleanFieldSelections { fun getSelections() = com.netflix.mediaclient.graphql.models.fragment.selections.BooleanFieldSelections.root }
-
-// The LocalizedString fragment's selections under this name too.
-object LocalizedStringSelections { fun getSelections() = InterfaceProxyHelper.getMetric() }
-
 // The design border width fragment (__typename, token; models/fragment/DesignBorderWidthFragment)
 // selects what every design token fragment selects (TokenSelections).
 object CoreStatsReader { fun directives() = com.netflix.mediaclient.graphql.models.fragment.selections.TokenSelections.tokenFields }

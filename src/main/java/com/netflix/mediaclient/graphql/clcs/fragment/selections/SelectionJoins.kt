@@ -13,10 +13,6 @@ typealias LoggableCommandFragmentSelections = com.netflix.mediaclient.graphql.mo
 val UriScalar.Companion.type get() = getType()
 val BooleanScalar.Companion.type get() = getType()
 
-typealias BooleanFieldSelections = com.netflix.mediaclient.graphql.models.fragment.selections.BooleanFieldSelections
-typealias LocalizedStringSelections = com.netflix.mediaclient.graphql.models.fragment.selections.LocalizedStringSelections
-typealias LocalizedStringFields = com.netflix.mediaclient.graphql.models.fragment.selections.LocalizedStringFields
-
 // The Int and Boolean scalars' types in the call form `type()`.
 fun com.netflix.mediaclient.graphql.models.type.IntType.Companion.type() = type
 fun BooleanScalar.Companion.type() = getType()

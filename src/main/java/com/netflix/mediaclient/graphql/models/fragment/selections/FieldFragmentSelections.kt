@@ -13,7 +13,7 @@ import com.netflix.mediaclient.graphql.models.type.StringType
 
 // Selections of the field fragments (CLCSStringField, CLCSBooleanField, CLCSIntegerField), which
 // stood nowhere, written in the shape their models and adapters read (StringFieldFragment,
-// BooleanFieldFragment, ValidationFragment); each member form the generated files call them by.
+// BooleanFieldFragment, ValidationFragment).
 
 /** One rule of a text field (on CLCSStringValidation). */
 object ValidationSelections {
@@ -30,32 +30,24 @@ object StringFieldSelections {
       CompiledField.Builder("__typename", StringType.type().notNull()).build(),
       CompiledFragment.Builder("CLCSStringValidation", listOf("CLCSStringValidation")).selections(ValidationSelections.selections).build())
 
-  val root: List<CompiledSelection> = listOf(
+  private val root: List<CompiledSelection> = listOf(
       CompiledField.Builder("__typename", StringType.type().notNull()).build(),
       CompiledField.Builder("id", StringType.type().notNull()).build(),
       CompiledField.Builder("persistedCacheKey", StringType.type()).build(),
       CompiledField.Builder("initialValue", StringType.type()).build(),
       CompiledField.Builder("validations", StringValidationSchema.schema().notNull().list()).selections(validations).build(),
       CompiledField.Builder("shouldEncrypt", BooleanScalar.getType()).build())
-  val rootSelections get() = root
-  fun root() = root
   fun selections() = root
 }
 
 object BooleanFieldSelections {
-  val root: List<CompiledSelection> = listOf(
+  private val root: List<CompiledSelection> = listOf(
       CompiledField.Builder("__typename", StringType.type().notNull()).build(),
       CompiledField.Builder("id", StringType.type().notNull()).build(),
       CompiledField.Builder("persistedCacheKey", StringType.type()).build(),
       CompiledField.Builder("initialValue", BooleanScalar.getType()).alias("booleanInitialValue").build())
-  val rootSelections get() = root
   fun selections() = root
-  fun fields() = root
 }
 
 /** The integer field fragment's selections: IntFieldSelections (id, persistedCacheKey, intInitialValue). */
-object IntegerFieldSelections {
-  val root: List<CompiledSelection> get() = IntFieldSelections.fields()
-  fun selections() = root
-  fun integerFields() = root
-}
+object IntegerFieldSelections { fun selections() = IntFieldSelections.fields() }

@@ -7,20 +7,7 @@ import com.netflix.mediaclient.c.a.a.c.InterfaceProxyHelper
 // selections under the holder and member names each file gives them.
 
 /** The LocalizedString fragment's selections (__typename, value(locale: $locale)): c/a/a/c/InterfaceProxyHelper. */
-object LocalizedStringSelections {
-  val selections: List<CompiledSelection> get() = InterfaceProxyHelper.getMetric()
-  val root get() = selections
-  val rootSelections get() = selections
-  fun root() = selections
-  fun selections() = selections
-  fun fields() = selections
-  fun localizedStringFields() = selections
-}
-object LocalizedStringFields {
-  val __root get() = LocalizedStringSelections.selections
-  fun fields() = LocalizedStringSelections.selections
-  fun localizedStringSelections() = LocalizedStringSelections.selections
-}
+object LocalizedStringSelections { val selections: List<CompiledSelection> get() = InterfaceProxyHelper.getMetric() }
 
 /** The design colour fragment's selections (__typename, token; the colour fragment's fields): TokenSelections. */
 object DesignColorSelections { val root: List<CompiledSelection> get() = TokenSelections.tokenFields }

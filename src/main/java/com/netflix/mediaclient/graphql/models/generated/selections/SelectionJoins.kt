@@ -10,5 +10,3 @@ object LoggableCommandSelections { fun selections() = LoggingCommandSelections.s
 
 /** On CLCSLoggableAction: __typename, loggingAction. */
 object LoggableActionSelections { fun selections() = LoggingActionFields.fields() }
-
-typealias LocalizedStringSelections = com.netflix.mediaclient.graphql.models.fragment.selections.LocalizedStringSelections
