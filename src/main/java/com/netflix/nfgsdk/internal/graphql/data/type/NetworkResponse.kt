@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * Equality rests solely on base; toString shows the schema input name rather than NetworkResponse.
  */
 public class NetworkResponse(
-  public val base: Optional<AlertPresented> = Optional.Absent,
+  public val base: Optional<AlertPresented?> = Optional.Absent,
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * Input type (PinotCapabilitiesNavigationChipEntityTreatment).
  */
 class ServePlayerAutoGenHandle(
-  val base: Optional<ExternalControllerConnected> = Optional.Absent
+  val base: Optional<ExternalControllerConnected?> = Optional.Absent
 ) {
   /**
    * Equality rests only on base; Absent leaves the field out of the request entirely.
