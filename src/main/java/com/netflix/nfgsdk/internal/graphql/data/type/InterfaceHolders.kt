@@ -11,6 +11,7 @@ object AuthenticationFailed { val metric: InterfaceType get() = PinotTaglineMess
 object PinotEntityTreatmentInterface { fun type(): InterfaceType = PinotUnifiedEntityContainer.type }
 // An action's slot after PinotBaseAction is PinotTrackable, as in the 46 built actions.
 object PinotActionInterface { fun type(): InterfaceType = PinotTrackable.type }
+object ActionInterface { val type: InterfaceType get() = PinotTrackable.type }
 // The PinotMessaging*SectionTreatment types' slot after PinotBaseSectionTreatment: the one messaging
 // section-treatment interface, PinotMessagingBaseSectionTreatment, which no other type implements.
 object MessagingSectionTreatment { fun type(): InterfaceType = PinotMessagingBaseSectionTreatment.type() }

@@ -1,0 +1,50 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+// Union members that unions name through holders standing nowhere, each joined to the member the
+// operation documents select on that union's field (success first, as in the built outcome unions).
+// LoginOutcome: ngpLogin selects LoginSuccess, LoginFailure, NGPSignupRequired.
+object unauthorized { fun get(): ObjectType = LoginSuccess.type }
+// NGPPlayerOutcome: ngpPlayer(s) select NGPPlayer, NGPPlayerNotFoundError, NGPPlayerLookupError
+// (as NGPPublicUserOutcome holds the public user, its not-found and its lookup error).
+object PlayerOutcomeSuccess { val type: ObjectType get() = NGPPlayer.operation }
+object PlayerOutcomeError { val type: ObjectType get() = PlayerNotFoundError.type() }
+// NGPLogoutOutcome: ngpLogout selects NGPLogoutSuccess and NGPLogoutFailure.
+object LogoutOutcomeMember { object Query { fun query(): ObjectType = NGPLogoutSuccess.type() } }
+object LogoutOutcomeVariant { object Query { fun query(): ObjectType = NextMetrics.metric } }
+// NGPMessaging_FirebaseConfigOutcome: the config and its one not-found error.
+object FirebaseConfigOutcomeMember { val descriptor: ObjectType get() = FirebaseConfigQuery.type }
+object FirebaseConfigOutcomeVariant { val descriptor: ObjectType get() = NGPMessagingFirebaseConfigNotFoundErrorType.type }
+// NGPPlayer_AcknowledgeEnforcementOutcome: the acknowledge mutation selects its success and its error.
+object AcknowledgeEnforcementOutcomeMember { val value: ObjectType get() = AcknowledgeEnforcementSuccessField.acknowledgeEnforcementSuccessType() }
+object AcknowledgeEnforcementOutcomeOtherMember { val value: ObjectType get() = AcknowledgeEnforcementError.type }
+// NGPPlayer_ProfileIconOutcome: NGPPlayer_ProfileIcon or NGPPlayer_ProfileIconUnavailableError.
+object ProfileIconOutcomeAlternative { object Accessors { val type: ObjectType get() = ProfileIconUnavailableError.type } }
+// PinotAction: the members in the order of the fragment's possible types (fragment/b), which the
+// 28 members named by their own holders follow place by place.
+object Component6Action { fun getType(): ObjectType = PinotPrePostPlayExitPlayerAction.type }
+object ContainsAction { fun getType(): ObjectType = PinotEntityPlaybackAction.type }
+object AddEnumArrayToJsonAction { fun getType(): ObjectType = EntityAddToListAction.value }
+object GetPayloadAction { fun getType(): ObjectType = PageRefreshAction.type }
+object Component4Action { fun getType(): ObjectType = PinotNavigateToAppStoreAction.type }
+object GetEnvironmentAction { fun getType(): ObjectType = PinotNavigateToAppStoreSheetAction.type() }
+object GetCurrentAction { fun getType(): ObjectType = PinotStartGameAction.type() }
+object HandleDeviceDataCollectionCallbackAction { fun getType(): ObjectType = PinotGetMobileAppAction.type() }
+object GetNavigationLevelsAction { fun getType(): ObjectType = PinotEntityAddToRemindersAction.type() }
+object ForceCrashAction { fun getType(): ObjectType = PinotScrollToSectionAction.type }
+object SizeAction { fun getType(): ObjectType = PinotEntityShareAction.type() }
+object GetInstanceInternalAction { fun getType(): ObjectType = PinotMessagingNavigateToHomepageActionType.metric() }
+object GetPlayerSupportApiAction { fun getType(): ObjectType = NavigateToCollectionAction.type }
+object CheckNotNullAction { fun getType(): ObjectType = PinotScrollToEntityAction.type }
+object ReadProcFileAction { fun getType(): ObjectType = EntityThumbRatingAction.type }
+object ResetAction { fun getType(): ObjectType = PinotPostPlayWatchCreditsAction.type }
+object GetResponseSizeInBytesAction { fun getType(): ObjectType = CREX_PinotStartVoiceQueryAction.type }
+object ParseNetworkErrorAction { fun getType(): ObjectType = CrexPinotStartPrefabVoiceQueryAction.type }
+object GetAchievementApiAction { fun getType(): ObjectType = PinotLoggerAction.type }
+object GetStepNumberAction { fun getType(): ObjectType = SendAdToMobileDeviceActionField.sendAdToMobileDeviceActionType() }
+object GetNameAction { fun getType(): ObjectType = PinotShowSendAdToMobileDevicePickerAction.type() }
+object GetStepDescAction { fun getType(): ObjectType = SetVisibleFieldActionField.setVisibleFieldActionType() }
+object GetSendingPlayerAction { fun getType(): ObjectType = PinotParallelCompositeAction.type }
+object GetAction { fun getType(): ObjectType = PinotSelectPromptChipAction.type }
+object InitializeAction { fun getType(): ObjectType = PinotStartOverAiPageAction.operation }
