@@ -22,3 +22,7 @@ object GetNotificationsApiInterface { fun getType(): InterfaceType = PinotMessag
 object MessagingTitleRowSectionInterface { fun get(): InterfaceType = PinotMessagingBaseSectionTreatment.type() }
 object ControllerSetup { val type: InterfaceType get() = DiscreteEvent.CompositeMetrics() }
 object AppActivityResult { val type: InterfaceType get() = PinotMessagingBaseSectionTreatment.type() }
+// PinotButtonContainer read as a property, as one billboard reads it (its companion holds a function).
+val PushCredentialsRequested.Companion.query: InterfaceType get() = query()
+// ContentAdvisory's one interface: Advisory, which no other type implements.
+object ContentAdvisoryInterface { val type: InterfaceType get() = Advisory.value }

@@ -48,3 +48,13 @@ object GetStepDescAction { fun getType(): ObjectType = SetVisibleFieldActionFiel
 object GetSendingPlayerAction { fun getType(): ObjectType = PinotParallelCompositeAction.type }
 object GetAction { fun getType(): ObjectType = PinotSelectPromptChipAction.type }
 object InitializeAction { fun getType(): ObjectType = PinotStartOverAiPageAction.operation }
+// NGPPlayer_SuggestHandleOutcome: ngpPlayer_suggestHandle selects its three members.
+object SuggestHandleFirstOutcomeType { fun metric(): ObjectType = SuggestedHandle.type() }
+object SuggestHandleSecondOutcomeType { fun metric(): ObjectType = NGPPlayer_HandleSuggestionsPoolExhaustedError.type() }
+object SuggestHandleThirdOutcomeType { fun metric(): ObjectType = NGPPlayer_SuggestHandleThottledError.type() }
+// NGPPlayer_ClaimGuestOutcome: NgpPlayerClaimGuest selects its five members, in this order.
+object logEvent { object diff { fun set(): ObjectType = ClaimGuestSuccess.type() } }
+object dumpExlusiveSessions { object CompositeMetrics { fun CompositeMetrics(): ObjectType = GuestPlayerNotFound.type } }
+object existExclusiveSession { object set { fun putMetric(): ObjectType = GuestPlayerIsRegisteredMember.type } }
+object dumpEvent { object diff { fun putMetric(): ObjectType = CurrentPlayerIsAGuestError.type } }
+object logPriorityEvent { object putMetric { fun CompositeMetrics(): ObjectType = ClaimGuestError.type() } }
