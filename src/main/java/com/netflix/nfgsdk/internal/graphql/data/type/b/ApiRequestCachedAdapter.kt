@@ -32,7 +32,7 @@ object ApiRequestCachedAdapter : Adapter<ApiRequestCached> {
       Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener, false, 1, null))).toJson(writer,
           customScalarAdapters, base)
     }
-    val characterCountWidth = value.base
+    val characterCountWidth = value.characterCountWidth
     if (characterCountWidth is Optional.Present) {
       writer.name("characterCountWidth")
       Adapters.g(Adapters.k).toJson(writer, customScalarAdapters,
