@@ -20,6 +20,7 @@ object MessagingHeroInterfaceType { val type: InterfaceType get() = PinotMessagi
 object MessagingHeaderSectionInterfaceType { fun metric(): InterfaceType = PinotMessagingBaseSectionTreatment.type() }
 object GetNotificationsApiInterface { fun getType(): InterfaceType = PinotMessagingBaseSectionTreatment.type() }
 object MessagingTitleRowSectionInterface { fun get(): InterfaceType = PinotMessagingBaseSectionTreatment.type() }
+object MessagingContentBlockInterface { val interfaceType: InterfaceType get() = PinotMessagingBaseSectionTreatment.type() }
 object ControllerSetup { val type: InterfaceType get() = DiscreteEvent.CompositeMetrics() }
 object AppActivityResult { val type: InterfaceType get() = PinotMessagingBaseSectionTreatment.type() }
 // PinotButtonContainer read as a property, as one billboard reads it (its companion holds a function).

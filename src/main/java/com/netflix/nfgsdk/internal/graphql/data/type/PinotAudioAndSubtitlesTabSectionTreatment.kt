@@ -7,5 +7,14 @@ class PinotAudioAndSubtitlesTabSectionTreatment {
     val type: ObjectType = ObjectType.Builder("AB71816_PinotAudioAndSubtitlesTabSectionTreatment")
       .interfaces(listOf(DiscreteEvent.CompositeMetrics()))
       .build()
+
+        /**
+         * The string is the schema type name; this type implements DiscreteEvent.
+         */
+        private val definition = ObjectType.Builder("PinotAudioAndSubtitlesTabSectionTreatment")
+            .interfaces(listOf(DiscreteEvent.CompositeMetrics()))
+            .build()
+
+        fun get() = definition
   }
 }

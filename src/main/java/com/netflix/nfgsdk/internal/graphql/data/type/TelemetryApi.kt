@@ -11,5 +11,19 @@ class TelemetryApi {
         .interfaces(listOf(DiscreteEvent.CompositeMetrics())).build()
 
     fun type(): ObjectType = type
+
+        /**
+         * The name must match the schema type exactly, and the listed interfaces let selections on
+         * either interface apply to it.
+         */
+        val pinotMessagingContentBlockSectionTreatment: ObjectType =
+            ObjectType.Builder("PinotMessagingContentBlockSectionTreatment")
+                .interfaces(
+                    listOf(
+                        DiscreteEvent.CompositeMetrics(),
+                        MessagingContentBlockInterface.interfaceType
+                    )
+                )
+                .build()
   }
 }

@@ -58,3 +58,6 @@ object dumpExlusiveSessions { object CompositeMetrics { fun CompositeMetrics(): 
 object existExclusiveSession { object set { fun putMetric(): ObjectType = GuestPlayerIsRegisteredMember.type } }
 object dumpEvent { object diff { fun putMetric(): ObjectType = CurrentPlayerIsAGuestError.type } }
 object logPriorityEvent { object putMetric { fun CompositeMetrics(): ObjectType = ClaimGuestError.type() } }
+// NGPProfileSwitchOutcome lists the failure, NGPProfile and one more member; ProfileSwitch selects
+// NGPProfileSwitchSuccess on it, so that is the third.
+object ProfileSwitchResult { fun type(): ObjectType = ProfileSwitchSuccess.type }

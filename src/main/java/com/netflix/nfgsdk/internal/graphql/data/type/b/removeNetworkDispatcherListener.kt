@@ -12,24 +12,24 @@ import json.JsonWriter
 object removeNetworkDispatcherListener : Adapter<ImageLoader3> {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ImageLoader3 {
-        return ImageLoader3.holderOperation().CompositeMetrics(reader.nextString()!!)
+        return ImageLoader3.fromValue(reader.nextString()!!)
     }
 
     /**
      * Gives the same output as toJson.
      */
     fun getMetric(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ImageLoader3) {
-        writer.value(value.CompositeMetrics())
+        writer.value(value.wireValue)
     }
 
     /**
      * Same as fromJson. The !! throws when the reader yields null.
      */
     fun set(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ImageLoader3 {
-        return ImageLoader3.holderOperation().CompositeMetrics(reader.nextString()!!)
+        return ImageLoader3.fromValue(reader.nextString()!!)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ImageLoader3) {
-        writer.value(value.CompositeMetrics())
+        writer.value(value.wireValue)
     }
 }
