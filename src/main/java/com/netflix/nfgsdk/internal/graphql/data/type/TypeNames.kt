@@ -65,3 +65,5 @@ typealias ReceiverInput = FriendshipSendInvitationInput
 typealias VolleyErrorData = GetPlayerAuthCodeError
 typealias createSessionCanceledEvent = PinotCapabilitiesStandardEducationEntityTreatmentInput
 typealias handleVerifyCardCallbackWithMd = PinotGamesSdkHomeRequestOptionsInput
+// b/ImageLoaderAdapter, named for ImageLoader, writes its one field (senderId) under a name standing nowhere.
+typealias SenderInput = ImageLoader
