@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * interchangeable in equals.
  */
 public class AuthType private constructor(
-  public val base: Optional<AlertPresented>
+  public val base: Optional<AlertPresented?>
 ) {
   public constructor() : this(Optional.Absent)
 

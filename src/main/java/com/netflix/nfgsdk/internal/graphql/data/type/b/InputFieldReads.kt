@@ -14,3 +14,7 @@ internal fun GameplayStop.CompositeMetrics(): Optional<AlertPresented?> = alertP
 internal fun JSONException.set(): Optional<AlertPresented?> = base
 internal fun NetworkDispatcherFactory.set(): Optional<AlertPresented?> = base
 internal fun ApiRequestCached.putMetric(): Optional<PinotCapabilitiesEntityTreatmentBaseInput?> = base
+
+// The section treatment base input's adapter under the name these adapters call it by (deliverResponse
+// calls it by its own name).
+internal val toCacheEntry get() = com.netflix.nfgsdk.internal.graphql.data.type.adapter.PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter
