@@ -61,3 +61,7 @@ object logPriorityEvent { object putMetric { fun CompositeMetrics(): ObjectType 
 // NGPProfileSwitchOutcome lists the failure, NGPProfile and one more member; ProfileSwitch selects
 // NGPProfileSwitchSuccess on it, so that is the third.
 object ProfileSwitchResult { fun type(): ObjectType = ProfileSwitchSuccess.type }
+// PinotGamesSdkHomePage (UiEvent, the copy the selections use): pinotGamesSdkHomePage selects
+// ...PinotSectionListPage on it, and of that interface's 24 possible types only
+// PinotDefaultGamesSdkHomePage has a type object.
+object createContextId { object diff { fun CompositeMetrics(): ObjectType = PinotDefaultGamesSdkHomePageType.type } }
