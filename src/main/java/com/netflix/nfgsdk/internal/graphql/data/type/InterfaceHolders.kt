@@ -21,6 +21,7 @@ object MessagingHeaderSectionInterfaceType { fun metric(): InterfaceType = Pinot
 object GetNotificationsApiInterface { fun getType(): InterfaceType = PinotMessagingBaseSectionTreatment.type() }
 object MessagingTitleRowSectionInterface { fun get(): InterfaceType = PinotMessagingBaseSectionTreatment.type() }
 object MessagingContentBlockInterface { val interfaceType: InterfaceType get() = PinotMessagingBaseSectionTreatment.type() }
+// The default-button treatment names both of its slots: PinotBaseSectionTreatment, then the messaging one.
 object ControllerSetup { val type: InterfaceType get() = DiscreteEvent.CompositeMetrics() }
 object AppActivityResult { val type: InterfaceType get() = PinotMessagingBaseSectionTreatment.type() }
 // PinotButtonContainer read as a property, as one billboard reads it (its companion holds a function).
