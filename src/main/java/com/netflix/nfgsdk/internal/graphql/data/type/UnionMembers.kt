@@ -65,3 +65,6 @@ object ProfileSwitchResult { fun type(): ObjectType = ProfileSwitchSuccess.type 
 // ...PinotSectionListPage on it, and of that interface's 24 possible types only
 // PinotDefaultGamesSdkHomePage has a type object.
 object createContextId { object diff { fun CompositeMetrics(): ObjectType = PinotDefaultGamesSdkHomePageType.type } }
+// NGPAchievement_MarkAsReadOutcome: markAchievementsAsRead selects its success, the unknown-achievement
+// error and the locked error.
+object MarkAsReadResult { val type: ObjectType get() = UnknownAchievementError.type() }
