@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.notNull
 import com.netflix.nfgsdk.internal.graphql.data.type.SampleEventArgs
-import com.netflix.nfgsdk.internal.graphql.data.type.SocialEvidenceType
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPSocial_Evidence as SocialEvidenceType
 
 /**
  * Response: socialEvidence { type }
@@ -26,7 +26,7 @@ object SocialEvidenceFields {
     private val socialEvidenceFields = listOf(
         // socialEvidence (list of SocialEvidence)
         CompiledField
-            .Builder("socialEvidence", SocialEvidenceType.Companion.type.notNull().list().notNull())
+            .Builder("socialEvidence", SocialEvidenceType.Companion.type().notNull().list().notNull())
             .selections(typeFields)
             .build(),
     )

@@ -4,8 +4,8 @@ import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.notNull
 import com.netflix.nfgsdk.internal.graphql.data.type.EventSender
-import com.netflix.nfgsdk.internal.graphql.data.type.MetricUnit
-import com.netflix.nfgsdk.internal.graphql.data.type.StatusType
+import com.netflix.nfgsdk.internal.graphql.data.type.DateTime as MetricUnit
+import com.netflix.nfgsdk.internal.graphql.data.type.BlockStatus as StatusType
 
 /**
  * Selections nested under the non-null block field. status is required, while createdAt may be
@@ -14,7 +14,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.StatusType
 object StatusFields {
     private val selections = listOf(
         CompiledField.Builder("status", StatusType.Companion.type.notNull()).build(),
-        CompiledField.Builder("createdAt", MetricUnit.Companion.type).build(),
+        CompiledField.Builder("createdAt", MetricUnit.Companion.type()).build(),
     )
 
     private val blockFields = listOf(
