@@ -10,7 +10,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Response
 object VideoTypesFragment {
     /**
      * A single fragment covers seven concrete types. An object whose __typename is outside this
-     * list gets only __typename, not VideoSelections.set().
+     * list gets only __typename, not the VideoSummaryData fields.
      */
     private val videoFields: List<CompiledSelection> = listOf(
         CompiledField.Builder("__typename", Response.type.notNull()).build(),
@@ -22,7 +22,7 @@ object VideoTypesFragment {
             "SportClip",
             "SportEvent",
             "Supplemental"
-        )).selections(VideoSelections.set()).build()
+        )).selections(VideoFields.fields).build()
     )
 
     fun video(): List<CompiledSelection> = videoFields
