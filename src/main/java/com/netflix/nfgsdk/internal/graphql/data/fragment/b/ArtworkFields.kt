@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
 import com.apollographql.apollo.api.notNull
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.ImageSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.ParentalGateLocation
 import com.netflix.nfgsdk.internal.graphql.data.type.Response
 import com.netflix.nfgsdk.internal.graphql.data.type.ServerError
@@ -26,18 +27,18 @@ object ArtworkFields {
             "Movie", "Person", "Season", "Show", "SportClip", "SportCompetition",
             "SportEvent", "SportTeam", "Supplemental",
         ))
-            .selections(VideoTypesFragment.fields)
+            .selections(VideoTypesFragment.video())
             .build(),
     )
 
     private val imageFields = listOf(
         CompiledField.Builder("__typename", responseType.type.notNull()).build(),
         CompiledFragment.Builder("Image", listOf("Image"))
-            .selections(ImageFields.fields)
+            .selections(ImageSelections.selections)
             .build(),
     )
 
-    private val location = ParentalGateLocation.Companion
+    private val location = ParentalGateLocation.Accessor
 
     /**
      * The artwork result comes back under the alias verticalArtwork. Its argument is bound to the
@@ -49,7 +50,7 @@ object ArtworkFields {
             .Builder("artwork", ServerError.image)
             .alias("verticalArtwork")
             .arguments(listOf(
-                CompiledArgument.Builder(location.artworkArgument)
+                CompiledArgument.Builder(location.argumentDefinition)
                     .value(CompiledVariable("imageParamsForBoxart"))
                     .build(),
             ))

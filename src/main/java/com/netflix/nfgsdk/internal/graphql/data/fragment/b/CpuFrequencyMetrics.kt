@@ -8,14 +8,15 @@ import com.apollographql.apollo.api.CompiledVariable
 import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.notNull
 import com.netflix.nfgsdk.internal.graphql.data.type.BooleanType
-import com.netflix.nfgsdk.internal.graphql.data.type.Game
+import com.netflix.nfgsdk.internal.graphql.data.type.IntScalar
 import com.netflix.nfgsdk.internal.graphql.data.type.ParentalGateLocation
 import com.netflix.nfgsdk.internal.graphql.data.type.RequestQueue
 import com.netflix.nfgsdk.internal.graphql.data.type.RequestQueueRequestFilter
 import com.netflix.nfgsdk.internal.graphql.data.type.Response
 import com.netflix.nfgsdk.internal.graphql.data.type.ServerError
 import com.netflix.nfgsdk.internal.graphql.data.type.SocialApi
-import com.netflix.nfgsdk.internal.graphql.data.type.Tag
+import com.netflix.nfgsdk.internal.graphql.data.type.EntityTag
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.ImageSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.WifiConnection
 
 /**
@@ -30,7 +31,7 @@ object CpuFrequencyMetrics {
     private val gameInfo: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "id", type
-            = Game.Type.id()
+            = IntScalar.type
         ).build(),
         CompiledField.Builder(
             name = "displayName", type
@@ -50,7 +51,7 @@ object CpuFrequencyMetrics {
     private val gameDetails: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "gameId", type =
-            Game.Type.id().notNull()
+            IntScalar.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "detailsPageType", type =
@@ -66,7 +67,7 @@ object CpuFrequencyMetrics {
         ).build(),
         CompiledField.Builder(
             name = "tags", type =
-            Tag.Type.string().list()
+            EntityTag.type.list()
         ).selections(gameInfo).build()
     )
 
@@ -92,7 +93,7 @@ object CpuFrequencyMetrics {
                 "Game"
             )
         ).selections(
-            GameFragment.selections()
+            SubGameSelections.selections
         ).build()
     )
 
@@ -163,7 +164,7 @@ object CpuFrequencyMetrics {
                 "PinotCommerceNavigateToDeepLinkAction"
             )
         ).selections(
-            PinotAction.selections()
+            ActionSelections.actions()
         ).build()
     )
 
@@ -181,7 +182,7 @@ object CpuFrequencyMetrics {
                 "Image"
             )
         ).selections(
-            ImageFragment.selections()
+            ImageSelections.selections
         ).build()
     )
 
@@ -198,7 +199,7 @@ object CpuFrequencyMetrics {
         ).alias("icon")
             .arguments(
                 listOf(
-                    CompiledArgument.Builder(ParentalGateLocation.type)
+                    CompiledArgument.Builder(ParentalGateLocation.argumentDefinition)
                         .value(CompiledVariable("imageParamsForAppIcon")).build()
                 )
             ).selections(imageSelections)

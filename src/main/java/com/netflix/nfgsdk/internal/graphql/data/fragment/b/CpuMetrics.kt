@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
 import com.apollographql.apollo.api.notNull
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.ImageSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.ParentalGateLocation
 import com.netflix.nfgsdk.internal.graphql.data.type.Response
 import com.netflix.nfgsdk.internal.graphql.data.type.ServerError
@@ -25,12 +26,12 @@ public object CpuMetrics {
           "AndroidGame", "CloudGame", "Game", "IosGame", "BaseUnifiedEntity",
           "Channel", "Character", "Episode", "GameUpdate", "GenericContainer",
           "Genre", "Movie", "Person", "Season", "Show", "SportClip", "SportCompetition",
-          "SportEvent", "SportTeam", "Supplemental")).selections(VideoTypesFragment.set()).build()
+          "SportEvent", "SportTeam", "Supplemental")).selections(VideoTypesFragment.video()).build()
       )
 
   private val imageFields: List<CompiledSelection> = listOf(
       CompiledField.Builder("__typename", Response.type.notNull()).build(),
-      CompiledFragment.Builder("Image", listOf("Image")).selections(ImageSelections.diff()).build()
+      CompiledFragment.Builder("Image", listOf("Image")).selections(ImageSelections.selections).build()
       )
 
   /**
@@ -39,7 +40,7 @@ public object CpuMetrics {
    * declare. Requests with different argument values are stored as separate cache entries.
    */
   private val artworkFields: List<CompiledSelection> = listOf(
-      CompiledField.Builder("artwork", ServerError.image).alias("verticalArtwork").arguments(listOf(CompiledArgument.Builder(ParentalGateLocation.type).value(CompiledVariable("imageParamsForBoxart")).build())).selections(imageFields).build()
+      CompiledField.Builder("artwork", ServerError.image).alias("verticalArtwork").arguments(listOf(CompiledArgument.Builder(ParentalGateLocation.argumentDefinition).value(CompiledVariable("imageParamsForBoxart")).build())).selections(imageFields).build()
       )
 
   /**
