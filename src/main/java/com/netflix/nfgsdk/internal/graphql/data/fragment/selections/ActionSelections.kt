@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.p_2
 import com.apollographql.apollo.api.q_2
 import com.apollographql.apollo.api.u_2
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
-import com.netflix.nfgsdk.internal.graphql.data.type.PinotAction
+import com.netflix.nfgsdk.internal.graphql.data.type.WifiConnection
 
 /** Compiled selections of a labelled action and what pressing it does. */
 object ActionSelections {
@@ -13,7 +13,7 @@ object ActionSelections {
    * onPress is declared as PinotAction, and the strings list the concrete action type names
    * grouped under it. Each must match the server's __typename character for character, including
    * the names prefixed AB or CREX_. A new action type name has to be added here to be grouped with
-   * the rest. Every listed type shares one selection set, PinotActionSelections.selections, so
+   * the rest. Every listed type shares one selection set, the AnyAction selections, so
    * type-specific fields belong there rather than here.
    */
   private val pinotActionSelections: List<u_2> = listOf(
@@ -42,7 +42,7 @@ object ActionSelections {
         "PinotSetVisibleFieldAction", "PinotParallelCompositeAction", "PinotSequentialCompositeAction",
         "PinotAnimationAction", "AB83143_PinotSelectPromptChipAction",
         "AB83143_PinotStartOverAiPageAction", "PinotCommerceNavigateToDeepLinkAction"
-      )).selections(PinotActionSelections.selections).build(),
+      )).selections(com.netflix.nfgsdk.internal.graphql.data.fragment.b.ActionSelections.actions()).build(),
   )
 
   /**
@@ -52,6 +52,6 @@ object ActionSelections {
   val selections: List<u_2> = listOf(
     com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type)).build(),
     com.apollographql.apollo.api.CompiledField.Builder("displayString", GraphQLString.type).build(),
-    com.apollographql.apollo.api.CompiledField.Builder("onPress", q_2.b(PinotAction.type)).selections(pinotActionSelections).build(),
+    com.apollographql.apollo.api.CompiledField.Builder("onPress", q_2.b(WifiConnection.getType())).selections(pinotActionSelections).build(),
   )
 }

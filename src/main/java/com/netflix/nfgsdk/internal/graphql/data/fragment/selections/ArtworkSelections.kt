@@ -4,8 +4,8 @@ import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
-import com.netflix.nfgsdk.internal.graphql.data.type.Artwork
-import com.netflix.nfgsdk.internal.graphql.data.type.Game
+import com.netflix.nfgsdk.internal.graphql.data.type.ServerError
+import com.netflix.nfgsdk.internal.graphql.data.type.RequestMethod
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 
 /**
@@ -18,8 +18,8 @@ public object ArtworkSelections {
 
   // Artwork parameters come from the "imageParamsForGamesIcon" variable
   private val artwork: List<CompiledSelection> = listOf(CompiledField.Builder("artwork",
-      Artwork.type).alias("artwork")
-      .arguments(listOf(CompiledArgument.Builder(Game.artworkArgument)
+      ServerError.image).alias("artwork")
+      .arguments(listOf(CompiledArgument.Builder(RequestMethod.params)
       .value(CompiledVariable("imageParamsForGamesIcon")).build())).selections(artworkFields).build()
   )
 

@@ -15,7 +15,7 @@ public object HawkinsButtonSelections {
   private val HawkinsButton: List<CompiledSelection> = listOf(CompiledField.Builder("__typename",
       GraphQLString.type.notNull()).build(),
       CompiledFragment.Builder("PinotHawkinsButton", listOf("PinotHawkinsButton"))
-      .selections(PinotHawkinsButtonFieldsSelections.fields()).build()
+      .selections(ActionSelections.selections).build()
   )
 
   /**
