@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.missingField
+import com.netflix.nfgsdk.internal.graphql.data.fragment.LocalizedStringFields as CpuMetricsCollectorData
 import json.JsonReader
 import json.JsonWriter
 
@@ -27,7 +28,7 @@ object CpuMetricsCollector {
       value: CpuMetricsCollectorData
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("value")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
     }
@@ -49,7 +50,7 @@ object CpuMetricsCollector {
       // __typename is required and throws if absent. value may be null or missing and then stays
       // null.
       return CpuMetricsCollectorData(
-        typename = __typename ?: missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         value = value
       )
     }
