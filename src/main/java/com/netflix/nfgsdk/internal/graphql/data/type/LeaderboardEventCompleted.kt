@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * Present(null).
  */
 class LeaderboardEventCompleted(
-  val canHandleClientDrivenStateKinds: Optional<List<PlayerIdentity>> = Optional.Absent,
+  val canHandleClientDrivenStateKinds: Optional<List<PlayerIdentity>?> = Optional.Absent,
 ) {
   
 /**

@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.Optional
  */
 data class PinotCapabilitiesClcsHookButtonInput(
 	val base: Optional<ApiEnd?> = Optional.Absent,
-	val supportedAppearances: Optional<List<ButtonAppearance>> = Optional.Absent,
+	val supportedAppearances: Optional<List<ButtonAppearance>?> = Optional.Absent,
 ) {
 	/**
 	 * Prints the schema input name, prefix included, instead of the Kotlin class name.

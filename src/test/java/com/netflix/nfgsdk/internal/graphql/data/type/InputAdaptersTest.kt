@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.BufferedSinkJsonWriter
 import com.apollographql.apollo.api.json.BufferedSourceJsonReader
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.CommandAdapter
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.GameHeartbeatAdapter
 import com.netflix.nfgsdk.internal.graphql.data.type.b.NGPSignupRegistrationInputFieldsAdapter
 import okio.Buffer
 import org.junit.Assert.assertEquals
@@ -48,5 +49,21 @@ class InputAdaptersTest {
         assertEquals("{}", write(CommandAdapter, Command()))
         assertEquals("{\"base\":{}}",
             write(CommandAdapter, Command(Optional.Present(PinotCapabilitiesSectionTreatmentBaseInput()))))
+    }
+
+    @Test
+    fun buttonCapabilitiesWriteEachButtonUnderItsSchemaField() {
+        // Each button's capabilities go through that button input's adapter, enums as their raw values.
+        val byButton = GameHeartbeat(
+            textWithChevron = Optional.Present(ValidateInput()),
+            hawkinsIconVariant = Optional.Present(ButtonInput(Optional.Present(PinotCapabilitiesButtonBaseInput()))),
+            clcsHook = Optional.Present(PinotCapabilitiesClcsHookButtonInput(
+                supportedAppearances = Optional.Present(listOf(HookButtonAppearance.EXPRESSIVE)))),
+            clientDrivenStateful = Optional.Present(LeaderboardEventCompleted(
+                Optional.Present(listOf(PlayerIdentity.GAME_APP_NOT_INSTALLED)))))
+        assertEquals("{\"pinotTextWithChevron\":{},\"ab82735_pinotHawkinsIcon\":{\"base\":{}}," +
+            "\"ab84177_pinotClcsHook\":{\"supportedAppearances\":[\"EXPRESSIVE\"]}," +
+            "\"pinotClientDrivenStateful\":{\"canHandleClientDrivenStateKinds\":[\"GAME_APP_NOT_INSTALLED\"]}}",
+            write(GameHeartbeatAdapter, byButton))
     }
 }

@@ -5,6 +5,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.b.DiskBasedCache
 import com.netflix.nfgsdk.internal.graphql.data.type.b.FetchPlayerAutoGenHandlesEndAdapter
 import com.netflix.nfgsdk.internal.graphql.data.type.b.FetchPlayerAutoGenHandlesErrorAdapter
 import com.netflix.nfgsdk.internal.graphql.data.type.b.NetflixAccessButtonRequestAdapter
+import com.netflix.nfgsdk.internal.graphql.data.type.b.AppearanceSupportEventAdapter as Ab84177PinotClcsHookAdapter
+import com.netflix.nfgsdk.internal.graphql.data.type.b.deliverError as PinotClientDrivenStatefulAdapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
