@@ -10,9 +10,9 @@ class PreferredLanguageSetEnd(
   capabilitiesByButton: Optional<GameHeartbeat> = Optional.Absent
 ) {
 
-  val base: Optional<AlertPresented>
+  val base: Optional<AlertPresented?>
 
-  val capabilitiesByButton: Optional<GameHeartbeat>
+  val capabilitiesByButton: Optional<GameHeartbeat?>
 
   init {
     this.base = base

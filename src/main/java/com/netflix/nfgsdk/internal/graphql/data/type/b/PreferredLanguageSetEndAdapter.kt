@@ -25,7 +25,7 @@ object PreferredLanguageSetEndAdapter : Adapter<PreferredLanguageSetEnd> {
     customScalarAdapters: CustomScalarAdapters,
     value: PreferredLanguageSetEnd,
   ) {
-    val base = value.getMetric()
+    val base = value.base
     if (base is Optional.Present) {
       writer.name("base")
       // Unlike ClearAdapter and SocialActionSelectedAdapter, base here uses toCacheEntry rather
@@ -33,7 +33,7 @@ object PreferredLanguageSetEndAdapter : Adapter<PreferredLanguageSetEnd> {
       Adapters.g(Adapters.d(Adapters.f(PinotCapabilitiesSectionTreatmentBaseInput_InputAdapter, false, 1, null))).toJson(writer,
           customScalarAdapters, base)
     }
-    val capabilitiesByButton = value.base
+    val capabilitiesByButton = value.capabilitiesByButton
     if (capabilitiesByButton is Optional.Present) {
       writer.name("capabilitiesByButton")
       Adapters.g(Adapters.d(Adapters.f(GameHeartbeatAdapter, false, 1, null))).toJson(writer,

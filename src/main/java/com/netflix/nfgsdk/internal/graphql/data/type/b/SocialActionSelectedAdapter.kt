@@ -25,13 +25,13 @@ object SocialActionSelectedAdapter : Adapter<SocialActionSelected> {
   ) {
     // Here base comes from diff() and capabilitiesByButton from set(). Both keys use the same
     // element adapters as ClearAdapter, so the two types share one key layout.
-    val base = value.diff()
+    val base = value.base
     if (base is Optional.Present) {
       writer.name("base")
       Adapters.g(Adapters.d(Adapters.f(ResponseErrorListener, false, 1, null))).toJson(writer,
           customScalarAdapters, base)
     }
-    val capabilitiesByButton = value.base
+    val capabilitiesByButton = value.capabilitiesByButton
     if (capabilitiesByButton is Optional.Present) {
       writer.name("capabilitiesByButton")
       Adapters.g(Adapters.d(Adapters.f(GameHeartbeatAdapter, false, 1, null))).toJson(writer,
