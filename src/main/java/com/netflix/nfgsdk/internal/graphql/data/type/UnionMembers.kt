@@ -68,3 +68,10 @@ object createContextId { object diff { fun CompositeMetrics(): ObjectType = Pino
 // NGPAchievement_MarkAsReadOutcome: markAchievementsAsRead selects its success, the unknown-achievement
 // error and the locked error.
 object MarkAsReadResult { val type: ObjectType get() = UnknownAchievementError.type() }
+// NGPLinks_GetLinkContextOutcome: the three members the get-link-context document selects, in name
+// order, as NGPLinks_GenerateLinkOutcome lists its own (success, then the errors by name).
+object onResponseStart { object Accessor { val type: ObjectType get() = ErrorOccurred.type() } }
+object getHttpEntity { object Accessor { val type: ObjectType get() = LinkErrorType.metric() } }
+object setProgressiveRequestListener { object Accessor { val type: ObjectType get() = NGPLinks_LinkNotFoundError.descriptor } }
+// SSOTokenRenewalOutcome: renewSSOToken selects SSOTokenRenewed and SSOTokenNotRenewed, its two members.
+object SsoTokenRenewalOtherOutcomeType { fun metric(): ObjectType = SSOTokenNotRenewed.type() }
