@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.Optional
 
 class ExperimentationPlayerConfigGetEnd private constructor(
-    val base: Optional<ExternalControllerConnected>,
-    val capabilitiesByButton: Optional<GameHeartbeat>
+    val base: Optional<ExternalControllerConnected?>,
+    val capabilitiesByButton: Optional<GameHeartbeat?>
 ) {
   /**
    * Both fields start Absent, so any two instances compare equal.

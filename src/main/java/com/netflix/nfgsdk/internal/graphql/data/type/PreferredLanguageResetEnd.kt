@@ -11,9 +11,9 @@ class PreferredLanguageResetEnd(
   capabilitiesByButton: Optional<GameHeartbeat> = Optional.Absent
 ) {
 
-  val base: Optional<ExternalControllerConnected>
+  val base: Optional<ExternalControllerConnected?>
 
-  val capabilitiesByButton: Optional<GameHeartbeat>
+  val capabilitiesByButton: Optional<GameHeartbeat?>
 
   init {
     this.base = base

@@ -1,5 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.`data`.type.adapter
 
+// capabilitiesByButton is the by-button input (GameHeartbeat), whose adapter this name calls.
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.GameHeartbeatAdapter as ButtonCapabilitiesInputAdapter
 import com.netflix.nfgsdk.internal.graphql.data.type.b.ResponseErrorListener
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
