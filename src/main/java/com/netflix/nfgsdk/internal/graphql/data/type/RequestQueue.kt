@@ -26,3 +26,6 @@ public enum class RequestQueue(public val rawValue: String) {
         } ?: UNKNOWN__
   }
 }
+
+/** Callers name the GameDetailsPageType enum DetailsPageType. */
+typealias DetailsPageType = RequestQueue
