@@ -20,6 +20,3 @@ enum class PinotOrientation(
     fun safeValueOf(rawValue: String): PinotOrientation = entries.find { it.rawValue == rawValue } ?: UNKNOWN__
   }
 }
-
-/** Callers name the PinotOrientation enum Orientation. */
-typealias Orientation = PinotOrientation

@@ -26,6 +26,3 @@ public enum class RequestQueue(public val rawValue: String) {
         } ?: UNKNOWN__
   }
 }
-
-/** Callers name the GameDetailsPageType enum DetailsPageType. */
-typealias DetailsPageType = RequestQueue
