@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the app protector's hidden-string runtime, which is outside code and can't be had
+ * here. It decodes nothing: every call that would resolve a hidden method, string or class throws
+ * HiddenStringsNotDecodedException. State classes only hold the fields their callers read and write.
+ */
+package com.strings.codec;
+
+public final class XorCursor {
+    public int index;
+    public int offset;
+
+    public static char[] prepare(long key, char[] source, int seed) {
+        throw new com.netflix.mediaclient.decode.HiddenStringsNotDecodedException();
+    }
+}
