@@ -9,9 +9,9 @@ import com.netflix.games.logging.ClientConfig
 import com.netflix.games.performance.telemetry.EventSender
 import com.netflix.games.performance.telemetry.PlayerAttributionSettings
 import com.netflix.games.performance.telemetry.TelemetryClientImpl
-import com.netflix.games.progression.achievements.AchievementsManager
 import com.netflix.games.progression.stats.db.StatsDatabaseManager
 import com.netflix.mediaclient.Log
+import com.netflix.mediaclient.service.GameFeaturesAgent
 import com.netflix.mediaclient.service.NetflixPlatformImpl
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.config.SdkConfigAgentImpl
@@ -52,9 +52,11 @@ public object SdkBootstrap {
         Logger.delivery = LoggingAgent(appContext.context, network)::deliver
         val userAgent = UserAgent(network)
         network.startMsl(MslClientServiceProviderImpl(appContext.context, userAgent, network, CryptoErrorManager(), ApplicationVisibilityProvider { visibility.isInForeground }))
-        NetflixPlatformProvider.netflixPlatformProperty =
-            NetflixPlatformImpl(appContext, listOf(network, userAgent, SdkConfigAgentImpl(appContext, userAgent), NrtsAgent(appContext), MessagingOnboardingAgent(appContext, emptyList(), DefaultClLogger()))).also { it.initialize() }
+        // Made before the platform: the game features agent works through this manager.
         val identity = PlayerIdentityManager(appContext.context, events, userAgent)
+        val gameFeatures = GameFeaturesAgent(appContext, listOf("sdkConfig"), DefaultClLogger())
+        NetflixPlatformProvider.netflixPlatformProperty =
+            NetflixPlatformImpl(appContext, listOf(network, userAgent, SdkConfigAgentImpl(appContext, userAgent), NrtsAgent(appContext), MessagingOnboardingAgent(appContext, emptyList(), DefaultClLogger()), gameFeatures)).also { it.initialize() }
         // Attribution needs a signed-in player, and the player's consent and the SDK configuration
         // that switches it on both come from the server, which this build cannot reach.
         val telemetry = TelemetryClientImpl(
@@ -69,7 +71,7 @@ public object SdkBootstrap {
                 AccessApiImpl(events, identity),
                 identity,
                 telemetry,
-                AchievementsManager(appContext.context, identity),
+                gameFeatures.progressionMetrics,
             ),
         )
     }

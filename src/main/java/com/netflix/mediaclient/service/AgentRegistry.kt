@@ -18,6 +18,9 @@ class AgentRegistry {
     /** The first registered agent of this type, or null. */
     fun <T : Agent> getAgent(type: Class<T>): T? = agents.firstNotNullOfOrNull { type.takeIf { t -> t.isInstance(it) }?.cast(it) }
 
+    /** The service agent of this name, or null. */
+    fun getAgentByName(name: String): Agent? = agents.firstOrNull { (it as? ServiceAgent)?.agentName == name }
+
     /** The agent of this type once it has started, or null when none is registered. */
     suspend fun <T : Agent> waitForAgent(type: Class<T>): T? =
         getAgent(type)?.also { (it as? ServiceAgent)?.awaitInit() }

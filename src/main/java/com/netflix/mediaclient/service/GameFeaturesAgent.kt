@@ -7,6 +7,7 @@ import com.netflix.games.common.CommonDependencies
 import com.netflix.games.discovery.uiInfra.manager.UiInfraManager
 import com.netflix.games.progression.achievements.AchievementsManager
 import com.netflix.games.social.ui.FeatureFlag
+import com.netflix.games.social.ui.SocialDataSource
 import com.netflix.games.social.ui.SocialFeatureFlags
 import com.netflix.games.social.ui.SocialUiConfig
 import com.netflix.games.social.ui.SocialUiMode
@@ -57,6 +58,13 @@ class GameFeaturesAgent(
     val uiInfraMetrics = UiInfraManager()
 
     val playerIdentityMetrics = PlayerIdentityManager(context.context)
+
+    /** The social data the social screens read (SocialRepoFactory), made over the user and configuration agents. */
+    val socialService: SocialDataSource
+        get() = socialUiBuilder.socialService(
+            requireNotNull(agentRepository.getAgent(UserAgent::class.java)),
+            requireNotNull(agentRepository.getAgent(SdkConfigAgent::class.java)),
+        )
 
     /**
      * Lazy, so the manager is created only once the notification feature is found enabled during

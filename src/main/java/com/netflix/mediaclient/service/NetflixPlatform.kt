@@ -27,6 +27,10 @@ interface NetflixPlatform {
      */
     fun agentRegistry(): AgentRegistry
 
+    /** The same registry, as a property. */
+    val agentRegistry: AgentRegistry
+        get() = agentRegistry()
+
     /**
      * Get the name of the platform.
      */

@@ -9,4 +9,7 @@ data class SocialFeatureFlags(
     val friends: FeatureFlag,
     val reporting: FeatureFlag,
     val settings: FeatureFlag,
-)
+) {
+    /** Every feature off, until the configuration says otherwise. */
+    constructor() : this(FeatureFlag(false), FeatureFlag(false), FeatureFlag(false), FeatureFlag(false))
+}

@@ -3,6 +3,8 @@ package com.netflix.mediaclient.service.config
 import com.netflix.games.social.ui.ArrayMetrics
 import com.netflix.games.social.ui.MetricSample
 import com.netflix.games.social.ui.SocialFeatureFlags
+import com.netflix.games.social.ui.SocialUiConfig
+import com.netflix.games.social.ui.SocialUiMode
 import com.netflix.mediaclient.service.Agent
 import com.netflix.mediaclient.service.user.LatestDiff
 import com.netflix.mediaclient.ui.auth.accounttransfer.model.TransferType
@@ -193,6 +195,22 @@ interface SdkConfigAgent : Agent, CoroutineScope {
      * Check if the feature is enabled.
      */
     fun isFeatureEnabled(): Boolean
+
+    // The social members the game features agent reads, from the configuration the agent holds.
+    /** Whether a configuration has been fetched, and each change of that. */
+    fun getConfigReadyFlow(): Flow<Boolean>
+
+    fun getDefaultSocialFeatureFlags(): SocialFeatureFlags
+
+    fun getSocialFeatureFlagsFlow(): Flow<SocialFeatureFlags>
+
+    fun getSocialUiMode(): SocialUiMode
+
+    fun getSocialUiModeFlow(): Flow<SocialUiMode>
+
+    fun getSocialUiConfig(): SocialUiConfig
+
+    fun isSocialMenuEnabled(): Boolean
 
     companion object {
         /** Fetches the configuration again, for the reason [source] tells. */

@@ -6,6 +6,8 @@ import com.netflix.games.social.ui.ArrayMetrics
 import com.netflix.games.social.ui.FeatureFlag
 import com.netflix.games.social.ui.MetricSample
 import com.netflix.games.social.ui.SocialFeatureFlags
+import com.netflix.games.social.ui.SocialUiConfig
+import com.netflix.games.social.ui.SocialUiMode
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.android.app.CommonStatus
 import com.netflix.mediaclient.service.ServiceAgent
@@ -152,6 +154,21 @@ class SdkConfigAgentImpl(
     override fun arrayMetrics(): ArrayMetrics = ArrayMetrics()
 
     override fun isFeatureEnabled(): Boolean = isEntitled(FeatureNamespace.KIDS_PROFILE)
+
+    override fun getConfigReadyFlow(): Flow<Boolean> = configFlow.map { it != null }
+
+    override fun getDefaultSocialFeatureFlags(): SocialFeatureFlags = featureFlags()
+
+    override fun getSocialFeatureFlagsFlow(): Flow<SocialFeatureFlags> = featureFlagsFlow()
+
+    override fun getSocialUiMode(): SocialUiMode = config?.ngpSocialExperience ?: SocialUiMode.NONE
+
+    override fun getSocialUiModeFlow(): Flow<SocialUiMode> = configFlow.map { it?.ngpSdkConfig?.ngpSocialExperience ?: SocialUiMode.NONE }
+
+    override fun getSocialUiConfig(): SocialUiConfig = SocialUiConfig(config?.androidSdkConfig?.webViewConfig)
+
+    /** The social menu is on when the configuration entitles the game to SOCIAL. */
+    override fun isSocialMenuEnabled(): Boolean = isEnabled()
 
     private companion object {
         const val TAG = "nf_config_agent"
