@@ -59,12 +59,17 @@ class GameFeaturesAgent(
 
     val playerIdentityMetrics = PlayerIdentityManager(context.context)
 
-    /** The social data the social screens read (SocialRepoFactory), made over the user and configuration agents. */
+    /**
+     * The social data the social screens read (SocialRepoFactory), made over the platform's user and
+     * configuration agents; a screen may open before this agent has started.
+     */
     val socialService: SocialDataSource
-        get() = socialUiBuilder.socialService(
-            requireNotNull(agentRepository.getAgent(UserAgent::class.java)),
-            requireNotNull(agentRepository.getAgent(SdkConfigAgent::class.java)),
-        )
+        get() = with(requireNotNull(NetflixPlatformProvider.netflixPlatformProperty).agentRegistry()) {
+            socialUiBuilder.socialService(
+                requireNotNull(getAgent(UserAgent::class.java)),
+                requireNotNull(getAgent(SdkConfigAgent::class.java)),
+            )
+        }
 
     /**
      * Lazy, so the manager is created only once the notification feature is found enabled during

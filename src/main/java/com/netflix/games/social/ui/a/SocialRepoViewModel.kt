@@ -26,6 +26,11 @@ abstract class SocialRepoViewModel(
     /** Fetches the list; true when the repository reported no error. */
     abstract suspend fun load(): Boolean
 
+    /** Asks the activity to leave the screen. */
+    fun back() {
+        mutableEvents.value = BlockedPlayersEvent.Back
+    }
+
     /** Loads the list when connected; offline, the list stays as it was. */
     fun refresh(connected: Boolean) {
         if (!connected) return
