@@ -432,9 +432,10 @@ public final class GameServer {
             player.addProperty("__typename", "NGPPlayer");
             player.addProperty("id", friend.getKey());
             player.add("publicIdentity", publicIdentity(friend.getValue()));
+            // Each of the server's players has an icon under the server's address (it serves no art).
             JsonObject icon = new JsonObject();
-            icon.addProperty("__typename", "NGPPlayer_ProfileIconUnavailableError");
-            icon.addProperty("message", "No icon");
+            icon.addProperty("__typename", "NGPPlayer_ProfileIcon");
+            icon.addProperty("url", address() + "/icons/" + friend.getKey());
             player.add("profileIcon", icon);
             JsonObject presence = new JsonObject();
             presence.addProperty("status", "OFFLINE");

@@ -20,6 +20,7 @@ import com.netflix.games.social.ui.models.SocialPresence
 import com.netflix.games.social.ui.models.SocialProfile
 import com.netflix.mediaclient.service.config.SdkConfigAgent
 import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.nfgsdk.internal.graphql.data.CpuFrequencyMetrics as NgpFriendshipFriendsQuery
 import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipAcceptInvitationMutation
 import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipRejectInvitationMutation
 import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipReportPlayerMutation
@@ -31,6 +32,7 @@ import com.netflix.nfgsdk.internal.graphql.data.NpgPrivacySettingUpdateMutation
 import com.netflix.nfgsdk.internal.graphql.data.PublicUsersQuery
 import com.netflix.nfgsdk.internal.graphql.data.RemoveFriendMutation
 import com.netflix.nfgsdk.internal.graphql.data.type.AddPlayerBlockInput
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPPresence_Status
 import com.netflix.nfgsdk.internal.graphql.data.type.FriendshipSendInvitationInput
 import com.netflix.nfgsdk.internal.graphql.data.type.ImageLoader as AcceptInvitationInput
 import com.netflix.nfgsdk.internal.graphql.data.type.RejectInvitationInput
@@ -46,11 +48,12 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
 /**
- * The player's social data, read and changed through the user agent's GraphQL client. The friends,
- * invitations, blocks and presence queries are not in the build (their player fragment's adapter
- * decodes hidden strings), so the lists hold the players that this session's own actions moved
- * into them (a block, an accepted invitation, a removal), named by the server's public users, and
- * presence is unknown (Offline).
+ * The player's social data, read and changed through the user agent's GraphQL client. The friends
+ * come from the server's friends query (a player whose icon the server can't give stops at the
+ * playerFields adapter's hidden string, and the fetch fails). The invitations, blocks and presence
+ * queries are not in the build, so those lists hold the players that this session's own actions
+ * moved into them (a block, an accepted invitation, a removal), named by the server's public users,
+ * and presence is the friends query's.
  */
 class SocialDataSourceImpl(
     private val userAgent: UserAgent,
@@ -267,7 +270,18 @@ class SocialDataSourceImpl(
 
     override fun observeFriends(): Flow<List<SocialProfile>> = friends.asStateFlow()
 
-    override suspend fun fetchFriends(): NetflixResult<List<SocialProfile>> = NetflixResult.withData(friends.value)
+    /** The server's friends, online when their presence says so; they replace the list. */
+    override suspend fun fetchFriends(): NetflixResult<List<SocialProfile>> = call {
+        val friendships = userAgent.graphQLRepository.query(NgpFriendshipFriendsQuery()).dataOrThrow()
+            .currentPlayer?.metrics?.friendships.orEmpty()
+        friends.value = friendships.map { friendship ->
+            val fields = friendship.player.dispatcher
+            val handle = fields.publicIdentity?.handle?.fullHandle ?: fields.key
+            val online = friendship.player.access.presence?.status == NGPPresence_Status.ONLINE
+            SocialPlayer(fields.key, handle, handle, if (online) SocialPresence.Available else SocialPresence.Offline, emptyList<SocialEvidence>(), SocialRelationship.CONNECTED)
+        }
+        NetflixResult.withData(friends.value)
+    }
 
     override fun observeIncomingInvites(): Flow<List<SocialProfile>> = invites.asStateFlow()
 

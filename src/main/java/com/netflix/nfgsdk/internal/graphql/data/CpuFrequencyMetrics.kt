@@ -6,15 +6,16 @@ import com.apollographql.apollo.api.a_2
 import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.p0_2
 import com.apollographql.apollo.api.x_2
-import com.netflix.nfgsdk.internal.graphql.data.type.adapter.CpuFrequencyMetricsAdapter
+import com.apollographql.apollo.api.obj
+import com.netflix.nfgsdk.internal.graphql.data.adapter.CurrentPlayerAdapters
 import com.netflix.nfgsdk.internal.graphql.data.fragment.CacheDispatcher
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PresenceFields
-import com.netflix.nfgsdk.internal.graphql.data.selections.CpuFrequencyMetricsSelections
+import com.netflix.nfgsdk.internal.graphql.data.selections.CurrentPlayerSelections as CpuFrequencyMetricsSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardOption
 import e8.g_2
 
 @Suppress("LocalVariableName")
-class CpuFrequencyMetrics : p0_2 {
+class CpuFrequencyMetrics : p0_2<CpuFrequencyMetrics.Data> {
     companion object {
         const val OPERATION_ID: String =
             "b0fd3c23-aaf7-4318-b2e0-e8ee906fda08"
@@ -26,23 +27,22 @@ class CpuFrequencyMetrics : p0_2 {
 
         val ROOT_FIELD: CompiledField = com.apollographql.apollo.api.CompiledField.Builder(
                     "data", LeaderboardOption.queryType
-                )   .selections(CpuFrequencyMetricsSelections.set())  .build()
+                )   .selections(CpuFrequencyMetricsSelections.selections)  .build()
 
-        val ADAPTER: a_2 =
-            b_2.f(CpuFrequencyMetricsAdapter.CompositeMetrics,
-                false, 1, null)
+        val ADAPTER: a_2<Data> =
+            CurrentPlayerAdapters.CurrentPlayerAdapter.obj()
     }
 
     data class Data(
-        val ngpCurrentPlayer: NgpCurrentPlayer?
-    ) : Operation.Data
+        val currentPlayer: CurrentPlayer?
+    ) : com.apollographql.apollo.api.Query.Data
 
-    data class NgpCurrentPlayer(
+    data class CurrentPlayer(
         val __typename: String,
-        val onNGPCurrentPlayer: OnNGPCurrentPlayer
+        val metrics: Metrics
     )
 
-    data class OnNGPCurrentPlayer(
+    data class Metrics(
         val id: String,
         val friendships: List<Friendship>
     )
@@ -55,8 +55,8 @@ class CpuFrequencyMetrics : p0_2 {
 
     data class Player(
         val __typename: String,
-        val playerFields: CacheDispatcher,
-        val presenceFields: PresenceFields
+        val dispatcher: CacheDispatcher,
+        val access: PresenceFields
     )
 
     override fun name(): String = OPERATION_NAME
@@ -65,9 +65,9 @@ class CpuFrequencyMetrics : p0_2 {
 
     override fun id(): String = OPERATION_ID
 
-    override fun adapter(): a_2 = ADAPTER
+    override fun adapter(): a_2<Data> = ADAPTER
 
-    fun rootField(): CompiledField = ROOT_FIELD
+    override fun rootField(): CompiledField = ROOT_FIELD
 
     override fun serializeVariables(writer: g_2, customScalarAdapters: x_2,
             withDefaultValues: Boolean) {

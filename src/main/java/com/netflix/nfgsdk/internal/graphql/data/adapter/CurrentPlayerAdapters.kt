@@ -11,9 +11,9 @@ import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayerQuery
-import com.netflix.nfgsdk.internal.graphql.data.fragment.CurrentPlayerFragmentAdapters.FragmentCurrentPlayer
-import com.netflix.nfgsdk.internal.graphql.data.fragment.PlayerAccessFragmentAdapters.FragmentPlayerAccess
+import com.netflix.nfgsdk.internal.graphql.data.CpuFrequencyMetrics as CurrentPlayerQuery
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PlayerProfileFragmentAdapter.Fragment as FragmentCurrentPlayer
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PresenceFieldsResponseAdapter.PresenceAdapter as FragmentPlayerAccess
 
 /**
  * Response adapters for CurrentPlayerQuery. Each fromJson loop stops on the first selectName

@@ -265,7 +265,7 @@ object PlayerProfileFragmentAdapter {
     }
 
     object Fragment : Adapter<PlayerProfileFragment> {
-        private val RESPONSE_NAMES: List<String> = listOf("", "publicIdentity", "profileIcon")
+        private val RESPONSE_NAMES: List<String> = listOf("id", "publicIdentity", "profileIcon")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerProfileFragment {
             var key: String? = null
@@ -280,13 +280,13 @@ object PlayerProfileFragmentAdapter {
                 }
             }
             if (key == null) {
-                missingField(reader, "")
+                missingField(reader, "id")
             }
             return PlayerProfileFragment(key, publicIdentity, profileIcon)
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlayerProfileFragment) {
-            writer.name("")
+            writer.name("id")
             StringAdapter.toJson(writer, customScalarAdapters, value.key)
             writer.name("publicIdentity")
             PublicIdentity.obj().nullable().toJson(writer, customScalarAdapters, value.publicIdentity)

@@ -7,12 +7,12 @@ import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.notNull
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.PlayerFragmentSelections
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.PlayerSummaryFragmentSelections
-import com.netflix.nfgsdk.internal.graphql.data.type.CurrentPlayer
+import com.netflix.nfgsdk.internal.graphql.data.type.PrepareRequestMetrics
 import com.netflix.nfgsdk.internal.graphql.data.type.DateTime
-import com.netflix.nfgsdk.internal.graphql.data.type.Friendship
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPFriendship
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
-import com.netflix.nfgsdk.internal.graphql.data.type.Player
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPPlayer
 
 object CurrentPlayerSelections {
     /**
@@ -31,7 +31,7 @@ object CurrentPlayerSelections {
     private val __activeFriendshipEdge: List<CompiledSelection> = listOf(
             CompiledField.Builder("createdAt", DateTime.type().notNull()).build(),
             CompiledField.Builder("readAt", DateTime.type()).build(),
-            CompiledField.Builder("player", Player.type.notNull()).selections(__activeFriendsPlayer).build())
+            CompiledField.Builder("player", NGPPlayer.operation.notNull()).selections(__activeFriendsPlayer).build())
 
     /**
      * friendships is a non-null list of non-null items. No friends shows up as an empty list,
@@ -39,7 +39,7 @@ object CurrentPlayerSelections {
      */
     private val __activeFriendship: List<CompiledSelection> = listOf(
             CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
-            CompiledField.Builder("friendships", Friendship.type.notNull().list().notNull()).selections(__activeFriendshipEdge).build())
+            CompiledField.Builder("friendships", NGPFriendship.descriptor.notNull().list().notNull()).selections(__activeFriendshipEdge).build())
 
     /**
      * Friendship data is read only when __typename matches NGPCurrentPlayer.
@@ -53,7 +53,7 @@ object CurrentPlayerSelections {
      * exists.
      */
     private val __ngpCurrentPlayer1: List<CompiledSelection> = listOf(
-            CompiledField.Builder("ngpCurrentPlayer", CurrentPlayer.type).selections(__ngpCurrentPlayer).build())
+            CompiledField.Builder("ngpCurrentPlayer", PrepareRequestMetrics.metric).selections(__ngpCurrentPlayer).build())
 
     @JvmStatic
     val selections: List<CompiledSelection>
