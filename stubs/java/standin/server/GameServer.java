@@ -245,7 +245,7 @@ public final class GameServer {
                 return data;
             case "NgpPlayerPrivacyAddBlock": case "NgpPlayerPrivacyRemoveBlock": case "NpgPrivacySetting": case "NpgPrivacySettingUpdate":
             case "NgpFriendshipRemoveFriend": case "NgpFriendshipReportPlayer": case "NgpFriendshipSendInvitation":
-            case "NgpFriendshipAcceptInvitation": case "NgpFriendshipRejectInvitation": case "createAutoLoginToken":
+            case "NgpFriendshipAcceptInvitation": case "NgpFriendshipRejectInvitation": case "createAutoLoginToken": case "NgpPlayerPrivacyBlocks":
                 social.answer(name, variables, data);
                 return data;
             default:
@@ -432,11 +432,7 @@ public final class GameServer {
             player.addProperty("__typename", "NGPPlayer");
             player.addProperty("id", friend.getKey());
             player.add("publicIdentity", publicIdentity(friend.getValue()));
-            // Each of the server's players has an icon under the server's address (it serves no art).
-            JsonObject icon = new JsonObject();
-            icon.addProperty("__typename", "NGPPlayer_ProfileIcon");
-            icon.addProperty("url", address() + "/icons/" + friend.getKey());
-            player.add("profileIcon", icon);
+            player.add("profileIcon", SocialAnswers.player(friend.getKey(), friend.getValue()).get("profileIcon"));
             JsonObject presence = new JsonObject();
             presence.addProperty("status", "OFFLINE");
             presence.add("app", null);

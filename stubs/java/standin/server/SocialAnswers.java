@@ -16,17 +16,18 @@ import java.util.Map;
  */
 public final class SocialAnswers {
     /** The persisted ids of the social operations: id to operation name. */
-    static final Map<String, String> PERSISTED = Map.of(
-            "3f189ecc-5b41-4622-8394-08f8c12f4fa3", "NgpPlayerPrivacyAddBlock",
-            "57daddb0-abe2-422d-8934-be535b09360a", "NgpPlayerPrivacyRemoveBlock",
-            "3ce76884-0a54-4b37-9314-b12c5479619c", "NpgPrivacySetting",
-            "970e4834-9b0b-4131-a05b-7e901e09ba57", "NpgPrivacySettingUpdate",
-            "e58f3bca-cc16-495d-98cb-783fee96acd0", "NgpFriendshipRemoveFriend",
-            "3b8e341d-5f18-4d1d-a7da-04ecbaffa786", "NgpFriendshipReportPlayer",
-            "d5c87ce7-ea34-410d-977f-391e6fbee7a3", "NgpFriendshipSendInvitation",
-            "8f996549-3032-4f2f-b8c3-37a8163317e8", "NgpFriendshipAcceptInvitation",
-            "a86a4fd4-1bf0-4e16-8bcf-a5628cf6f410", "NgpFriendshipRejectInvitation",
-            "7be5271f-0c25-4f0d-b2ad-917f3e30559b", "createAutoLoginToken");
+    static final Map<String, String> PERSISTED = Map.ofEntries(
+            Map.entry("e8a43778-732f-44f7-b5ef-5a4a03559858", "NgpPlayerPrivacyBlocks"),
+            Map.entry("3f189ecc-5b41-4622-8394-08f8c12f4fa3", "NgpPlayerPrivacyAddBlock"),
+            Map.entry("57daddb0-abe2-422d-8934-be535b09360a", "NgpPlayerPrivacyRemoveBlock"),
+            Map.entry("3ce76884-0a54-4b37-9314-b12c5479619c", "NpgPrivacySetting"),
+            Map.entry("970e4834-9b0b-4131-a05b-7e901e09ba57", "NpgPrivacySettingUpdate"),
+            Map.entry("e58f3bca-cc16-495d-98cb-783fee96acd0", "NgpFriendshipRemoveFriend"),
+            Map.entry("3b8e341d-5f18-4d1d-a7da-04ecbaffa786", "NgpFriendshipReportPlayer"),
+            Map.entry("d5c87ce7-ea34-410d-977f-391e6fbee7a3", "NgpFriendshipSendInvitation"),
+            Map.entry("8f996549-3032-4f2f-b8c3-37a8163317e8", "NgpFriendshipAcceptInvitation"),
+            Map.entry("a86a4fd4-1bf0-4e16-8bcf-a5628cf6f410", "NgpFriendshipRejectInvitation"),
+            Map.entry("7be5271f-0c25-4f0d-b2ad-917f3e30559b", "createAutoLoginToken"));
 
     private final String playerId;
     private final Map<String, String> friends;
@@ -93,6 +94,9 @@ public final class SocialAnswers {
             case "NgpFriendshipRejectInvitation":
                 data.add("ngpFriendship_rejectInvitation", answerInvitation(string(input, "senderId"), false));
                 return true;
+            case "NgpPlayerPrivacyBlocks":
+                data.add("ngpCurrentPlayer", blocks());
+                return true;
             case "createAutoLoginToken":
                 // A token for this player and the scope asked for.
                 data.addProperty("createAutoLoginToken", "autologin-" + playerId + "-" + string(variables, "tokenScope"));
@@ -105,6 +109,40 @@ public final class SocialAnswers {
     private String handleOf(String id) {
         String handle = friends.get(id);
         return handle != null ? handle : players.get(id);
+    }
+
+    /** The current player's blocks, each a player with its handle and icon. */
+    private JsonObject blocks() {
+        JsonArray blocks = new JsonArray();
+        for (Map.Entry<String, String> entry : blocked.entrySet()) {
+            JsonObject player = player(entry.getKey(), entry.getValue());
+            JsonObject block = new JsonObject();
+            block.addProperty("createdAt", "2024-01-01T00:00:00Z");
+            block.add("player", player);
+            blocks.add(block);
+        }
+        JsonObject current = new JsonObject();
+        current.addProperty("__typename", "NGPCurrentPlayer");
+        current.addProperty("id", playerId);
+        current.add("blocks", blocks);
+        return current;
+    }
+
+    /** A player as playerFields selects it; each of the server's players has an icon under /icons/ (it serves no art). */
+    static JsonObject player(String id, String handle) {
+        JsonObject fullHandle = new JsonObject();
+        fullHandle.addProperty("fullHandle", handle);
+        JsonObject identity = new JsonObject();
+        identity.add("handle", fullHandle);
+        JsonObject icon = new JsonObject();
+        icon.addProperty("__typename", "NGPPlayer_ProfileIcon");
+        icon.addProperty("url", "/icons/" + id);
+        JsonObject player = new JsonObject();
+        player.addProperty("__typename", "NGPPlayer");
+        player.addProperty("id", id);
+        player.add("publicIdentity", identity);
+        player.add("profileIcon", icon);
+        return player;
     }
 
     private JsonObject addBlock(String id) {

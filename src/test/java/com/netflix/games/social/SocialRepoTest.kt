@@ -115,12 +115,13 @@ class SocialRepoTest {
         val collecting = CoroutineScope(Dispatchers.Main).launch { viewModel.sections.collect { sections.add(it) } }
         viewModel.dispatch(true)
         until { sections.isNotEmpty() && !viewModel.isLoading.value }
-        assertTrue(sections.last().all { it.items.isEmpty() })
+        fun friends() = sections.last()[1].items.map { (it as FriendListItem).player.handle }.toSet()
+        // The server's two friends.
+        until { friends() == setOf("Coach2", "Scout3") }
         runBlocking { repo.acceptInvite("NGP-4") }
-        until { sections.last()[1].items.isNotEmpty() }
-        assertEquals(listOf("Rival4"), sections.last()[1].items.map { (it as FriendListItem).player.handle })
+        until { friends() == setOf("Coach2", "Scout3", "Rival4") }
         assertEquals("NGP-4", runBlocking { repo.removeFriend("NGP-4") }.data!!.playerId)
-        until { sections.last()[1].items.isEmpty() }
+        until { friends() == setOf("Coach2", "Scout3") }
         collecting.cancel()
     }
 
@@ -188,7 +189,7 @@ class SocialRepoTest {
     fun anInvitationAcceptedMakesItsSenderAFriend() = runBlocking {
         assertEquals(-1, repo.declineInvite("NGP-5").error!!.code)
         assertEquals("NGP-4", repo.acceptInvite("NGP-4").data!!.playerId)
-        assertEquals(listOf("NGP-4"), repo.fetchFriends().data!!.map { it.id })
+        assertEquals(listOf("NGP-2", "NGP-3", "NGP-4"), repo.fetchFriends().data!!.map { it.id })
         assertEquals(-1, repo.sendInvite("NGP-4").error!!.code)
         assertEquals("NGP-5", repo.sendInvite("NGP-5").data!!.playerId)
     }

@@ -26,6 +26,7 @@ import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipRejectInvitationMut
 import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipReportPlayerMutation
 import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipSendInvitationMutation
 import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerPrivacyAddBlockMutation
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerPrivacyBlocksQuery
 import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerPrivacyRemoveBlockMutation
 import com.netflix.nfgsdk.internal.graphql.data.NpgPrivacySettingQuery
 import com.netflix.nfgsdk.internal.graphql.data.NpgPrivacySettingUpdateMutation
@@ -49,11 +50,11 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The player's social data, read and changed through the user agent's GraphQL client. The friends
- * come from the server's friends query (a player whose icon the server can't give stops at the
- * playerFields adapter's hidden string, and the fetch fails). The invitations, blocks and presence
- * queries are not in the build, so those lists hold the players that this session's own actions
- * moved into them (a block, an accepted invitation, a removal), named by the server's public users,
- * and presence is the friends query's.
+ * and blocked players come from the server's friends and blocks queries (a player whose icon the
+ * server can't give stops at the playerFields adapter's hidden string, and the fetch fails). The
+ * invitations and presence queries are not in the build, so the invitations hold the players that
+ * this session's own actions moved into them, named by the server's public users, and presence is
+ * the friends query's.
  */
 class SocialDataSourceImpl(
     private val userAgent: UserAgent,
@@ -266,7 +267,16 @@ class SocialDataSourceImpl(
 
     override val blockedPlayers: Flow<List<SocialPlayer>> = blocked.asStateFlow()
 
-    override suspend fun fetchBlockedPlayers(): NetflixResult<List<SocialPlayer>> = NetflixResult.withData(blocked.value)
+    /** The server's blocked players; they replace the list. */
+    override suspend fun fetchBlockedPlayers(): NetflixResult<List<SocialPlayer>> = call {
+        val blocks = userAgent.graphQLRepository.query(NgpPlayerPrivacyBlocksQuery()).dataOrThrow()
+            .ngpCurrentPlayer?.playerState?.blocks.orEmpty()
+        blocked.value = blocks.map { block ->
+            val fields = block.player.fragment
+            player(fields.key, fields.publicIdentity?.handle?.fullHandle ?: fields.key)
+        }
+        NetflixResult.withData(blocked.value)
+    }
 
     override fun observeFriends(): Flow<List<SocialProfile>> = friends.asStateFlow()
 

@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.p0_2
-import com.netflix.nfgsdk.internal.graphql.data.adapters.NgpPlayerPrivacyBlocksQueryAdapter
-import com.netflix.nfgsdk.internal.graphql.data.fragment.PlayerFields
+import com.netflix.nfgsdk.internal.graphql.data.adapter.CurrentPlayerResponseAdapter as NgpPlayerPrivacyBlocksQueryAdapter
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PlayerProfileFragment
 import com.netflix.nfgsdk.internal.graphql.data.metrics.NgpPlayerPrivacyBlocksQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.RootQueryType
 import e8.g_2
@@ -46,7 +46,7 @@ class NgpPlayerPrivacyBlocksQuery : p0_2<NgpPlayerPrivacyBlocksQuery.Data> {
 
     data class NgpCurrentPlayer(
         val __typename: String,
-        val onNGPCurrentPlayer: OnNGPCurrentPlayer
+        val playerState: OnNGPCurrentPlayer
     )
 
     data class OnNGPCurrentPlayer(
@@ -64,7 +64,7 @@ class NgpPlayerPrivacyBlocksQuery : p0_2<NgpPlayerPrivacyBlocksQuery.Data> {
 
     data class Player(
         val __typename: String,
-        val playerFields: PlayerFields
+        val fragment: PlayerProfileFragment
     )
 
     companion object {
@@ -82,6 +82,6 @@ class NgpPlayerPrivacyBlocksQuery : p0_2<NgpPlayerPrivacyBlocksQuery.Data> {
         val OPERATION_DOCUMENT: String =
             "query NgpPlayerPrivacyBlocks { ngpCurrentPlayer { __typename ... on NGPCurrentPlayer { id blocks { createdAt player { __typename ...playerFields } } } } }  fragment playerFields on NGPPlayer { id publicIdentity { handle { fullHandle } } profileIcon(input: { size: SQUARE_320 } ) { __typename ... on NGPPlayer_ProfileIcon { url } ... on NGPPlayer_ProfileIconUnavailableError { message } } }"
 
-        val ADAPTER: Adapter<Data> = NgpPlayerPrivacyBlocksQueryAdapter.Data.obj()
+        val ADAPTER: Adapter<Data> = NgpPlayerPrivacyBlocksQueryAdapter.DataAdapter.obj()
     }
 }

@@ -1,0 +1,111 @@
+package com.netflix.games.social
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.evsavo.fmm.StartApp
+import com.netflix.games.social.ui.b.SocialRepoFactory
+import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import standin.server.GameServer
+
+/** The four social screens, opened as the manifest declares them over the SDK's start, against the server's state. */
+@RunWith(RobolectricTestRunner::class)
+class SocialActivitiesTest {
+    private lateinit var server: GameServer
+
+    @Before
+    fun start() {
+        server = GameServer.start()
+        System.setProperty(ApiEndpointRegistry.HOST_SETTING, server.address())
+        StartApp.startProviders(RuntimeEnvironment.getApplication())
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty(ApiEndpointRegistry.HOST_SETTING)
+    }
+
+    private fun open(type: Class<out Activity>, extras: Map<String, String> = emptyMap()): Activity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), type)
+        extras.forEach { (key, value) -> intent.putExtra(key, value) }
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        val nodes = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) { nodes += node; node.children.forEach(::walk) }
+        fun find(v: View) {
+            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
+        }
+        find(activity.window.decorView)
+        return nodes
+    }
+
+    private fun texts(activity: Activity) = nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    private fun click(activity: Activity, label: String) {
+        fun SemanticsNode.says(): Boolean = config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } || children.any { it.says() }
+        nodes(activity).last { it.config.contains(SemanticsActions.OnClick) && it.says() }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    @Test
+    fun theFriendsListShowsTheServersTwoFriends() {
+        val activity = open(FriendsListActivity::class.java)
+        until { texts(activity).containsAll(listOf("Friends", "My friends", "Coach2", "Scout3")) }
+    }
+
+    @Test
+    fun theBlockedPlayersListShowsAPlayerBlockedOnTheServer() {
+        assertEquals("NGP-3", runBlocking { SocialRepoFactory.create().block("NGP-3") }.data!!.playerId)
+        val activity = open(BlockedPlayersActivity::class.java)
+        until { "Scout3" in texts(activity) }
+    }
+
+    @Test
+    fun choosingOnlyYouSavesTheVisibilityOnTheServer() {
+        val activity = open(OnlineVisibilityActivity::class.java)
+        until { "Only you" in texts(activity) }
+        click(activity, "Only you")
+        until { server.social.privacyScope("ONLINE_STATUS") == "YOU" }
+    }
+
+    @Test
+    fun thePlayerCardBlocksThePlayerOnceConfirmedAndCloses() {
+        val activity = open(InGameSocialActivity::class.java, mapOf(
+            "InGameSocialActivity.APP_VIEW" to "gameSocialInGamePlayerCard",
+            "InGameSocialActivity.IN_GAME_WORKFLOW_TYPE" to "BLOCK_CONFIRMATION",
+            "InGameSocialActivity.SOCIAL_PLAYER_ID" to "NGP-2",
+        ))
+        until { texts(activity).containsAll(listOf("Block this player?", "Coach2")) }
+        click(activity, "Block")
+        until { "NGP-2" in server.social.blocked() && activity.isFinishing }
+    }
+}
