@@ -47,6 +47,7 @@ public final class GameServer {
         PERSISTED.putAll(SocialAnswers.PERSISTED);
         PERSISTED.putAll(MediaAnswers.PERSISTED);
         PERSISTED.putAll(GameAnswers.PERSISTED);
+        PERSISTED.putAll(SsoAnswers.PERSISTED);
     }
 
     private final HttpServer http;
@@ -82,6 +83,7 @@ public final class GameServer {
     private final ClcsAnswers clcs = new ClcsAnswers();
     private final MediaAnswers media = new MediaAnswers();
     public final GameAnswers game = new GameAnswers(unlockedAt);
+    public final SsoAnswers sso = new SsoAnswers(playerId, this::account);
 
     private GameServer(Map<String, String> persisted) throws IOException {
         this.persisted = persisted;
@@ -249,7 +251,7 @@ public final class GameServer {
                 social.answer(name, variables, data);
                 return data;
             default:
-                return null;
+                return sso.answer(name, variables, data) ? data : null;
         }
     }
 

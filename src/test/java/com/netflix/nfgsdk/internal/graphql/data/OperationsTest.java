@@ -411,4 +411,28 @@ public class OperationsTest {
             return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         }
     }
+
+    @Test
+    public void renewSsoToken() throws Exception {
+        standin.server.GameServer server = standin.server.GameServer.start();
+        try {
+            String issued = server.sso.issue();
+            RenewSsoTokenMutation mutation = new RenewSsoTokenMutation(issued);
+            String json = request(mutation);
+            assertTrue(json, json.contains("\"variables\":{\"ssoToken\":\"" + issued + "\"}"));
+
+            // A live token is renewed for a new one, and the old one ends.
+            RenewSsoTokenMutation.RenewSSOToken renewed = parse(mutation, post(server, json)).getRenewSSOToken();
+            String token = renewed.getOnSSOTokenRenewed().getSsoToken();
+            assertTrue(server.sso.live(token));
+            assertTrue(!server.sso.live(issued));
+            assertNull(renewed.getOnSSOTokenNotRenewed());
+
+            RenewSsoTokenMutation.RenewSSOToken refused = parse(mutation, post(server, json)).getRenewSSOToken();
+            assertEquals("SSOTokenNotRenewed", refused.get__typename());
+            assertNull(refused.getOnSSOTokenRenewed());
+        } finally {
+            server.stop();
+        }
+    }
 }
