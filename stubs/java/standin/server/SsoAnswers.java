@@ -17,7 +17,8 @@ public final class SsoAnswers {
     /** The persisted ids of these operations: id to operation name. */
     static final java.util.Map<String, String> PERSISTED = java.util.Map.of(
             "a8646d6a-9239-4101-afbb-99e4f0317111", "NgpCreateSSOToken",
-            "8a700d3e-e3c3-4841-9acd-5d5f782427da", "NgpRenewSSOToken");
+            "8a700d3e-e3c3-4841-9acd-5d5f782427da", "NgpRenewSSOToken",
+            "301c963f-b8b4-4350-b7a3-e2f1ee98a102", "NgpSSOLogin");
 
     private final String playerId;
     private final Supplier<JsonObject> account;
@@ -59,6 +60,20 @@ public final class SsoAnswers {
                     outcome.add("reason", null);
                 }
                 data.add("renewSSOToken", outcome);
+                return true;
+            case "NgpSSOLogin":
+                JsonObject login = new JsonObject();
+                if (tokens.contains(token)) {
+                    login.addProperty("__typename", "NGPSSOLoginSuccess");
+                    login.add("account", account.get());
+                } else {
+                    login.addProperty("__typename", "NGPSSOLoginFailure");
+                    login.addProperty("cause", "TOKEN_INVALID");
+                    JsonObject text = new JsonObject();
+                    text.addProperty("value", "This sign-in link is no longer valid.");
+                    login.add("localizedString", text);
+                }
+                data.add("ngpSSOLogin", login);
                 return true;
             default:
                 return false;

@@ -435,4 +435,55 @@ public class OperationsTest {
             server.stop();
         }
     }
+
+    @Test
+    public void refreshAccount() throws Exception {
+        standin.server.GameServer server = standin.server.GameServer.start();
+        try {
+            RefreshAccountQuery query = new RefreshAccountQuery(com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardInfo.SQUARE_64);
+            String json = request(query);
+            assertTrue(json, json.contains("\"variables\":{\"profileIconSize\":\"SQUARE_64\"}"));
+
+            com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFields account =
+                    parse(query, post(server, json)).getAccount().getAccountFields();
+            assertEquals("P-1", account.getOwnerGuid());
+            assertEquals(com.netflix.nfgsdk.internal.graphql.data.type.MembershipStatus.CURRENT_MEMBER, account.getMembershipStatus());
+            com.netflix.nfgsdk.internal.graphql.data.fragment.Profile profile = account.getProfiles().get(0).getProfileFields();
+            assertEquals("NGP-1", profile.getUserId());
+            assertEquals("Player1", profile.getPublicIdentity().getHandle().getFullHandle());
+            assertNull(profile.getIcon());
+            // The public-identity configuration's typename picks its branch.
+            assertEquals("NOT_ENABLED", profile.getPublicIdentityConfiguration().getUnavailable().getReason());
+            assertNull(profile.getPublicIdentityConfiguration().getHandleConfiguration());
+            assertEquals("en", profile.getNgpPlayer().getPreferredLanguageForGame());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void ssoLogin() throws Exception {
+        standin.server.GameServer server = standin.server.GameServer.start();
+        try {
+            String token = server.sso.issue();
+            NgpSSOLoginMutation mutation = new NgpSSOLoginMutation(token,
+                    com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardInfo.SQUARE_64, "fr");
+            String json = request(mutation);
+            assertTrue(json, json.contains("\"variables\":{\"ssoToken\":\"" + token + "\",\"profileIconSize\":\"SQUARE_64\",\"locale\":\"fr\"}"));
+
+            NgpSSOLoginMutation.NgpSSOLogin login = parse(mutation, post(server, json)).getNgpSSOLogin();
+            assertEquals("P-1", login.getOnNGPSSOLoginSuccess().getAccount().getAccountFields().getOwnerGuid());
+            assertNull(login.getOnNGPSSOLoginFailure());
+
+            // A token the server didn't issue fails with its cause.
+            NgpSSOLoginMutation stale = new NgpSSOLoginMutation("sso-unknown",
+                    com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardInfo.SQUARE_64, null);
+            login = parse(stale, post(server, request(stale))).getNgpSSOLogin();
+            assertNull(login.getOnNGPSSOLoginSuccess());
+            assertEquals(com.netflix.nfgsdk.internal.graphql.data.type.SsoLoginFailureCause.TOKEN_INVALID,
+                    login.getOnNGPSSOLoginFailure().getCause());
+        } finally {
+            server.stop();
+        }
+    }
 }

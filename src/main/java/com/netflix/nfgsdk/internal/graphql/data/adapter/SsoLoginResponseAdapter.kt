@@ -5,12 +5,12 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.l
-import com.netflix.nfgsdk.internal.graphql.data.SsoLoginOperation.AccountData
-import com.netflix.nfgsdk.internal.graphql.data.SsoLoginOperation.Failure
-import com.netflix.nfgsdk.internal.graphql.data.SsoLoginOperation.LoginResult
-import com.netflix.nfgsdk.internal.graphql.data.SsoLoginOperation.SsoLogin
-import com.netflix.nfgsdk.internal.graphql.data.SsoLoginOperation.Success
-import com.netflix.nfgsdk.internal.graphql.data.SsoLoginOperation.Value
+import com.netflix.nfgsdk.internal.graphql.data.NgpSSOLoginMutation.Account as AccountData
+import com.netflix.nfgsdk.internal.graphql.data.NgpSSOLoginMutation.OnNGPSSOLoginFailure as Failure
+import com.netflix.nfgsdk.internal.graphql.data.NgpSSOLoginMutation.NgpSSOLogin as LoginResult
+import com.netflix.nfgsdk.internal.graphql.data.NgpSSOLoginMutation.Data as SsoLogin
+import com.netflix.nfgsdk.internal.graphql.data.NgpSSOLoginMutation.OnNGPSSOLoginSuccess as Success
+import com.netflix.nfgsdk.internal.graphql.data.NgpSSOLoginMutation.LocalizedString as Value
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFragmentResponseAdapter.AccountFragmentAdapter
 import com.netflix.nfgsdk.internal.graphql.data.type.SsoLoginFailureCause
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.SsoLoginFailureCauseAdapter
@@ -40,7 +40,7 @@ object SsoLoginResponseAdapter {
           AccountFragmentAdapter.fromJson(reader, customScalarAdapters)
       return AccountData(
         __typename = __typename ?: Assertions.a(reader, "__typename"),
-        fragment = fragment
+        accountFields = fragment
       )
     }
 
@@ -51,7 +51,7 @@ object SsoLoginResponseAdapter {
     ) {
       writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
-      AccountFragmentAdapter.toJson(writer, customScalarAdapters, value.fragment)
+      AccountFragmentAdapter.toJson(writer, customScalarAdapters, value.accountFields)
     }
   }
 
@@ -146,8 +146,8 @@ object SsoLoginResponseAdapter {
 
       return LoginResult(
         __typename = typename,
-        success = success,
-        failure = failure
+        onNGPSSOLoginSuccess = success,
+        onNGPSSOLoginFailure = failure
       )
     }
 
@@ -160,11 +160,11 @@ object SsoLoginResponseAdapter {
       // __typename, with no wrapping key.
       writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
-      if (value.success != null) {
-        SuccessAdapter.toJson(writer, customScalarAdapters, value.success)
+      if (value.onNGPSSOLoginSuccess != null) {
+        SuccessAdapter.toJson(writer, customScalarAdapters, value.onNGPSSOLoginSuccess)
       }
-      if (value.failure != null) {
-        FailureAdapter.toJson(writer, customScalarAdapters, value.failure)
+      if (value.onNGPSSOLoginFailure != null) {
+        FailureAdapter.toJson(writer, customScalarAdapters, value.onNGPSSOLoginFailure)
       }
     }
   }

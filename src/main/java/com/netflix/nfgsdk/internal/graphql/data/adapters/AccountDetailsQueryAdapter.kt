@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.AccountDetailsQuery
+import com.netflix.nfgsdk.internal.graphql.data.RefreshAccountQuery as AccountDetailsQuery
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFragmentImplAdapter
 import e8.f_2
 import e8.g_2
@@ -82,7 +82,7 @@ public object AccountDetailsQueryAdapter {
       // Throws via missingField when __typename is absent, even if the fragment read succeeded.
       return AccountDetailsQuery.Account(
           __typename = __typename ?: missingField(reader, "__typename"),
-          accountFragment = accountFragment)
+          accountFields = accountFragment)
     }
 
     public fun writeAccount(
@@ -95,7 +95,7 @@ public object AccountDetailsQueryAdapter {
       // The fragment fields are written flat into the account object after __typename, as
       // readAccount expects them.
       AccountFragmentImplAdapter.AccountFragmentAdapter.writeAccountFragment(writer,
-          customScalarAdapters, value.accountFragment)
+          customScalarAdapters, value.accountFields)
     }
 
     public override fun toJson(

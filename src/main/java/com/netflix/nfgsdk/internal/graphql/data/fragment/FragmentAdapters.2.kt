@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.f_2
 import com.apollographql.apollo.api.l
-import com.netflix.nfgsdk.internal.graphql.data.type.FeatureUnavailable
+import com.netflix.nfgsdk.internal.graphql.data.fragment.Profile.FeatureUnavailable
 import com.netflix.nfgsdk.internal.graphql.data.fragment.Profile.Handle
 import com.netflix.nfgsdk.internal.graphql.data.fragment.Profile.HandleConfiguration
 import com.netflix.nfgsdk.internal.graphql.data.fragment.Profile.HandleConfigurationHolder
@@ -13,7 +13,7 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.Profile.HandleHolder
 import com.netflix.nfgsdk.internal.graphql.data.fragment.Profile.ImageUrl
 import com.netflix.nfgsdk.internal.graphql.data.fragment.Profile.LanguageSettings
 import com.netflix.nfgsdk.internal.graphql.data.fragment.Profile.ProfileImage
-import com.netflix.nfgsdk.internal.graphql.data.type.PublicIdentity
+import com.netflix.nfgsdk.internal.graphql.data.fragment.Profile.PublicIdentity
 import com.netflix.nfgsdk.internal.graphql.data.fragment.Profile.Reason
 import com.netflix.nfgsdk.internal.graphql.data.fragment.Profile.UpiHandleConfiguration
 import json.JsonReader

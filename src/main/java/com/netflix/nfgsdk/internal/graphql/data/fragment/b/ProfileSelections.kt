@@ -10,7 +10,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.BooleanScalar
 import com.netflix.nfgsdk.internal.graphql.data.type.IdentityHandle
 import com.netflix.nfgsdk.internal.graphql.data.type.IntScalar
 import com.netflix.nfgsdk.internal.graphql.data.type.NgpPlayer
-import com.netflix.nfgsdk.internal.graphql.data.type.ProfileIcon
+import com.netflix.nfgsdk.internal.graphql.data.type.ProfileIconType as ProfileIcon
 import com.netflix.nfgsdk.internal.graphql.data.type.PublicIdentity
 import com.netflix.nfgsdk.internal.graphql.data.type.RequestQueueRequestFilter
 import com.netflix.nfgsdk.internal.graphql.data.type.Response
@@ -33,7 +33,7 @@ object ProfileSelections {
      */
     private val imageFields: List<CompiledSelection> = listOf(
         CompiledField.Builder("image", ServerError.image).arguments(listOf(
-            CompiledArgument.Builder(ProfileIcon.type).value(CompiledVariable("profileIconSize")).build()
+            CompiledArgument.Builder(ProfileIcon.sizeArgument).value(CompiledVariable("profileIconSize")).build()
         )).selections(urlFields).build()
     )
 

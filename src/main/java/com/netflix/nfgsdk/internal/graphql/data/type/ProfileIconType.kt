@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.CompiledArgumentDefinition
 import com.apollographql.apollo.api.ObjectType
 
-class ProfileIcon {
+class ProfileIconType {
   companion object {
     /**
      * Only the argument name is set here, and no default value is given.
