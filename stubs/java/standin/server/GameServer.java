@@ -48,6 +48,7 @@ public final class GameServer {
         PERSISTED.putAll(MediaAnswers.PERSISTED);
         PERSISTED.putAll(GameAnswers.PERSISTED);
         PERSISTED.putAll(SsoAnswers.PERSISTED);
+        PERSISTED.putAll(ProgressAnswers.PERSISTED);
     }
 
     private final HttpServer http;
@@ -84,6 +85,7 @@ public final class GameServer {
     private final MediaAnswers media = new MediaAnswers();
     public final GameAnswers game = new GameAnswers(unlockedAt);
     public final SsoAnswers sso = new SsoAnswers(playerId, this::account);
+    public final ProgressAnswers progress = new ProgressAnswers();
 
     private GameServer(Map<String, String> persisted) throws IOException {
         this.persisted = persisted;
@@ -251,7 +253,7 @@ public final class GameServer {
                 social.answer(name, variables, data);
                 return data;
             default:
-                return sso.answer(name, variables, data) ? data : null;
+                return sso.answer(name, variables, data) || progress.answer(name, variables, data) ? data : null;
         }
     }
 

@@ -11,7 +11,6 @@ import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpSSOLoginMutation_Vari
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFields
 import com.netflix.nfgsdk.internal.graphql.data.selections.NgpSSOLoginMutationSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
-import com.netflix.nfgsdk.internal.graphql.data.type.type
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSSOLoginFailureCause
 import com.netflix.nfgsdk.internal.graphql.data.type.ProfileIconSize
 import e8.g_2

@@ -486,4 +486,43 @@ public class OperationsTest {
             server.stop();
         }
     }
+
+    @Test
+    public void cloudSaveSlot() throws Exception {
+        standin.server.GameServer server = standin.server.GameServer.start();
+        try {
+            NgpProgressSaveSlotMutation save = new NgpProgressSaveSlotMutation("slot1", null, "AQID", "1438416925");
+            String json = request(save);
+            assertTrue(json, json.contains("\"variables\":{\"slotName\":\"slot1\",\"snapShotId\":null,\"base64Data\":\"AQID\",\"crc\":\"1438416925\"}"));
+            NgpProgressSaveSlotMutation.NgpProgressSaveSlot saved = parse(save, post(server, json)).getNgpProgress_saveSlot();
+            String first = saved.getOnNGPProgress_SaveSlotSuccess().getSlot().getCurrentSnapshot().getSnapshotLite().getId();
+
+            NgpProgressReadSlotQuery read = new NgpProgressReadSlotQuery("slot1");
+            NgpProgressReadSlotQuery.OnNGPProgress_Slot slot = parse(read, post(server, request(read))).getNgpProgress_slot().getOnNGPProgress_Slot();
+            assertEquals(first, slot.getCurrentSnapshot().getSnapshot().getId());
+            assertEquals("AQID", slot.getCurrentSnapshot().getSnapshot().getDirectDownload().getBase64Data());
+
+            // Saving over a snapshot that is no longer current conflicts and returns the current one.
+            NgpProgressSaveSlotMutation second = new NgpProgressSaveSlotMutation("slot1", first, "BAUG", null);
+            parse(second, post(server, request(second)));
+            saved = parse(second, post(server, request(second))).getNgpProgress_saveSlot();
+            assertNull(saved.getOnNGPProgress_SaveSlotSuccess());
+            assertEquals("BAUG", saved.getOnNGPProgress_SlotConflictError().getCurrentSnapshot().getSnapshot().getDirectDownload().getBase64Data());
+
+            // Data whose checksum doesn't match is refused.
+            NgpProgressSaveSlotMutation corrupt = new NgpProgressSaveSlotMutation("slot2", null, "AQID", "1");
+            assertEquals("NGPProgress_SnapshotChecksumError", parse(corrupt, post(server, request(corrupt))).getNgpProgress_saveSlot().get__typename());
+
+            NgpProgressDeleteSlotMutation delete = new NgpProgressDeleteSlotMutation("slot1", null);
+            assertTrue(request(delete).contains("\"variables\":{\"slotName\":\"slot1\",\"snapShotId\":null}"));
+            assertEquals("slot1", parse(delete, post(server, request(delete))).getNgpProgress_deleteSlot()
+                    .getOnNGPProgress_DeleteSlotSuccess().getSlotClientId());
+            assertNull(server.progress.data("slot1"));
+            NgpProgressReadSlotQuery.NgpProgress_slot gone = parse(read, post(server, request(read))).getNgpProgress_slot();
+            assertEquals("NGPProgress_SlotNotFoundError", gone.get__typename());
+            assertNull(gone.getOnNGPProgress_Slot());
+        } finally {
+            server.stop();
+        }
+    }
 }

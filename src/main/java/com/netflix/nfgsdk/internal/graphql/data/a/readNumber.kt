@@ -9,6 +9,7 @@ import com.apollographql.apollo.api.w_2
 import com.netflix.nfgsdk.internal.graphql.data.type.RequestQueueRequestFilter
 import com.netflix.nfgsdk.internal.graphql.data.type.Response
 import com.netflix.nfgsdk.internal.graphql.data.type.add
+import com.netflix.nfgsdk.internal.graphql.data.type.putMetric
 import com.netflix.nfgsdk.internal.graphql.data.type.debug
 import com.netflix.nfgsdk.internal.graphql.data.type.getLoggingSource
 import com.netflix.nfgsdk.internal.graphql.data.type.getTargetNetworkSpeedBytesPerSecond

@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.possibleTypes
-import com.netflix.nfgsdk.internal.graphql.data.DeleteSlotMutation
+import com.netflix.nfgsdk.internal.graphql.data.NgpProgressDeleteSlotMutation as DeleteSlotMutation
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SlotSnapshotImplResponseAdapter
 
 /**
@@ -41,8 +41,8 @@ object DeleteSlotMutationResponseAdapter {
             // surfaces ahead of a missing __typename.
             val slotSnapshot = SlotSnapshotImplResponseAdapter.SlotSnapshotAdapter.fromJson(reader, customScalarAdapters)
             return DeleteSlotMutation.CurrentSnapshot(
-                typename = typename ?: missingField(reader, "__typename"),
-                slotSnapshot = slotSnapshot,
+                __typename = typename ?: missingField(reader, "__typename"),
+                snapshot = slotSnapshot,
             )
         }
 
@@ -52,8 +52,8 @@ object DeleteSlotMutationResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeleteSlotMutation.CurrentSnapshot) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-            SlotSnapshotImplResponseAdapter.SlotSnapshotAdapter.toJson(writer, customScalarAdapters, value.slotSnapshot)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            SlotSnapshotImplResponseAdapter.SlotSnapshotAdapter.toJson(writer, customScalarAdapters, value.snapshot)
         }
     }
 
@@ -75,13 +75,13 @@ object DeleteSlotMutationResponseAdapter {
                 }
             }
             return DeleteSlotMutation.Data(
-                ngpProgressDeleteSlot = ngpProgressDeleteSlot,
+                ngpProgress_deleteSlot = ngpProgressDeleteSlot,
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeleteSlotMutation.Data) {
             writer.name("ngpProgress_deleteSlot")
-            NgpProgressDeleteSlotAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.ngpProgressDeleteSlot)
+            NgpProgressDeleteSlotAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.ngpProgress_deleteSlot)
         }
     }
 
@@ -103,9 +103,9 @@ object DeleteSlotMutationResponseAdapter {
             // A missing __typename fails here with IllegalStateException rather than through
             // missingField, because the branches below depend on it.
             check(typename != null) { "__typename was not found" }
-            var onSlotConflictError: DeleteSlotMutation.OnSlotConflictError? = null
-            var onDeleteSlotSuccess: DeleteSlotMutation.OnDeleteSlotSuccess? = null
-            var onValidationError: DeleteSlotMutation.OnValidationError? = null
+            var onSlotConflictError: DeleteSlotMutation.OnNGPProgress_SlotConflictError? = null
+            var onDeleteSlotSuccess: DeleteSlotMutation.OnNGPProgress_DeleteSlotSuccess? = null
+            var onValidationError: DeleteSlotMutation.OnNGPProgress_ValidationError? = null
             // Each branch rewinds first because the previous read has moved the reader past the
             // object's fields. A typename that matches none of the three types leaves every
             // fragment null.
@@ -122,10 +122,10 @@ object DeleteSlotMutationResponseAdapter {
                 onValidationError = OnValidationErrorAdapter.fromJson(reader, customScalarAdapters)
             }
             return DeleteSlotMutation.NgpProgressDeleteSlot(
-                typename = typename,
-                onSlotConflictError = onSlotConflictError,
-                onDeleteSlotSuccess = onDeleteSlotSuccess,
-                onValidationError = onValidationError,
+                __typename = typename,
+                onNGPProgress_SlotConflictError = onSlotConflictError,
+                onNGPProgress_DeleteSlotSuccess = onDeleteSlotSuccess,
+                onNGPProgress_ValidationError = onValidationError,
             )
         }
 
@@ -135,26 +135,26 @@ object DeleteSlotMutationResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeleteSlotMutation.NgpProgressDeleteSlot) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-            if (value.onSlotConflictError != null) {
-                OnSlotConflictErrorAdapter.toJson(writer, customScalarAdapters, value.onSlotConflictError)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            if (value.onNGPProgress_SlotConflictError != null) {
+                OnSlotConflictErrorAdapter.toJson(writer, customScalarAdapters, value.onNGPProgress_SlotConflictError)
             }
-            if (value.onDeleteSlotSuccess != null) {
-                OnDeleteSlotSuccessAdapter.toJson(writer, customScalarAdapters, value.onDeleteSlotSuccess)
+            if (value.onNGPProgress_DeleteSlotSuccess != null) {
+                OnDeleteSlotSuccessAdapter.toJson(writer, customScalarAdapters, value.onNGPProgress_DeleteSlotSuccess)
             }
-            if (value.onValidationError != null) {
-                OnValidationErrorAdapter.toJson(writer, customScalarAdapters, value.onValidationError)
+            if (value.onNGPProgress_ValidationError != null) {
+                OnValidationErrorAdapter.toJson(writer, customScalarAdapters, value.onNGPProgress_ValidationError)
             }
         }
     }
 
-    object OnDeleteSlotSuccessAdapter : Adapter<DeleteSlotMutation.OnDeleteSlotSuccess> {
+    object OnDeleteSlotSuccessAdapter : Adapter<DeleteSlotMutation.OnNGPProgress_DeleteSlotSuccess> {
         private val RESPONSE_NAMES = listOf("slotClientId", "lastSnapshotId")
 
         /**
          * Both fields are required. If either is absent after the loop, missingField throws.
          */
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DeleteSlotMutation.OnDeleteSlotSuccess {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DeleteSlotMutation.OnNGPProgress_DeleteSlotSuccess {
             var slotClientId: String? = null
             var lastSnapshotId: String? = null
             while (true) {
@@ -164,13 +164,13 @@ object DeleteSlotMutationResponseAdapter {
                     else -> break
                 }
             }
-            return DeleteSlotMutation.OnDeleteSlotSuccess(
+            return DeleteSlotMutation.OnNGPProgress_DeleteSlotSuccess(
                 slotClientId = slotClientId ?: missingField(reader, "slotClientId"),
                 lastSnapshotId = lastSnapshotId ?: missingField(reader, "lastSnapshotId"),
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeleteSlotMutation.OnDeleteSlotSuccess) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeleteSlotMutation.OnNGPProgress_DeleteSlotSuccess) {
             writer.name("slotClientId")
             StringAdapter.toJson(writer, customScalarAdapters, value.slotClientId)
             writer.name("lastSnapshotId")
@@ -178,13 +178,13 @@ object DeleteSlotMutationResponseAdapter {
         }
     }
 
-    object OnSlotConflictErrorAdapter : Adapter<DeleteSlotMutation.OnSlotConflictError> {
+    object OnSlotConflictErrorAdapter : Adapter<DeleteSlotMutation.OnNGPProgress_SlotConflictError> {
         private val RESPONSE_NAMES = listOf("currentSnapshot", "isMultiDevice")
 
         /**
          * Both fields are optional. An absent key leaves its value null instead of failing.
          */
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DeleteSlotMutation.OnSlotConflictError {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DeleteSlotMutation.OnNGPProgress_SlotConflictError {
             var currentSnapshot: DeleteSlotMutation.CurrentSnapshot? = null
             var isMultiDevice: Boolean? = null
             while (true) {
@@ -196,13 +196,13 @@ object DeleteSlotMutationResponseAdapter {
                     else -> break
                 }
             }
-            return DeleteSlotMutation.OnSlotConflictError(
+            return DeleteSlotMutation.OnNGPProgress_SlotConflictError(
                 currentSnapshot = currentSnapshot,
                 isMultiDevice = isMultiDevice,
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeleteSlotMutation.OnSlotConflictError) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeleteSlotMutation.OnNGPProgress_SlotConflictError) {
             writer.name("currentSnapshot")
             CurrentSnapshotAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.currentSnapshot)
             writer.name("isMultiDevice")
@@ -210,13 +210,13 @@ object DeleteSlotMutationResponseAdapter {
         }
     }
 
-    object OnValidationErrorAdapter : Adapter<DeleteSlotMutation.OnValidationError> {
+    object OnValidationErrorAdapter : Adapter<DeleteSlotMutation.OnNGPProgress_ValidationError> {
         private val RESPONSE_NAMES = listOf("description")
 
         /**
          * If description is absent or null, the result holds null. Nothing here makes it required.
          */
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DeleteSlotMutation.OnValidationError {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DeleteSlotMutation.OnNGPProgress_ValidationError {
             var description: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -224,12 +224,12 @@ object DeleteSlotMutationResponseAdapter {
                     else -> break
                 }
             }
-            return DeleteSlotMutation.OnValidationError(
+            return DeleteSlotMutation.OnNGPProgress_ValidationError(
                 description = description,
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeleteSlotMutation.OnValidationError) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeleteSlotMutation.OnNGPProgress_ValidationError) {
             writer.name("description")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
         }

@@ -17,10 +17,10 @@ object NgpProgressSlotQueryAdapter {
    * Reads __typename and then the snapshot fragment from the same object. This needs a rewindable
    * reader, which is why callers wrap this adapter in obj(true).
    */
-  object CurrentSnapshotAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.data.NgpProgressSlotQuery.CurrentSnapshot> {
+  object CurrentSnapshotAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery.CurrentSnapshot> {
     private val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.NgpProgressSlotQuery.CurrentSnapshot {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery.CurrentSnapshot {
       var __typename: String? = null
 
       while (true) {
@@ -36,26 +36,26 @@ object NgpProgressSlotQueryAdapter {
       // once the fragment has been parsed.
       if (__typename == null) missingField(reader, "__typename")
 
-      return com.netflix.nfgsdk.internal.graphql.data.NgpProgressSlotQuery.CurrentSnapshot(
+      return com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery.CurrentSnapshot(
         __typename = __typename,
-        snapshotFragment = snapshotFragment
+        snapshot = snapshotFragment
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.netflix.nfgsdk.internal.graphql.data.NgpProgressSlotQuery.CurrentSnapshot) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery.CurrentSnapshot) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same object right after __typename, not into a nested
       // object.
-      com.netflix.nfgsdk.internal.graphql.data.fragment.SnapshotFragmentAdapters.SnapshotFragmentAdapter.toJson(writer, customScalarAdapters, value.snapshotFragment, )
+      com.netflix.nfgsdk.internal.graphql.data.fragment.SnapshotFragmentAdapters.SnapshotFragmentAdapter.toJson(writer, customScalarAdapters, value.snapshot, )
     }
   }
 
-  object NgpProgressSlot : Adapter<com.netflix.nfgsdk.internal.graphql.data.NgpProgressSlotQuery.Data> {
+  object NgpProgressSlot : Adapter<com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery.Data> {
     private val RESPONSE_NAMES = listOf("ngpProgress_slot")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.NgpProgressSlotQuery.Data {
-      var ngpProgressSlot: com.netflix.nfgsdk.internal.graphql.data.NgpProgressSlotQuery.ProgressSlotResult? = null
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery.Data {
+      var ngpProgressSlot: com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery.NgpProgress_slot? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -65,21 +65,21 @@ object NgpProgressSlotQueryAdapter {
           else -> break
         }
       }
-      return com.netflix.nfgsdk.internal.graphql.data.NgpProgressSlotQuery.Data(
-        ngpProgressSlot = ngpProgressSlot
+      return com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery.Data(
+        ngpProgress_slot = ngpProgressSlot
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.netflix.nfgsdk.internal.graphql.data.NgpProgressSlotQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery.Data) {
       writer.name("ngpProgress_slot")
-      ProgressSlotResultAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.ngpProgressSlot)
+      ProgressSlotResultAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.ngpProgress_slot)
     }
   }
 
-  object ProgressSlotResultAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.data.NgpProgressSlotQuery.ProgressSlotResult> {
+  object ProgressSlotResultAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery.NgpProgress_slot> {
     private val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.NgpProgressSlotQuery.ProgressSlotResult {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery.NgpProgress_slot {
       var __typename: String? = null
 
       while (true) {
@@ -95,7 +95,7 @@ object NgpProgressSlotQueryAdapter {
       }
 
       // Each type-conditioned part is read from the start of the same object
-      var onProgressSlot: com.netflix.nfgsdk.internal.graphql.data.NgpProgressSlotQuery.OnProgressSlot? = null
+      var onProgressSlot: com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery.OnNGPProgress_Slot? = null
       // evaluate is true when __typename matches this type, taking false variables and deferred
       // fragments into account. For example, "NGPProgress_ValidationError" leaves onProgressSlot
       // null and fills onValidationError. An unlisted type name leaves both parts null.
@@ -106,16 +106,16 @@ object NgpProgressSlotQueryAdapter {
         onProgressSlot = SlotAdapter.fromJson(reader, customScalarAdapters)
       }
 
-      var onValidationError: com.netflix.nfgsdk.internal.graphql.data.NgpProgressSlotQuery.OnValidationError? = null
+      var onValidationError: com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery.OnNGPProgress_ValidationError? = null
       if (possibleTypes("NGPProgress_ValidationError").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
         reader.rewind()
         onValidationError = ValidationErrorAdapter.fromJson(reader, customScalarAdapters)
       }
 
-      return com.netflix.nfgsdk.internal.graphql.data.NgpProgressSlotQuery.ProgressSlotResult(
+      return com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery.NgpProgress_slot(
         __typename = __typename,
-        onProgressSlot = onProgressSlot,
-        onValidationError = onValidationError
+        onNGPProgress_Slot = onProgressSlot,
+        onNGPProgress_ValidationError = onValidationError
       )
     }
 
@@ -123,24 +123,24 @@ object NgpProgressSlotQueryAdapter {
      * Writes __typename, then each part that is set. If both parts are null, only __typename is
      * written.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.netflix.nfgsdk.internal.graphql.data.NgpProgressSlotQuery.ProgressSlotResult) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery.NgpProgress_slot) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-      if (value.onProgressSlot != null) {
-        SlotAdapter.toJson(writer, customScalarAdapters, value.onProgressSlot)
+      if (value.onNGPProgress_Slot != null) {
+        SlotAdapter.toJson(writer, customScalarAdapters, value.onNGPProgress_Slot)
       }
-      if (value.onValidationError != null) {
-        ValidationErrorAdapter.toJson(writer, customScalarAdapters, value.onValidationError)
+      if (value.onNGPProgress_ValidationError != null) {
+        ValidationErrorAdapter.toJson(writer, customScalarAdapters, value.onNGPProgress_ValidationError)
       }
     }
   }
 
-  object SlotAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.data.NgpProgressSlotQuery.OnProgressSlot> {
+  object SlotAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery.OnNGPProgress_Slot> {
     private val RESPONSE_NAMES = listOf("slotClientId", "currentSnapshot")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.NgpProgressSlotQuery.OnProgressSlot {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery.OnNGPProgress_Slot {
       var slotClientId: String? = null
-      var currentSnapshot: com.netflix.nfgsdk.internal.graphql.data.NgpProgressSlotQuery.CurrentSnapshot? = null
+      var currentSnapshot: com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery.CurrentSnapshot? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -155,13 +155,13 @@ object NgpProgressSlotQueryAdapter {
       if (slotClientId == null) missingField(reader, "slotClientId")
       if (currentSnapshot == null) missingField(reader, "currentSnapshot")
 
-      return com.netflix.nfgsdk.internal.graphql.data.NgpProgressSlotQuery.OnProgressSlot(
+      return com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery.OnNGPProgress_Slot(
         slotClientId = slotClientId,
         currentSnapshot = currentSnapshot
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.netflix.nfgsdk.internal.graphql.data.NgpProgressSlotQuery.OnProgressSlot) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery.OnNGPProgress_Slot) {
       writer.name("slotClientId")
       StringAdapter.toJson(writer, customScalarAdapters, value.slotClientId)
       writer.name("currentSnapshot")
@@ -171,10 +171,10 @@ object NgpProgressSlotQueryAdapter {
     }
   }
 
-  object ValidationErrorAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.data.NgpProgressSlotQuery.OnValidationError> {
+  object ValidationErrorAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery.OnNGPProgress_ValidationError> {
     private val RESPONSE_NAMES = listOf("description")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.NgpProgressSlotQuery.OnValidationError {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery.OnNGPProgress_ValidationError {
       var description: String? = null
 
       while (true) {
@@ -184,12 +184,12 @@ object NgpProgressSlotQueryAdapter {
           else -> break
         }
       }
-      return com.netflix.nfgsdk.internal.graphql.data.NgpProgressSlotQuery.OnValidationError(
+      return com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery.OnNGPProgress_ValidationError(
         description = description
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.netflix.nfgsdk.internal.graphql.data.NgpProgressSlotQuery.OnValidationError) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery.OnNGPProgress_ValidationError) {
       writer.name("description")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
     }

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.l
 import com.netflix.nfgsdk.internal.graphql.data.model.ConflictSnapshot
 import com.netflix.nfgsdk.internal.graphql.data.model.SaveSlotData
 import com.netflix.nfgsdk.internal.graphql.data.model.SaveSlotResult
-import com.netflix.nfgsdk.internal.graphql.data.type.SaveSlotSuccess
+import com.netflix.nfgsdk.internal.graphql.data.model.SaveSlotSuccess
 import com.netflix.nfgsdk.internal.graphql.data.model.Slot
 import com.netflix.nfgsdk.internal.graphql.data.model.SlotConflictError
 import com.netflix.nfgsdk.internal.graphql.data.model.SlotSnapshot
@@ -54,7 +54,7 @@ object ProgressAdapters {
             if (__typename == null) f_2.a(reader, "__typename")
             return ConflictSnapshot(
                 __typename = __typename,
-                snapshotFragment = snapshotFragment
+                snapshot = snapshotFragment
             )
         }
 
@@ -78,7 +78,7 @@ object ProgressAdapters {
             com.netflix.nfgsdk.internal.graphql.data.fragment.adapter.ConflictSnapshotFragmentAdapter.writeFragment(
                 writer,
                 customScalarAdapters,
-                value.snapshotFragment
+                value.snapshot
             )
         }
 
@@ -102,7 +102,7 @@ object ProgressAdapters {
             com.netflix.nfgsdk.internal.graphql.data.fragment.SlotSnapshotFragmentAdapters.SlotSnapshotFragmentAdapter.writeFragment(
                 writer,
                 customScalarAdapters,
-                value.snapshotFragment
+                value.snapshotLite
             )
         }
 
@@ -122,7 +122,7 @@ object ProgressAdapters {
             }
             return SlotSnapshot(
                 __typename = __typename,
-                snapshotFragment = progressDraftSlot
+                snapshotLite = progressDraftSlot
             )
         }
 
@@ -157,7 +157,7 @@ object ProgressAdapters {
                     Adapters.d(Adapters.e(ProgressResultAdapter, true))
                         .fromJson(reader, customScalarAdapters)
             }
-            return SaveSlotData(ngpProgressSaveSlot = ngpProgressSaveSlot)
+            return SaveSlotData(ngpProgress_saveSlot = ngpProgressSaveSlot)
         }
 
         override fun fromJson(
@@ -182,7 +182,7 @@ object ProgressAdapters {
         ) {
             writer.name("ngpProgress_saveSlot")
             Adapters.d(Adapters.e(ProgressResultAdapter, true))
-                .toJson(writer, customScalarAdapters, value.ngpProgressSaveSlot)
+                .toJson(writer, customScalarAdapters, value.ngpProgress_saveSlot)
         }
 
         val bufferSize = 8
@@ -252,9 +252,9 @@ object ProgressAdapters {
             // three null branches.
             return SaveSlotResult(
                 __typename = __typename,
-                onSlotConflictError = slotConflictError,
-                onSaveSlotSuccess = ngpProgressSaveSlotSuccess,
-                onValidationError = validationError
+                onNGPProgress_SlotConflictError = slotConflictError,
+                onNGPProgress_SaveSlotSuccess = ngpProgressSaveSlotSuccess,
+                onNGPProgress_ValidationError = validationError
             )
         }
 
@@ -273,25 +273,25 @@ object ProgressAdapters {
             // the same order the read side checks them.
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
-            if (value.onSlotConflictError != null) {
+            if (value.onNGPProgress_SlotConflictError != null) {
                 SnapshotAdapter.writeSnapshot(
                     writer,
                     customScalarAdapters,
-                    value.onSlotConflictError
+                    value.onNGPProgress_SlotConflictError
                 )
             }
-            if (value.onSaveSlotSuccess != null) {
+            if (value.onNGPProgress_SaveSlotSuccess != null) {
                 SlotAdapter.writeSlot(
                     writer,
                     customScalarAdapters,
-                    value.onSaveSlotSuccess
+                    value.onNGPProgress_SaveSlotSuccess
                 )
             }
-            if (value.onValidationError != null) {
+            if (value.onNGPProgress_ValidationError != null) {
                 DescriptionAdapter.writeDescription(
                     writer,
                     customScalarAdapters,
-                    value.onValidationError
+                    value.onNGPProgress_ValidationError
                 )
             }
         }

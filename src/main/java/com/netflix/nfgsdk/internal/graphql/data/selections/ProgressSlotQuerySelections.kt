@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.selections
 import com.apollographql.apollo.api.notNull
 
 object ProgressSlotQuerySelections {
-    private val __responseSet = com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString.Companion
+    private val __responseSet = com.netflix.nfgsdk.internal.graphql.data.type.Response.Companion
     private val snapshotFields: List<com.apollographql.apollo.api.CompiledSelection> = listOf(
             com.apollographql.apollo.api.CompiledField.Builder("__typename", __responseSet.type.notNull()).build(), com.apollographql.apollo.api.CompiledFragment.Builder("NGPProgress_Snapshot", listOf("NGPProgress_Snapshot")).selections(com.netflix.nfgsdk.internal.graphql.data.fragment.selections.ProgressSnapshotFragmentSelections.root).build()
     )

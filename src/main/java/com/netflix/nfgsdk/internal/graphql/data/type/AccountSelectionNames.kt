@@ -9,8 +9,10 @@ import com.apollographql.apollo.api.ObjectType
 // Holders under the names the RefreshAccount and NgpSSOLogin selections (`a/JSONException`,
 // `a/skipPast`) and the profileFields selections give the schema types and arguments that stand
 // under other class names; each holds the accessor its caller uses.
-typealias Mutation = NetworkSpeedArguments
-val NetworkSpeedArguments.Companion.type: ObjectType get() = mutationType
+object Mutation {
+  val type: ObjectType get() = NetworkSpeedArguments.mutationType
+  val saveSlotArgument: CompiledArgumentDefinition get() = NetworkSpeedArguments.dataArgument
+}
 
 object StringTypeHolder { fun CompositeMetrics(): CustomScalarType = Response.type }
 val Response.Companion.set: StringTypeHolder get() = StringTypeHolder
@@ -33,4 +35,9 @@ object getBuf {
     fun diff(): InterfaceType = LocalizedStringDefinitions.localizedString
   }
 }
-object getTargetNetworkSpeedBytesPerSecond { object putMetric { fun ProcFileReader(): CompiledArgumentDefinition = NetworkSpeedArguments.ssoTokenArgument } }
+object getTargetNetworkSpeedBytesPerSecond {
+  object putMetric {
+    fun ProcFileReader(): CompiledArgumentDefinition = NetworkSpeedArguments.ssoTokenArgument
+    fun set(): CompiledArgumentDefinition = NetworkSpeedArguments.dataArgument
+  }
+}
