@@ -49,6 +49,7 @@ public final class GameServer {
         PERSISTED.putAll(GameAnswers.PERSISTED);
         PERSISTED.putAll(SsoAnswers.PERSISTED);
         PERSISTED.putAll(ProgressAnswers.PERSISTED);
+        PERSISTED.putAll(PresenceAnswers.PERSISTED);
     }
 
     private final HttpServer http;
@@ -86,6 +87,7 @@ public final class GameServer {
     public final GameAnswers game = new GameAnswers(unlockedAt);
     public final SsoAnswers sso = new SsoAnswers(playerId, this::account);
     public final ProgressAnswers progress = new ProgressAnswers();
+    public final PresenceAnswers presence = new PresenceAnswers(playerId, "Manager Mobile", friends);
 
     private GameServer(Map<String, String> persisted) throws IOException {
         this.persisted = persisted;
@@ -253,7 +255,8 @@ public final class GameServer {
                 social.answer(name, variables, data);
                 return data;
             default:
-                return sso.answer(name, variables, data) || progress.answer(name, variables, data) ? data : null;
+                return sso.answer(name, variables, data) || progress.answer(name, variables, data)
+                        || presence.answer(name, variables, data) ? data : null;
         }
     }
 

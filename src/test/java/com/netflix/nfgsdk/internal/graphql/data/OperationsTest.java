@@ -525,4 +525,31 @@ public class OperationsTest {
             server.stop();
         }
     }
+
+    @Test
+    public void playersPresence() throws Exception {
+        standin.server.GameServer server = standin.server.GameServer.start();
+        try {
+            server.presence.set("NGP-2", "Other Game");
+            NgpPlayersPresenceQuery query = new NgpPlayersPresenceQuery(java.util.Arrays.asList("NGP-2", "NGP-3", "NGP-9"));
+            String json = request(query);
+            assertTrue(json, json.contains("\"variables\":{\"userIds\":[\"NGP-2\",\"NGP-3\",\"NGP-9\"]}"));
+
+            java.util.List<NgpPlayersPresenceQuery.NgpPlayer> players = parse(query, post(server, json)).getNgpPlayers();
+            NgpPlayersPresenceQuery.Presence online = players.get(0).getOnNGPPlayer().getPresence();
+            assertEquals(com.netflix.nfgsdk.internal.graphql.data.type.NGPPresence_Status.ONLINE, online.getStatus());
+            assertEquals(com.netflix.nfgsdk.internal.graphql.data.type.AppType.GAME, online.getApp().getType());
+            assertEquals("Other Game", online.getApp().getTitle());
+            assertEquals(Boolean.FALSE, online.isPlayingSameGame());
+            assertEquals(com.netflix.nfgsdk.internal.graphql.data.type.NGPPresence_Status.OFFLINE,
+                    players.get(1).getOnNGPPlayer().getPresence().getStatus());
+            assertNull(players.get(1).getOnNGPPlayer().getPresence().getApp());
+            // An id the server doesn't know reads into the not-found branch only.
+            assertNull(players.get(2).getOnNGPPlayer());
+            assertEquals("NGP-9", players.get(2).getOnNGPPlayerNotFoundError().getPlayerId());
+            assertNull(players.get(2).getOnNGPPlayerLookupError());
+        } finally {
+            server.stop();
+        }
+    }
 }

@@ -139,7 +139,7 @@ object start {
     ).arguments(
       listOf(
         CompiledArgument.Builder(
-          LeaderboardOption.queryType
+          LeaderboardOption.playerIds
         ).value(CompiledVariable("userIds")).build()
       )
     ).selections(playersSelections).build()

@@ -2,7 +2,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 
 import com.apollographql.apollo.api.EnumType
 
-enum class Platform(
+enum class AppType(
   val value: String
 ){
   GAME("GAME"),
@@ -15,7 +15,7 @@ enum class Platform(
     val type = EnumType("NGPPresence_AppType", listOf(
         GAME.value))
 
-    fun fromValue(value: String): Platform = values().find { it.value == value } ?: UNKNOWN__
+    fun fromValue(value: String): AppType = values().find { it.value == value } ?: UNKNOWN__
 
   }
 }
