@@ -50,6 +50,7 @@ public final class GameServer {
         PERSISTED.putAll(SsoAnswers.PERSISTED);
         PERSISTED.putAll(ProgressAnswers.PERSISTED);
         PERSISTED.putAll(PresenceAnswers.PERSISTED);
+        PERSISTED.putAll(GrowthAnswers.PERSISTED);
     }
 
     private final HttpServer http;
@@ -88,6 +89,7 @@ public final class GameServer {
     public final SsoAnswers sso = new SsoAnswers(playerId, this::account);
     public final ProgressAnswers progress = new ProgressAnswers();
     public final PresenceAnswers presence = new PresenceAnswers(playerId, "Manager Mobile", friends);
+    private final GrowthAnswers growth = new GrowthAnswers(81000001, "https://help.example/games");
 
     private GameServer(Map<String, String> persisted) throws IOException {
         this.persisted = persisted;
@@ -256,7 +258,7 @@ public final class GameServer {
                 return data;
             default:
                 return sso.answer(name, variables, data) || progress.answer(name, variables, data)
-                        || presence.answer(name, variables, data) ? data : null;
+                        || presence.answer(name, variables, data) || growth.answer(name, variables, data) ? data : null;
         }
     }
 

@@ -552,4 +552,28 @@ public class OperationsTest {
             server.stop();
         }
     }
+
+    @Test
+    public void growthPlayerSupportUrl() throws Exception {
+        standin.server.GameServer server = standin.server.GameServer.start();
+        try {
+            com.netflix.nfgsdk.internal.graphql.data.type.GrowthPlayerSupportUrlInput input =
+                    new com.netflix.nfgsdk.internal.graphql.data.type.GrowthPlayerSupportUrlInput(81000001,
+                            new com.apollographql.apollo.api.Optional.Present<>("1.2"),
+                            com.apollographql.apollo.api.Optional.Absent.INSTANCE,
+                            new com.apollographql.apollo.api.Optional.Present<>(java.util.Collections.singletonList(
+                                    new com.netflix.nfgsdk.internal.graphql.data.type.ResponseListener(
+                                            com.netflix.nfgsdk.internal.graphql.data.type.VolleyError.FREE_SPACE, "512"))),
+                            com.apollographql.apollo.api.Optional.Absent.INSTANCE);
+            GrowthPlayerSupportUrlMutation mutation = new GrowthPlayerSupportUrlMutation(input);
+            String json = request(mutation);
+            // Absent input fields are left out; the context input the mutation holds is null.
+            assertTrue(json, json.contains("\"variables\":{\"contextInput\":null,\"input\":{\"gameId\":81000001,"
+                    + "\"appVersion\":\"1.2\",\"metadata\":[{\"key\":\"FREE_SPACE\",\"value\":\"512\"}]}}"));
+            assertEquals("https://help.example/games?game=81000001&app=1.2&FREE_SPACE=512",
+                    parse(mutation, post(server, json)).getGrowthPlayerSupportUrl().getUrl());
+        } finally {
+            server.stop();
+        }
+    }
 }

@@ -18,8 +18,8 @@ object GrowthPlayerSupportSelections {
      */
     private val growthPlayerSupportUrl: List<CompiledSelection> = listOf(
             CompiledField.Builder("growthPlayerSupportUrl", PlayerSupportUrlResult.type).arguments(listOf(
-            CompiledArgument.Builder(MutationType.mutationType).value(CompiledVariable("contextInput")).build(),
-            CompiledArgument.Builder(MutationType.mutationType).value(CompiledVariable("input")).build())
+            CompiledArgument.Builder(MutationType.contextInputArgument).value(CompiledVariable("contextInput")).build(),
+            CompiledArgument.Builder(MutationType.inputArgument).value(CompiledVariable("input")).build())
     ).selections(urlSelections).build())
 
     @JvmStatic

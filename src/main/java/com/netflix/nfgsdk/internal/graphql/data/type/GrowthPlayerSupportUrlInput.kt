@@ -7,8 +7,8 @@ import com.apollographql.apollo.api.Optional
  */
 data class GrowthPlayerSupportUrlInput(
 	val gameId: Int,
-	val appVersion: Optional<String>,
-	val sdkVersion: Optional<String>,
-	val metadata: Optional<List<ResponseListener>>,
-	val gameSpecificMetadata: Optional<List<ResponseErrorListener>>,
+	val appVersion: Optional<String?>,
+	val sdkVersion: Optional<String?>,
+	val metadata: Optional<List<ResponseListener>?>,
+	val gameSpecificMetadata: Optional<List<ResponseErrorListener>?>,
 )
