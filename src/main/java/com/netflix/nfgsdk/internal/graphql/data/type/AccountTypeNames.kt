@@ -1,11 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
-
-// The accountFields model's marker, and the ProfileIconSize enum, which stands as `LeaderboardInfo`.
+// The accountFields model's marker, the ProfileIconSize enum (which stands as `LeaderboardInfo`)
+// and the SSO-login failure cause under the names the account operations give them.
 typealias AccountFieldsData = com.apollographql.apollo.api.Fragment.Data
 typealias ProfileIconSize = LeaderboardInfo
 typealias NGPSSOLoginFailureCause = SsoLoginFailureCause
