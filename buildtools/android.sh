@@ -56,6 +56,9 @@ extra+=(com.netflix.nfgsdk)
 packages="$(IFS=:; echo "${extra[*]}")"
 aapt package -f -m --auto-add-overlay -J "$target/generated-sources/r" -M "$root/src/main/AndroidManifest.xml" \
   "${res_args[@]}" "${assets[@]}" --extra-packages "$packages" -I "$framework" -F "$target/resources.ap_" >/dev/null
+# With android:lStar dropped, the libraries' lookups of its index read their own lStar attribute.
+grep -rlZ 'int ColorStateListItem_lStar' "$target/generated-sources/r" | xargs -0 -r sed -i \
+  's/^\(\s*public static final int ColorStateListItem_\)lStar = \([0-9]*\);/&\n\1android_lStar = \2;/'
 
 # 3. Robolectric reads the app's resources from here.
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
