@@ -1,16 +1,16 @@
-package standin.server;
-
-import com.google.gson.JsonObject;
-
-import java.util.Map;
-
-/**
+/*
  * Stand-in for the games server's game catalogue side (part of {@link GameServer}): the game that
  * the calling app is (NgpCurrentPlatformGame), with its release status, its sunset and the
  * player's trial status. A game not yet released has no game data; one nearing its sunset carries
  * the sunset date and the warning; the player has played the game once an achievement of it is
  * unlocked. The server holds no art, so the game has no artwork.
  */
+package standin.server;
+
+import com.google.gson.JsonObject;
+
+import java.util.Map;
+
 public final class GameAnswers {
     /** The persisted ids of these operations: id to operation name. */
     static final Map<String, String> PERSISTED = Map.of(
@@ -20,9 +20,9 @@ public final class GameAnswers {
     private final String title = "Manager Mobile";
     private final Map<String, String> unlockedAt;
     // An NGP_GameReleaseStatus, the sunset date (when one is set) and an NGP_GameTrialStatus.
-    private String releaseStatus = "RELEASED";
+    private String releaseStatus = "UNAVAILABLE";
     private String sunsetDate;
-    private String trialStatus = "NONE";
+    private String trialStatus = "ENDED";
 
     GameAnswers(Map<String, String> unlockedAt) {
         this.unlockedAt = unlockedAt;

@@ -1,3 +1,12 @@
+/*
+ * Stand-in for the games server (the maker's, which can't be had): a plain HTTP server on the
+ * loopback address. It answers the GraphQL operations that the SDK sends on the MSL API path from
+ * its own state (one account's profile, the game's achievements with their unlock state, the
+ * player's friends) and keeps the client-logging posts made under /log/. Operations are known by
+ * the persisted-query ids that they carry (or by their document's operation name); any other id
+ * gets the PersistedQueryNotFound error. The message-security layer is a pass-through on both
+ * sides, so the payload is the plain GraphQL request.
+ */
 package standin.server;
 
 import com.google.gson.Gson;
@@ -20,15 +29,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for the games server (the maker's, which can't be had): a plain HTTP server on the
- * loopback address. It answers the GraphQL operations that the SDK sends on the MSL API path from
- * its own state (one account's profile, the game's achievements with their unlock state, the
- * player's friends) and keeps the client-logging posts made under /log/. Operations are known by
- * the persisted-query ids that they carry (or by their document's operation name); any other id
- * gets the PersistedQueryNotFound error. The message-security layer is a pass-through on both
- * sides, so the payload is the plain GraphQL request.
- */
 public final class GameServer {
     /** The persisted queries this server answers: id to operation name. */
     public static final Map<String, String> PERSISTED = new java.util.HashMap<>(Map.of(
@@ -73,6 +73,8 @@ public final class GameServer {
 
     // The SDK features the game is entitled to: namespace to switched on.
     private final Map<String, Boolean> features = new LinkedHashMap<>();
+    // The social feature flags (blocking, friends, reporting, settings): name to switched on.
+    private final Map<String, Boolean> socialFlags = new LinkedHashMap<>();
 
     // The player's friends: player id to handle.
     private final Map<String, String> friends = new LinkedHashMap<>();
@@ -80,7 +82,7 @@ public final class GameServer {
 
     // The interstitial screens served, their submitted fields and the feedback sent about them.
     private final ClcsAnswers clcs = new ClcsAnswers();
-    private final MediaAnswers media = new MediaAnswers();
+    private final MediaAnswers media = new MediaAnswers(this::address);
     public final GameAnswers game = new GameAnswers(unlockedAt);
 
     private GameServer(Map<String, String> persisted) throws IOException {
@@ -91,6 +93,7 @@ public final class GameServer {
         features.put("SOCIAL", true);
         features.put("GUEST", false);
         features.put("KIDS_PROFILE", false);
+        for (String flag : List.of("blocking", "friends", "reporting", "settings")) socialFlags.put(flag, true);
         friends.put("NGP-2", "Coach2");
         friends.put("NGP-3", "Scout3");
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -139,6 +142,11 @@ public final class GameServer {
     /** Switches an SDK feature (an NGPFeature_Namespace) on or off for the game. */
     public synchronized void setFeature(String namespace, boolean enabled) {
         features.put(namespace, enabled);
+    }
+
+    /** Switches a social feature flag (blocking, friends, reporting, settings) on or off. */
+    public synchronized void setSocialFlag(String flag, boolean enabled) {
+        socialFlags.put(flag, enabled);
     }
 
     public synchronized String preferredLanguage() {
@@ -233,7 +241,7 @@ public final class GameServer {
                 data.add("ngpSdkConfig", sdkConfig());
                 return data;
             case "NgpCheckAccess":
-                data.add("ngpCheckAccess", checkAccess(variables.get("ngpToken")));
+                data.add("ngpCheckAccess", checkAccess());
                 return data;
             case "InterstitialSendFeedback":
                 return clcs.answer(name, variables);
@@ -258,7 +266,7 @@ public final class GameServer {
         return clcs;
     }
 
-    /** The game's SDK configuration: its feature entitlements and the social features, all on. */
+    /** The game's SDK configuration: its feature entitlements and the social feature flags. */
     private JsonObject sdkConfig() {
         JsonArray entitlements = new JsonArray();
         features.forEach((namespace, enabled) -> {
@@ -269,12 +277,12 @@ public final class GameServer {
         });
         JsonObject featureEntitlements = new JsonObject();
         featureEntitlements.add("entitlements", entitlements);
-        JsonObject socialFlags = new JsonObject();
-        for (String flag : List.of("blocking", "friends", "reporting", "settings")) {
+        JsonObject flags = new JsonObject();
+        socialFlags.forEach((flag, enabled) -> {
             JsonObject on = new JsonObject();
-            on.addProperty("enabled", true);
-            socialFlags.add(flag, on);
-        }
+            on.addProperty("enabled", enabled);
+            flags.add(flag, on);
+        });
         JsonObject config = new JsonObject();
         for (String absent : List.of("androidSdkConfig", "appQoeConfig", "ngpHomeExperience", "ngpPostLoginNavigation",
                 "ngpFeatures", "ngpSocialExperience", "ngpPlayerGateConfig", "guestTransferExperience")) {
@@ -285,45 +293,33 @@ public final class GameServer {
             config.addProperty(off, false);
         }
         config.add("ngpFeatureEntitlements", featureEntitlements);
-        config.add("ngpSocialFeatureFlags", socialFlags);
+        config.add("ngpSocialFeatureFlags", flags);
         return config;
     }
 
     /**
-     * Play is granted for a play token unless the profile is under an enforcement; the grant renews
-     * the token for an hour. No token needs sign-up.
+     * A licence server's stand-in always refuses: play is denied with the profile's enforcement
+     * when one is on it, and otherwise with sign-up needed.
      */
-    private JsonObject checkAccess(JsonElement token) {
+    private JsonObject checkAccess() {
         JsonObject result = new JsonObject();
-        if (token == null || token.isJsonNull() || enforcement != null) {
-            result.addProperty("__typename", "NGPAccessDeniedError");
-            String action = token == null || token.isJsonNull() ? "NEEDS_SIGNUP"
-                    : Map.of("Ban", "PROFILE_BANNED", "Suspension", "PROFILE_SUSPENDED").getOrDefault(enforcement, "PROFILE_WARNED");
-            result.addProperty("action", action);
-            JsonObject text = new JsonObject();
-            text.addProperty("value", action.toLowerCase().replace('_', ' '));
-            result.add("localizedString", text);
-            JsonObject player = null;
-            if (!action.equals("NEEDS_SIGNUP")) {
-                JsonObject active = new JsonObject();
-                active.addProperty("__typename", "NGPEnforcement_" + enforcement);
-                active.addProperty("enforcementId", "E-" + enforcement);
-                if (restrictedUntil != null) active.addProperty("restrictedUntil", restrictedUntil);
-                player = new JsonObject();
-                player.add("activeEnforcement", active);
-            }
-            result.add("player", player);
-            return result;
+        result.addProperty("__typename", "NGPAccessDeniedError");
+        String action = enforcement == null ? "NEEDS_SIGNUP"
+                : Map.of("Ban", "PROFILE_BANNED", "Suspension", "PROFILE_SUSPENDED").getOrDefault(enforcement, "PROFILE_WARNED");
+        result.addProperty("action", action);
+        JsonObject text = new JsonObject();
+        text.addProperty("value", action.toLowerCase().replace('_', ' '));
+        result.add("localizedString", text);
+        JsonObject player = null;
+        if (enforcement != null) {
+            JsonObject active = new JsonObject();
+            active.addProperty("__typename", "NGPEnforcement_" + enforcement);
+            active.addProperty("enforcementId", "E-" + enforcement);
+            if (restrictedUntil != null) active.addProperty("restrictedUntil", restrictedUntil);
+            player = new JsonObject();
+            player.add("activeEnforcement", active);
         }
-        result.addProperty("__typename", "NGPAccess");
-        result.addProperty("ngpTokenExpirationEpoch", System.currentTimeMillis() / 1000 + 3600);
-        JsonObject renewed = new JsonObject();
-        renewed.addProperty("token", token.getAsString() + "-renewed");
-        result.add("renewedAccessToken", renewed);
-        JsonObject limits = new JsonObject();
-        limits.addProperty("__typename", "NGPLimits");
-        limits.addProperty("ngpToken", token.getAsString());
-        result.add("limits", limits);
+        result.add("player", player);
         return result;
     }
 
@@ -366,9 +362,9 @@ public final class GameServer {
         JsonObject account = new JsonObject();
         account.addProperty("__typename", "Account");
         account.addProperty("ownerGuid", profileGuid);
-        account.addProperty("isNonMember", false);
+        account.addProperty("isNonMember", true);
         account.add("profiles", profiles);
-        account.addProperty("membershipStatus", "CURRENT_MEMBER");
+        account.addProperty("membershipStatus", "NEVER_MEMBER");
         return account;
     }
 

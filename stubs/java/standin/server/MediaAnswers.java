@@ -1,28 +1,39 @@
+/*
+ * Stand-in for the games server's sign-in side (part of {@link GameServer}): the login
+ * configuration the welcome screen shows (NgpLoginConfiguration), in the request's language
+ * (English where the server has no texts for it), for the request's game: the welcome texts, the
+ * country of that language and the corporate information, whose terms link points at this server.
+ * The server holds no billboard art for any game, so the artwork list is empty.
+ */
 package standin.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.Map;
+import java.util.function.Supplier;
 
-/**
- * Stand-in for the games server's sign-in side (part of {@link GameServer}): the login
- * configuration the welcome screen shows (NgpLoginConfiguration), in the request's language
- * (English where the server has no texts for it), for the request's game. The server holds no
- * billboard art for any game, so the artwork list is empty.
- */
 public final class MediaAnswers {
     /** The persisted ids of these operations: id to operation name. */
     static final Map<String, String> PERSISTED = Map.of(
             "65332adb-cb99-4d99-bc04-7b592153b545", "NgpLoginConfiguration");
 
     // Texts by language: welcome description (Markdown), guest button, sign-in button, corporate
-    // information's link, title and line.
+    // information's link, title and line, the terms link's label; the language's country: phone
+    // code prefix, code and name.
     private final Map<String, String[]> texts = Map.of(
             "en", new String[] {"Sign in with your **Netflix** account to play.", "Play as guest", "Sign in",
-                    "Corporate information", "About Netflix Games", "Netflix Games are offered by the Netflix service in your country."},
+                    "Corporate information", "About Netflix Games", "Netflix Games are offered by the Netflix service in your country.",
+                    "Terms of use", "+1", "US", "United States"},
             "fr", new String[] {"Connectez-vous avec votre compte **Netflix** pour jouer.", "Jouer en invité", "S'identifier",
-                    "Informations légales", "À propos de Netflix Games", "Netflix Games est proposé par le service Netflix de votre pays."});
+                    "Informations légales", "À propos de Netflix Games", "Netflix Games est proposé par le service Netflix de votre pays.",
+                    "Conditions d'utilisation", "+33", "FR", "France"});
+    /** The server's own address, under which the terms link lies. */
+    private final Supplier<String> address;
+
+    MediaAnswers(Supplier<String> address) {
+        this.address = address;
+    }
 
     /** Answers a sign-in operation into data; false when the name isn't one. */
     synchronized boolean answer(String name, JsonObject variables, JsonObject data) {
@@ -37,9 +48,9 @@ public final class MediaAnswers {
         config.add("signIn", labelled(text[2]));
         data.add("ngpLoginConfiguration", config);
         JsonObject country = new JsonObject();
-        country.addProperty("phoneCodePrefix", "+1");
-        country.addProperty("code", "US");
-        country.add("name", value("United States"));
+        country.addProperty("phoneCodePrefix", text[7]);
+        country.addProperty("code", text[8]);
+        country.add("name", value(text[9]));
         JsonArray countries = new JsonArray();
         countries.add(country);
         data.add("countries", countries);
@@ -50,8 +61,8 @@ public final class MediaAnswers {
         corporate.add("ctaButtonLabel", value(text[3]));
         corporate.add("footerLines", new JsonArray());
         JsonArray links = new JsonArray();
-        JsonObject terms = labelled("Terms of use");
-        terms.addProperty("url", "https://help.netflix.com/legal/termsofuse");
+        JsonObject terms = labelled(text[6]);
+        terms.addProperty("url", address.get() + "/legal/terms");
         links.add(terms);
         corporate.add("links", links);
         corporate.add("title", value(text[4]));

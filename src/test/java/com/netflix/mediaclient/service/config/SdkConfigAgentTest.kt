@@ -59,8 +59,10 @@ class SdkConfigAgentTest {
         assertFalse(agent.build())
         assertEquals(FeatureFlag(true), agent.featureFlags().friends)
         server.setFeature("GUEST", true)
+        server.setSocialFlag("friends", false)
         runBlocking { agent.fetchConfig(emptyMap()) }
         assertTrue(agent.build())
+        assertEquals(FeatureFlag(false), agent.featureFlags().friends)
         platform.clear()
     }
 

@@ -118,7 +118,7 @@ class SdkAuthActivityTest {
         click(dialog.dialog!!.window!!.decorView, "Terms of use")
         val link = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, link.action)
-        assertEquals("https://help.netflix.com/legal/termsofuse", link.dataString)
+        assertEquals(server.address() + "/legal/terms", link.dataString)
     }
 
     /** On a narrow window (the footer layout over the turned gradient). */

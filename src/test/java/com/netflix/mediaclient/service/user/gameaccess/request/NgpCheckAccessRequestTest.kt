@@ -46,13 +46,12 @@ class NgpCheckAccessRequestTest {
     private fun denial(token: String?) = (check(token) as GameAccessResponse.Result).moderation!!
 
     @Test
-    fun playWithATokenIsGrantedAndTheTokenRenewed() {
-        val result = check("tok") as GameAccessResponse.Result
-        assertTrue(result.status.isSucceeded)
-        assertEquals("tok-renewed", result.grantText)
-        assertEquals("tok", result.detailText)
-        assertNull(result.moderation)
-        assertEquals(listOf("NgpCheckAccess"), server.operations())
+    fun playIsRefusedUntilTheAccountSignsUp() {
+        val denial = denial("tok")
+        assertEquals("NEEDS_SIGNUP", denial.code)
+        assertNull(denial.moderationMessage)
+        assertNull((check("tok") as GameAccessResponse.Result).grantText)
+        assertEquals(listOf("NgpCheckAccess", "NgpCheckAccess"), server.operations())
     }
 
     @Test
