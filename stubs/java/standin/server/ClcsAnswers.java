@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the server side of the interstitial (CLCS) screens, part of {@link GameServer}: it
+ * keeps each flow it opened under a server state of its own and the feedback sent about a screen
+ * it served; feedback about a server state it did not issue is refused. (The screen operations
+ * themselves are not in the build: their screen fragment stays out.)
+ */
 package standin.server;
 
 import com.google.gson.JsonObject;
@@ -7,12 +13,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for the server side of the interstitial (CLCS) screens, part of {@link GameServer}: it
- * keeps each flow it opened under a server state of its own and the feedback sent about a screen
- * it served; feedback about a server state it did not issue is refused. (The screen operations
- * themselves are not in the build: their screen fragment stays out.)
- */
 public final class ClcsAnswers {
     static final Map<String, String> PERSISTED = Map.of(
             "4718d209-37d8-4b43-ae43-858cd07c6c0b", "InterstitialSendFeedback");

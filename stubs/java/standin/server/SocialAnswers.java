@@ -1,3 +1,10 @@
+/*
+ * Stand-in for the games server's social side (part of {@link GameServer}): answers the friendship,
+ * block, report and privacy-setting operations and the web view's auto-login token from the server's state: the player's friends (the
+ * server's own map), the invitations the player received and sent, the players it blocked, and its
+ * privacy settings. Each answer reads its request's input; a request that doesn't fit the state
+ * gets the error outcome its operation declares.
+ */
 package standin.server;
 
 import com.google.gson.JsonArray;
@@ -7,13 +14,6 @@ import com.google.gson.JsonObject;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/**
- * Stand-in for the games server's social side (part of {@link GameServer}): answers the friendship,
- * block, report and privacy-setting operations and the web view's auto-login token from the server's state: the player's friends (the
- * server's own map), the invitations the player received and sent, the players it blocked, and its
- * privacy settings. Each answer reads its request's input; a request that doesn't fit the state
- * gets the error outcome its operation declares.
- */
 public final class SocialAnswers {
     /** The persisted ids of the social operations: id to operation name. */
     static final Map<String, String> PERSISTED = Map.of(

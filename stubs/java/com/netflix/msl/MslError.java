@@ -1,6 +1,6 @@
+/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 package com.netflix.msl;
 
-/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 /** An MSL error: its name. */
 public class MslError {
     public static final MslError AUTHDATA_ENCODING = new MslError("AUTHDATA_ENCODING");

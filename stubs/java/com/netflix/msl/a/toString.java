@@ -1,3 +1,4 @@
+/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 package com.netflix.msl.a;
 
 import com.netflix.msl.io.SystemMetricsCollector;
@@ -7,7 +8,6 @@ import java.io.InputStream;
 import java.util.Map;
 import java.util.Set;
 
-/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 /** A message context (shrunk name): what a message asks for and the payload it writes. */
 public interface toString {
     boolean set();

@@ -1,8 +1,8 @@
+/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 package com.netflix.msl.app;
 
 import java.util.Objects;
 
-/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 /** An app id and its key version. */
 public final class AppId {
     private final String appId;

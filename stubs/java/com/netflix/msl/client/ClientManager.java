@@ -1,3 +1,4 @@
+/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 package com.netflix.msl.client;
 
 import com.netflix.msl.EsnMigrationFailedNoNetworkException;
@@ -5,7 +6,6 @@ import com.netflix.msl.MslCryptoException;
 import com.netflix.msl.client.context.MslClientContext;
 import com.netflix.msl.client.store.SessionStore;
 
-/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 /** The client as its ESN-migration tasks and error reporters see it; create makes the app's client. */
 public interface ClientManager {
     /** The client for the app's configuration and its side of the client. */

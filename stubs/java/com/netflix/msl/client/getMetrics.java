@@ -1,9 +1,9 @@
+/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 package com.netflix.msl.client;
 
 import java.util.Map;
 import java.util.Set;
 
-/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 /** The client's MSL context (shrunk name): its entity data, stores, factories and formats, built by putMetric. */
 public class getMetrics extends com.netflix.msl.util.MslContext {
     private com.netflix.msl.c.putMetric entityAuthData;

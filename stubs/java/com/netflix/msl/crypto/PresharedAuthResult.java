@@ -1,9 +1,9 @@
+/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 package com.netflix.msl.crypto;
 
 import java.security.PrivateKey;
 import java.security.PublicKey;
 
-/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 /** An authentication by a preshared key pair. */
 public class PresharedAuthResult extends EntityAuthResult {
     public enum Mode { SIGN_VERIFY }

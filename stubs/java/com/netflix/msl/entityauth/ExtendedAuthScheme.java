@@ -1,6 +1,6 @@
+/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 package com.netflix.msl.entityauth;
 
-/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 /** The client's further entity authentication schemes. */
 public class ExtendedAuthScheme extends AuthScheme {
     public static final ExtendedAuthScheme DEVICE = new ExtendedAuthScheme("DEVICE");

@@ -1,9 +1,9 @@
+/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 package com.netflix.msl.entityauth;
 
 import java.security.PrivateKey;
 import java.security.PublicKey;
 
-/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 /** The key pairs entities are known by, by key pair id. */
 public interface KeyRepository {
     PublicKey getPublicKey(String keyPairId);

@@ -1,3 +1,4 @@
+/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 package com.netflix.msl.entityauth;
 
 import com.netflix.msl.MslEncodingException;
@@ -7,7 +8,6 @@ import com.netflix.msl.io.MslEncoderFactory;
 import com.netflix.msl.io.MslEncoderFormat;
 import com.netflix.msl.io.MslObject;
 
-/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 /** Entity authentication data of the SCOPED scheme: the entity's identity, which also names its keys. */
 public class ScopedAuthData extends AuthenticationData {
     private final String identity;

@@ -1,9 +1,9 @@
+/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 package com.netflix.msl.io;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 /** An MSL object: named values. */
 public class MslObject {
     private final Map<String, Object> values = new LinkedHashMap<>();

@@ -1,3 +1,4 @@
+/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 package com.netflix.msl.util;
 
 import com.netflix.msl.entityauth.AuthScheme;
@@ -5,7 +6,6 @@ import com.netflix.msl.entityauth.AuthScheme;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 /** The authentication scheme each entity was authenticated with. */
 public class Store {
     private final Map<String, AuthScheme> schemes = new ConcurrentHashMap<>();

@@ -1,8 +1,8 @@
+/* Stand-in for the maker's repackaged org.json (not served): the platform's org.json under the names the MSL classes call. */
 package com.netflix.android.org.json;
 
 import org.json.JSONException;
 
-/* Stand-in for the maker's repackaged org.json (not served): the platform's org.json under the names the MSL classes call. */
 public class JSONObject extends org.json.JSONObject {
     public JSONObject(String json) throws JSONException {
         super(json);

@@ -1,3 +1,4 @@
+/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 package com.netflix.msl.client.a;
 
 import org.json.JSONException;
@@ -8,7 +9,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
 
-/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 /** AppBoot (shrunk name): posts to the AppBoot URL of the primary boot key's set and reads the JSON answer. */
 public class CompositeMetrics {
     private final com.netflix.msl.client.setIsValid client;

@@ -1,9 +1,9 @@
+/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 package com.netflix.msl.client.a;
 
 import java.io.IOException;
 import java.util.Map;
 
-/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 /** The server's answer to one message (shrunk name), or the failure that kept it from coming. */
 public final class getSnapshot {
     public final int statusCode;

@@ -1,3 +1,4 @@
+/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 package com.netflix.msl.client.a;
 
 import java.net.MalformedURLException;
@@ -5,7 +6,6 @@ import java.net.URL;
 import java.util.List;
 import java.util.Map;
 
-/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 /** Sends the first message of a fetch (shrunk name), to a URL that must be well formed. */
 public class isValid {
     private final com.netflix.msl.client.setIsValid client;

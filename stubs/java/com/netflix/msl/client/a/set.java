@@ -1,3 +1,4 @@
+/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 package com.netflix.msl.client.a;
 
 import com.netflix.msl.client.transport.HttpConnection;
@@ -7,7 +8,6 @@ import java.io.InputStream;
 import java.util.List;
 import java.util.Map;
 
-/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 /**
  * Sends one message (shrunk name): the client builds its message context, the app's network
  * provider opens the connection, the context writes its payload, and the answer is read back.

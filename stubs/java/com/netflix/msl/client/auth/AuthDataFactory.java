@@ -1,9 +1,9 @@
+/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 package com.netflix.msl.client.auth;
 
 import com.netflix.msl.MslCryptoException;
 import com.netflix.msl.client.ClientManager;
 
-/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 /** Entity authentication data for the device. */
 public final class AuthDataFactory {
     private AuthDataFactory() {

@@ -1,9 +1,9 @@
+/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 package com.netflix.msl.client.b;
 
 import android.content.Context;
 import android.provider.Settings;
 
-/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 /**
  * The client's configuration (shrunk name): the app's context and boot keys. The device's ESN is its
  * Android id. The pass-through has no tokens to migrate, no device id support, chunking or CBOR,

@@ -1,9 +1,9 @@
+/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 package com.netflix.msl.client.b;
 
 import java.util.Arrays;
 import java.util.List;
 
-/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 /** The boot keys (shrunk name): the first is the primary key, the second, if any, the fallback. */
 public class set {
     private final List<getMetric> keys;

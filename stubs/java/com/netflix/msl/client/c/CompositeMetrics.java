@@ -1,9 +1,9 @@
+/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 package com.netflix.msl.client.c;
 
 import com.netflix.msl.MslException;
 import com.netflix.msl.io.MslEncoderException;
 
-/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 /** The client's MSL session (shrunk name): its master token and its user id tokens by key. */
 public interface CompositeMetrics extends com.netflix.msl.g.setIsValid {
     /** Saves the session. */

@@ -1,3 +1,4 @@
+/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 package com.netflix.msl.client.c;
 
 import android.content.Context;
@@ -9,7 +10,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 /** The client's session (shrunk name), saved through the app's data persistence provider. */
 public class getMetric implements CompositeMetrics {
     private final com.netflix.msl.client.context.MslClientContext callback;

@@ -1,8 +1,8 @@
+/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 package com.netflix.msl.client.d;
 
 import com.netflix.msl.client.ClientRequestMessageContext;
 
-/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 /**
  * Builds a request's message context (shrunk name): the payload, the user, the key request data
  * provider and the debug context go into a ClientRequestMessageContext. The pass-through neither

@@ -1,3 +1,4 @@
+/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 package com.netflix.msl.client.e;
 
 import com.netflix.msl.EsnMigrationFailedException;
@@ -5,7 +6,6 @@ import com.netflix.msl.MslCryptoException;
 import com.netflix.msl.MslEntityAuthException;
 import com.netflix.msl.client.error.KeyRequestFailedException;
 
-/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 /** Moves the client's tokens to its new ESN (shrunk name). */
 public final class putMetric {
     private final com.netflix.msl.client.setIsValid client;

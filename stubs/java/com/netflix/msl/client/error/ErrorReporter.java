@@ -1,8 +1,8 @@
+/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 package com.netflix.msl.client.error;
 
 import com.netflix.msl.client.ClientManager;
 
-/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 /** Handles one MSL error code for the client. */
 public abstract class ErrorReporter {
     protected final com.netflix.msl.a.CompositeMetrics userActionProvider;

@@ -1,3 +1,4 @@
+/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 package com.netflix.msl.client.provider;
 
 import com.netflix.msl.MslContext;
@@ -5,7 +6,6 @@ import com.netflix.msl.MslIdentity;
 import com.netflix.msl.client.error.RestoreKeyFailedException;
 import com.netflix.msl.keyexchange.KeyRequestData;
 
-/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 /** The device crypto the client's messages are protected with. */
 public interface CryptoManagerProvider {
     String name();

@@ -1,6 +1,6 @@
+/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 package com.netflix.msl.client.provider;
 
-/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 /** Where the client keeps its stores between runs, as JSON text. */
 public interface DataPersistenceProvider {
     String loadMslStore();

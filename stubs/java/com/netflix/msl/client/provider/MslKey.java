@@ -1,6 +1,6 @@
+/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 package com.netflix.msl.client.provider;
 
-/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 /** A boot key: its type, its encoded public key and the key set it belongs to. */
 public final class MslKey extends com.netflix.msl.client.b.getMetric {
     public enum KeyType { ECC, RSA }

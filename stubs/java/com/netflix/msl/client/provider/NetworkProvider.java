@@ -1,3 +1,4 @@
+/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 package com.netflix.msl.client.provider;
 
 import com.netflix.msl.client.transport.HttpConnection;
@@ -7,7 +8,6 @@ import java.net.URL;
 import java.util.List;
 import java.util.Map;
 
-/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 /** The app's network: the connections messages go out on and the endpoints they go to. */
 public interface NetworkProvider {
     HttpConnection createSimpleURLConnection(String url, Map<String, String> headers, Object tag, List<Object> postProcessingSteps) throws IOException;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the message-security library's HTTP connection (the maker's library, which is not
+ * served): one request written to it, one response read from it.
+ */
 package com.netflix.msl.client.transport;
 
 import java.io.IOException;
@@ -5,10 +9,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Map;
 
-/**
- * Stand-in for the message-security library's HTTP connection (the maker's library, which is not
- * served): one request written to it, one response read from it.
- */
 public interface HttpConnection {
     OutputStream getOutputStream() throws IOException;
 

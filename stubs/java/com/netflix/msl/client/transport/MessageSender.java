@@ -1,9 +1,9 @@
+/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 package com.netflix.msl.client.transport;
 
 import com.netflix.msl.client.ClientManager;
 import com.netflix.msl.client.RequestContext;
 
-/* Stand-in for the message-security library (the maker's, not served): only what the project's MSL classes call; payloads pass through unencrypted. */
 /** Sends an ESN-migration message. The pass-through holds no tokens to send one with. */
 public class MessageSender {
     private final ClientManager client;

@@ -1,3 +1,4 @@
+/* Stand-in for the device's DRM crypto (Widevine MediaDrm, which a device gives and the JVM does not): payloads pass through unencrypted. */
 package com.netflix.mediaclient.service.deviceauth.crypto;
 
 import com.netflix.msl.MslContext;
@@ -9,7 +10,6 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 
-/* Stand-in for the device's DRM crypto (Widevine MediaDrm, which a device gives and the JVM does not): payloads pass through unencrypted. */
 /** One provider's crypto sessions: data passes as it is, and a signature is the data's SHA-256 digest. */
 public final class CryptoManager {
     private final CryptoProvider provider;

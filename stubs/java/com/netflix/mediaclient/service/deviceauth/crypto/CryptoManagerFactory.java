@@ -1,6 +1,6 @@
+/* Stand-in for the device's DRM crypto (Widevine MediaDrm, which a device gives and the JVM does not): payloads pass through unencrypted. */
 package com.netflix.mediaclient.service.deviceauth.crypto;
 
-/* Stand-in for the device's DRM crypto (Widevine MediaDrm, which a device gives and the JVM does not): payloads pass through unencrypted. */
 /** Makes the device's crypto managers: by default its software level. */
 public final class CryptoManagerFactory {
     private CryptoManagerFactory() {

@@ -2,10 +2,7 @@ package com.netflix.games.performance.crashreporting;
 
 import com.netflix.mediaclient.Log;
 
-/**
- * Stand-in for the crash-reporting service (Crashlytics, not served): a handled exception goes to
- * the device log instead of the service.
- */
+/** The SDK's crash reporting: a handled exception goes to the device log. */
 public final class CrashReporting {
     private static final CrashReporting INSTANCE = new CrashReporting();
 
