@@ -64,25 +64,16 @@ PISD(void, PISDSetNetworkAvailable)(JNIEnv *env, jclass c) { engine.network_avai
 PISD(void, PISDClearNetworkAvailable)(JNIEnv *env, jclass c) { engine.network_available = 0; }
 PISD(void, PISDSetHeapSize)(JNIEnv *env, jclass c, jint mb) { engine.heap_size = mb; }
 PISD(void, PISDSetAndroidVersion)(JNIEnv *env, jclass c, jint v) { engine.android_version = v; }
-PISD(void, PISDSetFreshInstall)(JNIEnv *env, jclass c) { engine.fresh_install = 1; }
-PISD(void, PISDClearFreshInstall)(JNIEnv *env, jclass c) { engine.fresh_install = 0; }
-PISD(void, PISDSetDeviceIsSlow)(JNIEnv *env, jclass c) { engine.device_slow = 1; }
 PISD(void, PISDSetA11yEnabled)(JNIEnv *env, jclass c, jboolean on) { engine.a11y_enabled = on; }
-PISD(void, PISDSetSecureId)(JNIEnv *env, jclass c, jlong id) { engine.secure_id = id; }
-PISD(void, PISDSetUsingFMFFiles)(JNIEnv *env, jclass c, jboolean on) { engine.using_fmf_files = on; }
-PISD(jint, PISDIsSoundEnabled)(JNIEnv *env, jclass c) { return 1; }
 PISD(void, PISDSetAndroidLanguage)(JNIEnv *env, jclass c, jstring code)
 {
     const char *s = (*env)->GetStringUTFChars(env, code, NULL);
     snprintf(engine.language, sizeof engine.language, "%s", s);
     (*env)->ReleaseStringUTFChars(env, code, s);
 }
-/* The game's configured language: the same ids as SystemLanguageAndroid; 0 is English. */
-PISD(jint, PISDGetGameConfigLanguage)(JNIEnv *env, jclass c) { return 0; }
 
 /* ---- display: the UI is laid out at the device's own size, with no border ---- */
 PISD(jint, PISDGetDisplayWidth)(JNIEnv *env, jclass c) { return engine.display_width; }
-PISD(jint, PISDGetDisplayHeight)(JNIEnv *env, jclass c) { return engine.display_height; }
 PISD(jint, PISDGetUIWidth)(JNIEnv *env, jclass c) { return engine.display_width; }
 PISD(jint, PISDGetUIHeight)(JNIEnv *env, jclass c) { return engine.display_height; }
 PISD(jint, PISDGetXOffset)(JNIEnv *env, jclass c) { return 0; }
@@ -129,26 +120,9 @@ PISD(void, PISDClearRenderPending)(JNIEnv *env, jclass c)
 }
 
 /* ---- touch, back, lifecycle ---- */
-PISD(void, PISDTouchDown)(JNIEnv *env, jclass c, jint x, jint y)
-{
-    engine.touch_x = x; engine.touch_y = y; engine.touching = 1; engine_request_render(env);
-}
-PISD(void, PISDTouchMove)(JNIEnv *env, jclass c, jint x, jint y)
-{
-    engine.touch_x = x; engine.touch_y = y; engine_request_render(env);
-}
-PISD(void, PISDTouchUp)(JNIEnv *env, jclass c, jint x, jint y)
-{
-    engine.touch_x = x; engine.touch_y = y; engine.touching = 0; engine_request_render(env);
-}
 PISD(void, PISDAndroidBackButtonPressed)(JNIEnv *env, jclass c) { engine.back_presses++; }
 PISD(void, PISDPause)(JNIEnv *env, jclass c) { engine.paused = 1; }
 PISD(void, PISDResume)(JNIEnv *env, jclass c) { engine.paused = 0; engine_request_render(env); }
-PISD(jint, PISDIsExitRequested)(JNIEnv *env, jclass c) { return 0; }
-PISD(void, PISDClearExitRequested)(JNIEnv *env, jclass c)
-{
-    engine_call_static_int(env, "com/evsavo/fmm/EventTimer", "set_exit_requested", 0);
-}
 
 /* ---- game activity (FMHMain): the lifecycle parts that the engine holds ---- */
 static void call_activity_super(JNIEnv *env, jobject self, const char *name, const char *sig, jobject arg)

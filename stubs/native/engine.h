@@ -11,10 +11,9 @@
 struct engine {
     int display_width, display_height;
     float x_scale, y_scale;
-    int android_version, heap_size, tablet, network_available, fresh_install;
-    int a11y_enabled, device_slow, using_fmf_files, back_presses, paused, initialised;
+    int android_version, heap_size, tablet, network_available;
+    int a11y_enabled, back_presses, paused, initialised;
     int touch_x, touch_y, touching;
-    long long secure_id;
     char language[32];
     jobject activity;          /* global ref to the game activity once it is created */
     jobject keyboard_handler;  /* global ref to the AndroidKeyboardHandler */

@@ -99,10 +99,6 @@ GESTURE(OnTapEnd)(JNIEnv *env, jobject self, jfloat x, jfloat y)
 GESTURE(OnTap)(JNIEnv *env, jobject self, jfloat x, jfloat y) { engine_say(env, "tap %.0f,%.0f", x, y); }
 GESTURE(OnDoubleTap)(JNIEnv *env, jobject self, jfloat x, jfloat y) { engine_say(env, "double tap %.0f,%.0f", x, y); }
 GESTURE(OnLongPress)(JNIEnv *env, jobject self, jfloat x, jfloat y) { engine_say(env, "long press %.0f,%.0f", x, y); }
-GESTURE(OnFling)(JNIEnv *env, jobject self, jfloat x, jfloat y, jboolean isDist)
-{
-    engine_say(env, "fling %.0f,%.0f", x, y);
-}
 GESTURE(OnDrag)(JNIEnv *env, jobject self, jfloat x, jfloat y, jfloat dx, jfloat dy, jboolean isFlick)
 {
     engine_say(env, "%s %.0f,%.0f by %.0f,%.0f", isFlick ? "flick" : "drag", x, y, dx, dy);

@@ -214,17 +214,3 @@ GAMES(void, onCreate)(JNIEnv *env, jobject self, jobject activity, jobject state
     services.games = (*env)->NewGlobalRef(env, self);
     report(env, "games service bridge created");
 }
-GAMES(void, onAuthActionFinished)(JNIEnv *env, jobject self, jboolean success)
-{
-    services.games_authorised = success;
-    report(env, "games service sign-in %s", success ? "succeeded" : "failed");
-}
-GAMES(void, onSignOutFinished)(JNIEnv *env, jobject self, jstring error)
-{
-    services.games_authorised = 0;
-    report(env, "games service signed out");
-}
-GAMES(void, onRequestScoreFinished)(JNIEnv *env, jobject self, jint score, jint min_score, jint max_score)
-{
-    report(env, "score %d (%d-%d)", score, min_score, max_score);
-}

@@ -69,8 +69,6 @@ static jboolean preference(JNIEnv *env, jobject prefs, const char *key, jboolean
 #define FMH(ret, name) JNIEXPORT ret JNICALL Java_com_evsavo_fmm_FMHMain_##name
 
 /* Scoped storage (API 30 on) needs no storage permission. */
-FMH(jboolean, isLegacyDevice)(JNIEnv *env, jclass c) { return engine.android_version < 30; }
-
 FMH(jboolean, hasFileStoragePermission)(JNIEnv *env, jclass c, jstring path)
 {
     if (engine.android_version >= 30) return JNI_TRUE;
@@ -129,15 +127,6 @@ FMH(void, onRequestPermissionsResult)(JNIEnv *env, jobject self, jint code, jobj
 
 FMH(void, i)(JNIEnv *env, jobject self) { engine_say(env, "storage permission retry"); }
 FMH(void, h)(JNIEnv *env, jobject self) { Java_com_evsavo_fmm_FMHMain_requestFileStoragePermission(env, NULL, NULL); }
-
-FMH(jstring, getExternalDocumentsPath)(JNIEnv *env, jclass c)
-{
-    jclass ec = (*env)->FindClass(env, "android/os/Environment");
-    jobject type = (*env)->GetStaticObjectField(env, ec, (*env)->GetStaticFieldID(env, ec, "DIRECTORY_DOCUMENTS", "Ljava/lang/String;"));
-    jobject dir = engine_static_object(env, "android/os/Environment", "getExternalStoragePublicDirectory", "(Ljava/lang/String;)Ljava/io/File;", type);
-    jclass fc = (*env)->FindClass(env, "java/io/File");
-    return (*env)->CallObjectMethod(env, dir, (*env)->GetMethodID(env, fc, "getAbsolutePath", "()Ljava/lang/String;"));
-}
 
 /* ---- the unique id, fetched on the engine's own thread ---- */
 static void *fetch_unique_id(void *unused)

@@ -6,5 +6,3 @@ typealias f_2 = com.apollographql.apollo.api.json.JsonReader
 typealias g_2 = com.apollographql.apollo.api.json.JsonWriter
 typealias JsonReader = com.apollographql.apollo.api.json.JsonReader
 typealias JsonWriter = com.apollographql.apollo.api.json.JsonWriter
-typealias ResponseReader = com.apollographql.apollo.api.json.JsonReader
-typealias ResponseWriter = com.apollographql.apollo.api.json.JsonWriter

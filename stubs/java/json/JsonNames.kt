@@ -2,8 +2,6 @@
 // package "json"): aliases of com.apollographql.apollo.api.json, no code of their own.
 package json
 
-typealias f_2 = com.apollographql.apollo.api.json.JsonReader
-typealias g_2 = com.apollographql.apollo.api.json.JsonWriter
 typealias JsonReader = com.apollographql.apollo.api.json.JsonReader
 typealias JsonWriter = com.apollographql.apollo.api.json.JsonWriter
 typealias ResponseReader = com.apollographql.apollo.api.json.JsonReader

@@ -7,16 +7,7 @@ package com.google.firebase;
 import android.content.Context;
 
 public final class FirebaseOptions {
-    private final String applicationId;
-    private final String apiKey;
-    private final String projectId;
-    private final String gcmSenderId;
-
-    private FirebaseOptions(String applicationId, String apiKey, String projectId, String gcmSenderId) {
-        this.applicationId = applicationId;
-        this.apiKey = apiKey;
-        this.projectId = projectId;
-        this.gcmSenderId = gcmSenderId;
+    private FirebaseOptions() {
     }
 
     /** The options in the app's string resources (google_app_id, ...), or null without an app id. */
@@ -25,8 +16,7 @@ public final class FirebaseOptions {
         if (applicationId == null) {
             return null;
         }
-        return new FirebaseOptions(applicationId, string(context, "google_api_key"),
-                string(context, "project_id"), string(context, "gcm_defaultSenderId"));
+        return new FirebaseOptions();
     }
 
     private static String string(Context context, String name) {

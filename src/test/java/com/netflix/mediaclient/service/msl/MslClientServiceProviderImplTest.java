@@ -1,6 +1,5 @@
 package com.netflix.mediaclient.service.msl;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -17,7 +16,6 @@ import com.netflix.mediaclient.service.NetflixPlatformProvider;
 import com.netflix.mediaclient.service.deviceauth.crypto.CryptoErrorManager;
 import com.netflix.mediaclient.service.network.NetworkAgentImpl;
 import com.netflix.mediaclient.service.user.UserAgent;
-import com.netflix.msl.client.provider.CryptoManagerProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,9 +39,6 @@ public class MslClientServiceProviderImplTest {
     public void aCryptoProviderIsMadeOnceForEachSupportedName() throws Exception {
         MslClientServiceProviderImpl provider = provider(() -> true);
         assertSame(provider.getCryptoManagerProvider(), provider.getCryptoManagerProvider(provider.getCryptoManagerProvider().name()));
-        CryptoManagerProvider l1 = provider.getCryptoManagerProvider("WIDEVINE_L1");
-        assertEquals("WIDEVINE_L1", l1.name());
-        assertSame(l1, provider.getCryptoManagerProvider("WIDEVINE_L1"));
         assertNull(provider.getCryptoManagerProvider("unknown"));
     }
 

@@ -1,9 +1,8 @@
+/* Stand-in for the device's DRM crypto (Widevine MediaDrm, which a device gives and the JVM does not): payloads pass through unencrypted. */
 package com.netflix.mediaclient.service.deviceauth.crypto;
 
-/* Stand-in for the device's DRM crypto (Widevine MediaDrm, which a device gives and the JVM does not): payloads pass through unencrypted. */
 /** The device's crypto providers, by security level. */
 public enum CryptoProvider {
-    WIDEVINE_L1,
     WIDEVINE_L3;
 
     /** The provider of this name, or null when the device has none such. */
