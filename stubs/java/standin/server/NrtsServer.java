@@ -1,3 +1,10 @@
+/*
+ * Stand-in for the push-topic (NRTS) server, which can't be had: a websocket server on the loopback
+ * address (okhttp's MockWebServer, which upgrades each request to a websocket). A subscribe frame
+ * gets one result per topic, in order: a new subscription id for a named topic, a failure for a
+ * nameless one. {@link #publish} pushes data to every connection subscribed to a topic, in a
+ * message frame.
+ */
 package standin.server;
 
 import com.google.gson.JsonArray;
@@ -5,46 +12,40 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/**
- * Stand-in for the push-topic (NRTS) server, which can't be had: a websocket server on the loopback
- * address (RFC 6455 text frames). A subscribe frame gets one result per topic, in order: a new
- * subscription id for a named topic, a failure for a nameless one. {@link #publish} pushes data to
- * every connection subscribed to a topic, in a message frame.
- */
-public final class NrtsServer {
-    private static final String ACCEPT_GUID = "258EAFA5-E914-47DA-95CA-C5AB0DC85B11";
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
-    private final ServerSocket socket;
+public final class NrtsServer {
+    private final MockWebServer server = new MockWebServer();
     private final AtomicInteger ids = new AtomicInteger(1);
     /** Subscription id to its topic's name and connection. */
     private final Map<String, String> topics = new ConcurrentHashMap<>();
-    private final Map<String, Connection> owners = new ConcurrentHashMap<>();
+    private final Map<String, WebSocket> owners = new ConcurrentHashMap<>();
     private final List<String> frames = new CopyOnWriteArrayList<>();
-    private final List<Connection> live = new CopyOnWriteArrayList<>();
+    private final List<WebSocket> live = new CopyOnWriteArrayList<>();
 
     private NrtsServer() throws IOException {
-        socket = new ServerSocket(0, 8, InetAddress.getLoopbackAddress());
-        Thread accept = new Thread(this::acceptLoop, "nrts-standin");
-        accept.setDaemon(true);
-        accept.start();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().withWebSocketUpgrade(new Connection());
+            }
+        });
+        server.start(InetAddress.getLoopbackAddress(), 0);
     }
 
     public static NrtsServer start() throws IOException {
@@ -53,17 +54,17 @@ public final class NrtsServer {
 
     /** The address to put in the app's push host setting. */
     public String address() {
-        return "ws://127.0.0.1:" + socket.getLocalPort() + "/nrts";
+        return "ws://127.0.0.1:" + server.getPort() + "/nrts";
     }
 
     /** Closes the server; connected clients see the websocket close. */
     public void stop() {
+        for (WebSocket socket : live) socket.close(1001, null);
         try {
-            socket.close();
+            server.shutdown();
         } catch (IOException ignored) {
             // already closed
         }
-        for (Connection c : live) c.close();
     }
 
     /** The text frames the clients sent, in order. */
@@ -83,7 +84,7 @@ public final class NrtsServer {
             messages.add(message);
             JsonObject payload = new JsonObject();
             payload.add("messages", messages);
-            Connection owner = owners.get(e.getKey());
+            WebSocket owner = owners.get(e.getKey());
             if (owner != null && owner.send(frame("message", payload))) sent++;
         }
         return sent;
@@ -97,20 +98,7 @@ public final class NrtsServer {
         return frame.toString();
     }
 
-    private void acceptLoop() {
-        while (!socket.isClosed()) {
-            try {
-                Socket client = socket.accept();
-                Thread t = new Thread(() -> new Connection(client).run(), "nrts-standin-connection");
-                t.setDaemon(true);
-                t.start();
-            } catch (IOException e) {
-                return;
-            }
-        }
-    }
-
-    private String answer(Connection connection, String text) {
+    private String answer(WebSocket connection, String text) {
         frames.add(text);
         JsonObject request = JsonParser.parseString(text).getAsJsonObject();
         if (!"subscribe".equals(request.get("type").getAsString())) return null;
@@ -135,118 +123,34 @@ public final class NrtsServer {
         return frame("subscribe", answer);
     }
 
-    private final class Connection {
-        private final Socket client;
-        private OutputStream out;
-
-        Connection(Socket client) {
-            this.client = client;
+    /** One client's websocket: answers its frames and forgets its subscriptions once it ends. */
+    private final class Connection extends WebSocketListener {
+        @Override
+        public void onOpen(WebSocket socket, Response response) {
+            live.add(socket);
         }
 
-        void run() {
-            live.add(this);
-            try (Socket s = client) {
-                DataInputStream in = new DataInputStream(s.getInputStream());
-                out = s.getOutputStream();
-                if (!handshake(in)) return;
-                while (true) {
-                    int head = in.readUnsignedByte();
-                    int opcode = head & 0x0F;
-                    byte[] data = readPayload(in);
-                    if (opcode == 0x8) {
-                        write(0x88, new byte[0]);
-                        return;
-                    } else if (opcode == 0x9) {
-                        write(0x8A, data);
-                    } else if (opcode == 0x1) {
-                        String reply = answer(this, new String(data, StandardCharsets.UTF_8));
-                        if (reply != null) send(reply);
-                    }
-                }
-            } catch (IOException e) {
-                // the client went away
-            } finally {
-                live.remove(this);
-                owners.values().removeIf(c -> c == this);
-                topics.keySet().retainAll(owners.keySet());
-            }
+        @Override
+        public void onMessage(WebSocket socket, String text) {
+            String reply = answer(socket, text);
+            if (reply != null) socket.send(reply);
         }
 
-        private boolean handshake(DataInputStream in) throws IOException {
-            String key = null;
-            for (String line = readLine(in); !line.isEmpty(); line = readLine(in)) {
-                if (line.toLowerCase().startsWith("sec-websocket-key:")) key = line.substring(18).trim();
-            }
-            if (key == null) return false;
-            String accept;
-            try {
-                accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1")
-                        .digest((key + ACCEPT_GUID).getBytes(StandardCharsets.ISO_8859_1)));
-            } catch (NoSuchAlgorithmException e) {
-                throw new IOException(e);
-            }
-            out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\n"
-                    + "Sec-WebSocket-Accept: " + accept + "\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
-            out.flush();
-            return true;
+        @Override
+        public void onClosing(WebSocket socket, int code, String reason) {
+            socket.close(code, null);
+            end(socket);
         }
 
-        /** One header line, read byte by byte so that no frame byte is taken with it. */
-        private String readLine(DataInputStream in) throws IOException {
-            StringBuilder line = new StringBuilder();
-            for (int c = in.readUnsignedByte(); c != '\n'; c = in.readUnsignedByte()) {
-                if (c != '\r') line.append((char) c);
-            }
-            return line.toString();
+        @Override
+        public void onFailure(WebSocket socket, Throwable t, Response response) {
+            end(socket);
         }
 
-        private byte[] readPayload(DataInputStream in) throws IOException {
-            int second = in.readUnsignedByte();
-            long length = second & 0x7F;
-            if (length == 126) length = in.readUnsignedShort();
-            else if (length == 127) length = in.readLong();
-            byte[] mask = new byte[4];
-            boolean masked = (second & 0x80) != 0;
-            if (masked) in.readFully(mask);
-            byte[] data = new byte[(int) length];
-            in.readFully(data);
-            if (masked) for (int i = 0; i < data.length; i++) data[i] ^= mask[i % 4];
-            return data;
-        }
-
-        void close() {
-            try {
-                client.close();
-            } catch (IOException ignored) {
-                // already closed
-            }
-        }
-
-        boolean send(String text) {
-            try {
-                write(0x81, text.getBytes(StandardCharsets.UTF_8));
-                return true;
-            } catch (IOException e) {
-                return false;
-            }
-        }
-
-        private synchronized void write(int head, byte[] data) throws IOException {
-            ByteArrayOutputStream frame = new ByteArrayOutputStream();
-            frame.write(head);
-            if (data.length < 126) {
-                frame.write(data.length);
-            } else if (data.length < 65536) {
-                frame.write(126);
-                frame.write(data.length >> 8);
-                frame.write(data.length & 0xFF);
-            } else {
-                frame.write(127);
-                for (int i = 7; i >= 0; i--) frame.write((int) ((long) data.length >> (8 * i)) & 0xFF);
-            }
-            frame.write(data);
-            out.write(frame.toByteArray());
-            out.flush();
+        private void end(WebSocket socket) {
+            live.remove(socket);
+            owners.values().removeIf(c -> c == socket);
+            topics.keySet().retainAll(owners.keySet());
         }
     }
 }

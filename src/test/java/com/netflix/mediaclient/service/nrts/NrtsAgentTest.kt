@@ -96,9 +96,12 @@ class NrtsAgentTest {
         val named = TopicIds("friends", StringTopicParameters("p1"))
         agent.client!!.addTopic(named)
         assertEquals(named to true, next())
+        // Only the named topic holds a subscription.
+        assertEquals(1, server.nrts.publish("friends", JsonParser.parseString("{}")))
+        assertEquals(0, server.nrts.publish("", JsonParser.parseString("{}")))
+        assertTrue(next() is NrtsMessage)
         server.nrts.stop()
         assertEquals(false, next())
-        assertEquals(0, server.nrts.publish("friends", JsonParser.parseString("{}")))
     }
 
     @Test
