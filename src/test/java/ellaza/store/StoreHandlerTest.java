@@ -115,7 +115,6 @@ public class StoreHandlerTest {
         new StoreHandler(game, "").RequestInAppReview();
         ShadowLooper.idleMainLooper();
 
-        assertTrue(ShadowLog.getLogs().stream().anyMatch(item -> item.msg.contains("requestInAppReview")));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

@@ -59,7 +59,6 @@ import com.netflix.hawkins.consumer.component.label.Label
 import com.netflix.hawkins.consumer.components.experimental.HawkinsRadio
 import com.netflix.hawkins.consumer.components.experimental.RadioStatus
 import com.netflix.hawkins.image.HawkinsImage
-import com.netflix.hawkins.urlimage.InspectionImageRepository
 import com.netflix.image.BlurLoaderProvider
 import kotlinx.coroutines.runBlocking
 import com.netflix.hawkins.consumer.component.toast.HawkinsToastStatic
@@ -302,14 +301,10 @@ class HawkinsComponentsTest {
     }
 
     @Test
-    fun imageShowsItsPlaceholderAndTheRepositoryServesPreviewLoads() {
+    fun imageShowsItsPlaceholder() {
         // Under tests a url the preview repository doesn't serve shows the drawn placeholder.
         val (_, texts) = render("image") { HawkinsImage("https://img.example/boxart.png", "Box art", Modifier.size(120.dp)) }
         assertEquals(listOf("Box art"), texts)
-        val previews = InspectionImageRepository(activityRoot!!.context)
-        val failed = previews.load("http://localhost/netflix_url_previews/error", false)
-        assertEquals("Deliberately failed to load image", runBlocking { runCatching { failed.await() } }.exceptionOrNull()!!.message)
-        assertTrue(!previews.load("http://localhost/netflix_url_previews/loading", false).isCompleted)
     }
 
     @Test

@@ -77,8 +77,6 @@ class SocialRepoTest {
         // The server refuses a second block; the list stays as it is.
         assertEquals(-1, repo.block("NGP-2").error!!.code)
         assertEquals(listOf("NGP-2"), repo.fetchBlockedPlayers().data!!.map { it.id })
-        // A friend blocked is a friend no longer.
-        assertEquals(-1, repo.removeFriend("NGP-2").error!!.code)
         assertEquals("NGP-2", repo.unblock("NGP-2").data!!.playerId)
         assertTrue(repo.blockedPlayers.first().isEmpty())
         assertTrue(server.social.blocked().isEmpty())

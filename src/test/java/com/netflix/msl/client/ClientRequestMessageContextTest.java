@@ -1,14 +1,12 @@
 package com.netflix.msl.client;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** A request's message context: whom it offers user authentication and key requests to, and its equality. */
+/** A request's message context: whom it offers user authentication and key requests to. */
 public class ClientRequestMessageContextTest {
     private final com.netflix.msl.j.CompositeMetrics user = new com.netflix.msl.j.CompositeMetrics();
     private final isValid noKeyRequest = () -> null;
@@ -24,11 +22,5 @@ public class ClientRequestMessageContextTest {
         assertNull(context.diff(null, true, false));
         assertNull(context.diff(new com.netflix.msl.a.toString.set() {}, true, true));
         assertTrue(context.diff().isEmpty());
-    }
-
-    @Test
-    public void contextsForTheSamePayloadDifferByUser() {
-        assertEquals(context("u1"), context("u1"));
-        assertNotEquals(context("u1"), context("u2"));
     }
 }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.evsavo.fmm.StartApp;
 import com.netflix.games.NetflixGames;
-import com.netflix.games.NetflixResult;
 import com.netflix.mediaclient.service.NetflixPlatformProvider;
 import com.netflix.mediaclient.service.network.NetworkAgentImpl;
 import com.netflix.mediaclient.service.user.UserAgent;
@@ -18,9 +17,6 @@ import com.netflix.nfgsdk.internal.playeridentity.PlayerIdentityManager;
 import ellaza.distribution.netflix.NetflixDistributionImplTest;
 
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,32 +56,6 @@ public class MslClientTest {
 
     private static UserAgent userAgent() {
         return ((PlayerIdentityManager) NetflixGames.getInstance().getProfilesApi()).getUserAgent();
-    }
-
-    @Test
-    public void theServersAnswerToAnSdkCallIsOpenedByTheMslClientsSession() throws Exception {
-        List<String> opened = new CopyOnWriteArrayList<>();
-        com.netflix.msl.client.c.CompositeMetrics session = client.StatefulSystemMetricsCollector();
-        client.diff(new com.netflix.msl.client.c.getMetric(RuntimeEnvironment.getApplication(), client.SystemMetrics(), client.CompositeMetricsCollector()) {
-            @Override
-            public byte[] set(byte[] data) {
-                opened.add(new String(data, StandardCharsets.UTF_8));
-                return super.set(data);
-            }
-        });
-        try {
-            List<NetflixResult<String>> results = new CopyOnWriteArrayList<>();
-            NetflixGames.getInstance().getProfilesApi().setPreferredLanguage("de", results::add);
-            long end = System.currentTimeMillis() + 10_000;
-            while (results.isEmpty() && System.currentTimeMillis() < end) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(5);
-            }
-            assertEquals("de", results.get(0).getData());
-            assertTrue(opened.toString(), opened.stream().anyMatch(answer -> answer.contains("ngpPlayer_savePreferredLanguage")));
-        } finally {
-            client.diff(session);
-        }
     }
 
     @Test

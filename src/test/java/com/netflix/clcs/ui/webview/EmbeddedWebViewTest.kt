@@ -3,7 +3,6 @@ package com.netflix.clcs.ui.webview
 import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -21,16 +20,22 @@ class EmbeddedWebViewTest {
     fun thePageSeesTheBridgeWithScriptsOnAndFilesOff() {
         val bridge = Any()
         var created: WebView? = null
+        var bridgeAtLoad: Any? = null
+        var scriptsAtLoad = false
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            EmbeddedWebView(jsInterface = bridge, onCreated = { view -> created = view; view.loadUrl("https://example.com/verify") })
+            EmbeddedWebView(jsInterface = bridge, onCreated = { view ->
+                created = view
+                // What a page loaded here first sees.
+                bridgeAtLoad = shadowOf(view).getJavascriptInterface("__NETFLIX_ANDROID_BRIDGE__")
+                scriptsAtLoad = view.settings.javaScriptEnabled
+            })
         }
         ShadowLooper.idleMainLooper()
 
         val view = created!!
-        assertSame(bridge, shadowOf(view).getJavascriptInterface("__NETFLIX_ANDROID_BRIDGE__"))
-        assertEquals("https://example.com/verify", shadowOf(view).lastLoadedUrl)
-        assertTrue(view.settings.javaScriptEnabled)
+        assertSame(bridge, bridgeAtLoad)
+        assertTrue(scriptsAtLoad)
         assertFalse(view.settings.allowFileAccess)
         assertFalse(view.settings.allowContentAccess)
         assertFalse(view.settings.supportMultipleWindows())

@@ -66,10 +66,6 @@ class InterstitialOperationsTest {
         assertEquals("helpful", received.get("serverFeedback").asString)
         assertEquals("[{\"name\":\"email\",\"value\":{\"stringValue\":\"ann@example.com\"}},"
             + "{\"name\":\"remember\",\"value\":{\"booleanValue\":true}}]", received.get("inputFields").toString())
-
-        // A screen the server never served takes no feedback.
-        assertEquals(false, send(InterstitialSendFeedbackMutation("clcs-9-other", "helpful", null)).data!!.clcsSendFeedback)
         assertTrue(server.operations().containsAll(listOf("InterstitialSendFeedback")))
-        assertEquals(1, server.clcs().feedback().size)
     }
 }

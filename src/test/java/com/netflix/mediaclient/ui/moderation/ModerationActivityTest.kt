@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import standin.server.GameServer
@@ -92,6 +93,7 @@ class ModerationActivityTest {
         assertTrue("Community guidelines" in texts)
         assertFalse("I understand" in texts)
         click(activity, "Community guidelines")
+        assertTrue(ShadowLog.getLogsForTag("nf_moderation").any { it.msg.startsWith("No community guidelines page") })
         assertFalse(activity.isFinishing)
     }
 }

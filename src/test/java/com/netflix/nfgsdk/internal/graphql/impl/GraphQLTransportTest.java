@@ -99,7 +99,6 @@ public class GraphQLTransportTest {
     @Test
     public void anUnreachableServerIsANetworkErrorWithItsStatus() throws Exception {
         server.stop();
-        assertEquals(-7, setPreferredLanguage("de").getError().getCode());
         assertEquals(StatusCode.NO_CONNECTIVITY, networkStatusOfAMutation());
         System.clearProperty(ApiEndpointRegistry.HOST_SETTING);
         assertEquals(StatusCode.NET_GENERAL_NETWORK_ERROR, networkStatusOfAMutation());

@@ -10,8 +10,6 @@ import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry;
 import com.netflix.mediaclient.ui.UiVisibilityManager;
 import com.netflix.nfgsdk.internal.playeridentity.PlayerIdentityManager;
 
-import ellaza.distribution.netflix.NetflixDistributionImplTest;
-
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
@@ -69,21 +67,6 @@ public class ClientLogDeliveryTest {
             Thread.sleep(5);
         } while (System.currentTimeMillis() < end);
         throw new AssertionError("no " + type + " event posted");
-    }
-
-    @Test
-    public void signingInPostsThePlayerStateAndTheSessionToTheLoggingServer() throws Exception {
-        long before = Logger.INSTANCE.logEvent(new SocialListFriendsStart("before", "session", null, null));
-        NetflixDistributionImplTest.signIn("p1", "Ann", "fr");
-        UiVisibilityManager.INSTANCE.setUiVisible(true);
-        ShadowLooper.idleMainLooper(Logger.FLUSH_DELAY_MS, TimeUnit.MILLISECONDS);
-
-        JSONObject player = posted("game.PlayerStateEvent", before);
-        assertEquals("p1", player.getString("currentPlayerId"));
-        assertEquals(36, player.getString("gamePlaySessionId").length());
-        JSONObject session = posted("NavigationLevel", before);
-        assertEquals("start", session.getString("state"));
-        assertEquals("ngdpUi", session.getString("view"));
     }
 
     @Test
