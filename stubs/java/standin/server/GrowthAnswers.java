@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the games server's player-support side (part of {@link GameServer}): answers
+ * GrowthPlayerSupportUrl with a help-page address for the server's own game, carrying the game,
+ * the app and SDK versions and each metadata pair the request sends; another game has no
+ * support page (a null result).
+ */
 package standin.server;
 
 import com.google.gson.JsonElement;
@@ -7,12 +13,6 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
-/**
- * Stand-in for the games server's player-support side (part of {@link GameServer}): answers
- * GrowthPlayerSupportUrl with a help-page address for the server's own game, carrying the game,
- * the app and SDK versions and each metadata pair the request sends; another game has no
- * support page (a null result).
- */
 public final class GrowthAnswers {
     /** The persisted ids of these operations: id to operation name. */
     static final Map<String, String> PERSISTED = Map.of(

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the games server's presence side (part of {@link GameServer}): answers
+ * NgpPlayersPresence for each requested id: the player itself is online in this game; a friend is
+ * offline (the server has no session of theirs); any other id is not found.
+ */
 package standin.server;
 
 import com.google.gson.JsonArray;
@@ -5,14 +10,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.Instant;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-/**
- * Stand-in for the games server's presence side (part of {@link GameServer}): answers
- * NgpPlayersPresence for each requested id from the presence it keeps. The player itself is online
- * in this game; a friend is offline until set otherwise; any other id is not found.
- */
 public final class PresenceAnswers {
     /** The persisted ids of these operations: id to operation name. */
     static final Map<String, String> PERSISTED = Map.of(
@@ -21,21 +20,11 @@ public final class PresenceAnswers {
     private final String playerId;
     private final String gameTitle;
     private final Map<String, String> friends;
-    // Player id to the title of the game it is playing, for the friends set online.
-    private final Map<String, String> playing = new LinkedHashMap<>();
-    private final Map<String, String> activeAt = new LinkedHashMap<>();
 
     PresenceAnswers(String playerId, String gameTitle, Map<String, String> friends) {
         this.playerId = playerId;
         this.gameTitle = gameTitle;
         this.friends = friends;
-    }
-
-    /** Sets a friend online in the game with the given title, or offline (null). */
-    public synchronized void set(String friend, String title) {
-        if (title == null) playing.remove(friend);
-        else playing.put(friend, title);
-        activeAt.put(friend, Instant.now().toString());
     }
 
     /** Answers a presence operation into data; false when the name isn't one. */
@@ -57,19 +46,20 @@ public final class PresenceAnswers {
             player.add("localizedDescription", text);
             return player;
         }
-        String title = id.equals(playerId) ? gameTitle : playing.get(id);
+        // The player itself is in this game now; the server has no session of any friend.
+        boolean self = id.equals(playerId);
         JsonObject presence = new JsonObject();
-        presence.addProperty("status", title != null ? "ONLINE" : "OFFLINE");
-        presence.addProperty("activeAt", id.equals(playerId) ? Instant.now().toString() : activeAt.get(id));
-        if (title != null) {
+        presence.addProperty("status", self ? "ONLINE" : "OFFLINE");
+        presence.addProperty("activeAt", self ? Instant.now().toString() : null);
+        if (self) {
             JsonObject app = new JsonObject();
             app.addProperty("type", "GAME");
-            app.addProperty("title", title);
+            app.addProperty("title", gameTitle);
             presence.add("app", app);
         } else {
             presence.add("app", null);
         }
-        presence.addProperty("isPlayingSameGame", gameTitle.equals(title));
+        presence.addProperty("isPlayingSameGame", self);
         player.addProperty("__typename", "NGPPlayer");
         player.addProperty("id", id);
         player.add("presence", presence);

@@ -1,3 +1,13 @@
+/*
+ * Stand-in for the games server's cloud-save side (part of {@link GameServer}): the player's save
+ * slots, each holding its current snapshot (id, time, data). It lists the slots
+ * (NgpProgressGetSlotIds), reads one (NgpProgressReadSlot), saves a new snapshot over the one the
+ * request names as current (NgpProgressSaveSlot) and deletes a slot (NgpProgressDeleteSlot). A
+ * request naming another snapshot than the slot's current one gets the slot-conflict error with
+ * the current snapshot; an unknown slot the slot-not-found error; data whose CRC-32 (sent in
+ * decimal, a guess) doesn't match the checksum error; a blank slot name or data that isn't Base64
+ * the validation error.
+ */
 package standin.server;
 
 import com.google.gson.JsonArray;
@@ -10,16 +20,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.zip.CRC32;
 
-/**
- * Stand-in for the games server's cloud-save side (part of {@link GameServer}): the player's save
- * slots, each holding its current snapshot (id, time, data). It lists the slots
- * (NgpProgressGetSlotIds), reads one (NgpProgressReadSlot), saves a new snapshot over the one the
- * request names as current (NgpProgressSaveSlot) and deletes a slot (NgpProgressDeleteSlot). A
- * request naming another snapshot than the slot's current one gets the slot-conflict error with
- * the current snapshot; an unknown slot the slot-not-found error; data whose CRC-32 (sent in
- * decimal, a guess) doesn't match the checksum error; a blank slot name or data that isn't Base64
- * the validation error.
- */
 public final class ProgressAnswers {
     /** The persisted ids of these operations: id to operation name. */
     static final Map<String, String> PERSISTED = Map.of(
@@ -31,12 +31,6 @@ public final class ProgressAnswers {
     // Slot id to its current snapshot: id, createTimestamp, base64Data.
     private final Map<String, JsonObject> slots = new LinkedHashMap<>();
     private int snapshots;
-
-    /** The slot's current data in Base64, or null when there is no such slot. */
-    public synchronized String data(String slot) {
-        JsonObject snapshot = slots.get(slot);
-        return snapshot == null ? null : snapshot.get("base64Data").getAsString();
-    }
 
     /** Answers a cloud-save operation into data; false when the name isn't one. */
     synchronized boolean answer(String name, JsonObject variables, JsonObject data) {

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the games server's single-sign-on side (part of {@link GameServer}): it issues SSO
+ * tokens (NgpCreateSSOToken), renews a token it issued for a new one, the old one ending
+ * (NgpRenewSSOToken; any other token is not renewed), and signs in with a live token
+ * (NgpSSOLogin: the account, else the TOKEN_INVALID failure).
+ */
 package standin.server;
 
 import com.google.gson.JsonElement;
@@ -7,12 +13,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.function.Supplier;
 
-/**
- * Stand-in for the games server's single-sign-on side (part of {@link GameServer}): it issues SSO
- * tokens (NgpCreateSSOToken), renews a token it issued for a new one, the old one ending
- * (NgpRenewSSOToken; any other token is not renewed), and signs in with a live token
- * (NgpSSOLogin: the account, else the TOKEN_INVALID failure).
- */
 public final class SsoAnswers {
     /** The persisted ids of these operations: id to operation name. */
     static final java.util.Map<String, String> PERSISTED = java.util.Map.of(
@@ -31,15 +31,10 @@ public final class SsoAnswers {
         this.account = account;
     }
 
-    /** Issues a new live token, as NgpCreateSSOToken does. */
-    public synchronized String issue() {
+    private String issue() {
         String token = "sso-" + playerId + "-" + (++issued);
         tokens.add(token);
         return token;
-    }
-
-    public synchronized boolean live(String token) {
-        return tokens.contains(token);
     }
 
     /** Answers an SSO operation into data; false when the name isn't one. */
