@@ -6,3 +6,6 @@ package com.netflix.nfgsdk.internal.graphql.data
 typealias SlotNameOperation = NgpProgressReadSlotQuery
 typealias RewindInput = NgpProgressSaveSlotMutation
 typealias Slot = NgpProgressDeleteSlotMutation
+
+// `adapter/UserIdsVariablesAdapter` writes NgpPlayersPresence's player ids as `UserIdsOperation`.
+typealias UserIdsOperation = NgpPlayersPresenceQuery

@@ -242,10 +242,12 @@ object NgpPlayersPresenceQueryResponseAdapter {
   }
 }
 
-/** The query's one variable, the list of player ids (written because it stood nowhere). */
+/** The query's variables writer: `UserIdsVariablesAdapter` writes its one variable, the player ids. */
 object NgpPlayersPresenceQueryVariablesAdapter {
-  fun serializeVariables(writer: JsonWriter, value: NgpPlayersPresenceQuery, customScalarAdapters: CustomScalarAdapters) {
-    writer.name("userIds")
-    StringAdapter.list().toJson(writer, customScalarAdapters, value.userIds)
-  }
+  fun serializeVariables(writer: JsonWriter, value: NgpPlayersPresenceQuery, customScalarAdapters: CustomScalarAdapters) =
+      with(UserIdsVariablesAdapter) { writer.writeUserIds(value, customScalarAdapters) }
 }
+
+/** Apollo's `Adapter.toJson` under the shrunk letter the writers of this package call it by. */
+fun <T> Adapter<T>.b(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: T) =
+    toJson(writer, customScalarAdapters, value)
