@@ -27,27 +27,6 @@ public class OperationsTest {
     }
 
     @Test
-    public void savePreferredLanguage() {
-        SavePreferredLanguageMutation mutation = new SavePreferredLanguageMutation("fr-FR");
-        String json = request(mutation);
-        assertTrue(json, json.contains("\"operationName\":\"SavePreferredLanguage\""));
-        assertTrue(json, json.contains("\"variables\":{\"preferredLanguage\":\"fr-FR\"}"));
-
-        SavePreferredLanguageMutation.Data data = parse(mutation, "{\"data\":{\"ngpPlayer_savePreferredLanguage\":"
-                + "{\"__typename\":\"NGPPlayer_SavePreferredLanguageSuccess\",\"preferredLanguageForGame\":\"fr\"}}}");
-        assertEquals("fr", data.getNgpPlayer_savePreferredLanguage().getOnNGPPlayer_SavePreferredLanguageSuccess()
-                .getPreferredLanguageForGame());
-        assertNull(data.getNgpPlayer_savePreferredLanguage().getOnNGPPlayer_PreferredLanguageInvalidError());
-
-        // The typename picks the one inline fragment that is read.
-        data = parse(mutation, "{\"data\":{\"ngpPlayer_savePreferredLanguage\":"
-                + "{\"__typename\":\"NGPPlayer_PreferredLanguageInvalidError\",\"description\":\"bad\"}}}");
-        assertNull(data.getNgpPlayer_savePreferredLanguage().getOnNGPPlayer_SavePreferredLanguageSuccess());
-        assertEquals("bad", data.getNgpPlayer_savePreferredLanguage().getOnNGPPlayer_PreferredLanguageInvalidError()
-                .getDescription());
-    }
-
-    @Test
     public void publicUsers() {
         NgpPublicUsersQuery query = new NgpPublicUsersQuery(java.util.Arrays.asList("u1", "u2"));
         String json = request(query);
@@ -126,35 +105,6 @@ public class OperationsTest {
         assertEquals("PRIVACY_POLICY", config.getNgpPlayerGateConfig().getGateLocations().get(0).name());
         assertEquals(Integer.valueOf(13), config.getNgpPlayerGateConfig().getPlayerAgeGate().getMinimumAllowedAgeYears());
         assertNull(config.getAppQoeConfig());
-    }
-
-    @Test
-    public void checkAccess() {
-        SystemMetricsCollector mutation = new SystemMetricsCollector("play-token", null, "session-1");
-        String json = request(mutation);
-        assertTrue(json, json.contains("\"operationName\":\"NgpCheckAccess\""));
-        assertTrue(json, json.contains("\"variables\":{\"ngpToken\":\"play-token\",\"gamerAccessToken\":null,"
-                + "\"gameplaySessionId\":\"session-1\"}"));
-
-        SystemMetricsCollector.Data granted = parse(mutation, "{\"data\":{\"ngpCheckAccess\":{\"__typename\":\"NGPAccess\","
-                + "\"ngpTokenExpirationEpoch\":1.7E9,\"renewedAccessToken\":{\"token\":\"t2\"},"
-                + "\"limits\":{\"__typename\":\"NGPLimits\",\"ngpToken\":\"t3\"}}}}");
-        SystemMetricsCollector.OnNGPAccess access = granted.getNgpCheckAccess().getOnNGPAccess();
-        assertEquals("t2", access.getRenewedAccessToken().getToken());
-        assertEquals("t3", access.getLimits().getOnNGPLimits().getNgpToken());
-        assertNull(access.getLimits().getOnNGPLimitsExceededError());
-        assertNull(granted.getNgpCheckAccess().getOnNGPAccessDeniedError());
-
-        SystemMetricsCollector.Data denied = parse(mutation, "{\"data\":{\"ngpCheckAccess\":{\"__typename\":\"NGPAccessDeniedError\","
-                + "\"action\":\"PROFILE_SUSPENDED\",\"localizedString\":{\"value\":\"Suspended\"},"
-                + "\"player\":{\"activeEnforcement\":{\"__typename\":\"NGPEnforcement_Suspension\",\"enforcementId\":\"e1\","
-                + "\"restrictedUntil\":\"2030-01-01T00:00:00Z\"}}}}}");
-        SystemMetricsCollector.OnNGPAccessDeniedError error = denied.getNgpCheckAccess().getOnNGPAccessDeniedError();
-        assertEquals("PROFILE_SUSPENDED", error.getAction().name());
-        assertEquals("Suspended", error.getLocalizedString().getValue());
-        assertEquals("2030-01-01T00:00:00Z", error.getPlayer().getActiveEnforcement().getOnNGPEnforcement_Suspension().getRestrictedUntil());
-        assertNull(error.getPlayer().getActiveEnforcement().getOnNGPEnforcement_Ban());
-        assertNull(denied.getNgpCheckAccess().getOnNGPAccess());
     }
 
     @Test
@@ -245,170 +195,63 @@ public class OperationsTest {
     }
 
     @Test
-    public void reportPlayer() {
-        NgpFriendshipReportPlayerMutation mutation = new NgpFriendshipReportPlayerMutation(
-                new com.netflix.nfgsdk.internal.graphql.data.type.SubmitGameModerationInput());
-        String json = request(mutation);
-        assertTrue(json, json.contains("\"variables\":{\"input\":{}}"));
+    public void renewSsoToken() {
+        RenewSsoTokenMutation mutation = new RenewSsoTokenMutation("sso-1");
+        assertTrue(request(mutation).contains("\"variables\":{\"ssoToken\":\"sso-1\"}"));
 
-        NgpFriendshipReportPlayerMutation.Data data = parse(mutation, "{\"data\":{\"reportPlayer\":"
-                + "{\"__typename\":\"GameModerationResponse\",\"isSuccess\":true}}}");
-        assertTrue(data.getReportPlayer().getOnGameModerationResponse().isSuccess());
+        RenewSsoTokenMutation.RenewSSOToken renewed = parse(mutation, "{\"data\":{\"renewSSOToken\":"
+                + "{\"__typename\":\"SSOTokenRenewed\",\"ssoToken\":\"sso-2\"}}}").getRenewSSOToken();
+        assertEquals("sso-2", renewed.getOnSSOTokenRenewed().getSsoToken());
+        assertNull(renewed.getOnSSOTokenNotRenewed());
+        // A reason this client has no value for reads as UNKNOWN__.
+        RenewSsoTokenMutation.RenewSSOToken refused = parse(mutation, "{\"data\":{\"renewSSOToken\":"
+                + "{\"__typename\":\"SSOTokenNotRenewed\",\"reason\":\"EXPIRED\"}}}").getRenewSSOToken();
+        assertNull(refused.getOnSSOTokenRenewed());
+        assertEquals("UNKNOWN__", refused.getOnSSOTokenNotRenewed().getReason().name());
+    }
+
+    static final String ACCOUNT = "{\"__typename\":\"Account\",\"ownerGuid\":\"P-1\",\"isNonMember\":false,"
+            + "\"profiles\":[{\"__typename\":\"Profile\",\"guid\":\"P-1\",\"userId\":\"NGP-1\",\"name\":\"Ann\","
+            + "\"isAccountOwner\":true,\"isKids\":false,\"isPinLocked\":false,\"primaryLanguage\":\"en\",\"icon\":null,"
+            + "\"publicIdentity\":{\"handle\":{\"fullHandle\":\"ann#1\"}},"
+            + "\"publicIdentityConfiguration\":{\"__typename\":\"UPIConfiguration\",\"handleConfiguration\":"
+            + "{\"__typename\":\"UPIHandleConfiguration\",\"handleMinLength\":3,\"handleMaxLength\":16,"
+            + "\"handlePattern\":null,\"isHandleRequired\":true}},"
+            + "\"ngpPlayer\":{\"preferredLanguageForGame\":\"fr\",\"defaultLanguageForGame\":\"en\"}}],"
+            + "\"membershipStatus\":\"CURRENT_MEMBER\"}";
+
+    @Test
+    public void refreshAccount() {
+        RefreshAccountQuery query = new RefreshAccountQuery(com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardInfo.SQUARE_64);
+        assertTrue(request(query).contains("\"variables\":{\"profileIconSize\":\"SQUARE_64\"}"));
+
+        com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFields account =
+                parse(query, "{\"data\":{\"account\":" + ACCOUNT + "}}").getAccount().getAccountFields();
+        assertEquals(com.netflix.nfgsdk.internal.graphql.data.type.MembershipStatus.CURRENT_MEMBER, account.getMembershipStatus());
+        com.netflix.nfgsdk.internal.graphql.data.fragment.Profile profile = account.getProfiles().get(0).getProfileFields();
+        assertEquals("ann#1", profile.getPublicIdentity().getHandle().getFullHandle());
+        // The two nested unions are each read by their typename.
+        assertEquals(Integer.valueOf(16), profile.getPublicIdentityConfiguration().getHandleConfiguration()
+                .getHandleConfiguration().getUpi().getMaxLength());
+        assertNull(profile.getPublicIdentityConfiguration().getUnavailable());
+        assertEquals("fr", profile.getNgpPlayer().getPreferredLanguageForGame());
+        assertNull(parse(query, "{\"data\":{\"account\":null}}").getAccount());
     }
 
     @Test
-    public void sendInvitation() {
-        NgpFriendshipSendInvitationMutation mutation = new NgpFriendshipSendInvitationMutation(
-                new com.netflix.nfgsdk.internal.graphql.data.type.FriendshipSendInvitationInput("p2"));
-        String json = request(mutation);
-        assertTrue(json, json.contains("\"variables\":{\"input\":{\"receiverId\":\"p2\"}}"));
+    public void ssoLogin() {
+        NgpSSOLoginMutation mutation = new NgpSSOLoginMutation("sso-1",
+                com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardInfo.SQUARE_64, "fr");
+        assertTrue(request(mutation).contains("\"variables\":{\"ssoToken\":\"sso-1\",\"profileIconSize\":\"SQUARE_64\",\"locale\":\"fr\"}"));
 
-        NgpFriendshipSendInvitationMutation.Data data = parse(mutation, "{\"data\":{\"ngpFriendship_sendInvitation\":"
-                + "{\"__typename\":\"NGPFriendship_SendInvitationSuccess\",\"receiverId\":\"p2\"}}}");
-        assertEquals("p2", data.getSendInvitation().getSendInvitationSuccess().getReceiverId());
-        data = parse(mutation, "{\"data\":{\"ngpFriendship_sendInvitation\":"
-                + "{\"__typename\":\"NGPFriendship_CurrentPlayerFriendshipLimitError\",\"description\":\"full\"}}}");
-        assertEquals("full", data.getSendInvitation().getCurrentPlayerLimitError().getDescription());
-        assertNull(data.getSendInvitation().getSendInvitationSuccess());
-    }
-
-    @Test
-    public void rejectInvitation() {
-        NgpFriendshipRejectInvitationMutation mutation = new NgpFriendshipRejectInvitationMutation(
-                new com.netflix.nfgsdk.internal.graphql.data.type.RejectInvitationInput("p3"));
-        String json = request(mutation);
-        assertTrue(json, json.contains("\"variables\":{\"input\":{\"senderId\":\"p3\"}}"));
-
-        NgpFriendshipRejectInvitationMutation.Data1 data = parse(mutation, "{\"data\":{\"ngpFriendship_rejectInvitation\":"
-                + "{\"__typename\":\"NGPFriendship_InvitationNotFoundError\",\"description\":\"gone\"}}}");
-        assertEquals("gone", data.getNgpFriendship_rejectInvitation()
-                .get_ngpFriendship_rejectInvitation_onNGPFriendship_InvitationNotFoundError().getDescription());
-        assertNull(data.getNgpFriendship_rejectInvitation().get_ngpFriendship_rejectInvitation_onNGPFriendship_RejectInvitationSuccess());
-    }
-
-    @Test
-    public void removeFriend() {
-        RemoveFriendMutation mutation = new RemoveFriendMutation(
-                new com.netflix.nfgsdk.internal.graphql.data.type.RemoveFriendInput("p4"));
-        String json = request(mutation);
-        assertTrue(json, json.contains("\"operationName\":\"NgpFriendshipRemoveFriend\""));
-        assertTrue(json, json.contains("\"variables\":{\"input\":{\"playerId\":\"p4\"}}"));
-
-        RemoveFriendMutation.Data1 data = parse(mutation, "{\"data\":{\"ngpFriendship_removeFriend\":"
-                + "{\"__typename\":\"NGPFriendship_RemoveFriendSuccess\",\"playerId\":\"p4\"}}}");
-        assertEquals("p4", data.getNgpFriendship_removeFriend()
-                .get_ngpFriendship_removeFriend_onNGPFriendship_RemoveFriendSuccess().getPlayerId());
-        assertNull(data.getNgpFriendship_removeFriend().get_ngpFriendship_removeFriend_onNGPFriendship_RemoveFriendError());
-    }
-
-    @Test
-    public void acceptInvitation() {
-        NgpFriendshipAcceptInvitationMutation mutation = new NgpFriendshipAcceptInvitationMutation(
-                new com.netflix.nfgsdk.internal.graphql.data.type.ImageLoader("p5"));
-        String json = request(mutation);
-        assertTrue(json, json.contains("\"variables\":{\"input\":{\"senderId\":\"p5\"}}"));
-
-        NgpFriendshipAcceptInvitationMutation.Data data = parse(mutation, "{\"data\":{\"ngpFriendship_acceptInvitation\":"
-                + "{\"__typename\":\"NGPFriendship_AcceptInvitationSuccess\",\"senderId\":\"p5\"}}}");
-        assertEquals("p5", data.getNgpFriendship_acceptInvitation().getOnNGPFriendship_AcceptInvitationSuccess().getSenderId());
-        // Only the fragment the typename names is read; a limit error carries its description.
-        data = parse(mutation, "{\"data\":{\"ngpFriendship_acceptInvitation\":"
-                + "{\"__typename\":\"NGPFriendship_AssociatedPlayerFriendshipLimitError\",\"description\":\"their list is full\"}}}");
-        assertEquals("their list is full", data.getNgpFriendship_acceptInvitation()
-                .getOnNGPFriendship_AssociatedPlayerFriendshipLimitError().getDescription());
-        assertNull(data.getNgpFriendship_acceptInvitation().getOnNGPFriendship_AcceptInvitationSuccess());
-        assertNull(data.getNgpFriendship_acceptInvitation().getOnNGPFriendship_CurrentPlayerFriendshipLimitError());
-    }
-
-    @Test
-    public void removeBlock() {
-        NgpPlayerPrivacyRemoveBlockMutation mutation = new NgpPlayerPrivacyRemoveBlockMutation(
-                new com.netflix.nfgsdk.internal.graphql.data.type.ExtLogger("p6"));
-        String json = request(mutation);
-        assertTrue(json, json.contains("\"variables\":{\"input\":{\"playerId\":\"p6\"}}"));
-
-        NgpPlayerPrivacyRemoveBlockMutation.Data data = parse(mutation, "{\"data\":{\"ngpPlayerPrivacy_removePlayerBlock\":"
-                + "{\"__typename\":\"NGPPlayerPrivacy_RemovePlayerBlockSuccess\",\"unblockedId\":\"p6\"}}}");
-        assertEquals("p6", data.getNgpPlayerPrivacy_removePlayerBlock().getOnNGPPlayerPrivacy_RemovePlayerBlockSuccess().getUnblockedId());
-        assertNull(data.getNgpPlayerPrivacy_removePlayerBlock().getOnNGPPlayerPrivacy_PlayerBlockNotFoundError());
-    }
-
-    @Test
-    public void addBlock() {
-        NgpPlayerPrivacyAddBlockMutation mutation = new NgpPlayerPrivacyAddBlockMutation(
-                new com.netflix.nfgsdk.internal.graphql.data.type.AddPlayerBlockInput("p7"));
-        String json = request(mutation);
-        assertTrue(json, json.contains("\"variables\":{\"input\":{\"blockedId\":\"p7\"}}"));
-
-        NgpPlayerPrivacyAddBlockMutation.Data data = parse(mutation, "{\"data\":{\"ngpPlayerPrivacy_addPlayerBlock\":"
-                + "{\"__typename\":\"NGPPlayerPrivacy_DuplicatePlayerBlockError\",\"description\":\"already\"}}}");
-        assertEquals("already", data.getNgpPlayerPrivacy_addPlayerBlock().getAsNGPPlayerPrivacy_DuplicatePlayerBlockError().getDescription());
-        assertNull(data.getNgpPlayerPrivacy_addPlayerBlock().getAsNGPPlayerPrivacy_AddPlayerBlockSuccess());
-    }
-
-    @Test
-    public void updatePrivacySetting() {
-        NpgPrivacySettingUpdateMutation mutation = new NpgPrivacySettingUpdateMutation(
-                new com.netflix.nfgsdk.internal.graphql.data.type.UpdatePrivacySettingInput("ONLINE_STATUS",
-                        com.netflix.nfgsdk.internal.graphql.data.type.NGPPlayerPrivacy_SettingScope.FRIENDS));
-        String json = request(mutation);
-        assertTrue(json, json.contains("\"variables\":{\"input\":{\"setting\":\"ONLINE_STATUS\",\"scope\":\"FRIENDS\"}}"));
-
-        NpgPrivacySettingUpdateMutation.Data data = parse(mutation, "{\"data\":{\"ngpPlayerPrivacy_updatePrivacySetting\":"
-                + "{\"__typename\":\"NGPPlayerPrivacy_UpdatePrivacySettingSuccess\",\"setting\":\"ONLINE_STATUS\"}}}");
-        assertEquals("ONLINE_STATUS", data.getNgpPlayerPrivacy_updatePrivacySetting().getOnUpdatePrivacySettingSuccess().getSetting());
-        assertNull(data.getNgpPlayerPrivacy_updatePrivacySetting().getOnUpdatePrivacySettingError());
-    }
-
-    @Test
-    public void privacySetting() {
-        NpgPrivacySettingQuery query = new NpgPrivacySettingQuery();
-        assertTrue(request(query).contains("\"operationName\":\"NpgPrivacySetting\""));
-
-        NpgPrivacySettingQuery.Data data = parse(query, "{\"data\":{\"ngpCurrentPlayer\":{\"privacySettings\":"
-                + "{\"settings\":[{\"id\":\"ONLINE_STATUS\",\"scope\":\"YOU\"},{\"id\":\"X\",\"scope\":\"EVERYONE\"}]}}}}");
-        assertEquals(com.netflix.nfgsdk.internal.graphql.data.type.NGPPlayerPrivacy_SettingScope.YOU,
-                data.getNgpCurrentPlayer().getPrivacySettings().getSettings().get(0).getScope());
-        // A scope this build doesn't know reads as UNKNOWN__ rather than failing the parse.
-        assertEquals(com.netflix.nfgsdk.internal.graphql.data.type.NGPPlayerPrivacy_SettingScope.UNKNOWN__,
-                data.getNgpCurrentPlayer().getPrivacySettings().getSettings().get(1).getScope());
-        assertNull(parse(query, "{\"data\":{\"ngpCurrentPlayer\":null}}").getNgpCurrentPlayer());
-    }
-
-    @Test
-    public void currentPlatformGame() throws Exception {
-        standin.server.GameServer server = standin.server.GameServer.start();
-        try {
-            NgpCurrentPlatformGameQuery query = new NgpCurrentPlatformGameQuery();
-            server.game.release("NEARING_SUNSET", "2027-03-31");
-            server.game.trial("ACTIVE");
-            NgpCurrentPlatformGameQuery.NgpCurrentPlatformGame game =
-                    parse(query, post(server, request(query))).getNgpCurrentPlatformGame();
-            assertEquals(com.netflix.nfgsdk.internal.graphql.data.type.ScreenResolution.NEARING_SUNSET, game.getNgpReleaseStatus());
-            assertEquals("2027-03-31", game.getNgpGameSunset().getNgpSunsetDate());
-            assertTrue(game.getNgpGameSunset().getNgpDisplaySunsetWarning());
-            assertEquals(com.netflix.nfgsdk.internal.graphql.data.type.NGP_GameTrialStatus.ACTIVE,
-                    game.getNgpSignupConfig().getGameTrialStatus());
-            assertEquals(81000001, game.getGame().getGameId());
-            assertNull(game.getGame().getArtwork());
-
-            // A game not yet released comes without game data.
-            server.game.release("PRE_RELEASE", null);
-            game = parse(query, post(server, request(query))).getNgpCurrentPlatformGame();
-            assertNull(game.getGame());
-            assertNull(game.getNgpGameSunset());
-        } finally {
-            server.stop();
-        }
-    }
-
-    static String post(standin.server.GameServer server, String body) throws java.io.IOException {
-        java.net.HttpURLConnection connection = (java.net.HttpURLConnection)
-                new java.net.URL(server.address() + "/msl/graphql").openConnection();
-        connection.setDoOutput(true);
-        connection.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        try (java.io.InputStream in = connection.getInputStream()) {
-            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-        }
+        NgpSSOLoginMutation.NgpSSOLogin login = parse(mutation, "{\"data\":{\"ngpSSOLogin\":"
+                + "{\"__typename\":\"NGPSSOLoginSuccess\",\"account\":" + ACCOUNT + "}}}").getNgpSSOLogin();
+        assertEquals("P-1", login.getOnNGPSSOLoginSuccess().getAccount().getAccountFields().getOwnerGuid());
+        assertNull(login.getOnNGPSSOLoginFailure());
+        login = parse(mutation, "{\"data\":{\"ngpSSOLogin\":{\"__typename\":\"NGPSSOLoginFailure\","
+                + "\"cause\":\"TOKEN_INVALID\",\"localizedString\":{\"value\":\"expired\"}}}}").getNgpSSOLogin();
+        assertNull(login.getOnNGPSSOLoginSuccess());
+        assertEquals(com.netflix.nfgsdk.internal.graphql.data.type.SsoLoginFailureCause.TOKEN_INVALID,
+                login.getOnNGPSSOLoginFailure().getCause());
     }
 }

@@ -15,3 +15,13 @@ object PresenceStatus_ResponseAdapter : Adapter<NGPPresence_Status> {
     writer.value(value.`text`)
   }
 }
+
+/** The NGPPresence_AppType enum's adapter (`type/AppType`): an unknown value reads as UNKNOWN__. */
+object AppTypeAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.data.type.AppType> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.type.AppType =
+      com.netflix.nfgsdk.internal.graphql.data.type.AppType.fromValue(reader.nextString()!!)
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.netflix.nfgsdk.internal.graphql.data.type.AppType) {
+    writer.value(value.value)
+  }
+}
