@@ -262,6 +262,7 @@ public final class GameServer {
             case "NgpPlayerPrivacyAddBlock": case "NgpPlayerPrivacyRemoveBlock": case "NpgPrivacySetting": case "NpgPrivacySettingUpdate":
             case "NgpFriendshipRemoveFriend": case "NgpFriendshipReportPlayer": case "NgpFriendshipSendInvitation":
             case "NgpFriendshipAcceptInvitation": case "NgpFriendshipRejectInvitation": case "createAutoLoginToken": case "NgpPlayerPrivacyBlocks":
+            case "NgpFriendshipInvitationsReceived":
                 social.answer(name, variables, data);
                 return data;
             default:

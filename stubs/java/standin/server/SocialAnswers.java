@@ -18,6 +18,7 @@ public final class SocialAnswers {
     /** The persisted ids of the social operations: id to operation name. */
     static final Map<String, String> PERSISTED = Map.ofEntries(
             Map.entry("e8a43778-732f-44f7-b5ef-5a4a03559858", "NgpPlayerPrivacyBlocks"),
+            Map.entry("d94192ee-594b-49f1-a35f-97cc748d592e", "NgpFriendshipInvitationsReceived"),
             Map.entry("3f189ecc-5b41-4622-8394-08f8c12f4fa3", "NgpPlayerPrivacyAddBlock"),
             Map.entry("57daddb0-abe2-422d-8934-be535b09360a", "NgpPlayerPrivacyRemoveBlock"),
             Map.entry("3ce76884-0a54-4b37-9314-b12c5479619c", "NpgPrivacySetting"),
@@ -94,6 +95,9 @@ public final class SocialAnswers {
             case "NgpFriendshipRejectInvitation":
                 data.add("ngpFriendship_rejectInvitation", answerInvitation(string(input, "senderId"), false));
                 return true;
+            case "NgpFriendshipInvitationsReceived":
+                data.add("ngpCurrentPlayer", invitationsReceived());
+                return true;
             case "NgpPlayerPrivacyBlocks":
                 data.add("ngpCurrentPlayer", blocks());
                 return true;
@@ -109,6 +113,34 @@ public final class SocialAnswers {
     private String handleOf(String id) {
         String handle = friends.get(id);
         return handle != null ? handle : players.get(id);
+    }
+
+    /** The invitations the current player received: each sender with presence (offline), no evidence, not blocked. */
+    private JsonObject invitationsReceived() {
+        JsonArray invitations = new JsonArray();
+        for (Map.Entry<String, String> entry : received.entrySet()) {
+            JsonObject sender = player(entry.getKey(), entry.getValue());
+            JsonObject presence = new JsonObject();
+            presence.addProperty("status", "OFFLINE");
+            presence.add("app", null);
+            presence.add("activeAt", null);
+            sender.add("presence", presence);
+            sender.add("socialEvidence", new JsonArray());
+            JsonObject block = new JsonObject();
+            block.addProperty("status", "NONE");
+            block.add("createdAt", null);
+            sender.add("block", block);
+            JsonObject invitation = new JsonObject();
+            invitation.addProperty("createdAt", "2024-01-01T00:00:00Z");
+            invitation.add("readAt", null);
+            invitation.add("sender", sender);
+            invitations.add(invitation);
+        }
+        JsonObject current = new JsonObject();
+        current.addProperty("__typename", "NGPCurrentPlayer");
+        current.addProperty("id", playerId);
+        current.add("friendshipReceivedInvitations", invitations);
+        return current;
     }
 
     /** The current player's blocks, each a player with its handle and icon. */

@@ -77,9 +77,9 @@ class SocialActivitiesTest {
     }
 
     @Test
-    fun theFriendsListShowsTheServersTwoFriends() {
+    fun theFriendsListShowsTheServersInvitationAndTwoFriends() {
         val activity = open(FriendsListActivity::class.java)
-        until { texts(activity).containsAll(listOf("Friends", "My friends", "Coach2", "Scout3")) }
+        until { texts(activity).containsAll(listOf("Friends", "Friend requests", "Rival4", "My friends", "Coach2", "Scout3")) }
     }
 
     @Test

@@ -27,6 +27,7 @@ import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipReportPlayerMutatio
 import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipSendInvitationMutation
 import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerPrivacyAddBlockMutation
 import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerPrivacyBlocksQuery
+import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipInvitationsReceivedQuery
 import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerPrivacyRemoveBlockMutation
 import com.netflix.nfgsdk.internal.graphql.data.NpgPrivacySettingQuery
 import com.netflix.nfgsdk.internal.graphql.data.NpgPrivacySettingUpdateMutation
@@ -49,12 +50,10 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
 /**
- * The player's social data, read and changed through the user agent's GraphQL client. The friends
- * and blocked players come from the server's friends and blocks queries (a player whose icon the
- * server can't give stops at the playerFields adapter's hidden string, and the fetch fails). The
- * invitations and presence queries are not in the build, so the invitations hold the players that
- * this session's own actions moved into them, named by the server's public users, and presence is
- * the friends query's.
+ * The player's social data, read and changed through the user agent's GraphQL client. The friends,
+ * the invitations received and the blocked players come from the server's queries (a player whose
+ * icon the server can't give stops at the playerFields adapter's hidden string, and the fetch
+ * fails); presence is the friends query's.
  */
 class SocialDataSourceImpl(
     private val userAgent: UserAgent,
@@ -295,7 +294,16 @@ class SocialDataSourceImpl(
 
     override fun observeIncomingInvites(): Flow<List<SocialProfile>> = invites.asStateFlow()
 
-    override suspend fun fetchIncomingInvites(): NetflixResult<List<SocialProfile>> = NetflixResult.withData(invites.value)
+    /** The invitations the server says the player received; they replace the list. */
+    override suspend fun fetchIncomingInvites(): NetflixResult<List<SocialProfile>> = call {
+        val received = userAgent.graphQLRepository.query(NgpFriendshipInvitationsReceivedQuery()).dataOrThrow()
+            .ngpCurrentPlayer?.onNgpPlayer?.friendshipReceivedInvitations.orEmpty()
+        invites.value = received.map { invitation ->
+            val fields = invitation.sender.cohostGameMetadata
+            player(fields.key, fields.publicIdentity?.handle?.fullHandle ?: fields.key)
+        }
+        NetflixResult.withData(invites.value)
+    }
 
     private fun player(id: String, handle: String) =
         SocialPlayer(id, handle, handle, SocialPresence.Offline, emptyList<SocialEvidence>(), SocialRelationship.NONE)

@@ -7,9 +7,9 @@ import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.fragment.BlockFields
-import com.netflix.nfgsdk.internal.graphql.data.fragment.PlayerFields
+import com.netflix.nfgsdk.internal.graphql.data.fragment.ExecutorDeliveryResponseDeliveryRunnable
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PlayerProfileFragment
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PresenceFields
-import com.netflix.nfgsdk.internal.graphql.data.fragment.b.SocialEvidenceFields
 
 public class NgpFriendshipInvitationsReceivedQuery() : Query<NgpFriendshipInvitationsReceivedQuery.Data> {
   override fun id(): String = OPERATION_ID
@@ -44,13 +44,13 @@ public class NgpFriendshipInvitationsReceivedQuery() : Query<NgpFriendshipInvita
 
   public data class NgpCurrentPlayer(
     public val __typename: String,
-    public val onNGPCurrentPlayer: OnNGPCurrentPlayer
+    public val onNgpPlayer: onNgpPlayer
   )
 
   /**
    * Unlike the nullable branches in the link query, this inline-fragment field is non-null.
    */
-  public data class OnNGPCurrentPlayer(
+  public data class onNgpPlayer(
     public val id: String,
     public val friendshipReceivedInvitations: List<FriendshipReceivedInvitation>
   )
@@ -70,10 +70,10 @@ public class NgpFriendshipInvitationsReceivedQuery() : Query<NgpFriendshipInvita
    */
   public data class Sender(
     public val __typename: String,
-    public val playerFields: PlayerFields,
-    public val presenceFields: PresenceFields,
-    public val socialEvidenceFields: SocialEvidenceFields,
-    public val blockFields: BlockFields
+    public val cohostGameMetadata: PlayerProfileFragment,
+    public val cohostVirtualGroup: PresenceFields,
+    public val minorGroup: ExecutorDeliveryResponseDeliveryRunnable,
+    public val device: BlockFields
   )
 
   public companion object {
@@ -90,11 +90,11 @@ public class NgpFriendshipInvitationsReceivedQuery() : Query<NgpFriendshipInvita
     public const val OPERATION_NAME: String = "NgpFriendshipInvitationsReceived"
 
     public val ADAPTER: Adapter<Data> =
-        com.netflix.nfgsdk.internal.graphql.data.adapter.NgpFriendshipInvitationsReceivedQuery_ResponseAdapter.Data.obj()
+        com.netflix.nfgsdk.internal.graphql.data.adapters.FriendshipReceivedInvitationsQueryAdapter.DataAdapter.obj()
 
     public val ROOT_FIELD: CompiledField = CompiledField.Builder(
             "data",
-            com.netflix.nfgsdk.internal.graphql.data.type.Query.type
+            com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardOption.queryType
     ).selections(com.netflix.nfgsdk.internal.graphql.data.selections.NgpFriendshipInvitationsReceivedQuerySelections.root
     ).build()
   }

@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.FriendshipReceivedInvitationsQuery
+import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipInvitationsReceivedQuery as FriendshipReceivedInvitationsQuery
 import com.netflix.nfgsdk.internal.graphql.data.fragment.CohostGameMetadataImplAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.CohostVirtualGroupImplAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.DeviceImplAdapter
