@@ -55,6 +55,10 @@ class AchievementsActivity : SdkBaseActivity() {
             context.startActivity(intent)
         }
 
+        /** The unlock notification's form: the achievements it showed, over the game's activity. */
+        public fun startAchievementsActivity(context: Context, recentAchievementIds: List<String>?, sessionKey: String) =
+            startAchievementsActivity(context, recentAchievementIds, netflixActivitySessionKey = sessionKey)
+
         /**
          * Uses the same key that startAchievementsActivity writes.
          */

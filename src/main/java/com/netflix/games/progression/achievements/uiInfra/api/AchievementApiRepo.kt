@@ -1,6 +1,7 @@
 package com.netflix.games.progression.achievements.uiInfra.api
 
 import com.netflix.games.progression.achievements.AchievementApi
+import com.netflix.games.progression.achievements.PendingAchievements
 import com.netflix.games.progression.achievements.uiInfra.api.models.Achievement
 import com.netflix.games.progression.achievements.uiInfra.api.models.AchievementStatus
 import com.netflix.games.progression.achievements.uiInfra.api.models.CompositeMetrics
@@ -28,6 +29,12 @@ class AchievementApiRepo(private val api: AchievementApi) : AchievementsRepo {
                 }
             }
         }
+
+    override suspend fun getPendingAchievements(): List<Achievement> = PendingAchievements.achievements.value
+
+    override suspend fun markAchievementsNotified(ids: List<String>) = PendingAchievements.notified(ids)
+
+    override fun observePendingAchievements(): Flow<List<Achievement>> = PendingAchievements.achievements
 
     private fun fetch(): Flow<List<Achievement>> = callbackFlow {
         api.getAchievements { result ->

@@ -9,6 +9,13 @@ import kotlinx.coroutines.flow.flowOf
 interface AchievementsRepo {
     /** The achievements, with the given parts of hidden ones left out. */
     fun CompositeMetrics(hiddenAspects: Flow<List<CompositeMetrics>>): Flow<List<Achievement>>
+
+    // The unlocks no notification has shown yet, as the unlock notification reads and marks them.
+    suspend fun getPendingAchievements(): List<Achievement>
+
+    suspend fun markAchievementsNotified(ids: List<String>)
+
+    fun observePendingAchievements(): Flow<List<Achievement>>
 }
 
 /** The given hidden aspects, as the flow the repository reads. */
