@@ -17,6 +17,7 @@ import com.evsavo.fmm.main;
 import com.evsavo.fmm.return_server;
 import com.netflix.games.NetflixGames;
 import com.netflix.games.NetflixResult;
+import com.netflix.games.progression.achievements.PendingAchievements;
 import com.netflix.mediaclient.service.user.UserAgent;
 import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry;
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile;
@@ -204,6 +205,8 @@ public class NetflixDistributionImplTest {
             long end = System.currentTimeMillis() + 10_000;
             while (!achievements().contains("first_win1") && System.currentTimeMillis() < end) Thread.sleep(20);
             assertEquals(List.of("first_match0", "first_win1", "cup_winner0"), achievements());
+            // The confirmed unlock waits for the unlock notification.
+            assertTrue(PendingAchievements.INSTANCE.getAchievements().getValue().stream().anyMatch(a -> a.CompositeMetrics().equals("first_win")));
 
             // An achievement the server doesn't know is the server's error, with its message.
             NetflixGames.getInstance().getAchievementApi().unlockAchievement("gold", results::add);
