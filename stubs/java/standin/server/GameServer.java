@@ -47,6 +47,7 @@ public final class GameServer {
         PERSISTED.putAll(SocialAnswers.PERSISTED);
         PERSISTED.putAll(MediaAnswers.PERSISTED);
         PERSISTED.putAll(GameAnswers.PERSISTED);
+        PERSISTED.put("da942211-daec-442f-83e2-f3eebd5ff4cd", "NgpPlayerAcknowledgeEnforcement");
     }
 
     private final HttpServer http;
@@ -235,6 +236,9 @@ public final class GameServer {
             case "NgpCheckAccess":
                 data.add("ngpCheckAccess", checkAccess(variables.get("ngpToken")));
                 return data;
+            case "NgpPlayerAcknowledgeEnforcement":
+                data.add("ngpPlayer_acknowledgeEnforcement", acknowledgeEnforcement(variables.get("enforcementId").getAsString()));
+                return data;
             case "InterstitialSendFeedback":
                 return clcs.answer(name, variables);
             case "NgpLoginConfiguration":
@@ -324,6 +328,25 @@ public final class GameServer {
         limits.addProperty("__typename", "NGPLimits");
         limits.addProperty("ngpToken", token.getAsString());
         result.add("limits", limits);
+        return result;
+    }
+
+    /**
+     * A warning on the profile is acknowledged by its id, which lifts it; a ban, a suspension or
+     * another id can't be acknowledged.
+     */
+    private JsonObject acknowledgeEnforcement(String enforcementId) {
+        JsonObject result = new JsonObject();
+        if (!"Warning".equals(enforcement) || !enforcementId.equals("E-" + enforcement)) {
+            result.addProperty("__typename", "NGPPlayer_AcknowledgeEnforcementError");
+            result.addProperty("message", "No warning " + enforcementId + " to acknowledge");
+            return result;
+        }
+        enforcement = null;
+        result.addProperty("__typename", "NGPPlayer_AcknowledgeEnforcementSuccess");
+        JsonObject acknowledged = new JsonObject();
+        acknowledged.addProperty("enforcementId", enforcementId);
+        result.add("acknowledgedEnforcement", acknowledged);
         return result;
     }
 

@@ -29,6 +29,38 @@ public final class FirebaseOptions {
                 string(context, "project_id"), string(context, "gcm_defaultSenderId"));
     }
 
+    /** Options given in code, such as credentials fetched from a server. */
+    public static final class Builder {
+        private String applicationId;
+        private String apiKey;
+        private String projectId;
+        private String gcmSenderId;
+
+        public Builder setApplicationId(String applicationId) {
+            this.applicationId = applicationId;
+            return this;
+        }
+
+        public Builder setApiKey(String apiKey) {
+            this.apiKey = apiKey;
+            return this;
+        }
+
+        public Builder setProjectId(String projectId) {
+            this.projectId = projectId;
+            return this;
+        }
+
+        public Builder setGcmSenderId(String gcmSenderId) {
+            this.gcmSenderId = gcmSenderId;
+            return this;
+        }
+
+        public FirebaseOptions build() {
+            return new FirebaseOptions(applicationId, apiKey, projectId, gcmSenderId);
+        }
+    }
+
     private static String string(Context context, String name) {
         int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
         return id == 0 ? null : context.getString(id);

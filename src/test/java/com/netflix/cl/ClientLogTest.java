@@ -3,17 +3,21 @@ package com.netflix.cl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.evsavo.fmm.StartApp;
 import com.netflix.cl.model.ErrorDetails;
 import com.netflix.cl.model.event.discrete.game.mobile.AchievementError;
+import com.netflix.cl.model.event.discrete.game.mobile.ErrorOccurred;
+import com.netflix.cl.model.event.discrete.game.mobile.ShowShareModalStart;
 import com.netflix.cl.model.event.discrete.game.mobile.SocialListFriendsStart;
 import com.netflix.cl.model.event.session.action.Navigate;
 import com.netflix.cl.model.game.AchievementActionType;
 import com.netflix.cl.model.game.ErrorType;
 import com.netflix.games.NetflixGames;
 import com.netflix.games.player.profiles.CurrentProfile;
+import com.netflix.mediaclient.decode.HiddenStringsNotDecodedException;
 import com.netflix.mediaclient.service.logging.client.ClientLogListener;
 import com.netflix.mediaclient.ui.UiVisibilityManager;
 import com.netflix.nfgsdk.internal.playeridentity.PlayerIdentityManager;
@@ -196,5 +200,15 @@ public class ClientLogTest {
             }
         }
         assertEquals(List.of(first + " end", secondId + " end"), closes);
+    }
+
+    @Test
+    public void theEventsWithAHiddenKeyStopWhereTheirJsonDecodesIt() {
+        ErrorOccurred error = new ErrorOccurred(com.netflix.cl.model.game.mobile.ErrorType.config,
+                new com.netflix.cl.model.game.mobile.Error("E1", null, null));
+        assertThrows(HiddenStringsNotDecodedException.class, error::toJSONObject);
+        // The share event's hidden parameters are empty: its decoding fails before the runtime is asked.
+        ShowShareModalStart share = new ShowShareModalStart("Play with me", "https://example.test/l", "s1", "r1", null, 1L);
+        assertThrows(ArrayIndexOutOfBoundsException.class, share::toJSONObject);
     }
 }

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import com.evsavo.fmm.StartApp
 import com.netflix.games.cl.DefaultClLogger
 import com.netflix.games.messaging.token.ForegroundChecker
+import com.netflix.mediaclient.decode.HiddenStringsNotDecodedException
 import com.netflix.mediaclient.service.NetflixPlatformImpl
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.network.NetworkAgent
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,5 +58,14 @@ class MessagingOnboardingAgentTest {
             flowOf(true), flowOf(true))
         assertTrue(ShadowLog.getLogsForTag("nf_MessagingOnboardingAgent").any { it.msg == "... no. Firebase did not successfully initialize." })
         assertTrue(heard.isEmpty())
+    }
+
+    @Test
+    fun theGamesPushCredentialsFetchStopsWhereItsQueryDecodesAFieldName() {
+        val app = RuntimeEnvironment.getApplication()
+        val userAgent = UserAgent(NetworkAgentImpl(ApiEndpointRegistry(), GameAppContext.getInstance(app)))
+        val fetcher = CredentialsFetcher(app, userAgent.graphQLRepository, DefaultClLogger())
+        val stop = assertThrows(ExceptionInInitializerError::class.java) { runBlocking { fetcher.fetchCredentials() } }
+        assertTrue(stop.cause is HiddenStringsNotDecodedException)
     }
 }

@@ -1,5 +1,7 @@
 package com.netflix.mediaclient.service.user
 
+import com.apollographql.apollo.exception.ApolloException
+import com.apollographql.apollo.exception.ApolloNetworkException
 import com.netflix.games.NetflixResult
 import com.netflix.mediaclient.StatusCode
 import com.netflix.mediaclient.service.Agent
@@ -7,6 +9,7 @@ import com.netflix.mediaclient.service.msl.MSLUserCredentialRegistry
 import com.netflix.mediaclient.service.network.NetflixDataRequestSender
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.nfgsdk.internal.graphql.c.GraphQLRepository
+import com.netflix.nfgsdk.internal.graphql.data.AcknowledgeEnforcementMutation
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -63,12 +66,17 @@ class UserAgent(private val sender: NetflixDataRequestSender) : Agent {
     fun requestMslLogout() = selectProfile(null)
 
     /**
-     * Acknowledges the moderation warning [enforcementId] on the current profile. Its operation
-     * (NgpPlayerAcknowledgeEnforcement) is out of the build (its answer's adapter decodes hidden
-     * strings), so the acknowledgement fails.
+     * Acknowledges the moderation warning [enforcementId] on the current profile
+     * (NgpPlayerAcknowledgeEnforcement). The server's error answer is read by an adapter that
+     * decodes its field name through the hidden-string runtime, so it doesn't come back as a result.
      */
-    suspend fun acknowledgeModerationWarningForCurrentProfile(enforcementId: String): NetflixResult<Unit> =
-        NetflixResult.withError(StatusCode.INTERNAL_ERROR.value, "Acknowledging $enforcementId is not in the build")
+    suspend fun acknowledgeModerationWarningForCurrentProfile(enforcementId: String): NetflixResult<Unit> = try {
+        val outcome = graphQLRepository.mutate(AcknowledgeEnforcementMutation(enforcementId)).dataOrThrow().acknowledgeEnforcement
+        if (outcome.onSuccess != null) NetflixResult.withData(Unit)
+        else NetflixResult.withError(StatusCode.INTERNAL_ERROR.value, outcome.onError?.message)
+    } catch (e: ApolloException) {
+        NetflixResult.withError(if (e is ApolloNetworkException) -7 else StatusCode.INTERNAL_ERROR.value, e.message)
+    }
 }
 
 /** The user agent under the name its holders and the sign-up workflows give it. */

@@ -9,16 +9,23 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.evsavo.fmm.StartApp
+import com.netflix.mediaclient.service.NetflixPlatformProvider
+import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.mediaclient.service.user.gameaccess.request.NgpCheckAccessRequest
+import com.netflix.mediaclient.service.webclient.model.leafs.game.GameAccessResponse
+import kotlinx.coroutines.runBlocking
 import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry
 import com.netflix.mediaclient.ui.moderation.models.ModerationMessage
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -73,7 +80,7 @@ class ModerationActivityTest {
     fun aWarningShowsItsNoticeAndAFailedAcknowledgementToastsAndCloses() {
         val activity = open(ModerationMessage.Warning("E-1"))
         assertTrue(texts(activity).containsAll(listOf("A warning for your profile", "Warning", "I understand", "Community guidelines")))
-        // The acknowledge operation is out of the build: the view model's own failure path.
+        // The server holds no warning E-1; its error answer's adapter stops at its hidden field name.
         click(activity, "I understand")
         val end = System.currentTimeMillis() + 5_000
         while (!activity.isFinishing && System.currentTimeMillis() < end) {
@@ -82,6 +89,23 @@ class ModerationActivityTest {
         }
         assertTrue(activity.isFinishing)
         assertEquals("Something went wrong. Please try again.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun anAcknowledgedWarningIsLiftedOnTheServerAndTheNoticeClosesToRecheckAccess() {
+        server.enforce("Warning", null)
+        val activity = open(ModerationMessage.Warning("E-Warning"))
+        click(activity, "I understand")
+        val end = System.currentTimeMillis() + 5_000
+        while (!activity.isFinishing && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).resultCode)
+        assertTrue("NgpPlayerAcknowledgeEnforcement" in server.operations())
+        val userAgent = NetflixPlatformProvider.netflixPlatformProperty!!.agentRegistry().getAgent(UserAgent::class.java)!!
+        val access = runBlocking { NgpCheckAccessRequest(userAgent, "game", "tok", null).execute() } as GameAccessResponse.Result
+        assertNull(access.moderation)
     }
 
     @Test

@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapter.AcknowledgeEnforcementMutationResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.adapter.AcknowledgeEnforcementMutationVariablesAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.AcknowledgeEnforcementResponseAdapter as AcknowledgeEnforcementMutationResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.EnforcementIdAdapter as AcknowledgeEnforcementMutationVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.AcknowledgeEnforcementMutationSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationRootType
 import e8.g_2
@@ -75,7 +75,7 @@ class AcknowledgeEnforcementMutation(
   // Response adapter, root field and document shared by every instance.
   companion object {
     val ADAPTER: Adapter<Data> =
-      AcknowledgeEnforcementMutationResponseAdapter.Data.obj()
+      AcknowledgeEnforcementMutationResponseAdapter.DataAdapter.obj()
     val ROOT_FIELD: CompiledField =
       CompiledField.Builder(
           name = "data",
@@ -87,3 +87,6 @@ class AcknowledgeEnforcementMutation(
         "mutation NgpPlayerAcknowledgeEnforcement(\$enforcementId: ID!) { ngpPlayer_acknowledgeEnforcement(input: { enforcementId: \$enforcementId } ) { __typename ... on NGPPlayer_AcknowledgeEnforcementSuccess { acknowledgedEnforcement { enforcementId } } ... on NGPPlayer_AcknowledgeEnforcementError { message } } }"
   }
 }
+
+/** The acknowledge mutation under the name its variables writer gives it. */
+typealias Enforcement = AcknowledgeEnforcementMutation

@@ -6,15 +6,15 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapter.NotificationsConfigurationQueryResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.GameNotificationsConfigResponseAdapter as NotificationsConfigurationQueryResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
 import e8.g_2
 
 /**
  * Queries the Firebase notifications configuration of the current game.
  */
-class NotificationsConfigurationQuery(
-) : Query<NotificationsConfigurationQuery.Data> {
+class GameNotificationsConfigOperation(
+) : Query<GameNotificationsConfigOperation.Data> {
   override fun id(): String = "01ae012f-c67c-4933-af8c-f6bd097ef0a3"
 
   override fun document(): String = DOCUMENT
@@ -26,7 +26,7 @@ class NotificationsConfigurationQuery(
    */
   override fun serializeVariables(writer: g_2, customScalarAdapters: CustomScalarAdapters, withKeys: Boolean) = Unit
 
-  override fun adapter(): Adapter<NotificationsConfigurationQuery.Data> = ADAPTER
+  override fun adapter(): Adapter<GameNotificationsConfigOperation.Data> = ADAPTER
 
   override fun rootField(): CompiledField = ROOT_FIELD
 
@@ -56,11 +56,11 @@ class NotificationsConfigurationQuery(
    */
   data class FirebaseConfig(
     val __typename: String,
-    val onNGPMessaging_FirebaseConfig: OnNGPMessaging_FirebaseConfig?,
-    val onNGPMessaging_FirebaseConfigNotFoundError: OnNGPMessaging_FirebaseConfigNotFoundError?,
+    val onNGPMessagingFirebaseConfig: OnNGPMessagingFirebaseConfig?,
+    val onNGPMessagingFirebaseConfigNotFoundError: OnNGPMessagingFirebaseConfigNotFoundError?,
   )
 
-  data class OnNGPMessaging_FirebaseConfig(
+  data class OnNGPMessagingFirebaseConfig(
     val clientInfo: ClientInfo,
     val projectInfo: ProjectInfo,
   )
@@ -76,8 +76,8 @@ class NotificationsConfigurationQuery(
     val projectNumber: String,
   )
 
-  data class OnNGPMessaging_FirebaseConfigNotFoundError(
-    val message: String,
+  data class OnNGPMessagingFirebaseConfigNotFoundError(
+    val errorDetail: String,
   )
 
   companion object {
@@ -92,9 +92,12 @@ class NotificationsConfigurationQuery(
       name = "data",
       type = QueryType.queryType
     )
-  .selections(com.netflix.nfgsdk.internal.graphql.data.selections.NotificationsConfigurationQuerySelections.root())
+  .selections(com.netflix.nfgsdk.internal.graphql.data.selections.NotificationsConfigurationSelections.notificationsConfigFields)
   .build()
 
-    val ADAPTER: Adapter<NotificationsConfigurationQuery.Data> = NotificationsConfigurationQueryResponseAdapter.Data.obj()
+    val ADAPTER: Adapter<GameNotificationsConfigOperation.Data> = NotificationsConfigurationQueryResponseAdapter.ConfigAdapter.obj()
   }
 }
+
+/** The query under its operation's name; the class has the name its response adapter gives it. */
+typealias NotificationsConfigurationQuery = GameNotificationsConfigOperation

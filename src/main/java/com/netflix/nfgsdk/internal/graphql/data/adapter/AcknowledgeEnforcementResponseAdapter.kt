@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.l
 import com.cipher.state.CipherState
 import com.netflix.mediaclient.loader.MethodLoader
 import com.netflix.nfgsdk.internal.graphql.data.acknowledgeenforcement.AcknowledgeEnforcementData
-import com.netflix.nfgsdk.internal.graphql.data.type.AcknowledgeEnforcementError
+import com.netflix.nfgsdk.internal.graphql.data.AcknowledgeEnforcementMutation.OnError as AcknowledgeEnforcementError
 import com.netflix.nfgsdk.internal.graphql.data.acknowledgeenforcement.AcknowledgeEnforcementResult
 import com.netflix.nfgsdk.internal.graphql.data.acknowledgeenforcement.AcknowledgeEnforcementSuccess
 import com.netflix.nfgsdk.internal.graphql.data.acknowledgeenforcement.AcknowledgedEnforcement

@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.possibleTypes
 import com.netflix.mediaclient.reflect.MethodCache
 import com.netflix.nfgsdk.internal.graphql.data.GameNotificationsConfigOperation.ClientInfo
-import com.netflix.nfgsdk.internal.graphql.data.type.Data
+import com.netflix.nfgsdk.internal.graphql.data.GameNotificationsConfigOperation.Data
 import com.netflix.nfgsdk.internal.graphql.data.GameNotificationsConfigOperation.FirebaseConfig
 import com.netflix.nfgsdk.internal.graphql.data.GameNotificationsConfigOperation.NgpCurrentGameNotificationsConfiguration
 import com.netflix.nfgsdk.internal.graphql.data.GameNotificationsConfigOperation.OnNGPMessagingFirebaseConfig
