@@ -34,45 +34,45 @@ data class MarkAchievementsAsReadMutation(
    * withDefaults is not passed on, so variables are written the same way whatever value it has.
    */
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
-    MarkAchievementsAsReadMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
+    MarkAchievementsAsReadMutation_VariablesAdapter.writeInput(writer, this, customScalarAdapters)
   }
 
   data class Data(
-    val ngpAchievement_unlockedMarkAsRead: List<NgpAchievement_unlockedMarkAsRead>,
+    val unlockedMarkAsRead: List<NgpAchievementUnlockedMarkAsRead>,
   ) : Mutation.Data
 
   /**
    * Which of the three on... fields is filled depends on __typename. For a result type outside the
    * three fragments, all of them stay null and only __typename is set.
    */
-  data class NgpAchievement_unlockedMarkAsRead(
+  data class NgpAchievementUnlockedMarkAsRead(
     val __typename: String,
-    val onNGPAchievement_MarkAsReadSuccess: OnNGPAchievement_MarkAsReadSuccess?,
-    val onNGPAchievement_UnknownAchievementError: OnNGPAchievement_UnknownAchievementError?,
-    val onNGPAchievement_AchievementLockedError: OnNGPAchievement_AchievementLockedError?,
+    val onMarkAsReadSuccess: OnMarkAsReadSuccess?,
+    val onUnknownAchievementError: OnUnknownAchievementError?,
+    val onAchievementLockedError: OnAchievementLockedError?,
   )
 
   /**
    * readAt is typed Any, so callers must check or cast it before use.
    */
-  data class OnNGPAchievement_MarkAsReadSuccess(
+  data class OnMarkAsReadSuccess(
     val achievementName: String,
     val idempotentKey: String,
     val readAt: Any,
   )
 
-  data class OnNGPAchievement_UnknownAchievementError(
+  data class OnUnknownAchievementError(
     val achievementName: String,
-    val message: String?,
+    val detail: String?,
   )
 
-  data class OnNGPAchievement_AchievementLockedError(
+  data class OnAchievementLockedError(
     val achievementName: String,
-    val message: String?,
+    val detail: String?,
   )
 
   companion object {
-    val ADAPTER: Adapter<Data> = MarkAchievementsAsReadMutation_ResponseAdapter.Data.obj()
+    val ADAPTER: Adapter<Data> = MarkAchievementsAsReadMutation_ResponseAdapter.UnlockedAdapter.obj()
 
 /**
  * Mirrors the selection in DOCUMENT. Change both together, or parsed fields will not match the

@@ -27,6 +27,17 @@ public class OperationsTest {
     }
 
     @Test
+    public void markAchievementsAsRead() {
+        MarkAchievementsAsReadMutation mutation = new MarkAchievementsAsReadMutation(java.util.List.of(
+                new com.netflix.nfgsdk.internal.graphql.data.type.AchievementMarkAsReadInput("first_win", "k1")));
+        String json = request(mutation);
+        assertTrue(json, json.contains("\"variables\":{\"input\":[{\"achievementName\":\"first_win\",\"idempotentKey\":\"k1\"}]}"));
+        MarkAchievementsAsReadMutation.Data data = parse(mutation, "{\"data\":{\"ngpAchievement_unlockedMarkAsRead\":[{\"__typename\":"
+                + "\"NGPAchievement_MarkAsReadSuccess\",\"achievementName\":\"first_win\",\"idempotentKey\":\"k1\",\"readAt\":\"2026-01-02T03:04:05Z\"}]}}");
+        assertEquals("k1", data.getUnlockedMarkAsRead().get(0).getOnMarkAsReadSuccess().getIdempotentKey());
+    }
+
+    @Test
     public void savePreferredLanguage() {
         SavePreferredLanguageMutation mutation = new SavePreferredLanguageMutation("fr-FR");
         String json = request(mutation);
