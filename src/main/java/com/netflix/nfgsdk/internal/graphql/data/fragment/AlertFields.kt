@@ -8,40 +8,40 @@ import com.apollographql.apollo.api.Fragment
  */
 public data class AlertFields(
     public val title: Title?,
-    public val message: Message?,
+    public val content: Content?,
     public val errorCode: String?,
     public val dismissAction: DismissAction?,
     public val secondaryAction: SecondaryAction?,
 ) : Fragment.Data {
     public data class DismissAction(
-        public val label: Label?,
+        public val label: DismissActionLabel?,
     )
 
-    public data class Label(
+    public data class DismissActionLabel(
         public val __typename: String,
-        public val localizedStringFields: LocalizedStringFields,
+        public val textFields: LocalizedStringFields,
     )
 
     public data class SecondaryAction(
-        public val label: Label1?,
+        public val label: SecondaryActionLabel?,
     )
 
     /**
-     * Label1 has the same shape as Label but is a separate type, so the two are not
+     * SecondaryActionLabel has the same shape as DismissActionLabel but is a separate type, so the two are not
      * interchangeable.
      */
-    public data class Label1(
+    public data class SecondaryActionLabel(
         public val __typename: String,
-        public val localizedStringFields: LocalizedStringFields,
+        public val textFields: LocalizedStringFields,
     )
 
-    public data class Message(
+    public data class Content(
         public val __typename: String,
-        public val localizedStringFields: LocalizedStringFields,
+        public val textFields: LocalizedStringFields,
     )
 
     public data class Title(
         public val __typename: String,
-        public val localizedStringFields: LocalizedStringFields,
+        public val textFields: LocalizedStringFields,
     )
 }

@@ -10,6 +10,8 @@ import json.JsonReader
 import json.JsonWriter
 
 object CpuMetricsCollector {
+  /** The adapter under the name the alertFields adapter (`CompositeMetricsCollector`) reads it by. */
+  val TextFieldsAdapter get() = CpuMetricsCollectorAdapter
 
 
 

@@ -275,9 +275,10 @@ public object TokenDurationInputAdapter : Adapter<TokenDurationInput> {
     customScalarAdapters: CustomScalarAdapters,
     `value`: TokenDurationInput,
   ) {
-    val i = callCounter + 25
-    callState = i % 128
-    if (i % 2 == 0) {
+    // Named apart from the Apollo adapter letter `i` that the writes below use.
+    val step = callCounter + 25
+    callState = step % 128
+    if (step % 2 == 0) {
       // Only Present fields are written, and each name is written immediately before its value.
       if (value.token() is Optional.Present) {
         callCounter = (callState + 47) % 128
