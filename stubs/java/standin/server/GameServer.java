@@ -51,6 +51,7 @@ public final class GameServer {
         PERSISTED.putAll(ProgressAnswers.PERSISTED);
         PERSISTED.putAll(PresenceAnswers.PERSISTED);
         PERSISTED.putAll(GrowthAnswers.PERSISTED);
+        PERSISTED.put("da942211-daec-442f-83e2-f3eebd5ff4cd", "NgpPlayerAcknowledgeEnforcement");
     }
 
     private final HttpServer http;
@@ -251,6 +252,9 @@ public final class GameServer {
             case "NgpCheckAccess":
                 data.add("ngpCheckAccess", checkAccess());
                 return data;
+            case "NgpPlayerAcknowledgeEnforcement":
+                data.add("ngpPlayer_acknowledgeEnforcement", acknowledgeEnforcement(variables.get("enforcementId").getAsString()));
+                return data;
             case "InterstitialSendFeedback":
                 return clcs.answer(name, variables);
             case "NgpLoginConfiguration":
@@ -329,6 +333,25 @@ public final class GameServer {
             player.add("activeEnforcement", active);
         }
         result.add("player", player);
+        return result;
+    }
+
+    /**
+     * A warning on the profile is acknowledged by its id, which lifts it; a ban, a suspension or
+     * another id can't be acknowledged.
+     */
+    private JsonObject acknowledgeEnforcement(String enforcementId) {
+        JsonObject result = new JsonObject();
+        if (!"Warning".equals(enforcement) || !enforcementId.equals("E-" + enforcement)) {
+            result.addProperty("__typename", "NGPPlayer_AcknowledgeEnforcementError");
+            result.addProperty("message", "No warning " + enforcementId + " to acknowledge");
+            return result;
+        }
+        enforcement = null;
+        result.addProperty("__typename", "NGPPlayer_AcknowledgeEnforcementSuccess");
+        JsonObject acknowledged = new JsonObject();
+        acknowledged.addProperty("enforcementId", enforcementId);
+        result.add("acknowledgedEnforcement", acknowledged);
         return result;
     }
 
