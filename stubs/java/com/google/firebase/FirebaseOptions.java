@@ -19,35 +19,26 @@ public final class FirebaseOptions {
         return new FirebaseOptions();
     }
 
-    /** Options given in code, such as credentials fetched from a server. */
+    /** Options given in code, such as credentials fetched from a server; nothing reads their values. */
     public static final class Builder {
-        private String applicationId;
-        private String apiKey;
-        private String projectId;
-        private String gcmSenderId;
-
         public Builder setApplicationId(String applicationId) {
-            this.applicationId = applicationId;
             return this;
         }
 
         public Builder setApiKey(String apiKey) {
-            this.apiKey = apiKey;
             return this;
         }
 
         public Builder setProjectId(String projectId) {
-            this.projectId = projectId;
             return this;
         }
 
         public Builder setGcmSenderId(String gcmSenderId) {
-            this.gcmSenderId = gcmSenderId;
             return this;
         }
 
         public FirebaseOptions build() {
-            return new FirebaseOptions(applicationId, apiKey, projectId, gcmSenderId);
+            return new FirebaseOptions();
         }
     }
 

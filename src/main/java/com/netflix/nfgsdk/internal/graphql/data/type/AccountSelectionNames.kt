@@ -39,5 +39,7 @@ object getTargetNetworkSpeedBytesPerSecond {
   object putMetric {
     fun ProcFileReader(): CompiledArgumentDefinition = NetworkSpeedArguments.ssoTokenArgument
     fun set(): CompiledArgumentDefinition = NetworkSpeedArguments.dataArgument
+    fun start(): CompiledArgumentDefinition = NetworkSpeedArguments.inputArgument
+    fun skipLines(): CompiledArgumentDefinition = NetworkSpeedArguments.inputArgument
   }
 }

@@ -8,14 +8,8 @@ import com.apollographql.apollo.api.UnionType
 // The holders that the shrunk selections copies (`a/put`: unlockAchievements, `a/SystemMetricsCollector`:
 // markAchievementsAsRead, `fragment/b/CpuMetricsCollectorInitializer`: playerFields) name by shrunk
 // names, each on the type object that stands: read from the field each one types. The companions keep
-// their shrunk names.
-
-/** The DateTime scalar (both copies type `unlockedAt` and `readAt` with it). */
-class hasAnnotationOfType {
-    companion object getMetric {
-        fun set(): CustomScalarType = DateTime.type()
-    }
-}
+// their shrunk names. The DateTime holder `hasAnnotationOfType` is in PresenceTypeNames.kt, the
+// Mutation root's `input` argument (`start`, `skipLines`) in AccountSelectionNames.kt.
 
 /** The unlock outcome union. */
 class access100 {
@@ -28,14 +22,6 @@ class access100 {
 class removeEntry {
     companion object putMetric {
         fun CompositeMetrics(): UnionType = MarkAsReadOutcome.type
-    }
-}
-
-/** The Mutation root's argument definitions: each copy's `input`. */
-class getTargetNetworkSpeedBytesPerSecond {
-    companion object putMetric {
-        fun start(): CompiledArgumentDefinition = NetworkSpeedArguments.inputArgument
-        fun skipLines(): CompiledArgumentDefinition = NetworkSpeedArguments.inputArgument
     }
 }
 
