@@ -18,4 +18,23 @@ sealed class ConfigSource(private val label: String) {
     object Login : ConfigSource("login")
 
     object ProfileChange : ConfigSource("profileChange")
+
+    /** The start-up fetch and any later refresh. */
+    object CompositeMetrics : ConfigSource("refresh")
+}
+
+/** The SDK configuration the agent's readers read; updated before its observers are told. */
+class ConfigStore {
+    @Volatile
+    var data: NgpSdkConfigQuery.Data? = null
+        private set
+
+    fun update(config: NgpSdkConfigQuery.Data?) {
+        data = config
+    }
+}
+
+/** Logs the config agent's failures. */
+internal object CompositeMetrics {
+    fun logError(message: String, e: Throwable) = com.netflix.mediaclient.Log.e("nf_config_agent", message, e)
 }

@@ -12,7 +12,12 @@ import com.netflix.nfgsdk.internal.graphql.data.type.NGP_GameTrialStatus
 import com.netflix.nfgsdk.internal.qoe.api.QoeMetric
 
 import com.netflix.mediaclient.Log
+import com.netflix.games.internal.GameInfo
+import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.nfgsdk.internal.graphql.c.GraphQLRepository
+import com.netflix.nfgsdk.internal.graphql.data.type.ScreenResolution as ReleaseStatus
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -194,11 +199,44 @@ interface SdkConfigAgent : Agent, CoroutineScope {
      */
     fun isFeatureEnabled(): Boolean
 
+    /** The user agent's GraphQL client, through which the agent fetches. */
+    fun getGraphQLRepository(): GraphQLRepository
+
     companion object {
         /** Fetches the configuration again, for the reason [source] tells. */
         suspend fun fetchConfig(agent: SdkConfigAgent, source: ConfigSource) {
             Log.d("nf_config_agent", "Fetching SDK Config, source: ${source.label()}")
-            agent.fetchConfig(emptyMap())
+            agent.fetchSdkConfig(source)
         }
+
+        // The config agent's own state, read and set by its fetches (FetchSdkConfig, FetchGameInfo,
+        // FetchGameAvailability, Refresh).
+        private fun impl(agent: SdkConfigAgent) = agent as SdkConfigAgentImpl
+
+        suspend fun awaitInitialization(agent: SdkConfigAgent) = impl(agent).configParams.await()
+
+        @OptIn(ExperimentalCoroutinesApi::class)
+        fun getConfigParams(agent: SdkConfigAgent) = impl(agent).configParams.getCompleted()
+
+        fun getConfigStore(agent: SdkConfigAgent) = impl(agent).configStore
+
+        fun getConfigFlow(agent: SdkConfigAgent) = impl(agent).configFlow
+
+        fun onConfigUpdated(agent: SdkConfigAgent) = impl(agent).onConfigUpdated()
+
+        fun getUserAgent(agent: SdkConfigAgent) = impl(agent).userAgent
+
+        fun observeUserAgent(agent: SdkConfigAgent, userAgent: UserAgent) = impl(agent).observeUserAgent(userAgent)
+
+        fun setTrialStatus(agent: SdkConfigAgent, status: NGP_GameTrialStatus) = impl(agent).setTrialStatus(status)
+
+        fun setReleaseStatus(agent: SdkConfigAgent, status: ReleaseStatus) = impl(agent).setReleaseStatus(status)
+
+        /** Keeps [gameInfo] (null clears it) and returns it. */
+        fun updateGameInfo(agent: SdkConfigAgent, gameInfo: GameInfo?) = impl(agent).updateGameInfo(gameInfo)
+
+        fun getGameInfo(agent: SdkConfigAgent) = impl(agent).gameInfo
+
+        fun getStoredGameInfo(agent: SdkConfigAgent) = impl(agent).storedGameInfo()
     }
 }

@@ -24,51 +24,111 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import android.os.Build
+import com.apollographql.apollo.api.Optional
+import com.netflix.games.internal.GameInfo
+import com.netflix.mediaclient.util.PreferenceUtils
+import com.netflix.nfgsdk.internal.graphql.c.GraphQLRepository
+import com.netflix.nfgsdk.internal.graphql.data.type.Exclusive as NGPSdkConfigParams
+import com.netflix.nfgsdk.internal.graphql.data.type.HttpClientStack as AndroidParams
+import com.netflix.nfgsdk.internal.graphql.data.type.ScreenResolution as ReleaseStatus
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 
 /**
  * The SDK configuration: fetched from the server through the user agent's GraphQL client when the
  * platform starts it, and again on sign-in and on a change to another profile, kept, and handed to
- * its readers. A failed fetch is logged and keeps the configuration it had (none at start); the
+ * its readers; with it the game's availability (release and trial status) and info. A failed fetch is logged and keeps the configuration it had (none at start); the
  * agent starts either way.
  */
 class SdkConfigAgentImpl(
     context: PlatformClientContext,
-    private val userAgent: UserAgent,
+    internal val userAgent: UserAgent,
     logger: ClLogger = DefaultClLogger(),
 ) : ServiceAgent(context, emptyList(), logger), SdkConfigAgent {
     override val agentName: String = "sdkConfig"
 
-    private val configFlow = MutableStateFlow<SdkConfigQuery.Data?>(null)
+    internal val configFlow = MutableStateFlow<SdkConfigQuery.Data?>(null)
+
+    internal val configStore = ConfigStore()
+
+    /** The device's parameters for the config request, gathered once, off the main thread. */
+    internal val configParams = async(Dispatchers.IO, CoroutineStart.LAZY) {
+        NGPSdkConfigParams(Optional.present(AndroidParams(
+            manufacturer = Optional.present(Build.MANUFACTURER),
+            modelName = Optional.present(Build.MODEL),
+            osApi = Optional.present(Build.VERSION.SDK_INT),
+        )))
+    }
 
     @Volatile
     private var trialStatus = NGP_GameTrialStatus.NONE
 
-    /** The configuration the server last gave, or null. */
-    val config get() = configFlow.value?.ngpSdkConfig
+    /** The game's release status as the server last gave it, or null. */
+    @Volatile
+    var releaseStatus: ReleaseStatus? = null
+        private set
 
+    /** The game's info as the server last gave it, or null. */
+    @Volatile
+    var gameInfo: GameInfo? = null
+        private set
+
+    private var observedUserAgent: UserAgent? = null
+
+    /** The configuration the server last gave, or null. */
+    val config get() = configStore.data?.ngpSdkConfig
+
+    /**
+     * Start-up: the configuration (and the user agent observed for sign-in and profile changes),
+     * then the game's availability.
+     */
     override fun doInit() {
-        userAgent.addListener(ProfileListener(this))
         launch {
-            fetchSdkConfig()
+            refresh()
+            fetchGameAvailability()
             initCompleted(CommonStatus.OK)
         }
     }
 
-    private suspend fun fetchSdkConfig() {
-        try {
-            Log.d(TAG, "Starting to fetch SDK Config")
-            configFlow.value = userAgent.graphQLRepository.query(SdkConfigQuery(null)).dataOrThrow()
-        } catch (e: Exception) {
-            Log.e(TAG, "Failed to fetch SDK Config", e)
-        }
+    override fun getGraphQLRepository(): GraphQLRepository = userAgent.graphQLRepository
+
+    internal fun onConfigUpdated() = Log.d(TAG, "SDK Config updated")
+
+    /** Refetches the configuration on the user agent's sign-in and profile changes. */
+    @Synchronized
+    internal fun observeUserAgent(agent: UserAgent) {
+        if (observedUserAgent === agent) return
+        observedUserAgent = agent
+        agent.addListener(ProfileListener(this))
     }
+
+    internal fun setTrialStatus(status: NGP_GameTrialStatus) {
+        trialStatus = status
+    }
+
+    internal fun setReleaseStatus(status: ReleaseStatus) {
+        releaseStatus = status
+    }
+
+    /** Keeps [info] (null clears it), in memory and in the app's preferences, and returns it. */
+    internal fun updateGameInfo(info: GameInfo?): GameInfo? {
+        gameInfo = info
+        PreferenceUtils.putStringPref(context, GAME_INFO_PREF, info?.let { clientContext.gson.toJson(it) })
+        return info
+    }
+
+    /** The game info kept in the app's preferences, or null. */
+    internal fun storedGameInfo(): GameInfo? =
+        PreferenceUtils.getStringPref(context, GAME_INFO_PREF, null)?.let { clientContext.gson.fromJson(it, GameInfo::class.java) }
 
     /** Whether the configuration switches the feature of this namespace on. */
     private fun isEntitled(namespace: FeatureNamespace): Boolean =
         config?.ngpFeatureEntitlements?.entitlements?.any { it.namespace == namespace && it.enabled == true } == true
 
     override suspend fun fetchConfig(accounts: Map<String, String>): String {
-        fetchSdkConfig()
+        fetchSdkConfig(ConfigSource.CompositeMetrics)
         return config.toString()
     }
 
@@ -123,7 +183,7 @@ class SdkConfigAgentImpl(
     override fun resetLatestDiff(): Boolean = false
 
     override suspend fun applyMetric(settings: Settings) {
-        fetchSdkConfig()
+        fetchSdkConfig(ConfigSource.CompositeMetrics)
     }
 
     override fun isMetricEnabled(): Boolean = config?.isPlayerAttributionEnabled == true
@@ -143,6 +203,7 @@ class SdkConfigAgentImpl(
     override fun transferType(): TransferType = throw IllegalStateException("No transfer type: the client log's TransferType has no values")
 
     override fun reset(): Boolean {
+        configStore.update(null)
         configFlow.value = null
         return true
     }
@@ -155,5 +216,6 @@ class SdkConfigAgentImpl(
 
     private companion object {
         const val TAG = "nf_config_agent"
+        const val GAME_INFO_PREF = "nf_config_game_info"
     }
 }

@@ -8,6 +8,9 @@ import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.nfgsdk.internal.GameAppContext
+import com.netflix.games.internal.GameInfo
+import com.netflix.nfgsdk.internal.graphql.data.type.NGP_GameTrialStatus
+import com.netflix.nfgsdk.internal.graphql.data.type.ScreenResolution as ReleaseStatus
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,13 +57,35 @@ class SdkConfigAgentTest {
         val platform = NetflixPlatformImpl(GameAppContext.getInstance(app), listOf(userAgent, SdkConfigAgentImpl(GameAppContext.getInstance(app), userAgent)))
         platform.initialize()
         val agent = runBlocking { platform.agentRegistry().waitForAgent(SdkConfigAgent::class.java)!! }
-        assertEquals(listOf("NgpSdkConfig"), server.operations().drop(before))
+        assertEquals(listOf("NgpSdkConfig", "NgpCurrentPlatformGame"), server.operations().drop(before))
         assertTrue(agent.isEnabled())
         assertFalse(agent.build())
         assertEquals(FeatureFlag(true), agent.featureFlags().friends)
         server.setFeature("GUEST", true)
         runBlocking { agent.fetchConfig(emptyMap()) }
         assertTrue(agent.build())
+        platform.clear()
+    }
+
+    @Test
+    fun theStartFetchesTheGamesAvailabilityAndSigningInItsInfo() {
+        val app = RuntimeEnvironment.getApplication()
+        agent()
+        server.game.release("NEARING_SUNSET", "2027-01-31")
+        server.game.trial("ACTIVE")
+        val userAgent = NetflixPlatformProvider.netflixPlatformProperty!!.agentRegistry().getAgent(UserAgent::class.java)!!
+        val impl = SdkConfigAgentImpl(GameAppContext.getInstance(app), userAgent)
+        val platform = NetflixPlatformImpl(GameAppContext.getInstance(app), listOf(userAgent, impl))
+        platform.initialize()
+        runBlocking { platform.agentRegistry().waitForAgent(SdkConfigAgent::class.java)!! }
+        assertEquals(NGP_GameTrialStatus.ACTIVE, impl.gameTrialStatus())
+        assertEquals(ReleaseStatus.NEARING_SUNSET, impl.releaseStatus)
+        assertEquals(GameInfo(81000001, "Manager Mobile", null, false), impl.gameInfo)
+        // A game not yet released has no game data; a fetch of its info keeps a stand-in for it.
+        server.game.release("PRE_RELEASE", null)
+        runBlocking { SdkConfigAgent.fetchConfig(impl, ConfigSource.Login) }
+        assertEquals(GameInfo(0, null, null, true), impl.gameInfo)
+        assertEquals(impl.gameInfo, SdkConfigAgent.getStoredGameInfo(impl))
         platform.clear()
     }
 
