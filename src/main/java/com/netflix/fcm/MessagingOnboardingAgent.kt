@@ -10,6 +10,9 @@ import com.netflix.games.cl.ClLogger
 import com.netflix.games.messaging.token.ForegroundChecker
 import com.netflix.games.messaging.token.MessagingTokenListener
 import com.netflix.mediaclient.Log
+import com.netflix.games.common.GameSession
+import com.netflix.games.messaging.notifications.NotificationsStoreImpl
+import com.netflix.mediaclient.android.app.InAppMessageManager
 import com.netflix.mediaclient.StatusCode
 import com.netflix.mediaclient.android.app.CommonStatus
 import com.netflix.mediaclient.service.PlatformClientOnboardingAgent
@@ -43,7 +46,7 @@ class MessagingOnboardingAgent internal constructor(
         private val firebase: FirebaseInitializer = DefaultFirebaseInitializer()
 ) : PlatformClientOnboardingAgent(
         context, dependencies, logger, Dispatchers.IO + y0_2.b(null, 1, null) + CoroutineName("NgpMessagingInitializer")
-), CoroutineScope {
+), CoroutineScope, FcmAgent {
     private val appContext: Context = context.context
     private lateinit var credentialsFetcher: CredentialsFetcher
 
@@ -112,6 +115,19 @@ class MessagingOnboardingAgent internal constructor(
     }
 
     override val agentName = "MessagingOnboardingAgent"
+
+    /** Starts token listening once the user agent is ready; a token is kept in the push token store. */
+    override fun onUserReady(
+        user: UserAgent,
+        accountId: String?,
+        profileId: String?,
+        inAppMessageManager: InAppMessageManager,
+        notificationPermissionFlow: Flow<Boolean>,
+    ) {
+        Log.d(TAG, "User ready: account=$accountId, profile=$profileId")
+        val store = NotificationsStoreImpl(appContext, object : GameSession {})
+        start(user, { token, _, _ -> token?.let(store::writeToken) }, inAppMessageManager, inAppMessageManager.visibleState(), notificationPermissionFlow)
+    }
 
     fun start(
         userAgent: UserAgent,

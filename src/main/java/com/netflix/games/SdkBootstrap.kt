@@ -28,6 +28,8 @@ import com.netflix.mediaclient.service.deviceauth.crypto.CryptoErrorManager
 import com.netflix.mediaclient.service.msl.MslClientServiceProviderImpl
 import com.netflix.mediaclient.ui.UiVisibilityManager
 import com.netflix.nfgsdk.internal.EventManager
+import com.netflix.games.internal.PlatformServiceHost
+import com.netflix.games.internal.UserAgentListener
 import com.netflix.nfgsdk.internal.GameAppContext
 import com.netflix.nfgsdk.internal.access.AccessApiImpl
 import com.netflix.nfgsdk.internal.cloudsave.db.CompositeMetrics
@@ -53,7 +55,11 @@ public object SdkBootstrap {
         val userAgent = UserAgent(network)
         network.startMsl(MslClientServiceProviderImpl(appContext.context, userAgent, network, CryptoErrorManager(), ApplicationVisibilityProvider { visibility.isInForeground }))
         NetflixPlatformProvider.netflixPlatformProperty =
-            NetflixPlatformImpl(appContext, listOf(network, userAgent, SdkConfigAgentImpl(appContext, userAgent), NrtsAgent(appContext), MessagingOnboardingAgent(appContext, emptyList(), DefaultClLogger()))).also { it.initialize() }
+            NetflixPlatformImpl(appContext, listOf(network, userAgent, SdkConfigAgentImpl(appContext, userAgent), NrtsAgent(appContext), MessagingOnboardingAgent(appContext, emptyList(), DefaultClLogger()))).also {
+                it.agentRegistry().visibility = visibility
+                it.initialize()
+                it.addUserAgentCallback(UserAgentListener(PlatformServiceHost(it)))
+            }
         val identity = PlayerIdentityManager(appContext.context, events, userAgent)
         // Attribution needs a signed-in player, and the player's consent and the SDK configuration
         // that switches it on both come from the server, which this build cannot reach.

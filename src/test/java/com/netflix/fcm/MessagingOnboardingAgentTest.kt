@@ -4,6 +4,8 @@ import android.content.ComponentName
 import android.content.pm.PackageManager
 import com.evsavo.fmm.StartApp
 import com.netflix.games.cl.DefaultClLogger
+import com.netflix.games.internal.PlatformServiceHost
+import com.netflix.games.internal.UserAgentListener
 import com.netflix.games.messaging.token.ForegroundChecker
 import com.netflix.mediaclient.service.NetflixPlatformImpl
 import com.netflix.mediaclient.service.NetflixPlatformProvider
@@ -41,6 +43,23 @@ class MessagingOnboardingAgentTest {
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
             app.packageManager.getComponentEnabledSetting(ComponentName(app, NgpMessagingService::class.java)))
         assertTrue(ShadowLog.getLogsForTag("nf_MessagingOnboardingAgent").any { it.msg.startsWith("Push service initialization failed") })
+        platform.clear()
+    }
+
+    @Test
+    fun theUserAgentListenerTellsTheAgentTheUserIsReadyAndItAsksToListenForTokens() {
+        val app = RuntimeEnvironment.getApplication()
+        StartApp.startProviders(app)
+        val registry = NetflixPlatformProvider.netflixPlatformProperty!!.agentRegistry()
+        val userAgent = runBlocking { registry.waitForAgent(UserAgent::class.java)!! }
+        val platform = NetflixPlatformImpl(GameAppContext.getInstance(app), listOf(userAgent,
+            MessagingOnboardingAgent(GameAppContext.getInstance(app), emptyList(), DefaultClLogger())))
+        platform.addUserAgentCallback(UserAgentListener(PlatformServiceHost(platform)))
+        val end = System.currentTimeMillis() + 5000
+        fun logged() = ShadowLog.getLogsForTag("nf_MessagingOnboardingAgent").map { it.msg }
+        while ("Listen for messaging token changes?" !in logged() && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertTrue(logged().any { it.startsWith("User ready") })
+        assertTrue("Listen for messaging token changes?" in logged())
         platform.clear()
     }
 

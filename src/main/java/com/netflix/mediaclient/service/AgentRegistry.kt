@@ -1,5 +1,6 @@
 package com.netflix.mediaclient.service
 
+import com.netflix.mediaclient.android.app.ApplicationVisibility
 import com.netflix.mediaclient.android.app.CommonStatus
 import com.netflix.mediaclient.android.app.Status
 import java.util.concurrent.CopyOnWriteArrayList
@@ -10,6 +11,12 @@ import kotlinx.coroutines.coroutineScope
 /** The platform's agents: each is found by its type and started after the agents it names. */
 class AgentRegistry {
     private val agents = CopyOnWriteArrayList<Agent>()
+
+    /** The app's visibility as the SDK's start hands it in, for the agents that follow it. */
+    @Volatile
+    var visibility: ApplicationVisibility? = null
+
+    fun state(): ApplicationVisibility? = visibility
 
     fun register(agent: Agent) {
         agents.add(agent)
