@@ -54,12 +54,11 @@ class MessagingOnboardingAgentTest {
         val userAgent = runBlocking { registry.waitForAgent(UserAgent::class.java)!! }
         val platform = NetflixPlatformImpl(GameAppContext.getInstance(app), listOf(userAgent,
             MessagingOnboardingAgent(GameAppContext.getInstance(app), emptyList(), DefaultClLogger())))
-        platform.addUserAgentCallback(UserAgentListener(PlatformServiceHost(platform)))
-        val end = System.currentTimeMillis() + 5000
-        fun logged() = ShadowLog.getLogsForTag("nf_MessagingOnboardingAgent").map { it.msg }
-        while ("Listen for messaging token changes?" !in logged() && System.currentTimeMillis() < end) Thread.sleep(20)
-        assertTrue(logged().any { it.startsWith("User ready") })
-        assertTrue("Listen for messaging token changes?" in logged())
+        // What the platform does with the callback the SDK's start registers once its agents have started.
+        UserAgentListener(PlatformServiceHost(platform)).onUserAgent(userAgent)
+        val logged = ShadowLog.getLogsForTag("nf_MessagingOnboardingAgent").map { it.msg }
+        assertTrue(logged.any { it.startsWith("User ready") })
+        assertTrue("Listen for messaging token changes?" in logged)
         platform.clear()
     }
 

@@ -76,8 +76,9 @@ public class GraphQLTransportTest {
         NetflixResult<String> result = setPreferredLanguage("de");
         assertEquals("de", result.getData());
         assertEquals("de", server.preferredLanguage());
-        // The SDK's start may fetch its configuration from the same server when this test runs first.
-        assertEquals(List.of("SavePreferredLanguage"), server.operations().stream().filter(o -> !o.equals("NgpSdkConfig")).toList());
+        // The SDK's start may fetch its configuration and the game's availability from the same
+        // server when this test runs first.
+        assertEquals(List.of("SavePreferredLanguage"), server.operations().stream().filter(o -> !o.equals("NgpSdkConfig") && !o.equals("NgpCurrentPlatformGame")).toList());
     }
 
     @Test
