@@ -28,6 +28,14 @@ import com.netflix.mediaclient.service.deviceauth.crypto.CryptoErrorManager
 import com.netflix.mediaclient.service.msl.MslClientServiceProviderImpl
 import com.netflix.mediaclient.ui.UiVisibilityManager
 import com.netflix.nfgsdk.internal.EventManager
+import com.netflix.games.player.access.EventHandler
+import com.netflix.games.player.access.PlayerAccessEvent
+import com.netflix.games.player.access.PlayerTransferInfo
+import com.netflix.mediaclient.android.app.asAppLifecycle
+import com.netflix.mediaclient.service.ServiceContext
+import com.netflix.nfgsdk.internal.gamesession.GameSession
+import com.netflix.nfgsdk.internal.gamesession.GameSessionLogger
+import com.netflix.nfgsdk.ui.NetflixUiState
 import com.netflix.games.internal.PlatformServiceHost
 import com.netflix.games.internal.UserAgentListener
 import com.netflix.nfgsdk.internal.GameAppContext
@@ -61,6 +69,7 @@ public object SdkBootstrap {
                 it.addUserAgentCallback(UserAgentListener(PlatformServiceHost(it)))
             }
         val identity = PlayerIdentityManager(appContext.context, events, userAgent)
+        startSessionLogging(events, visibility)
         // Attribution needs a signed-in player, and the player's consent and the SDK configuration
         // that switches it on both come from the server, which this build cannot reach.
         val telemetry = TelemetryClientImpl(
@@ -78,6 +87,21 @@ public object SdkBootstrap {
                 AchievementsManager(appContext.context, identity),
             ),
         )
+    }
+
+    /** The game session's logger, told of the app's and the SDK UI's changes and of player access changes. */
+    private fun startSessionLogging(events: EventManager, visibility: AppVisibilityMonitor) {
+        val serviceContext = ServiceContext(NetflixPlatformProvider.netflixPlatformProperty!!, visibility.asAppLifecycle(), NetflixUiState.sdkScreens)
+        val sessionLogger = GameSessionLogger(serviceContext, GameSession()) {}
+        events.registerEventHandler(object : EventHandler {
+            override fun onPlayerAccessChanged(playerAccessEvent: PlayerAccessEvent) = sessionLogger.onPlayerAccessChanged(playerAccessEvent)
+
+            override fun onPlayerTransfer(playerTransferInfo: PlayerTransferInfo) = Unit
+
+            override fun onNetflixUiShown() = Unit
+
+            override fun onNetflixUiHidden() = Unit
+        })
     }
 
     /** The SDK's screens over the game show and hide the SDK UI for its visibility listeners. */

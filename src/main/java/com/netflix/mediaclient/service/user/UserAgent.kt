@@ -31,6 +31,9 @@ class UserAgent(private val sender: NetflixDataRequestSender) : Agent {
     val isUserLoggedIn: Boolean
         get() = currentProfile != null
 
+    /** Whether the current profile is active: a player is signed in. */
+    fun isCurrentProfileActivated(): Boolean = isUserLoggedIn
+
     /** Makes [profile] current (null when signed out) and tells the listeners. */
     fun selectProfile(profile: UserProfile?) {
         val previous = currentProfile
