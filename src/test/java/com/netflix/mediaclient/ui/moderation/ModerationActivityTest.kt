@@ -106,7 +106,9 @@ class ModerationActivityTest {
         assertTrue("NgpPlayerAcknowledgeEnforcement" in server.operations())
         val userAgent = NetflixPlatformProvider.netflixPlatformProperty!!.agentRegistry().getAgent(UserAgent::class.java)!!
         val access = runBlocking { NgpCheckAccessRequest(userAgent, "game", "tok", null).execute() } as GameAccessResponse.Result
-        assertNull(access.moderation)
+        // Still refused (the stand-in refuses every check), but no longer for the warning.
+        assertEquals("NEEDS_SIGNUP", access.moderation!!.code)
+        assertNull(access.moderation!!.moderationMessage)
     }
 
     @Test
