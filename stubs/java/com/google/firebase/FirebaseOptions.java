@@ -19,6 +19,29 @@ public final class FirebaseOptions {
         return new FirebaseOptions();
     }
 
+    /** Options given in code, such as credentials fetched from a server; nothing reads their values. */
+    public static final class Builder {
+        public Builder setApplicationId(String applicationId) {
+            return this;
+        }
+
+        public Builder setApiKey(String apiKey) {
+            return this;
+        }
+
+        public Builder setProjectId(String projectId) {
+            return this;
+        }
+
+        public Builder setGcmSenderId(String gcmSenderId) {
+            return this;
+        }
+
+        public FirebaseOptions build() {
+            return new FirebaseOptions();
+        }
+    }
+
     private static String string(Context context, String name) {
         int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
         return id == 0 ? null : context.getString(id);
