@@ -91,7 +91,7 @@ object ConsentFieldsAdapter {
             reader.rewind()
             val labelDetails = LabelDetailsAdapters.LabelDetailsAdapter.fromJson(reader, customScalarAdapters)
 
-            return ConsentFields.Label(
+            return com.netflix.nfgsdk.internal.graphql.data.fragment.ConsentFields.Label(
                     typename ?: missingField(reader, "__typename"),
                     labelDetails
             )

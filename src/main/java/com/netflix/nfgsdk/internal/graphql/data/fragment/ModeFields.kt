@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
-import com.netflix.nfgsdk.internal.graphql.data.type.LoggingSchema
+import com.apollographql.apollo.api.Fragment.Data as LoggingSchema
 import com.netflix.nfgsdk.internal.graphql.data.type.PlanFeatureIcon
 
 /**
@@ -21,67 +21,67 @@ public data class ModeFields(
    * A null list differs from an empty one.
    */
   public data class OnNGPSignupRegistrationMode(
-    public val title: Title?,
-    public val description: Description?,
-    public val email: Email?,
-    public val password: Password?,
+    public val title: RegistrationTitle?,
+    public val description: RegistrationDescription?,
+    public val email: RegistrationEmail?,
+    public val password: RegistrationPassword?,
     @Deprecated(message = "Experimental")
-    public val consents: List<Consent>?,
-    public val submit: Submit?,
+    public val consents: List<RegistrationConsent>?,
+    public val submit: RegistrationSubmit?,
     public val privacyStatementURL: String?,
-    public val footerLines: List<FooterLine>?,
+    public val footerLines: List<RegistrationFooterLine>?,
   )
 
   /**
    * Several wrappers share this exact shape but are separate types. Data class equality also
    * compares the class, so a Title never equals a Title1 holding the same value.
    */
-  public data class Title(
+  public data class RegistrationTitle(
     public val __typename: String,
-    public val locValue: LocValueFields,
+    public val textFields: LocValueFields,
   )
 
-  public data class Description(
+  public data class RegistrationDescription(
     public val __typename: String,
-    public val locValue: LocValueFields,
+    public val textFields: LocValueFields,
   )
 
-  public data class Email(
+  public data class RegistrationEmail(
     public val __typename: String,
-    public val textInputConfig: TextInputConfigFields,
+    public val inputFields: TextInputConfigFields,
   )
 
-  public data class Password(
+  public data class RegistrationPassword(
     public val __typename: String,
-    public val textInputConfig: TextInputConfigFields,
+    public val inputFields: TextInputConfigFields,
   )
 
-  public data class Consent(
+  public data class RegistrationConsent(
     public val __typename: String,
     public val consentFields: ConsentFields,
   )
 
-  public data class Submit(
-    public val label: Label?,
+  public data class RegistrationSubmit(
+    public val label: RegistrationSubmitLabel?,
   )
 
-  public data class Label(
+  public data class RegistrationSubmitLabel(
     public val __typename: String,
-    public val locValue: LocValueFields,
+    public val textFields: LocValueFields,
   )
 
-  public data class FooterLine(
+  public data class RegistrationFooterLine(
     public val __typename: String,
-    public val locValue: LocValueFields,
+    public val textFields: LocValueFields,
   )
 
   public data class OnNGPSignupOrderConfirmMode(
-    public val title: Title1?,
+    public val title: OrderConfirmTitle?,
   )
 
-  public data class Title1(
+  public data class OrderConfirmTitle(
     public val __typename: String,
-    public val locValue: LocValueFields,
+    public val textFields: LocValueFields,
   )
 
   /**
@@ -89,14 +89,14 @@ public data class ModeFields(
    * present.
    */
   public data class OnNGPSignupMembershipActiveMode(
-    public val account: Account,
+    public val account: MembershipActiveAccount,
   )
 
   /**
    * isNonMember has three states. A null value means the membership state is unknown, not that the
    * account is a member.
    */
-  public data class Account(
+  public data class MembershipActiveAccount(
     public val ownerGuid: String,
     public val isNonMember: Boolean?,
   )
@@ -105,138 +105,138 @@ public data class ModeFields(
    * The continue field is backticked because continue is a Kotlin keyword.
    */
   public data class OnNGPSignupReturningAccountMode(
-    public val title: Title2?,
-    public val description: Description1?,
-    public val `continue`: Continue?,
+    public val title: ReturningAccountTitle?,
+    public val description: ReturningAccountDescription?,
+    public val `continue`: ReturningAccountContinue?,
   )
 
-  public data class Title2(
+  public data class ReturningAccountTitle(
     public val __typename: String,
-    public val locValue: LocValueFields,
+    public val textFields: LocValueFields,
   )
 
   /**
    * This description uses a formatted localized value, unlike the plain locValue used in the
    * registration mode.
    */
-  public data class Description1(
+  public data class ReturningAccountDescription(
     public val __typename: String,
-    public val locFormattedValue: LocFormattedValueFields,
+    public val descriptionFields: LocFormattedValueFields,
   )
 
-  public data class Continue(
-    public val label: Label1?,
+  public data class ReturningAccountContinue(
+    public val label: ReturningAccountContinueLabel?,
   )
 
-  public data class Label1(
+  public data class ReturningAccountContinueLabel(
     public val __typename: String,
-    public val locValue: LocValueFields,
+    public val textFields: LocValueFields,
   )
 
   /**
    * primaryConsent is kept apart from the consents list, and either one may be null on its own.
    */
   public data class OnNGPSignupAccountConfirmMode(
-    public val title: Title3?,
-    public val description: Description2?,
-    public val disclaimer: Disclaimer?,
-    public val primaryConsent: PrimaryConsent?,
-    public val consents: List<Consent1>?,
+    public val title: AccountConfirmTitle?,
+    public val description: AccountConfirmDescription?,
+    public val disclaimer: AccountConfirmDisclaimer?,
+    public val primaryConsent: AccountConfirmPrimaryConsent?,
+    public val consents: List<AccountConfirmConsent>?,
     public val termsOfUseURL: String?,
     public val privacyStatementURL: String?,
-    public val footerLines: List<FooterLine1>?,
-    public val accept: Accept?,
+    public val footerLines: List<AccountConfirmFooterLine>?,
+    public val accept: AccountConfirmAccept?,
   )
 
-  public data class Title3(
+  public data class AccountConfirmTitle(
     public val __typename: String,
-    public val locValue: LocValueFields,
+    public val textFields: LocValueFields,
   )
 
-  public data class Description2(
+  public data class AccountConfirmDescription(
     public val __typename: String,
-    public val locFormattedValue: LocFormattedValueFields,
+    public val descriptionFields: LocFormattedValueFields,
   )
 
-  public data class Disclaimer(
+  public data class AccountConfirmDisclaimer(
     public val __typename: String,
-    public val locValue: LocValueFields,
+    public val textFields: LocValueFields,
   )
 
-  public data class PrimaryConsent(
-    public val __typename: String,
-    public val consentFields: ConsentFields,
-  )
-
-  public data class Consent1(
+  public data class AccountConfirmPrimaryConsent(
     public val __typename: String,
     public val consentFields: ConsentFields,
   )
 
-  public data class FooterLine1(
+  public data class AccountConfirmConsent(
     public val __typename: String,
-    public val locValue: LocValueFields,
+    public val consentFields: ConsentFields,
   )
 
-  public data class Accept(
-    public val label: Label2?,
+  public data class AccountConfirmFooterLine(
+    public val __typename: String,
+    public val textFields: LocValueFields,
   )
 
-  public data class Label2(
+  public data class AccountConfirmAccept(
+    public val label: AccountConfirmAcceptLabel?,
+  )
+
+  public data class AccountConfirmAcceptLabel(
     public val __typename: String,
-    public val locValue: LocValueFields,
+    public val textFields: LocValueFields,
   )
 
   public data class OnNGPSignupCopyLinkMode(
-    public val title: Title4?,
-    public val description: Description3?,
-    public val planFeatures: List<PlanFeature>?,
+    public val title: CopyLinkTitle?,
+    public val description: CopyLinkDescription?,
+    public val planFeatures: List<CopyLinkPlanFeature>?,
     public val copyLinkInstruction: CopyLinkInstruction?,
     public val copyLink: CopyLink?,
     public val deferCopyLink: DeferCopyLink?,
-    public val signOut: SignOut?,
+    public val signOut: CopyLinkSignOut?,
   )
 
-  public data class Title4(
+  public data class CopyLinkTitle(
     public val __typename: String,
-    public val locValue: LocValueFields,
+    public val textFields: LocValueFields,
   )
 
-  public data class Description3(
+  public data class CopyLinkDescription(
     public val __typename: String,
-    public val locValue: LocValueFields,
+    public val textFields: LocValueFields,
   )
 
   /**
    * Both icon and description may be null, so a feature can arrive without text.
    */
-  public data class PlanFeature(
+  public data class CopyLinkPlanFeature(
     public val icon: PlanFeatureIcon?,
-    public val description: Description4?,
+    public val description: CopyLinkPlanFeatureDescription?,
   )
 
-  public data class Description4(
+  public data class CopyLinkPlanFeatureDescription(
     public val __typename: String,
-    public val locValue: LocValueFields,
+    public val textFields: LocValueFields,
   )
 
   public data class CopyLinkInstruction(
     public val __typename: String,
-    public val locValue: LocValueFields,
+    public val textFields: LocValueFields,
   )
 
   public data class CopyLink(
     public val __typename: String,
-    public val locValue: LocValueFields,
+    public val textFields: LocValueFields,
   )
 
   public data class DeferCopyLink(
     public val __typename: String,
-    public val locValue: LocValueFields,
+    public val textFields: LocValueFields,
   )
 
-  public data class SignOut(
+  public data class CopyLinkSignOut(
     public val __typename: String,
-    public val locValue: LocValueFields,
+    public val textFields: LocValueFields,
   )
 }

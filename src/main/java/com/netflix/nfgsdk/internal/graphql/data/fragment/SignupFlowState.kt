@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
-import com.netflix.nfgsdk.internal.graphql.data.type.ErrorReason
 import com.netflix.nfgsdk.internal.graphql.data.type.JsonSerializer
+import com.netflix.nfgsdk.internal.graphql.data.type.SignupFlowReason
 
 /**
  * Signup flow fragment: flowKey and mode are always present, while error is null when the flow has
@@ -10,24 +10,24 @@ import com.netflix.nfgsdk.internal.graphql.data.type.JsonSerializer
 public data class SignupFlowState(
   public val flowKey: String,
   public val mode: Mode,
-  public val error: Error?,
+  public val reasonWithAlert: ReasonWithAlert?,
 ) : JsonSerializer.Data {
   /**
    * __typename is kept beside modeFields so the concrete mode type stays known after parsing.
    */
   public data class Mode(
     public val __typename: String,
-    public val modeFields: ModeFields,
+    public val fragments: ModeFields,
   )
 
-  public data class Error(
-    public val reason: ErrorReason,
+  public data class ReasonWithAlert(
+    public val reason: SignupFlowReason,
     public val alert: Alert?,
   )
 
   public data class Alert(
     public val title: Title?,
-    public val message: Message?,
+    public val alertText: AlertText?,
     public val errorCode: String?,
     public val dismissAction: DismissAction?,
     public val secondaryAction: SecondaryAction?,
@@ -35,33 +35,33 @@ public data class SignupFlowState(
 
   public data class Title(
     public val __typename: String,
-    public val locValue: LocValue,
+    public val fragments: TextFields,
   )
 
-  public data class Message(
+  public data class AlertText(
     public val __typename: String,
-    public val locValue: LocValue,
+    public val fragments: TextFields,
   )
 
   public data class DismissAction(
-    public val label: Label?,
+    public val label: DismissLabel?,
   )
 
   public data class SecondaryAction(
-    public val label: Label1?,
+    public val label: SecondaryLabel?,
   )
 
-  public data class Label(
+  public data class DismissLabel(
     public val __typename: String,
-    public val locValue: LocValue,
+    public val fragments: TextFields,
   )
 
   /**
-   * Same shape as Label, but kept as its own type for the secondary action's label.
+   * Same shape as DismissLabel, but kept as its own type for the secondary action's label.
    */
-  public data class Label1(
+  public data class SecondaryLabel(
     public val __typename: String,
-    public val locValue: LocValue,
+    public val fragments: TextFields,
   )
 
   private companion object {

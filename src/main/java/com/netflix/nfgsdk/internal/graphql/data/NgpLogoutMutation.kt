@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpLogoutResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpLogoutMutationResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.NgpLogoutSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
 
@@ -14,7 +14,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter",
     "USELESS_CAST", "UNCHECKED_CAST", "RedundantVisibilityModifier",
     "UNUSED_VARIABLE")
-class CpuFrequencyMetricsCollectorInitializer1() : Mutation<CpuFrequencyMetricsCollectorInitializer1.Data> {
+class NgpLogoutMutation() : Mutation<NgpLogoutMutation.Data> {
   override fun name(): String = "NgpLogout"
 
   /**
@@ -39,9 +39,9 @@ class CpuFrequencyMetricsCollectorInitializer1() : Mutation<CpuFrequencyMetricsC
    * consistent with this.
    */
   override fun equals(other: Any?): Boolean = other != null &&
-      other::class == this@CpuFrequencyMetricsCollectorInitializer1::class
+      other::class == this@NgpLogoutMutation::class
 
-  override fun hashCode(): Int = this@CpuFrequencyMetricsCollectorInitializer1::class.hashCode()
+  override fun hashCode(): Int = this@NgpLogoutMutation::class.hashCode()
 
   data class Data(
       val ngpLogout: NgpLogout?
@@ -59,7 +59,7 @@ class CpuFrequencyMetricsCollectorInitializer1() : Mutation<CpuFrequencyMetricsC
 
   data class OnNGPLogoutSuccess(
     val __typename: String,
-    val message: String
+    val secondField: String
   )
 
   data class OnNGPLogoutFailure(
@@ -77,6 +77,7 @@ class CpuFrequencyMetricsCollectorInitializer1() : Mutation<CpuFrequencyMetricsC
     val OPERATION_DOCUMENT: String
       get() = "mutation NgpLogout { ngpLogout { __typename ... on NGPLogoutSuccess { __typename message } ... on NGPLogoutFailure { __typename reason } } }"
 
-    val ADAPTER: Adapter<Data> = NgpLogoutResponseAdapter.Data.obj()
+    val ADAPTER: Adapter<Data> = NgpLogoutMutationResponseAdapter.PutMetricAdapter.obj()
   }
 }
+

@@ -2,7 +2,7 @@ package com.netflix.nfgsdk.internal.graphql.data.fragment
 
 import com.netflix.nfgsdk.internal.graphql.data.type.ConsentFieldsType
 
-public data class LatestDiff(
+public data class ConsentFields(
     public val consentKey: String,
     public val required: Boolean,
     public val label: Label?,
@@ -27,7 +27,7 @@ public data class LatestDiff(
         }
     }
 
-    public override fun equals(other: Any?): Boolean = this === other || other is LatestDiff &&
+    public override fun equals(other: Any?): Boolean = this === other || other is ConsentFields &&
             consentKey == other.consentKey &&
             required == other.required &&
             label == other.label &&
@@ -49,7 +49,7 @@ public data class LatestDiff(
 
     /**
      * This prints under the name ConsentFields, so log lines show that name rather than
-     * LatestDiff.
+     * ConsentFields.
      */
     public override fun toString(): String =
         "ConsentFields(consentKey=$consentKey, required=$required, label=$label, isPreChecked=$isPreChecked)"
