@@ -7,8 +7,8 @@ import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapters.NgpAccountUpgradeMutationResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.adapters.NgpAccountUpgradeMutationVariablesAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpAccountUpgradeMutation_ResponseAdapter as NgpAccountUpgradeMutationResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.AccountUpgradeWriter as NgpAccountUpgradeMutationVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState
 import com.netflix.nfgsdk.internal.graphql.data.selections.NgpAccountUpgradeMutationSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
@@ -78,11 +78,11 @@ data class NgpAccountUpgradeMutation(
      * Its selections must mirror the fields in operationDocument(); if they differ, the normalized
      * response disagrees with what the adapter parsed.
      */
-    val ROOT_FIELD: CompiledField =
+    val ROOT_FIELD: CompiledField by lazy {
       CompiledField.Builder(
         name = "data",
         type = MutationType.mutationType,
-    ).selections(NgpAccountUpgradeMutationSelections.root()).build()
+    ).selections(NgpAccountUpgradeMutationSelections.root()).build() }
 
     /**
      * $locale is declared at the top but consumed only inside the locValue and locFormattedValue

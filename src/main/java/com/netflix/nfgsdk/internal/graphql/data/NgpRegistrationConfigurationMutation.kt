@@ -8,9 +8,9 @@ import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpRegistrationConfigurationMutationResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.adapters.NgpRegistrationConfigurationMutationVariablesAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpRegistrationConfigurationMutation_VariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState
-import com.netflix.nfgsdk.internal.graphql.data.selections.NgpRegistrationConfigurationMutationSelections
+import com.netflix.nfgsdk.internal.graphql.data.selections.SignupInit
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupOptions
 
@@ -48,7 +48,7 @@ data class NgpRegistrationConfigurationMutation(
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
-    NgpRegistrationConfigurationMutationVariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
+    NgpRegistrationConfigurationMutation_VariablesAdapter.writeVariables(writer, this, customScalarAdapters)
   }
 
   /**
@@ -71,17 +71,17 @@ data class NgpRegistrationConfigurationMutation(
   override fun toString(): String = "NgpRegistrationConfigurationMutation(options=$options, locale=$locale)"
 
   companion object {
-    val ADAPTER: Adapter<Data> = NgpRegistrationConfigurationMutationResponseAdapter.Data.obj()
+    val ADAPTER: Adapter<Data> = NgpRegistrationConfigurationMutationResponseAdapter.DataAdapter.obj()
 
     /**
      * Its selections must mirror the fields in operationDocument(); if they differ, the normalized
      * response disagrees with what the adapter parsed.
      */
-    val ROOT_FIELD: CompiledField =
+    val ROOT_FIELD: CompiledField by lazy {
       CompiledField.Builder(
         name = "data",
         type = MutationType.mutationType,
-      ).selections(NgpRegistrationConfigurationMutationSelections.root()).build()
+      ).selections(SignupInit.fields).build() }
 
     /**
      * The response parses into the same SignupFlowState fragment as NgpAccountUpgradeMutation, so

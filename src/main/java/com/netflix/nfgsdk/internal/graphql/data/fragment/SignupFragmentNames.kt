@@ -94,3 +94,23 @@ fun ModeFieldsAdapters.ModeFieldsAdapter.read(reader: JsonReader, customScalarAd
 
 fun ModeFieldsAdapters.ModeFieldsAdapter.write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ModeFields) =
     toJson(writer, customScalarAdapters, value)
+
+/** The flow-state adapter under the names the operations' response adapters call it. */
+object SignupFlowStateResponseAdapter {
+  val SignupFlowStateAdapter get() = SignupFlowStateAdapters.SignupFlowStateAdapter
+}
+
+object SignupFlowStateImplAdapter {
+  val SignupFlowStateAdapter get() = SignupFlowStateAdapters.SignupFlowStateAdapter
+}
+
+object SignupFlowStateImpl_ResponseAdapter {
+  val SignupFlowState get() = SignupFlowStateAdapters.SignupFlowStateAdapter
+}
+
+/** The signupFlowState selections: their one copy is `b/FlowFields`. */
+object FragmentSelections {
+  object SignupFlowState {
+    fun getRoot() = com.netflix.nfgsdk.internal.graphql.data.fragment.b.FlowFields.flowFields
+  }
+}

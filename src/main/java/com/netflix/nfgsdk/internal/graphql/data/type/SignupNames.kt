@@ -7,15 +7,20 @@ typealias SignupFlowReason = SignupErrorReason
 interface ConsentFieldsType : com.apollographql.apollo.api.Fragment.Data
 
 /**
- * A copy-link plan feature's icon. No file lists its values, so every icon reads as UNKNOWN__, as
- * Apollo reads a value it doesn't know (a guess, see README).
+ * A copy-link plan feature's icon: a scalar URL, as the modeFields selections read it (`icon` has
+ * no sub-selection).
  */
-enum class PlanFeatureIcon(val rawValue: String) {
-  UNKNOWN__("UNKNOWN__");
-
-  companion object {
-    fun safeValueOf(rawValue: String): PlanFeatureIcon = entries.firstOrNull { it.rawValue == rawValue } ?: UNKNOWN__
-  }
-}
+data class PlanFeatureIcon(val url: String)
 
 typealias Icon = PlanFeatureIcon
+
+typealias NGPSignupOptions = MaturityLevel
+
+/** The Mutation root's `options` argument, as the sign-up selections name it (`Mutation.Companion`). */
+class SignupArguments {
+  companion object {
+    private val optionsArgument = com.apollographql.apollo.api.CompiledArgumentDefinition.Builder("options").build()
+
+    fun getOptionsArgument() = optionsArgument
+  }
+}

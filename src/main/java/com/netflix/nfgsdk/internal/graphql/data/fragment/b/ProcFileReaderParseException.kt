@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.u_2
 import com.netflix.nfgsdk.internal.graphql.data.type.Response
 import com.netflix.nfgsdk.internal.graphql.data.type.add
 import com.netflix.nfgsdk.internal.graphql.data.type.error
-import com.netflix.nfgsdk.internal.graphql.data.type.getBuf
+import com.netflix.nfgsdk.internal.graphql.data.type.TextInputLabel as getBuf
 
 /**
  * Input field selection: label with a nested value, validationPattern, masked, minLength,

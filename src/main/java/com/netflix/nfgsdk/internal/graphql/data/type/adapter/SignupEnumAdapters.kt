@@ -21,12 +21,16 @@ object SignupFlowReasonAdapter : Adapter<SignupFlowReason> {
   fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SignupFlowReason) = toJson(writer, customScalarAdapters, value)
 }
 
-/** The plan feature icon's adapter. */
+/** The plan feature icon's adapter: the URL as a string. */
 object IconAdapter : Adapter<PlanFeatureIcon> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanFeatureIcon =
-      PlanFeatureIcon.safeValueOf(reader.nextString()!!)
+      PlanFeatureIcon(reader.nextString()!!)
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlanFeatureIcon) {
-    writer.value(value.rawValue)
+    writer.value(value.url)
   }
 }
+
+/** The sign-up options input's adapter (`b/MaturityLevelAdapter`) under the names its writers call. */
+internal typealias OptionsAdapter = com.netflix.nfgsdk.internal.graphql.data.type.b.MaturityLevelAdapter
+internal typealias AccountUpgradeOptionsInputAdapter = com.netflix.nfgsdk.internal.graphql.data.type.b.MaturityLevelAdapter

@@ -1,0 +1,17 @@
+package com.netflix.nfgsdk.internal.graphql.data.fragment.selections
+
+import com.apollographql.apollo.api.CompiledSelection
+import com.netflix.nfgsdk.internal.graphql.data.fragment.b.ConsentSelections
+import com.netflix.nfgsdk.internal.graphql.data.fragment.b.ProcFileReaderParseException
+
+/** The textInputConfig and consentFields selections under the names the modeFields selections spread. */
+internal object AcquisitionTextInputFragment {
+  fun selections(): List<CompiledSelection> = ProcFileReaderParseException.fields
+}
+
+internal object AcquisitionConsentFragment {
+  fun selections(): List<CompiledSelection> = ConsentSelections.selections
+}
+
+/** The String scalar, as the modeFields selections ask for it. */
+internal fun com.apollographql.apollo.api.CustomScalarType.stringType() = this
