@@ -47,6 +47,7 @@ public final class GameServer {
         PERSISTED.putAll(SocialAnswers.PERSISTED);
         PERSISTED.putAll(MediaAnswers.PERSISTED);
         PERSISTED.putAll(GameAnswers.PERSISTED);
+        PERSISTED.putAll(AccountAnswers.PERSISTED);
     }
 
     private final HttpServer http;
@@ -84,6 +85,8 @@ public final class GameServer {
     private final ClcsAnswers clcs = new ClcsAnswers();
     private final MediaAnswers media = new MediaAnswers(this::address);
     public final GameAnswers game = new GameAnswers(unlockedAt);
+    // The account's sign-in (by this email and password), sign-out, guests and sign-up flows.
+    public final AccountAnswers accounts = new AccountAnswers(this::account, "player1@example.com", "secret1");
 
     private GameServer(Map<String, String> persisted) throws IOException {
         this.persisted = persisted;
@@ -247,6 +250,9 @@ public final class GameServer {
                 return clcs.answer(name, variables);
             case "NgpLoginConfiguration":
                 media.answer(name, variables, data);
+                return data;
+            case "NgpLogin": case "NgpLogout": case "NgpSignupCreateGuestAccount": case "NgpRegistrationConfiguration": case "NgpAccountUpgrade":
+                accounts.answer(name, variables, data);
                 return data;
             case "NgpCurrentPlatformGame":
                 game.answer(name, variables, data);

@@ -20,6 +20,7 @@ import com.netflix.games.cl.DefaultClLogger
 import com.netflix.mediaclient.service.nrts.NrtsAgent
 import com.netflix.mediaclient.service.logging.client.volley.LoggingAgent
 import com.netflix.mediaclient.service.network.NetworkAgentImpl
+import com.netflix.mediaclient.service.user.GameUserManagerImpl
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry
 import com.netflix.mediaclient.android.app.AppVisibilityMonitor
@@ -53,7 +54,11 @@ public object SdkBootstrap {
         val userAgent = UserAgent(network)
         network.startMsl(MslClientServiceProviderImpl(appContext.context, userAgent, network, CryptoErrorManager(), ApplicationVisibilityProvider { visibility.isInForeground }))
         NetflixPlatformProvider.netflixPlatformProperty =
-            NetflixPlatformImpl(appContext, listOf(network, userAgent, SdkConfigAgentImpl(appContext, userAgent), NrtsAgent(appContext), MessagingOnboardingAgent(appContext, emptyList(), DefaultClLogger()))).also { it.initialize() }
+            run {
+                val sdkConfig = SdkConfigAgentImpl(appContext, userAgent)
+                val userManager = GameUserManagerImpl(appContext, emptyList(), DefaultClLogger(), userAgent, sdkConfig)
+                NetflixPlatformImpl(appContext, listOf(network, userAgent, sdkConfig, userManager, NrtsAgent(appContext), MessagingOnboardingAgent(appContext, emptyList(), DefaultClLogger()))).also { it.initialize() }
+            }
         val identity = PlayerIdentityManager(appContext.context, events, userAgent)
         // Attribution needs a signed-in player, and the player's consent and the SDK configuration
         // that switches it on both come from the server, which this build cannot reach.

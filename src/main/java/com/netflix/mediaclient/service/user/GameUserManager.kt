@@ -3,7 +3,7 @@
  * creating accounts, logging in and out, choosing profiles, setting a handle, locking a profile
  * and fetching login, registration and upgrade configuration. Each flow step is a suspend function
  * that the caller awaits, and most return a Status paired with signup flow state so the next step
- * can be chosen. UserStateListener declares callbacks for login, logout and profile-change
+ * can be chosen. Listener declares callbacks for login, logout and profile-change
  * outcomes, added and dropped through addListener and removeListener. The current profile, the
  * profile list and guest data are read as properties rather than through flow calls.
  */
@@ -28,7 +28,7 @@ interface GameUserManager : Agent {
      * Interface used to listen to state changes in the [UserAgent].
      *
      */
-    interface UserStateListener {
+    interface Listener {
         /**
          * @param status The status of the login transaction
          * @param profileId The ID of the selected profile
@@ -53,10 +53,10 @@ interface GameUserManager : Agent {
 
     /**
      * Every callback has an empty body, so a subclass overrides only the events it cares about;
-     * the two extra open methods are not part of UserStateListener, so they are reachable only
+     * the two extra open methods are not part of Listener, so they are reachable only
      * through a reference typed as this adapter.
      */
-    abstract class UserStateListenerAdapter : UserStateListener {
+    abstract class UserStateListenerAdapter : Listener {
         override fun onLogoutComplete(status: Status, message: String?) {
         }
         override fun onLoginComplete(status: Status, profileId: String?, name: String?, flowState: SignupFlowState?) {
@@ -73,52 +73,27 @@ interface GameUserManager : Agent {
     }
 
     fun getUserType(): UserType
-    fun addListener(listener: UserStateListener)
-    fun removeListener(listener: UserStateListener)
-    /**
-     * Both the array and each of its entries may be null, so callers must check both levels before
-     * using a profile.
-     */
-    val profiles: Array<UserProfile?>?
-    val currentProfile: UserProfile?
+    fun addListener(listener: Listener)
+    fun removeListener(listener: Listener)
+    fun getAllProfiles(): Array<UserProfile?>
+    fun getCurrentProfile(): UserProfile?
 
     /* Flow Methods */
-    suspend fun checkAccount(): StatusWithFlowState
-    /**
-     * Unlike the other account flow steps, this one returns a nullable result, so callers must
-     * handle null as well as a failed status.
-     */
-    suspend fun confirmAccount(email: String, signUpAccountConfirmInputFields: NGPSignupAccountConfirmInputFields): StatusWithFlowState?
-    suspend fun login(loginParams: LoginParams): UserAgent.LoginResult
-    suspend fun register(
-        email: String,
-        signupInputFields: NGPSignupRegistrationInputFields
-    ): StatusWithFlowState
-    suspend fun createAccount(
-        email: String,
-        signupInputFields: NGPSignupRegistrationInputFields
-    ): StatusWithFlowState
-    suspend fun setHandle(handle: String): StatusWithFlowState
-    /**
-     * Returns a bare Status with no flow state, so a caller learns only whether the guest data was
-     * cleared.
-     */
-    suspend fun clearGuestAccount(): Status
-    suspend fun loadStatus(): StatusWithFlowState
-    suspend fun selectProfile(profileId: String, activePin: String?): UserAgent.SelectProfileResult
-    suspend fun fetchRegistrationConfig(): RegistrationConfigResult
-    suspend fun fetchAccountUpgradeConfig(): AccountUpgradeConfigResult
-    suspend fun fetchLoginConfig(): LoginConfigResult
-    /**
-     * The outcome comes wrapped in NetflixResult<String> instead of a Status, so success and
-     * failure are read from that wrapper.
-     */
-    suspend fun updateProfileLock(
-        profileId: String,
-        isProfileLockEnabled: Boolean
-    ): NetflixResult<String>
-    suspend fun logout(): Status
+    suspend fun accountConfirm(engagementTransactionId: String, payload: NGPSignupAccountConfirmInputFields): StatusWithFlowState
+    suspend fun loginUser(loginParams: LoginParams): UserAgent.LoginResult
+    suspend fun registrationSubmit(flowKey: String, input: NGPSignupRegistrationInputFields): StatusWithFlowState
+    suspend fun guest2RegisteredGuest(flowKey: String, input: NGPSignupRegistrationInputFields): StatusWithFlowState
+    suspend fun registeredGuest2Member(): StatusWithFlowState
+    suspend fun createGuestAccount(): StatusWithFlowState
+    suspend fun signupReturningAccountContinue(flowKey: String): StatusWithFlowState
+    suspend fun claimGuestAccount(profileName: String, strict: Boolean): NetflixResult<String>
+    suspend fun refreshProfiles(): Status
+    suspend fun selectProfile(profileId: String, profileKey: String): UserAgent.SelectProfileResult
+    suspend fun getRegistrationConfig(): RegistrationConfigResult
+    suspend fun getAccountUpgradeConfig(): AccountUpgradeConfigResult
+    suspend fun getLoginConfig(): LoginConfigResult
+    suspend fun logoutUser(): Status
 
     /* Guest */
-    val guestAccount: GuestAccountData?
+    fun getGuestAccountData(): GuestAccountData
 }

@@ -1,27 +1,68 @@
 package com.netflix.mediaclient.service.user
 
+import android.content.Context
+import com.apollographql.apollo.exception.ApolloException
+import com.netflix.games.ContextProvider
 import com.netflix.games.NetflixResult
+import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.StatusCode
+import com.netflix.mediaclient.android.app.CommonStatus
+import com.netflix.mediaclient.android.app.NetflixStatus
+import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.Agent
 import com.netflix.mediaclient.service.msl.MSLUserCredentialRegistry
 import com.netflix.mediaclient.service.network.NetflixDataRequestSender
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.nfgsdk.internal.graphql.c.GraphQLRepository
+import com.netflix.nfgsdk.internal.graphql.data.NgpAccountUpgradeMutation
+import com.netflix.nfgsdk.internal.graphql.data.NgpLoginConfigurationQuery
+import com.netflix.nfgsdk.internal.graphql.data.NgpLogoutMutation
+import com.netflix.nfgsdk.internal.graphql.data.NgpRegistrationConfigurationMutation
+import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupAccountConfirmInputFields
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupOptions
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupRegistrationInputFields
+import com.apollographql.apollo.api.Optional
+import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 /**
  * The signed-in user: the current profile, which sign-in and profile selection set (its listeners
- * hear of each change), and the GraphQL client that requests made for that user go through.
+ * hear of each change), and the GraphQL client that requests made for that user go through. It
+ * signs in, signs out and runs the sign-up steps and configuration requests that the game user
+ * manager wraps, each through that client.
  */
 class UserAgent(private val sender: NetflixDataRequestSender) : Agent {
     private val listeners = CopyOnWriteArrayList<(UserProfile?) -> Unit>()
     private val statusListeners = CopyOnWriteArrayList<UserStatusListener>()
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     val graphQLRepository: GraphQLRepository
         get() = sender.graphQLRepository
 
+    /** The app's context, for the sign-up workflows. */
+    val context: Context
+        get() = ContextProvider.appContext()
+
+    /** The language the app shows, which localized sign-up texts are asked in. */
+    val currentAppLanguage: String
+        get() = Locale.getDefault().toLanguageTag()
+
     @Volatile
     var currentProfile: UserProfile? = null
+        private set
+
+    /** The signed-in account's profiles (empty when signed out). */
+    @Volatile
+    private var profiles: List<UserProfile> = emptyList()
+
+    /** The kind of user signed in: UNKNOWN until a sign-in or a sign-up step says. */
+    @Volatile
+    var userType: UserType = UserType.UNKNOWN
         private set
 
     val currentProfileGuid: String?
@@ -30,6 +71,13 @@ class UserAgent(private val sender: NetflixDataRequestSender) : Agent {
     /** Whether a player is signed in: a profile is current. */
     val isUserLoggedIn: Boolean
         get() = currentProfile != null
+
+    val allProfiles: Array<UserProfile?>
+        get() = profiles.toTypedArray()
+
+    /** The guest account kept on the device; there must be one. */
+    val guestAccountData: GuestAccountData
+        get() = checkNotNull(GuestAccountDataManager.getInstance().getGuestAccountData()) { "No guest account on the device" }
 
     /** Makes [profile] current (null when signed out) and tells the listeners. */
     fun selectProfile(profile: UserProfile?) {
@@ -60,7 +108,108 @@ class UserAgent(private val sender: NetflixDataRequestSender) : Agent {
     fun getMSLUserCredentialRegistry(): MSLUserCredentialRegistry = MSLUserCredentialRegistry(currentProfileGuid)
 
     /** MSL dropped the user's tokens: the user is signed out. */
-    fun requestMslLogout() = selectProfile(null)
+    fun requestMslLogout() = signOut(LogoutReason.MSL_LOGOUT)
+
+    /** Forgets the account and its profiles, and tells the listeners why. */
+    private fun signOut(reason: LogoutReason) {
+        val wasSignedIn = currentProfile != null
+        profiles = emptyList()
+        userType = UserType.UNKNOWN
+        selectProfile(null)
+        if (wasSignedIn) statusListeners.forEach { it.onLogout(reason) }
+    }
+
+    /**
+     * Ends the session on the server (NgpLogout) and then here. The success branch's response
+     * adapter needs a hidden string, so a successful logout stops in its parsing.
+     */
+    suspend fun logoutUser(): Status {
+        val logout = try {
+            graphQLRepository.mutate(NgpLogoutMutation(), profileGuid = currentProfileGuid).data?.ngpLogout
+        } catch (e: ApolloException) {
+            Log.e(TAG, "Logout failed", e)
+            return NetflixStatus(StatusCode.NETWORK_ERROR)
+        }
+        if (logout?.onNGPLogoutSuccess == null) {
+            Log.i(TAG, "Logout refused: %s", logout?.onNGPLogoutFailure?.reason)
+            return NetflixStatus(StatusCode.SERVER_ERROR)
+        }
+        signOut(LogoutReason.USER_LOGOUT)
+        return CommonStatus.OK
+    }
+
+    /** Makes the account's profile [profileId] current. */
+    suspend fun selectProfile(profileId: String, profileKey: String): SelectProfileResult {
+        val profile = profiles.firstOrNull { it.profileGuid == profileId }
+            ?: return SelectProfileResult(NetflixStatus(StatusCode.INTERNAL_ERROR), null, null)
+        selectProfile(profile)
+        return SelectProfileResult(CommonStatus.OK, profile.profileGuid, profile.profileName)
+    }
+
+    suspend fun loginUser(loginParams: LoginParams): LoginResult =
+        LoginResult(NetflixStatus(StatusCode.INTERNAL_ERROR), null, null, null)
+
+    suspend fun refreshProfiles(): Status = NetflixStatus(StatusCode.INTERNAL_ERROR)
+
+    fun signupCreateGuestAccount(callback: NgpSignupStepCallback) = notInBuild("NgpSignupCreateGuestAccount", callback)
+
+    /** The welcome texts of the login configuration [configId] names (the game), in the app's language. */
+    fun getNgpLoginConfiguration(configId: String?, callback: NgpLoginConfigCallback) {
+        scope.launch {
+            val gameId = configId ?: context.packageName
+            val data = request { graphQLRepository.query(NgpLoginConfigurationQuery(gameId, currentAppLanguage)).data }
+            if (data != null) callback.onLoginConfigSuccess(data) else callback.onLoginConfigFail(NetflixStatus(StatusCode.NETWORK_ERROR))
+        }
+    }
+
+    /** Starts a registration flow (NgpRegistrationConfiguration). */
+    fun getNgpRegistrationConfiguration(callback: NgpRegistrationConfigCallback) {
+        scope.launch {
+            val data = request { graphQLRepository.mutate(NgpRegistrationConfigurationMutation(signupOptions(), currentAppLanguage)).data }
+            if (data != null) callback.onRegistrationConfigSuccess(data) else callback.onRegistrationConfigFail(NetflixStatus(StatusCode.NETWORK_ERROR))
+        }
+    }
+
+    /** Starts an account-upgrade flow (NgpAccountUpgrade). */
+    fun getNgpAccountUpgradeConfiguration(callback: NgpAccountUpgradeConfigCallback) {
+        scope.launch {
+            val data = request { graphQLRepository.mutate(NgpAccountUpgradeMutation(signupOptions(), currentAppLanguage)).data }
+            if (data != null) callback.onAccountUpgradeSuccess(data) else callback.onAccountUpgradeFail(NetflixStatus(StatusCode.NETWORK_ERROR))
+        }
+    }
+
+    private fun signupOptions() = NGPSignupOptions(locale = Optional.present(currentAppLanguage))
+
+    /** [block]'s result, or null when the request failed on the way (logged). */
+    private suspend fun <T> request(block: suspend () -> T?): T? = try {
+        block()
+    } catch (e: ApolloException) {
+        Log.e(TAG, "Request failed", e)
+        null
+    }
+
+    /** Fails a sign-up step whose operation is not in the build. */
+    private fun notInBuild(name: String, callback: NgpSignupStepCallback) {
+        Log.i(TAG, "%s is not in the build", name)
+        callback.onSignupStepFail(NetflixStatus(StatusCode.INTERNAL_ERROR), null)
+    }
+
+    fun signupRegisteredGuest2Member(callback: NgpSignupStepCallback) = notInBuild("NgpSignupRegisteredGuest2Member", callback)
+
+    fun signupReturningAccountContinue(flowKey: String, callback: NgpSignupStepCallback) = notInBuild("NgpSignupReturningAccountContinue", callback)
+
+    fun signupAccountConfirm(engagementTransactionId: String, payload: NGPSignupAccountConfirmInputFields, callback: NgpSignupStepCallback) =
+        notInBuild("NgpSignupAccountConfirm", callback)
+
+    fun signupGuest2RegisteredGuest(flowKey: String, input: NGPSignupRegistrationInputFields, callback: NgpSignupStepCallback) =
+        notInBuild("NgpSignupGuest2RegisteredGuest", callback)
+
+    fun signupRegistrationSubmit(flowKey: String, input: NGPSignupRegistrationInputFields, callback: NgpSignupStepCallback) =
+        notInBuild("NgpSignupRegistrationSubmit", callback)
+
+    /** Claiming the guest account: its operation (NgpPlayerClaimGuest) is not in the build. */
+    suspend fun claimGuestAccount(profileName: String, strict: Boolean): NetflixResult<String> =
+        NetflixResult.withError(StatusCode.INTERNAL_ERROR.value, "NgpPlayerClaimGuest is not in the build")
 
     /**
      * Acknowledges the moderation warning [enforcementId] on the current profile. Its operation
@@ -69,6 +218,44 @@ class UserAgent(private val sender: NetflixDataRequestSender) : Agent {
      */
     suspend fun acknowledgeModerationWarningForCurrentProfile(enforcementId: String): NetflixResult<Unit> =
         NetflixResult.withError(StatusCode.INTERNAL_ERROR.value, "Acknowledging $enforcementId is not in the build")
+
+    /** Why the user was signed out. */
+    enum class LogoutReason { USER_LOGOUT, MSL_LOGOUT }
+
+    /** A sign-in's outcome: the profile it made current, or the flow state of the sign-up it requires. */
+    data class LoginResult(val status: Status, val profileId: String?, val profileName: String?, val flowState: SignupFlowState?)
+
+    /** A profile selection's outcome: the profile made current. */
+    data class SelectProfileResult(val status: Status, val profileId: String?, val profileName: String?)
+
+    /** Hears a sign-up step's outcome with the flow state the server answered. */
+    interface NgpSignupStepCallback {
+        fun onSignupStepSuccess(mFlowState: SignupFlowState?)
+
+        fun onSignupStepFail(status: Status, mFlowState: SignupFlowState?)
+    }
+
+    interface NgpLoginConfigCallback {
+        fun onLoginConfigSuccess(data: NgpLoginConfigurationQuery.Data)
+
+        fun onLoginConfigFail(status: Status)
+    }
+
+    interface NgpRegistrationConfigCallback {
+        fun onRegistrationConfigSuccess(data: NgpRegistrationConfigurationMutation.Data)
+
+        fun onRegistrationConfigFail(status: Status)
+    }
+
+    interface NgpAccountUpgradeConfigCallback {
+        fun onAccountUpgradeSuccess(data: NgpAccountUpgradeMutation.Data)
+
+        fun onAccountUpgradeFail(status: Status)
+    }
+
+    private companion object {
+        const val TAG = "nf_useragent"
+    }
 }
 
 /** The user agent under the name its holders and the sign-up workflows give it. */

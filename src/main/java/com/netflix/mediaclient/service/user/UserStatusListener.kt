@@ -7,6 +7,9 @@ interface UserStatusListener {
 
     /** Another profile became current; [success] is true when it is a different profile. */
     fun onProfileChange(success: Boolean)
+
+    /** The signed-in user was signed out, for [reason]. */
+    fun onLogout(reason: UserAgent.LogoutReason)
 }
 
 /** A [UserStatusListener] whose callbacks do nothing until overridden. */
@@ -14,6 +17,8 @@ abstract class SimpleUserStatusListener : UserStatusListener {
     override fun onLogin() {}
 
     override fun onProfileChange(success: Boolean) {}
+
+    override fun onLogout(reason: UserAgent.LogoutReason) {}
 }
 
 /** The listener base that the config agent's profile listener extends. */

@@ -6,6 +6,7 @@ import com.netflix.mediaclient.android.app.CommonStatus
 import com.netflix.mediaclient.android.app.NetflixStatus
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.config.SdkConfigAgent
+import com.netflix.mediaclient.service.user.GameUserManager
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.ui.api.LoginConfigResult
 import com.netflix.mediaclient.ui.api.StatusWithFlowState
@@ -34,9 +35,9 @@ class AuthRepository(private val gameId: String) {
         }
     }
 
-    /** Creating a guest account: the sign-up operations are out of the build, so this fails. */
+    /** Creates a guest account through the game user manager's sign-up flow. */
     suspend fun signupCreateGuestAccount(): StatusWithFlowState =
-        StatusWithFlowState(CommonStatus.ERROR, null)
+        NetflixPlatformProvider.waitForAgent(GameUserManager::class.java)?.createGuestAccount() ?: StatusWithFlowState(CommonStatus.ERROR, null)
 
     /** The Netflix Games logo for the device's language, or null. */
     suspend fun getLocalizedNetflixGamesLogo(): String? = userAgent()?.let { GamesLogoRequest(it.graphQLRepository).fetch() }
