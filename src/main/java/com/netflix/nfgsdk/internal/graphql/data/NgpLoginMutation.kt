@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.j0_2
 import com.apollographql.apollo.api.x_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpLoginResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpLoginVariablesAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.LoginOperationVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFields
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState
 import com.netflix.nfgsdk.internal.graphql.data.selections.NgpLoginSelections
@@ -27,7 +27,7 @@ data class NgpLoginMutation(
     val recaptchaResult: AcquisitionRecaptchaResult?,
     val profileIconSize: ProfileIconSize,
     val locale: String?
-) : j0_2 {
+) : j0_2<NgpLoginMutation.Data> {
     
     /**
      * This id stands for the exact DOCUMENT text, so edit the two together.
@@ -43,29 +43,29 @@ data class NgpLoginMutation(
         customScalarAdapters: x_2,
         withDefaults: Boolean
     ) {
-        NgpLoginVariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
+        LoginOperationVariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
     }
     
-    override fun adapter(): a_2 = ADAPTER
+    override fun adapter(): a_2<Data> = ADAPTER
     
-    fun rootField(): CompiledField = ROOT_FIELD
+    override fun rootField(): CompiledField = ROOT_FIELD
     
     /**
      * ngpLogin is nullable, so callers must handle a response without a login result.
      */
     data class Data(
-        val ngpLogin: NgpLogin?
+        val ngpLogin: NgpLoginResult?
     ) : Operation.Data
     
     /**
      * The three type conditions in the document are exclusive, so at most one of these fields is
      * filled, the one matching __typename. An unknown __typename leaves all three null.
      */
-    data class NgpLogin(
-        val __typename: String,
+    data class NgpLoginResult(
+        val typename: String,
         val onLoginSuccess: OnLoginSuccess?,
         val onLoginFailure: OnLoginFailure?,
-        val onNGPSignupRequired: OnNGPSignupRequired?
+        val onNgpSignupRequired: OnNgpSignupRequired?
     )
     
     data class OnLoginSuccess(
@@ -73,8 +73,8 @@ data class NgpLoginMutation(
     )
     
     data class Account(
-        val __typename: String,
-        val accountFields: AccountFields
+        val typename: String,
+        val accountFragment: AccountFields
     )
     
     /**
@@ -83,36 +83,36 @@ data class NgpLoginMutation(
      */
     data class OnLoginFailure(
         val cause: LoginFailureCause,
-        val message: Message?,
-        val __typename: String
+        val value: Value?,
+        val typename: String
     )
     
-    data class Message(
+    data class Value(
         val value: String?
     )
     
-    data class OnNGPSignupRequired(
-        val flowState: FlowState?
+    data class OnNgpSignupRequired(
+        val flowState: SignupFlow?
     )
     
     /**
      * signupFlowState holds the whole nested signupFlowState fragment, including every signup mode
      * the document selects.
      */
-    data class FlowState(
-        val __typename: String,
+    data class SignupFlow(
+        val typename: String,
         val signupFlowState: SignupFlowState
     )
     
     companion object {
-        val ADAPTER: a_2 = b_2.f(NgpLoginResponseAdapter.DataAdapter, false, 1, null)
+        val ADAPTER: a_2<Data> = b_2.f(NgpLoginResponseAdapter.NgpLoginAdapter, false, 1, null)
         
         /**
          * The root field and its selections are built once and shared by every instance.
          */
-        val ROOT_FIELD: CompiledField = com.apollographql.apollo.api.CompiledField.Builder("data", MutationType.mutationType)
+        val ROOT_FIELD: CompiledField by lazy { com.apollographql.apollo.api.CompiledField.Builder("data", MutationType.mutationType)
             .selections(NgpLoginSelections.root())
-            .build()
+            .build() }
         
         /**
          * Every $variable declared here must match a key written by NgpLoginVariablesAdapter.

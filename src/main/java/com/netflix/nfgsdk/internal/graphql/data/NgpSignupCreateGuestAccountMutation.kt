@@ -6,11 +6,11 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapters.NgpSignupCreateGuestAccountMutationAdapters
-import com.netflix.nfgsdk.internal.graphql.data.adapters.writeNgpSignupCreateGuestAccountMutationVariables
+import com.netflix.nfgsdk.internal.graphql.data.adapter.ProfileIconOperationVariablesAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.SignupGuestAccountResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFields
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState
-import com.netflix.nfgsdk.internal.graphql.data.metrics.NgpSignupCreateGuestAccountMutationSelections
+import com.netflix.nfgsdk.internal.graphql.data.selections.NgpSignupCreateGuestAccountMutationSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
 import com.netflix.nfgsdk.internal.graphql.data.type.ProfileIconSize
 
@@ -21,8 +21,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.ProfileIconSize
 data class NgpSignupCreateGuestAccountMutation(
     val profileIconSize: ProfileIconSize,
     val locale: String?,
-) : Mutation<NgpSignupCreateGuestAccountMutation.Data> {
-    override fun adapter(): Adapter<Data> = ADAPTER
+) : Mutation<NgpSignupCreateGuestAccountMutation.Signup> {
+    override fun adapter(): Adapter<Signup> = ADAPTER
 
     override fun document(): String = NgpSignupCreateGuestAccountMutation.document()
 
@@ -37,30 +37,30 @@ data class NgpSignupCreateGuestAccountMutation(
     override fun rootField(): CompiledField = ROOT_FIELD
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
-        writeNgpSignupCreateGuestAccountMutationVariables(writer, this, customScalarAdapters)
+        ProfileIconOperationVariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
     }
 
     /**
      * ngpSignupGuestAccount is nullable, so callers must handle a response that carries no guest
      * account.
      */
-    data class Data(
-        val ngpSignupGuestAccount: NgpSignupGuestAccount?,
+    data class Signup(
+        val ngpSignupGuestAccount: Account?,
     ) : Mutation.Data
 
     /**
      * signupFlowState is always present on a returned guest account, while account may still be
      * null.
      */
-    data class NgpSignupGuestAccount(
-        val __typename: String,
-        val account: Account?,
-        val signupFlowState: SignupFlowState,
-    )
-
     data class Account(
         val __typename: String,
-        val accountFields: AccountFields,
+        val account: GuestAccount?,
+        val state: SignupFlowState,
+    )
+
+    data class GuestAccount(
+        val __typename: String,
+        val fragment: AccountFields,
     )
 
     companion object {
@@ -68,17 +68,17 @@ data class NgpSignupCreateGuestAccountMutation(
          * This parses only the Data shape, so it must stay in step with the selections in
          * document().
          */
-        val ADAPTER: Adapter<Data> = NgpSignupCreateGuestAccountMutationAdapters.Data.obj()
+        val ADAPTER: Adapter<Signup> = SignupGuestAccountResponseAdapter.SignupAdapter.obj()
 
         /**
          * This is the root selection set for reading and writing this response in the normalized
          * cache; its type must be the mutation root.
          */
-        val ROOT_FIELD: CompiledField = CompiledField.Builder(
+        val ROOT_FIELD: CompiledField by lazy { CompiledField.Builder(
             name = "data",
             type = MutationType.mutationType
         ).selections(NgpSignupCreateGuestAccountMutationSelections.selections())
-            .build()
+            .build() }
 
         /**
          * Every declared variable must be used in the text, or the server rejects the operation

@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.l
 import com.netflix.mediaclient.reflection.MethodResolver
-import com.netflix.nfgsdk.internal.graphql.data.NgpLoginResponse
+import com.netflix.nfgsdk.internal.graphql.data.NgpLoginMutation as NgpLoginResponse
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFragmentImplAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowStateImplAdapter
 import com.netflix.nfgsdk.internal.graphql.data.type.LoginFailureCause

@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
-import com.netflix.nfgsdk.internal.graphql.data.ProfileIconOperation
+import com.netflix.nfgsdk.internal.graphql.data.NgpSignupCreateGuestAccountMutation as ProfileIconOperation
 import com.netflix.nfgsdk.internal.graphql.data.adapters.ProfileIconSizeAdapter
 
 object ProfileIconOperationVariablesAdapter {

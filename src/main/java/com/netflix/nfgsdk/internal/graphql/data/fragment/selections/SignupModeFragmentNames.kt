@@ -15,3 +15,8 @@ internal object AcquisitionConsentFragment {
 
 /** The String scalar, as the modeFields selections ask for it. */
 internal fun com.apollographql.apollo.api.CustomScalarType.stringType() = this
+
+/** The signupFlowState selections (`fragment/b/FlowFields`) under the name the sign-up operations' shrunk selections spread. */
+object skipLines {
+  fun diff(): List<CompiledSelection> = com.netflix.nfgsdk.internal.graphql.data.fragment.b.FlowFields.flowFields
+}

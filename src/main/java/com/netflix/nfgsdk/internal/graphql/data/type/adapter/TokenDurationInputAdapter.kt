@@ -279,14 +279,14 @@ public object TokenDurationInputAdapter : Adapter<TokenDurationInput> {
     callState = i % 128
     if (i % 2 == 0) {
       // Only Present fields are written, and each name is written immediately before its value.
-      if (value.token() is Optional.Present) {
+      if (value.token is Optional.Present<*>) {
         callCounter = (callState + 47) % 128
         writer.name("token")
-        i.g().toJson(writer, customScalarAdapters,
-            value.token() as Optional.Present)
+        com.apollographql.apollo.api.i.g().toJson(writer, customScalarAdapters,
+            value.token as Optional.Present<String?>)
         callCounter = (callState + 117) % 128
       }
-      if (value.protectedField() is Optional.Present) {
+      if (value.error is Optional.Present<*>) {
         callCounter = (callState + 57) % 128
         // length must not exceed data.size * 2, or String(chars, 0, length) throws. Here data has
         // four ints, which gives 8 chars.
@@ -296,16 +296,16 @@ public object TokenDurationInputAdapter : Adapter<TokenDurationInput> {
         decode(length, data, out)
         // intern() returns one shared String instance for the decoded name across calls.
         writer.name((out[0] as String).intern())
-        i.g().toJson(writer, customScalarAdapters, value.protectedField() as Optional.Present)
+        com.apollographql.apollo.api.i.g().toJson(writer, customScalarAdapters, value.error as Optional.Present<String?>)
       }
-      if (value.durationMs() is Optional.Present) {
+      if (value.durationMs is Optional.Present<*>) {
         writer.name("durationMs")
         k.g().toJson(writer, customScalarAdapters,
-            value.durationMs() as Optional.Present)
+            value.durationMs as Optional.Present<Int?>)
       }
       return
     }
-    value.token()
+    value.token
     throw NullPointerException()
   }
 }
