@@ -7,21 +7,21 @@ import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.d.NetworkDispatcherNetworkCallback
-import com.netflix.nfgsdk.internal.graphql.data.adapters.ReturningAccountContinueVariables
+import com.netflix.nfgsdk.internal.graphql.data.d.NetworkDispatcher1
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState
-import com.netflix.nfgsdk.internal.graphql.data.metrics.DeviceBatteryMetricsSelections
+import com.netflix.nfgsdk.internal.graphql.data.a.DeviceBatteryMetricsCollector1
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
 import e8.g_2
 
 class DeviceBatteryMetrics(
   val flowKey: String,
   val locale: String?,
-) : Mutation {
+) : Mutation<DeviceBatteryMetrics.Data> {
   override fun adapter(): Adapter<Data> = ADAPTER
 
   override fun document(): String = DOCUMENT
 
-  fun rootField(): CompiledField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   /**
    * Must equal the operation name written inside DOCUMENT.
@@ -39,7 +39,7 @@ class DeviceBatteryMetrics(
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
-    ReturningAccountContinueVariables.serialize(writer, this, customScalarAdapters)
+    NetworkDispatcher1.writeVariables(writer, this, customScalarAdapters)
   }
 
   /**
@@ -69,7 +69,7 @@ class DeviceBatteryMetrics(
    */
   class Data(
     val ngpSignupReturningAccountContinue: NgpSignupReturningAccountContinue?,
-  ) : Operation.Data {
+  ) : Mutation.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false
@@ -120,13 +120,16 @@ class DeviceBatteryMetrics(
      * Root field of the mutation type. Its selections are expected to describe the same shape that
      * DOCUMENT asks for.
      */
-    val ROOT_FIELD: CompiledField =
+    val ROOT_FIELD: CompiledField by lazy {
       CompiledField.Builder(
         name = "data",
         type = MutationType.mutationType,
-      ).selections(DeviceBatteryMetricsSelections.selections())
-        .build()
+      ).selections(DeviceBatteryMetricsCollector1.getMetric())
+        .build() }
 
-    val ADAPTER: Adapter<Data> = NetworkDispatcherNetworkCallback.DataAdapter.obj()
+    val ADAPTER: Adapter<Data> = NetworkDispatcherNetworkCallback.ReturningAccountAdapter.obj()
   }
 }
+
+/** The returning-account step under its operation's name. */
+typealias NgpSignupReturningAccountContinueMutation = DeviceBatteryMetrics

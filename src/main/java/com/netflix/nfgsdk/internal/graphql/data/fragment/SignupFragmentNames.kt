@@ -114,3 +114,7 @@ object FragmentSelections {
     fun getRoot() = com.netflix.nfgsdk.internal.graphql.data.fragment.b.FlowFields.flowFields
   }
 }
+
+object ExecutorDelivery1 {
+  val SignupFlowStateAdapter get() = SignupFlowStateAdapters.SignupFlowStateAdapter
+}
