@@ -48,6 +48,10 @@ public final class GameServer {
         PERSISTED.putAll(MediaAnswers.PERSISTED);
         PERSISTED.putAll(GameAnswers.PERSISTED);
         PERSISTED.putAll(AccountAnswers.PERSISTED);
+        PERSISTED.putAll(SsoAnswers.PERSISTED);
+        PERSISTED.putAll(ProgressAnswers.PERSISTED);
+        PERSISTED.putAll(PresenceAnswers.PERSISTED);
+        PERSISTED.putAll(GrowthAnswers.PERSISTED);
     }
 
     private final HttpServer http;
@@ -87,6 +91,10 @@ public final class GameServer {
     public final GameAnswers game = new GameAnswers(unlockedAt);
     // The account's sign-in (by this email and password), sign-out, guests and sign-up flows.
     public final AccountAnswers accounts = new AccountAnswers(this::account, "player1@example.com", "secret1");
+    private final SsoAnswers sso = new SsoAnswers(playerId, this::account);
+    private final ProgressAnswers progress = new ProgressAnswers();
+    private final PresenceAnswers presence = new PresenceAnswers(playerId, "Manager Mobile", friends);
+    private final GrowthAnswers growth = new GrowthAnswers(81000001, "https://help.example/games");
 
     private GameServer(Map<String, String> persisted) throws IOException {
         this.persisted = persisted;
@@ -263,7 +271,8 @@ public final class GameServer {
                 social.answer(name, variables, data);
                 return data;
             default:
-                return null;
+                return sso.answer(name, variables, data) || progress.answer(name, variables, data)
+                        || presence.answer(name, variables, data) || growth.answer(name, variables, data) ? data : null;
         }
     }
 

@@ -16,9 +16,17 @@ import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.nfgsdk.internal.graphql.c.GraphQLRepository
 import com.netflix.nfgsdk.internal.graphql.data.NgpAccountUpgradeMutation
 import com.netflix.nfgsdk.internal.graphql.data.NgpLoginConfigurationQuery
+import com.netflix.nfgsdk.internal.graphql.data.RefreshAccountQuery
+import com.netflix.nfgsdk.internal.graphql.data.NgpLoginMutation
 import com.netflix.nfgsdk.internal.graphql.data.NgpLogoutMutation
+import com.netflix.nfgsdk.internal.graphql.data.NgpSignupCreateGuestAccountMutation
+import com.netflix.nfgsdk.internal.graphql.data.NgpSignupReturningAccountContinueMutation
 import com.netflix.nfgsdk.internal.graphql.data.NgpRegistrationConfigurationMutation
+import com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFields
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState
+import com.netflix.nfgsdk.internal.graphql.data.type.LoginCredentials
+import com.netflix.nfgsdk.internal.graphql.data.type.ProfileIconSize
+import com.netflix.mediaclient.service.webclient.model.leafs.AccountData
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupAccountConfirmInputFields
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupOptions
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupRegistrationInputFields
@@ -127,8 +135,7 @@ class UserAgent(private val sender: NetflixDataRequestSender) : Agent {
         val logout = try {
             graphQLRepository.mutate(NgpLogoutMutation(), profileGuid = currentProfileGuid).data?.ngpLogout
         } catch (e: ApolloException) {
-            Log.e(TAG, "Logout failed", e)
-            return NetflixStatus(StatusCode.NETWORK_ERROR)
+            return failure(e)
         }
         if (logout?.onNGPLogoutSuccess == null) {
             Log.i(TAG, "Logout refused: %s", logout?.onNGPLogoutFailure?.reason)
@@ -146,12 +153,66 @@ class UserAgent(private val sender: NetflixDataRequestSender) : Agent {
         return SelectProfileResult(CommonStatus.OK, profile.profileGuid, profile.profileName)
     }
 
-    suspend fun loginUser(loginParams: LoginParams): LoginResult =
-        LoginResult(NetflixStatus(StatusCode.INTERNAL_ERROR), null, null, null)
+    /**
+     * Signs in with [loginParams] (NgpLogin): the account's profiles are kept and its owner's
+     * profile (else its first) is made current. The answers to a refused login and to one that
+     * requires a sign-up are read by adapters that need hidden strings, so those stop there.
+     */
+    suspend fun loginUser(loginParams: LoginParams): LoginResult {
+        val credentials = LoginCredentials(loginParams.userLoginId, loginParams.password, Optional.Absent)
+        val login = try {
+            graphQLRepository.mutate(NgpLoginMutation(credentials, null, PROFILE_ICON_SIZE, currentAppLanguage)).data?.ngpLogin
+        } catch (e: ApolloException) {
+            return LoginResult(failure(e), null, null, null)
+        }
+        login?.onLoginSuccess?.let { success ->
+            val profile = signIn(success.account.accountFragment, UserType.MEMBER)
+            return LoginResult(CommonStatus.OK, profile?.profileGuid, profile?.profileName, null)
+        }
+        login?.onNgpSignupRequired?.let { return LoginResult(NetflixStatus(StatusCode.SERVER_ERROR), null, null, it.flowState?.signupFlowState) }
+        val failure = NetflixStatus(StatusCode.SERVER_ERROR)
+        failure.description = login?.onLoginFailure?.value?.value
+        return LoginResult(failure, null, null, null)
+    }
 
-    suspend fun refreshProfiles(): Status = NetflixStatus(StatusCode.INTERNAL_ERROR)
+    /** Keeps [account]'s profiles and makes its owner's (else its first) current; a non-member account is NON_MEMBER. */
+    private fun signIn(account: AccountFields, type: UserType): UserProfile? {
+        val data = AccountData(account.ownerGuid, account.profiles, null, account.membershipStatus)
+        profiles = data.userProfiles.orEmpty()
+        userType = if (type == UserType.MEMBER && account.isNonMember == true) UserType.NON_MEMBER else type
+        val profile = data.findPrimaryProfile() ?: profiles.firstOrNull()
+        selectProfile(profile)
+        return profile
+    }
 
-    fun signupCreateGuestAccount(callback: NgpSignupStepCallback) = notInBuild("NgpSignupCreateGuestAccount", callback)
+    /** The account's profiles again (RefreshAccount); signed out, there is none to refresh. */
+    suspend fun refreshProfiles(): Status {
+        if (currentProfile == null) return NetflixStatus(StatusCode.INTERNAL_ERROR)
+        val account = request { graphQLRepository.query(RefreshAccountQuery(PROFILE_ICON_SIZE)).data }?.account
+            ?: return NetflixStatus(StatusCode.NETWORK_ERROR)
+        val current = currentProfile?.profileGuid
+        val type = userType
+        profiles = AccountData(account.accountFields.ownerGuid, account.accountFields.profiles, null, account.accountFields.membershipStatus).userProfiles.orEmpty()
+        userType = type
+        profiles.firstOrNull { it.profileGuid == current }?.let { selectProfile(it) }
+        return CommonStatus.OK
+    }
+
+    /**
+     * Creates a guest account (NgpSignupCreateGuestAccount), signs it in as GUEST and keeps it on
+     * the device; the step's flow state goes to [callback].
+     */
+    fun signupCreateGuestAccount(callback: NgpSignupStepCallback) {
+        scope.launch {
+            val guest = request { graphQLRepository.mutate(NgpSignupCreateGuestAccountMutation(PROFILE_ICON_SIZE, currentAppLanguage)).data }?.ngpSignupGuestAccount
+            if (guest == null) {
+                callback.onSignupStepFail(NetflixStatus(StatusCode.NETWORK_ERROR), null)
+                return@launch
+            }
+            guest.account?.let { signIn(it.fragment, UserType.GUEST) }?.let { GuestAccountDataManager.getInstance().createFromProfile(context, it) }
+            callback.onSignupStepSuccess(guest.state)
+        }
+    }
 
     /** The welcome texts of the login configuration [configId] names (the game), in the app's language. */
     fun getNgpLoginConfiguration(configId: String?, callback: NgpLoginConfigCallback) {
@@ -184,8 +245,18 @@ class UserAgent(private val sender: NetflixDataRequestSender) : Agent {
     private suspend fun <T> request(block: suspend () -> T?): T? = try {
         block()
     } catch (e: ApolloException) {
-        Log.e(TAG, "Request failed", e)
+        failure(e)
         null
+    }
+
+    /**
+     * A request that failed on the way (logged). An error in reading the answer (where it needs a
+     * hidden string) is no network failure: it is thrown on, and the path stops there.
+     */
+    private fun failure(e: ApolloException): Status {
+        (e.cause as? Error)?.let { throw it }
+        Log.e(TAG, "Request failed", e)
+        return NetflixStatus(StatusCode.NETWORK_ERROR)
     }
 
     /** Fails a sign-up step whose operation is not in the build. */
@@ -196,7 +267,13 @@ class UserAgent(private val sender: NetflixDataRequestSender) : Agent {
 
     fun signupRegisteredGuest2Member(callback: NgpSignupStepCallback) = notInBuild("NgpSignupRegisteredGuest2Member", callback)
 
-    fun signupReturningAccountContinue(flowKey: String, callback: NgpSignupStepCallback) = notInBuild("NgpSignupReturningAccountContinue", callback)
+    /** Goes on with a returning account's sign-up flow [flowKey] (NgpSignupReturningAccountContinue). */
+    fun signupReturningAccountContinue(flowKey: String, callback: NgpSignupStepCallback) {
+        scope.launch {
+            val step = request { graphQLRepository.mutate(NgpSignupReturningAccountContinueMutation(flowKey, currentAppLanguage)).data }?.ngpSignupReturningAccountContinue
+            if (step == null) callback.onSignupStepFail(NetflixStatus(StatusCode.NETWORK_ERROR), null) else callback.onSignupStepSuccess(step.signupFlowState)
+        }
+    }
 
     fun signupAccountConfirm(engagementTransactionId: String, payload: NGPSignupAccountConfirmInputFields, callback: NgpSignupStepCallback) =
         notInBuild("NgpSignupAccountConfirm", callback)
@@ -255,6 +332,9 @@ class UserAgent(private val sender: NetflixDataRequestSender) : Agent {
 
     private companion object {
         const val TAG = "nf_useragent"
+
+        /** The profile icons' size, the one the code asks for player icons. */
+        val PROFILE_ICON_SIZE = ProfileIconSize.SQUARE_320
     }
 }
 

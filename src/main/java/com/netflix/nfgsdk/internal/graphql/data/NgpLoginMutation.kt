@@ -55,7 +55,7 @@ data class NgpLoginMutation(
      */
     data class Data(
         val ngpLogin: NgpLoginResult?
-    ) : Operation.Data
+    ) : com.apollographql.apollo.api.Mutation.Data
     
     /**
      * The three type conditions in the document are exclusive, so at most one of these fields is

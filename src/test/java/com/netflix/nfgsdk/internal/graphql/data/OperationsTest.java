@@ -193,4 +193,65 @@ public class OperationsTest {
         assertEquals("PASSPORT_INVALID", data.getNgpCreateGamingWebSocketAccessToken().getOnNGPCreateGamingWebSocketAccessTokenFailure().getReason().name());
         assertNull(data.getNgpCreateGamingWebSocketAccessToken().getOnNGPCreateGamingWebSocketAccessTokenSuccess());
     }
+
+    @Test
+    public void renewSsoToken() {
+        RenewSsoTokenMutation mutation = new RenewSsoTokenMutation("sso-1");
+        assertTrue(request(mutation).contains("\"variables\":{\"ssoToken\":\"sso-1\"}"));
+
+        RenewSsoTokenMutation.RenewSSOToken renewed = parse(mutation, "{\"data\":{\"renewSSOToken\":"
+                + "{\"__typename\":\"SSOTokenRenewed\",\"ssoToken\":\"sso-2\"}}}").getRenewSSOToken();
+        assertEquals("sso-2", renewed.getOnSSOTokenRenewed().getSsoToken());
+        assertNull(renewed.getOnSSOTokenNotRenewed());
+        // A reason this client has no value for reads as UNKNOWN__.
+        RenewSsoTokenMutation.RenewSSOToken refused = parse(mutation, "{\"data\":{\"renewSSOToken\":"
+                + "{\"__typename\":\"SSOTokenNotRenewed\",\"reason\":\"EXPIRED\"}}}").getRenewSSOToken();
+        assertNull(refused.getOnSSOTokenRenewed());
+        assertEquals("UNKNOWN__", refused.getOnSSOTokenNotRenewed().getReason().name());
+    }
+
+    static final String ACCOUNT = "{\"__typename\":\"Account\",\"ownerGuid\":\"P-1\",\"isNonMember\":false,"
+            + "\"profiles\":[{\"__typename\":\"Profile\",\"guid\":\"P-1\",\"userId\":\"NGP-1\",\"name\":\"Ann\","
+            + "\"isAccountOwner\":true,\"isKids\":false,\"isPinLocked\":false,\"primaryLanguage\":\"en\",\"icon\":null,"
+            + "\"publicIdentity\":{\"handle\":{\"fullHandle\":\"ann#1\"}},"
+            + "\"publicIdentityConfiguration\":{\"__typename\":\"UPIConfiguration\",\"handleConfiguration\":"
+            + "{\"__typename\":\"UPIHandleConfiguration\",\"handleMinLength\":3,\"handleMaxLength\":16,"
+            + "\"handlePattern\":null,\"isHandleRequired\":true}},"
+            + "\"ngpPlayer\":{\"preferredLanguageForGame\":\"fr\",\"defaultLanguageForGame\":\"en\"}}],"
+            + "\"membershipStatus\":\"CURRENT_MEMBER\"}";
+
+    @Test
+    public void refreshAccount() {
+        RefreshAccountQuery query = new RefreshAccountQuery(com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardInfo.SQUARE_64);
+        assertTrue(request(query).contains("\"variables\":{\"profileIconSize\":\"SQUARE_64\"}"));
+
+        com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFields account =
+                parse(query, "{\"data\":{\"account\":" + ACCOUNT + "}}").getAccount().getAccountFields();
+        assertEquals(com.netflix.nfgsdk.internal.graphql.data.type.MembershipStatus.CURRENT_MEMBER, account.getMembershipStatus());
+        com.netflix.nfgsdk.internal.graphql.data.fragment.Profile profile = account.getProfiles().get(0).getProfileFields();
+        assertEquals("ann#1", profile.getPublicIdentity().getHandle().getFullHandle());
+        // The two nested unions are each read by their typename.
+        assertEquals(Integer.valueOf(16), profile.getPublicIdentityConfiguration().getHandleConfiguration()
+                .getHandleConfiguration().getUpi().getMaxLength());
+        assertNull(profile.getPublicIdentityConfiguration().getUnavailable());
+        assertEquals("fr", profile.getNgpPlayer().getPreferredLanguageForGame());
+        assertNull(parse(query, "{\"data\":{\"account\":null}}").getAccount());
+    }
+
+    @Test
+    public void ssoLogin() {
+        NgpSSOLoginMutation mutation = new NgpSSOLoginMutation("sso-1",
+                com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardInfo.SQUARE_64, "fr");
+        assertTrue(request(mutation).contains("\"variables\":{\"ssoToken\":\"sso-1\",\"profileIconSize\":\"SQUARE_64\",\"locale\":\"fr\"}"));
+
+        NgpSSOLoginMutation.NgpSSOLogin login = parse(mutation, "{\"data\":{\"ngpSSOLogin\":"
+                + "{\"__typename\":\"NGPSSOLoginSuccess\",\"account\":" + ACCOUNT + "}}}").getNgpSSOLogin();
+        assertEquals("P-1", login.getOnNGPSSOLoginSuccess().getAccount().getAccountFields().getOwnerGuid());
+        assertNull(login.getOnNGPSSOLoginFailure());
+        login = parse(mutation, "{\"data\":{\"ngpSSOLogin\":{\"__typename\":\"NGPSSOLoginFailure\","
+                + "\"cause\":\"TOKEN_INVALID\",\"localizedString\":{\"value\":\"expired\"}}}}").getNgpSSOLogin();
+        assertNull(login.getOnNGPSSOLoginSuccess());
+        assertEquals(com.netflix.nfgsdk.internal.graphql.data.type.SsoLoginFailureCause.TOKEN_INVALID,
+                login.getOnNGPSSOLoginFailure().getCause());
+    }
 }

@@ -56,7 +56,6 @@ object Identity { fun guid(): CustomScalarType = RequestQueueRequestFilter.type 
 object Flags { fun nonMember(): CustomScalarType = BooleanType.getType() }
 object Account { fun owner(): ObjectType = NoConnectionError.type }
 
-// The textInputConfig selections' (`fragment/b/ProcFileReaderParseException`) Boolean and Int.
-object add { object CompositeMetrics { fun set(): CustomScalarType = BooleanType.getType() } }
+// The textInputConfig selections' (`fragment/b/ProcFileReaderParseException`) Int (their Boolean is `add`).
 object error { object set { fun CompositeMetrics(): CustomScalarType = IntScalar.type } }
 object TextInputLabel { object set { fun diff(): InterfaceType = LocalizedStringDefinitions.localizedString } }
