@@ -1,11 +1,11 @@
 /*
- * Declares the agent contract for game-side account work: checking, confirming, registering and
- * creating accounts, logging in and out, choosing profiles, setting a handle, locking a profile
- * and fetching login, registration and upgrade configuration. Each flow step is a suspend function
+ * Declares the agent contract for game-side account work: confirming, registering and creating
+ * accounts, logging in and out, choosing and refreshing profiles, claiming a guest account and
+ * fetching login, registration and upgrade configuration. Each flow step is a suspend function
  * that the caller awaits, and most return a Status paired with signup flow state so the next step
  * can be chosen. Listener declares callbacks for login, logout and profile-change
  * outcomes, added and dropped through addListener and removeListener. The current profile, the
- * profile list and guest data are read as properties rather than through flow calls.
+ * profile list and guest data are read through getters rather than flow calls.
  */
 package com.netflix.mediaclient.service.user
 

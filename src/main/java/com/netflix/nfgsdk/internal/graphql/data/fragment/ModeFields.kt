@@ -34,7 +34,7 @@ public data class ModeFields(
 
   /**
    * Several wrappers share this exact shape but are separate types. Data class equality also
-   * compares the class, so a Title never equals a Title1 holding the same value.
+   * compares the class, so a RegistrationTitle never equals an OrderConfirmTitle holding the same value.
    */
   public data class RegistrationTitle(
     public val __typename: String,
