@@ -11,9 +11,10 @@ import java.util.function.Supplier;
 /**
  * Stand-in for the games server's account side (part of {@link GameServer}): signing in by email
  * and password against the account it keeps, signing out (which ends the session), creating guest
- * accounts, and starting the registration and account-upgrade sign-up flows. Each answer comes from
- * its state and the request; input that doesn't fit gets the operation's declared error outcome
- * (a login failure with its cause, a logout failure, a sign-up flow state carrying an error).
+ * accounts, and the registration, account-upgrade, returning-account and guest-to-member sign-up
+ * steps. Each answer comes from its state and the request; input that doesn't fit gets the
+ * operation's declared error outcome (a login failure with its cause, a logout failure, a sign-up
+ * flow state carrying an error).
  */
 public final class AccountAnswers {
     /** The persisted ids of these operations: id to operation name. */
@@ -22,7 +23,9 @@ public final class AccountAnswers {
             "5d66034d-5907-439c-9533-a0a176ba40cf", "NgpLogout",
             "911fc582-e38f-4906-8e59-d838167bb0b2", "NgpSignupCreateGuestAccount",
             "13db40ac-1ed4-4685-9a03-e77de269594e", "NgpRegistrationConfiguration",
-            "da76b9dc-12d0-4e8f-be27-bf5aad0410b7", "NgpAccountUpgrade");
+            "da76b9dc-12d0-4e8f-be27-bf5aad0410b7", "NgpAccountUpgrade",
+            "f823471e-9f0f-4e82-8bfc-5ca9094bd532", "NgpSignupReturningAccountContinue",
+            "4ea6ba9e-88b0-41d7-8fe3-3157a520a836", "NgpSignupRegisteredGuest2Member");
 
     private final Supplier<JsonObject> account;
     private final String email;
@@ -31,6 +34,8 @@ public final class AccountAnswers {
     private String session;
     private int guests;
     private int flows;
+    // The flow keys this server has handed out.
+    private final java.util.Set<String> flowKeys = new java.util.HashSet<>();
 
     /** [account] is the kept account's accountFields; [email] and [password] sign it in. */
     AccountAnswers(Supplier<JsonObject> account, String email, String password) {
@@ -66,6 +71,13 @@ public final class AccountAnswers {
                 return true;
             case "NgpAccountUpgrade":
                 data.add("ngpAccountUpgrade", registrationFlow(session == null ? "No account is signed in to upgrade" : null));
+                return true;
+            case "NgpSignupReturningAccountContinue":
+                String flowKey = text(variables, "flowKey");
+                data.add("ngpSignupReturningAccountContinue", registrationFlow(flowKeys.contains(flowKey) ? null : "Unknown flow " + flowKey));
+                return true;
+            case "NgpSignupRegisteredGuest2Member":
+                data.add("ngpRegisteredGuestToCurrentMember", registrationFlow(session != null && session.startsWith("GUEST-") ? null : "No guest is signed in"));
                 return true;
             default:
                 return false;
@@ -153,7 +165,9 @@ public final class AccountAnswers {
 
     private JsonObject flowState(JsonObject mode, String error) {
         JsonObject state = new JsonObject();
-        state.addProperty("flowKey", "flow-" + ++flows);
+        String flowKey = "flow-" + ++flows;
+        flowKeys.add(flowKey);
+        state.addProperty("flowKey", flowKey);
         state.add("mode", mode);
         if (error == null) {
             state.add("error", JsonNull.INSTANCE);

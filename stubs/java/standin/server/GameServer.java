@@ -260,6 +260,7 @@ public final class GameServer {
                 media.answer(name, variables, data);
                 return data;
             case "NgpLogin": case "NgpLogout": case "NgpSignupCreateGuestAccount": case "NgpRegistrationConfiguration": case "NgpAccountUpgrade":
+            case "NgpSignupReturningAccountContinue": case "NgpSignupRegisteredGuest2Member":
                 accounts.answer(name, variables, data);
                 return data;
             case "NgpCurrentPlatformGame":

@@ -20,6 +20,7 @@ import com.netflix.nfgsdk.internal.graphql.data.RefreshAccountQuery
 import com.netflix.nfgsdk.internal.graphql.data.NgpLoginMutation
 import com.netflix.nfgsdk.internal.graphql.data.NgpLogoutMutation
 import com.netflix.nfgsdk.internal.graphql.data.NgpSignupCreateGuestAccountMutation
+import com.netflix.nfgsdk.internal.graphql.data.NgpSignupRegisteredGuest2MemberMutation
 import com.netflix.nfgsdk.internal.graphql.data.NgpSignupReturningAccountContinueMutation
 import com.netflix.nfgsdk.internal.graphql.data.NgpRegistrationConfigurationMutation
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFields
@@ -265,7 +266,13 @@ class UserAgent(private val sender: NetflixDataRequestSender) : Agent {
         callback.onSignupStepFail(NetflixStatus(StatusCode.INTERNAL_ERROR), null)
     }
 
-    fun signupRegisteredGuest2Member(callback: NgpSignupStepCallback) = notInBuild("NgpSignupRegisteredGuest2Member", callback)
+    /** Turns the signed-in registered guest into a member (NgpSignupRegisteredGuest2Member). */
+    fun signupRegisteredGuest2Member(callback: NgpSignupStepCallback) {
+        scope.launch {
+            val step = request { graphQLRepository.mutate(NgpSignupRegisteredGuest2MemberMutation(currentAppLanguage)).data }?.registeredGuestToCurrentMember
+            if (step == null) callback.onSignupStepFail(NetflixStatus(StatusCode.NETWORK_ERROR), null) else callback.onSignupStepSuccess(step.signupFlowState)
+        }
+    }
 
     /** Goes on with a returning account's sign-up flow [flowKey] (NgpSignupReturningAccountContinue). */
     fun signupReturningAccountContinue(flowKey: String, callback: NgpSignupStepCallback) {

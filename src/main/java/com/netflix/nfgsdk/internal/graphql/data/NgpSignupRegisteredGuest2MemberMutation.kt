@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpSignupRegisteredGuest2MemberMutationResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpSignupRegisteredGuest2MemberMutationVariablesAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.LocaleVariablesAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapters.GuestMetricAdapters
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
 import e8.g_2
@@ -35,7 +35,7 @@ class NgpSignupRegisteredGuest2MemberMutation(
    * including when it is null.
    */
   override fun serializeVariables(writer: g_2, customScalarAdapters: CustomScalarAdapters, withKeys: Boolean) {
-    NgpSignupRegisteredGuest2MemberMutationVariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
+    LocaleVariablesAdapter.write(writer, this, customScalarAdapters)
   }
 
   override fun adapter(): Adapter<NgpSignupRegisteredGuest2MemberMutation.Data> = ADAPTER
@@ -64,14 +64,14 @@ class NgpSignupRegisteredGuest2MemberMutation(
    * Null when the server returns no ngpRegisteredGuestToCurrentMember result.
    */
   data class Data(
-    val ngpRegisteredGuestToCurrentMember: NgpRegisteredGuestToCurrentMember?,
+    val registeredGuestToCurrentMember: NgpRegisteredGuestToCurrentMember?,
   ) : Mutation.Data
 
   /**
    * __typename is kept because signupFlowState is read as a fragment spread on this object.
    */
   data class NgpRegisteredGuestToCurrentMember(
-    val __typename: String,
+    val typename: String,
     val signupFlowState: SignupFlowState,
   )
 
@@ -84,17 +84,17 @@ class NgpSignupRegisteredGuest2MemberMutation(
     val DOCUMENT: String
       get() = "mutation NgpSignupRegisteredGuest2Member(\$locale: String) { ngpRegisteredGuestToCurrentMember(options: { locale: \$locale } ) { __typename ...signupFlowState } }  fragment locValue on LocalizedString { value(locale: \$locale) }  fragment textInputConfig on AcquisitionTextInputConfiguration { label { value } validationPattern masked minLength maxLength value }  fragment consentFields on AcquisitionConsent { consentKey required label { __typename ...locValue } isPreChecked }  fragment locFormattedValue on LocalizedFormattedString { value(locale: \$locale, format: HTML) }  fragment modeFields on NGPSignupMode { __typename ... on NGPSignupRegistrationMode { title { __typename ...locValue } description { __typename ...locValue } email { __typename ...textInputConfig } password { __typename ...textInputConfig } consents { __typename ...consentFields } submit { label { __typename ...locValue } } privacyStatementURL footerLines { __typename ...locValue } } ... on NGPSignupOrderConfirmMode { title { __typename ...locValue } } ... on NGPSignupMembershipActiveMode { account { ownerGuid isNonMember } } ... on NGPSignupReturningAccountMode { title { __typename ...locValue } description { __typename ...locFormattedValue } continue { label { __typename ...locValue } } } ... on NGPSignupAccountConfirmMode { title { __typename ...locValue } description { __typename ...locFormattedValue } disclaimer { __typename ...locValue } primaryConsent { __typename ...consentFields } consents { __typename ...consentFields } termsOfUseURL privacyStatementURL footerLines { __typename ...locValue } accept { label { __typename ...locValue } } } ... on NGPSignupCopyLinkMode { title { __typename ...locValue } description { __typename ...locValue } planFeatures { icon description { __typename ...locValue } } copyLinkInstruction { __typename ...locValue } copyLink { __typename ...locValue } deferCopyLink { __typename ...locValue } signOut { __typename ...locValue } } }  fragment signupFlowState on NGPSignupFlowState { flowKey mode { __typename ...modeFields } error { reason alert { title { __typename ...locValue } message { __typename ...locValue } errorCode dismissAction { label { __typename ...locValue } } secondaryAction { label { __typename ...locValue } } } } }"
 
-    val ROOT_FIELD: CompiledField =
+    val ROOT_FIELD: CompiledField by lazy {
       CompiledField.Builder(
         name = "data",
         type = MutationType.mutationType
       )
-      .selections(com.netflix.nfgsdk.internal.graphql.data.selections.NgpSignupRegisteredGuest2MemberMutationSelections.root())
-      .build()
+      .selections(com.netflix.nfgsdk.internal.graphql.data.selections.RegisteredGuestOperationSelections.getRegisteredGuestQuery())
+      .build() }
 
     /**
      * Built once in the companion and shared by every instance; obj() reads Data as a JSON object.
      */
-    val ADAPTER: Adapter<NgpSignupRegisteredGuest2MemberMutation.Data> = NgpSignupRegisteredGuest2MemberMutationResponseAdapter.Data.obj()
+    val ADAPTER: Adapter<NgpSignupRegisteredGuest2MemberMutation.Data> = GuestMetricAdapters.RegisteredGuestAdapter.obj()
   }
 }

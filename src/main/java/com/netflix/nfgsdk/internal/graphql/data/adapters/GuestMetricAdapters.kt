@@ -4,8 +4,8 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowStateAdapters
-import com.netflix.nfgsdk.internal.graphql.data.guest.RegisteredGuestToCurrentMember
-import com.netflix.nfgsdk.internal.graphql.data.guest.RegisteredGuestToCurrentMemberData
+import com.netflix.nfgsdk.internal.graphql.data.NgpSignupRegisteredGuest2MemberMutation.NgpRegisteredGuestToCurrentMember as RegisteredGuestToCurrentMember
+import com.netflix.nfgsdk.internal.graphql.data.NgpSignupRegisteredGuest2MemberMutation.Data as RegisteredGuestToCurrentMemberData
 import e8.f_2
 import e8.g_2
 

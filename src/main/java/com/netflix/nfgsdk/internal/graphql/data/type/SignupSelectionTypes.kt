@@ -59,3 +59,7 @@ object Account { fun owner(): ObjectType = NoConnectionError.type }
 // The textInputConfig selections' (`fragment/b/ProcFileReaderParseException`) Int (their Boolean is `add`).
 object error { object set { fun CompositeMetrics(): CustomScalarType = IntScalar.type } }
 object TextInputLabel { object set { fun diff(): InterfaceType = LocalizedStringDefinitions.localizedString } }
+
+/** The registered-guest step's field type (the flow state) and its `options` argument, as its selections name them. */
+class SignupFlowStateType { companion object { fun getType(): ObjectType = JsonSerializer.holderOperation() } }
+class PlayerArguments { companion object { fun localeArgument() = SignupArguments.getOptionsArgument() } }

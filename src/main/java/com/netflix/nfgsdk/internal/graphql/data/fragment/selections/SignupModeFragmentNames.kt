@@ -20,3 +20,8 @@ internal fun com.apollographql.apollo.api.CustomScalarType.stringType() = this
 object skipLines {
   fun diff(): List<CompiledSelection> = com.netflix.nfgsdk.internal.graphql.data.fragment.b.FlowFields.flowFields
 }
+
+/** The signupFlowState selections (`fragment/b/FlowFields`) under the name the registered-guest step's selections spread. */
+object SignupFlowStateFragmentSelections {
+  fun getRoot(): List<CompiledSelection> = com.netflix.nfgsdk.internal.graphql.data.fragment.b.FlowFields.flowFields
+}
