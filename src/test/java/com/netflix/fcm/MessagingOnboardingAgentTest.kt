@@ -4,7 +4,10 @@ import android.content.ComponentName
 import android.content.pm.PackageManager
 import com.evsavo.fmm.StartApp
 import com.netflix.games.cl.DefaultClLogger
+import com.netflix.games.internal.PlatformServiceHost
+import com.netflix.games.internal.UserAgentListener
 import com.netflix.games.messaging.token.ForegroundChecker
+import com.netflix.mediaclient.decode.HiddenStringsNotDecodedException
 import com.netflix.mediaclient.service.NetflixPlatformImpl
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.network.NetworkAgent
@@ -16,6 +19,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +49,22 @@ class MessagingOnboardingAgentTest {
     }
 
     @Test
+    fun theUserAgentListenerTellsTheAgentTheUserIsReadyAndItAsksToListenForTokens() {
+        val app = RuntimeEnvironment.getApplication()
+        StartApp.startProviders(app)
+        val registry = NetflixPlatformProvider.netflixPlatformProperty!!.agentRegistry()
+        val userAgent = runBlocking { registry.waitForAgent(UserAgent::class.java)!! }
+        val platform = NetflixPlatformImpl(GameAppContext.getInstance(app), listOf(userAgent,
+            MessagingOnboardingAgent(GameAppContext.getInstance(app), emptyList(), DefaultClLogger())))
+        // What the platform does with the callback the SDK's start registers once its agents have started.
+        UserAgentListener(PlatformServiceHost(platform)).onUserAgent(userAgent)
+        val logged = ShadowLog.getLogsForTag("nf_MessagingOnboardingAgent").map { it.msg }
+        assertTrue(logged.any { it.startsWith("User ready") })
+        assertTrue("Listen for messaging token changes?" in logged)
+        platform.clear()
+    }
+
+    @Test
     fun withoutAFirebaseAppNoTokenComesAndTokenListeningDoesNotStart() {
         val app = RuntimeEnvironment.getApplication()
         val agent = MessagingOnboardingAgent(GameAppContext.getInstance(app), emptyList(), DefaultClLogger())
@@ -56,5 +76,14 @@ class MessagingOnboardingAgentTest {
             flowOf(true), flowOf(true))
         assertTrue(ShadowLog.getLogsForTag("nf_MessagingOnboardingAgent").any { it.msg == "... no. Firebase did not successfully initialize." })
         assertTrue(heard.isEmpty())
+    }
+
+    @Test
+    fun theGamesPushCredentialsFetchStopsWhereItsQueryDecodesAFieldName() {
+        val app = RuntimeEnvironment.getApplication()
+        val userAgent = UserAgent(NetworkAgentImpl(ApiEndpointRegistry(), GameAppContext.getInstance(app)))
+        val fetcher = CredentialsFetcher(app, userAgent.graphQLRepository, DefaultClLogger())
+        val stop = assertThrows(ExceptionInInitializerError::class.java) { runBlocking { fetcher.fetchCredentials() } }
+        assertTrue(stop.cause is HiddenStringsNotDecodedException)
     }
 }

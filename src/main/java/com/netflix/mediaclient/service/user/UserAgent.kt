@@ -2,6 +2,7 @@ package com.netflix.mediaclient.service.user
 
 import android.content.Context
 import com.apollographql.apollo.exception.ApolloException
+import com.apollographql.apollo.exception.ApolloNetworkException
 import com.netflix.games.ContextProvider
 import com.netflix.games.NetflixResult
 import com.netflix.mediaclient.Log
@@ -14,6 +15,7 @@ import com.netflix.mediaclient.service.msl.MSLUserCredentialRegistry
 import com.netflix.mediaclient.service.network.NetflixDataRequestSender
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.nfgsdk.internal.graphql.c.GraphQLRepository
+import com.netflix.nfgsdk.internal.graphql.data.AcknowledgeEnforcementMutation
 import com.netflix.nfgsdk.internal.graphql.data.NgpAccountUpgradeMutation
 import com.netflix.nfgsdk.internal.graphql.data.NgpLoginConfigurationQuery
 import com.netflix.nfgsdk.internal.graphql.data.RefreshAccountQuery
@@ -87,6 +89,9 @@ class UserAgent(private val sender: NetflixDataRequestSender) : Agent {
     /** The guest account kept on the device; there must be one. */
     val guestAccountData: GuestAccountData
         get() = checkNotNull(GuestAccountDataManager.getInstance().getGuestAccountData()) { "No guest account on the device" }
+
+    /** Whether the current profile is active: a player is signed in. */
+    fun isCurrentProfileActivated(): Boolean = isUserLoggedIn
 
     /** Makes [profile] current (null when signed out) and tells the listeners. */
     fun selectProfile(profile: UserProfile?) {
@@ -296,12 +301,17 @@ class UserAgent(private val sender: NetflixDataRequestSender) : Agent {
         NetflixResult.withError(StatusCode.INTERNAL_ERROR.value, "NgpPlayerClaimGuest is not in the build")
 
     /**
-     * Acknowledges the moderation warning [enforcementId] on the current profile. Its operation
-     * (NgpPlayerAcknowledgeEnforcement) is out of the build (its answer's adapter decodes hidden
-     * strings), so the acknowledgement fails.
+     * Acknowledges the moderation warning [enforcementId] on the current profile
+     * (NgpPlayerAcknowledgeEnforcement). The server's error answer is read by an adapter that
+     * decodes its field name through the hidden-string runtime, so it doesn't come back as a result.
      */
-    suspend fun acknowledgeModerationWarningForCurrentProfile(enforcementId: String): NetflixResult<Unit> =
-        NetflixResult.withError(StatusCode.INTERNAL_ERROR.value, "Acknowledging $enforcementId is not in the build")
+    suspend fun acknowledgeModerationWarningForCurrentProfile(enforcementId: String): NetflixResult<Unit> = try {
+        val outcome = graphQLRepository.mutate(AcknowledgeEnforcementMutation(enforcementId)).dataOrThrow().acknowledgeEnforcement
+        if (outcome.onSuccess != null) NetflixResult.withData(Unit)
+        else NetflixResult.withError(StatusCode.INTERNAL_ERROR.value, outcome.onError?.message)
+    } catch (e: ApolloException) {
+        NetflixResult.withError(if (e is ApolloNetworkException) -7 else StatusCode.INTERNAL_ERROR.value, e.message)
+    }
 
     /** Why the user was signed out. */
     enum class LogoutReason { USER_LOGOUT, MSL_LOGOUT }

@@ -66,3 +66,7 @@ object NgpLoginSelections {
 object NgpSignupCreateGuestAccountMutationSelections {
     fun selections(): List<CompiledSelection> = DeviceBatteryMetrics.set()
 }
+
+/** The registered-guest step's `options` argument, under the name its selections give it. */
+fun com.netflix.nfgsdk.internal.graphql.data.type.PlayerArguments.Companion.localeArgument() =
+    com.netflix.nfgsdk.internal.graphql.data.type.SignupArguments.getOptionsArgument()

@@ -60,6 +60,5 @@ object Account { fun owner(): ObjectType = NoConnectionError.type }
 object error { object set { fun CompositeMetrics(): CustomScalarType = IntScalar.type } }
 object TextInputLabel { object set { fun diff(): InterfaceType = LocalizedStringDefinitions.localizedString } }
 
-/** The registered-guest step's field type (the flow state) and its `options` argument, as its selections name them. */
+/** The registered-guest step's field type (the flow state), as its selections name it. */
 class SignupFlowStateType { companion object { fun getType(): ObjectType = JsonSerializer.holderOperation() } }
-class PlayerArguments { companion object { fun localeArgument() = SignupArguments.getOptionsArgument() } }
