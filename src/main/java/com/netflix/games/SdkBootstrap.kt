@@ -20,6 +20,7 @@ import com.netflix.games.cl.DefaultClLogger
 import com.netflix.mediaclient.service.nrts.NrtsAgent
 import com.netflix.mediaclient.service.logging.client.volley.LoggingAgent
 import com.netflix.mediaclient.service.network.NetworkAgentImpl
+import com.netflix.mediaclient.service.user.GameUserManagerImpl
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry
 import com.netflix.mediaclient.android.app.AppVisibilityMonitor
@@ -66,10 +67,14 @@ public object SdkBootstrap {
         val identity = PlayerIdentityManager(appContext.context, events, userAgent)
         val gameFeatures = GameFeaturesAgent(appContext, listOf("sdkConfig"), DefaultClLogger())
         NetflixPlatformProvider.netflixPlatformProperty =
-            NetflixPlatformImpl(appContext, listOf(network, userAgent, SdkConfigAgentImpl(appContext, userAgent), NrtsAgent(appContext), MessagingOnboardingAgent(appContext, emptyList(), DefaultClLogger()), gameFeatures)).also {
-                it.agentRegistry().visibility = visibility
-                it.initialize()
-                it.addUserAgentCallback(UserAgentListener(PlatformServiceHost(it)))
+            run {
+                val sdkConfig = SdkConfigAgentImpl(appContext, userAgent)
+                val userManager = GameUserManagerImpl(appContext, emptyList(), DefaultClLogger(), userAgent, sdkConfig)
+                NetflixPlatformImpl(appContext, listOf(network, userAgent, sdkConfig, userManager, NrtsAgent(appContext), MessagingOnboardingAgent(appContext, emptyList(), DefaultClLogger()), gameFeatures)).also {
+                    it.agentRegistry().visibility = visibility
+                    it.initialize()
+                    it.addUserAgentCallback(UserAgentListener(PlatformServiceHost(it)))
+                }
             }
         startSessionLogging(events, visibility)
         // Attribution needs a signed-in player, and the player's consent and the SDK configuration
