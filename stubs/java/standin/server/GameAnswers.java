@@ -16,8 +16,8 @@ public final class GameAnswers {
     static final Map<String, String> PERSISTED = Map.of(
             "d766c475-5817-4ad9-a7e8-fa16e7e59cca", "NgpCurrentPlatformGame");
 
-    private final int gameId = 81000001;
-    private final String title = "Manager Mobile";
+    final int gameId = 81000001;
+    final String title = "Manager Mobile";
     private final Map<String, String> unlockedAt;
     // An NGP_GameReleaseStatus, the sunset date (when one is set) and an NGP_GameTrialStatus.
     private String releaseStatus = "RELEASED";

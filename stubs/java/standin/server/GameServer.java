@@ -47,6 +47,7 @@ public final class GameServer {
         PERSISTED.putAll(SocialAnswers.PERSISTED);
         PERSISTED.putAll(MediaAnswers.PERSISTED);
         PERSISTED.putAll(GameAnswers.PERSISTED);
+        PERSISTED.putAll(DiscoveryAnswers.PERSISTED);
     }
 
     private final HttpServer http;
@@ -82,6 +83,7 @@ public final class GameServer {
     private final ClcsAnswers clcs = new ClcsAnswers();
     private final MediaAnswers media = new MediaAnswers();
     public final GameAnswers game = new GameAnswers(unlockedAt);
+    private final DiscoveryAnswers discovery = new DiscoveryAnswers(game, achievements, unlockedAt);
 
     private GameServer(Map<String, String> persisted) throws IOException {
         this.persisted = persisted;
@@ -242,6 +244,9 @@ public final class GameServer {
                 return data;
             case "NgpCurrentPlatformGame":
                 game.answer(name, variables, data);
+                return data;
+            case "GameDetailPage": case "PinotSection":
+                discovery.answer(name, variables, data);
                 return data;
             case "NgpPlayerPrivacyAddBlock": case "NgpPlayerPrivacyRemoveBlock": case "NpgPrivacySetting": case "NpgPrivacySettingUpdate":
             case "NgpFriendshipRemoveFriend": case "NgpFriendshipReportPlayer": case "NgpFriendshipSendInvitation":

@@ -69,6 +69,12 @@ public interface Token {
         public companion object {
             /** The body text style (Token.Typography.Body): the catalog's body token. */
             public val Body: Typography get() = com.netflix.hawkins.consumer.tokens.typography.typographyBody
+
+            /** A section's title (the Pinot renderer's): the catalog's title token. */
+            public val SectionTitle: Typography get() = com.netflix.hawkins.consumer.tokens.typography.typographyTitle
+
+            /** The third body size (the Pinot renderer's debug labels): the catalog's supporting token. */
+            public val BODY_3: Typography get() = com.netflix.hawkins.consumer.tokens.typography.typographySupporting
         }
     }
 

@@ -43,5 +43,5 @@ private fun onClickAppIcon(
     metric: UiEventHandler,
     boxshot: ServerElementEntityData.AppIcon
 ) {
-    metric.listener().invoke(UiEvent(boxshot, UiEvent.Type.Click))
+    metric.listener().invoke(UiEvent(boxshot, UiEvent.UserAction.Click))
 }

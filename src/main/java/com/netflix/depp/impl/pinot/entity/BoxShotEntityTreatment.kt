@@ -42,5 +42,5 @@ private fun onClickBoxShot(
     metric: UiEventHandler,
     boxshot: ServerElementEntityData.BoxShot
 ) {
-    metric.listener().invoke(UiEvent(boxshot, UiEvent.Type.Click))
+    metric.listener().invoke(UiEvent(boxshot, UiEvent.UserAction.Click))
 }

@@ -43,6 +43,6 @@ private fun onClickEntity(
     metric: UiEventHandler,
     data: ServerElementEntityData.StandardBoxshot
 ) {
-    val uiEvent = UiEvent(data, UiEvent.Type.Click)
+    val uiEvent = UiEvent(data, UiEvent.UserAction.Click)
     metric.listener().invoke(uiEvent)
 }

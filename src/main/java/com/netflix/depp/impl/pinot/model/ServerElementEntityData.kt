@@ -9,12 +9,12 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.EntityFragment
  * Declared in the class bodies, trackingInfo stays out of the data-class equals, hashCode and
  * copy.
  */
-internal interface ServerElementEntityData : ElementData<EntityFragment>, ServerElementItem {
+interface ServerElementEntityData : ElementData<EntityFragment>, ServerElementItem {
 
     /**
      * Data class for box art card data entities fetched from Pinot.
      */
-    data class BoxArtEntityData(
+    data class BoxShot(
         val data: EntityFragment,
         val sectionMetadata: SectionMetadata,
         val rank: Int,
@@ -33,7 +33,7 @@ internal interface ServerElementEntityData : ElementData<EntityFragment>, Server
     /**
      * Data class for standard Boxart card data entities fetched from Pinot.
      */
-    data class StandardBoxArtEntityData(
+    data class StandardBoxshot(
         val data: EntityFragment,
         val sectionMetadata: SectionMetadata,
         val rank: Int,
@@ -49,7 +49,7 @@ internal interface ServerElementEntityData : ElementData<EntityFragment>, Server
     /**
      * Data class for app icon card data entities fetched from Pinot.
      */
-    data class AppIconEntityData(
+    data class AppIcon(
         val data: EntityFragment,
         val sectionMetadata: SectionMetadata,
         val rank: Int,

@@ -6,7 +6,7 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.ElementData
 /**
  * Represents data for a given section on the server.
  */
-internal sealed interface ServerElementSectionData : DataHolder<ElementData>, SectionMetadata {
+sealed interface ServerElementSectionData : DataHolder<ElementData>, SectionMetadata {
 
     /**
      * Data class for a zero item section.

@@ -133,3 +133,13 @@ public fun TextWithColor(text: String, color: Color, modifier: Modifier = Modifi
 @Composable
 public fun ColorText(text: String, color: Color, modifier: Modifier = Modifier, style: Token.Typography, textAlign: TextAlign = TextAlign.Unspecified) =
     HawkinsText(text, color, modifier, style, textAlign)
+
+/** HawkinsText of a string in the primary text color and a resolved style (the Pinot renderer's section titles). */
+@Composable
+public fun Text(text: String, modifier: Modifier = Modifier, style: TextStyle) =
+    HawkinsText(AnnotatedString(text), Token.Color.primaryText.composeColor(), style, modifier)
+
+/** HawkinsText of a string in the primary text color and a resolved style, under the parameter name the Pinot renderer gives. */
+@Composable
+public fun HawkinsText(text: String, modifier: Modifier = Modifier, typography: TextStyle) =
+    HawkinsText(AnnotatedString(text), Token.Color.primaryText.composeColor(), typography, modifier)

@@ -1,5 +1,6 @@
 package com.netflix.hawkins.consumer.tokens.typography
 
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -7,6 +8,7 @@ import androidx.compose.ui.unit.sp
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.compose.NetflixSansFonts
+import com.netflix.hawkins.consumer.tokens.compose.composeTextStyle
 
 /** A text style in Netflix Sans that is the same in every theme. */
 private class TypographyToken(style: TextStyle) : Token.Typography {
@@ -45,3 +47,11 @@ public val Token.Typography.Companion.tagSmall: Token.Typography get() = Support
 public fun Token.Typography.resolve(): Token.Typography = this
 
 internal val typographyBody: Token.Typography get() = BodyStyle
+internal val typographyTitle: Token.Typography get() = TitleStyle
+internal val typographySupporting: Token.Typography get() = SupportingStyle
+
+/** Typography tokens resolved to text styles, as the Pinot renderer reads them. */
+public object TypographyTokens {
+    @Composable
+    public fun resolve(token: Token.Typography): TextStyle = token.composeTextStyle()
+}

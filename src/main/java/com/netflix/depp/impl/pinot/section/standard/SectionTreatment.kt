@@ -13,7 +13,7 @@ import com.netflix.depp.api.UiEventHandler
 import com.netflix.depp.impl.pinot.model.ServerElementSectionData
 import com.netflix.hawkins.consumer.component.text.Text
 import com.netflix.hawkins.consumer.tokens.Token
-import com.netflix.hawkins.consumer.tokens.typography.resolveTypography
+import com.netflix.hawkins.consumer.tokens.compose.resolveTypography
 import com.netflix.mediaclient.util.withTag
 
 /**
