@@ -1,0 +1,69 @@
+package com.netflix.mediaclient.ui.menu
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.evsavo.fmm.StartApp
+import com.netflix.games.discovery.uiInfra.c.putMetric
+import com.netflix.mediaclient.service.NetflixPlatformProvider
+import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry
+import com.netflix.mediaclient.ui.menu.discoverylanding.DiscoveryMenuFragment
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import standin.server.GameServer
+
+/** The games menu's discovery screen over the SDK's start and the server's game page. */
+@RunWith(RobolectricTestRunner::class)
+class DiscoveryMenuTest {
+    private val server = GameServer.start()
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty(ApiEndpointRegistry.HOST_SETTING)
+    }
+
+    private fun texts(view: View): List<String> {
+        fun walk(node: SemanticsNode): List<String> =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::walk)
+        return (if (view is ViewRootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
+            (if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList())
+    }
+
+    private fun awaitText(view: View, text: String): List<String> {
+        val end = System.currentTimeMillis() + 10_000
+        while (text !in texts(view) && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        return texts(view)
+    }
+
+    @Test
+    fun thePageShowsItsSectionsEntitiesAndButtonsAndAnUnknownSectionShowsTheError() {
+        System.setProperty(ApiEndpointRegistry.HOST_SETTING, server.address())
+        StartApp.startProviders(RuntimeEnvironment.getApplication())
+        // As the UI infrastructure's start does, with the user agent's GraphQL client.
+        putMetric.initialize(NetflixPlatformProvider.netflixPlatformProperty!!.agentRegistry().getAgent(UserAgent::class.java)!!.graphQLRepository)
+        val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
+        val view = activity.window.decorView
+
+        // The achievements section comes without its node and is fetched by id.
+        val shown = awaitText(view, "Achievements: 0 of 3 unlocked")
+        assertTrue(shown.toString(), shown.containsAll(listOf("Manager Mobile", "Play", "Achievements", "Games", "Play Game")))
+
+        val fragment = activity.supportFragmentManager.findFragmentByTag(DiscoveryMenuFragment.TAG) as DiscoveryMenuFragment
+        fragment.discoveryViewModel.fetchSection("no-such-section", 3)
+        assertTrue(awaitText(view, "No data found in response").contains("No data found in response"))
+    }
+}
