@@ -4,21 +4,27 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
+import java.util.List;
 import java.util.Map;
 
 /**
  * Stand-in for the games server's discovery side (part of {@link GameServer}): the calling game's
- * detail page (GameDetailPage) and its sections by id (PinotSection), built from the catalogue
+ * detail page (GameDetailPage), its sections by id (PinotSection) and its section edges by id
+ * (PinotSectionEdgeById, whose client query is out of the build), built from the catalogue
  * state that {@link GameAnswers} keeps: a billboard with the game's title and its Play and
  * Achievements buttons, a games row holding the game, and an achievements section that counts the
  * game's unlocked achievements. The achievements section is sent without its node, to be fetched
- * by id; an unknown section id gets the declared outcome, a null section.
+ * by id; an unknown section or edge id gets the declared outcome, a null section or edge.
  */
 public final class DiscoveryAnswers {
     /** The persisted ids of these operations: id to operation name. */
     static final Map<String, String> PERSISTED = Map.of(
             "ec70fbd7-9b28-4484-9f55-e86540d20876", "GameDetailPage",
-            "033630b1-beb5-42cd-b50f-535034befd87", "PinotSection");
+            "033630b1-beb5-42cd-b50f-535034befd87", "PinotSection",
+            "69f0e276-6b66-4eac-a992-d4c9eb5fbc7c", "PinotSectionEdgeById");
+
+    /** The page's sections, in order; an edge's id is its section's id. */
+    private static final String[] SECTIONS = {"billboard", "games", "achievements"};
 
     private final GameAnswers game;
     private final Map<String, String> achievements;
@@ -36,15 +42,16 @@ public final class DiscoveryAnswers {
             data.add("pinotSection", section(variables.get("sectionId").getAsString()));
             return true;
         }
+        if (name.equals("PinotSectionEdgeById")) {
+            String id = variables.get("sectionEdgeId").getAsString();
+            int cursor = List.of(SECTIONS).indexOf(id);
+            data.add("pinotSectionEdgeById", cursor < 0 ? JsonNull.INSTANCE : edge(id, cursor, section(id)));
+            return true;
+        }
         if (!name.equals("GameDetailPage")) return false;
         JsonArray edges = new JsonArray();
-        for (String id : new String[] {"billboard", "games", "achievements"}) {
-            JsonObject edge = new JsonObject();
-            edge.addProperty("__typename", "PinotSectionEdge");
-            edge.addProperty("id", id);
-            edge.addProperty("cursor", String.valueOf(edges.size()));
-            edge.add("node", id.equals("achievements") ? JsonNull.INSTANCE : section(id));
-            edges.add(edge);
+        for (String id : SECTIONS) {
+            edges.add(edge(id, edges.size(), id.equals("achievements") ? null : section(id)));
         }
         JsonObject pageInfo = new JsonObject();
         pageInfo.addProperty("startCursor", "0");
@@ -71,6 +78,15 @@ public final class DiscoveryAnswers {
         page.add("sections", sections);
         data.add("pinotGameDetailPage", page);
         return true;
+    }
+
+    private static JsonObject edge(String id, int cursor, JsonObject node) {
+        JsonObject edge = new JsonObject();
+        edge.addProperty("__typename", "PinotSectionEdge");
+        edge.addProperty("id", id);
+        edge.addProperty("cursor", String.valueOf(cursor));
+        edge.add("node", node);
+        return edge;
     }
 
     /** The page's section of that id, or null for an id the page doesn't hold. */

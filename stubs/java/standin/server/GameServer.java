@@ -245,7 +245,7 @@ public final class GameServer {
             case "NgpCurrentPlatformGame":
                 game.answer(name, variables, data);
                 return data;
-            case "GameDetailPage": case "PinotSection":
+            case "GameDetailPage": case "PinotSection": case "PinotSectionEdgeById":
                 discovery.answer(name, variables, data);
                 return data;
             case "NgpPlayerPrivacyAddBlock": case "NgpPlayerPrivacyRemoveBlock": case "NpgPrivacySetting": case "NpgPrivacySettingUpdate":
