@@ -1,7 +1,10 @@
 package com.netflix.mediaclient.ui.menu
 
+import android.os.SystemClock
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -21,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import standin.server.GameServer
+import kotlin.coroutines.ContinuationInterceptor
 
 /** The games menu's discovery screen over the SDK's start and the server's game page. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,10 +44,14 @@ class DiscoveryMenuTest {
             (if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList())
     }
 
+    /** Waits for the text, driving Compose's frames: its main-thread dispatcher keeps the Choreographer of the run's first Compose test. */
     private fun awaitText(view: View, text: String): List<String> {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        val frames = dispatcher.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher) as Choreographer.FrameCallback
         val end = System.currentTimeMillis() + 10_000
         while (text !in texts(view) && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
+            frames.doFrame(SystemClock.uptimeMillis() * 1_000_000)
             Thread.sleep(20)
         }
         return texts(view)
@@ -60,7 +68,7 @@ class DiscoveryMenuTest {
 
         // The achievements section comes without its node and is fetched by id.
         val shown = awaitText(view, "Achievements: 0 of 3 unlocked")
-        assertTrue(shown.toString(), shown.containsAll(listOf("Manager Mobile", "Play", "Achievements", "Games", "Play Game")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Manager Mobile", "Play", "Achievements", "Games", "Achievements: 0 of 3 unlocked", "Play Game")))
 
         val fragment = activity.supportFragmentManager.findFragmentByTag(DiscoveryMenuFragment.TAG) as DiscoveryMenuFragment
         fragment.discoveryViewModel.fetchSection("no-such-section", 3)
