@@ -10,7 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.evsavo.fmm.StartApp
-import com.netflix.games.discovery.uiInfra.c.putMetric
+import com.netflix.mediaclient.service.GameFeaturesAgent
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry
@@ -61,8 +61,10 @@ class DiscoveryMenuTest {
     fun thePageShowsItsSectionsEntitiesAndButtonsAndAnUnknownSectionShowsTheError() {
         System.setProperty(ApiEndpointRegistry.HOST_SETTING, server.address())
         StartApp.startProviders(RuntimeEnvironment.getApplication())
-        // As the UI infrastructure's start does, with the user agent's GraphQL client.
-        putMetric.initialize(NetflixPlatformProvider.netflixPlatformProperty!!.agentRegistry().getAgent(UserAgent::class.java)!!.graphQLRepository)
+        // The game features agent starts its UI infrastructure with the user agent past a hidden-string
+        // lookup, which stops its start here: the test makes that one call.
+        val registry = NetflixPlatformProvider.netflixPlatformProperty!!.agentRegistry()
+        (registry.getAgentByName("GameFeaturesAgent") as GameFeaturesAgent).uiInfraMetrics.initialize(registry.getAgent(UserAgent::class.java)!!)
         val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
         val view = activity.window.decorView
 

@@ -20,17 +20,21 @@ import com.netflix.games.social.ui.models.SocialPresence
 import com.netflix.games.social.ui.models.SocialProfile
 import com.netflix.mediaclient.service.config.SdkConfigAgent
 import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.nfgsdk.internal.graphql.data.CpuFrequencyMetrics as NgpFriendshipFriendsQuery
 import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipAcceptInvitationMutation
 import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipRejectInvitationMutation
 import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipReportPlayerMutation
 import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipSendInvitationMutation
 import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerPrivacyAddBlockMutation
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerPrivacyBlocksQuery
+import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipInvitationsReceivedQuery
 import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerPrivacyRemoveBlockMutation
 import com.netflix.nfgsdk.internal.graphql.data.NpgPrivacySettingQuery
 import com.netflix.nfgsdk.internal.graphql.data.NpgPrivacySettingUpdateMutation
 import com.netflix.nfgsdk.internal.graphql.data.PublicUsersQuery
 import com.netflix.nfgsdk.internal.graphql.data.RemoveFriendMutation
 import com.netflix.nfgsdk.internal.graphql.data.type.AddPlayerBlockInput
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPPresence_Status
 import com.netflix.nfgsdk.internal.graphql.data.type.FriendshipSendInvitationInput
 import com.netflix.nfgsdk.internal.graphql.data.type.ImageLoader as AcceptInvitationInput
 import com.netflix.nfgsdk.internal.graphql.data.type.RejectInvitationInput
@@ -47,10 +51,9 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The player's social data, read and changed through the user agent's GraphQL client. The friends,
- * invitations, blocks and presence queries are not in the build (their player fragment's adapter
- * decodes hidden strings), so the lists hold the players that this session's own actions moved
- * into them (a block, an accepted invitation, a removal), named by the server's public users, and
- * presence is unknown (Offline).
+ * the invitations received and the blocked players come from the server's queries (a player whose
+ * icon the server can't give stops at the playerFields adapter's hidden string, and the fetch
+ * fails); presence is the friends query's.
  */
 class SocialDataSourceImpl(
     private val userAgent: UserAgent,
@@ -263,15 +266,44 @@ class SocialDataSourceImpl(
 
     override val blockedPlayers: Flow<List<SocialPlayer>> = blocked.asStateFlow()
 
-    override suspend fun fetchBlockedPlayers(): NetflixResult<List<SocialPlayer>> = NetflixResult.withData(blocked.value)
+    /** The server's blocked players; they replace the list. */
+    override suspend fun fetchBlockedPlayers(): NetflixResult<List<SocialPlayer>> = call {
+        val blocks = userAgent.graphQLRepository.query(NgpPlayerPrivacyBlocksQuery()).dataOrThrow()
+            .ngpCurrentPlayer?.playerState?.blocks.orEmpty()
+        blocked.value = blocks.map { block ->
+            val fields = block.player.fragment
+            player(fields.key, fields.publicIdentity?.handle?.fullHandle ?: fields.key)
+        }
+        NetflixResult.withData(blocked.value)
+    }
 
     override fun observeFriends(): Flow<List<SocialProfile>> = friends.asStateFlow()
 
-    override suspend fun fetchFriends(): NetflixResult<List<SocialProfile>> = NetflixResult.withData(friends.value)
+    /** The server's friends, online when their presence says so; they replace the list. */
+    override suspend fun fetchFriends(): NetflixResult<List<SocialProfile>> = call {
+        val friendships = userAgent.graphQLRepository.query(NgpFriendshipFriendsQuery()).dataOrThrow()
+            .currentPlayer?.metrics?.friendships.orEmpty()
+        friends.value = friendships.map { friendship ->
+            val fields = friendship.player.dispatcher
+            val handle = fields.publicIdentity?.handle?.fullHandle ?: fields.key
+            val online = friendship.player.access.presence?.status == NGPPresence_Status.ONLINE
+            SocialPlayer(fields.key, handle, handle, if (online) SocialPresence.Available else SocialPresence.Offline, emptyList<SocialEvidence>(), SocialRelationship.CONNECTED)
+        }
+        NetflixResult.withData(friends.value)
+    }
 
     override fun observeIncomingInvites(): Flow<List<SocialProfile>> = invites.asStateFlow()
 
-    override suspend fun fetchIncomingInvites(): NetflixResult<List<SocialProfile>> = NetflixResult.withData(invites.value)
+    /** The invitations the server says the player received; they replace the list. */
+    override suspend fun fetchIncomingInvites(): NetflixResult<List<SocialProfile>> = call {
+        val received = userAgent.graphQLRepository.query(NgpFriendshipInvitationsReceivedQuery()).dataOrThrow()
+            .ngpCurrentPlayer?.onNgpPlayer?.friendshipReceivedInvitations.orEmpty()
+        invites.value = received.map { invitation ->
+            val fields = invitation.sender.cohostGameMetadata
+            player(fields.key, fields.publicIdentity?.handle?.fullHandle ?: fields.key)
+        }
+        NetflixResult.withData(invites.value)
+    }
 
     private fun player(id: String, handle: String) =
         SocialPlayer(id, handle, handle, SocialPresence.Offline, emptyList<SocialEvidence>(), SocialRelationship.NONE)
