@@ -48,6 +48,7 @@ public final class GameServer {
         PERSISTED.putAll(MediaAnswers.PERSISTED);
         PERSISTED.putAll(GameAnswers.PERSISTED);
         PERSISTED.putAll(AccountAnswers.PERSISTED);
+        PERSISTED.putAll(DiscoveryAnswers.PERSISTED);
         PERSISTED.putAll(SsoAnswers.PERSISTED);
         PERSISTED.putAll(ProgressAnswers.PERSISTED);
         PERSISTED.putAll(PresenceAnswers.PERSISTED);
@@ -92,6 +93,7 @@ public final class GameServer {
     public final GameAnswers game = new GameAnswers(unlockedAt);
     // The account's sign-in (by this email and password), sign-out, guests and sign-up flows.
     public final AccountAnswers accounts = new AccountAnswers(this::account, "player1@example.com", "secret1");
+    private final DiscoveryAnswers discovery = new DiscoveryAnswers(game, achievements, unlockedAt);
     private final SsoAnswers sso = new SsoAnswers(playerId, this::account);
     private final ProgressAnswers progress = new ProgressAnswers();
     private final PresenceAnswers presence = new PresenceAnswers(playerId, "Manager Mobile", friends);
@@ -269,6 +271,9 @@ public final class GameServer {
                 return data;
             case "NgpCurrentPlatformGame":
                 game.answer(name, variables, data);
+                return data;
+            case "GameDetailPage": case "PinotSection": case "PinotSectionEdgeById":
+                discovery.answer(name, variables, data);
                 return data;
             case "NgpPlayerPrivacyAddBlock": case "NgpPlayerPrivacyRemoveBlock": case "NpgPrivacySetting": case "NpgPrivacySettingUpdate":
             case "NgpFriendshipRemoveFriend": case "NgpFriendshipReportPlayer": case "NgpFriendshipSendInvitation":
