@@ -18,9 +18,9 @@ import com.evsavo.fmm.return_server;
 import com.netflix.games.NetflixGames;
 import com.netflix.games.NetflixResult;
 import com.netflix.games.progression.achievements.PendingAchievements;
+import com.netflix.mediaclient.service.user.PlayerSignIn;
 import com.netflix.mediaclient.service.user.UserAgent;
 import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry;
-import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile;
 import com.netflix.mediaclient.ui.UiVisibilityManager;
 import com.netflix.nfgsdk.internal.access.AccessApiImpl;
 import com.netflix.nfgsdk.internal.playeridentity.PlayerIdentityManager;
@@ -65,7 +65,7 @@ public class NetflixDistributionImplTest {
     @After
     public void signOut() throws InterruptedException {
         com.evsavo.fmm.StartApp.finishBackgroundTasks();
-        userAgent().selectProfile(null);
+        PlayerSignIn.signOut();
         UiVisibilityManager.INSTANCE.setUiVisible(false);
         ShadowLooper.idleMainLooper();
     }
@@ -78,15 +78,16 @@ public class NetflixDistributionImplTest {
         return profiles().getUserAgent();
     }
 
-    /** Signs the player in, as sign-in does when it selects a profile. */
-    public static void signIn(String id, String handle, String language) {
-        userAgent().selectProfile(new UserProfile() {
-            public String getProfileGuid() { return "guid-" + id; }
-            public String getUcid() { return id; }
-            public String getFullHandle() { return handle; }
-            public String getGamePreferredLanguage() { return language; }
-        });
-        ShadowLooper.idleMainLooper();
+    /** Signs the server's player in through the program's sign-in; the server goes once it has. */
+    private static void signInOffline() throws Exception {
+        GameServer server = GameServer.start();
+        System.setProperty(ApiEndpointRegistry.HOST_SETTING, server.address());
+        try {
+            PlayerSignIn.signIn();
+        } finally {
+            server.stop();
+            System.clearProperty(ApiEndpointRegistry.HOST_SETTING);
+        }
     }
 
     private static List<String> logs(String tag) {
@@ -107,16 +108,16 @@ public class NetflixDistributionImplTest {
     }
 
     @Test
-    public void accessEventsReachTheEngineAndTheButtonFollowsTheCalls() {
+    public void accessEventsReachTheEngineAndTheButtonFollowsTheCalls() throws Exception {
         UiVisibilityManager.INSTANCE.setUiVisible(true);
         UiVisibilityManager.INSTANCE.setUiVisible(false);
         List<String> engine = logs("engine_sdk");
         assertTrue(engine.toString(), engine.indexOf("overlay shown") >= 0 && engine.lastIndexOf("overlay hidden") > engine.indexOf("overlay shown"));
 
-        signIn("p1", "Ann", "fr");
+        signInOffline();
         assertTrue(bridge.is_signed_in());
-        assertEquals("Ann", bridge.get_user_name());
-        assertTrue(logs("engine_sdk").contains("player state in id=p1 name=Ann"));
+        assertEquals("Player1", bridge.get_user_name());
+        assertTrue(logs("engine_sdk").contains("player state in id=NGP-1 name=Player1"));
         assertNotNull(accessButton());
 
         bridge.hide_access_button();
@@ -145,8 +146,8 @@ public class NetflixDistributionImplTest {
         assertEquals("", bridge.get_preferred_language());
         profiles().setPreferredLanguage("de", results::add);
         awaitResults(1);
-        signIn("p2", "Bo", "fr");
-        assertEquals("fr", bridge.get_preferred_language());
+        signInOffline();
+        assertEquals("en", bridge.get_preferred_language());
         profiles().setPreferredLanguage("de", results::add);
         awaitResults(2);
         assertEquals(-3, results.get(0).getError().getCode());
@@ -172,7 +173,7 @@ public class NetflixDistributionImplTest {
     public void achievementsNeedASignedInPlayerAndTheServer() throws Exception {
         assertEquals(List.of(), bridge.get_achievements());
         NetflixGames.getInstance().getAchievementApi().unlockAchievement("gold", results::add);
-        signIn("p3", "Cy", null);
+        signInOffline();
         NetflixGames.getInstance().getAchievementApi().unlockAchievement("gold", results::add);
         awaitResults(2);
         assertEquals(-3, results.get(0).getError().getCode());
@@ -199,7 +200,7 @@ public class NetflixDistributionImplTest {
         GameServer server = GameServer.start();
         System.setProperty(ApiEndpointRegistry.HOST_SETTING, server.address());
         try {
-            signIn("p4", "Di", null);
+            PlayerSignIn.signIn();
             assertEquals(List.of("first_match0", "first_win0", "cup_winner0"), achievements());
             bridge.unlock_achievement("first_win");
             long end = System.currentTimeMillis() + 10_000;

@@ -21,13 +21,11 @@ import com.netflix.games.social.ui.viewmodel.InGameSocialViewModelFactory
 import com.netflix.games.social.ui.viewmodel.MetricsViewModel
 import com.netflix.games.social.ui.viewmodel.MetricsViewModelFactory
 import com.netflix.games.social.ui.viewmodel.BlockedPlayersEvent
-import com.netflix.games.social.ui.b.SocialDataSourceImpl
-import com.netflix.games.social.ui.b.SocialRepoImpl
+import com.netflix.games.social.ui.b.SocialRepoFactory
 import com.netflix.games.social.ui.models.OnlineVisibilitySetting
 import com.netflix.games.social.ui.models.PlayerReport
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.config.SdkConfigAgent
-import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -57,10 +55,9 @@ class SocialRepoTest {
         server = GameServer.start()
         System.setProperty(ApiEndpointRegistry.HOST_SETTING, server.address())
         StartApp.startProviders(RuntimeEnvironment.getApplication())
-        val agents = NetflixPlatformProvider.netflixPlatformProperty!!.agentRegistry()
-        val userAgent = agents.getAgent(UserAgent::class.java)!!
-        val config = runBlocking { agents.waitForAgent(SdkConfigAgent::class.java)!! }
-        repo = SocialRepoImpl(SocialDataSourceImpl(userAgent, config), config, userAgent)
+        runBlocking { NetflixPlatformProvider.netflixPlatformProperty!!.agentRegistry().waitForAgent(SdkConfigAgent::class.java)!! }
+        // As the social screens get it.
+        repo = SocialRepoFactory.create()
     }
 
     @After

@@ -10,11 +10,10 @@ import com.evsavo.fmm.StartApp;
 import com.netflix.games.NetflixGames;
 import com.netflix.mediaclient.service.NetflixPlatformProvider;
 import com.netflix.mediaclient.service.network.NetworkAgentImpl;
+import com.netflix.mediaclient.service.user.PlayerSignIn;
 import com.netflix.mediaclient.service.user.UserAgent;
 import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry;
 import com.netflix.nfgsdk.internal.playeridentity.PlayerIdentityManager;
-
-import ellaza.distribution.netflix.NetflixDistributionImplTest;
 
 import java.lang.reflect.Field;
 
@@ -24,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import standin.server.GameServer;
 
@@ -39,7 +37,7 @@ public class MslClientTest {
         StartApp.startProviders(RuntimeEnvironment.getApplication());
         server = GameServer.start();
         System.setProperty(ApiEndpointRegistry.HOST_SETTING, server.address());
-        NetflixDistributionImplTest.signIn("p1", "Ann", "fr");
+        PlayerSignIn.signIn();
         NetworkAgentImpl network = NetflixPlatformProvider.INSTANCE.getNetflixPlatformProperty().agentRegistry().getAgent(NetworkAgentImpl.class);
         Field field = NetworkAgentImpl.class.getDeclaredField("mslClient");
         field.setAccessible(true);
@@ -50,8 +48,7 @@ public class MslClientTest {
     public void stop() {
         server.stop();
         System.clearProperty(ApiEndpointRegistry.HOST_SETTING);
-        userAgent().selectProfile(null);
-        ShadowLooper.idleMainLooper();
+        PlayerSignIn.signOut();
     }
 
     private static UserAgent userAgent() {
@@ -76,10 +73,10 @@ public class MslClientTest {
     }
 
     @Test
-    public void anEntityMismatchSignsTheUserOutOnce() {
+    public void anEntityMismatchSignsTheUserOutOnce() throws Exception {
         client.getLatestDiff();
         assertNull(userAgent().getCurrentProfile());
-        NetflixDistributionImplTest.signIn("p1", "Ann", "fr");
+        PlayerSignIn.signIn();
         client.getLatestDiff();
         assertNotNull(userAgent().getCurrentProfile());
     }

@@ -4,6 +4,7 @@ import com.evsavo.fmm.StartApp
 import com.netflix.games.social.ui.FeatureFlag
 import com.netflix.mediaclient.service.NetflixPlatformImpl
 import com.netflix.mediaclient.service.NetflixPlatformProvider
+import com.netflix.mediaclient.service.user.PlayerSignIn
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
@@ -109,27 +110,28 @@ class SdkConfigAgentTest {
         agent()
         val userAgent = NetflixPlatformProvider.netflixPlatformProperty!!.agentRegistry().getAgent(UserAgent::class.java)!!
         fun fetches() = server.operations().count { it == "NgpSdkConfig" }
-        fun profile(guid: String) = object : UserProfile {
-            override val profileGuid = guid
-            override val ucid = "NGP-1"
-            override val fullHandle: String? = null
-            override val gamePreferredLanguage: String? = null
-        }
         fun awaitMoreThan(count: Int) {
             val end = System.currentTimeMillis() + 5000
             while (fetches() <= count && System.currentTimeMillis() < end) Thread.sleep(20)
             assertTrue(fetches() > count)
         }
         try {
-            userAgent.selectProfile(null)
+            PlayerSignIn.signOut()
             val signedOut = fetches()
-            userAgent.selectProfile(profile("P-1"))
+            PlayerSignIn.signIn()
             awaitMoreThan(signedOut)
             val signedIn = fetches()
-            userAgent.selectProfile(profile("P-2"))
+            // The server's account has one profile, and a guest account's creation stops at a
+            // hidden string: the other profile is selected here.
+            userAgent.selectProfile(object : UserProfile {
+                override val profileGuid = "P-2"
+                override val ucid = "NGP-1"
+                override val fullHandle: String? = null
+                override val gamePreferredLanguage: String? = null
+            })
             awaitMoreThan(signedIn)
         } finally {
-            userAgent.selectProfile(null)
+            PlayerSignIn.signOut()
         }
     }
 }

@@ -9,8 +9,9 @@ import com.netflix.mediaclient.android.app.AppVisibilityMonitor
 import com.netflix.mediaclient.android.app.asAppLifecycle
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.ServiceContext
+import com.netflix.mediaclient.service.user.PlayerSignIn
 import com.netflix.mediaclient.service.user.UserAgent
-import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
+import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry
 import com.netflix.nfgsdk.ui.NetflixUiState
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
+import standin.server.GameServer
 
 /** The game session's logger, which the SDK's start creates and tells of player access changes. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,8 +31,10 @@ class GameSessionLoggerTest {
     @Test
     fun aSignedInPlayerInTheForegroundStartsTheGameAnotherPlayerRenewsTheSessionAndTheBackgroundStopsIt() {
         StartApp.startProviders(RuntimeEnvironment.getApplication())
+        val server = GameServer.start()
+        System.setProperty(ApiEndpointRegistry.HOST_SETTING, server.address())
         val platform = NetflixPlatformProvider.netflixPlatformProperty!!
-        val userAgent = runBlocking { platform.agentRegistry().waitForAgent(UserAgent::class.java)!! }
+        runBlocking { platform.agentRegistry().waitForAgent(UserAgent::class.java)!! }
         val visibility = AppVisibilityMonitor()
         val activity = Robolectric.buildActivity(Activity::class.java).get()
         visibility.onActivityStarted(activity)
@@ -41,12 +45,7 @@ class GameSessionLoggerTest {
         try {
             logger.onPlayerAccessChanged(PlayerAccessEvent(PlayerAccessEventType.ACCESS_LOST, null, null))
             assertEquals(0, started)
-            userAgent.selectProfile(object : UserProfile {
-                override val profileGuid = "P-1"
-                override val ucid = "NGP-1"
-                override val fullHandle: String? = null
-                override val gamePreferredLanguage: String? = null
-            })
+            PlayerSignIn.signIn()
             val first = session.getSessionId()
             logger.onPlayerAccessChanged(PlayerAccessEvent(PlayerAccessEventType.ACCESS_GAINED, player("P-1"), null))
             assertEquals(1, started)
@@ -56,7 +55,9 @@ class GameSessionLoggerTest {
             visibility.onActivityStopped(activity)
             assertTrue(ShadowLog.getLogsForTag("nf_gameSession").any { it.msg.startsWith("Game stopped") })
         } finally {
-            userAgent.selectProfile(null)
+            PlayerSignIn.signOut()
+            server.stop()
+            System.clearProperty(ApiEndpointRegistry.HOST_SETTING)
         }
     }
 }

@@ -8,14 +8,13 @@ import com.evsavo.fmm.StartApp;
 import com.netflix.games.NetflixGames;
 import com.netflix.games.NetflixResult;
 import com.netflix.mediaclient.StatusCode;
+import com.netflix.mediaclient.service.user.PlayerSignIn;
 import com.netflix.mediaclient.service.net.volley.priority.RequestPriority;
 import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry;
 import com.netflix.mediaclient.util.VolleyStatusMapper;
 import com.netflix.nfgsdk.internal.graphql.client.GraphQLClient;
 import com.netflix.nfgsdk.internal.graphql.data.SavePreferredLanguageMutation;
 import com.netflix.nfgsdk.internal.playeridentity.PlayerIdentityManager;
-
-import ellaza.distribution.netflix.NetflixDistributionImplTest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,20 +38,22 @@ import standin.server.GameServer;
 public class GraphQLTransportTest {
     private GameServer server;
     private final List<NetflixResult<String>> results = new ArrayList<>();
+    // The operations the server had answered once the player was signed in.
+    private int signedIn;
 
     @Before
     public void startSdk() throws Exception {
         StartApp.startProviders(RuntimeEnvironment.getApplication());
         useServer(GameServer.start());
-        NetflixDistributionImplTest.signIn("p1", "Ann", "fr");
+        PlayerSignIn.signIn();
+        signedIn = server.operations().size();
     }
 
     @After
     public void stop() {
         server.stop();
         System.clearProperty(ApiEndpointRegistry.HOST_SETTING);
-        ((PlayerIdentityManager) NetflixGames.getInstance().getProfilesApi()).getUserAgent().selectProfile(null);
-        ShadowLooper.idleMainLooper();
+        PlayerSignIn.signOut();
     }
 
     private void useServer(GameServer started) {
@@ -77,8 +78,8 @@ public class GraphQLTransportTest {
         assertEquals("de", result.getData());
         assertEquals("de", server.preferredLanguage());
         // The SDK's start may fetch its configuration and the game's availability from the same
-        // server when this test runs first.
-        assertEquals(List.of("SavePreferredLanguage"), server.operations().stream().filter(o -> !o.equals("NgpSdkConfig") && !o.equals("NgpCurrentPlatformGame")).toList());
+        // server when this test runs first, and sign-in fetches the configuration again.
+        assertEquals(List.of("SavePreferredLanguage"), server.operations().stream().skip(signedIn).filter(o -> !o.equals("NgpSdkConfig") && !o.equals("NgpCurrentPlatformGame")).toList());
     }
 
     @Test
