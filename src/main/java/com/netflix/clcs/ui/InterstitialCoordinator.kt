@@ -3,38 +3,27 @@ package com.netflix.clcs.ui
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import androidx.compose.foundation.layout.l
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.netflix.clcs.core.model.Screen
 import com.netflix.clcs.models.ui.field.Field as FieldReference
-import com.netflix.clcs.models.ui.field.Field as InputField
-import com.netflix.clcs.core.state.LocalCompositeMetrics
 import com.netflix.clcs.core.validation.resolveMessage as validateField
 import com.netflix.clcs.data.ScreenRepository
 import com.netflix.clcs.models.ClcsError
-import com.netflix.clcs.models.CpuFrequencyMetricsCollectorInitializer
-import com.netflix.clcs.models.CpuMetrics
-import com.netflix.clcs.models.CpuMetricsCollector
 import com.netflix.clcs.models.DeviceBatteryMetrics
 import com.netflix.clcs.models.Effect
 import com.netflix.clcs.models.EffectDelegate
 import com.netflix.clcs.models.FieldEncryptor
-import com.netflix.clcs.models.InteractionListener
-import com.netflix.clcs.models.PageLayout
+import com.netflix.clcs.models.PresentationLogger as InteractionListener
+import com.netflix.clcs.models.PresentationState
 import com.netflix.clcs.models.RecaptchaClient
-import com.netflix.clcs.models.SystemMetricsLoggerDelegate
 import com.netflix.clcs.models.Utilities
 import com.netflix.clcs.b.encryptCardDetails as encryptCard
-import com.netflix.clcs.util.isCloseEffect
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.compose.LocalHawkinsTheme
-import com.netflix.hawkins.consumer.tokens.compose.LocalTokenOverrides
-import com.netflix.hawkins.core.theme.HawkinsCompositeMetricsProvider
-import com.netflix.hawkins.core.theme.LocalHawkinsCompositeMetrics
+import com.netflix.hawkins.ui.image.ImageLoader
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -49,7 +38,7 @@ import kotlinx.coroutines.launch
 class InterstitialCoordinator(
 	private val scope: CoroutineScope,
 	private val effectHandler: EffectDelegate,
-	private val themeFactory: com.netflix.hawkins.core.theme.CompositeMetrics.Factory,
+	private val themeFactory: ImageLoader.Factory,
 	private val interactionListener: InteractionListener,
 	private val encryptionService: FieldEncryptor,
 	private val recaptchaClient: RecaptchaClient,
@@ -64,7 +53,6 @@ class InterstitialCoordinator(
 
 	private var getMetrics: ScreenRepository? = null
 
-	private val isValid = true
 	private val fieldValues = mutableMapOf<String, FieldReference.Value>()
 	private val hashCodeMap = mutableMapOf<String, MutableList<(FieldReference.Value?) -> Unit>>()
 	private val createMetrics = mutableMapOf<String, (FieldReference.Value?) -> String?>()
@@ -76,7 +64,7 @@ class InterstitialCoordinator(
 	private val addMetricsCollector = mutableMapOf<String, Pair<(Boolean) -> Unit, List<FieldReference>>>()
 	private val statefulSystemMetricsCollector = mutableMapOf<String, Effect>()
 	/**
-	 * This is the busy flag that putMetric checks and that set() exposes.
+	 * This is the busy flag that performEffect checks and that interaction exposes.
 	 */
 	private val getLatestDiff = MutableStateFlow(false)
 	/**
@@ -85,7 +73,6 @@ class InterstitialCoordinator(
 	private val getLatestDiffAndReset =
 		mutableListOf<StackItem>()
 	private val systemMetricsLogger = mutableListOf<WeakReference<Job>>()
-	private val compositeMetricsHolder = com.netflix.clcs.core.state.CompositeMetrics.set(false)
 
 	companion object
 
@@ -127,40 +114,30 @@ class InterstitialCoordinator(
 		}
 	}
 
-	private fun findHostDialog(): HostDialog? {
-		val fragment = compositeMetricsCollectorBuilder?.findFragmentByTag("HostDialog")
-		return if (fragment is HostDialog) { fragment } else { null }
-	}
-
 	/**
 	 * Runs the back effect of the current screen, if it has one.
 	 *
 	 * @return true if a back effect was launched.
 	 */
-	fun getMetrics(): Boolean {
+	fun handleBackPress(): Boolean {
 		// The back effect runs asynchronously, so true only means it was launched.
-		val routeBack = systemMetrics?.CompositeMetrics() ?: return false
+		val routeBack = systemMetrics?.onBackControl ?: return false
 
 		scope.launch {
-			putMetric(routeBack)
+			performEffect(routeBack)
 		}
 		return true
 	}
 
-	override fun getMetric() = interactionListener
+	override val metric get() = interactionListener
 
 	/**
-	 * Resolves the Hawkins composite metrics for the given context.
+	 * Makes the image loader for the given context.
 	 *
-	 * @param context the context to resolve the metrics with
-	 * @return a composite metrics instance
+	 * @param context the context to load images with
+	 * @return an image loader
 	 */
-	fun getMetric(context: Context): com.netflix.hawkins.core.theme.CompositeMetrics = themeFactory.diff(context)
-
-	/**
-	 * Returns the state that is provided to the screens' compositions.
-	 */
-	fun putMetric(): com.netflix.clcs.core.state.CompositeMetrics = compositeMetricsHolder
+	fun imageLoader(context: Context): ImageLoader = themeFactory.create(context)
 
 	/**
 	 * Shows [initialState] as the first screen of the interstitial.
@@ -168,7 +145,7 @@ class InterstitialCoordinator(
 	 * @param initialState the screen to show
 	 * @param getMetrics the repository used by the screens
 	 * @param compositeMetricsCollector the host of the screens
-	 * @param compositeMetricsCollectorBuilder the fragment manager used for the host dialog
+	 * @param compositeMetricsCollectorBuilder the fragment manager of the host
 	 * @return `false` if the fragment manager refused the transition, `true` otherwise
 	 */
 	fun set(
@@ -179,7 +156,7 @@ class InterstitialCoordinator(
 	): Boolean {
 		// This returns before anything is stored, so a refused call leaves the coordinator
 		// unchanged.
-		if (compositeMetricsCollectorBuilder.Q0()) {
+		if (compositeMetricsCollectorBuilder.isStateSaved) {
 			return false
 		}
 
@@ -187,32 +164,17 @@ class InterstitialCoordinator(
 		this.compositeMetricsCollector = compositeMetricsCollector
 		this.compositeMetricsCollectorBuilder = compositeMetricsCollectorBuilder
 
-		// This passes true when the initial content is a CpuFrequencyMetricsCollectorInitializer
-		// whose exit effect is absent or is not a close effect. Any other content passes false.
-		getMetric().diff(
-			(initialState.diff().diff() as? CpuFrequencyMetricsCollectorInitializer)
-				?.let { content -> content.setIsValid()?.let { !isCloseEffect(it) } ?: true }
-				?: false
-		)
-
-		// When a screen is already showing, its dialog is dismissed with state loss allowed. This
-		// avoids an IllegalStateException after the host has saved its state.
-		if (systemMetrics != null) {
-			findHostDialog()
-				?.dismissAllowingStateLoss()
-		}
-
 		update(initialState, CompositeMetrics.Forward, false)
 		return true
 	}
 
-	fun CompositeMetrics(): Screen? = systemMetrics
+	fun currentScreen(): Screen? = systemMetrics
 
 	/**
 	 * Setter to the current fragment manager
 	 * @param compositeMetricsCollectorBuilder
 	 */
-	fun putMetric(compositeMetricsCollectorBuilder: FragmentManager) {
+	fun attachFragmentManager(compositeMetricsCollectorBuilder: FragmentManager) {
 		this.compositeMetricsCollectorBuilder = compositeMetricsCollectorBuilder
 	}
 
@@ -223,15 +185,15 @@ class InterstitialCoordinator(
 	) {
 		val old = systemMetrics
 		if (old != null) {
-			// The old screen's exit effect goes through putMetric, so it is subject to the busy
+			// The old screen's exit effect goes through performEffect, so it is subject to the busy
 			// flag and to whichever screen is current when it runs.
-			val callback = old.setIsValid()
+			val callback = old.onUnload
 			if (callback != null) {
 				scope.launch {
-					putMetric(callback)
+					performEffect(callback)
 				}
 			}
-			getMetric().getMetric(currentState != null, old.equals(), old.getMetrics())
+			metric.logOutcome(currentState != null, old.trackingInfo, old.loggingViewName)
 		}
 
 		// In-flight work of the previous screen is cancelled so that it cannot act on the new one.
@@ -248,113 +210,45 @@ class InterstitialCoordinator(
 
 		// Without a fragment manager the state is swapped but nothing is shown. Registrations and
 		// the stack are also left untouched.
-		val builder = compositeMetricsCollectorBuilder ?: return
+		compositeMetricsCollectorBuilder ?: return
 		if (currentState != null) {
-			currentState.CompositeMetricsCollectorBuilder()
+			currentState.initialFieldValues
 				.forEach { (key, value) -> fieldValues[key] = value }
-			currentState.createMetrics()
-				.forEach { encryptionService.putMetric(it.diff()) }
-			getMetric().diff(
-				old == null,
-				currentState.getMetric(),
-				currentState.equals(),
-				currentState.getMetrics()
+			currentState.fieldInitialization
+				.forEach { encryptionService.prepareField(it.id) }
+			metric.logPresentation(
+				if (old == null) PresentationState.PRESENTATION else PresentationState.CONTEXT,
+				currentState.serverState,
+				currentState.trackingInfo,
+				currentState.loggingViewName
 			)
 
-			currentState.isValid()
+			currentState.onRender
 				?.let {
 					scope.launch {
-						putMetric(it)
+						performEffect(it)
 					}
 				}
 		}
 
 		if (currentState == null) {
-			getMetric().diff(animated, direction == CompositeMetrics.Backward)
-			findHostDialog()?.diff(null)
-			if (old?.diff()?.diff() !is PageLayout) {
-				when (old?.diff()?.diff()) {
-					is SystemMetricsLoggerDelegate -> compositeMetricsCollector?.CompositeMetrics()
-					else -> {
-						old?.diff()?.diff()
-					}
-				}
-			}
-		} else if (HostDialog.getMetric(currentState) && old != null && !HostDialog.getMetric(old)) { // Moving from an inline screen into the host dialog
-			if (old.diff().diff() !is PageLayout) {
-				when (old.diff().diff()) {
-					is SystemMetricsLoggerDelegate -> compositeMetricsCollector?.CompositeMetrics()
-					else -> {
-						old.diff().diff()
-					}
-				}
-			}
-		} else if (!HostDialog.getMetric(currentState) && old != null && HostDialog.getMetric(old)) { // Leaving the host dialog for an inline screen
-			findHostDialog()?.diff(null)
-		}
-
-		if (currentState != null) {
-			when {
-				// Only one host dialog is created. Later host-dialog screens reuse it and receive
-				// their screen below.
-				HostDialog.getMetric(currentState) && findHostDialog() == null -> {
-					HostDialog.getMetric(isValid, this).show(builder, "HostDialog")
-				}
-				currentState.diff().diff() is PageLayout -> {
-					compositeMetricsCollector?.set {
+			metric.logFlags(animated, direction == CompositeMetrics.Backward)
+			compositeMetricsCollector?.reset()
+		} else {
+			compositeMetricsCollector?.let { utilities ->
+				utilities.showFullPage(
+					Utilities.FullPageContent(direction == CompositeMetrics.Backward) {
 						CompositionLocalProvider(
-							LocalCompositeMetrics provides compositeMetricsHolder,
-							LocalTokenOverrides provides currentState.set(),
-							LocalHawkinsTheme provides if (currentState.putMetric() == Screen.CompositeMetrics.Eclipse) HawkinsTheme.Eclipse else HawkinsTheme.Base,
+							LocalHawkinsTheme provides if (currentState.theme == Screen.Theme.Eclipse) HawkinsTheme.Eclipse else HawkinsTheme.Base,
 						) {
-							PageLayoutScreen(
-								currentState.diff().diff() as PageLayout,
-								currentState.diff().set(),
-								this@InterstitialCoordinator
+							ScreenContent(
+								currentState.componentTree.root,
+								this@InterstitialCoordinator,
+								Modifier.padding(utilities.contentPadding())
 							)
 						}
 					}
-				}
-				currentState.diff().diff() is SystemMetricsLoggerDelegate -> {
-					val compositeMetricsCollector = compositeMetricsCollector
-					compositeMetricsCollector?.let { utilities ->
-						utilities.diff(
-							Utilities.SheetContent(direction == CompositeMetrics.Backward) {
-								CompositionLocalProvider(
-									LocalCompositeMetrics provides compositeMetricsHolder,
-									LocalTokenOverrides provides currentState.set(),
-									LocalHawkinsTheme provides if (currentState.putMetric() == Screen.CompositeMetrics.Eclipse) HawkinsTheme.Eclipse else HawkinsTheme.Base,
-								) {
-									HawkinsCompositeMetricsProvider(themeFactory.diff(LocalContext.current)) {
-										ModalScreen(
-											currentState.diff().diff(),
-											currentState.diff().set(),
-											this@InterstitialCoordinator,
-											Modifier.l(utilities.set())
-										)
-									}
-								}
-							}
-						)
-					}
-				}
-				currentState.diff().diff() is CpuMetricsCollector -> {
-					val compositeMetricsCollector = compositeMetricsCollector
-					compositeMetricsCollector?.diff {
-						CompositionLocalProvider(
-							LocalCompositeMetrics provides compositeMetricsHolder,
-							LocalTokenOverrides provides currentState.set(),
-							LocalHawkinsTheme provides if (currentState.putMetric() == Screen.CompositeMetrics.Eclipse) HawkinsTheme.Eclipse else HawkinsTheme.Base,
-							LocalHawkinsCompositeMetrics provides themeFactory.diff(LocalContext.current),
-						) {
-							SheetScreen(
-								currentState.diff().diff() as CpuMetricsCollector,
-								currentState.diff().set(),
-								this@InterstitialCoordinator
-							)
-						}
-					}
-				}
+				)
 			}
 		}
 
@@ -366,9 +260,6 @@ class InterstitialCoordinator(
 		statefulSystemMetricsCollector.clear()
 		createMetrics.clear()
 
-		// The dialog always receives the new screen. Null clears it on close.
-		findHostDialog()?.diff(currentState)
-
 		// Closing the interstitial discards the whole navigation history.
 		if (currentState == null) {
 			getLatestDiffAndReset.clear()
@@ -377,8 +268,8 @@ class InterstitialCoordinator(
 		// Only screens with server state are recorded. Forward pushes an item. Back has already
 		// popped down to its target, so Backward and Replace overwrite the top item with the
 		// freshly loaded state.
-		currentState?.getMetric()?.let {
-			StackItem(currentState.getSnapshot(), it).let {
+		currentState?.serverState?.let {
+			StackItem(currentState.navigationMarker, it).let {
 				when (direction) {
 					CompositeMetrics.Forward -> getLatestDiffAndReset.add(it)
 					CompositeMetrics.Backward,
@@ -391,20 +282,20 @@ class InterstitialCoordinator(
 	private suspend fun setInternal(effect: Effect.RecaptchaExecute) {
 		try {
 			val startTime = System.currentTimeMillis()
-			val token = recaptchaClient.set(effect.diff().getMetric())
+			val token = recaptchaClient.executeRecaptcha(effect.config.timeoutMs)
 			// The elapsed time is in milliseconds. For example, a call taking 350 ms publishes
-			// IntValue(350).
+			// Integer(350).
 			val endTime = (System.currentTimeMillis() - startTime).toInt()
-			diff(FieldReference.Value.IntValue(endTime), effect.CompositeMetrics())
-			diff(FieldReference.Value.Text(token), effect.set())
+			setFieldValue(FieldReference.Value.Integer(endTime), effect.reCaptchaResponseTime)
+			setFieldValue(FieldReference.Value.String(token), effect.reCaptchaResult)
 		} catch (e: Exception) {
-			// A null exception message clears the error field, because diff removes the value on
-			// null.
-			diff(e.message?.let { FieldReference.Value.Text(it) }, effect.getMetric())
-			getMetric().getMetric(
+			// A null exception message clears the error field, because setFieldValue removes the
+			// value on null.
+			setFieldValue(e.message?.let { FieldReference.Value.String(it) }, effect.reCaptchaError)
+			metric.logError(
 				ClcsError(
-					ClcsError.Source.EffectName("CLCSRecaptchaExecute"),
-					ClcsError.CompositeMetrics.EffectExecutionError,
+					ClcsError.ErrorSource.Effect("CLCSRecaptchaExecute"),
+					ClcsError.ErrorReason.EffectExecutionError,
 					"Failed to execute Recaptcha",
 					e
 				)
@@ -412,49 +303,42 @@ class InterstitialCoordinator(
 		}
 	}
 
-	private suspend fun putMetricInternal(effect: Effect.Batch) {
+	private suspend fun putMetricInternal(effect: Effect.Sequential) {
 		// Effects run one after another, each waiting for the previous one to return.
-		effect.set().forEach {
-			putMetric(it)
+		effect.effects.forEach {
+			performEffect(it)
 		}
 	}
 
-	private suspend fun setInternal(effect: Effect.Exit) {
-		effectHandler.CompositeMetrics(effect)
+	private suspend fun setInternal(effect: Effect.DismissCurrentExperience) {
+		effectHandler.handleClientEffect(effect)
 		update(null, CompositeMetrics.Forward, false)
-	}
-
-	private suspend fun putMetricInternal(effect: Effect.SystemMetricsLoggerDelegate) {
-		effectHandler.CompositeMetrics(effect)
-		// Re-applying the current screen also resets field values to its initial ones and drops
-		// all registrations.
-		update(systemMetrics, CompositeMetrics.Forward, false)
 	}
 
 	/**
 	 * Encrypts the values of the given fields that ask for encryption and stores the results in [values].
 	 */
-	private suspend fun CompositeMetricsInternal(
-		fields: List<Effect.Submit.CompositeMetrics>?,
+	private fun CompositeMetricsInternal(
+		fields: List<Effect.SubmitAction.InputFieldRequirement>?,
 		values: MutableMap<String, FieldReference.Value>,
 	) {
 		if (fields == null) {
 			return
 		}
 		for (field in fields) {
-			val reference = field.getMetric()
-			val value = fieldValues[reference.diff()]
-			// Only text values of input fields that ask for encryption are replaced. All other
-			// values are sent as collected.
-			if (value != null && reference is InputField && reference.CompositeMetrics() && value is FieldReference.Value.Text) {
+			val reference = field.field
+			val value = fieldValues[reference.id]
+			// Only text values of fields that ask for encryption are replaced. All other values
+			// are sent as collected.
+			if (value is FieldReference.Value.String && encryptionService.isEncrypted(reference)) {
 				try {
-					val encrypted = encryptionService.getMetric(value.putMetric())
-					values[reference.diff()] = FieldReference.Value.Encrypted(encrypted)
+					val encrypted = encryptionService.encrypt(value.string)
+					values[reference.id] = FieldReference.Value.EncryptedString(encrypted)
 				} catch (e: Exception) {
-					getMetric().getMetric(
+					metric.logError(
 						ClcsError(
-							ClcsError.Source.FieldName(reference.diff()),
-							ClcsError.CompositeMetrics.OtherFieldIssue,
+							ClcsError.ErrorSource.Field(reference.id),
+							ClcsError.ErrorReason.OtherFieldIssue,
 							"Failed to encrypt the field value",
 							e
 						)
@@ -480,14 +364,72 @@ class InterstitialCoordinator(
 		}
 		// Error handling is posted to the main thread whatever thread the effect ran on.
 		Handler(Looper.getMainLooper()).post {
-			effectHandler.putMetric(handling)
+			effectHandler.handleErrorHandling(handling)
 		}
+	}
+
+	/**
+	 * Submits [values] with [effect] for the current screen and shows the screen that answers.
+	 * Tracked jobs are cancelled by update, so a response that arrives after the screen has
+	 * changed is never applied.
+	 */
+	private fun submitTracked(screenId: String, effect: Effect, values: MutableMap<String, FieldReference.Value>, fields: List<Effect.SubmitAction.InputFieldRequirement>?) {
+		// The flag is raised before the launch, so a repeat submit that arrives before the
+		// coroutine starts is already rejected. It is lowered before update, so the next
+		// screen's entry effect is not blocked.
+		getLatestDiff.value = true
+		val job = scope.launch {
+			CompositeMetricsInternal(fields, values)
+			val next = try {
+				getMetrics?.submit(screenId, effect, values)
+			} finally {
+				getLatestDiff.value = false
+			}
+			if (next != null) {
+				update(next)
+			}
+		}
+		// A WeakReference lets finished jobs be collected.
+		systemMetricsLogger.add(WeakReference(job))
+	}
+
+	/**
+	 * Checks the fields an effect requires. Every field is checked and every error is reported
+	 * to the field's handler; invalid values are still collected but never sent.
+	 *
+	 * @return false when a field fails or a required field has no value
+	 */
+	private fun collectFields(fields: List<Effect.SubmitAction.InputFieldRequirement>?, values: MutableMap<String, FieldReference.Value>): Boolean {
+		var failed = false
+		for (field in fields ?: emptyList()) {
+			val value = fieldValues[field.field.id]
+			if (value != null) {
+				val error = validate(field.field, value)
+				if (error != null) {
+					build[field.field.id]?.invoke(error)
+					failed = true
+				}
+				values[field.field.id] = value
+				continue
+			}
+			if (field.isRequired) {
+				val error = validate(field.field, null)
+				if (error != null) {
+					build[field.field.id]?.invoke(error)
+				}
+				// A required field with no value always aborts, even when no validator returns
+				// a message.
+				failed = true
+			}
+		}
+		return !failed
 	}
 
 	/**
 	 * The entry point for any side-effect to be handled.
 	 */
-	override suspend fun putMetric(effect: Effect) {
+	override suspend fun performEffect(effect: Effect?) {
+		effect ?: return
 
 		// Effects that arrive while the busy flag is set are dropped, not queued. A second tap on
 		// submit during a request is therefore ignored.
@@ -498,158 +440,92 @@ class InterstitialCoordinator(
 		val state = systemMetrics ?: return
 
 		when (effect) {
-			is Effect.Batch -> {
+			is Effect.Sequential -> {
 				putMetricInternal(effect)
 			}
 
-			is Effect.Conditional -> {
-				// The effect to run is chosen from the field's current value. A null choice does
-				// nothing.
-				effect.putMetric(fieldValues[effect.set().diff()])?.let { putMetric(it) }
+			is Effect.FieldDependentEffect -> {
+				// The effect to run is chosen from the field's current value. A missing value
+				// runs the default effect.
+				val value = fieldValues[effect.field.id]
+				performEffect(if (value != null) effect.findEffect(value) else effect.defaultEffect)
 			}
 
-			is Effect.Submit -> {
-				getMetric().diff(effect.diff())
-				val screenId = systemMetrics?.getMetric()
-				if (screenId != null) {
-					val values = mutableMapOf<String, FieldReference.Value>()
-					for (field in effect.CompositeMetrics() ?: emptyList()) {
-						val value = fieldValues[field.getMetric().diff()]
-						if (value != null) {
-							val error = diff(field.getMetric(), value)
-							// The first field that fails stops the whole submit, and only that
-							// field's handler is told.
-							if (error != null) {
-								build[field.getMetric().diff()]?.invoke(error)
-								return
-							}
-							values[field.getMetric().diff()] = value
-						} else if (field.CompositeMetrics()) {
-							val error = diff(field.getMetric(), null)
-							if (error != null) {
-								build[field.getMetric().diff()]?.invoke(error)
-							}
-							// A required field with no value always aborts the submit, even when
-							// no validator returns a message.
-							return
-						}
-					}
-					// The flag is raised before the launch, so a repeat submit that arrives before
-					// the coroutine starts is already rejected. It is lowered before update, so
-					// the next screen's entry effect is not blocked.
-					getLatestDiff.value = true
-					val job = scope.launch {
-						CompositeMetricsInternal(effect.CompositeMetrics(), values)
-						val next = getMetrics?.submit(screenId, effect, values)
-						getLatestDiff.value = false
-						if (next != null) {
-							update(next)
-						}
-					}
-					// Tracked jobs are cancelled by update, so a response that arrives after the
-					// screen has changed is never applied. A WeakReference lets finished jobs be
-					// collected.
-					systemMetricsLogger.add(WeakReference(job))
+			is Effect.SubmitAction -> {
+				metric.logValue(effect.loggingCommand)
+				val values = mutableMapOf<String, FieldReference.Value>()
+				if (collectFields(effect.inputFieldRequirements, values)) {
+					submitTracked(state.serverState, effect, values, effect.inputFieldRequirements)
 				}
 			}
 
-			is Effect.SystemMetrics -> {
-				val screenId = state.getMetric() ?: return
+			is Effect.RequestScreenUpdate -> {
+				metric.logValue(effect.loggingCommand)
 				val values = mutableMapOf<String, FieldReference.Value>()
-				(effect.putMetric() ?: emptyList()).forEach {
-					fieldValues[it.diff()]?.let { value ->
-						values[it.diff()] = value
+				if (collectFields(effect.inputFieldRequirements, values)) {
+					submitTracked(state.serverState, effect, values, effect.inputFieldRequirements)
+				}
+			}
+
+			is Effect.SendFeedback -> {
+				val values = mutableMapOf<String, FieldReference.Value>()
+				(effect.inputFields ?: emptyList()).forEach {
+					fieldValues[it.id]?.let { value ->
+						values[it.id] = value
 					}
 				}
 				scope.launch {
 					// This submit is neither validated nor tracked, so a screen change does not
 					// cancel it.
-					getMetrics?.submit(screenId, effect, values)?.let { update(it) }
+					getMetrics?.submit(state.serverState, effect, values)?.let { update(it) }
 				}
 			}
 
 			is Effect.Dismiss -> {
-				getMetric().diff(effect.CompositeMetrics())
+				metric.logValue(effect.loggingCommand)
 				update(null, CompositeMetrics.Forward, false)
 			}
 
-			is Effect.CompositeMetrics -> {
-				getMetric().diff(effect.putMetric())
+			is Effect.LogOut -> {
+				metric.logValue(effect.loggingCommand)
+				effectHandler.handleClientEffect(effect)
 				update(null, CompositeMetrics.Forward, true)
 			}
 
-			is Effect.RunFieldEffect -> {
+			is Effect.SubmitRelevantAction -> {
 				// This runs the effect bound to the field, if any. A missing field reference ends
 				// handling.
-				statefulSystemMetricsCollector[effect.CompositeMetrics()?.diff()
-					?: return]?.let { putMetric(it) }
+				statefulSystemMetricsCollector[effect.field?.id
+					?: return]?.let { performEffect(it) }
 			}
 
-			is Effect.HostAction, is Effect.HostRequest, is Effect.HostEvent, is Effect.Utilities -> {
-				effectHandler.CompositeMetrics(effect)
+			is Effect.OpenUrl, is Effect.InAppNavigation, is Effect.ShowToast, is Effect.SaveLoginInfo,
+			is Effect.ShowAlert, is Effect.OpenEmailClientEffect, is Effect.RecordRdidCtaConsentEffect,
+			is Effect.StatelessEffect -> {
+				effectHandler.handleClientEffect(effect)
 			}
 
-			is Effect.Report -> {
-				getMetric().CompositeMetrics(effect.set(), effect.CompositeMetrics(), effect.diff(), effect.putMetric())
+			is Effect.ClientLogging -> {
+				metric.logPresentation(PresentationState.CONTEXT, effect.viewName, effect.contextName, effect.trackingInfo)
 			}
 
-			is Effect.Message -> {
-				val retryTitle = effect.set()
-				if (retryTitle != null) {
-					getMetric().set(retryTitle)
+			is Effect.ClientDebugLogging -> {
+				val debugData = effect.debugData
+				if (debugData != null) {
+					metric.logMessage(debugData)
 				}
 			}
 
-			is Effect.Exit -> {
+			is Effect.DismissCurrentExperience -> {
 				setInternal(effect)
 			}
 
-			is Effect.StatefulSystemMetricsCollector -> {
-				val screenId = state.getMetric() ?: return
-				val values = mutableMapOf<String, FieldReference.Value>()
-				var failed = false
-				// Unlike submit, every field is checked and every error is reported before
-				// deciding. Invalid values are still collected but are never sent while failed is
-				// true.
-				for (field in effect.putMetric() ?: emptyList()) {
-					val value = fieldValues[field.getMetric().diff()]
-					if (value != null) {
-						val error = diff(field.getMetric(), value)
-						if (error != null) {
-							build[field.getMetric().diff()]?.invoke(error)
-							failed = true
-						}
-						values[field.getMetric().diff()] = value
-						continue
-					}
-					if (field.CompositeMetrics()) {
-						val error = diff(field.getMetric(), null)
-						if (error != null) {
-							build[field.getMetric().diff()]?.invoke(error)
-						}
-						failed = true
-					}
-				}
-				if (!failed) {
-					getLatestDiff.value = true
-					val job = scope.launch {
-						CompositeMetricsInternal(effect.putMetric(), values)
-						val next = getMetrics?.submit(screenId, effect, values)
-						getLatestDiff.value = false
-						if (next != null) {
-							update(next)
-						}
-					}
-					systemMetricsLogger.add(WeakReference(job))
-				}
-			}
-
-			is Effect.Back -> {
-				getMetric().diff(effect.CompositeMetrics())
+			is Effect.NavigateBack -> {
+				metric.logValue(effect.loggingCommand)
 				// This snapshot lets the stack be restored if the earlier screen cannot be loaded.
 				val previousStack = getLatestDiffAndReset.toList()
-				if (effect.diff() != null) {
-					val index = getLatestDiffAndReset.indexOfFirst { item -> item.getNavigationMarker() == effect.diff() }
+				if (effect.navigationMarker != null) {
+					val index = getLatestDiffAndReset.indexOfFirst { item -> item.getNavigationMarker() == effect.navigationMarker }
 					if (index >= 0) {
 						// The stack is popped down to the marked item, which stays on top. For
 						// [A,B,C,D] with the marker on B, 4-1-1 = 2 items are removed, leaving
@@ -658,11 +534,11 @@ class InterstitialCoordinator(
 							getLatestDiffAndReset.removeAt(getLatestDiffAndReset.lastIndex)
 						}
 					} else {
-						getMetric().getMetric(
+						metric.logError(
 							ClcsError(
-								ClcsError.Source.CompositeMetrics,
-								ClcsError.CompositeMetrics.InvalidNavigationMarker,
-								"Could not find navigationMarker ${effect.diff()} in the navigation stack"
+								ClcsError.ErrorSource.Unspecified,
+								ClcsError.ErrorReason.InvalidNavigationMarker,
+								"Could not find navigationMarker ${effect.navigationMarker} in the navigation stack"
 							)
 						)
 						getLatestDiffAndReset.removeAt(getLatestDiffAndReset.lastIndex)
@@ -675,10 +551,10 @@ class InterstitialCoordinator(
 				// An empty stack at this point means there was at most one screen, so the
 				// interstitial closes instead.
 				if (previousItem == null) {
-					getMetric().getMetric(
+					metric.logError(
 						ClcsError(
-							ClcsError.Source.CompositeMetrics,
-							ClcsError.CompositeMetrics.InsufficientNavigationStackLength,
+							ClcsError.ErrorSource.Unspecified,
+							ClcsError.ErrorReason.InsufficientNavigationStackLength,
 							"Cannot navigate back if there is only one screen in the navigation stack"
 						)
 					)
@@ -687,8 +563,11 @@ class InterstitialCoordinator(
 					getLatestDiff.value = true
 					val job = scope.launch {
 						// The screen is rebuilt from the server state stored when it was pushed.
-						val screen = getMetrics?.load(previousItem.getServerState())
-						getLatestDiff.value = false
+						val screen = try {
+							getMetrics?.load(previousItem.getServerState())
+						} finally {
+							getLatestDiff.value = false
+						}
 						if (screen != null) {
 							update(screen, CompositeMetrics.Backward)
 						} else {
@@ -702,82 +581,68 @@ class InterstitialCoordinator(
 				}
 			}
 
-			is Effect.CompositeMetricsCollector -> {
-				// The busy flag is cleared in putMetric once the submit returns. When getMetric()
-				// is true the flag is never raised.
-				if (!effect.getMetric()) {
+			is Effect.PollForScreenUpdate -> {
+				// The busy flag is cleared once the submit returns. When interaction is allowed
+				// the flag is never raised.
+				if (!effect.allowInteraction) {
 					getLatestDiff.value = true
 				}
-				putMetric(effect)
+				pollForScreenUpdate(effect)
 			}
 
 			is Effect.EncryptCard -> {
 				try {
-					val publicKey = effect.set()
+					val publicKey = effect.publicKey
 					if (publicKey == null) {
-						getMetric().getMetric(
+						metric.logError(
 							ClcsError(
-								ClcsError.Source.EffectName("CLCSEncryptCard"),
-								ClcsError.CompositeMetrics.EffectExecutionError,
+								ClcsError.ErrorSource.Effect("CLCSEncryptCard"),
+								ClcsError.ErrorReason.EffectExecutionError,
 								"The public key was not specified"
 							)
 						)
 						// A missing key or card number triggers the effect's error handling. A
 						// thrown exception below is only reported.
-						postErrorHandling(effect.diff())
+						postErrorHandling(effect.errorHandling)
 					} else {
-						val cardNumber = fieldValues[effect.CompositeMetrics().diff()] as? FieldReference.Value.Text
+						val cardNumber = fieldValues[effect.cardNumber.id] as? FieldReference.Value.String
 						if (cardNumber != null) {
-							val isValidValue = effect.isValid()?.diff()
-								?.let { (fieldValues[it] as? FieldReference.Value.Text)?.putMetric() }
-							val putMetricValue = effect.putMetric()?.diff()
-								?.let { (fieldValues[it] as? FieldReference.Value.Text)?.putMetric() }
-							val equalsValue = effect.equals()?.diff()
-								?.let { (fieldValues[it] as? FieldReference.Value.Text)?.putMetric() }
-							val getMetricsValue = effect.getMetrics()?.diff()
-								?.let { (fieldValues[it] as? FieldReference.Value.Text)?.putMetric() }
-							val setIsValidValue = effect.setIsValid()?.diff()
-								?.let { (fieldValues[it] as? FieldReference.Value.Text)?.putMetric() }
-							diff(
-								FieldReference.Value.Text(
+							fun text(field: FieldReference?) = field?.id
+								?.let { (fieldValues[it] as? FieldReference.Value.String)?.string }
+							setFieldValue(
+								FieldReference.Value.String(
 									encryptCard(
 										publicKey,
-										cardNumber.putMetric(),
-										isValidValue,
-										putMetricValue,
-										equalsValue,
-										getMetricsValue,
-										setIsValidValue
+										cardNumber.string,
+										text(effect.postalCode),
+										text(effect.expirationMonth),
+										text(effect.expirationYear),
+										text(effect.securityCode),
+										text(effect.customerIdentification)
 									)
 								),
-								effect.getMetric()
+								effect.encryptedCard
 							)
 						} else {
-							getMetric().getMetric(
+							metric.logError(
 								ClcsError(
-									ClcsError.Source.EffectName("CLCSEncryptCard"),
-									ClcsError.CompositeMetrics.EffectExecutionError,
+									ClcsError.ErrorSource.Effect("CLCSEncryptCard"),
+									ClcsError.ErrorReason.EffectExecutionError,
 									"The card number is missing"
 								)
 							)
-							postErrorHandling(effect.diff())
+							postErrorHandling(effect.errorHandling)
 						}
 					}
 				} catch (e: Exception) {
-					getMetric().getMetric(
+					metric.logError(
 						ClcsError(
-							ClcsError.Source.EffectName("CLCSEncryptCard"),
-							ClcsError.CompositeMetrics.EffectExecutionError,
+							ClcsError.ErrorSource.Effect("CLCSEncryptCard"),
+							ClcsError.ErrorReason.EffectExecutionError,
 							"We encountered a problem encrypting the card fields",
 							e
 						)
 					)
-				}
-			}
-
-			is Effect.LoadingAction -> {
-				runWhileLoading {
-					effectHandler.CompositeMetrics(effect)
 				}
 			}
 
@@ -791,66 +656,47 @@ class InterstitialCoordinator(
 
 			is Effect.Delay -> {
 				val job = scope.launch {
-					delay(effect.diff())
+					delay(effect.intervalMs.toLong())
 				}
 				systemMetricsLogger.add(WeakReference(job))
-				// Joining suspends the caller, so a delay inside a batch holds back the batch's
-				// later effects. Cancellation by update ends the wait early.
+				// Joining suspends the caller, so a delay inside a sequence holds back the
+				// sequence's later effects. Cancellation by update ends the wait early.
 				job.join()
 			}
 
-			is Effect.SystemMetricsLogger -> {
+			is Effect.SetField -> {
 				val getter = when {
 					// The first non-null of text, flag and int wins. When all three are null, the
 					// field is cleared.
-					effect.set() != null -> FieldReference.Value.Text(effect.set()!!)
-					effect.diff() != null -> FieldReference.Value.Flag(effect.diff()!!)
-					effect.CompositeMetrics() != null -> FieldReference.Value.IntValue(effect.CompositeMetrics()!!)
+					effect.stringValue != null -> FieldReference.Value.String(effect.stringValue)
+					effect.booleanValue != null -> FieldReference.Value.Boolean(effect.booleanValue)
+					effect.intValue != null -> FieldReference.Value.Integer(effect.intValue)
 					else -> null
 				}
 
-				diff(getter, effect.putMetric())
+				setFieldValue(getter, effect.field)
 			}
 
-			is Effect.DelegateWithFields -> {
+			is Effect.NotifyCredentialsSubmitted -> {
 				// Only text values are copied into the effect. Missing or non-text fields become
 				// null.
-				effect.set((fieldValues[effect.getMetric().diff()] as? FieldReference.Value.Text)?.putMetric())
-				effect.putMetric((fieldValues[effect.diff().diff()] as? FieldReference.Value.Text)?.putMetric())
-				effectHandler.CompositeMetrics(effect)
-			}
-
-			is Effect.CompositeMetricsCollectorBuilder -> {
-				val job = scope.launch(dispatcher) {
-					effectHandler.CompositeMetrics(effect)
-				}
-				systemMetricsLogger.add(WeakReference(job))
-			}
-
-			is Effect.SystemMetricsLoggerDelegate -> {
-				putMetricInternal(effect)
-			}
-
-			is Effect.SystemMetricsCollector -> {
-				val fragment = compositeMetricsCollectorBuilder?.v0()?.lastOrNull() as Fragment?
-				val scoped = fragment?.context ?: return
-				scope.launch(dispatcher) {
-					diff(effect.set(scoped), effect.diff())
+				effect.userLoginId = (fieldValues[effect.userLoginIdField.id] as? FieldReference.Value.String)?.string
+				effect.password = (fieldValues[effect.passwordField.id] as? FieldReference.Value.String)?.string
+				runWhileLoading {
+					effectHandler.handleClientEffect(effect)
 				}
 			}
-
-			is CpuMetrics -> Unit
 		}
 	}
 
 	private suspend fun setInternal(reset: Effect.RecaptchaInit) {
 		try {
-			recaptchaClient.getMetric(reset.putMetric().putMetric())
+			recaptchaClient.initRecaptcha(reset.config.siteKey)
 		} catch (e: Exception) {
-			getMetric().getMetric(
+			metric.logError(
 				ClcsError(
-					ClcsError.Source.EffectName("CLCSRecaptchaInit"),
-					ClcsError.CompositeMetrics.EffectExecutionError,
+					ClcsError.ErrorSource.Effect("CLCSRecaptchaInit"),
+					ClcsError.ErrorReason.EffectExecutionError,
 					"Failed to initialize Recaptcha",
 					e
 				)
@@ -859,50 +705,50 @@ class InterstitialCoordinator(
 	}
 
 	/**
-	 * Registers a listener for the value of [metric] and calls it at once with the current value, if any.
+	 * Registers a listener for the value of [field] and calls it at once with the current value, if any.
 	 */
-	override fun CompositeMetrics(function: (FieldReference.Value?) -> Unit, metric: FieldReference) {
+	override fun addFieldListener(listener: (FieldReference.Value?) -> Unit, field: FieldReference) {
 		// A copy is stored instead of being appended in place. A listener that registers another
 		// listener while being notified therefore does not modify the list being iterated.
-		val listeners = hashCodeMap[metric.diff()]?.toMutableList() ?: mutableListOf()
-		listeners.add(function)
-		hashCodeMap[metric.diff()] = listeners
+		val listeners = hashCodeMap[field.id]?.toMutableList() ?: mutableListOf()
+		listeners.add(listener)
+		hashCodeMap[field.id] = listeners
 		// A new listener hears the current value at once, so it does not wait for the next change.
-		fieldValues[metric.diff()]?.let { function(it) }
+		fieldValues[field.id]?.let { listener(it) }
 	}
 
 	/**
 	 * Publishes the current value of a specific field.
 	 *
 	 * @param value the current value of the field
-	 * @param metric the target field
+	 * @param field the target field
 	 */
-	override fun diff(value: FieldReference.Value?, metric: FieldReference) {
+	override fun setFieldValue(value: FieldReference.Value?, field: FieldReference) {
 		// Store the current value, to be used to evaluate side effects
 		if (value != null) {
-			fieldValues[metric.diff()] = value
+			fieldValues[field.id] = value
 		} else {
-			fieldValues.remove(metric.diff())
+			fieldValues.remove(field.id)
 		}
 
-		hashCodeMap[metric.diff()]?.forEach { it(value) }
+		hashCodeMap[field.id]?.forEach { it(value) }
 
-		addMetricsCollector[metric.diff()]?.let {
+		addMetricsCollector[field.id]?.let {
 			val (callback, metrics) = it
 			// Validity means every watched field has a value that passes. With two required fields
 			// and one empty, the callback gets false.
-			callback(metrics.all { metric -> fieldValues[metric.diff()]?.let { value -> diff(metric, value) == null } == true })
+			callback(metrics.all { metric -> fieldValues[metric.id]?.let { value -> validate(metric, value) == null } == true })
 		}
 	}
 
 	/**
 	 * Registers the handler that receives the validation errors of a field.
 	 *
-	 * @param handler the handler to call, with the error message
-	 * @param metric the notified field
+	 * @param listener the handler to call, with the error message
+	 * @param field the notified field
 	 */
-	override fun set(handler: (String) -> Unit, metric: FieldReference) {
-		build[metric.diff()] = handler
+	override fun addTextListener(listener: (String) -> Unit, field: FieldReference) {
+		build[field.id] = listener
 	}
 
 	/**
@@ -913,40 +759,40 @@ class InterstitialCoordinator(
 	 * @param value a value to validate
 	 * @return the error message, or `null` if the value is valid
 	 */
-	private fun diff(metric: FieldReference, value: FieldReference.Value?): String? {
+	private fun validate(metric: FieldReference, value: FieldReference.Value?): String? {
 		// A registered validator can only add errors. When it returns null, validateField still
 		// runs and may reject the value.
-		return createMetrics[metric.diff()]?.invoke(value)
+		return createMetrics[metric.id]?.invoke(value)
 			?: validateField(metric, value)
 	}
 
 	/**
 	 * Binds a validity listener to the required fields of an effect.
 	 *
-	 * @param isValidChanged called with whether all required fields are valid
+	 * @param listener called with whether all required fields are valid
 	 * @param effect the effect whose fields are watched
 	 */
-	override fun diff(isValidChanged: (Boolean) -> Unit, effect: Effect) {
+	override fun addEffectListener(listener: (Boolean) -> Unit, effect: Effect) {
 		val metrics = when (effect) {
-			is Effect.Batch -> {
-				// A batch binds each of its effects in turn. For a field shared by two effects,
+			is Effect.Sequential -> {
+				// A sequence binds each of its effects in turn. For a field shared by two effects,
 				// the later binding wins.
-				effect.set().forEach { metric -> diff(isValidChanged, metric) }
+				effect.effects.forEach { metric -> addEffectListener(listener, metric) }
 				emptyList<FieldReference>()
 			}
-			is Effect.Submit -> {
-				effect.CompositeMetrics()?.asSequence()?.filter {
-					it.CompositeMetrics()
+			is Effect.SubmitAction -> {
+				effect.inputFieldRequirements?.asSequence()?.filter {
+					it.isRequired
 				}?.map {
-					it.getMetric()
+					it.field
 				}?.toList() ?: emptyList()
 			}
 
-			is Effect.StatefulSystemMetricsCollector -> {
-				effect.putMetric()?.asSequence()?.filter {
-					it.CompositeMetrics()
+			is Effect.RequestScreenUpdate -> {
+				effect.inputFieldRequirements?.asSequence()?.filter {
+					it.isRequired
 				}?.map {
-					it.getMetric()
+					it.field
 				}?.toList() ?: emptyList()
 
 			}
@@ -954,14 +800,14 @@ class InterstitialCoordinator(
 		}
 
 		metrics.forEach { metric ->
-			addMetricsCollector[metric.diff()] = isValidChanged to metrics
-			// This binding is what RunFieldEffect later looks up by field key.
-			statefulSystemMetricsCollector[metric.diff()] = effect
+			addMetricsCollector[metric.id] = listener to metrics
+			// This binding is what SubmitRelevantAction later looks up by field key.
+			statefulSystemMetricsCollector[metric.id] = effect
 		}
 
-		isValidChanged(
+		listener(
 			metrics.all {
-				fieldValues[it.diff()]?.let { value -> diff(it, value) == null } == true
+				fieldValues[it.id]?.let { value -> validate(it, value) == null } == true
 			}
 		)
 	}
@@ -969,24 +815,27 @@ class InterstitialCoordinator(
 	/**
 	 * Defines the validation handler.
 	 *
-	 * @param metric target field
-	 * @param handler the validation handler which returns the error message, if invalid
+	 * @param field target field
+	 * @param formatter the validation handler which returns the error message, if invalid
 	 * or `null` if valid
 	 */
-	override fun diff(metric: FieldReference, handler: (FieldReference.Value?) -> String?) {
-		createMetrics[metric.diff()] = handler
+	override fun setFormatter(field: FieldReference, formatter: (FieldReference.Value?) -> String?) {
+		createMetrics[field.id] = formatter
 	}
 
-	override fun diff(): Flow<String> = encryptionService.diff()
+	override val events: Flow<String> get() = encryptionService.listenForSmsCode()
 
-	override fun set(): StateFlow<Boolean> = getLatestDiff.asStateFlow()
+	override val interaction: StateFlow<Boolean> get() = getLatestDiff.asStateFlow()
 
-	private fun putMetric(metric: Effect.CompositeMetricsCollector) {
-		val screenId = systemMetrics?.getMetric() ?: return
+	private fun pollForScreenUpdate(metric: Effect.PollForScreenUpdate) {
+		val screenId = systemMetrics?.serverState ?: return
 		val job = scope.launch {
 			// All current field values are sent, without validation or encryption.
-			val next = getMetrics?.submit(screenId, metric, fieldValues.toMap())
-			getLatestDiff.value = false
+			val next = try {
+				getMetrics?.submit(screenId, metric, fieldValues.toMap())
+			} finally {
+				getLatestDiff.value = false
+			}
 			if (next != null) {
 				update(next)
 			}

@@ -15,16 +15,14 @@ import com.google.android.recaptcha.RecaptchaAction
 import com.google.android.recaptcha.RecaptchaTasksClient
 import com.netflix.cl.Logger
 import com.netflix.cl.model.AppView
-import com.netflix.clcs.core.screen.element.CustomElement
-import com.netflix.clcs.core.screen.element.ElementModel
 import com.netflix.clcs.models.ClcsError
 import com.netflix.clcs.models.ClcsErrorReporter
-import com.netflix.clcs.models.ContentHost
+import com.netflix.clcs.models.FieldEncryptor
 import com.netflix.clcs.models.Effect
 import com.netflix.clcs.models.EffectHandler
-import com.netflix.clcs.models.InterstitialRequestParams
 import com.netflix.clcs.models.RecaptchaHandler
 import com.netflix.clcs.models.Utilities
+import com.netflix.clcs.models.report
 import com.netflix.clcs.ui.InterstitialCoordinator
 import com.netflix.games.cl.ClLogger
 import com.netflix.games.cl.DefaultClLogger
@@ -67,12 +65,12 @@ import kotlin.coroutines.resumeWithException
  * Hosts the login interstitial. It serves as the coordinator's utilities, effect handler,
  * recaptcha handler and content host, and launches its work in the supplied scope's context.
  */
-class InterstitialsImpl private constructor(
+class InterstitialsImpl(
   private val navigator: InterstitialNavigator,
   private val scope: CoroutineScope,
   private val logger: ClLogger = DefaultClLogger(),
   private val dispatcher: CoroutineDispatcher = Dispatchers.Main
-) : Utilities, EffectHandler, RecaptchaHandler, ContentHost, CoroutineScope {
+) : Utilities, EffectHandler, RecaptchaHandler, FieldEncryptor, CoroutineScope {
 
   /**
    * Held weakly so this object does not keep a finished Activity alive. Every reader handles a
@@ -87,14 +85,14 @@ class InterstitialsImpl private constructor(
    */
   private val errorLogger: ClcsErrorReporter by lazy {
     InterstitialErrorLogger(
-      { coordinator.currentScreen()?.screenId() },
+      { coordinator.currentScreen()?.serverState },
       { recaptchaClient = null },
       Logger
     )
   }
 
-  private val _fullPage = MutableStateFlow<Utilities.FullPage?>(null)
-  val fullPage: StateFlow<Utilities.FullPage?> = _fullPage.asStateFlow()
+  private val _fullPage = MutableStateFlow<Utilities.FullPageContent?>(null)
+  val fullPage: StateFlow<Utilities.FullPageContent?> = _fullPage.asStateFlow()
 
   /**
    * replay = 1 lets a collector that subscribes after an alert still receive the latest one. Older
@@ -139,14 +137,10 @@ class InterstitialsImpl private constructor(
     return flow { }
   }
 
-  override fun presentFullPage(fullPage: Utilities.FullPage) {
+  override fun showFullPage(fullPage: Utilities.FullPageContent) {
     Log.d(TAG, "presentFullPage")
     // A StateFlow keeps only the newest page, so presenting again replaces the previous value.
     _fullPage.value = fullPage
-  }
-
-  override fun customElementRenderer(element: ElementModel): CustomElement.Renderer? {
-    return null
   }
 
   override fun aleHandle(): Any {
@@ -185,15 +179,15 @@ class InterstitialsImpl private constructor(
   }
   // endregion MutableUtilities
 
-  override fun dismissFullPage() {
+  override fun reset() {
     Log.d(TAG, "dismissFullPage")
     navigator.dismiss()
   }
 
-  override fun setLeadingContent(content: @Composable () -> Unit) {
+  override fun setHeader(content: @Composable () -> Unit) {
   }
 
-  override fun setTrailingContent(content: @Composable () -> Unit) {
+  override fun setFooter(content: @Composable () -> Unit) {
   }
 
   override suspend fun handleClientEffect(effect: Effect) {
@@ -204,7 +198,7 @@ class InterstitialsImpl private constructor(
         login()
       }
 
-      is Effect.Navigate -> {
+      is Effect.InAppNavigation -> {
         // Paths must match exactly. Any other path throws IllegalStateException.
         when (effect.path) {
           "/accountFound" -> navigator.navigateAccountFound()
@@ -214,17 +208,17 @@ class InterstitialsImpl private constructor(
         }
       }
 
-      is Effect.OpenUri ->
+      is Effect.OpenUrl ->
         navigator.navigateUri(effect.uri, AppView.webLink)
 
-      is Effect.NoOp -> Unit
+      is Effect.StatelessEffect -> Unit
 
       is Effect.ParentalGate ->
         navigator.showParentalGate()
 
-      is Effect.Toast -> {
+      is Effect.ShowToast -> {
         val message = effect.message
-        val duration = effect.duration
+        val duration = effect.durationMs
         toast(activityRef?.get(), message, duration)
       }
 
@@ -233,8 +227,8 @@ class InterstitialsImpl private constructor(
         // effect's class name.
         val name = effect::class.java.name
         throw ClcsError(
-          ClcsError.Source.UnknownEffect(name),
-          ClcsError.Category.UnsupportedEffect,
+          ClcsError.ErrorSource.Effect(name),
+          ClcsError.ErrorReason.UnsupportedEffect,
           "The effect $name was not recognized"
         )
       }
@@ -322,8 +316,8 @@ class InterstitialsImpl private constructor(
       } catch (e: Exception) {
         errorLogger.report(
           ClcsError(
-            ClcsError.Source.Feature("login"),
-            ClcsError.Category.OtherComponentIssue,
+            ClcsError.ErrorSource.Unspecified,
+            ClcsError.ErrorReason.OtherComponentIssue,
             cause = e
           )
         )
