@@ -194,7 +194,7 @@ class InterstitialsImpl(
     Log.d(TAG, "handleClientEffect >> effect=$effect")
 
     when (effect) {
-      is Effect.Login -> {
+      is Effect.SaveLoginInfo -> {
         login()
       }
 
@@ -212,9 +212,6 @@ class InterstitialsImpl(
         navigator.navigateUri(effect.uri, AppView.webLink)
 
       is Effect.StatelessEffect -> Unit
-
-      is Effect.ParentalGate ->
-        navigator.showParentalGate()
 
       is Effect.ShowToast -> {
         val message = effect.message
