@@ -1,6 +1,5 @@
 package com.netflix.clcs.models
 
-import com.netflix.clcs.models.ui.field.Field
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -35,9 +34,6 @@ interface FieldEncryptor {
 
     /** A field the screen initializes; the host needs nothing for it unless it says so. */
     fun prepareField(fieldId: String) {}
-
-    /** Whether the host encrypts [field]'s value: a host with encryption says so. */
-    fun isEncrypted(field: Field): Boolean = false
 
     /** Encrypts [value] through the encryption handle, which is a `(String) -> String`. */
     @Suppress("UNCHECKED_CAST")

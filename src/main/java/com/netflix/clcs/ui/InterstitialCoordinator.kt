@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.fragment.app.FragmentManager
 import com.netflix.clcs.core.model.Screen
 import com.netflix.clcs.models.ui.field.Field as FieldReference
+import com.netflix.clcs.models.ui.field.StringField
 import com.netflix.clcs.core.validation.resolveMessage as validateField
 import com.netflix.clcs.data.ScreenRepository
 import com.netflix.clcs.models.ClcsError
@@ -328,9 +329,9 @@ class InterstitialCoordinator(
 		for (field in fields) {
 			val reference = field.field
 			val value = fieldValues[reference.id]
-			// Only text values of fields that ask for encryption are replaced. All other values
+			// Only text values of input fields that ask for encryption are replaced. All other values
 			// are sent as collected.
-			if (value is FieldReference.Value.String && encryptionService.isEncrypted(reference)) {
+			if (value is FieldReference.Value.String && reference is StringField && reference.shouldEncrypt) {
 				try {
 					val encrypted = encryptionService.encrypt(value.string)
 					values[reference.id] = FieldReference.Value.EncryptedString(encrypted)
