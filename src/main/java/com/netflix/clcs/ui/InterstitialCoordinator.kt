@@ -87,6 +87,9 @@ class InterstitialCoordinator(
 		val interstitialCoordinator: InterstitialCoordinator
 	}
 
+	/** The host of the interstitials that owns the coordinator and takes the user out of the flow. */
+	interface Navigator : Owner, com.netflix.nfgsdk.internal.interstitials.InterstitialNavigator
+
 	/**
 	 * Two items are equal only when both the marker and the server state match.
 	 */

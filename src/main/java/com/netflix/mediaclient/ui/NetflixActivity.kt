@@ -9,6 +9,7 @@ import android.net.Network
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import com.netflix.mediaclient.ui.widget.UpdateDialog
 
 /**
  * Base of the platform's screens: carries the session key it was started with, tells the screen
@@ -51,6 +52,11 @@ abstract class NetflixActivity : AppCompatActivity() {
 
     /** Called on the main thread when the device's network comes or goes. */
     open fun onNetworkChange() {}
+
+    /** Shows the dialog [builder] describes over this screen. */
+    fun displayDialog(builder: UpdateDialog.Builder) {
+        builder.show()
+    }
 
     /** Finishes every platform screen of this app. */
     fun sendFinishNetflixActivitiesBroadcast() {

@@ -57,3 +57,10 @@ val HawkinsIcon.Companion.errorIcon: HawkinsIcon get() = TriangleFillIcon
 
 /** The country picker's dropdown icon. */
 val HawkinsIcon.Companion.dropdown: HawkinsIcon get() = TriangleIcon
+
+/** The interstitial header's back icon. */
+@get:JvmName("getBackArrowIcon")
+val HawkinsIcon.Companion.BackArrow: HawkinsIcon get() = ArrowRightIcon
+
+/** An icon as the header's buttons take it. */
+fun toHawkinsIcon(icon: HawkinsIcon): HawkinsIcon = icon

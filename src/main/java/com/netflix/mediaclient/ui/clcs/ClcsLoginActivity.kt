@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.ui.clcs
 
-import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -29,7 +29,7 @@ import com.netflix.mediaclient.ui.auth.parentalgate.PlayerGateDialog
 import com.netflix.mediaclient.ui.web_view.ExternalLinkActivity
 import com.netflix.mediaclient.util.configureActivity
 import com.netflix.nfgsdk.R
-import com.netflix.nfgsdk.internal.interstitials.ClcsLoginScreen
+import com.netflix.nfgsdk.internal.interstitials.InterstitialScreen as ClcsLoginScreen
 import com.netflix.nfgsdk.internal.interstitials.InterstitialsHost
 import com.netflix.nfgsdk.internal.interstitials.InterstitialsImpl
 import kotlin.coroutines.resume
@@ -50,7 +50,7 @@ class ClcsLoginActivity : SdkBaseActivity(), InterstitialCoordinator.Navigator, 
         private const val EXTRA_BACK_PRESS_FLOW = "extra:back_press_flow"
 
         fun startActivityIntent(
-            context: Activity,
+            context: Context,
             newTask: Boolean = false,
             netflixActivitySessionKey: String,
             loginBackPressFlow: LoginBackPressFlow
@@ -134,7 +134,7 @@ class ClcsLoginActivity : SdkBaseActivity(), InterstitialCoordinator.Navigator, 
     }
 
     override val interstitialCoordinator: InterstitialCoordinator
-        get() = interstitials.coordinator()
+        get() = interstitials.coordinator
 
     private fun navigateHelp() {
         navigateUri(Uri.parse("https://www.netflix.com/loginhelp?netflixsource=android"), AppView.help)

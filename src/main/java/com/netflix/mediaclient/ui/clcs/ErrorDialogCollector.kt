@@ -15,20 +15,20 @@ internal class ErrorDialogCollector(
 ) : FlowCollector<Effect.ErrorHandling.Alert> {
 
     private fun runAction(
-        action: Effect.ErrorHandling.Alert.Action?,
+        action: Effect.ErrorHandling.Alert.ButtonAction?,
         di: DialogInterface,
         i: Int
     ) {
         // A null action or SwitchNonNfgPlayer throws IllegalStateException inside the button's
         // click callback.
         when (action) {
-            is Effect.ErrorHandling.Alert.Action.EnableNfgErrorScreen -> {
+            is Effect.ErrorHandling.Alert.ButtonAction.Dismiss -> {
                // Do nothing
             }
-            is Effect.ErrorHandling.Alert.Action.SwitchNonNfgPlayer -> {
+            is Effect.ErrorHandling.Alert.ButtonAction.NavigateAppStore -> {
                 error("Unsupported")
             }
-            is Effect.ErrorHandling.Alert.Action.RetryLogin -> {
+            is Effect.ErrorHandling.Alert.ButtonAction.NavigateLogin -> {
                 // Starts a new login attempt. Its errors reach this collector again.
                 activity.presentLoginFlow()
             }
@@ -44,13 +44,13 @@ internal class ErrorDialogCollector(
     override suspend fun emit(value: Effect.ErrorHandling.Alert) {
         Log.d(ClcsLoginActivity.TAG, "displayDialog")
         val builder = UpdateDialog.Builder(activity)
-            .setTitle(value.title())
-            .setMessage(AlertMessageFormatter.format(activity, value.message(), value.messageType()))
-            .setPositiveButton(value.positiveAction()?.label()) { di, i ->
-                runAction(value.positiveAction(), di, i)
+            .setTitle(value.title)
+            .setMessage(AlertMessageFormatter.format(activity, value.message, value.errorCode))
+            .setPositiveButton(value.dismissAction?.label) { di, i ->
+                runAction(value.dismissAction, di, i)
             }
-            .setNegativeButton(value.negativeAction()?.label()) { di, i ->
-                runAction(value.negativeAction(), di, i)
+            .setNegativeButton(value.secondaryAction?.label) { di, i ->
+                runAction(value.secondaryAction, di, i)
             }
         activity.displayDialog(builder)
     }

@@ -2,7 +2,6 @@ package com.netflix.nfgsdk.internal.interstitials
 
 import android.net.Uri
 import com.netflix.cl.model.AppView
-import com.netflix.clcs.models.InterstitialCommonParameters
 
 /**
  * Where the interstitials send the user when a screen's effect leaves the server-driven flow;
@@ -26,6 +25,3 @@ interface InterstitialNavigator {
 
 /** The activity's name for the navigator it is to its interstitials. */
 typealias InterstitialsHost = InterstitialNavigator
-
-/** The common parameters of an interstitial request, under the name the interstitials use. */
-typealias InterstitialRequestParams = InterstitialCommonParameters

@@ -19,6 +19,7 @@ import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
 import com.netflix.hawkins.consumer.component.button.HawkinsIconButton
 import com.netflix.hawkins.consumer.component.button.HawkinsTextButton
 import com.netflix.hawkins.consumer.component.loading.HawkinsLoadingIndicator
+import com.netflix.hawkins.consumer.icons.BackArrow
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
 import com.netflix.hawkins.consumer.icons.toHawkinsIcon
 import com.netflix.hawkins.consumer.tokens.Token
@@ -28,6 +29,7 @@ import com.netflix.hawkins.consumer.tokens.compose.iconButtonTheme
 import com.netflix.hawkins.consumer.tokens.compose.textButtonColors
 import com.netflix.hawkins.consumer.tokens.compose.textButtonTheme
 import com.netflix.hawkins.consumer.tokens.compose.toComposeColor
+import com.netflix.hawkins.consumer.tokens.values.ForegroundPrimary
 import com.netflix.hawkins.consumer.tokens.values.tokenValue
 import com.netflix.mediaclient.ui.compose.contrib.component.HawkinsScaffold
 import com.netflix.nfgsdk.R
@@ -44,7 +46,7 @@ import com.netflix.nfgsdk.R
  */
 @Composable
 fun InterstitialScreen(
-    metric: Utilities.Interstitial?,
+    metric: Utilities.FullPageContent?,
     showBack: Boolean,
     onBackClicked: () -> Unit,
     onHelpClicked: () -> Unit,

@@ -51,6 +51,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -100,6 +101,12 @@ class InterstitialsImpl(
    */
   private val _errorHandling = MutableSharedFlow<Effect.ErrorHandling>(replay = 1)
   val errorHandling: SharedFlow<Effect.ErrorHandling> = _errorHandling.asSharedFlow()
+
+  /** The page the sign-in screen shows, null until the first screen comes. */
+  fun loginState(): StateFlow<Utilities.FullPageContent?> = fullPage
+
+  /** The error alerts the sign-in screen shows as dialogs. */
+  fun errorAlerts(): Flow<Effect.ErrorHandling.Alert> = errorHandling.filterIsInstance()
 
   val coordinator: InterstitialCoordinator = InterstitialCoordinator(
     this,
