@@ -7,9 +7,9 @@ import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.net.Network
 import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
-import com.netflix.mediaclient.ui.widget.UpdateDialog
 
 /**
  * Base of the platform's screens: carries the session key it was started with, tells the screen
@@ -54,7 +54,7 @@ abstract class NetflixActivity : AppCompatActivity() {
     open fun onNetworkChange() {}
 
     /** Shows the dialog [builder] describes over this screen. */
-    fun displayDialog(builder: UpdateDialog.Builder) {
+    fun displayDialog(builder: AlertDialog.Builder) {
         builder.show()
     }
 
