@@ -7,5 +7,5 @@ package com.cipher.state;
 
 public final class CipherState {
     public int index;
-    public int value;
+    public char value;
 }

@@ -36,3 +36,6 @@ class Preset { companion object { val type = com.netflix.mediaclient.c.a.c.CpuFr
 // (its adapter, c/a/a/RequestPriority, reads it as one).
 class ConfigType { companion object { val type = com.netflix.mediaclient.c.a.c.CompositeMetrics.diff.diff() } }
 class IntervalMsType { companion object { val type = IntType.type } }
+
+// The LocalizedString interface under the holder name the timed localized string's selections give it.
+class LocalizedStringType { companion object { fun type() = com.netflix.mediaclient.graphql.schema.type.LocalizedString.typeDef } }

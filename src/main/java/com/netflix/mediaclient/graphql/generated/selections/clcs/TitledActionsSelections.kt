@@ -17,7 +17,7 @@ import com.netflix.mediaclient.graphql.generated.types.ActionKindType
 import com.netflix.mediaclient.graphql.generated.types.ActionType
 import com.netflix.mediaclient.graphql.generated.types.LocalizedStringType
 import com.netflix.mediaclient.graphql.generated.types.PressActionType
-import com.netflix.mediaclient.graphql.models.type.StringType
+import com.netflix.mediaclient.graphql.generated.types.StringType
 import com.netflix.mediaclient.runtime.MethodResolver
 import com.runtime.loop.IndexHolder
 
