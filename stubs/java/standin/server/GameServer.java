@@ -47,6 +47,10 @@ public final class GameServer {
         PERSISTED.putAll(SocialAnswers.PERSISTED);
         PERSISTED.putAll(MediaAnswers.PERSISTED);
         PERSISTED.putAll(GameAnswers.PERSISTED);
+        PERSISTED.putAll(SsoAnswers.PERSISTED);
+        PERSISTED.putAll(ProgressAnswers.PERSISTED);
+        PERSISTED.putAll(PresenceAnswers.PERSISTED);
+        PERSISTED.putAll(GrowthAnswers.PERSISTED);
     }
 
     private final HttpServer http;
@@ -84,6 +88,10 @@ public final class GameServer {
     private final ClcsAnswers clcs = new ClcsAnswers();
     private final MediaAnswers media = new MediaAnswers(this::address);
     public final GameAnswers game = new GameAnswers(unlockedAt);
+    private final SsoAnswers sso = new SsoAnswers(playerId, this::account);
+    private final ProgressAnswers progress = new ProgressAnswers();
+    private final PresenceAnswers presence = new PresenceAnswers(playerId, "Manager Mobile", friends);
+    private final GrowthAnswers growth = new GrowthAnswers(81000001, "https://help.example/games");
 
     private GameServer(Map<String, String> persisted) throws IOException {
         this.persisted = persisted;
@@ -257,7 +265,8 @@ public final class GameServer {
                 social.answer(name, variables, data);
                 return data;
             default:
-                return null;
+                return sso.answer(name, variables, data) || progress.answer(name, variables, data)
+                        || presence.answer(name, variables, data) || growth.answer(name, variables, data) ? data : null;
         }
     }
 
