@@ -42,38 +42,40 @@ class InterstitialCoordinatorTest {
         override val testId: String? = null
     }, null, persistentListOf()), Appearance.Dark, null, null, null, null, null, null, null, persistentListOf(), emptyMap(), null)
 
+    private val shown = mutableListOf<Utilities.FullPageContent>()
+    private val host = object : Utilities {
+        override fun reset() {}
+        override fun showFullPage(content: Utilities.FullPageContent) { shown += content }
+        override fun setHeader(content: @Composable () -> Unit) {}
+        override fun contentPadding() = PaddingValues()
+        override fun setFooter(content: @Composable () -> Unit) {}
+    }
+    private val services = object : EffectHandler, RecaptchaHandler, FieldEncryptor {
+        override suspend fun handleClientEffect(effect: Effect) {}
+        override fun handleErrorHandling(errorHandling: Effect.ErrorHandling) {}
+        override suspend fun initRecaptcha(siteKey: String) {}
+        override suspend fun executeRecaptcha(timeoutMs: Int) = ""
+        override fun listenForSmsCode() = emptyFlow<String>()
+        override fun aleHandle(): Any = error("no encryption")
+    }
+    private val coordinator = InterstitialCoordinator(CoroutineScope(Dispatchers.Unconfined), services, { error("no images") },
+        NoOpPresentationLogger(), services, services, Dispatchers.Unconfined)
+
+    private fun start(first: Screen, repository: ScreenRepository) =
+        coordinator.set(first, repository, host, Robolectric.buildActivity(FragmentActivity::class.java).setup().get().supportFragmentManager)
+
     @Test
     fun submitValidatesRequiredFieldsThenShowsTheServersNextScreen() = runBlocking {
         val sent = mutableListOf<Pair<String, Map<String, Field.Value>>>()
         val next = screen("s2")
-        val repository = object : ScreenRepository {
+        start(screen("s1"), object : ScreenRepository {
             override suspend fun submit(serverState: String, effect: Effect, values: Map<String, Field.Value>): Screen? {
                 sent += serverState to values
                 return next
             }
 
             override suspend fun load(serverState: String): Screen? = null
-        }
-        val shown = mutableListOf<Utilities.FullPageContent>()
-        val host = object : Utilities {
-            override fun reset() {}
-            override fun showFullPage(content: Utilities.FullPageContent) { shown += content }
-            override fun setHeader(content: @Composable () -> Unit) {}
-            override fun contentPadding() = PaddingValues()
-            override fun setFooter(content: @Composable () -> Unit) {}
-        }
-        val services = object : EffectHandler, RecaptchaHandler, FieldEncryptor {
-            override suspend fun handleClientEffect(effect: Effect) {}
-            override fun handleErrorHandling(errorHandling: Effect.ErrorHandling) {}
-            override suspend fun initRecaptcha(siteKey: String) {}
-            override suspend fun executeRecaptcha(timeoutMs: Int) = ""
-            override fun listenForSmsCode() = emptyFlow<String>()
-            override fun aleHandle(): Any = error("no encryption")
-        }
-        val coordinator = InterstitialCoordinator(CoroutineScope(Dispatchers.Unconfined), services, { error("no images") },
-            NoOpPresentationLogger(), services, services, Dispatchers.Unconfined)
-        val fragments = Robolectric.buildActivity(FragmentActivity::class.java).setup().get().supportFragmentManager
-        coordinator.set(screen("s1"), repository, host, fragments)
+        })
         val errors = mutableListOf<String>()
         coordinator.addTextListener({ errors += it }, email)
 
@@ -86,5 +88,30 @@ class InterstitialCoordinatorTest {
         assertEquals(listOf("s1" to mapOf("email" to Field.Value.String("ann@example.com"))), sent)
         assertSame(next, coordinator.currentScreen())
         assertEquals(2, shown.size)
+    }
+
+    @Test
+    fun backReloadsThePreviousScreenAndKeepsTheCurrentOneWhenItCannotBeLoaded() = runBlocking {
+        val reloaded = screen("s1")
+        var loads = listOf<Screen?>(null, reloaded)
+        val loaded = mutableListOf<String>()
+        val second = screen("s2")
+        start(screen("s1"), object : ScreenRepository {
+            override suspend fun submit(serverState: String, effect: Effect, values: Map<String, Field.Value>) = second
+
+            override suspend fun load(serverState: String): Screen? {
+                loaded += serverState
+                return loads.first().also { loads = loads.drop(1) }
+            }
+        })
+        coordinator.setFieldValue(Field.Value.String("ann@example.com"), email)
+        coordinator.performEffect(submit)
+        val back = Effect.NavigateBack(null, null, null, null)
+
+        coordinator.performEffect(back)
+        assertSame(second, coordinator.currentScreen())
+        coordinator.performEffect(back)
+        assertEquals(listOf("s1", "s1"), loaded)
+        assertSame(reloaded, coordinator.currentScreen())
     }
 }
