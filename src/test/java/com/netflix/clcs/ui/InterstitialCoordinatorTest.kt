@@ -29,8 +29,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A sign-in screen's submit: an empty required e-mail tells the field its error and sends nothing;
- * a filled one is sent with the screen's server state, and the server's next screen is shown.
+ * The coordinator's screen flow: a sign-in screen's submit (an empty required e-mail tells the field
+ * its error and sends nothing; a filled one is sent with the screen's server state and the server's
+ * next screen is shown), and going back through the navigation stack.
  */
 @RunWith(RobolectricTestRunner::class)
 class InterstitialCoordinatorTest {
