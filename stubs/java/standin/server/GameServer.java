@@ -265,7 +265,8 @@ public final class GameServer {
                 return data;
             case "NgpPlayerPrivacyAddBlock": case "NgpPlayerPrivacyRemoveBlock": case "NpgPrivacySetting": case "NpgPrivacySettingUpdate":
             case "NgpFriendshipRemoveFriend": case "NgpFriendshipReportPlayer": case "NgpFriendshipSendInvitation":
-            case "NgpFriendshipAcceptInvitation": case "NgpFriendshipRejectInvitation": case "createAutoLoginToken":
+            case "NgpFriendshipAcceptInvitation": case "NgpFriendshipRejectInvitation": case "createAutoLoginToken": case "NgpPlayerPrivacyBlocks":
+            case "NgpFriendshipInvitationsReceived":
                 social.answer(name, variables, data);
                 return data;
             default:
@@ -460,10 +461,7 @@ public final class GameServer {
             player.addProperty("__typename", "NGPPlayer");
             player.addProperty("id", friend.getKey());
             player.add("publicIdentity", publicIdentity(friend.getValue()));
-            JsonObject icon = new JsonObject();
-            icon.addProperty("__typename", "NGPPlayer_ProfileIconUnavailableError");
-            icon.addProperty("message", "No icon");
-            player.add("profileIcon", icon);
+            player.add("profileIcon", SocialAnswers.player(friend.getKey(), friend.getValue()).get("profileIcon"));
             JsonObject presence = new JsonObject();
             presence.addProperty("status", "OFFLINE");
             presence.add("app", null);

@@ -9,9 +9,9 @@ import com.netflix.games.logging.ClientConfig
 import com.netflix.games.performance.telemetry.EventSender
 import com.netflix.games.performance.telemetry.PlayerAttributionSettings
 import com.netflix.games.performance.telemetry.TelemetryClientImpl
-import com.netflix.games.progression.achievements.AchievementsManager
 import com.netflix.games.progression.stats.db.StatsDatabaseManager
 import com.netflix.mediaclient.Log
+import com.netflix.mediaclient.service.GameFeaturesAgent
 import com.netflix.mediaclient.service.NetflixPlatformImpl
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.config.SdkConfigAgentImpl
@@ -62,13 +62,15 @@ public object SdkBootstrap {
         Logger.delivery = LoggingAgent(appContext.context, network)::deliver
         val userAgent = UserAgent(network)
         network.startMsl(MslClientServiceProviderImpl(appContext.context, userAgent, network, CryptoErrorManager(), ApplicationVisibilityProvider { visibility.isInForeground }))
+        // Made before the platform: the game features agent works through this manager.
+        val identity = PlayerIdentityManager(appContext.context, events, userAgent)
+        val gameFeatures = GameFeaturesAgent(appContext, listOf("sdkConfig"), DefaultClLogger())
         NetflixPlatformProvider.netflixPlatformProperty =
-            NetflixPlatformImpl(appContext, listOf(network, userAgent, SdkConfigAgentImpl(appContext, userAgent), NrtsAgent(appContext), MessagingOnboardingAgent(appContext, emptyList(), DefaultClLogger()))).also {
+            NetflixPlatformImpl(appContext, listOf(network, userAgent, SdkConfigAgentImpl(appContext, userAgent), NrtsAgent(appContext), MessagingOnboardingAgent(appContext, emptyList(), DefaultClLogger()), gameFeatures)).also {
                 it.agentRegistry().visibility = visibility
                 it.initialize()
                 it.addUserAgentCallback(UserAgentListener(PlatformServiceHost(it)))
             }
-        val identity = PlayerIdentityManager(appContext.context, events, userAgent)
         startSessionLogging(events, visibility)
         // Attribution needs a signed-in player, and the player's consent and the SDK configuration
         // that switches it on both come from the server, which this build cannot reach.
@@ -84,7 +86,7 @@ public object SdkBootstrap {
                 AccessApiImpl(events, identity),
                 identity,
                 telemetry,
-                AchievementsManager(appContext.context, identity),
+                gameFeatures.progressionMetrics,
             ),
         )
     }
