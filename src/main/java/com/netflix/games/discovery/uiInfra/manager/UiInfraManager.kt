@@ -1,5 +1,6 @@
 package com.netflix.games.discovery.uiInfra.manager
 
+import com.netflix.games.discovery.uiInfra.c.putMetric
 import com.netflix.mediaclient.service.user.UserAgent
 
 /** The discovery UI's infrastructure, which the game features agent starts with the user agent. */
@@ -10,5 +11,6 @@ class UiInfraManager {
 
     fun initialize(userAgent: UserAgent) {
         this.userAgent = userAgent
+        putMetric.initialize(userAgent.graphQLRepository)
     }
 }
