@@ -26,6 +26,7 @@ import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry
 import com.netflix.mediaclient.android.app.AppVisibilityMonitor
 import com.netflix.mediaclient.android.app.ApplicationVisibilityProvider
 import com.netflix.mediaclient.service.deviceauth.crypto.CryptoErrorManager
+import com.netflix.mediaclient.service.msl.MSLAgent
 import com.netflix.mediaclient.service.msl.MslClientServiceProviderImpl
 import com.netflix.mediaclient.ui.UiVisibilityManager
 import com.netflix.nfgsdk.internal.EventManager
@@ -70,7 +71,7 @@ public object SdkBootstrap {
             run {
                 val sdkConfig = SdkConfigAgentImpl(appContext, userAgent)
                 val userManager = GameUserManagerImpl(appContext, emptyList(), DefaultClLogger(), userAgent, sdkConfig)
-                NetflixPlatformImpl(appContext, listOf(network, userAgent, sdkConfig, userManager, NrtsAgent(appContext), MessagingOnboardingAgent(appContext, emptyList(), DefaultClLogger()), gameFeatures)).also {
+                NetflixPlatformImpl(appContext, listOf(network, userAgent, sdkConfig, userManager, NrtsAgent(appContext), MessagingOnboardingAgent(appContext, emptyList(), DefaultClLogger()), gameFeatures, MSLAgent())).also {
                     it.agentRegistry().visibility = visibility
                     it.initialize()
                     it.addUserAgentCallback(UserAgentListener(PlatformServiceHost(it)))

@@ -12,4 +12,8 @@ object CpuFrequencyMetricsCollectorInitializer {
     fun initialize(context: Context) {
         Log.d("nf_config_agent", "Config-dependent initialization for %s", context.packageName)
     }
+
+    /** Keeps a flag in the app's preferences (the signed-in flag, after an interstitial sign-in). */
+    @JvmStatic
+    fun putBoolean(context: Context, key: String, value: Boolean): Boolean = PreferenceUtils.putBooleanPref(context, key, value)
 }

@@ -182,7 +182,7 @@ class UserAgent(private val sender: NetflixDataRequestSender) : Agent {
     }
 
     /** Keeps [account]'s profiles and makes its owner's (else its first) current; a non-member account is NON_MEMBER. */
-    private fun signIn(account: AccountFields, type: UserType): UserProfile? {
+    internal fun signIn(account: AccountFields, type: UserType): UserProfile? {
         val data = AccountData(account.ownerGuid, account.profiles, null, account.membershipStatus)
         profiles = data.userProfiles.orEmpty()
         userType = if (type == UserType.MEMBER && account.isNonMember == true) UserType.NON_MEMBER else type

@@ -35,6 +35,8 @@ import com.netflix.mediaclient.service.user.CpuFrequencyMetrics
 import com.netflix.mediaclient.service.user.LoginWorkflow
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.user.UserAgentImpl
+import com.netflix.mediaclient.service.user.membershipNotifier
+import com.netflix.mediaclient.service.user.onLoginSucceeded
 import com.netflix.mediaclient.service.user.account.AccountFetcher
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.mediaclient.util.CpuFrequencyMetricsCollectorInitializer
