@@ -7,6 +7,7 @@ import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.net.Network
 import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 
@@ -51,6 +52,11 @@ abstract class NetflixActivity : AppCompatActivity() {
 
     /** Called on the main thread when the device's network comes or goes. */
     open fun onNetworkChange() {}
+
+    /** Shows the dialog [builder] describes over this screen. */
+    fun displayDialog(builder: AlertDialog.Builder) {
+        builder.show()
+    }
 
     /** Finishes every platform screen of this app. */
     fun sendFinishNetflixActivitiesBroadcast() {

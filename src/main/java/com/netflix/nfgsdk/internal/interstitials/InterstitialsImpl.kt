@@ -15,16 +15,14 @@ import com.google.android.recaptcha.RecaptchaAction
 import com.google.android.recaptcha.RecaptchaTasksClient
 import com.netflix.cl.Logger
 import com.netflix.cl.model.AppView
-import com.netflix.clcs.core.screen.element.CustomElement
-import com.netflix.clcs.core.screen.element.ElementModel
 import com.netflix.clcs.models.ClcsError
 import com.netflix.clcs.models.ClcsErrorReporter
-import com.netflix.clcs.models.ContentHost
+import com.netflix.clcs.models.FieldEncryptor
 import com.netflix.clcs.models.Effect
 import com.netflix.clcs.models.EffectHandler
-import com.netflix.clcs.models.InterstitialRequestParams
 import com.netflix.clcs.models.RecaptchaHandler
 import com.netflix.clcs.models.Utilities
+import com.netflix.clcs.models.report
 import com.netflix.clcs.ui.InterstitialCoordinator
 import com.netflix.games.cl.ClLogger
 import com.netflix.games.cl.DefaultClLogger
@@ -37,6 +35,8 @@ import com.netflix.mediaclient.service.user.CpuFrequencyMetrics
 import com.netflix.mediaclient.service.user.LoginWorkflow
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.user.UserAgentImpl
+import com.netflix.mediaclient.service.user.membershipNotifier
+import com.netflix.mediaclient.service.user.onLoginSucceeded
 import com.netflix.mediaclient.service.user.account.AccountFetcher
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.mediaclient.util.CpuFrequencyMetricsCollectorInitializer
@@ -53,6 +53,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -67,12 +68,12 @@ import kotlin.coroutines.resumeWithException
  * Hosts the login interstitial. It serves as the coordinator's utilities, effect handler,
  * recaptcha handler and content host, and launches its work in the supplied scope's context.
  */
-class InterstitialsImpl private constructor(
+class InterstitialsImpl(
   private val navigator: InterstitialNavigator,
   private val scope: CoroutineScope,
   private val logger: ClLogger = DefaultClLogger(),
   private val dispatcher: CoroutineDispatcher = Dispatchers.Main
-) : Utilities, EffectHandler, RecaptchaHandler, ContentHost, CoroutineScope {
+) : Utilities, EffectHandler, RecaptchaHandler, FieldEncryptor, CoroutineScope {
 
   /**
    * Held weakly so this object does not keep a finished Activity alive. Every reader handles a
@@ -87,14 +88,14 @@ class InterstitialsImpl private constructor(
    */
   private val errorLogger: ClcsErrorReporter by lazy {
     InterstitialErrorLogger(
-      { coordinator.currentScreen()?.screenId() },
+      { coordinator.currentScreen()?.serverState },
       { recaptchaClient = null },
       Logger
     )
   }
 
-  private val _fullPage = MutableStateFlow<Utilities.FullPage?>(null)
-  val fullPage: StateFlow<Utilities.FullPage?> = _fullPage.asStateFlow()
+  private val _fullPage = MutableStateFlow<Utilities.FullPageContent?>(null)
+  val fullPage: StateFlow<Utilities.FullPageContent?> = _fullPage.asStateFlow()
 
   /**
    * replay = 1 lets a collector that subscribes after an alert still receive the latest one. Older
@@ -102,6 +103,12 @@ class InterstitialsImpl private constructor(
    */
   private val _errorHandling = MutableSharedFlow<Effect.ErrorHandling>(replay = 1)
   val errorHandling: SharedFlow<Effect.ErrorHandling> = _errorHandling.asSharedFlow()
+
+  /** The page the sign-in screen shows, null until the first screen comes. */
+  fun loginState(): StateFlow<Utilities.FullPageContent?> = fullPage
+
+  /** The error alerts the sign-in screen shows as dialogs. */
+  fun errorAlerts(): Flow<Effect.ErrorHandling.Alert> = errorHandling.filterIsInstance()
 
   val coordinator: InterstitialCoordinator = InterstitialCoordinator(
     this,
@@ -139,14 +146,10 @@ class InterstitialsImpl private constructor(
     return flow { }
   }
 
-  override fun presentFullPage(fullPage: Utilities.FullPage) {
+  override fun showFullPage(fullPage: Utilities.FullPageContent) {
     Log.d(TAG, "presentFullPage")
     // A StateFlow keeps only the newest page, so presenting again replaces the previous value.
     _fullPage.value = fullPage
-  }
-
-  override fun customElementRenderer(element: ElementModel): CustomElement.Renderer? {
-    return null
   }
 
   override fun aleHandle(): Any {
@@ -185,26 +188,26 @@ class InterstitialsImpl private constructor(
   }
   // endregion MutableUtilities
 
-  override fun dismissFullPage() {
+  override fun reset() {
     Log.d(TAG, "dismissFullPage")
     navigator.dismiss()
   }
 
-  override fun setLeadingContent(content: @Composable () -> Unit) {
+  override fun setHeader(content: @Composable () -> Unit) {
   }
 
-  override fun setTrailingContent(content: @Composable () -> Unit) {
+  override fun setFooter(content: @Composable () -> Unit) {
   }
 
   override suspend fun handleClientEffect(effect: Effect) {
     Log.d(TAG, "handleClientEffect >> effect=$effect")
 
     when (effect) {
-      is Effect.Login -> {
+      is Effect.SaveLoginInfo -> {
         login()
       }
 
-      is Effect.Navigate -> {
+      is Effect.InAppNavigation -> {
         // Paths must match exactly. Any other path throws IllegalStateException.
         when (effect.path) {
           "/accountFound" -> navigator.navigateAccountFound()
@@ -214,17 +217,14 @@ class InterstitialsImpl private constructor(
         }
       }
 
-      is Effect.OpenUri ->
+      is Effect.OpenUrl ->
         navigator.navigateUri(effect.uri, AppView.webLink)
 
-      is Effect.NoOp -> Unit
+      is Effect.StatelessEffect -> Unit
 
-      is Effect.ParentalGate ->
-        navigator.showParentalGate()
-
-      is Effect.Toast -> {
+      is Effect.ShowToast -> {
         val message = effect.message
-        val duration = effect.duration
+        val duration = effect.durationMs
         toast(activityRef?.get(), message, duration)
       }
 
@@ -233,8 +233,8 @@ class InterstitialsImpl private constructor(
         // effect's class name.
         val name = effect::class.java.name
         throw ClcsError(
-          ClcsError.Source.UnknownEffect(name),
-          ClcsError.Category.UnsupportedEffect,
+          ClcsError.ErrorSource.Effect(name),
+          ClcsError.ErrorReason.UnsupportedEffect,
           "The effect $name was not recognized"
         )
       }
@@ -322,8 +322,8 @@ class InterstitialsImpl private constructor(
       } catch (e: Exception) {
         errorLogger.report(
           ClcsError(
-            ClcsError.Source.Feature("login"),
-            ClcsError.Category.OtherComponentIssue,
+            ClcsError.ErrorSource.Unspecified,
+            ClcsError.ErrorReason.OtherComponentIssue,
             cause = e
           )
         )
