@@ -402,8 +402,13 @@ public final class GameServer {
         ngpPlayer.addProperty("preferredLanguageForGame", preferredLanguage);
         ngpPlayer.addProperty("defaultLanguageForGame", "en");
         profile.add("ngpPlayer", ngpPlayer);
+        // The account's second profile, which the owner can switch to.
+        JsonObject second = profile.deepCopy();
+        second.addProperty("guid", "P-2");
+        second.addProperty("isAccountOwner", false);
         JsonArray profiles = new JsonArray();
         profiles.add(profile);
+        profiles.add(second);
         JsonObject account = new JsonObject();
         account.addProperty("__typename", "Account");
         account.addProperty("ownerGuid", profileGuid);

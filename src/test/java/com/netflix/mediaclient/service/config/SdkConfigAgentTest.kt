@@ -7,7 +7,6 @@ import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.user.PlayerSignIn
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry
-import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.nfgsdk.internal.GameAppContext
 import com.netflix.games.internal.GameInfo
 import com.netflix.nfgsdk.internal.graphql.data.type.NGP_GameTrialStatus
@@ -121,14 +120,7 @@ class SdkConfigAgentTest {
             PlayerSignIn.signIn()
             awaitMoreThan(signedOut)
             val signedIn = fetches()
-            // The server's account has one profile, and a guest account's creation stops at a
-            // hidden string: the other profile is selected here.
-            userAgent.selectProfile(object : UserProfile {
-                override val profileGuid = "P-2"
-                override val ucid = "NGP-1"
-                override val fullHandle: String? = null
-                override val gamePreferredLanguage: String? = null
-            })
+            runBlocking { userAgent.selectProfile("P-2", "") }
             awaitMoreThan(signedIn)
         } finally {
             PlayerSignIn.signOut()
