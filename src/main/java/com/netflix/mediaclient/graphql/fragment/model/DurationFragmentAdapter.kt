@@ -13,6 +13,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.a
 import com.apollographql.apollo.api.b
+import com.apollographql.apollo.api.catchToNull as a
+import com.apollographql.apollo.api.errorAware as b
 import com.apollographql.apollo.api.k
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.obj
