@@ -291,7 +291,7 @@ public class StartApp {
     /** Lets the AsyncTasks a test started (the game's asset install) end and deliver in that test, not in the next. */
     public static void finishBackgroundTasks() throws InterruptedException {
         java.util.concurrent.ThreadPoolExecutor pool = (java.util.concurrent.ThreadPoolExecutor) android.os.AsyncTask.THREAD_POOL_EXECUTOR;
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         do {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);

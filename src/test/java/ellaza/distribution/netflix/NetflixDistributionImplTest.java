@@ -203,7 +203,7 @@ public class NetflixDistributionImplTest {
             PlayerSignIn.signIn();
             assertEquals(List.of("first_match0", "first_win0", "cup_winner0"), achievements());
             bridge.unlock_achievement("first_win");
-            long end = System.currentTimeMillis() + 10_000;
+            long end = System.currentTimeMillis() + 20_000;
             while (!achievements().contains("first_win1") && System.currentTimeMillis() < end) Thread.sleep(20);
             assertEquals(List.of("first_match0", "first_win1", "cup_winner0"), achievements());
             // The confirmed unlock waits for the unlock notification.

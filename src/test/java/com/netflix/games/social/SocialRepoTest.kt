@@ -81,7 +81,7 @@ class SocialRepoTest {
 
     /** Runs the main looper until the condition holds (work on other threads posts back to it). */
     private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20_000
         while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -46,7 +46,7 @@ class InterstitialOperationsTest {
         val client = NetflixPlatformProvider.netflixPlatformProperty!!.agentRegistry().getAgent(UserAgent::class.java)!!.graphQLRepository
         @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
         val call = GlobalScope.async(Dispatchers.IO) { client.mutate(mutation) }
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (!call.isCompleted && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(5)

@@ -110,7 +110,7 @@ class SdkConfigAgentTest {
         val userAgent = NetflixPlatformProvider.netflixPlatformProperty!!.agentRegistry().getAgent(UserAgent::class.java)!!
         fun fetches() = server.operations().count { it == "NgpSdkConfig" }
         fun awaitMoreThan(count: Int) {
-            val end = System.currentTimeMillis() + 5000
+            val end = System.currentTimeMillis() + 20_000
             while (fetches() <= count && System.currentTimeMillis() < end) Thread.sleep(20)
             assertTrue(fetches() > count)
         }

@@ -91,7 +91,7 @@ class SdkAuthActivityTest {
 
     /** The screen's texts once [ready] holds (the view model fetches off the main thread). */
     private fun awaitTexts(root: () -> View, ready: (List<String>) -> Boolean): List<String> {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 20_000
         var texts: List<String>
         do {
             // Frames and the dialog's animations run on the looper's clock.

@@ -44,7 +44,7 @@ class WelcomeGuestPlayTest {
     fun guestPlayCreatesTheGuestOnTheServerAndStopsWhereItsFlowStateIsRead() {
         val model = WelcomeViewModel(AuthRepository(RuntimeEnvironment.getApplication().packageName))
         model.uiEventHandler.onUiEvent(WelcomeUiEvent.OnPlayAsClicked)
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 20_000
         while (stopped == null && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)

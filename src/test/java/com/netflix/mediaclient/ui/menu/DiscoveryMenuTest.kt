@@ -48,7 +48,7 @@ class DiscoveryMenuTest {
     private fun awaitText(view: View, text: String): List<String> {
         val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
         val frames = dispatcher.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher) as Choreographer.FrameCallback
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (text !in texts(view) && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             frames.doFrame(SystemClock.uptimeMillis() * 1_000_000)

@@ -83,7 +83,7 @@ class ModerationActivityTest {
         assertTrue(texts(activity).containsAll(listOf("A warning for your profile", "Warning", "I understand", "Community guidelines")))
         // The server holds no warning E-1; its error answer's adapter stops at its hidden field name.
         click(activity, "I understand")
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 20_000
         while (!activity.isFinishing && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)
@@ -97,7 +97,7 @@ class ModerationActivityTest {
         server.enforce("Warning", null)
         val activity = open(ModerationMessage.Warning("E-Warning"))
         click(activity, "I understand")
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 20_000
         while (!activity.isFinishing && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

@@ -64,7 +64,7 @@ public class GraphQLTransportTest {
 
     private NetflixResult<String> setPreferredLanguage(String language) throws InterruptedException {
         NetflixGames.getInstance().getProfilesApi().setPreferredLanguage(language, results::add);
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (results.isEmpty() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(5);

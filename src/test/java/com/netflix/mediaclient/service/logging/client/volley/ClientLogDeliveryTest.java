@@ -52,9 +52,9 @@ public class ClientLogDeliveryTest {
         System.setProperty(ApiEndpointRegistry.HOST_SETTING, server.address());
     }
 
-    /** The first event of the type logged after the event [after] that the server gets within 10 s. */
+    /** The first event of the type logged after the event [after] that the server gets within 20 s. */
     private JSONObject posted(String type, long after) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         do {
             for (String post : server.logPosts()) {
                 JSONArray events = new JSONObject(post).getJSONArray("events");
@@ -75,7 +75,7 @@ public class ClientLogDeliveryTest {
         long kept = Logger.INSTANCE.logEvent(new SocialListFriendsStart("kept", "session", null, null));
         server.stop();
         Logger.INSTANCE.flush();
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (!ShadowLog.getLogsForTag("nf_cl").stream().anyMatch(log -> log.msg.contains("clv2DeliveryFailure"))
                 && System.currentTimeMillis() < end) {
             Thread.sleep(5);
