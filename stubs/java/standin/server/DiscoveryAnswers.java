@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Stand-in for the games server's discovery side (part of {@link GameServer}): the calling game's
  * detail page (GameDetailPage), its sections by id (PinotSection) and its section edges by id
- * (PinotSectionEdgeById, whose client query is out of the build), built from the catalogue
+ * (PinotSectionEdgeById, which the repository's fetchSectionEdge sends), built from the catalogue
  * state that {@link GameAnswers} keeps: a billboard with the game's title and its Play and
  * Achievements buttons, a games row holding the game, and an achievements section that counts the
  * game's unlocked achievements. The achievements section is sent without its node, to be fetched

@@ -2,7 +2,9 @@ package com.netflix.games.discovery.impl
 
 import com.netflix.nfgsdk.internal.graphql.client.GraphQLClient
 import com.netflix.nfgsdk.internal.graphql.data.GameDetailPageQuery
+import com.netflix.nfgsdk.internal.graphql.data.PinotGameDetailPageQuery
 import com.netflix.nfgsdk.internal.graphql.data.SectionQuery
+import com.netflix.nfgsdk.internal.graphql.data.fragment.SectionNodeFragment
 import com.netflix.nfgsdk.internal.graphql.impl.QueryVariables
 
 class DiscoveryRepositoryImpl : DiscoveryRepository {
@@ -25,10 +27,16 @@ class DiscoveryRepositoryImpl : DiscoveryRepository {
   override suspend fun fetchGameDetailPage(): GameDetailPageQuery.Data =
     GameDetailPageRequest(client, variables).fetch()
 
+  override suspend fun fetchSectionEdge(sectionId: String, region: String, locale: String): SectionNodeFragment =
+    SectionEdgeRequest(sectionId, client, variables, region, locale).fetch()
+
   /**
    * SectionRequest takes locale before region, unlike SectionEdgeRequest; both are Strings, so a
    * swap still compiles.
    */
   override suspend fun fetchSection(sectionId: String, region: String, locale: String): SectionQuery.Section =
     SectionRequest(sectionId, locale, region, client, variables).fetch()
+
+  override suspend fun fetchGame(gameId: Int, locale: String): PinotGameDetailPageQuery.Game =
+    GameByIdRequest(gameId, locale, client, variables).fetch()
 }

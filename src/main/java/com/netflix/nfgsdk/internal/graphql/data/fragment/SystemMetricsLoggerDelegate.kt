@@ -5,7 +5,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Fragment
 /**
  * Any new field must also go into the hand-written toString, which replaces the generated one.
  */
-internal data class SystemMetricsLoggerDelegate(
+data class SystemMetricsLoggerDelegate(
     val gameId: Int,
     val promoVideo: PromoVideo?,
     val heroImageAsset: HeroImageAsset?,
