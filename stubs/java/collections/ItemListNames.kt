@@ -8,4 +8,6 @@ typealias ItemList<E> = kotlinx.collections.immutable.ImmutableList<E>
 
 object CollectionsHelper {
     fun emptyCollection(): ItemList<Nothing> = kotlinx.collections.immutable.persistentListOf()
+
+    fun <E> empty(): ItemList<E> = kotlinx.collections.immutable.persistentListOf()
 }

@@ -7,6 +7,7 @@ package di
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
 
 typealias ItemList<E> = ImmutableList<E>
 typealias c<E> = ImmutableList<E>
@@ -14,6 +15,7 @@ typealias c_2<E> = ImmutableList<E>
 
 object a_2 {
     fun <E> g(vararg elements: E) = persistentListOf(*elements)
+    fun <E> g(elements: Iterable<E>): ImmutableList<E> = elements.toImmutableList()
     fun <E> d(): Items<E> = Items(persistentListOf())
 }
 

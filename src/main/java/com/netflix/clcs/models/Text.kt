@@ -31,8 +31,8 @@ data class Text constructor(
     val alignment: PropertyValue<Alignment> = PropertyValue.of(Alignment.defaultAlignment()),
     val content: TextContent? = null,
     val textLinkType: LinkAppearance? = null,
-    val linkEffects: ItemList = CollectionsHelper.empty(),
-    val dynamicFields: ItemList = CollectionsHelper.empty(),
+    val linkEffects: ItemList<LinkEffectOverride> = CollectionsHelper.empty(),
+    val dynamicFields: ItemList<com.netflix.clcs.models.ui.field.Field> = CollectionsHelper.empty(),
 ) : Component {
 
     /**

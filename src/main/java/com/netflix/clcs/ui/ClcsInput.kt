@@ -15,7 +15,18 @@ import androidx.compose.ui.text.input.VisualTransformation
 import com.netflix.clcs.core.model.field.FieldValue
 import com.netflix.clcs.core.model.layout.InputDensity
 import com.netflix.clcs.core.validation.validate
-import com.netflix.clcs.models.InputModel
+import com.netflix.clcs.models.Input as InputModel
+import com.netflix.clcs.models.density
+import com.netflix.clcs.models.effect
+import com.netflix.clcs.models.errorMessage
+import com.netflix.clcs.models.handleEffect
+import com.netflix.clcs.models.id
+import com.netflix.clcs.models.inputField
+import com.netflix.clcs.models.label
+import com.netflix.clcs.models.observeValue
+import com.netflix.clcs.models.onValueChanged
+import com.netflix.clcs.models.value
+import com.netflix.hawkins.consumer.component.input.InputValidation
 import com.netflix.clcs.models.DeviceBatteryMetrics as InteractionHandler
 import com.netflix.clcs.util.focusOnInit
 import com.netflix.hawkins.consumer.component.input.HawkinsInput
@@ -70,16 +81,16 @@ fun ClcsInput(
             modifier
         },
         secondaryActionContent = model.icon,
-        error = error.value?.let { InputStatus.Error(it) } ?: InputStatus.Default(""),
+        error = error.value?.let { InputValidation.Error(it) } ?: InputValidation.None(""),
         size = when (model.density) {
             InputDensity.Compact -> InputSize.Small
             InputDensity.Standard -> InputSize.Standard
         },
-        visualTransformation = if (model.type == InputModel.Type.PASSWORD) PasswordVisualTransformation() else VisualTransformation.None,
+        visualTransformation = if (model.type == InputModel.InputType.PASSWORD) PasswordVisualTransformation() else VisualTransformation.None,
         keyboardOptions = when (model.type) {
-            InputModel.Type.EMAIL -> KeyboardOptions.Default.copy(keyboardType = KeyboardType.Email)
-            InputModel.Type.TELEPHONE -> KeyboardOptions.Default.copy(keyboardType = KeyboardType.Phone)
-            InputModel.Type.NUMBER -> KeyboardOptions.Default.copy(keyboardType = KeyboardType.Number)
+            InputModel.InputType.EMAIL -> KeyboardOptions.Default.copy(keyboardType = KeyboardType.Email)
+            InputModel.InputType.TELEPHONE -> KeyboardOptions.Default.copy(keyboardType = KeyboardType.Phone)
+            InputModel.InputType.NUMBER -> KeyboardOptions.Default.copy(keyboardType = KeyboardType.Number)
             else -> KeyboardOptions.Default
         }
     )

@@ -1,8 +1,8 @@
 package com.netflix.clcs.ui
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.w3_2
-import androidx.compose.foundation.text.f3_2
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -11,20 +11,36 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.autofill.ContentType
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.semantics.z_2
-import androidx.compose.ui.text.input.h0
-import androidx.compose.ui.text.input.x0_2
-import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.dp
 
 import com.netflix.clcs.forms.fields.model.FieldValue
 import com.netflix.clcs.forms.validation.FieldValidator
 import com.netflix.clcs.models.DeviceBatteryMetrics as InteractionHandler
 import com.netflix.clcs.models.PasswordInput
+import com.netflix.clcs.models.errorMessage
+import com.netflix.clcs.models.formField
+import com.netflix.clcs.models.hideLabel
+import com.netflix.clcs.models.id
+import com.netflix.clcs.models.initialValue
+import com.netflix.clcs.models.initiallyMasked
+import com.netflix.clcs.models.inputSize
+import com.netflix.clcs.models.isHidden
+import com.netflix.clcs.models.label
+import com.netflix.clcs.models.observeError
+import com.netflix.clcs.models.onChangeEffect
+import com.netflix.clcs.models.perform
+import com.netflix.clcs.models.semanticsLabel
+import com.netflix.clcs.models.showLabel
+import com.netflix.clcs.models.updateValue
 import com.netflix.clcs.modifier.focusOnLaunch
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
 import com.netflix.hawkins.consumer.component.button.HawkinsIconButton
@@ -34,8 +50,6 @@ import com.netflix.hawkins.consumer.component.input.HawkinsInputSize
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
 import com.netflix.hawkins.consumer.icons.Hide
 import com.netflix.hawkins.consumer.icons.Show
-
-import j2.a_2
 
 import kotlinx.coroutines.launch
 
@@ -69,17 +83,17 @@ fun ClcsPasswordInput(
 
     // A hidden input stays composed, shrunk to 1dp and nearly transparent.
     val component: Modifier = if (input.isHidden()) {
-        a_2.a(w3_2.q(Modifier, Dp.h(1f)), 1e-06f)
+        Modifier.size(1.dp).alpha(1e-06f)
     } else {
         Modifier
     }
     Box(
         modifier = component,
-        contentAlignment = Alignment.a.o(),
+        contentAlignment = Alignment.Center,
     ) {
         val value = text.value
         val fieldModifier = if (input.id() == expected) {
-            modifier.focusOnLaunch(requester, false, 6)
+            modifier.focusOnLaunch(requester, false)
         } else {
             modifier
         }
@@ -119,11 +133,11 @@ fun ClcsPasswordInput(
             message = valid.value?.let { HawkinsInputMessage.Error(it) }
                 ?: HawkinsInputMessage.Helper(""),
             visualTransformation = if (masked.value) {
-                h0()
+                PasswordVisualTransformation()
             } else {
-                x0_2.a.c()
+                VisualTransformation.None
             },
-            keyboardOptions = f3_2(keyboardType = androidx.compose.ui.text.input.a0_2.b.f()),
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
             trailingContent = {
                 PasswordVisibilityToggle(masked, input, text)
             },
@@ -155,8 +169,6 @@ private fun PasswordVisibilityToggle(masked: MutableState<Boolean>, state: Passw
 }
 
 private fun applySemantics(state: PasswordInput, semantics: SemanticsPropertyReceiver) {
-    z_2.W(semantics, ContentType.a.b())
-
     // A missing semantics label is passed as an empty string.
-    z_2.V(semantics, state.semanticsLabel() ?: "")
+    semantics.contentDescription = state.semanticsLabel() ?: ""
 }

@@ -8,9 +8,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import com.netflix.clcs.core.model.text.MetricFormatter
 import com.netflix.clcs.core.model.text.MetricToken
-import com.netflix.clcs.core.model.text.MetricUpdate
+import com.netflix.clcs.models.ui.field.Field as MetricUpdate
 import com.netflix.clcs.models.DeviceBatteryMetrics
-import com.netflix.clcs.models.Label
+import com.netflix.clcs.models.Text as Label
+import com.netflix.clcs.models.anchor
+import com.netflix.clcs.models.color
+import com.netflix.clcs.models.content
+import com.netflix.clcs.models.itemList
+import com.netflix.clcs.models.items
+import com.netflix.clcs.models.observe
+import com.netflix.clcs.models.style
+import com.netflix.clcs.models.text
+import com.netflix.clcs.models.typography
+import com.netflix.clcs.core.model.text.key
+import com.netflix.hawkins.consumer.tokens.colors.Base
 import com.netflix.hawkins.consumer.component.styled.StyledVariant
 import com.netflix.hawkins.consumer.component.text.Text
 import com.netflix.hawkins.consumer.tokens.Token
@@ -27,7 +38,7 @@ fun ClcsText(
     metrics: DeviceBatteryMetrics,
     modifier: Modifier = Modifier,
 ) {
-    val anchor: Label.Anchor = label.anchor().resolve()
+    val anchor: Label.Alignment = label.anchor().resolve()
 
     val typography: Token.Typography = label.typography().resolve()
 
@@ -53,15 +64,15 @@ fun ClcsText(
     }
 
     val textAlign = when (anchor) {
-        Label.Anchor.START -> TextAlign.Start
-        Label.Anchor.CENTER -> TextAlign.Center
-        Label.Anchor.END -> TextAlign.End
+        Label.Alignment.START -> TextAlign.Start
+        Label.Alignment.CENTER -> TextAlign.Center
+        Label.Alignment.END -> TextAlign.End
     }
 
 
     // A label without content shows "No Text" as plain text.
-    when (val content: Label.Content = label.content() ?: Label.Content.Plain("No Text")) {
-        is Label.Content.Plain -> {
+    when (val content: Label.TextContent = label.content() ?: Label.TextContent.PlainString("No Text")) {
+        is Label.TextContent.PlainString -> {
             // Placeholders with no value yet stay as the literal {key}.
             val formattedText: String = content.formatText(replacements = replacements)
 
@@ -77,7 +88,7 @@ fun ClcsText(
             )
         }
 
-        is Label.Content.Styled -> {
+        is Label.TextContent.FormattedString -> {
 
             val formattedText: String = content.formatText(replacements = replacements)
 
@@ -88,7 +99,7 @@ fun ClcsText(
             val finalStyle: StyledVariant =
                 label.style() ?: StyledVariant.Secondary
 
-            val itemList: ItemList = label.itemList()
+            val itemList: ItemList<*> = label.itemList()
 
             ClcsStyledText(
                 tag = "CLCSText",
@@ -116,7 +127,7 @@ private fun MutableMap<String, String>.putReplacement(item: MetricToken, diff: M
  * For example, "Battery {level}" with level -> "80%" gives "Battery 80%"; every occurrence of a
  * key is replaced.
  */
-private fun Label.Content.formatText(replacements: Map<String, String>): String {
+private fun Label.TextContent.formatText(replacements: Map<String, String>): String {
     if(replacements.isEmpty()) return text()
     var fmt = text()
     replacements.forEach { (key, value) ->

@@ -54,4 +54,7 @@ internal val typographySupporting: Token.Typography get() = SupportingStyle
 public object TypographyTokens {
     @Composable
     public fun resolve(token: Token.Typography): TextStyle = token.composeTextStyle()
+
+    /** The typography a text gets when the server names none (the text model's default): body. */
+    public fun defaultOf(kind: Token.Typography.Companion): Token.Typography = BodyStyle
 }
