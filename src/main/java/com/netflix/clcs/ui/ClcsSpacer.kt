@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 import com.netflix.clcs.models.SpacerModel
+import com.netflix.clcs.models.size
 
 @Composable
 fun ClcsSpacer(

@@ -5,7 +5,15 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import com.netflix.clcs.models.DeviceBatteryMetrics as InteractionHandler
 import com.netflix.clcs.models.TextLink
-import com.netflix.clcs.models.TextLinkContent
+import com.netflix.clcs.models.LinkContent as TextLinkContent
+import com.netflix.clcs.models.effect
+import com.netflix.clcs.models.handleEffect
+import com.netflix.clcs.models.label
+import com.netflix.clcs.models.logClick
+import com.netflix.clcs.models.logger
+import com.netflix.clcs.models.loggingData
+import com.netflix.clcs.models.loggingName
+import com.netflix.clcs.models.variant
 import com.netflix.hawkins.consumer.component.textlink.HawkinsTextLink
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -8,7 +8,9 @@ import com.netflix.clcs.models.DeviceBatteryMetrics
 import com.netflix.clcs.models.Icon
 import com.netflix.clcs.models.Input
 import com.netflix.clcs.models.PasswordInput
+import com.netflix.clcs.models.Spacer
 import com.netflix.clcs.models.Text
+import com.netflix.clcs.models.TextLink
 import com.netflix.clcs.models.ui.component.layout.VerticalStack
 
 /**
@@ -24,6 +26,8 @@ fun ScreenContent(root: Component, handler: DeviceBatteryMetrics, modifier: Modi
         is Input -> ClcsInput(root, handler, focusedKey, modifier)
         is PasswordInput -> ClcsPasswordInput(root, handler, focusedKey, modifier)
         is Button -> ClcsButton(root, handler, focusedKey, modifier)
+        is Spacer -> ClcsSpacer(root, modifier)
+        is TextLink -> ClcsTextLink(root, handler, modifier)
         is VerticalStack -> ClcsVerticalStack(root, focusedKey ?: "", handler, modifier)
         else -> Unit
     }

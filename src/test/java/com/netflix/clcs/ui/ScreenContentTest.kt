@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentActivity
 import com.netflix.clcs.core.model.Screen
 import com.netflix.clcs.data.ScreenRepository
@@ -24,10 +25,13 @@ import com.netflix.clcs.models.Effect
 import com.netflix.clcs.models.EffectHandler
 import com.netflix.clcs.models.FieldEncryptor
 import com.netflix.clcs.models.Input
+import com.netflix.clcs.models.LinkContent
 import com.netflix.clcs.models.NoOpPresentationLogger
 import com.netflix.clcs.models.PasswordInput
 import com.netflix.clcs.models.RecaptchaHandler
+import com.netflix.clcs.models.Spacer
 import com.netflix.clcs.models.Text
+import com.netflix.clcs.models.TextLink
 import com.netflix.clcs.models.TextValidation
 import com.netflix.clcs.models.Utilities
 import com.netflix.clcs.models.ui.component.layout.VerticalStack
@@ -35,6 +39,7 @@ import com.netflix.clcs.models.ui.field.Field
 import com.netflix.clcs.models.ui.field.StringField
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonSize
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
+import com.netflix.hawkins.consumer.component.textlink.Level
 import com.netflix.hawkins.consumer.tokens.Appearance
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.CoroutineScope
@@ -53,8 +58,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * A sign-in screen shown by the coordinator: its title, e-mail and password fields and button are
- * drawn; typing reaches the coordinator and clears the e-mail's server error; the button's submit
+ * A sign-in screen shown by the coordinator: its title, e-mail and password fields, button and help
+ * link are drawn; typing reaches the coordinator and clears the e-mail's server error; the button's submit
  * shows the empty password's error, then sends both values.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -71,6 +76,8 @@ class ScreenContentTest {
             initialErrorMessage = null, eyeIconTitle = "Show password", eyeOffIconTitle = "Hide password"),
         Button("signIn", label = "Sign In", size = HawkinsButtonSize.Standard, type = HawkinsButtonType.Primary, icon = null,
             onPress = submit, disabledUntilExecutable = false),
+        Spacer("gap", null, 16.dp),
+        TextLink("help", null, null, null, null, LinkContent.Label.Text("Need help?"), null, Level.Secondary, null),
     ))
     private val screen = Screen("s1", Screen.ComponentTree(form, null, persistentListOf()), Appearance.Dark, null, null, null,
         null, null, null, null, persistentListOf(), emptyMap(), null)
@@ -135,7 +142,7 @@ class ScreenContentTest {
         }
         looper.settle()
         val root = activity.window.decorView
-        assertTrue(texts(root).containsAll(listOf("Sign in", "Email", "Unknown email", "Password", "Sign In")))
+        assertTrue(texts(root).containsAll(listOf("Sign in", "Email", "Unknown email", "Password", "Sign In", "Need help?")))
 
         val fields = nodes(root).filter { it.config.contains(SemanticsActions.SetText) }
         fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("ann@example.com"))
