@@ -1,0 +1,16 @@
+package com.netflix.mediaclient.clcs.graphql.fragment
+
+// Group C of ComponentFragment's component fragment types (payment, plan, brand, misc), each the
+// model that stands elsewhere, named here as ComponentFragment names it.
+typealias NetflixLogoFragment = com.netflix.mediaclient.graphql.models.fragment.NetflixLogoFragment
+typealias PlayerAdUiFragment = com.netflix.mediaclient.c.a.a.PlayerAdUiFragment
+typealias AlertFragment = com.netflix.mediaclient.c.a.a.AlertFragment
+typealias IconFragment = com.netflix.mediaclient.graphql.models.fragment.IconFragment
+typealias HorizontalDividerFragment = com.netflix.mediaclient.graphql.models.fragment.HorizontalDividerFragment
+typealias DividerFragment = com.netflix.mediaclient.graphql.models.fragment.DividerFragment
+typealias TagFragment = com.netflix.mediaclient.graphql.models.fragment.TagFragment
+typealias AvatarFragment = com.netflix.mediaclient.graphql.models.fragment.AvatarFragment
+typealias LoaderFragment = com.netflix.mediaclient.graphql.models.fragment.LoaderFragment
+typealias CountdownLabelFragment = com.netflix.mediaclient.graphql.model.fragment.CountdownLabelFragment
+typealias ThreatMetrixSentinelFragment = com.netflix.mediaclient.graphql.model.fragment.ThreatMetrixSentinelFragment
+typealias NetflixWordmarkFragment = com.netflix.mediaclient.graphql.models.fragment.WordmarkFragment

@@ -1,0 +1,31 @@
+package com.netflix.mediaclient.graphql.models.fragment
+
+import com.apollographql.apollo.api.Adapter
+import com.netflix.mediaclient.c.a.a.FtlSessionAdapters
+import com.netflix.mediaclient.clcs.graphql.fragment.AlertFragment
+import com.netflix.mediaclient.clcs.graphql.fragment.CountdownLabelFragment
+import com.netflix.mediaclient.clcs.graphql.fragment.NetflixWordmarkFragment
+import com.netflix.mediaclient.clcs.graphql.fragment.PlayerAdUiFragment
+import com.netflix.mediaclient.clcs.graphql.fragment.ThreatMetrixSentinelFragment
+import com.netflix.mediaclient.graphql.model.fragment.CacheKey
+import com.netflix.mediaclient.graphql.model.fragment.TextAdapters
+import com.netflix.mediaclient.graphql.models.fragments.CountdownAdapters
+import com.netflix.mediaclient.graphql.payment.adapter.CallbackSessionAdapters
+import com.netflix.mediaclient.graphql.schema.fragment.IconInfoResponseAdapter
+
+// Group C's fragment-level adapters (the component's own object, read after a rewind), under the
+// names ComponentFragment's properties give them; each is the adapter that stands for its model.
+val netflixLogoFragmentAdapter: Adapter<NetflixLogoFragment> = CacheKey.HostUrlAdapter
+val playerAdUiFragmentAdapter: Adapter<PlayerAdUiFragment> = FtlSessionAdapters.PlayerAdUiFragmentAdapter
+val alertFragmentAdapter: Adapter<AlertFragment> = AlertFragmentAdapter.AlertAdapter
+val iconFragmentAdapter: Adapter<IconFragment> = IconInfoResponseAdapter.IconInfoAdapter
+val horizontalDividerFragmentAdapter: Adapter<HorizontalDividerFragment> =
+    HorizontalDividerFragmentAdapters.HorizontalDividerFragmentAdapter
+val dividerFragmentAdapter: Adapter<DividerFragment> = TextAdapters.TextAdapter
+val tagFragmentAdapter: Adapter<TagFragment> = TagResponseAdapter.TagAdapter
+val avatarFragmentAdapter: Adapter<AvatarFragment> = MetricResponseAdapter.MetricAdapter
+val loaderFragmentAdapter: Adapter<LoaderFragment> = LoaderAdapters.LoaderAdapter
+val countdownLabelFragmentAdapter: Adapter<CountdownLabelFragment> = CountdownAdapters.CountdownAdapter
+val threatMetrixSentinelFragmentAdapter: Adapter<ThreatMetrixSentinelFragment> =
+    CallbackSessionAdapters.CallbackSessionAdapter
+val netflixWordmarkFragmentAdapter: Adapter<NetflixWordmarkFragment> = WordmarkFragmentAdapters.WordmarkFragmentAdapter
