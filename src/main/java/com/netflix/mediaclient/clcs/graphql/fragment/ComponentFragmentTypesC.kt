@@ -14,3 +14,4 @@ typealias LoaderFragment = com.netflix.mediaclient.graphql.models.fragment.Loade
 typealias CountdownLabelFragment = com.netflix.mediaclient.graphql.model.fragment.CountdownLabelFragment
 typealias ThreatMetrixSentinelFragment = com.netflix.mediaclient.graphql.model.fragment.ThreatMetrixSentinelFragment
 typealias NetflixWordmarkFragment = com.netflix.mediaclient.graphql.models.fragment.WordmarkFragment
+typealias PaymentCardVerificationFragment = com.netflix.mediaclient.c.a.a.PaymentCardVerificationFragment

@@ -5,6 +5,7 @@ import com.netflix.mediaclient.c.a.a.FtlSessionAdapters
 import com.netflix.mediaclient.clcs.graphql.fragment.AlertFragment
 import com.netflix.mediaclient.clcs.graphql.fragment.CountdownLabelFragment
 import com.netflix.mediaclient.clcs.graphql.fragment.NetflixWordmarkFragment
+import com.netflix.mediaclient.clcs.graphql.fragment.PaymentCardVerificationFragment
 import com.netflix.mediaclient.clcs.graphql.fragment.PlayerAdUiFragment
 import com.netflix.mediaclient.clcs.graphql.fragment.ThreatMetrixSentinelFragment
 import com.netflix.mediaclient.graphql.model.fragment.CacheKey
@@ -29,3 +30,5 @@ val countdownLabelFragmentAdapter: Adapter<CountdownLabelFragment> = CountdownAd
 val threatMetrixSentinelFragmentAdapter: Adapter<ThreatMetrixSentinelFragment> =
     CallbackSessionAdapters.CallbackSessionAdapter
 val netflixWordmarkFragmentAdapter: Adapter<NetflixWordmarkFragment> = WordmarkFragmentAdapters.WordmarkFragmentAdapter
+val paymentCardVerificationFragmentAdapter: Adapter<PaymentCardVerificationFragment> =
+    PayerAuthenticationFragmentAdapters.PayerAuthenticationFragmentAdapter
