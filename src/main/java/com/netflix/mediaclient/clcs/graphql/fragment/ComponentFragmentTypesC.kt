@@ -15,3 +15,4 @@ typealias CountdownLabelFragment = com.netflix.mediaclient.graphql.model.fragmen
 typealias ThreatMetrixSentinelFragment = com.netflix.mediaclient.graphql.model.fragment.ThreatMetrixSentinelFragment
 typealias NetflixWordmarkFragment = com.netflix.mediaclient.graphql.models.fragment.WordmarkFragment
 typealias PaymentCardVerificationFragment = com.netflix.mediaclient.c.a.a.PaymentCardVerificationFragment
+typealias PaymentFormCardFragment = com.netflix.mediaclient.graphql.models.fragment.PaymentFormCardFragment

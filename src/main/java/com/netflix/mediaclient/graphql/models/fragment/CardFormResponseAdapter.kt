@@ -7,6 +7,8 @@ import com.apollographql.apollo.api.missingField
 import e8.f_2
 import e8.g_2
 import java.time.Instant
+import com.netflix.mediaclient.graphql.api.adapter.ImageResponseAdapter
+import com.netflix.mediaclient.graphql.models.fragment.PaymentFormCardFragment as CardForm
 
 // JSON adapters for the card form and each of its fields.
 public object CardFormResponseAdapter {
@@ -33,7 +35,7 @@ public object CardFormResponseAdapter {
             val finished = InputFieldResponseAdapter.InputFieldAdapter.fromJson(reader, customScalarAdapters)
             // missingField throws when no __typename was seen. The fragment has already been read
             // by then.
-            return CardForm.BirthDate(typename = typename ?: missingField(reader, "__typename"), finished = finished)
+            return CardForm.BirthDate(__typename = typename ?: missingField(reader, "__typename"), stringFieldFragment = finished)
         }
 
         public override fun toJson(
@@ -44,8 +46,8 @@ public object CardFormResponseAdapter {
             // No name is written before the fragment call. The fragment's fields therefore follow
             // __typename directly within the same object.
             writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename)
-            InputFieldResponseAdapter.InputFieldAdapter.toJson(writer, customScalarAdapters, value.finished)
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+            InputFieldResponseAdapter.InputFieldAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
     }
 
@@ -65,7 +67,7 @@ public object CardFormResponseAdapter {
             // Keep this call between the loop and the fragment read, as in BirthDateAdapter.
             reader.rewind()
             val connection = LocalizedTextResponseAdapter.LocalizedTextAdapter.fromJson(reader, customScalarAdapters)
-            return CardForm.BirthDateLabel(typename = typename ?: missingField(reader, "__typename"), connection = connection)
+            return CardForm.BirthDateLabel(__typename = typename ?: missingField(reader, "__typename"), localizedStringFragment = connection)
         }
 
         public override fun toJson(
@@ -74,9 +76,9 @@ public object CardFormResponseAdapter {
             `value`: CardForm.BirthDateLabel,
         ) {
             writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             LocalizedTextResponseAdapter.LocalizedTextAdapter.toJson(writer, customScalarAdapters,
-                    value.connection)
+                    value.localizedStringFragment)
         }
     }
 
@@ -94,7 +96,7 @@ public object CardFormResponseAdapter {
             }
             reader.rewind()
             val finished = InputFieldResponseAdapter.InputFieldAdapter.fromJson(reader, customScalarAdapters)
-            return CardForm.BirthMonth(typename = typename ?: missingField(reader, "__typename"), finished = finished)
+            return CardForm.BirthMonth(__typename = typename ?: missingField(reader, "__typename"), stringFieldFragment = finished)
         }
 
         public override fun toJson(
@@ -103,8 +105,8 @@ public object CardFormResponseAdapter {
             `value`: CardForm.BirthMonth,
         ) {
             writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename)
-            InputFieldResponseAdapter.InputFieldAdapter.toJson(writer, customScalarAdapters, value.finished)
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+            InputFieldResponseAdapter.InputFieldAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
     }
 
@@ -122,7 +124,7 @@ public object CardFormResponseAdapter {
             }
             reader.rewind()
             val finished = InputFieldResponseAdapter.InputFieldAdapter.fromJson(reader, customScalarAdapters)
-            return CardForm.BirthYear(typename = typename ?: missingField(reader, "__typename"), finished = finished)
+            return CardForm.BirthYear(__typename = typename ?: missingField(reader, "__typename"), stringFieldFragment = finished)
         }
 
         public override fun toJson(
@@ -131,8 +133,8 @@ public object CardFormResponseAdapter {
             `value`: CardForm.BirthYear,
         ) {
             writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename)
-            InputFieldResponseAdapter.InputFieldAdapter.toJson(writer, customScalarAdapters, value.finished)
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+            InputFieldResponseAdapter.InputFieldAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
     }
 
@@ -200,7 +202,7 @@ public object CardFormResponseAdapter {
             }
             // __typename is checked before pattern. If both are missing, the error names
             // __typename.
-            return CardForm.CardFormat(typename = typename ?: missingField(reader, "__typename"), pattern = pattern ?: missingField(reader, "pattern"), spaceIndices = spaceIndices, validLengths = validLengths, useLuhnCheck = useLuhnCheck, cvvLength = cvvLength, icon = icon)
+            return CardForm.CardFormat(__typename = typename ?: missingField(reader, "__typename"), pattern = pattern ?: missingField(reader, "pattern"), spaceIndices = spaceIndices, validLengths = validLengths, useLuhnCheck = useLuhnCheck, cvvLength = cvvLength, icon = icon)
         }
 
         public override fun toJson(
@@ -209,7 +211,7 @@ public object CardFormResponseAdapter {
             `value`: CardForm.CardFormat,
         ) {
             writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("pattern")
             Adapters.a.toJson(writer, customScalarAdapters, value.pattern)
             writer.name("spaceIndices")
@@ -242,7 +244,7 @@ public object CardFormResponseAdapter {
             }
             reader.rewind()
             val finished = InputFieldResponseAdapter.InputFieldAdapter.fromJson(reader, customScalarAdapters)
-            return CardForm.CardNumber(typename = typename ?: missingField(reader, "__typename"), finished = finished)
+            return CardForm.CardNumber(__typename = typename ?: missingField(reader, "__typename"), stringFieldFragment = finished)
         }
 
         public override fun toJson(
@@ -251,8 +253,8 @@ public object CardFormResponseAdapter {
             `value`: CardForm.CardNumber,
         ) {
             writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename)
-            InputFieldResponseAdapter.InputFieldAdapter.toJson(writer, customScalarAdapters, value.finished)
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+            InputFieldResponseAdapter.InputFieldAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
     }
 
@@ -270,7 +272,7 @@ public object CardFormResponseAdapter {
             }
             reader.rewind()
             val connection = LocalizedTextResponseAdapter.LocalizedTextAdapter.fromJson(reader, customScalarAdapters)
-            return CardForm.CardNumberInvalidMessage(typename = typename ?: missingField(reader, "__typename"), connection = connection)
+            return CardForm.CardNumberInvalidMessage(__typename = typename ?: missingField(reader, "__typename"), localizedStringFragment = connection)
         }
 
         public override fun toJson(
@@ -279,9 +281,9 @@ public object CardFormResponseAdapter {
             `value`: CardForm.CardNumberInvalidMessage,
         ) {
             writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             LocalizedTextResponseAdapter.LocalizedTextAdapter.toJson(writer, customScalarAdapters,
-                    value.connection)
+                    value.localizedStringFragment)
         }
     }
 
@@ -298,7 +300,7 @@ public object CardFormResponseAdapter {
             }
             reader.rewind()
             val connection = LocalizedTextResponseAdapter.LocalizedTextAdapter.fromJson(reader, customScalarAdapters)
-            return CardForm.CardNumberLabel(typename = typename ?: missingField(reader, "__typename"), connection = connection)
+            return CardForm.CardNumberLabel(__typename = typename ?: missingField(reader, "__typename"), localizedStringFragment = connection)
         }
 
         public override fun toJson(
@@ -307,9 +309,9 @@ public object CardFormResponseAdapter {
             `value`: CardForm.CardNumberLabel,
         ) {
             writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             LocalizedTextResponseAdapter.LocalizedTextAdapter.toJson(writer, customScalarAdapters,
-                    value.connection)
+                    value.localizedStringFragment)
         }
     }
 
@@ -326,7 +328,7 @@ public object CardFormResponseAdapter {
             }
             reader.rewind()
             val finished = InputFieldResponseAdapter.InputFieldAdapter.fromJson(reader, customScalarAdapters)
-            return CardForm.CustomerIdentification(typename = typename ?: missingField(reader, "__typename"), finished = finished)
+            return CardForm.CustomerIdentification(__typename = typename ?: missingField(reader, "__typename"), stringFieldFragment = finished)
         }
 
         public override fun toJson(
@@ -335,8 +337,8 @@ public object CardFormResponseAdapter {
             `value`: CardForm.CustomerIdentification,
         ) {
             writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename)
-            InputFieldResponseAdapter.InputFieldAdapter.toJson(writer, customScalarAdapters, value.finished)
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+            InputFieldResponseAdapter.InputFieldAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
     }
 
@@ -353,7 +355,7 @@ public object CardFormResponseAdapter {
             }
             reader.rewind()
             val connection = LocalizedTextResponseAdapter.LocalizedTextAdapter.fromJson(reader, customScalarAdapters)
-            return CardForm.CustomerIdentificationLabel(typename = typename ?: missingField(reader, "__typename"), connection = connection)
+            return CardForm.CustomerIdentificationLabel(__typename = typename ?: missingField(reader, "__typename"), localizedStringFragment = connection)
         }
 
         public override fun toJson(
@@ -362,9 +364,9 @@ public object CardFormResponseAdapter {
             `value`: CardForm.CustomerIdentificationLabel,
         ) {
             writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             LocalizedTextResponseAdapter.LocalizedTextAdapter.toJson(writer, customScalarAdapters,
-                    value.connection)
+                    value.localizedStringFragment)
         }
     }
 
@@ -384,7 +386,7 @@ public object CardFormResponseAdapter {
             // Keep this call between the loop and the fragment read.
             reader.rewind()
             val file = DeviceCollectionResponseAdapter.DeviceCollectionAdapter.fromJson(reader, customScalarAdapters)
-            return CardForm.Emvco3dsDeviceCollection(typename = typename ?: missingField(reader, "__typename"), file = file)
+            return CardForm.Emvco3dsDeviceCollection(__typename = typename ?: missingField(reader, "__typename"), cardEmvcoThreeDsDeviceCollectionConfigurationFragment = file)
         }
 
         public override fun toJson(
@@ -393,8 +395,8 @@ public object CardFormResponseAdapter {
             `value`: CardForm.Emvco3dsDeviceCollection,
         ) {
             writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename)
-            DeviceCollectionResponseAdapter.DeviceCollectionAdapter.toJson(writer, customScalarAdapters, value.file)
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+            DeviceCollectionResponseAdapter.DeviceCollectionAdapter.toJson(writer, customScalarAdapters, value.cardEmvcoThreeDsDeviceCollectionConfigurationFragment)
         }
     }
 
@@ -411,7 +413,7 @@ public object CardFormResponseAdapter {
             }
             reader.rewind()
             val finished = InputFieldResponseAdapter.InputFieldAdapter.fromJson(reader, customScalarAdapters)
-            return CardForm.EncryptedCard(typename = typename ?: missingField(reader, "__typename"), finished = finished)
+            return CardForm.EncryptedCard(__typename = typename ?: missingField(reader, "__typename"), stringFieldFragment = finished)
         }
 
         public override fun toJson(
@@ -420,8 +422,8 @@ public object CardFormResponseAdapter {
             `value`: CardForm.EncryptedCard,
         ) {
             writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename)
-            InputFieldResponseAdapter.InputFieldAdapter.toJson(writer, customScalarAdapters, value.finished)
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+            InputFieldResponseAdapter.InputFieldAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
     }
 
@@ -438,7 +440,7 @@ public object CardFormResponseAdapter {
             }
             reader.rewind()
             val connection = LocalizedTextResponseAdapter.LocalizedTextAdapter.fromJson(reader, customScalarAdapters)
-            return CardForm.ExpirationInPastErrorMessage(typename = typename ?: missingField(reader, "__typename"), connection = connection)
+            return CardForm.ExpirationInPastErrorMessage(__typename = typename ?: missingField(reader, "__typename"), localizedStringFragment = connection)
         }
 
         public override fun toJson(
@@ -447,9 +449,9 @@ public object CardFormResponseAdapter {
             `value`: CardForm.ExpirationInPastErrorMessage,
         ) {
             writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             LocalizedTextResponseAdapter.LocalizedTextAdapter.toJson(writer, customScalarAdapters,
-                    value.connection)
+                    value.localizedStringFragment)
         }
     }
 
@@ -466,7 +468,7 @@ public object CardFormResponseAdapter {
             }
             reader.rewind()
             val connection = LocalizedTextResponseAdapter.LocalizedTextAdapter.fromJson(reader, customScalarAdapters)
-            return CardForm.ExpirationInvalidErrorMessage(typename = typename ?: missingField(reader, "__typename"), connection = connection)
+            return CardForm.ExpirationInvalidErrorMessage(__typename = typename ?: missingField(reader, "__typename"), localizedStringFragment = connection)
         }
 
         public override fun toJson(
@@ -475,9 +477,9 @@ public object CardFormResponseAdapter {
             `value`: CardForm.ExpirationInvalidErrorMessage,
         ) {
             writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             LocalizedTextResponseAdapter.LocalizedTextAdapter.toJson(writer, customScalarAdapters,
-                    value.connection)
+                    value.localizedStringFragment)
         }
     }
 
@@ -494,7 +496,7 @@ public object CardFormResponseAdapter {
             }
             reader.rewind()
             val connection = LocalizedTextResponseAdapter.LocalizedTextAdapter.fromJson(reader, customScalarAdapters)
-            return CardForm.ExpirationLabel(typename = typename ?: missingField(reader, "__typename"), connection = connection)
+            return CardForm.ExpirationLabel(__typename = typename ?: missingField(reader, "__typename"), localizedStringFragment = connection)
         }
 
         public override fun toJson(
@@ -503,9 +505,9 @@ public object CardFormResponseAdapter {
             `value`: CardForm.ExpirationLabel,
         ) {
             writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             LocalizedTextResponseAdapter.LocalizedTextAdapter.toJson(writer, customScalarAdapters,
-                    value.connection)
+                    value.localizedStringFragment)
         }
     }
 
@@ -522,7 +524,7 @@ public object CardFormResponseAdapter {
             }
             reader.rewind()
             val finished = InputFieldResponseAdapter.InputFieldAdapter.fromJson(reader, customScalarAdapters)
-            return CardForm.ExpirationMonth(typename = typename ?: missingField(reader, "__typename"), finished = finished)
+            return CardForm.ExpirationMonth(__typename = typename ?: missingField(reader, "__typename"), stringFieldFragment = finished)
         }
 
         public override fun toJson(
@@ -531,8 +533,8 @@ public object CardFormResponseAdapter {
             `value`: CardForm.ExpirationMonth,
         ) {
             writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename)
-            InputFieldResponseAdapter.InputFieldAdapter.toJson(writer, customScalarAdapters, value.finished)
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+            InputFieldResponseAdapter.InputFieldAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
     }
 
@@ -550,7 +552,7 @@ public object CardFormResponseAdapter {
             }
             reader.rewind()
             val connection = LocalizedTextResponseAdapter.LocalizedTextAdapter.fromJson(reader, customScalarAdapters)
-            return CardForm.ExpirationTooFarInFutureErrorMessage(typename = typename ?: missingField(reader, "__typename"), connection = connection)
+            return CardForm.ExpirationTooFarInFutureErrorMessage(__typename = typename ?: missingField(reader, "__typename"), localizedStringFragment = connection)
         }
 
         public override fun toJson(
@@ -559,9 +561,9 @@ public object CardFormResponseAdapter {
             `value`: CardForm.ExpirationTooFarInFutureErrorMessage,
         ) {
             writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             LocalizedTextResponseAdapter.LocalizedTextAdapter.toJson(writer, customScalarAdapters,
-                    value.connection)
+                    value.localizedStringFragment)
         }
     }
 
@@ -578,7 +580,7 @@ public object CardFormResponseAdapter {
             }
             reader.rewind()
             val finished = InputFieldResponseAdapter.InputFieldAdapter.fromJson(reader, customScalarAdapters)
-            return CardForm.ExpirationYear(typename = typename ?: missingField(reader, "__typename"), finished = finished)
+            return CardForm.ExpirationYear(__typename = typename ?: missingField(reader, "__typename"), stringFieldFragment = finished)
         }
 
         public override fun toJson(
@@ -587,8 +589,8 @@ public object CardFormResponseAdapter {
             `value`: CardForm.ExpirationYear,
         ) {
             writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename)
-            InputFieldResponseAdapter.InputFieldAdapter.toJson(writer, customScalarAdapters, value.finished)
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+            InputFieldResponseAdapter.InputFieldAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
     }
 
@@ -608,7 +610,7 @@ public object CardFormResponseAdapter {
             // Keep this call between the loop and the image fragment read.
             reader.rewind()
             val callback = ImageResponseAdapter.ImageAdapter.fromJson(reader, customScalarAdapters)
-            return CardForm.Icon(typename = typename ?: missingField(reader, "__typename"), callback = callback)
+            return CardForm.Icon(__typename = typename ?: missingField(reader, "__typename"), imageFragment = callback)
         }
 
         public override fun toJson(
@@ -617,9 +619,9 @@ public object CardFormResponseAdapter {
             `value`: CardForm.Icon,
         ) {
             writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             ImageResponseAdapter.ImageAdapter.toJson(writer, customScalarAdapters,
-                    value.callback)
+                    value.imageFragment)
         }
     }
 
@@ -636,7 +638,7 @@ public object CardFormResponseAdapter {
             }
             reader.rewind()
             val finished = InputFieldResponseAdapter.InputFieldAdapter.fromJson(reader, customScalarAdapters)
-            return CardForm.Name(typename = typename ?: missingField(reader, "__typename"), finished = finished)
+            return CardForm.Name(__typename = typename ?: missingField(reader, "__typename"), stringFieldFragment = finished)
         }
 
         public override fun toJson(
@@ -645,8 +647,8 @@ public object CardFormResponseAdapter {
             `value`: CardForm.Name,
         ) {
             writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename)
-            InputFieldResponseAdapter.InputFieldAdapter.toJson(writer, customScalarAdapters, value.finished)
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+            InputFieldResponseAdapter.InputFieldAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
     }
 
@@ -663,7 +665,7 @@ public object CardFormResponseAdapter {
             }
             reader.rewind()
             val connection = LocalizedTextResponseAdapter.LocalizedTextAdapter.fromJson(reader, customScalarAdapters)
-            return CardForm.NameLabel(typename = typename ?: missingField(reader, "__typename"), connection = connection)
+            return CardForm.NameLabel(__typename = typename ?: missingField(reader, "__typename"), localizedStringFragment = connection)
         }
 
         public override fun toJson(
@@ -672,9 +674,9 @@ public object CardFormResponseAdapter {
             `value`: CardForm.NameLabel,
         ) {
             writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             LocalizedTextResponseAdapter.LocalizedTextAdapter.toJson(writer, customScalarAdapters,
-                    value.connection)
+                    value.localizedStringFragment)
         }
     }
 
@@ -909,7 +911,7 @@ public object CardFormResponseAdapter {
             // in argument order is the one reported. For example, if both cardNumber and nameLabel
             // are absent, the error names cardNumber. Optional fields pass through as null with no
             // check.
-            return CardForm(typename = typename ?: missingField(reader, "__typename"), encryptedCard = encryptedCard ?: missingField(reader, "encryptedCard"), cardNumber = cardNumber ?: missingField(reader, "cardNumber"), cardNumberInvalidMessage = cardNumberInvalidMessage ?: missingField(reader, "cardNumberInvalidMessage"), expirationMonth = expirationMonth ?: missingField(reader, "expirationMonth"), expirationYear = expirationYear ?: missingField(reader, "expirationYear"), expirationInvalidErrorMessage = expirationInvalidErrorMessage ?: missingField(reader, "expirationInvalidErrorMessage"), expirationInPastErrorMessage = expirationInPastErrorMessage ?: missingField(reader, "expirationInPastErrorMessage"), expirationMaxDateTime = expirationMaxDateTime, expirationTooFarInFutureErrorMessage = expirationTooFarInFutureErrorMessage, name = name ?: missingField(reader, "name"), securityCode = securityCode, securityCodeInvalidMessage = securityCodeInvalidMessage ?: missingField(reader, "securityCodeInvalidMessage"), postalCode = postalCode, customerIdentification = customerIdentification, birthDateLabel = birthDateLabel, birthDate = birthDate, birthMonth = birthMonth, birthYear = birthYear, cardNumberLabel = cardNumberLabel ?: missingField(reader, "cardNumberLabel"), expirationLabel = expirationLabel ?: missingField(reader, "expirationLabel"), nameLabel = nameLabel ?: missingField(reader, "nameLabel"), securityCodeLabel = securityCodeLabel, customerIdentificationLabel = customerIdentificationLabel, postalCodeLabel = postalCodeLabel, securityCodeHelpDialog = securityCodeHelpDialog, securityCodeHelpDialogCloseDescription = securityCodeHelpDialogCloseDescription, cardFormats = cardFormats, emvco3dsDeviceCollection = emvco3dsDeviceCollection)
+            return CardForm(__typename = typename ?: missingField(reader, "__typename"), encryptedCard = encryptedCard ?: missingField(reader, "encryptedCard"), cardNumber = cardNumber ?: missingField(reader, "cardNumber"), cardNumberInvalidMessage = cardNumberInvalidMessage ?: missingField(reader, "cardNumberInvalidMessage"), expirationMonth = expirationMonth ?: missingField(reader, "expirationMonth"), expirationYear = expirationYear ?: missingField(reader, "expirationYear"), expirationInvalidErrorMessage = expirationInvalidErrorMessage ?: missingField(reader, "expirationInvalidErrorMessage"), expirationInPastErrorMessage = expirationInPastErrorMessage ?: missingField(reader, "expirationInPastErrorMessage"), expirationMaxDateTime = expirationMaxDateTime, expirationTooFarInFutureErrorMessage = expirationTooFarInFutureErrorMessage, name = name ?: missingField(reader, "name"), securityCode = securityCode, securityCodeInvalidMessage = securityCodeInvalidMessage ?: missingField(reader, "securityCodeInvalidMessage"), postalCode = postalCode, customerIdentification = customerIdentification, birthDateLabel = birthDateLabel, birthDate = birthDate, birthMonth = birthMonth, birthYear = birthYear, cardNumberLabel = cardNumberLabel ?: missingField(reader, "cardNumberLabel"), expirationLabel = expirationLabel ?: missingField(reader, "expirationLabel"), nameLabel = nameLabel ?: missingField(reader, "nameLabel"), securityCodeLabel = securityCodeLabel, customerIdentificationLabel = customerIdentificationLabel, postalCodeLabel = postalCodeLabel, securityCodeHelpDialog = securityCodeHelpDialog, securityCodeHelpDialogCloseDescription = securityCodeHelpDialogCloseDescription, cardFormats = cardFormats, emvco3dsDeviceCollection = emvco3dsDeviceCollection)
         }
 
         public override fun toJson(
@@ -920,7 +922,7 @@ public object CardFormResponseAdapter {
             // Writes all 29 names unconditionally and in list order, optional ones included. Each
             // name call is followed by exactly one value call for that field.
             writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("encryptedCard")
             Adapters.e(CardFormResponseAdapter.EncryptedCardAdapter, true).toJson(writer,
                     customScalarAdapters, value.encryptedCard)
@@ -1006,7 +1008,7 @@ public object CardFormResponseAdapter {
             }
             reader.rewind()
             val finished = InputFieldResponseAdapter.InputFieldAdapter.fromJson(reader, customScalarAdapters)
-            return CardForm.PostalCode(typename = typename ?: missingField(reader, "__typename"), finished = finished)
+            return CardForm.PostalCode(__typename = typename ?: missingField(reader, "__typename"), stringFieldFragment = finished)
         }
 
         public override fun toJson(
@@ -1015,8 +1017,8 @@ public object CardFormResponseAdapter {
             `value`: CardForm.PostalCode,
         ) {
             writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename)
-            InputFieldResponseAdapter.InputFieldAdapter.toJson(writer, customScalarAdapters, value.finished)
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+            InputFieldResponseAdapter.InputFieldAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
     }
 
@@ -1034,7 +1036,7 @@ public object CardFormResponseAdapter {
             }
             reader.rewind()
             val connection = LocalizedTextResponseAdapter.LocalizedTextAdapter.fromJson(reader, customScalarAdapters)
-            return CardForm.PostalCodeLabel(typename = typename ?: missingField(reader, "__typename"), connection = connection)
+            return CardForm.PostalCodeLabel(__typename = typename ?: missingField(reader, "__typename"), localizedStringFragment = connection)
         }
 
         public override fun toJson(
@@ -1043,9 +1045,9 @@ public object CardFormResponseAdapter {
             `value`: CardForm.PostalCodeLabel,
         ) {
             writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             LocalizedTextResponseAdapter.LocalizedTextAdapter.toJson(writer, customScalarAdapters,
-                    value.connection)
+                    value.localizedStringFragment)
         }
     }
 
@@ -1063,7 +1065,7 @@ public object CardFormResponseAdapter {
             }
             reader.rewind()
             val finished = InputFieldResponseAdapter.InputFieldAdapter.fromJson(reader, customScalarAdapters)
-            return CardForm.SecurityCode(typename = typename ?: missingField(reader, "__typename"), finished = finished)
+            return CardForm.SecurityCode(__typename = typename ?: missingField(reader, "__typename"), stringFieldFragment = finished)
         }
 
         public override fun toJson(
@@ -1072,8 +1074,8 @@ public object CardFormResponseAdapter {
             `value`: CardForm.SecurityCode,
         ) {
             writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename)
-            InputFieldResponseAdapter.InputFieldAdapter.toJson(writer, customScalarAdapters, value.finished)
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+            InputFieldResponseAdapter.InputFieldAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
     }
 
@@ -1100,7 +1102,7 @@ public object CardFormResponseAdapter {
                         key = Adapters.a.fromJson(reader, customScalarAdapters)
                     }
 
-                    else -> return CardForm.SecurityCodeHelpDialog(typename = typename ?: missingField(reader, "__typename"),
+                    else -> return CardForm.SecurityCodeHelpDialog(__typename = typename ?: missingField(reader, "__typename"),
                             key = key ?: missingField(reader, "key"))
                 }
             }
@@ -1112,7 +1114,7 @@ public object CardFormResponseAdapter {
             `value`: CardForm.SecurityCodeHelpDialog,
         ) {
             writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("key")
             Adapters.a.toJson(writer, customScalarAdapters, value.key)
         }
@@ -1131,7 +1133,7 @@ public object CardFormResponseAdapter {
             }
             reader.rewind()
             val connection = LocalizedTextResponseAdapter.LocalizedTextAdapter.fromJson(reader, customScalarAdapters)
-            return CardForm.SecurityCodeHelpDialogCloseDescription(typename = typename ?: missingField(reader, "__typename"), connection = connection)
+            return CardForm.SecurityCodeHelpDialogCloseDescription(__typename = typename ?: missingField(reader, "__typename"), localizedStringFragment = connection)
         }
 
         public override fun toJson(
@@ -1140,8 +1142,8 @@ public object CardFormResponseAdapter {
             `value`: CardForm.SecurityCodeHelpDialogCloseDescription,
         ) {
             writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename)
-            LocalizedTextResponseAdapter.LocalizedTextAdapter.toJson(writer, customScalarAdapters, value.connection)
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+            LocalizedTextResponseAdapter.LocalizedTextAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
@@ -1158,7 +1160,7 @@ public object CardFormResponseAdapter {
             }
             reader.rewind()
             val connection = LocalizedTextResponseAdapter.LocalizedTextAdapter.fromJson(reader, customScalarAdapters)
-            return CardForm.SecurityCodeInvalidMessage(typename = typename ?: missingField(reader, "__typename"), connection = connection)
+            return CardForm.SecurityCodeInvalidMessage(__typename = typename ?: missingField(reader, "__typename"), localizedStringFragment = connection)
         }
 
         public override fun toJson(
@@ -1167,9 +1169,9 @@ public object CardFormResponseAdapter {
             `value`: CardForm.SecurityCodeInvalidMessage,
         ) {
             writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             LocalizedTextResponseAdapter.LocalizedTextAdapter.toJson(writer, customScalarAdapters,
-                    value.connection)
+                    value.localizedStringFragment)
         }
     }
 
@@ -1187,7 +1189,7 @@ public object CardFormResponseAdapter {
             }
             reader.rewind()
             val connection = LocalizedTextResponseAdapter.LocalizedTextAdapter.fromJson(reader, customScalarAdapters)
-            return CardForm.SecurityCodeLabel(typename = typename ?: missingField(reader, "__typename"), connection = connection)
+            return CardForm.SecurityCodeLabel(__typename = typename ?: missingField(reader, "__typename"), localizedStringFragment = connection)
         }
 
         public override fun toJson(
@@ -1196,9 +1198,9 @@ public object CardFormResponseAdapter {
             `value`: CardForm.SecurityCodeLabel,
         ) {
             writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             LocalizedTextResponseAdapter.LocalizedTextAdapter.toJson(writer, customScalarAdapters,
-                    value.connection)
+                    value.localizedStringFragment)
         }
     }
 }

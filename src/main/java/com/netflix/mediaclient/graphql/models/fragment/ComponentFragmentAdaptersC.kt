@@ -6,6 +6,7 @@ import com.netflix.mediaclient.clcs.graphql.fragment.AlertFragment
 import com.netflix.mediaclient.clcs.graphql.fragment.CountdownLabelFragment
 import com.netflix.mediaclient.clcs.graphql.fragment.NetflixWordmarkFragment
 import com.netflix.mediaclient.clcs.graphql.fragment.PaymentCardVerificationFragment
+import com.netflix.mediaclient.clcs.graphql.fragment.PaymentFormCardFragment
 import com.netflix.mediaclient.clcs.graphql.fragment.PlayerAdUiFragment
 import com.netflix.mediaclient.clcs.graphql.fragment.ThreatMetrixSentinelFragment
 import com.netflix.mediaclient.graphql.model.fragment.CacheKey
@@ -32,3 +33,13 @@ val threatMetrixSentinelFragmentAdapter: Adapter<ThreatMetrixSentinelFragment> =
 val netflixWordmarkFragmentAdapter: Adapter<NetflixWordmarkFragment> = WordmarkFragmentAdapters.WordmarkFragmentAdapter
 val paymentCardVerificationFragmentAdapter: Adapter<PaymentCardVerificationFragment> =
     PayerAuthenticationFragmentAdapters.PayerAuthenticationFragmentAdapter
+
+// The payment card form (PaymentFormCardFragment) as CardFormResponseAdapter reads it: its fields are
+// string field fragments, its labels and messages localized strings, its device collection the 3-D
+// Secure configuration fragment (its icon's image is api/adapter's ImageResponseAdapter, imported there).
+object InputFieldResponseAdapter { val InputFieldAdapter = com.netflix.mediaclient.graphql.api.fragment.MetricAdapters.CompositeMetricsAdapter }
+object LocalizedTextResponseAdapter { val LocalizedTextAdapter = com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter }
+object DeviceCollectionResponseAdapter {
+    val DeviceCollectionAdapter = com.netflix.mediaclient.graphql.models.fragments.CardEmvcoThreeDsDeviceCollectionConfigurationFragmentAdapters.CardEmvcoThreeDsDeviceCollectionConfigurationFragmentAdapter
+}
+val paymentFormCardFragmentAdapter: Adapter<PaymentFormCardFragment> = CardFormResponseAdapter.CardFormAdapter

@@ -2,6 +2,8 @@ package com.netflix.mediaclient.graphql.models.fragment
 
 import com.netflix.mediaclient.graphql.models.interfaces.PaymentFormFragment
 import java.time.Instant
+import com.netflix.mediaclient.graphql.api.adapter.Image as ImageFragment
+import com.netflix.mediaclient.graphql.models.fragments.CardEmvcoThreeDsDeviceCollectionConfigurationFragment
 
 /**
  * Only fields typed with ? may be null. Nullable ones such as securityCode, postalCode and the
