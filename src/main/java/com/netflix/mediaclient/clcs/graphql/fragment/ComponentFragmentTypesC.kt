@@ -16,3 +16,4 @@ typealias ThreatMetrixSentinelFragment = com.netflix.mediaclient.graphql.model.f
 typealias NetflixWordmarkFragment = com.netflix.mediaclient.graphql.models.fragment.WordmarkFragment
 typealias PaymentCardVerificationFragment = com.netflix.mediaclient.c.a.a.PaymentCardVerificationFragment
 typealias PaymentFormCardFragment = com.netflix.mediaclient.graphql.models.fragment.PaymentFormCardFragment
+typealias PaymentFormUpiFragment = com.netflix.mediaclient.graphql.models.fragments.PaymentFormUpiFragment

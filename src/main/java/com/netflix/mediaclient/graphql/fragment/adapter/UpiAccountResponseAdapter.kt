@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.netflix.mediaclient.graphql.models.fragments.PaymentFormUpiFragment as UpiAccount
 
 /**
  * Adapters for the UpiAccount fragment response. Each object reads and writes one JSON object, and
@@ -38,12 +39,12 @@ object UpiAccountResponseAdapter {
       var typename: String? = null
       var upiId: UpiAccount.UpiId? = null
       var upiIdLabel: UpiAccount.UpiIdLabel? = null
-      var upiProviderDisplayName: UpiAccount.UpiProviderName? = null
+      var upiProviderDisplayName: UpiAccount.UpiProviderDisplayName? = null
       var upiAppLabel: UpiAccount.UpiAppLabel? = null
-      var upiAppOptions: List<UpiAccount.UpiAppOptions>? = null
-      var upiIdHelpDialog: UpiAccount.UpiHelpDialog? = null
-      var upiIdHelpDialogCloseDescription: UpiAccount.UpiCloseDescription? = null
-      var upiIdHelpDialogLinkLabel: UpiAccount.UpiLinkLabel? = null
+      var upiAppOptions: List<UpiAccount.UpiAppOption>? = null
+      var upiIdHelpDialog: UpiAccount.UpiIdHelpDialog? = null
+      var upiIdHelpDialogCloseDescription: UpiAccount.UpiIdHelpDialogCloseDescription? = null
+      var upiIdHelpDialogLinkLabel: UpiAccount.UpiIdHelpDialogLinkLabel? = null
       while (true) {
         // The loop ends at the first index outside 0..8.
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -92,7 +93,7 @@ object UpiAccountResponseAdapter {
       `value`: UpiAccount,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("upiId")
       Adapters.obj(UpiIdAdapter, true).toJson(writer, customScalarAdapters, value.upiId)
       writer.name("upiIdLabel")
@@ -142,8 +143,8 @@ object UpiAccountResponseAdapter {
       val connection = ConnectionResponseAdapter.ConnectionAdapter.read(reader, customScalarAdapters)
       // A missing __typename is reported only after the fragment read has finished.
       return UpiAccount.UpiAppLabel(
-        typename = typename ?: Assertions.missingField(reader, "__typename"),
-        connection = connection
+        __typename = typename ?: Assertions.missingField(reader, "__typename"),
+        localizedStringFragment = connection
       )
     }
 
@@ -153,14 +154,14 @@ object UpiAccountResponseAdapter {
       `value`: UpiAccount.UpiAppLabel,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same object right after __typename, under no name of
       // their own, so no writer.name call comes before this.
-      ConnectionResponseAdapter.ConnectionAdapter.write(writer, customScalarAdapters, value.connection)
+      ConnectionResponseAdapter.ConnectionAdapter.write(writer, customScalarAdapters, value.localizedStringFragment)
     }
   }
 
-  object UpiAppOptionsAdapter : Adapter<UpiAccount.UpiAppOptions> {
+  object UpiAppOptionsAdapter : Adapter<UpiAccount.UpiAppOption> {
     private val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -169,7 +170,7 @@ object UpiAccountResponseAdapter {
      * This has the same shape as UpiAppLabelAdapter, but the fields after __typename belong to the
      * Delivery fragment.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpiAccount.UpiAppOptions {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpiAccount.UpiAppOption {
       var typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -182,20 +183,20 @@ object UpiAccountResponseAdapter {
       // This re-reads the whole object from its start, because the loop above has already consumed
       // it.
       val delivery = DeliveryResponseAdapter.DeliveryAdapter.read(reader, customScalarAdapters)
-      return UpiAccount.UpiAppOptions(
-        typename = typename ?: Assertions.missingField(reader, "__typename"),
-        delivery = delivery
+      return UpiAccount.UpiAppOption(
+        __typename = typename ?: Assertions.missingField(reader, "__typename"),
+        paymentSelectOptionFragment = delivery
       )
     }
 
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: UpiAccount.UpiAppOptions,
+      `value`: UpiAccount.UpiAppOption,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-      DeliveryResponseAdapter.DeliveryAdapter.write(writer, customScalarAdapters, value.delivery)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      DeliveryResponseAdapter.DeliveryAdapter.write(writer, customScalarAdapters, value.paymentSelectOptionFragment)
     }
   }
 
@@ -222,8 +223,8 @@ object UpiAccountResponseAdapter {
       // loop has already consumed.
       val requestFinished = RequestFinishedResponseAdapter.RequestFinishedAdapter.read(reader, customScalarAdapters)
       return UpiAccount.UpiId(
-        typename = typename ?: Assertions.missingField(reader, "__typename"),
-        requestFinished = requestFinished
+        __typename = typename ?: Assertions.missingField(reader, "__typename"),
+        stringFieldFragment = requestFinished
       )
     }
 
@@ -233,8 +234,8 @@ object UpiAccountResponseAdapter {
       `value`: UpiAccount.UpiId,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-      RequestFinishedResponseAdapter.RequestFinishedAdapter.write(writer, customScalarAdapters, value.requestFinished)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      RequestFinishedResponseAdapter.RequestFinishedAdapter.write(writer, customScalarAdapters, value.stringFieldFragment)
     }
   }
 
@@ -242,13 +243,13 @@ object UpiAccountResponseAdapter {
    * This is the one child adapter with plain fields and no fragment. Both fields are required, and
    * it never rewinds the reader.
    */
-  object UpiHelpDialogAdapter : Adapter<UpiAccount.UpiHelpDialog> {
+  object UpiHelpDialogAdapter : Adapter<UpiAccount.UpiIdHelpDialog> {
     private val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
       "key"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpiAccount.UpiHelpDialog {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpiAccount.UpiIdHelpDialog {
       var typename: String? = null
       var key: String? = null
       while (true) {
@@ -260,8 +261,8 @@ object UpiAccountResponseAdapter {
       }
       // Either a missing __typename or a missing key fails the parse. The typename check comes
       // first, so its error is the one reported.
-      return UpiAccount.UpiHelpDialog(
-        typename = typename ?: Assertions.missingField(reader, "__typename"),
+      return UpiAccount.UpiIdHelpDialog(
+        __typename = typename ?: Assertions.missingField(reader, "__typename"),
         key = key ?: Assertions.missingField(reader, "key")
       )
     }
@@ -269,16 +270,16 @@ object UpiAccountResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: UpiAccount.UpiHelpDialog,
+      `value`: UpiAccount.UpiIdHelpDialog,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("key")
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.key)
     }
   }
 
-  object UpiCloseDescriptionAdapter : Adapter<UpiAccount.UpiCloseDescription> {
+  object UpiCloseDescriptionAdapter : Adapter<UpiAccount.UpiIdHelpDialogCloseDescription> {
     private val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -287,7 +288,7 @@ object UpiAccountResponseAdapter {
      * This has the same shape as UpiAppLabelAdapter, with the Connection fragment reading the
      * fields after __typename.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpiAccount.UpiCloseDescription {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpiAccount.UpiIdHelpDialogCloseDescription {
       var typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -298,26 +299,26 @@ object UpiAccountResponseAdapter {
       // Re-read the same object for the fragment fields
       reader.rewind()
       val connection = ConnectionResponseAdapter.ConnectionAdapter.read(reader, customScalarAdapters)
-      return UpiAccount.UpiCloseDescription(
-        typename = typename ?: Assertions.missingField(reader, "__typename"),
-        connection = connection
+      return UpiAccount.UpiIdHelpDialogCloseDescription(
+        __typename = typename ?: Assertions.missingField(reader, "__typename"),
+        localizedStringFragment = connection
       )
     }
 
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: UpiAccount.UpiCloseDescription,
+      `value`: UpiAccount.UpiIdHelpDialogCloseDescription,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // As in UpiAppLabelAdapter, the fragment's fields are written straight after __typename into
       // the same object.
-      ConnectionResponseAdapter.ConnectionAdapter.write(writer, customScalarAdapters, value.connection)
+      ConnectionResponseAdapter.ConnectionAdapter.write(writer, customScalarAdapters, value.localizedStringFragment)
     }
   }
 
-  object UpiLinkLabelAdapter : Adapter<UpiAccount.UpiLinkLabel> {
+  object UpiLinkLabelAdapter : Adapter<UpiAccount.UpiIdHelpDialogLinkLabel> {
     private val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -326,7 +327,7 @@ object UpiAccountResponseAdapter {
      * This has the same shape as UpiAppLabelAdapter, with the Connection fragment reading the
      * fields after __typename.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpiAccount.UpiLinkLabel {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpiAccount.UpiIdHelpDialogLinkLabel {
       var typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -337,20 +338,20 @@ object UpiAccountResponseAdapter {
       // Re-read the same object for the fragment fields
       reader.rewind()
       val connection = ConnectionResponseAdapter.ConnectionAdapter.read(reader, customScalarAdapters)
-      return UpiAccount.UpiLinkLabel(
-        typename = typename ?: Assertions.missingField(reader, "__typename"),
-        connection = connection
+      return UpiAccount.UpiIdHelpDialogLinkLabel(
+        __typename = typename ?: Assertions.missingField(reader, "__typename"),
+        localizedStringFragment = connection
       )
     }
 
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: UpiAccount.UpiLinkLabel,
+      `value`: UpiAccount.UpiIdHelpDialogLinkLabel,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-      ConnectionResponseAdapter.ConnectionAdapter.write(writer, customScalarAdapters, value.connection)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      ConnectionResponseAdapter.ConnectionAdapter.write(writer, customScalarAdapters, value.localizedStringFragment)
     }
   }
 
@@ -375,8 +376,8 @@ object UpiAccountResponseAdapter {
       reader.rewind()
       val connection = ConnectionResponseAdapter.ConnectionAdapter.read(reader, customScalarAdapters)
       return UpiAccount.UpiIdLabel(
-        typename = typename ?: Assertions.missingField(reader, "__typename"),
-        connection = connection
+        __typename = typename ?: Assertions.missingField(reader, "__typename"),
+        localizedStringFragment = connection
       )
     }
 
@@ -386,12 +387,12 @@ object UpiAccountResponseAdapter {
       `value`: UpiAccount.UpiIdLabel,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-      ConnectionResponseAdapter.ConnectionAdapter.write(writer, customScalarAdapters, value.connection)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      ConnectionResponseAdapter.ConnectionAdapter.write(writer, customScalarAdapters, value.localizedStringFragment)
     }
   }
 
-  object UpiProviderNameAdapter : Adapter<UpiAccount.UpiProviderName> {
+  object UpiProviderNameAdapter : Adapter<UpiAccount.UpiProviderDisplayName> {
     private val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -400,7 +401,7 @@ object UpiAccountResponseAdapter {
      * This has the same shape as UpiIdAdapter, with the RequestFinished fragment reading the
      * fields after __typename.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpiAccount.UpiProviderName {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpiAccount.UpiProviderDisplayName {
       var typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -411,21 +412,21 @@ object UpiAccountResponseAdapter {
       // Re-read the same object for the fragment fields
       reader.rewind()
       val requestFinished = RequestFinishedResponseAdapter.RequestFinishedAdapter.read(reader, customScalarAdapters)
-      return UpiAccount.UpiProviderName(
-        typename = typename ?: Assertions.missingField(reader, "__typename"),
-        requestFinished = requestFinished
+      return UpiAccount.UpiProviderDisplayName(
+        __typename = typename ?: Assertions.missingField(reader, "__typename"),
+        stringFieldFragment = requestFinished
       )
     }
 
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: UpiAccount.UpiProviderName,
+      `value`: UpiAccount.UpiProviderDisplayName,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written straight after __typename into the same object.
-      RequestFinishedResponseAdapter.RequestFinishedAdapter.write(writer, customScalarAdapters, value.requestFinished)
+      RequestFinishedResponseAdapter.RequestFinishedAdapter.write(writer, customScalarAdapters, value.stringFieldFragment)
     }
   }
 }

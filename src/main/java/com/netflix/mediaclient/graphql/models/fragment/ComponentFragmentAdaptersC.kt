@@ -7,6 +7,8 @@ import com.netflix.mediaclient.clcs.graphql.fragment.CountdownLabelFragment
 import com.netflix.mediaclient.clcs.graphql.fragment.NetflixWordmarkFragment
 import com.netflix.mediaclient.clcs.graphql.fragment.PaymentCardVerificationFragment
 import com.netflix.mediaclient.clcs.graphql.fragment.PaymentFormCardFragment
+import com.netflix.mediaclient.clcs.graphql.fragment.PaymentFormUpiFragment
+import com.netflix.mediaclient.graphql.fragment.adapter.UpiAccountResponseAdapter
 import com.netflix.mediaclient.clcs.graphql.fragment.PlayerAdUiFragment
 import com.netflix.mediaclient.clcs.graphql.fragment.ThreatMetrixSentinelFragment
 import com.netflix.mediaclient.graphql.model.fragment.CacheKey
@@ -43,3 +45,4 @@ object DeviceCollectionResponseAdapter {
     val DeviceCollectionAdapter = com.netflix.mediaclient.graphql.models.fragments.CardEmvcoThreeDsDeviceCollectionConfigurationFragmentAdapters.CardEmvcoThreeDsDeviceCollectionConfigurationFragmentAdapter
 }
 val paymentFormCardFragmentAdapter: Adapter<PaymentFormCardFragment> = CardFormResponseAdapter.CardFormAdapter
+val paymentFormUpiFragmentAdapter: Adapter<PaymentFormUpiFragment> = UpiAccountResponseAdapter.UpiAccountAdapter

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.f_2
 import e8.JsonReader
 import e8.JsonWriter
+import com.netflix.mediaclient.graphql.models.fragments.PaymentSelectOptionFragment as OptionFragment
 
 object OptionFragmentAdapters {
 
