@@ -17,3 +17,4 @@ typealias NetflixWordmarkFragment = com.netflix.mediaclient.graphql.models.fragm
 typealias PaymentCardVerificationFragment = com.netflix.mediaclient.c.a.a.PaymentCardVerificationFragment
 typealias PaymentFormCardFragment = com.netflix.mediaclient.graphql.models.fragment.PaymentFormCardFragment
 typealias PaymentFormUpiFragment = com.netflix.mediaclient.graphql.models.fragments.PaymentFormUpiFragment
+typealias IgniteFragment = com.netflix.mediaclient.graphql.models.fragments.IgniteFragment

@@ -3,6 +3,8 @@ package com.netflix.mediaclient.graphql.models.fragment
 import com.apollographql.apollo.api.Adapter
 import com.netflix.mediaclient.c.a.a.FtlSessionAdapters
 import com.netflix.mediaclient.clcs.graphql.fragment.AlertFragment
+import com.netflix.mediaclient.clcs.graphql.fragment.IgniteFragment
+import com.netflix.mediaclient.graphql.models.fragments.OfferConfigurationFragmentAdapters
 import com.netflix.mediaclient.clcs.graphql.fragment.CountdownLabelFragment
 import com.netflix.mediaclient.clcs.graphql.fragment.NetflixWordmarkFragment
 import com.netflix.mediaclient.clcs.graphql.fragment.PaymentCardVerificationFragment
@@ -46,3 +48,4 @@ object DeviceCollectionResponseAdapter {
 }
 val paymentFormCardFragmentAdapter: Adapter<PaymentFormCardFragment> = CardFormResponseAdapter.CardFormAdapter
 val paymentFormUpiFragmentAdapter: Adapter<PaymentFormUpiFragment> = UpiAccountResponseAdapter.UpiAccountAdapter
+val igniteFragmentAdapter: Adapter<IgniteFragment> = OfferConfigurationFragmentAdapters.OfferConfigurationFragmentAdapter

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.f_2
 import json.JsonReader
 import json.JsonWriter
+import com.netflix.mediaclient.graphql.models.fragments.IgniteFragment as OfferConfigurationFragment
 
 object OfferConfigurationFragmentAdapters {
   object OfferConfigurationFragmentAdapter : Adapter<OfferConfigurationFragment> {
@@ -42,8 +43,8 @@ object OfferConfigurationFragmentAdapters {
       return OfferConfigurationFragment(
           __typename = __typename ?: f_2.a(reader, "__typename"),
           configurationName = configurationName ?: f_2.a(reader, "configurationName"),
-          serviceError = serviceError,
-          appError = appError,
+          igniteDemoComponentFragment = serviceError,
+          igniteUouCardFrameComponentFragment = appError,
           igniteOfferStrikethroughTextFragment = strikethroughTextFragment
       )
     }
@@ -59,8 +60,8 @@ object OfferConfigurationFragmentAdapters {
       Adapters.a.toJson(writer, customScalarAdapters, value.configurationName)
       // Fragment fields are written flat into the current object, with no name of their own,
       // mirroring how fromJson rereads that object.
-      ServiceError.ServiceErrorAdapter.toJson(writer, customScalarAdapters, value.serviceError)
-      AppError.AppErrorAdapter.toJson(writer, customScalarAdapters, value.appError)
+      ServiceError.ServiceErrorAdapter.toJson(writer, customScalarAdapters, value.igniteDemoComponentFragment)
+      AppError.AppErrorAdapter.toJson(writer, customScalarAdapters, value.igniteUouCardFrameComponentFragment)
       EmbeddedErrorObject.IgniteOfferStrikethroughTextFragmentAdapter.toJson(writer,
           customScalarAdapters, value.igniteOfferStrikethroughTextFragment)
     }
