@@ -18,3 +18,4 @@ typealias PaymentCardVerificationFragment = com.netflix.mediaclient.c.a.a.Paymen
 typealias PaymentFormCardFragment = com.netflix.mediaclient.graphql.models.fragment.PaymentFormCardFragment
 typealias PaymentFormUpiFragment = com.netflix.mediaclient.graphql.models.fragments.PaymentFormUpiFragment
 typealias IgniteFragment = com.netflix.mediaclient.graphql.models.fragments.IgniteFragment
+typealias PlanSelectionFragment = com.netflix.mediaclient.graphql.api.plans.Target

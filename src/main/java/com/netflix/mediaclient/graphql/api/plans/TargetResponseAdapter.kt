@@ -700,7 +700,7 @@ public object TargetResponseAdapter {
               customScalarAdapters)
           // isBoosted is optional. A missing flag stays null rather than becoming false.
           4 -> isBoosted =
-              Adapters.a(Adapters.b(Adapters.BooleanAdapter)).fromJson(reader,
+              Adapters.a(Adapters.b(Adapters.l)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -751,7 +751,7 @@ public object TargetResponseAdapter {
         Adapters.b(Adapters.d(Adapters.e(SummaryAdapter, true)))).toJson(writer,
           customScalarAdapters, value.richValue)
       writer.name("isBoosted")
-      Adapters.a(Adapters.b(Adapters.BooleanAdapter)).toJson(writer,
+      Adapters.a(Adapters.b(Adapters.l)).toJson(writer,
           customScalarAdapters, value.isBoosted)
     }
   }

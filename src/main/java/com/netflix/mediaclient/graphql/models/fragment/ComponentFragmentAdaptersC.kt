@@ -10,6 +10,8 @@ import com.netflix.mediaclient.clcs.graphql.fragment.NetflixWordmarkFragment
 import com.netflix.mediaclient.clcs.graphql.fragment.PaymentCardVerificationFragment
 import com.netflix.mediaclient.clcs.graphql.fragment.PaymentFormCardFragment
 import com.netflix.mediaclient.clcs.graphql.fragment.PaymentFormUpiFragment
+import com.netflix.mediaclient.clcs.graphql.fragment.PlanSelectionFragment
+import com.netflix.mediaclient.graphql.api.plans.TargetResponseAdapter
 import com.netflix.mediaclient.graphql.fragment.adapter.UpiAccountResponseAdapter
 import com.netflix.mediaclient.clcs.graphql.fragment.PlayerAdUiFragment
 import com.netflix.mediaclient.clcs.graphql.fragment.ThreatMetrixSentinelFragment
@@ -49,3 +51,4 @@ object DeviceCollectionResponseAdapter {
 val paymentFormCardFragmentAdapter: Adapter<PaymentFormCardFragment> = CardFormResponseAdapter.CardFormAdapter
 val paymentFormUpiFragmentAdapter: Adapter<PaymentFormUpiFragment> = UpiAccountResponseAdapter.UpiAccountAdapter
 val igniteFragmentAdapter: Adapter<IgniteFragment> = OfferConfigurationFragmentAdapters.OfferConfigurationFragmentAdapter
+val planSelectionFragmentAdapter: Adapter<PlanSelectionFragment> = TargetResponseAdapter.TargetAdapter
