@@ -1,0 +1,8 @@
+package com.netflix.mediaclient.clcs.graphql.fragment
+
+// ComponentFragment's group-B component fragment types (containers, layout, lists, image, modal
+// family), joined to the models that hold them; aliases only.
+typealias FullPageFragment = com.netflix.mediaclient.graphql.models.fragment.FullPageFragment
+typealias FieldDependentContentFragment = com.netflix.mediaclient.graphql.models.fragment.FieldDependentContentFragment
+typealias MountingObserverFragment = com.netflix.mediaclient.graphql.models.fragment.MountingObserverFragment
+typealias GradientBorderContainerFragment = com.netflix.mediaclient.c.a.a.ExecutorDelivery

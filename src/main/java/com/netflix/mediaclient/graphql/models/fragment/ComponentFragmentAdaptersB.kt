@@ -1,0 +1,16 @@
+package com.netflix.mediaclient.graphql.models.fragment
+
+import com.apollographql.apollo.api.Adapter
+import com.netflix.mediaclient.clcs.graphql.fragment.FieldDependentContentFragment
+import com.netflix.mediaclient.clcs.graphql.fragment.FullPageFragment
+import com.netflix.mediaclient.clcs.graphql.fragment.GradientBorderContainerFragment
+import com.netflix.mediaclient.clcs.graphql.fragment.MountingObserverFragment
+import com.netflix.mediaclient.graphql.model.fragment.ConditionalContentAdapters
+import com.netflix.mediaclient.graphql.models.ads.RegisterAdAssetAdapter
+
+// The fragment-level adapters of ComponentFragment's group-B fragments, under the names
+// ComponentFragment's adapter reads them by; each is the adapter that stands for that model.
+val fullPageFragmentAdapter: Adapter<FullPageFragment> = RegisterAdAssetAdapter.ContentAdapter
+val fieldDependentContentFragmentAdapter: Adapter<FieldDependentContentFragment> = ConditionalContentAdapters.ConditionalContentAdapter
+val mountingObserverFragmentAdapter: Adapter<MountingObserverFragment> = RequestQueueAdapters.RequestQueueAdapter
+val gradientBorderContainerFragmentAdapter: Adapter<GradientBorderContainerFragment> = GradientBorderAdapters.GradientBorderAdapter
