@@ -6,3 +6,5 @@ typealias FullPageFragment = com.netflix.mediaclient.graphql.models.fragment.Ful
 typealias FieldDependentContentFragment = com.netflix.mediaclient.graphql.models.fragment.FieldDependentContentFragment
 typealias MountingObserverFragment = com.netflix.mediaclient.graphql.models.fragment.MountingObserverFragment
 typealias GradientBorderContainerFragment = com.netflix.mediaclient.c.a.a.ExecutorDelivery
+typealias VerticalStackFragment = com.netflix.mediaclient.c.a.a.DiskBasedCache
+typealias HorizontalStackFragment = com.netflix.mediaclient.graphql.models.fragment.HorizontalStackFragment

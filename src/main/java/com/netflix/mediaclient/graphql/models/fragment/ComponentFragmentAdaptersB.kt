@@ -14,3 +14,5 @@ val fullPageFragmentAdapter: Adapter<FullPageFragment> = RegisterAdAssetAdapter.
 val fieldDependentContentFragmentAdapter: Adapter<FieldDependentContentFragment> = ConditionalContentAdapters.ConditionalContentAdapter
 val mountingObserverFragmentAdapter: Adapter<MountingObserverFragment> = RequestQueueAdapters.RequestQueueAdapter
 val gradientBorderContainerFragmentAdapter: Adapter<GradientBorderContainerFragment> = GradientBorderAdapters.GradientBorderAdapter
+val verticalStackFragmentAdapter: Adapter<com.netflix.mediaclient.clcs.graphql.fragment.VerticalStackFragment> = ContainerAdapters.ContainerAdapter
+val horizontalStackFragmentAdapter: Adapter<com.netflix.mediaclient.clcs.graphql.fragment.HorizontalStackFragment> = MetricGroupAdapters.MetricGroupAdapter

@@ -6,6 +6,8 @@ import com.apollographql.apollo.api.NullableBooleanAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.a
 import com.apollographql.apollo.api.b
+import com.apollographql.apollo.api.catchToNull as a
+import com.apollographql.apollo.api.errorAware as b
 import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
@@ -21,11 +23,12 @@ import com.netflix.mediaclient.graphql.models.type.adapter.ItemAlignmentAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.SemanticElementAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.SemanticRoleAdapter
 import json.JsonReader
+import com.netflix.mediaclient.c.a.a.DiskBasedCache as Container
 import json.JsonWriter
 
 object ContainerAdapters {
 
-  object KeyAdapter : Adapter<Container.Key> {
+  object KeyAdapter : Adapter<Container.Child> {
     private val NAMES: List<String> = listOf(
         "__typename",
         "key"
@@ -35,7 +38,7 @@ object ContainerAdapters {
      * Reads fields until selectName stops matching NAMES. Both fields are required, so an absent
      * one ends in missingField, which never returns, instead of yielding null.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Container.Key {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Container.Child {
       var typename: String? = null
       var key: String? = null
       while (true) {
@@ -45,7 +48,7 @@ object ContainerAdapters {
           else -> break
         }
       }
-      return Container.Key(
+      return Container.Child(
           typename = typename ?: missingField(reader, "__typename"),
           key = key ?: missingField(reader, "key")
       )
@@ -54,7 +57,7 @@ object ContainerAdapters {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: Container.Key
+      value: Container.Child
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.typename)
@@ -63,7 +66,7 @@ object ContainerAdapters {
     }
   }
 
-  object ItemAdapter : Adapter<Container.Item> {
+  object ItemAdapter : Adapter<Container.ContentSpacingSize> {
     private val NAMES: List<String> = listOf(
         "__typename"
     )
@@ -73,7 +76,7 @@ object ContainerAdapters {
      * parses them after the rewind. The reader must be able to rewind, which is why callers wrap
      * this adapter with obj(true).
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Container.Item {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Container.ContentSpacingSize {
       var typename: String? = null
       while (true) {
         when (reader.selectName(NAMES)) {
@@ -86,22 +89,22 @@ object ContainerAdapters {
       // The fragment receives the reader positioned at the object's start, so it sees __typename
       // again next to its own fields.
       val spacingSizeFragment = SpacingSizeFragmentAdapters.SpacingSizeFragmentAdapter.fromJson(reader, customScalarAdapters)
-      return Container.Item(
+      return Container.ContentSpacingSize(
           typename = typename ?: missingField(reader, "__typename"),
-          spacingSizeFragment = spacingSizeFragment
+          designSpaceSizeFragment = spacingSizeFragment
       )
     }
 
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: Container.Item
+      value: Container.ContentSpacingSize
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.typename)
       // There is no beginObject or endObject here. The enclosing obj wrapper opens the object, so
       // the fragment's fields land flat in the same object as __typename.
-      SpacingSizeFragmentAdapters.SpacingSizeFragmentAdapter.toJson(writer, customScalarAdapters, value.spacingSizeFragment)
+      SpacingSizeFragmentAdapters.SpacingSizeFragmentAdapter.toJson(writer, customScalarAdapters, value.designSpaceSizeFragment)
     }
   }
 
@@ -127,11 +130,11 @@ object ContainerAdapters {
       var typename: String? = null
       var contentJustification: ContentJustification? = null
       var contentSpacing: ContentSpacing? = null
-      var contentSpacingSize: Container.Item? = null
+      var contentSpacingSize: Container.ContentSpacingSize? = null
       var contentStretch: Boolean? = null
       var itemAlignment: ItemAlignment? = null
-      var style: Container.Label? = null
-      var children: List<Container.Key>? = null
+      var style: Container.Style? = null
+      var children: List<Container.Child>? = null
       var semanticElement: SemanticElement? = null
       var semanticRoles: List<SemanticRole>? = null
       while (true) {
@@ -200,7 +203,7 @@ object ContainerAdapters {
     }
   }
 
-  object LabelAdapter : Adapter<Container.Label> {
+  object LabelAdapter : Adapter<Container.Style> {
     private val NAMES: List<String> = listOf(
         "__typename"
     )
@@ -209,7 +212,7 @@ object ContainerAdapters {
      * This mirrors ItemAdapter: only __typename is read here, then StyleFragment re-reads the
      * rewound object. Callers must therefore supply a buffered reader via obj(true).
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Container.Label {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Container.Style {
       var typename: String? = null
       while (true) {
         when (reader.selectName(NAMES)) {
@@ -220,20 +223,20 @@ object ContainerAdapters {
       // The fragment adapter reads the same object again from its start.
       reader.rewind()
       val styleFragment = StyleFragmentAdapters.StyleFragmentAdapter.fromJson(reader, customScalarAdapters)
-      return Container.Label(
+      return Container.Style(
           typename = typename ?: missingField(reader, "__typename"),
-          styleFragment = styleFragment
+          containerStyleFragment = styleFragment
       )
     }
 
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: Container.Label
+      value: Container.Style
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-      StyleFragmentAdapters.StyleFragmentAdapter.toJson(writer, customScalarAdapters, value.styleFragment)
+      StyleFragmentAdapters.StyleFragmentAdapter.toJson(writer, customScalarAdapters, value.containerStyleFragment)
     }
   }
 }

@@ -6,6 +6,9 @@ import com.apollographql.apollo.api.NullableBooleanAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.a
 import com.apollographql.apollo.api.b
+import com.apollographql.apollo.api.catchToNull as a
+import com.apollographql.apollo.api.errorAware as b
+import com.netflix.mediaclient.graphql.models.fragment.HorizontalStackFragment as MetricGroup
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.list
@@ -27,10 +30,10 @@ object MetricGroupAdapters {
     /**
      * Reads and writes the entries of MetricGroup.children.
      */
-    object MetricKeyAdapter : Adapter<MetricGroup.MetricKey> {
+    object MetricKeyAdapter : Adapter<MetricGroup.Child> {
         private val NAMES: List<String> = listOf("__typename", "key")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MetricGroup.MetricKey {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MetricGroup.Child {
             var typeName: String? = null
             var key: String? = null
             while (true) {
@@ -44,13 +47,13 @@ object MetricGroupAdapters {
             }
             // Both fields are required, and missingField fails the parse rather than producing a
             // partial key.
-            return MetricGroup.MetricKey(
+            return MetricGroup.Child(
                 typename = typeName ?: missingField(reader, "__typename"),
                 key = key ?: missingField(reader, "key")
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MetricGroup.MetricKey) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MetricGroup.Child) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.typename)
             writer.name("key")
@@ -61,10 +64,10 @@ object MetricGroupAdapters {
     /**
      * Pairs a MetricValue fragment with its __typename and is used for contentSpacingSize.
      */
-    object MetricItemAdapter : Adapter<MetricGroup.MetricItem> {
+    object MetricItemAdapter : Adapter<MetricGroup.ContentSpacingSize> {
         private val NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MetricGroup.MetricItem {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MetricGroup.ContentSpacingSize {
             var typeName: String? = null
             while (true) {
                 when (reader.selectName(NAMES)) {
@@ -75,28 +78,28 @@ object MetricGroupAdapters {
             // Rewind so the MetricValue fragment adapter reads the object from the start.
             reader.rewind()
             val metric = MetricValueAdapters.MetricValueAdapter.fromJson(reader, customScalarAdapters)
-            return MetricGroup.MetricItem(
+            return MetricGroup.ContentSpacingSize(
                 typename = typeName ?: missingField(reader, "__typename"),
-                metric = metric
+                designSpaceSizeFragment = metric
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MetricGroup.MetricItem) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MetricGroup.ContentSpacingSize) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.typename)
             // The fragment writes its fields into this same object with no enclosing name, giving
             // one flat object, as it was read.
-            MetricValueAdapters.MetricValueAdapter.toJson(writer, customScalarAdapters, value.metric)
+            MetricValueAdapters.MetricValueAdapter.toJson(writer, customScalarAdapters, value.designSpaceSizeFragment)
         }
     }
 
     /**
      * Pairs a Span fragment with its __typename and is used for style.
      */
-    object MetricSpanAdapter : Adapter<MetricGroup.MetricSpan> {
+    object MetricSpanAdapter : Adapter<MetricGroup.Style> {
         private val NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MetricGroup.MetricSpan {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MetricGroup.Style {
             var typeName: String? = null
             while (true) {
                 when (reader.selectName(NAMES)) {
@@ -107,17 +110,17 @@ object MetricGroupAdapters {
             // Rewind so the Span fragment adapter reads the object from the start.
             reader.rewind()
             val span = SpanAdapters.SpanAdapter.fromJson(reader, customScalarAdapters)
-            return MetricGroup.MetricSpan(
+            return MetricGroup.Style(
                 typename = typeName ?: missingField(reader, "__typename"),
-                span = span
+                containerStyleFragment = span
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MetricGroup.MetricSpan) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MetricGroup.Style) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.typename)
             // Written into the same object as __typename, mirroring the rewind in fromJson.
-            SpanAdapters.SpanAdapter.toJson(writer, customScalarAdapters, value.span)
+            SpanAdapters.SpanAdapter.toJson(writer, customScalarAdapters, value.containerStyleFragment)
         }
     }
 
@@ -147,11 +150,11 @@ object MetricGroupAdapters {
             var typeName: String? = null
             var contentJustification: ContentJustification? = null
             var contentSpacing: ContentSpacing? = null
-            var contentSpacingSize: MetricGroup.MetricItem? = null
+            var contentSpacingSize: MetricGroup.ContentSpacingSize? = null
             var contentStretch: Boolean? = null
             var itemAlignment: ItemAlignment? = null
-            var style: MetricGroup.MetricSpan? = null
-            var children: List<MetricGroup.MetricKey>? = null
+            var style: MetricGroup.Style? = null
+            var children: List<MetricGroup.Child>? = null
             var semanticElement: SemanticElement? = null
             var semanticRoles: List<SemanticRole>? = null
             while (true) {

@@ -1,0 +1,46 @@
+package com.netflix.mediaclient.graphql.models.type
+
+import com.apollographql.apollo.api.EnumType
+
+// The stack and container-style enums the stack fragments and their adapters read; they stood
+// nowhere. Values: justification and alignment as the clcs layout's Alignment reads them, spacing
+// on the tag size's scale (README names the guess). An unknown name reads as UNKNOWN__.
+
+enum class ContentJustification(val rawValue: String) {
+    START("START"), CENTER("CENTER"), END("END"), SPACE_BETWEEN("SPACE_BETWEEN"), UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        val type: EnumType = EnumType("CLCSContentJustification", listOf("START", "CENTER", "END", "SPACE_BETWEEN"))
+
+        fun fromRawValue(rawValue: String): ContentJustification = entries.find { it.rawValue == rawValue } ?: UNKNOWN__
+    }
+}
+
+enum class ItemAlignment(val rawValue: String) {
+    START("START"), CENTER("CENTER"), END("END"), STRETCH("STRETCH"), BASELINE("BASELINE"), UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        val type: EnumType = EnumType("CLCSItemAlignment", listOf("START", "CENTER", "END", "STRETCH", "BASELINE"))
+
+        fun fromRawValue(rawValue: String): ItemAlignment = entries.find { it.rawValue == rawValue } ?: UNKNOWN__
+    }
+}
+
+enum class ContentSpacing(val rawValue: String) {
+    EXTRA_SMALL("EXTRA_SMALL"), SMALL("SMALL"), MEDIUM("MEDIUM"), LARGE("LARGE"), EXTRA_LARGE("EXTRA_LARGE"), UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        val type: EnumType = EnumType("CLCSSpacingSize", listOf("EXTRA_SMALL", "SMALL", "MEDIUM", "LARGE", "EXTRA_LARGE"))
+
+        fun fromRawValue(rawValue: String): ContentSpacing = entries.find { it.rawValue == rawValue } ?: UNKNOWN__
+    }
+}
+
+/** The horizontal stack's and the padding's name for the spacing enum. */
+typealias SpacingSize = ContentSpacing
+
+/** The stacks' semantic role is the CLCSSemanticRole enum. */
+typealias SemanticRole = SemanticRoleField
+
+/** The horizontal stack fragment's data marker, as FragmentMarkers names the others. */
+typealias HorizontalStackFragmentData = com.apollographql.apollo.api.Fragment.Data

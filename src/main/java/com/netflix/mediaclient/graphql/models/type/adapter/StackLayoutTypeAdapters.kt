@@ -1,0 +1,53 @@
+package com.netflix.mediaclient.graphql.models.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.netflix.mediaclient.graphql.clcs.type.SemanticElement
+import com.netflix.mediaclient.graphql.models.type.ContentJustification
+import com.netflix.mediaclient.graphql.models.type.ContentSpacing
+import com.netflix.mediaclient.graphql.models.type.ItemAlignment
+import com.netflix.mediaclient.graphql.models.type.SemanticRole
+
+// The stack fragments' enums, each read and written by its raw name (an unknown name is UNKNOWN__).
+
+object ContentJustificationAdapter : Adapter<ContentJustification> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) = ContentJustification.fromRawValue(reader.nextString()!!)
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContentJustification) {
+        writer.value(value.rawValue)
+    }
+}
+
+object ItemAlignmentAdapter : Adapter<ItemAlignment> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) = ItemAlignment.fromRawValue(reader.nextString()!!)
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ItemAlignment) {
+        writer.value(value.rawValue)
+    }
+}
+
+object ContentSpacingAdapter : Adapter<ContentSpacing> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) = ContentSpacing.fromRawValue(reader.nextString()!!)
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContentSpacing) {
+        writer.value(value.rawValue)
+    }
+}
+
+object SemanticElementAdapter : Adapter<SemanticElement> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) = SemanticElement.fromRawValue(reader.nextString()!!)
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SemanticElement) {
+        writer.value(value.rawValue())
+    }
+}
+
+object SemanticRoleAdapter : Adapter<SemanticRole> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) = SemanticRole.fromValue(reader.nextString()!!)
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SemanticRole) {
+        writer.value(value.value())
+    }
+}
