@@ -8,3 +8,6 @@ typealias MountingObserverFragment = com.netflix.mediaclient.graphql.models.frag
 typealias GradientBorderContainerFragment = com.netflix.mediaclient.c.a.a.ExecutorDelivery
 typealias VerticalStackFragment = com.netflix.mediaclient.c.a.a.DiskBasedCache
 typealias HorizontalStackFragment = com.netflix.mediaclient.graphql.models.fragment.HorizontalStackFragment
+typealias BannerFragment = com.netflix.mediaclient.graphql.models.fragments.BannerFragment
+typealias SpacerFragment = com.netflix.mediaclient.graphql.models.fragment.SpacerFragment
+typealias ListItemActionFragment = com.netflix.mediaclient.c.a.a.ListItemActionFragment

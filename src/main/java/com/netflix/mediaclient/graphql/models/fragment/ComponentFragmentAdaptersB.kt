@@ -16,3 +16,6 @@ val mountingObserverFragmentAdapter: Adapter<MountingObserverFragment> = Request
 val gradientBorderContainerFragmentAdapter: Adapter<GradientBorderContainerFragment> = GradientBorderAdapters.GradientBorderAdapter
 val verticalStackFragmentAdapter: Adapter<com.netflix.mediaclient.clcs.graphql.fragment.VerticalStackFragment> = ContainerAdapters.ContainerAdapter
 val horizontalStackFragmentAdapter: Adapter<com.netflix.mediaclient.clcs.graphql.fragment.HorizontalStackFragment> = MetricGroupAdapters.MetricGroupAdapter
+val bannerFragmentAdapter: Adapter<com.netflix.mediaclient.clcs.graphql.fragment.BannerFragment> = com.netflix.mediaclient.graphql.models.fragments.StyledContentAdapters.StyledContentAdapter
+val spacerFragmentAdapter: Adapter<com.netflix.mediaclient.clcs.graphql.fragment.SpacerFragment> = SizeFragmentAdapters.SizeAdapter
+val listItemActionFragmentAdapter: Adapter<com.netflix.mediaclient.clcs.graphql.fragment.ListItemActionFragment> = ListItemAdapters.ListItemAdapter

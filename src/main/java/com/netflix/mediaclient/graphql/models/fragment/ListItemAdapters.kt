@@ -10,6 +10,7 @@ import com.netflix.mediaclient.graphql.models.type.adapter.ActionTypeAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.ListItemSizeAdapter
 import e8.f_2
 import e8.g_2
+import com.netflix.mediaclient.c.a.a.ListItemActionFragment as ListItem
 
 /**
  * Apollo adapters for ListItem and its nested selections. Each nested object adapter reads
@@ -40,7 +41,7 @@ object ListItemAdapters {
       var trackingInfo: String? = null
       var loggingViewName: String? = null
       var title: ListItem.Title? = null
-      var listItemChildren: List<ListItem.ListItemChild>? = null
+      var listItemChildren: List<ListItem.ListItemChildren>? = null
       var listItemSize: ListItemSize? = null
       var style: ListItem.Style? = null
       var icon: ListItem.Icon? = null
@@ -147,7 +148,7 @@ object ListItemAdapters {
    * Decodes one list child. Both __typename and key are required, and a missing one fails the read
    * rather than producing a partial child.
    */
-  object KeyValueAdapter : Adapter<ListItem.ListItemChild> {
+  object KeyValueAdapter : Adapter<ListItem.ListItemChildren> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename", "key")
 
     const val VERSION: Int = 8
@@ -155,7 +156,7 @@ object ListItemAdapters {
     override fun fromJson(
       reader: f_2,
       customScalarAdapters: CustomScalarAdapters
-    ): ListItem.ListItemChild {
+    ): ListItem.ListItemChildren {
       var __typename: String? = null
       var key: String? = null
 
@@ -163,7 +164,7 @@ object ListItemAdapters {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> key = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          else -> return ListItem.ListItemChild(__typename ?: Assertions.missingField(reader, "__typename"),
+          else -> return ListItem.ListItemChildren(__typename ?: Assertions.missingField(reader, "__typename"),
                   key ?: Assertions.missingField(reader, "key"))
         }
       }
@@ -172,7 +173,7 @@ object ListItemAdapters {
     override fun toJson(
       writer: g_2,
       customScalarAdapters: CustomScalarAdapters,
-      value: ListItem.ListItemChild
+      value: ListItem.ListItemChildren
     ) {
       writer.name("__typename")
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)

@@ -7,6 +7,7 @@ import com.netflix.mediaclient.graphql.models.type.SpacingSize
 import com.netflix.mediaclient.graphql.models.type.adapter.SpacingSizeAdapter
 import e8.f_2
 import e8.g_2
+import com.netflix.mediaclient.graphql.models.fragment.SpacerFragment as SizeFragment
 
 object SizeFragmentAdapters {
 

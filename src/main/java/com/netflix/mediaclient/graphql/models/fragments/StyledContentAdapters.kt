@@ -6,6 +6,8 @@ import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import json.JsonReader
 import json.JsonWriter
+import com.netflix.mediaclient.graphql.models.fragment.StyleFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragments.BannerFragment as StyledContentFragment
 
 /**
  * Adapters for StyledContentFragment, its required content and its optional style.
@@ -135,7 +137,7 @@ object StyledContentAdapters {
             }
             return StyledContentFragment.Style(
                 __typename = __typename,
-                fragments = fragments
+                containerStyleFragment = fragments
             )
         }
 
@@ -146,7 +148,7 @@ object StyledContentAdapters {
             writer.name("__typename")
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-            StyleFragmentAdapters.StyleFragmentAdapter.toJson(writer, customScalarAdapters, value.fragments)
+            StyleFragmentAdapters.StyleFragmentAdapter.toJson(writer, customScalarAdapters, value.containerStyleFragment)
         }
     }
 }

@@ -44,3 +44,6 @@ typealias SemanticRole = SemanticRoleField
 
 /** The horizontal stack fragment's data marker, as FragmentMarkers names the others. */
 typealias HorizontalStackFragmentData = com.apollographql.apollo.api.Fragment.Data
+
+/** The spacer's size, read by the spacing enum's adapter. */
+typealias Size = ContentSpacing

@@ -51,3 +51,15 @@ object SemanticRoleAdapter : Adapter<SemanticRole> {
         writer.value(value.value())
     }
 }
+
+/** The spacer's name for the spacing enum's adapter. */
+val SpacingSizeAdapter: Adapter<ContentSpacing> = ContentSpacingAdapter
+
+object ListItemSizeAdapter : Adapter<com.netflix.mediaclient.graphql.models.type.ListItemSize> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
+        com.netflix.mediaclient.graphql.models.type.ListItemSize.fromRawValue(reader.nextString()!!)
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.netflix.mediaclient.graphql.models.type.ListItemSize) {
+        writer.value(value.rawValue)
+    }
+}
