@@ -26,4 +26,23 @@ object MetricTypes {
             writer.value(value.rawValue)
         }
     }
+
+    /** The action list item's size and type (MetricAdapters), by raw name likewise. */
+    object ActionListItemSizeAdapter : Adapter<com.netflix.mediaclient.graphql.models.type.ActionListItemSize> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
+            com.netflix.mediaclient.graphql.models.type.ActionListItemSize.fromValue(reader.nextString()!!)
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.netflix.mediaclient.graphql.models.type.ActionListItemSize) {
+            writer.value(value.value())
+        }
+    }
+
+    object ActionListItemTypeAdapter : Adapter<com.netflix.mediaclient.graphql.models.type.ActionListItemType> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
+            com.netflix.mediaclient.graphql.models.type.ActionListItemType.fromRawValue(reader.nextString()!!)
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.netflix.mediaclient.graphql.models.type.ActionListItemType) {
+            writer.value(value.rawValue)
+        }
+    }
 }

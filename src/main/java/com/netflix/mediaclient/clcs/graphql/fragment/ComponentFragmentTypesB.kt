@@ -11,3 +11,5 @@ typealias HorizontalStackFragment = com.netflix.mediaclient.graphql.models.fragm
 typealias BannerFragment = com.netflix.mediaclient.graphql.models.fragments.BannerFragment
 typealias SpacerFragment = com.netflix.mediaclient.graphql.models.fragment.SpacerFragment
 typealias ListItemActionFragment = com.netflix.mediaclient.c.a.a.ListItemActionFragment
+typealias ThemeOverrideFragment = com.netflix.mediaclient.graphql.models.fragment.ThemeOverrideFragment
+typealias ActionListItemFragment = com.netflix.mediaclient.graphql.models.fragment.ActionListItemFragment

@@ -19,3 +19,5 @@ val horizontalStackFragmentAdapter: Adapter<com.netflix.mediaclient.clcs.graphql
 val bannerFragmentAdapter: Adapter<com.netflix.mediaclient.clcs.graphql.fragment.BannerFragment> = com.netflix.mediaclient.graphql.models.fragments.StyledContentAdapters.StyledContentAdapter
 val spacerFragmentAdapter: Adapter<com.netflix.mediaclient.clcs.graphql.fragment.SpacerFragment> = SizeFragmentAdapters.SizeAdapter
 val listItemActionFragmentAdapter: Adapter<com.netflix.mediaclient.clcs.graphql.fragment.ListItemActionFragment> = ListItemAdapters.ListItemAdapter
+val themeOverrideFragmentAdapter: Adapter<ThemeOverrideFragment> = ThemeAdapters.ThemeOverridesAdapter
+val actionListItemFragmentAdapter: Adapter<com.netflix.mediaclient.clcs.graphql.fragment.ActionListItemFragment> = com.netflix.mediaclient.graphql.models.fragments.MetricAdapters.ActionListItemFragmentAdapter

@@ -99,7 +99,7 @@ private val BREAKPOINTS = listOf("xs", "s", "m", "l", "xl")
 private fun <T> breakpoints(vararg slots: Adapter<*>) = BREAKPOINTS.zip(slots.map { it.obj(true) })
 
 @Suppress("UNCHECKED_CAST")
-private operator fun <T> List<Any?>.invoke(index: Int) = this[index] as T
+internal operator fun <T> List<Any?>.invoke(index: Int) = this[index] as T
 
 object DesignSpaceSizeFragmentAdapters {
     object FragmentAdapter : Adapter<DesignSpaceSizeFragment> {

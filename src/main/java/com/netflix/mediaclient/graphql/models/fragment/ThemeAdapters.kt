@@ -8,6 +8,7 @@ import com.netflix.mediaclient.graphql.models.type.AppearanceOverride
 import com.netflix.mediaclient.graphql.models.type.adapter.AppearanceOverrideAdapter
 import json.JsonReader
 import json.JsonWriter
+import com.netflix.mediaclient.graphql.models.fragment.ThemeOverrideFragment as ThemeOverrides
 
 /**
  * In each fromJson, selectName yields a position in RESPONSE_NAMES, and the when branches are
@@ -27,9 +28,9 @@ public object ThemeAdapters {
           else -> break
         }
       }
-      // The order is fixed: the name loop, then endObject, then the fragment adapter on the same
+      // The order is fixed: the name loop, then rewind, then the fragment adapter on the same
       // reader. toJson writes in the matching order, __typename first and the fragment after it.
-      reader.endObject()
+      reader.rewind()
       val colorTokenFragment = ColorTokenFragmentAdapters.ColorTokenFragmentAdapter.fromJson(reader,
           customScalarAdapters)
 
@@ -69,7 +70,7 @@ public object ThemeAdapters {
         }
       }
       // Both fields are required, and each falls back to f_2.a with its own field name when
-      // absent. Unlike the token adapters, no endObject call follows the loop here.
+      // absent. Unlike the token adapters, no rewind follows the loop here.
       return ThemeOverrides.ThemeContent(
         __typename = __typename ?: f_2.a(reader, "__typename"),
         key = key ?: f_2.a(reader, "key")
@@ -100,7 +101,7 @@ public object ThemeAdapters {
           else -> break
         }
       }
-      reader.endObject()
+      reader.rewind()
       val dimensionTokenFragment = DimensionTokenFragmentAdapters.DimensionTokenFragmentAdapter.fromJson(
           reader, customScalarAdapters)
 

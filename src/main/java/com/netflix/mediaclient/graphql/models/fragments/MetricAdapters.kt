@@ -9,6 +9,7 @@ import com.netflix.mediaclient.graphql.models.types.ActionListItemType
 import com.netflix.mediaclient.c.a.c.MetricTypes
 import json.JsonReader
 import json.JsonWriter
+import com.netflix.mediaclient.graphql.models.fragment.ActionListItemFragment
 
 /**
  * Adapters for ActionListItemFragment and its nested selections. Each fromJson and toJson
@@ -240,7 +241,7 @@ public object MetricAdapters {
             }
             return ActionListItemFragment.Label(
                 __typename = __typename,
-                textFragment = textFragment
+                localizedStringFragment = textFragment
             )
         }
 
@@ -263,7 +264,7 @@ public object MetricAdapters {
         ) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
-            TextFragmentAdapters.TextFragmentAdapter.write(writer, customScalarAdapters, value.textFragment)
+            TextFragmentAdapters.TextFragmentAdapter.write(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
@@ -292,7 +293,7 @@ public object MetricAdapters {
             }
             return ActionListItemFragment.Description(
                 __typename = __typename,
-                textFragment = textFragment
+                localizedStringFragment = textFragment
             )
         }
 
@@ -311,7 +312,7 @@ public object MetricAdapters {
         ) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
-            TextFragmentAdapters.TextFragmentAdapter.write(writer, customScalarAdapters, value.textFragment)
+            TextFragmentAdapters.TextFragmentAdapter.write(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
@@ -339,7 +340,7 @@ public object MetricAdapters {
             }
             return ActionListItemFragment.Action(
                 __typename = __typename,
-                actionFragment = actionFragment
+                actionListItemActionFragment = actionFragment
             )
         }
 
@@ -360,7 +361,7 @@ public object MetricAdapters {
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             // The action fragment's fields go into the current element object, following
             // __typename.
-            ActionFragmentAdapters.ActionFragmentAdapter.write(writer, customScalarAdapters, value.actionFragment)
+            ActionFragmentAdapters.ActionFragmentAdapter.write(writer, customScalarAdapters, value.actionListItemActionFragment)
         }
     }
 
@@ -387,7 +388,7 @@ public object MetricAdapters {
             }
             return ActionListItemFragment.AccessibilityDescription(
                 __typename = __typename,
-                textFragment = textFragment
+                localizedStringFragment = textFragment
             )
         }
 
@@ -406,7 +407,7 @@ public object MetricAdapters {
         ) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
-            TextFragmentAdapters.TextFragmentAdapter.write(writer, customScalarAdapters, value.textFragment)
+            TextFragmentAdapters.TextFragmentAdapter.write(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
@@ -487,7 +488,7 @@ public object MetricAdapters {
             }
             return ActionListItemFragment.OnPress(
                 __typename = __typename,
-                onPressFragment = onPressFragment
+                effectFragment = onPressFragment
             )
         }
 
@@ -507,7 +508,7 @@ public object MetricAdapters {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             // The on-press fragment writes into the same object, following __typename.
-            OnPressFragmentAdapters.OnPressFragmentAdapter.write(writer, customScalarAdapters, value.onPressFragment)
+            OnPressFragmentAdapters.OnPressFragmentAdapter.write(writer, customScalarAdapters, value.effectFragment)
         }
     }
 
@@ -588,7 +589,7 @@ public object MetricAdapters {
             }
             return ActionListItemFragment.Validation(
                 __typename = __typename,
-                textFragment = textFragment
+                localizedStringFragment = textFragment
             )
         }
 
@@ -607,7 +608,7 @@ public object MetricAdapters {
         ) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
-            TextFragmentAdapters.TextFragmentAdapter.write(writer, customScalarAdapters, value.textFragment)
+            TextFragmentAdapters.TextFragmentAdapter.write(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 

@@ -47,3 +47,20 @@ typealias HorizontalStackFragmentData = com.apollographql.apollo.api.Fragment.Da
 
 /** The spacer's size, read by the spacing enum's adapter. */
 typealias Size = ContentSpacing
+
+/** The appearance a theme override forces (CLCSThemeAppearance): light or dark. */
+enum class AppearanceOverride(val rawValue: String) {
+    LIGHT("LIGHT"), DARK("DARK"), UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        val type: EnumType = EnumType("CLCSThemeAppearance", listOf("LIGHT", "DARK"))
+
+        fun fromRawValue(rawValue: String): AppearanceOverride = entries.find { it.rawValue == rawValue } ?: UNKNOWN__
+    }
+}
+
+/** The action list item's type (drill in or link out) is the list item action type enum. */
+typealias ActionListItemType = ListItemActionType
+
+/** The action list item fragment's data marker. */
+typealias ActionListItemModel = com.apollographql.apollo.api.Fragment.Data

@@ -63,3 +63,12 @@ object ListItemSizeAdapter : Adapter<com.netflix.mediaclient.graphql.models.type
         writer.value(value.rawValue)
     }
 }
+
+object AppearanceOverrideAdapter : Adapter<com.netflix.mediaclient.graphql.models.type.AppearanceOverride> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
+        com.netflix.mediaclient.graphql.models.type.AppearanceOverride.fromRawValue(reader.nextString()!!)
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.netflix.mediaclient.graphql.models.type.AppearanceOverride) {
+        writer.value(value.rawValue)
+    }
+}
