@@ -80,3 +80,9 @@ fun <T> f(adapter: Adapter<T>, buffered: Boolean = false, mask: Int = 0, marker:
 fun <T> g(adapter: Adapter<T>) = adapter.present()
 val i = NullableStringAdapter
 val k = NullableIntAdapter
+// The same, for files that import the string adapter and the boolean expressions one by one.
+val a = StringAdapter
+fun b(expression: BooleanExpression<BTerm>, variables: Set<String>?, typename: String?,
+    deferredFragmentIdentifiers: Set<DeferredFragmentIdentifier>?, path: List<Any>?): Boolean =
+    expression.evaluate(variables, typename, deferredFragmentIdentifiers, path)
+fun e(vararg typenames: String): BooleanExpression<BPossibleTypes> = possibleTypes(*typenames)

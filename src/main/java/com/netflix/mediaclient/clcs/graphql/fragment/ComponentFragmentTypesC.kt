@@ -19,3 +19,4 @@ typealias PaymentFormCardFragment = com.netflix.mediaclient.graphql.models.fragm
 typealias PaymentFormUpiFragment = com.netflix.mediaclient.graphql.models.fragments.PaymentFormUpiFragment
 typealias IgniteFragment = com.netflix.mediaclient.graphql.models.fragments.IgniteFragment
 typealias PlanSelectionFragment = com.netflix.mediaclient.graphql.api.plans.Target
+typealias PriceChangeCardRowFragment = com.netflix.mediaclient.graphql.clcs.fragment.Metrics

@@ -11,6 +11,8 @@ import com.netflix.mediaclient.clcs.graphql.fragment.PaymentCardVerificationFrag
 import com.netflix.mediaclient.clcs.graphql.fragment.PaymentFormCardFragment
 import com.netflix.mediaclient.clcs.graphql.fragment.PaymentFormUpiFragment
 import com.netflix.mediaclient.clcs.graphql.fragment.PlanSelectionFragment
+import com.netflix.mediaclient.clcs.graphql.fragment.PriceChangeCardRowFragment
+import com.netflix.mediaclient.graphql.clcs.fragment.MetricsAdapters
 import com.netflix.mediaclient.graphql.api.plans.TargetResponseAdapter
 import com.netflix.mediaclient.graphql.fragment.adapter.UpiAccountResponseAdapter
 import com.netflix.mediaclient.clcs.graphql.fragment.PlayerAdUiFragment
@@ -52,3 +54,4 @@ val paymentFormCardFragmentAdapter: Adapter<PaymentFormCardFragment> = CardFormR
 val paymentFormUpiFragmentAdapter: Adapter<PaymentFormUpiFragment> = UpiAccountResponseAdapter.UpiAccountAdapter
 val igniteFragmentAdapter: Adapter<IgniteFragment> = OfferConfigurationFragmentAdapters.OfferConfigurationFragmentAdapter
 val planSelectionFragmentAdapter: Adapter<PlanSelectionFragment> = TargetResponseAdapter.TargetAdapter
+val priceChangeCardRowFragmentAdapter: Adapter<PriceChangeCardRowFragment> = MetricsAdapters.PriceChangeCard
