@@ -26,4 +26,14 @@ object MetricTypes {
             writer.value(value.rawValue)
         }
     }
+
+    /** The text's link type (TextLinkType), read by its raw name. */
+    object Sysconf : Adapter<TextLinkType> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
+            TextLinkType.fromRawValue(reader.nextString()!!)
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TextLinkType) {
+            writer.value(value.rawValue())
+        }
+    }
 }
