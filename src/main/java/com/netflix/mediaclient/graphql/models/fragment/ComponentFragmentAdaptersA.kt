@@ -7,3 +7,5 @@ import com.netflix.mediaclient.clcs.graphql.fragment.TextFragment as ComponentTe
 // Group A's fragment-level adapters under ComponentFragment's property names (each reads the
 // component's own object after a rewind, with no beginObject/endObject).
 val textFragmentAdapter: Adapter<ComponentTextFragment> = NetworkSpeedAdapters.NetworkSpeedAdapter
+val buttonFragmentAdapter: Adapter<ButtonFragment> = ButtonFragmentAdapters.ButtonFragmentAdapter
+val passwordInputFragmentAdapter: Adapter<FormInput> = FormAdapters.FormInputAdapter
