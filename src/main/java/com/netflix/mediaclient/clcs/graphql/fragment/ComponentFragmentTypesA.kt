@@ -5,3 +5,4 @@ package com.netflix.mediaclient.clcs.graphql.fragment
 typealias TextFragment = com.netflix.mediaclient.c.a.a.NetworkSpeed
 typealias ButtonFragment = com.netflix.mediaclient.graphql.models.fragment.ButtonFragment
 typealias PasswordInputFragment = com.netflix.mediaclient.graphql.models.fragment.FormInput
+typealias InputFragment = com.netflix.mediaclient.graphql.models.fragment.InputFragment

@@ -9,3 +9,4 @@ import com.netflix.mediaclient.clcs.graphql.fragment.TextFragment as ComponentTe
 val textFragmentAdapter: Adapter<ComponentTextFragment> = NetworkSpeedAdapters.NetworkSpeedAdapter
 val buttonFragmentAdapter: Adapter<ButtonFragment> = ButtonFragmentAdapters.ButtonFragmentAdapter
 val passwordInputFragmentAdapter: Adapter<FormInput> = FormAdapters.FormInputAdapter
+val inputFragmentAdapter: Adapter<InputFragment> = InputFragmentAdapters.InputFragmentAdapter
