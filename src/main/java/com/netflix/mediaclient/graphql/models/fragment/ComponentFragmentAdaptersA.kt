@@ -3,6 +3,7 @@ package com.netflix.mediaclient.graphql.models.fragment
 import com.apollographql.apollo.api.Adapter
 import com.netflix.mediaclient.c.a.a.NetworkSpeedAdapters
 import com.netflix.mediaclient.clcs.graphql.fragment.TextFragment as ComponentTextFragment
+import com.netflix.mediaclient.graphql.api.fragment.EmailPhoneInputResponseAdapters
 
 // Group A's fragment-level adapters under ComponentFragment's property names (each reads the
 // component's own object after a rewind, with no beginObject/endObject).
@@ -10,3 +11,8 @@ val textFragmentAdapter: Adapter<ComponentTextFragment> = NetworkSpeedAdapters.N
 val buttonFragmentAdapter: Adapter<ButtonFragment> = ButtonFragmentAdapters.ButtonFragmentAdapter
 val passwordInputFragmentAdapter: Adapter<FormInput> = FormAdapters.FormInputAdapter
 val inputFragmentAdapter: Adapter<InputFragment> = InputFragmentAdapters.InputFragmentAdapter
+val textLinkFragmentAdapter: Adapter<TextLinkFragment> = TextLinkAdapters.TextLinkAdapter
+val emailPhoneInputFragmentAdapter: Adapter<EmailPhoneInputFragment> = EmailPhoneInputResponseAdapters.EmailPhoneInputAdapter
+val checkboxFragmentAdapter: Adapter<CheckboxFragment> = BooleanFieldAdapters.BooleanFieldAdapter
+val selectFragmentAdapter: Adapter<SelectFragment> = SelectFieldDataAdapters.SelectFieldDataAdapter
+val radioFragmentAdapter: Adapter<Requirement> = RequirementFragmentAdapter.RequirementAdapter

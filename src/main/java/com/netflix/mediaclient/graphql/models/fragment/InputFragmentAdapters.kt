@@ -22,15 +22,8 @@ object InputFragmentAdapters {
         "inputType", "icon", "placeholder", "onChange", "initialErrorMessage")
 
     private val localized = LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter
-    private val stringField = object : Adapter<StringFieldFragment> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
-            StringFieldFragmentAdapters.StringFieldAdapter.read(reader, customScalarAdapters)
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: StringFieldFragment) =
-            StringFieldFragmentAdapters.StringFieldAdapter.write(writer, customScalarAdapters, value)
-    }
-
     val AccessibilityDescriptionAdapter = Nested(localized, InputFragment::AccessibilityDescription, { it.__typename }, { it.localizedStringFragment })
-    val FieldAdapter = Nested(stringField, InputFragment::Field, { it.__typename }, { it.stringFieldFragment })
+    val FieldAdapter = Nested(FieldDataFragmentAdapter.FieldDataAdapter, InputFragment::Field, { it.__typename }, { it.stringFieldFragment })
     val IconAdapter = Nested(IconFragmentAdapters.IconFragmentAdapter, InputFragment::Icon, { it.__typename }, { it.designIconFragment })
     val PlaceholderAdapter = Nested(localized, InputFragment::Placeholder, { it.__typename }, { it.localizedStringFragment })
     val OnChangeAdapter = Nested(EffectFragmentAdapters.EffectFragmentAdapter, InputFragment::OnChange, { it.__typename }, { it.effectFragment })
