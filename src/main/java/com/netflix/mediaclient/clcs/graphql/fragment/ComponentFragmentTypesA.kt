@@ -11,3 +11,4 @@ typealias EmailPhoneInputFragment = com.netflix.mediaclient.graphql.models.fragm
 typealias CheckboxFragment = com.netflix.mediaclient.graphql.models.fragment.CheckboxFragment
 typealias SelectFragment = com.netflix.mediaclient.graphql.models.fragment.SelectFragment
 typealias RadioFragment = com.netflix.mediaclient.graphql.models.fragment.Requirement
+typealias LegalCheckboxFragment = com.netflix.mediaclient.c.a.a.ParseError

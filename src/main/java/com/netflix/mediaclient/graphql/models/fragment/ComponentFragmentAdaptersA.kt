@@ -2,6 +2,8 @@ package com.netflix.mediaclient.graphql.models.fragment
 
 import com.apollographql.apollo.api.Adapter
 import com.netflix.mediaclient.c.a.a.NetworkSpeedAdapters
+import com.netflix.mediaclient.c.a.a.ParseError
+import com.netflix.mediaclient.c.a.a.Request
 import com.netflix.mediaclient.clcs.graphql.fragment.TextFragment as ComponentTextFragment
 import com.netflix.mediaclient.graphql.api.fragment.EmailPhoneInputResponseAdapters
 
@@ -16,3 +18,4 @@ val emailPhoneInputFragmentAdapter: Adapter<EmailPhoneInputFragment> = EmailPhon
 val checkboxFragmentAdapter: Adapter<CheckboxFragment> = BooleanFieldAdapters.BooleanFieldAdapter
 val selectFragmentAdapter: Adapter<SelectFragment> = SelectFieldDataAdapters.SelectFieldDataAdapter
 val radioFragmentAdapter: Adapter<Requirement> = RequirementFragmentAdapter.RequirementAdapter
+val legalCheckboxFragmentAdapter: Adapter<ParseError> = Request.ParseErrorAdapter

@@ -19,3 +19,6 @@ enum class InputType {
 
 /** The input fragment's marker, as the other fragment-data markers: Apollo's Fragment.Data. */
 typealias InputElement = com.apollographql.apollo.api.Fragment.Data
+
+/** The legal checkbox's link appearance: the text link's appearance (CLCSTextLinkAppearance). */
+typealias LinkAppearance = com.netflix.mediaclient.c.a.c.TextLinkAppearance

@@ -17,3 +17,6 @@ object InputStyleAdapter : Adapter<InputStyle> {
 
 /** The input size's adapter under the name the password input's adapter calls. */
 typealias InputSizeAdapter = com.netflix.mediaclient.graphql.api.type.adapter.InputSizeAdapter
+
+/** The text link appearance's adapter under the name the legal checkbox's adapter calls. */
+typealias Sysconf = TextLinkAppearanceAdapter
