@@ -12,3 +12,4 @@ typealias CheckboxFragment = com.netflix.mediaclient.graphql.models.fragment.Che
 typealias SelectFragment = com.netflix.mediaclient.graphql.models.fragment.SelectFragment
 typealias RadioFragment = com.netflix.mediaclient.graphql.models.fragment.Requirement
 typealias LegalCheckboxFragment = com.netflix.mediaclient.c.a.a.ParseError
+typealias ButtonCountdownFragment = com.netflix.mediaclient.graphql.models.fragments.CountdownTimerFragment

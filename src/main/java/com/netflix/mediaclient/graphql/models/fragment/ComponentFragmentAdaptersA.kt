@@ -6,6 +6,8 @@ import com.netflix.mediaclient.c.a.a.ParseError
 import com.netflix.mediaclient.c.a.a.Request
 import com.netflix.mediaclient.clcs.graphql.fragment.TextFragment as ComponentTextFragment
 import com.netflix.mediaclient.graphql.api.fragment.EmailPhoneInputResponseAdapters
+import com.netflix.mediaclient.graphql.models.fragments.CountdownTimerFragment
+import com.netflix.mediaclient.graphql.models.fragments.CountdownTimerFragmentAdapters
 
 // Group A's fragment-level adapters under ComponentFragment's property names (each reads the
 // component's own object after a rewind, with no beginObject/endObject).
@@ -19,3 +21,4 @@ val checkboxFragmentAdapter: Adapter<CheckboxFragment> = BooleanFieldAdapters.Bo
 val selectFragmentAdapter: Adapter<SelectFragment> = SelectFieldDataAdapters.SelectFieldDataAdapter
 val radioFragmentAdapter: Adapter<Requirement> = RequirementFragmentAdapter.RequirementAdapter
 val legalCheckboxFragmentAdapter: Adapter<ParseError> = Request.ParseErrorAdapter
+val buttonCountdownFragmentAdapter: Adapter<CountdownTimerFragment> = CountdownTimerFragmentAdapters.CountdownTimerFragmentAdapter
