@@ -13,3 +13,4 @@ typealias SelectFragment = com.netflix.mediaclient.graphql.models.fragment.Selec
 typealias RadioFragment = com.netflix.mediaclient.graphql.models.fragment.Requirement
 typealias LegalCheckboxFragment = com.netflix.mediaclient.c.a.a.ParseError
 typealias ButtonCountdownFragment = com.netflix.mediaclient.graphql.models.fragments.CountdownTimerFragment
+typealias DynamicTextFragment = com.netflix.mediaclient.graphql.models.fragment.ContentFragment

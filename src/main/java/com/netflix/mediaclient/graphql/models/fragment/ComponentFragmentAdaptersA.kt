@@ -22,3 +22,4 @@ val selectFragmentAdapter: Adapter<SelectFragment> = SelectFieldDataAdapters.Sel
 val radioFragmentAdapter: Adapter<Requirement> = RequirementFragmentAdapter.RequirementAdapter
 val legalCheckboxFragmentAdapter: Adapter<ParseError> = Request.ParseErrorAdapter
 val buttonCountdownFragmentAdapter: Adapter<CountdownTimerFragment> = CountdownTimerFragmentAdapters.CountdownTimerFragmentAdapter
+val dynamicTextFragmentAdapter: Adapter<ContentFragment> = ContentFragmentResponseAdapter.ContentFragmentAdapter

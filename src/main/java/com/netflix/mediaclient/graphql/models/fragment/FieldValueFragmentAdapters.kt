@@ -79,4 +79,5 @@ object BooleanFieldFragmentAdapters {
 /** The adapter the field reference of a screen (ScreenDataResponseAdapter) reads its field fragment with. */
 object FieldFragmentResponseAdapter {
     val FieldFragment = FieldFragmentAdapters.FieldAdapter
+    val FieldFragmentAdapter = FieldFragmentAdapters.FieldAdapter
 }
