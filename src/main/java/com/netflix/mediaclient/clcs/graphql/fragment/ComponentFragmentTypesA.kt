@@ -14,3 +14,4 @@ typealias RadioFragment = com.netflix.mediaclient.graphql.models.fragment.Requir
 typealias LegalCheckboxFragment = com.netflix.mediaclient.c.a.a.ParseError
 typealias ButtonCountdownFragment = com.netflix.mediaclient.graphql.models.fragments.CountdownTimerFragment
 typealias DynamicTextFragment = com.netflix.mediaclient.graphql.models.fragment.ContentFragment
+typealias ButtonGroupFragment = com.netflix.mediaclient.graphql.models.fragment.ButtonGroup

@@ -23,3 +23,6 @@ val radioFragmentAdapter: Adapter<Requirement> = RequirementFragmentAdapter.Requ
 val legalCheckboxFragmentAdapter: Adapter<ParseError> = Request.ParseErrorAdapter
 val buttonCountdownFragmentAdapter: Adapter<CountdownTimerFragment> = CountdownTimerFragmentAdapters.CountdownTimerFragmentAdapter
 val dynamicTextFragmentAdapter: Adapter<ContentFragment> = ContentFragmentResponseAdapter.ContentFragmentAdapter
+// The button group's adapter is typed Adapter<Any>; it reads and writes a ButtonGroup.
+@Suppress("UNCHECKED_CAST")
+val buttonGroupFragmentAdapter: Adapter<ButtonGroup> = CpuFrequencyMetricsAdapters.CpuFrequencyMetricsAdapter as Adapter<ButtonGroup>
