@@ -15,3 +15,4 @@ typealias LegalCheckboxFragment = com.netflix.mediaclient.c.a.a.ParseError
 typealias ButtonCountdownFragment = com.netflix.mediaclient.graphql.models.fragments.CountdownTimerFragment
 typealias DynamicTextFragment = com.netflix.mediaclient.graphql.models.fragment.ContentFragment
 typealias ButtonGroupFragment = com.netflix.mediaclient.graphql.models.fragment.ButtonGroup
+typealias PinEntryFragment = com.netflix.mediaclient.graphql.models.fragment.PinEntryFragment

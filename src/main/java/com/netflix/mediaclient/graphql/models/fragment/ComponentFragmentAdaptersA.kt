@@ -26,3 +26,4 @@ val dynamicTextFragmentAdapter: Adapter<ContentFragment> = ContentFragmentRespon
 // The button group's adapter is typed Adapter<Any>; it reads and writes a ButtonGroup.
 @Suppress("UNCHECKED_CAST")
 val buttonGroupFragmentAdapter: Adapter<ButtonGroup> = CpuFrequencyMetricsAdapters.CpuFrequencyMetricsAdapter as Adapter<ButtonGroup>
+val pinEntryFragmentAdapter: Adapter<PinEntryFragment> = PinEntryFragmentAdapters.PinEntryFragmentAdapter
