@@ -20,3 +20,4 @@ typealias PaymentFormUpiFragment = com.netflix.mediaclient.graphql.models.fragme
 typealias IgniteFragment = com.netflix.mediaclient.graphql.models.fragments.IgniteFragment
 typealias PlanSelectionFragment = com.netflix.mediaclient.graphql.api.plans.Target
 typealias PriceChangeCardRowFragment = com.netflix.mediaclient.graphql.clcs.fragment.Metrics
+typealias PaymentFormPhoneEntryFragment = com.netflix.mediaclient.graphql.models.fragment.PaymentFormPhoneEntryFragment

@@ -11,6 +11,7 @@ import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 import com.netflix.mediaclient.c.a.a.RequestMethod
 import com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragment.TypenameAndFragmentAdapter
 
 /**
  * The price-change card row (CLCSPriceChangeCardRow), written from MetricsAdapters' reads and writes
@@ -74,33 +75,11 @@ object TypographyFragmentAdapters { val TypographyFragmentAdapter = com.netflix.
  * read from the part's own object after a rewind, as the sibling part adapters read theirs.
  */
 object TextPropertiesFragmentAdapters {
-    private class Part<T : Any, F>(
-        private val fragment: Adapter<F>,
-        private val make: (String, F) -> T,
-        private val typename: (T) -> String,
-        private val part: (T) -> F,
-    ) : Adapter<T> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): T {
-            var name: String? = null
-            while (reader.selectName(TYPENAME) == 0) name = StringAdapter.fromJson(reader, customScalarAdapters)
-            reader.rewind()
-            val value = fragment.fromJson(reader, customScalarAdapters)
-            return make(name ?: missingField(reader, "__typename"), value)
-        }
-
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: T) {
-            writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, typename(value))
-            fragment.toJson(writer, customScalarAdapters, part(value))
-        }
-    }
-
-    private val TYPENAME = listOf("__typename")
     private val NAMES = listOf("__typename", "plainContent", "richContent", "typography", "color")
-    private val plainContent = Part(LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter, RequestMethod::PlainContent, { it.__typename }, { it.localizedStringFragment }).obj(true).nullable()
-    private val richContent = Part(LocalizedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter, RequestMethod::RichContent, { it.__typename }, { it.localizedFormattedStringFragment }).obj(true).nullable()
-    private val typography = Part(TypographyFragmentAdapters.TypographyFragmentAdapter, RequestMethod::Typography, { it.__typename }, { it.typographyFragment }).obj(true).nullable()
-    private val color = Part(ColorFragmentAdapters.ColorFragmentAdapter, RequestMethod::Color, { it.__typename }, { it.colorFragment }).obj(true).nullable()
+    private val plainContent = TypenameAndFragmentAdapter(LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter, RequestMethod::PlainContent, { it.__typename }, { it.localizedStringFragment }).obj(true).nullable()
+    private val richContent = TypenameAndFragmentAdapter(LocalizedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter, RequestMethod::RichContent, { it.__typename }, { it.localizedFormattedStringFragment }).obj(true).nullable()
+    private val typography = TypenameAndFragmentAdapter(TypographyFragmentAdapters.TypographyFragmentAdapter, RequestMethod::Typography, { it.__typename }, { it.typographyFragment }).obj(true).nullable()
+    private val color = TypenameAndFragmentAdapter(ColorFragmentAdapters.ColorFragmentAdapter, RequestMethod::Color, { it.__typename }, { it.colorFragment }).obj(true).nullable()
 
     object TextPropertiesFragmentAdapter : Adapter<RequestMethod> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestMethod {

@@ -9,6 +9,8 @@ import com.netflix.mediaclient.clcs.graphql.fragment.CountdownLabelFragment
 import com.netflix.mediaclient.clcs.graphql.fragment.NetflixWordmarkFragment
 import com.netflix.mediaclient.clcs.graphql.fragment.PaymentCardVerificationFragment
 import com.netflix.mediaclient.clcs.graphql.fragment.PaymentFormCardFragment
+import com.netflix.mediaclient.clcs.graphql.fragment.PaymentFormPhoneEntryFragment
+import com.netflix.mediaclient.graphql.models.objects.PaymentPhoneInputResponseAdapter
 import com.netflix.mediaclient.clcs.graphql.fragment.PaymentFormUpiFragment
 import com.netflix.mediaclient.clcs.graphql.fragment.PlanSelectionFragment
 import com.netflix.mediaclient.clcs.graphql.fragment.PriceChangeCardRowFragment
@@ -55,3 +57,4 @@ val paymentFormUpiFragmentAdapter: Adapter<PaymentFormUpiFragment> = UpiAccountR
 val igniteFragmentAdapter: Adapter<IgniteFragment> = OfferConfigurationFragmentAdapters.OfferConfigurationFragmentAdapter
 val planSelectionFragmentAdapter: Adapter<PlanSelectionFragment> = TargetResponseAdapter.TargetAdapter
 val priceChangeCardRowFragmentAdapter: Adapter<PriceChangeCardRowFragment> = MetricsAdapters.PriceChangeCard
+val paymentFormPhoneEntryFragmentAdapter: Adapter<PaymentFormPhoneEntryFragment> = PaymentPhoneInputResponseAdapter.PaymentPhoneInputAdapter

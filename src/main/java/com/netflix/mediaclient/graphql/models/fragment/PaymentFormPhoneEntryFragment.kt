@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.graphql.models.fragment
 
 import com.netflix.mediaclient.graphql.models.interfaces.PaymentFormFragment
+import com.netflix.mediaclient.graphql.models.fragments.PaymentSelectOptionFragment
 
 /**
  * This model follows the same contract as the other fragment models: equality and hash cover all

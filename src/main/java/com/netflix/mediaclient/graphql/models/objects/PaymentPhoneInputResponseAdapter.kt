@@ -4,8 +4,9 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.BooleanAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.a
-import com.apollographql.apollo.api.b
+import com.apollographql.apollo.api.catchToNull as a
+import com.apollographql.apollo.api.errorAware as b
+import com.netflix.mediaclient.graphql.models.fragment.PaymentFormPhoneEntryFragment as PaymentPhoneInput
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.list
@@ -167,7 +168,7 @@ object PaymentPhoneInputResponseAdapter {
       // is checked only after both reads.
       return PaymentPhoneInput.PaymentSubtype(
           __typename = __typename ?: missingField(reader, "__typename"),
-          paymentSubtypeData = paymentSubtypeData
+          stringFieldFragment = paymentSubtypeData
       )
     }
 
@@ -181,7 +182,7 @@ object PaymentPhoneInputResponseAdapter {
       // The fragment fields go into this same object, after __typename and with no name of their
       // own. This mirrors how fromJson reads them back after rewind.
       PaymentSubtypeDataAdapters.Root.toJson(writer, customScalarAdapters,
-          value.paymentSubtypeData)
+          value.stringFieldFragment)
     }
   }
 
@@ -207,7 +208,7 @@ object PaymentPhoneInputResponseAdapter {
           customScalarAdapters)
       return PaymentPhoneInput.PaymentSubtypeLabel(
           __typename = __typename ?: missingField(reader, "__typename"),
-          paymentSubtypeLabelData = paymentSubtypeLabelData
+          localizedStringFragment = paymentSubtypeLabelData
       )
     }
 
@@ -219,7 +220,7 @@ object PaymentPhoneInputResponseAdapter {
       writer.name("__typename")
           StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PaymentSubtypeLabelDataAdapters.Root.toJson(writer, customScalarAdapters,
-          value.paymentSubtypeLabelData)
+          value.localizedStringFragment)
     }
   }
 
@@ -245,7 +246,7 @@ object PaymentPhoneInputResponseAdapter {
           customScalarAdapters)
       return PaymentPhoneInput.PaymentSubtypeOption(
           __typename = __typename ?: missingField(reader, "__typename"),
-          paymentSubtypeOptionData = paymentSubtypeOptionData
+          paymentSelectOptionFragment = paymentSubtypeOptionData
       )
     }
 
@@ -257,7 +258,7 @@ object PaymentPhoneInputResponseAdapter {
       writer.name("__typename")
           StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PaymentSubtypeOptionDataAdapters.Root.toJson(writer, customScalarAdapters,
-          value.paymentSubtypeOptionData)
+          value.paymentSelectOptionFragment)
     }
   }
 
@@ -282,7 +283,7 @@ object PaymentPhoneInputResponseAdapter {
       val phoneInputData = PhoneInputDataAdapters.Root.fromJson(reader, customScalarAdapters)
       return PaymentPhoneInput.PhoneInput(
           __typename = __typename ?: missingField(reader, "__typename"),
-          phoneInputData = phoneInputData
+          phoneInputLikeFragment = phoneInputData
       )
     }
 
@@ -294,7 +295,7 @@ object PaymentPhoneInputResponseAdapter {
       writer.name("__typename")
           StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PhoneInputDataAdapters.Root.toJson(writer, customScalarAdapters,
-          value.phoneInputData)
+          value.phoneInputLikeFragment)
     }
   }
 
@@ -321,7 +322,7 @@ object PaymentPhoneInputResponseAdapter {
           customScalarAdapters)
       return PaymentPhoneInput.SelectedPaymentSubtypeLabel(
           __typename = __typename ?: missingField(reader, "__typename"),
-          paymentSubtypeData = paymentSubtypeData
+          stringFieldFragment = paymentSubtypeData
       )
     }
 
@@ -333,7 +334,7 @@ object PaymentPhoneInputResponseAdapter {
       writer.name("__typename")
           StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PaymentSubtypeDataAdapters.Root.toJson(writer, customScalarAdapters,
-          value.paymentSubtypeData)
+          value.stringFieldFragment)
     }
   }
 }

@@ -73,4 +73,31 @@ class PaymentFragmentsTest {
         assertEquals(option.additionalOptions, again.additionalOptions)
         assertEquals(24, again.image!!.imageFragment.width)
     }
+
+    @Test
+    fun aPhoneEntryFormReadsItsPhoneInputAndSubtypes() {
+        val adapter = paymentFormPhoneEntryFragmentAdapter.obj(true)
+        val json = mapOf(
+            "__typename" to "CLCSPaymentFormPhoneEntry",
+            "phoneInput" to mapOf(
+                "__typename" to "CLCSPhoneInput", "inputStyle" to "STANDARD",
+                "countries" to listOf(mapOf("__typename" to "CLCSCountry", "code" to "IN", "name" to localized("India"), "phoneCodePrefix" to "+91")),
+                "phoneNumberField" to mapOf("__typename" to "CLCSStringField", "id" to "phone"),
+                "phoneNumberPlaceholder" to localized("Mobile number"),
+            ),
+            "collapseFormUntilSubtypeSelected" to true,
+            "paymentSubtypeOptions" to listOf(mapOf("__typename" to "CLCSPaymentSelectOption", "value" to "paytm")),
+            "selectedPaymentSubtypeLabel" to mapOf("__typename" to "CLCSStringField", "id" to "subtype"),
+        )
+        val form = adapter.fromJson(MapJsonReader(json), CustomScalarAdapters.Empty)
+        val phone = form.phoneInput.phoneInputLikeFragment
+        assertEquals("+91", phone.countries!!.single()!!.phoneCodePrefix)
+        assertEquals("India", phone.countries!!.single()!!.name!!.localizedStringFragment.value)
+        assertEquals("phone", phone.phoneNumberField!!.stringFieldFragment.id)
+        assertNull(phone.countryCodeField)
+        assertEquals("Mobile number", phone.phoneNumberPlaceholder!!.localizedStringFragment.value)
+        assertEquals(listOf("paytm"), form.paymentSubtypeOptions!!.map { it.paymentSelectOptionFragment.value })
+        assertEquals("subtype", form.selectedPaymentSubtypeLabel.stringFieldFragment.id)
+        assertEquals(form, roundTrip(adapter, form))
+    }
 }
