@@ -1,0 +1,18 @@
+package com.netflix.mediaclient.clcs.graphql.fragment
+
+// Group A of ComponentFragment's component fragments (text, buttons, inputs, form fields): each
+// type name as the model its fragment adapter (graphql/models/fragment/ComponentFragmentAdaptersA.kt) reads.
+typealias TextFragment = com.netflix.mediaclient.c.a.a.NetworkSpeed
+typealias ButtonFragment = com.netflix.mediaclient.graphql.models.fragment.ButtonFragment
+typealias PasswordInputFragment = com.netflix.mediaclient.graphql.models.fragment.FormInput
+typealias InputFragment = com.netflix.mediaclient.graphql.models.fragment.InputFragment
+typealias TextLinkFragment = com.netflix.mediaclient.graphql.models.fragment.TextLinkFragment
+typealias EmailPhoneInputFragment = com.netflix.mediaclient.graphql.models.fragment.EmailPhoneInputFragment
+typealias CheckboxFragment = com.netflix.mediaclient.graphql.models.fragment.CheckboxFragment
+typealias SelectFragment = com.netflix.mediaclient.graphql.models.fragment.SelectFragment
+typealias RadioFragment = com.netflix.mediaclient.graphql.models.fragment.Requirement
+typealias LegalCheckboxFragment = com.netflix.mediaclient.c.a.a.ParseError
+typealias ButtonCountdownFragment = com.netflix.mediaclient.graphql.models.fragments.CountdownTimerFragment
+typealias DynamicTextFragment = com.netflix.mediaclient.graphql.models.fragment.ContentFragment
+typealias ButtonGroupFragment = com.netflix.mediaclient.graphql.models.fragment.ButtonGroup
+typealias PinEntryFragment = com.netflix.mediaclient.graphql.models.fragment.PinEntryFragment
