@@ -16,3 +16,4 @@ typealias ButtonCountdownFragment = com.netflix.mediaclient.graphql.models.fragm
 typealias DynamicTextFragment = com.netflix.mediaclient.graphql.models.fragment.ContentFragment
 typealias ButtonGroupFragment = com.netflix.mediaclient.graphql.models.fragment.ButtonGroup
 typealias PinEntryFragment = com.netflix.mediaclient.graphql.models.fragment.PinEntryFragment
+typealias PhoneInputFragment = com.netflix.mediaclient.graphql.fragment.adapter.Metrics

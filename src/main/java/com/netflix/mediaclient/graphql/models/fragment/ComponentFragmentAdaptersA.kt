@@ -6,6 +6,8 @@ import com.netflix.mediaclient.c.a.a.ParseError
 import com.netflix.mediaclient.c.a.a.Request
 import com.netflix.mediaclient.clcs.graphql.fragment.TextFragment as ComponentTextFragment
 import com.netflix.mediaclient.graphql.api.fragment.EmailPhoneInputResponseAdapters
+import com.netflix.mediaclient.graphql.fragment.adapter.Metrics
+import com.netflix.mediaclient.graphql.fragment.adapter.MetricsResponseAdapter
 import com.netflix.mediaclient.graphql.models.fragments.CountdownTimerFragment
 import com.netflix.mediaclient.graphql.models.fragments.CountdownTimerFragmentAdapters
 
@@ -27,3 +29,4 @@ val dynamicTextFragmentAdapter: Adapter<ContentFragment> = ContentFragmentRespon
 @Suppress("UNCHECKED_CAST")
 val buttonGroupFragmentAdapter: Adapter<ButtonGroup> = CpuFrequencyMetricsAdapters.CpuFrequencyMetricsAdapter as Adapter<ButtonGroup>
 val pinEntryFragmentAdapter: Adapter<PinEntryFragment> = PinEntryFragmentAdapters.PinEntryFragmentAdapter
+val phoneInputFragmentAdapter: Adapter<Metrics> = MetricsResponseAdapter.MetricsAdapter
