@@ -17,3 +17,4 @@ typealias DynamicTextFragment = com.netflix.mediaclient.graphql.models.fragment.
 typealias ButtonGroupFragment = com.netflix.mediaclient.graphql.models.fragment.ButtonGroup
 typealias PinEntryFragment = com.netflix.mediaclient.graphql.models.fragment.PinEntryFragment
 typealias PhoneInputFragment = com.netflix.mediaclient.graphql.fragment.adapter.Metrics
+typealias InputCopyLinkFragment = com.netflix.mediaclient.graphql.models.fragment.InputCopyLinkFragment

@@ -30,3 +30,4 @@ val dynamicTextFragmentAdapter: Adapter<ContentFragment> = ContentFragmentRespon
 val buttonGroupFragmentAdapter: Adapter<ButtonGroup> = CpuFrequencyMetricsAdapters.CpuFrequencyMetricsAdapter as Adapter<ButtonGroup>
 val pinEntryFragmentAdapter: Adapter<PinEntryFragment> = PinEntryFragmentAdapters.PinEntryFragmentAdapter
 val phoneInputFragmentAdapter: Adapter<Metrics> = MetricsResponseAdapter.MetricsAdapter
+val inputCopyLinkFragmentAdapter: Adapter<InputCopyLinkFragment> = InputCopyLinkFragmentAdapters.InputCopyLinkFragmentAdapter

@@ -22,3 +22,7 @@ typealias InputElement = com.apollographql.apollo.api.Fragment.Data
 
 /** The legal checkbox's link appearance: the text link's appearance (CLCSTextLinkAppearance). */
 typealias LinkAppearance = com.netflix.mediaclient.c.a.c.TextLinkAppearance
+
+/** The copy-link input's and the button-like fragment's markers, as the other fragment-data markers: Apollo's Fragment.Data. */
+typealias InputCopyLinkModel = com.apollographql.apollo.api.Fragment.Data
+typealias ButtonLikeData = com.apollographql.apollo.api.Fragment.Data
