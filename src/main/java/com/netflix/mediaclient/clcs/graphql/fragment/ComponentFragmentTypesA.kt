@@ -18,3 +18,4 @@ typealias ButtonGroupFragment = com.netflix.mediaclient.graphql.models.fragment.
 typealias PinEntryFragment = com.netflix.mediaclient.graphql.models.fragment.PinEntryFragment
 typealias PhoneInputFragment = com.netflix.mediaclient.graphql.fragment.adapter.Metrics
 typealias InputCopyLinkFragment = com.netflix.mediaclient.graphql.models.fragment.InputCopyLinkFragment
+typealias LegalCheckboxGroupFragment = com.netflix.mediaclient.graphql.models.fragment.LegalCheckboxGroupFragment

@@ -31,3 +31,4 @@ val buttonGroupFragmentAdapter: Adapter<ButtonGroup> = CpuFrequencyMetricsAdapte
 val pinEntryFragmentAdapter: Adapter<PinEntryFragment> = PinEntryFragmentAdapters.PinEntryFragmentAdapter
 val phoneInputFragmentAdapter: Adapter<Metrics> = MetricsResponseAdapter.MetricsAdapter
 val inputCopyLinkFragmentAdapter: Adapter<InputCopyLinkFragment> = InputCopyLinkFragmentAdapters.InputCopyLinkFragmentAdapter
+val legalCheckboxGroupFragmentAdapter: Adapter<LegalCheckboxGroupFragment> = LegalCheckboxGroupFragmentAdapters.LegalCheckboxGroupFragmentAdapter
