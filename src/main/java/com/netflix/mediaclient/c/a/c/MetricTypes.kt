@@ -36,4 +36,14 @@ object MetricTypes {
             writer.value(value.rawValue())
         }
     }
+
+    /** A date picker's field order entry (DatePickerField), read by its raw name; typed Any? as the date picker's adapter lists it. */
+    object FieldOrderAdapter : Adapter<Any?> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any? =
+            com.netflix.mediaclient.graphql.models.api.DatePickerField.safeValueOf(reader.nextString()!!)
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any?) {
+            writer.value((value as com.netflix.mediaclient.graphql.models.api.DatePickerField).name)
+        }
+    }
 }

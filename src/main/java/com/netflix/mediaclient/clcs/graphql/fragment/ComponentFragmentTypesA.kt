@@ -19,3 +19,5 @@ typealias PinEntryFragment = com.netflix.mediaclient.graphql.models.fragment.Pin
 typealias PhoneInputFragment = com.netflix.mediaclient.graphql.fragment.adapter.Metrics
 typealias InputCopyLinkFragment = com.netflix.mediaclient.graphql.models.fragment.InputCopyLinkFragment
 typealias LegalCheckboxGroupFragment = com.netflix.mediaclient.graphql.models.fragment.LegalCheckboxGroupFragment
+typealias ButtonLinkFragment = com.netflix.mediaclient.graphql.models.fragment.ButtonLinkFragment
+typealias DatePickerFragment = com.netflix.mediaclient.graphql.models.fragment.DateInputField

@@ -32,3 +32,5 @@ val pinEntryFragmentAdapter: Adapter<PinEntryFragment> = PinEntryFragmentAdapter
 val phoneInputFragmentAdapter: Adapter<Metrics> = MetricsResponseAdapter.MetricsAdapter
 val inputCopyLinkFragmentAdapter: Adapter<InputCopyLinkFragment> = InputCopyLinkFragmentAdapters.InputCopyLinkFragmentAdapter
 val legalCheckboxGroupFragmentAdapter: Adapter<LegalCheckboxGroupFragment> = LegalCheckboxGroupFragmentAdapters.LegalCheckboxGroupFragmentAdapter
+val buttonLinkFragmentAdapter: Adapter<ButtonLinkFragment> = ButtonLinkFragmentAdapters.ButtonLinkFragmentAdapter
+val datePickerFragmentAdapter: Adapter<DateInputField> = DateInputFieldResponseAdapter.DateInputFieldAdapter
