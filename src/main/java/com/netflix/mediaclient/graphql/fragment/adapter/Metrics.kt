@@ -1,7 +1,6 @@
 package com.netflix.mediaclient.graphql.fragment.adapter
 
 import com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragment
-import com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragmentAdapters
 import com.netflix.mediaclient.graphql.models.fragment.EffectFragment
 import com.netflix.mediaclient.graphql.models.fragment.EffectFragmentAdapters
 import com.netflix.mediaclient.graphql.models.fragment.PhoneInputLikeFragment
@@ -30,7 +29,7 @@ data class Metrics(
     data class Click(val __typename: String, val subtype: EffectFragment)
 }
 
-// The localized-string, effect and phone-input-like fragment adapters under the names it calls.
-object ConnectionResponseAdapter { val ConnectionAdapter = LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter }
+// The effect and phone-input-like fragment adapters under the names it calls (the localized
+// string's is UpiPartAdapters' ConnectionResponseAdapter).
 object SubtypeResponseAdapter { val SubtypeAdapter = EffectFragmentAdapters.EffectFragmentAdapter }
 object RequestInFlightResponseAdapter { val RequestInFlightAdapter = PhoneInputLikeFragmentAdapters.PhoneInputLikeFragmentAdapter }

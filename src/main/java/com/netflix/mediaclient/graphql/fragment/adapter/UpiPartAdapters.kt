@@ -1,5 +1,6 @@
 package com.netflix.mediaclient.graphql.fragment.adapter
 
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -12,9 +13,10 @@ import com.netflix.mediaclient.graphql.models.fragments.PaymentSelectOptionFragm
 
 // The UPI payment form's parts (PaymentFormUpiFragment) as UpiAccountResponseAdapter reads them: its
 // labels are localized strings, its UPI id and provider name string fields, its app options payment
-// select options; each joined to the adapter that reads that fragment.
+// select options; each joined to the adapter that reads that fragment (the phone input's
+// MetricsResponseAdapter reads the localized string through the same object).
 object ConnectionResponseAdapter {
-    object ConnectionAdapter {
+    object ConnectionAdapter : Adapter<LocalizedStringFragment> by LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter {
         fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LocalizedStringFragment =
             LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter.fromJson(reader, customScalarAdapters)
 
