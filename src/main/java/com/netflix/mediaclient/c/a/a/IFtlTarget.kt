@@ -20,6 +20,8 @@ import com.netflix.mediaclient.graphql.models.type.adapter.ListTypeAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.SizeAdapter
 import json.JsonReader
 import json.JsonWriter
+import com.netflix.mediaclient.c.a.a.ListConnectionAdapters as ConnectionAdapters
+import com.netflix.mediaclient.graphql.models.common.ListComponent
 
 // JSON adapters for the list component and its nested selections.
 object IFtlTarget {

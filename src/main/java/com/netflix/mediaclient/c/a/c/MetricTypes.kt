@@ -45,4 +45,7 @@ object MetricTypes {
             writer.value(value.rawValue)
         }
     }
+
+    /** The legal footer modal's close button type (ModalAdapters). */
+    val CloseButtonSpacesAdapter = com.netflix.mediaclient.graphql.models.type.adapter.CloseButtonType_ResponseAdapter
 }

@@ -5,14 +5,14 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.b_2
 import com.netflix.mediaclient.graphql.api.fragment.ActionAdapters.ActionAdapter
 import com.netflix.mediaclient.graphql.api.fragment.MetricValueAdapters.MetricValueAdapter
-import com.netflix.mediaclient.graphql.api.fragment.ModalContent.AccessibilityDescription
-import com.netflix.mediaclient.graphql.api.fragment.ModalContent.AccessibilityTitle
-import com.netflix.mediaclient.graphql.api.fragment.ModalContent.Background
-import com.netflix.mediaclient.graphql.api.fragment.ModalContent.Content
-import com.netflix.mediaclient.graphql.api.fragment.ModalContent.ContentContainerStyle
-import com.netflix.mediaclient.graphql.api.fragment.ModalContent.LegalFooter
-import com.netflix.mediaclient.graphql.api.fragment.ModalContent.OnClose
-import com.netflix.mediaclient.graphql.api.fragment.ModalContent.Style
+import com.netflix.mediaclient.graphql.models.fragment.LegalFooterModalFragment.AccessibilityDescription
+import com.netflix.mediaclient.graphql.models.fragment.LegalFooterModalFragment.AccessibilityTitle
+import com.netflix.mediaclient.graphql.models.fragment.LegalFooterModalFragment.Background
+import com.netflix.mediaclient.graphql.models.fragment.LegalFooterModalFragment.Content
+import com.netflix.mediaclient.graphql.models.fragment.LegalFooterModalFragment.ContentContainerStyle
+import com.netflix.mediaclient.graphql.models.fragment.LegalFooterModalFragment.LegalFooter
+import com.netflix.mediaclient.graphql.models.fragment.LegalFooterModalFragment.OnClose
+import com.netflix.mediaclient.graphql.models.fragment.LegalFooterModalFragment.Style
 import com.netflix.mediaclient.graphql.api.fragment.SpacesAdapters.SpacesAdapter
 import com.netflix.mediaclient.graphql.api.fragment.TrafficTagAdapters.TrafficTagAdapter
 import com.netflix.mediaclient.graphql.api.type.CloseButtonSpaces
@@ -318,8 +318,8 @@ object ModalAdapters {
           // fragment. LegalFooterAdapter and ContentAdapter read plain fields only and omit it.
           1 -> accessibilityTitle = b_2.a(b_2.b(b_2.d(b_2.e(AccessibilityTitleAdapter, true)))).fromJson(reader, customScalarAdapters) as AccessibilityTitle?
           2 -> accessibilityDescription = b_2.a(b_2.b(b_2.d(b_2.e(AccessibilityDescriptionAdapter, true)))).fromJson(reader, customScalarAdapters) as AccessibilityDescription?
-          3 -> content = b_2.e(ContentAdapter).fromJson(reader, customScalarAdapters) as Content?
-          4 -> legalFooter = b_2.a(b_2.b(b_2.d(b_2.e(LegalFooterAdapter)))).fromJson(reader, customScalarAdapters) as LegalFooter?
+          3 -> content = b_2.e(ContentAdapter, false).fromJson(reader, customScalarAdapters) as Content?
+          4 -> legalFooter = b_2.a(b_2.b(b_2.d(b_2.e(LegalFooterAdapter, false)))).fromJson(reader, customScalarAdapters) as LegalFooter?
           5 -> contentContainerStyle = b_2.a(b_2.b(b_2.d(b_2.e(ContentContainerStyleAdapter, true)))).fromJson(reader, customScalarAdapters) as ContentContainerStyle?
           6 -> background = b_2.a(b_2.b(b_2.d(b_2.e(BackgroundAdapter, true)))).fromJson(reader, customScalarAdapters) as Background?
           7 -> style = b_2.a(b_2.b(b_2.d(b_2.e(StyleAdapter, true)))).fromJson(reader, customScalarAdapters) as Style?
@@ -354,9 +354,9 @@ object ModalAdapters {
       writer.name("accessibilityDescription")
       b_2.a(b_2.b(b_2.d(b_2.e(AccessibilityDescriptionAdapter, true)))).toJson(writer, customScalarAdapters, value.accessibilityDescription)
       writer.name("content")
-      b_2.e(ContentAdapter).toJson(writer, customScalarAdapters, value.content)
+      b_2.e(ContentAdapter, false).toJson(writer, customScalarAdapters, value.content)
       writer.name("legalFooter")
-      b_2.a(b_2.b(b_2.d(b_2.e(LegalFooterAdapter)))).toJson(writer, customScalarAdapters, value.legalFooter)
+      b_2.a(b_2.b(b_2.d(b_2.e(LegalFooterAdapter, false)))).toJson(writer, customScalarAdapters, value.legalFooter)
       writer.name("contentContainerStyle")
       b_2.a(b_2.b(b_2.d(b_2.e(ContentContainerStyleAdapter, true)))).toJson(writer, customScalarAdapters, value.contentContainerStyle)
       writer.name("background")

@@ -21,3 +21,8 @@ val spacerFragmentAdapter: Adapter<com.netflix.mediaclient.clcs.graphql.fragment
 val listItemActionFragmentAdapter: Adapter<com.netflix.mediaclient.clcs.graphql.fragment.ListItemActionFragment> = ListItemAdapters.ListItemAdapter
 val themeOverrideFragmentAdapter: Adapter<ThemeOverrideFragment> = ThemeAdapters.ThemeOverridesAdapter
 val actionListItemFragmentAdapter: Adapter<com.netflix.mediaclient.clcs.graphql.fragment.ActionListItemFragment> = com.netflix.mediaclient.graphql.models.fragments.MetricAdapters.ActionListItemFragmentAdapter
+val imageComponentFragmentAdapter: Adapter<com.netflix.mediaclient.clcs.graphql.fragment.ImageComponentFragment> = com.netflix.mediaclient.graphql.models.fragments.ImageComponentFragmentAdapters.ImageComponentFragmentAdapter
+val overlayFragmentAdapter: Adapter<com.netflix.mediaclient.clcs.graphql.fragment.OverlayFragment> = com.netflix.mediaclient.graphql.models.fragments.ParamsAdapters.ParamsAdapter
+val modalFragmentAdapter: Adapter<com.netflix.mediaclient.clcs.graphql.fragment.ModalFragment> = ModalFragmentImpl_ResponseAdapter.ModalFragmentAdapter
+val legalFooterModalFragmentAdapter: Adapter<com.netflix.mediaclient.clcs.graphql.fragment.LegalFooterModalFragment> = com.netflix.mediaclient.graphql.api.fragment.ModalAdapters.ModalContentAdapter
+val staticListFragmentAdapter: Adapter<com.netflix.mediaclient.clcs.graphql.fragment.StaticListFragment> = com.netflix.mediaclient.c.a.a.IFtlTarget.ListComponentAdapter

@@ -15,3 +15,27 @@ val com.netflix.mediaclient.c.a.a.ListItemActionFragment.Style.spaces get() = co
 val com.netflix.mediaclient.c.a.a.ListItemActionFragment.OnPress.effect get() = effectFragment
 val com.netflix.mediaclient.c.a.a.ListItemActionFragment.Icon.typename get() = __typename
 val com.netflix.mediaclient.c.a.a.ListItemActionFragment.Icon.collector get() = designIconFragment
+
+/** ModalFragmentImpl_ResponseAdapter reads the modal's (c/a/a/ModalFragment) close effect, image, texture and style under these names. */
+typealias ActionFragment = EffectFragment
+typealias ImageFragment = com.netflix.mediaclient.graphql.api.adapter.Image
+typealias StyleFragment = ContainerStyleFragment
+val com.netflix.mediaclient.c.a.a.ModalFragment.OnClose.actionFragment get() = effectFragment
+val com.netflix.mediaclient.c.a.a.ModalFragment.Style.styleFragment get() = containerStyleFragment
+
+object ActionFragmentImpl_ResponseAdapter {
+    val ActionFragment = EffectFragmentAdapters.EffectFragmentAdapter
+}
+
+object ImageFragmentImpl_ResponseAdapter {
+    val ImageFragment = com.netflix.mediaclient.graphql.api.adapter.ImageResponseAdapter.ImageAdapter
+}
+
+object BackgroundTextureFragmentImpl_ResponseAdapter {
+    val BackgroundTextureFragment = com.netflix.mediaclient.graphql.models.fragments.BackgroundTextureFragmentAdapters.BackgroundTextureFragmentAdapter
+}
+
+object StyleFragmentImpl_ResponseAdapter {
+    val StyleFragment = StyleFragmentAdapters.StyleFragmentAdapter
+}
+typealias ModalBackgroundFragment = com.netflix.mediaclient.graphql.fragment.model.ModalBackgroundFragment

@@ -10,6 +10,7 @@ import com.netflix.mediaclient.graphql.models.type.CloseButtonType
 import com.netflix.mediaclient.graphql.models.type.Presentation
 import com.netflix.mediaclient.graphql.models.type.adapter.CloseButtonType_ResponseAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.Presentation_ResponseAdapter
+import com.netflix.mediaclient.c.a.a.ModalFragment
 
 /**
  * Response adapters for ModalFragment and its nested selections; each nested object has its own

@@ -26,3 +26,7 @@ fun <T> com.apollographql.apollo.api.Adapter<T>.read(reader: com.apollographql.a
 
 fun <T> com.apollographql.apollo.api.Adapter<T>.write(writer: com.apollographql.apollo.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, value: T) =
     toJson(writer, customScalarAdapters, value)
+
+/** The image fragment (CLCSImage) is api/adapter's Image, read by ImageResponseAdapter. */
+typealias ImageFragment = com.netflix.mediaclient.graphql.api.adapter.Image
+typealias EffectFragment = com.netflix.mediaclient.graphql.models.fragment.EffectFragment

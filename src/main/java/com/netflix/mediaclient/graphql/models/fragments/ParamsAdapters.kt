@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.netflix.mediaclient.graphql.models.fragments.OverlayFragment as Params
 
 object ParamsAdapters {
   /**
@@ -30,7 +31,7 @@ object ParamsAdapters {
 
       return Params.BackgroundImage(
         __typename = __typename ?: Assertions.missingField(reader, "__typename"),
-        callback = callback
+        imageFragment = callback
       )
     }
 
@@ -44,7 +45,7 @@ object ParamsAdapters {
 
       // The callback fragment is written inline, with no key of its own, so its fields sit beside
       // __typename.
-      NetworkCallbackAdapters.NetworkCallbackAdapter.toJson(writer, customScalarAdapters, value.callback)
+      NetworkCallbackAdapters.NetworkCallbackAdapter.toJson(writer, customScalarAdapters, value.imageFragment)
     }
   }
 

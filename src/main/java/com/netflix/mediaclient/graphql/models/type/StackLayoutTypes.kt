@@ -64,3 +64,48 @@ typealias ActionListItemType = ListItemActionType
 
 /** The action list item fragment's data marker. */
 typealias ActionListItemModel = com.apollographql.apollo.api.Fragment.Data
+
+/** How a modal is presented: the clcs Modal's presentations. */
+enum class Presentation(val rawValue: String) {
+    DIALOG("DIALOG"), FULL_SCREEN("FULL_SCREEN"), BOTTOM_SHEET("BOTTOM_SHEET"), UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        val type: EnumType = EnumType("CLCSModalPresentation", listOf("DIALOG", "FULL_SCREEN", "BOTTOM_SHEET"))
+
+        fun fromRawValue(rawValue: String): Presentation = entries.find { it.rawValue == rawValue } ?: UNKNOWN__
+    }
+}
+
+/** A modal's close button type: the Hawkins button types the clcs Modal maps it to. */
+enum class CloseButtonType(val rawValue: String) {
+    PRIMARY("PRIMARY"), SECONDARY("SECONDARY"), TERTIARY("TERTIARY"), SUPPLEMENTAL("SUPPLEMENTAL"), BRAND("BRAND"), UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        val type: EnumType = EnumType("CLCSCloseButtonType", listOf("PRIMARY", "SECONDARY", "TERTIARY", "SUPPLEMENTAL", "BRAND"))
+
+        fun fromRawValue(rawValue: String): CloseButtonType = entries.find { it.rawValue == rawValue } ?: UNKNOWN__
+    }
+}
+
+/** A static list's size and type (README names the guess), and its icons' size (the design icon size). */
+enum class ListSize(val rawValue: String) {
+    SMALL("SMALL"), MEDIUM("MEDIUM"), LARGE("LARGE"), UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        val type: EnumType = EnumType("CLCSListSize", listOf("SMALL", "MEDIUM", "LARGE"))
+
+        fun fromRawValue(rawValue: String): ListSize = entries.find { it.rawValue == rawValue } ?: UNKNOWN__
+    }
+}
+
+enum class ListType(val rawValue: String) {
+    ORDERED("ORDERED"), UNORDERED("UNORDERED"), UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        val type: EnumType = EnumType("CLCSListType", listOf("ORDERED", "UNORDERED"))
+
+        fun fromRawValue(rawValue: String): ListType = entries.find { it.rawValue == rawValue } ?: UNKNOWN__
+    }
+}
+
+typealias MetricSize = IconSize

@@ -45,4 +45,21 @@ class StackFragmentTest {
         @Suppress("UNCHECKED_CAST")
         assertEquals(stack, adapter.fromJson(MapJsonReader(writer.root() as Map<String, Any?>), CustomScalarAdapters.Empty))
     }
+
+    @Test
+    fun aLegalFooterModalReadsItsContentAndFooterKeysAndItsBackgroundImage() {
+        val json = mapOf(
+            "__typename" to "CLCSLegalFooterModal", "closeButtonType" to "TERTIARY",
+            "content" to mapOf("__typename" to "CLCSVerticalStack", "key" to "body"),
+            "legalFooter" to mapOf("__typename" to "CLCSText", "key" to "terms"),
+            "background" to mapOf("__typename" to "CLCSModalBackground",
+                "backgroundImage" to mapOf("__typename" to "CLCSImage", "url" to "https://example.com/bg.png", "width" to 10)),
+        )
+        val modal = legalFooterModalFragmentAdapter.obj(true).fromJson(MapJsonReader(json), CustomScalarAdapters.Empty)
+        assertEquals("body", modal.content.key)
+        assertEquals("terms", modal.legalFooter!!.key)
+        assertEquals("https://example.com/bg.png", modal.background!!.modalBackgroundFragment.backgroundImage!!.imageFragment.url)
+        assertEquals(com.netflix.mediaclient.graphql.models.type.CloseButtonType.TERTIARY, modal.closeButtonType)
+        assertNull(modal.onClose)
+    }
 }

@@ -72,3 +72,42 @@ object AppearanceOverrideAdapter : Adapter<com.netflix.mediaclient.graphql.model
         writer.value(value.rawValue)
     }
 }
+
+object Presentation_ResponseAdapter : Adapter<com.netflix.mediaclient.graphql.models.type.Presentation> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
+        com.netflix.mediaclient.graphql.models.type.Presentation.fromRawValue(reader.nextString()!!)
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.netflix.mediaclient.graphql.models.type.Presentation) {
+        writer.value(value.rawValue)
+    }
+}
+
+object CloseButtonType_ResponseAdapter : Adapter<com.netflix.mediaclient.graphql.models.type.CloseButtonType> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
+        com.netflix.mediaclient.graphql.models.type.CloseButtonType.fromRawValue(reader.nextString()!!)
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.netflix.mediaclient.graphql.models.type.CloseButtonType) {
+        writer.value(value.rawValue)
+    }
+}
+
+object ListSizeAdapter : Adapter<com.netflix.mediaclient.graphql.models.type.ListSize> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
+        com.netflix.mediaclient.graphql.models.type.ListSize.fromRawValue(reader.nextString()!!)
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.netflix.mediaclient.graphql.models.type.ListSize) {
+        writer.value(value.rawValue)
+    }
+}
+
+object ListTypeAdapter : Adapter<com.netflix.mediaclient.graphql.models.type.ListType> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
+        com.netflix.mediaclient.graphql.models.type.ListType.fromRawValue(reader.nextString()!!)
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.netflix.mediaclient.graphql.models.type.ListType) {
+        writer.value(value.rawValue)
+    }
+}
+
+/** The static list's icon size adapter (the design icon size's). */
+val SizeAdapter = com.netflix.mediaclient.graphql.schema.type.adapter.IconSizeAdapter
