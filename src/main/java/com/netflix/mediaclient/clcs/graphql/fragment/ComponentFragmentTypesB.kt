@@ -18,3 +18,5 @@ typealias OverlayFragment = com.netflix.mediaclient.graphql.models.fragments.Ove
 typealias ModalFragment = com.netflix.mediaclient.c.a.a.ModalFragment
 typealias LegalFooterModalFragment = com.netflix.mediaclient.graphql.models.fragment.LegalFooterModalFragment
 typealias StaticListFragment = com.netflix.mediaclient.graphql.models.common.ListComponent
+typealias ToastFragment = com.netflix.mediaclient.graphql.models.fragment.ToastFragment
+typealias LayoutFragment = com.netflix.mediaclient.graphql.model.fragment.LayoutFragment

@@ -26,3 +26,5 @@ val overlayFragmentAdapter: Adapter<com.netflix.mediaclient.clcs.graphql.fragmen
 val modalFragmentAdapter: Adapter<com.netflix.mediaclient.clcs.graphql.fragment.ModalFragment> = ModalFragmentImpl_ResponseAdapter.ModalFragmentAdapter
 val legalFooterModalFragmentAdapter: Adapter<com.netflix.mediaclient.clcs.graphql.fragment.LegalFooterModalFragment> = com.netflix.mediaclient.graphql.api.fragment.ModalAdapters.ModalContentAdapter
 val staticListFragmentAdapter: Adapter<com.netflix.mediaclient.clcs.graphql.fragment.StaticListFragment> = com.netflix.mediaclient.c.a.a.IFtlTarget.ListComponentAdapter
+val toastFragmentAdapter: Adapter<com.netflix.mediaclient.clcs.graphql.fragment.ToastFragment> = toastFragmentResponseAdapter
+val layoutFragmentAdapter: Adapter<com.netflix.mediaclient.clcs.graphql.fragment.LayoutFragment> = com.netflix.mediaclient.graphql.model.fragment.LayoutFragmentAdapters.LayoutFragmentAdapter

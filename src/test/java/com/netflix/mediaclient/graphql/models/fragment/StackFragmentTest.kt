@@ -62,4 +62,20 @@ class StackFragmentTest {
         assertEquals(com.netflix.mediaclient.graphql.models.type.CloseButtonType.TERTIARY, modal.closeButtonType)
         assertNull(modal.onClose)
     }
+
+    @Test
+    fun aLayoutReadsEachTemplateItemByItsType() {
+        val json = mapOf(
+            "__typename" to "CLCSLayout", "direction" to "COLUMN",
+            "template" to listOf(mapOf("__typename" to "CLCSTemplateItemNumColumns", "order" to 1, "numColumns" to 2),
+                mapOf("__typename" to "CLCSTemplateItemFlexible", "size" to "FILL")),
+            "children" to listOf(mapOf("__typename" to "CLCSText", "key" to "title")),
+        )
+        val layout = layoutFragmentAdapter.obj(true).fromJson(MapJsonReader(json), CustomScalarAdapters.Empty)
+        val (columns, flexible) = layout.template!!.map { it.templateItemFragment }
+        assertEquals(2, columns.onCLCSTemplateItemNumColumns!!.numColumns)
+        assertNull(columns.onCLCSTemplateItemFlexible)
+        assertEquals(com.netflix.mediaclient.graphql.api.schema.Size.FILL, flexible.onCLCSTemplateItemFlexible!!.size)
+        assertEquals(listOf("title"), layout.children.map { it.key })
+    }
 }
