@@ -5,3 +5,5 @@ typealias DesignSpaceSizeFragment = com.netflix.mediaclient.graphql.models.fragm
 typealias ContainerStyleFragment = com.netflix.mediaclient.graphql.models.fragment.ContainerStyleFragment
 typealias ImageFragment = com.netflix.mediaclient.graphql.api.adapter.Image
 typealias BackgroundTextureFragment = com.netflix.mediaclient.graphql.models.fragments.BackgroundTextureFragment
+/** The selectable card's (ResponseDelivery) button-like fragment. */
+typealias CpuFrequencyMetricsCollectorInitializer = com.netflix.mediaclient.graphql.models.fragment.ButtonLikeFragment

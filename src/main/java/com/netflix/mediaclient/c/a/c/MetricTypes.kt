@@ -48,4 +48,14 @@ object MetricTypes {
 
     /** The legal footer modal's close button type (ModalAdapters). */
     val CloseButtonSpacesAdapter = com.netflix.mediaclient.graphql.models.type.adapter.CloseButtonType_ResponseAdapter
+
+    /** The text's link type (TextLinkType), read by its raw name. */
+    object Sysconf : Adapter<TextLinkType> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
+            TextLinkType.fromRawValue(reader.nextString()!!)
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TextLinkType) {
+            writer.value(value.rawValue())
+        }
+    }
 }

@@ -20,3 +20,4 @@ typealias LegalFooterModalFragment = com.netflix.mediaclient.graphql.models.frag
 typealias StaticListFragment = com.netflix.mediaclient.graphql.models.common.ListComponent
 typealias ToastFragment = com.netflix.mediaclient.graphql.models.fragment.ToastFragment
 typealias LayoutFragment = com.netflix.mediaclient.graphql.model.fragment.LayoutFragment
+typealias SelectableCardFragment = com.netflix.mediaclient.c.a.a.ResponseDelivery

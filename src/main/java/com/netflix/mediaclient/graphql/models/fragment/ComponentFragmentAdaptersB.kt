@@ -28,3 +28,4 @@ val legalFooterModalFragmentAdapter: Adapter<com.netflix.mediaclient.clcs.graphq
 val staticListFragmentAdapter: Adapter<com.netflix.mediaclient.clcs.graphql.fragment.StaticListFragment> = com.netflix.mediaclient.c.a.a.IFtlTarget.ListComponentAdapter
 val toastFragmentAdapter: Adapter<com.netflix.mediaclient.clcs.graphql.fragment.ToastFragment> = toastFragmentResponseAdapter
 val layoutFragmentAdapter: Adapter<com.netflix.mediaclient.clcs.graphql.fragment.LayoutFragment> = com.netflix.mediaclient.graphql.model.fragment.LayoutFragmentAdapters.LayoutFragmentAdapter
+val selectableCardFragmentAdapter: Adapter<com.netflix.mediaclient.clcs.graphql.fragment.SelectableCardFragment> = SelectableCardFragmentAdapters.SelectableCardFragmentAdapter
