@@ -46,6 +46,9 @@ object MetricTypes {
         }
     }
 
+    /** The legal footer modal's close button type (ModalAdapters). */
+    val CloseButtonSpacesAdapter = com.netflix.mediaclient.graphql.models.type.adapter.CloseButtonType_ResponseAdapter
+
     /** The text's link type (TextLinkType), read by its raw name. */
     object Sysconf : Adapter<TextLinkType> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =

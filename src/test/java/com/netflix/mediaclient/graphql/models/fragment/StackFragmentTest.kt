@@ -45,4 +45,37 @@ class StackFragmentTest {
         @Suppress("UNCHECKED_CAST")
         assertEquals(stack, adapter.fromJson(MapJsonReader(writer.root() as Map<String, Any?>), CustomScalarAdapters.Empty))
     }
+
+    @Test
+    fun aLegalFooterModalReadsItsContentAndFooterKeysAndItsBackgroundImage() {
+        val json = mapOf(
+            "__typename" to "CLCSLegalFooterModal", "closeButtonType" to "TERTIARY",
+            "content" to mapOf("__typename" to "CLCSVerticalStack", "key" to "body"),
+            "legalFooter" to mapOf("__typename" to "CLCSText", "key" to "terms"),
+            "background" to mapOf("__typename" to "CLCSModalBackground",
+                "backgroundImage" to mapOf("__typename" to "CLCSImage", "url" to "https://example.com/bg.png", "width" to 10)),
+        )
+        val modal = legalFooterModalFragmentAdapter.obj(true).fromJson(MapJsonReader(json), CustomScalarAdapters.Empty)
+        assertEquals("body", modal.content.key)
+        assertEquals("terms", modal.legalFooter!!.key)
+        assertEquals("https://example.com/bg.png", modal.background!!.modalBackgroundFragment.backgroundImage!!.imageFragment.url)
+        assertEquals(com.netflix.mediaclient.graphql.models.type.CloseButtonType.TERTIARY, modal.closeButtonType)
+        assertNull(modal.onClose)
+    }
+
+    @Test
+    fun aLayoutReadsEachTemplateItemByItsType() {
+        val json = mapOf(
+            "__typename" to "CLCSLayout", "direction" to "COLUMN",
+            "template" to listOf(mapOf("__typename" to "CLCSTemplateItemNumColumns", "order" to 1, "numColumns" to 2),
+                mapOf("__typename" to "CLCSTemplateItemFlexible", "size" to "FILL")),
+            "children" to listOf(mapOf("__typename" to "CLCSText", "key" to "title")),
+        )
+        val layout = layoutFragmentAdapter.obj(true).fromJson(MapJsonReader(json), CustomScalarAdapters.Empty)
+        val (columns, flexible) = layout.template!!.map { it.templateItemFragment }
+        assertEquals(2, columns.onCLCSTemplateItemNumColumns!!.numColumns)
+        assertNull(columns.onCLCSTemplateItemFlexible)
+        assertEquals(com.netflix.mediaclient.graphql.api.schema.Size.FILL, flexible.onCLCSTemplateItemFlexible!!.size)
+        assertEquals(listOf("title"), layout.children.map { it.key })
+    }
 }
