@@ -6,3 +6,4 @@ typealias FragmentData = com.apollographql.apollo.api.Fragment.Data
 typealias PriceChangeTextPropertiesFragment = com.apollographql.apollo.api.Fragment.Data
 typealias RecordRdidCtaConsentFragment = com.apollographql.apollo.api.Fragment.Data
 typealias RadioFragment = com.apollographql.apollo.api.Fragment.Data
+typealias Fragment = com.apollographql.apollo.api.Fragment.Data

@@ -6,3 +6,11 @@ typealias InputField = com.netflix.mediaclient.graphql.clcs.type.CLCSInputField
 object MutationType {
   val mutationType = com.netflix.mediaclient.graphql.schema.types.Mutation.mutationDefinition662
 }
+
+typealias Format = com.netflix.mediaclient.graphql.models.type.Format
+typealias ImageFormat = com.netflix.mediaclient.graphql.models.type.ImageFormat
+typealias ResolutionMode = com.netflix.mediaclient.graphql.models.type.ResolutionMode
+
+object QueryType {
+  val queryType = com.netflix.mediaclient.graphql.models.type.ResponseFields.type
+}
