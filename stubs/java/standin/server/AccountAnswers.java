@@ -49,6 +49,11 @@ public final class AccountAnswers {
         return session;
     }
 
+    /** Whether the account this server keeps is signed in with that email. */
+    public boolean knows(String loginId) {
+        return email.equalsIgnoreCase(loginId);
+    }
+
     /** The number of guest accounts created. */
     public synchronized int guests() {
         return guests;

@@ -88,7 +88,7 @@ public final class GameServer {
     public final SocialAnswers social = new SocialAnswers(playerId, friends);
 
     // The interstitial screens served, their submitted fields and the feedback sent about them.
-    private final ClcsAnswers clcs = new ClcsAnswers();
+    private final ClcsAnswers clcs = new ClcsAnswers(email -> this.accounts.knows(email), this::account);
     private final MediaAnswers media = new MediaAnswers(this::address);
     public final GameAnswers game = new GameAnswers(unlockedAt);
     // The account's sign-in (by this email and password), sign-out, guests and sign-up flows.
@@ -260,7 +260,8 @@ public final class GameServer {
             case "NgpPlayerAcknowledgeEnforcement":
                 data.add("ngpPlayer_acknowledgeEnforcement", acknowledgeEnforcement(variables.get("enforcementId").getAsString()));
                 return data;
-            case "InterstitialSendFeedback":
+            case "InterstitialSendFeedback": case "InterstitialHook": case "InterstitialRestoreScreen": case "InterstitialSubmitAction":
+            case "InterstitialScreenUpdate":
                 return clcs.answer(name, variables);
             case "NgpLoginConfiguration":
                 media.answer(name, variables, data);

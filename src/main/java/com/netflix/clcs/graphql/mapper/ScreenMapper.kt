@@ -1,0 +1,54 @@
+package com.netflix.clcs.graphql.mapper
+
+import com.netflix.clcs.core.model.Screen
+import com.netflix.clcs.core.model.component.Component
+import com.netflix.clcs.models.ClcsError
+import com.netflix.clcs.models.Effect
+import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.mediaclient.clcs.graphql.fragment.ComponentFragment
+import com.netflix.mediaclient.graphql.clcs.type.HawkinsTheme
+import com.netflix.mediaclient.graphql.models.fragment.EffectFragment
+import com.netflix.mediaclient.graphql.models.fragment.ScreenData
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toPersistentList
+import java.time.Instant
+
+/**
+ * Maps the screen fragment to the built screen model: the component tree from its root's key
+ * through the nodes, the screen's effects, names and theme; the cache lifetime gives the expiry.
+ */
+fun toScreen(data: ScreenData): Screen {
+    val nodes = data.componentTree.nodes.orEmpty().associate { it.number.component.collector.key to it.number.component.collector }
+    val root = nodes[data.componentTree.root.key]
+        ?: throw ClcsError(ClcsError.ErrorSource.Unspecified, ClcsError.ErrorReason.OtherComponentIssue, "No node for the root ${data.componentTree.root.key}")
+    val tree = Screen.ComponentTree(
+        toComponent(root, nodes),
+        data.componentTree.initialFocusKey,
+        data.componentTree.asyncNodes.orEmpty().map { Screen.AsyncNode(toComponent(it.component.collector, nodes), null, null, null) }.toPersistentList(),
+    )
+    val theme = when (data.hawkinsTheme) {
+        HawkinsTheme.ECLIPSE -> Screen.Theme.Eclipse
+        HawkinsTheme.BASE -> Screen.Theme.Base
+        else -> null
+    }
+    return Screen(
+        data.serverState, tree, Appearance.Dark, theme,
+        data.onBackControl?.get?.let(::toEffect), data.onRender?.get?.let(::toEffect), data.onUnload?.get?.let(::toEffect),
+        data.trackingInfo, data.loggingViewName, data.navigationMarker, persistentListOf(), emptyMap(),
+        data.cache?.let { Instant.now().plusMillis(it.ttlMs.toLong()) },
+    )
+}
+
+/**
+ * The effect an effect fragment names: the fragment holds its type and, for an error-handling
+ * alert, the alert; the effects that carry nothing else map by their type, any other to null.
+ */
+fun toEffect(effect: EffectFragment): Effect? = when (effect.typename) {
+    "CLCSDismiss" -> Effect.Dismiss(null, null)
+    "CLCSDismissCurrentExperience" -> Effect.DismissCurrentExperience(null, null, null)
+    else -> null
+}
+
+/** A component and, for a container, its children by key among the screen's [nodes]. */
+fun toComponent(fragment: ComponentFragment, nodes: Map<String, ComponentFragment>): Component =
+    throw ClcsError(ClcsError.ErrorSource.Unspecified, ClcsError.ErrorReason.OtherComponentIssue, "Unsupported component ${fragment.__typename}")
