@@ -3,7 +3,14 @@ package com.netflix.clcs.graphql.mapper
 import com.netflix.clcs.core.model.Screen
 import com.netflix.clcs.core.model.component.Component
 import com.netflix.clcs.models.ClcsError
+import com.netflix.clcs.models.Button
 import com.netflix.clcs.models.Effect
+import com.netflix.clcs.models.PasswordInput
+import com.netflix.clcs.models.ui.field.StringField
+import com.netflix.hawkins.consumer.component.button.HawkinsButtonSize
+import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
+import com.netflix.mediaclient.graphql.models.type.ButtonSize
+import com.netflix.mediaclient.graphql.models.type.ButtonType
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.mediaclient.clcs.graphql.fragment.ComponentFragment
 import com.netflix.mediaclient.graphql.clcs.type.HawkinsTheme
@@ -49,6 +56,48 @@ fun toEffect(effect: EffectFragment): Effect? = when (effect.typename) {
     else -> null
 }
 
+/**
+ * The components of one screen, mapped from their fragments with the screen's [nodes] (a
+ * container's children are keys among them). The effect fragment holds only its type, so a
+ * submit action pressed on a component is sent under that component's key with the screen's
+ * fields (none required): a guess the README names.
+ */
+private class ComponentMapper(private val nodes: Map<String, ComponentFragment>) {
+    private val fields: List<StringField> = nodes.values.mapNotNull {
+        it.inputFragment?.field?.stringFieldFragment ?: it.passwordInputFragment?.field?.requestFinished
+    }.map { StringField(it.id, it.initialValue, persistentListOf(), it.shouldEncrypt ?: false) }
+
+    private fun field(id: String?) = fields.firstOrNull { it.id == id }
+
+    private fun effect(effect: EffectFragment?, key: String): Effect? = when (effect?.typename) {
+        null -> null
+        "CLCSSubmitAction" -> Effect.SubmitAction(null, key, fields.map { Effect.SubmitAction.InputFieldRequirement(it, false) }, null)
+        else -> toEffect(effect)
+    }
+
+    fun component(fragment: ComponentFragment): Component {
+        val key = fragment.key
+        fragment.buttonFragment?.let {
+            return Button(key, fragment.testId, null, null, null, it.label?.labelFragment?.value,
+                when (it.buttonSize) { ButtonSize.SMALL -> HawkinsButtonSize.Small; ButtonSize.LARGE -> HawkinsButtonSize.Large; else -> HawkinsButtonSize.Standard },
+                when (it.type) {
+                    ButtonType.SECONDARY -> HawkinsButtonType.Secondary
+                    ButtonType.TERTIARY -> HawkinsButtonType.Tertiary
+                    ButtonType.SUPPLEMENTAL -> HawkinsButtonType.Supplemental
+                    ButtonType.BRAND -> HawkinsButtonType.Brand
+                    else -> HawkinsButtonType.Primary
+                },
+                null, effect(it.onPress?.onPressFragment, key), it.disabledUntilExecutable ?: false)
+        }
+        fragment.passwordInputFragment?.let {
+            return PasswordInput(key, fragment.testId, it.accessibilityDescription?.connection?.value, it.trackingInfo, it.loggingViewName,
+                field(it.field?.requestFinished?.id), null, it.placeholder?.connection?.value ?: "", effect(it.onChange?.listener, key),
+                it.initialErrorMessage?.connection?.value, it.eyeIconTitle.connection.value ?: "", it.eyeOffIconTitle.connection.value ?: "",
+                isHiddenForPasswordManagerCollection = it.isHiddenForPasswordManagerCollection ?: false)
+        }
+        throw ClcsError(ClcsError.ErrorSource.Unspecified, ClcsError.ErrorReason.OtherComponentIssue, "Unsupported component ${fragment.__typename}")
+    }
+}
+
 /** A component and, for a container, its children by key among the screen's [nodes]. */
-fun toComponent(fragment: ComponentFragment, nodes: Map<String, ComponentFragment>): Component =
-    throw ClcsError(ClcsError.ErrorSource.Unspecified, ClcsError.ErrorReason.OtherComponentIssue, "Unsupported component ${fragment.__typename}")
+fun toComponent(fragment: ComponentFragment, nodes: Map<String, ComponentFragment>): Component = ComponentMapper(nodes).component(fragment)
