@@ -155,8 +155,8 @@ public final class ClcsAnswers {
         JsonObject email = component("CLCSInput", EMAIL);
         email.add("field", field(EMAIL));
         email.add("placeholder", string("Email"));
-        email.addProperty("type", "EMAIL");
-        email.addProperty("initialErrorMessage", errors.get(state));
+        email.addProperty("inputType", "EMAIL");
+        email.add("initialErrorMessage", errors.containsKey(state) ? string(errors.get(state)) : null);
         nodes.add(node(email));
         JsonObject password = component("CLCSPasswordInput", PASSWORD);
         password.add("field", field(PASSWORD));
@@ -164,7 +164,7 @@ public final class ClcsAnswers {
         password.add("eyeIconTitle", string("Show password"));
         password.add("eyeOffIconTitle", string("Hide password"));
         nodes.add(node(password));
-        JsonObject button = component("CLCSButton", "submit");
+        JsonObject button = component("CLCSButton", SIGN_IN);
         button.add("label", string("Sign in"));
         JsonObject onPress = new JsonObject();
         onPress.addProperty("__typename", "CLCSSubmitAction");
@@ -182,7 +182,7 @@ public final class ClcsAnswers {
         nodes.add(node(button));
         JsonObject stack = component("CLCSVerticalStack", "root");
         JsonArray children = new JsonArray();
-        for (String key : List.of("title", EMAIL, PASSWORD, "submit")) {
+        for (String key : List.of("title", EMAIL, PASSWORD, SIGN_IN)) {
             JsonObject child = new JsonObject();
             child.addProperty("__typename", "CLCSComponentRef");
             child.addProperty("key", key);

@@ -19,10 +19,10 @@ object ComponentFragmentResponseAdapter {
     object ComponentFragment : Adapter<ComponentFragmentData> {
         private val names = listOf("__typename", "key", "testId")
 
-        private fun <T : Any> fragment(reader: JsonReader, customScalarAdapters: CustomScalarAdapters, typename: String, type: String, adapter: Adapter<T>): T? {
+        private fun <T : Any> fragment(reader: JsonReader, customScalarAdapters: CustomScalarAdapters, typename: String, type: String, adapter: () -> Adapter<T>): T? {
             if (!BooleanExpressions.evaluate(BooleanExpressions.possibleTypes(type), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) return null
             reader.rewind()
-            return adapter.fromJson(reader, customScalarAdapters)
+            return adapter().fromJson(reader, customScalarAdapters)
         }
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ComponentFragmentData {
@@ -51,63 +51,63 @@ object ComponentFragmentResponseAdapter {
                 }
                 legacyUma = ComponentFragmentData.OnCLCSInterstitialLegacyUMA(payload)
             }
-            val modalFragment = fragment(reader, customScalarAdapters, typename, "CLCSModal", modalFragmentAdapter)
-            val bannerFragment = fragment(reader, customScalarAdapters, typename, "CLCSBanner", bannerFragmentAdapter)
-            val toastFragment = fragment(reader, customScalarAdapters, typename, "CLCSToast", toastFragmentAdapter)
-            val fullPageFragment = fragment(reader, customScalarAdapters, typename, "CLCSFullPage", fullPageFragmentAdapter)
-            val overlayFragment = fragment(reader, customScalarAdapters, typename, "CLCSOverlay", overlayFragmentAdapter)
-            val legalFooterModalFragment = fragment(reader, customScalarAdapters, typename, "CLCSLegalFooterModal", legalFooterModalFragmentAdapter)
-            val verticalStackFragment = fragment(reader, customScalarAdapters, typename, "CLCSVerticalStack", verticalStackFragmentAdapter)
-            val horizontalStackFragment = fragment(reader, customScalarAdapters, typename, "CLCSHorizontalStack", horizontalStackFragmentAdapter)
-            val layoutFragment = fragment(reader, customScalarAdapters, typename, "CLCSLayout", layoutFragmentAdapter)
-            val buttonFragment = fragment(reader, customScalarAdapters, typename, "CLCSButton", buttonFragmentAdapter)
-            val iconFragment = fragment(reader, customScalarAdapters, typename, "CLCSIcon", iconFragmentAdapter)
-            val imageComponentFragment = fragment(reader, customScalarAdapters, typename, "CLCSImageComponent", imageComponentFragmentAdapter)
-            val textFragment = fragment(reader, customScalarAdapters, typename, "CLCSText", textFragmentAdapter)
-            val horizontalDividerFragment = fragment(reader, customScalarAdapters, typename, "CLCSHorizontalDivider", horizontalDividerFragmentAdapter)
-            val spacerFragment = fragment(reader, customScalarAdapters, typename, "CLCSSpacer", spacerFragmentAdapter)
-            val inputFragment = fragment(reader, customScalarAdapters, typename, "CLCSInput", inputFragmentAdapter)
-            val phoneInputFragment = fragment(reader, customScalarAdapters, typename, "CLCSPhoneInput", phoneInputFragmentAdapter)
-            val emailPhoneInputFragment = fragment(reader, customScalarAdapters, typename, "CLCSEmailPhoneInput", emailPhoneInputFragmentAdapter)
-            val passwordInputFragment = fragment(reader, customScalarAdapters, typename, "CLCSPasswordInput", passwordInputFragmentAdapter)
-            val checkboxFragment = fragment(reader, customScalarAdapters, typename, "CLCSCheckbox", checkboxFragmentAdapter)
-            val pinEntryFragment = fragment(reader, customScalarAdapters, typename, "CLCSPinEntry", pinEntryFragmentAdapter)
-            val staticListFragment = fragment(reader, customScalarAdapters, typename, "CLCSStaticList", staticListFragmentAdapter)
-            val selectableCardFragment = fragment(reader, customScalarAdapters, typename, "CLCSSelectableCard", selectableCardFragmentAdapter)
-            val inputCopyLinkFragment = fragment(reader, customScalarAdapters, typename, "CLCSInputCopyLink", inputCopyLinkFragmentAdapter)
-            val dividerFragment = fragment(reader, customScalarAdapters, typename, "CLCSDivider", dividerFragmentAdapter)
-            val tagFragment = fragment(reader, customScalarAdapters, typename, "CLCSTag", tagFragmentAdapter)
-            val textLinkFragment = fragment(reader, customScalarAdapters, typename, "CLCSTextLink", textLinkFragmentAdapter)
-            val selectFragment = fragment(reader, customScalarAdapters, typename, "CLCSSelect", selectFragmentAdapter)
-            val legalCheckboxFragment = fragment(reader, customScalarAdapters, typename, "CLCSLegalCheckbox", legalCheckboxFragmentAdapter)
-            val buttonCountdownFragment = fragment(reader, customScalarAdapters, typename, "CLCSButtonCountdown", buttonCountdownFragmentAdapter)
-            val buttonLinkFragment = fragment(reader, customScalarAdapters, typename, "CLCSButtonLink", buttonLinkFragmentAdapter)
-            val buttonGroupFragment = fragment(reader, customScalarAdapters, typename, "CLCSButtonGroup", buttonGroupFragmentAdapter)
-            val alertFragment = fragment(reader, customScalarAdapters, typename, "CLCSAlert", alertFragmentAdapter)
-            val planSelectionFragment = fragment(reader, customScalarAdapters, typename, "CLCSPlanSelection", planSelectionFragmentAdapter)
-            val paymentFormCardFragment = fragment(reader, customScalarAdapters, typename, "CLCSPaymentFormCard", paymentFormCardFragmentAdapter)
-            val paymentFormUpiFragment = fragment(reader, customScalarAdapters, typename, "CLCSPaymentFormUpi", paymentFormUpiFragmentAdapter)
-            val paymentFormPhoneEntryFragment = fragment(reader, customScalarAdapters, typename, "CLCSPaymentFormPhoneEntry", paymentFormPhoneEntryFragmentAdapter)
-            val paymentCardVerificationFragment = fragment(reader, customScalarAdapters, typename, "CLCSPaymentCardVerification", paymentCardVerificationFragmentAdapter)
-            val datePickerFragment = fragment(reader, customScalarAdapters, typename, "CLCSDatePicker", datePickerFragmentAdapter)
-            val listItemActionFragment = fragment(reader, customScalarAdapters, typename, "CLCSListItemAction", listItemActionFragmentAdapter)
-            val fieldDependentContentFragment = fragment(reader, customScalarAdapters, typename, "CLCSFieldDependentContent", fieldDependentContentFragmentAdapter)
-            val dynamicTextFragment = fragment(reader, customScalarAdapters, typename, "CLCSDynamicText", dynamicTextFragmentAdapter)
-            val loaderFragment = fragment(reader, customScalarAdapters, typename, "CLCSLoader", loaderFragmentAdapter)
-            val radioFragment = fragment(reader, customScalarAdapters, typename, "CLCSRadio", radioFragmentAdapter)
-            val legalCheckboxGroupFragment = fragment(reader, customScalarAdapters, typename, "CLCSLegalCheckboxGroup", legalCheckboxGroupFragmentAdapter)
-            val countdownLabelFragment = fragment(reader, customScalarAdapters, typename, "CLCSCountdownLabel", countdownLabelFragmentAdapter)
-            val threatMetrixSentinelFragment = fragment(reader, customScalarAdapters, typename, "CLCSThreatMetrixSentinel", threatMetrixSentinelFragmentAdapter)
-            val igniteFragment = fragment(reader, customScalarAdapters, typename, "CLCSIgnite", igniteFragmentAdapter)
-            val mountingObserverFragment = fragment(reader, customScalarAdapters, typename, "CLCSMountingObserver", mountingObserverFragmentAdapter)
-            val playerAdUiFragment = fragment(reader, customScalarAdapters, typename, "CLCSPlayerAdUi", playerAdUiFragmentAdapter)
-            val gradientBorderContainerFragment = fragment(reader, customScalarAdapters, typename, "CLCSGradientBorderContainer", gradientBorderContainerFragmentAdapter)
-            val netflixLogoFragment = fragment(reader, customScalarAdapters, typename, "CLCSNetflixLogo", netflixLogoFragmentAdapter)
-            val netflixWordmarkFragment = fragment(reader, customScalarAdapters, typename, "CLCSNetflixWordmark", netflixWordmarkFragmentAdapter)
-            val priceChangeCardRowFragment = fragment(reader, customScalarAdapters, typename, "CLCSPriceChangeCardRow", priceChangeCardRowFragmentAdapter)
-            val actionListItemFragment = fragment(reader, customScalarAdapters, typename, "CLCSActionListItem", actionListItemFragmentAdapter)
-            val themeOverrideFragment = fragment(reader, customScalarAdapters, typename, "CLCSThemeOverride", themeOverrideFragmentAdapter)
-            val avatarFragment = fragment(reader, customScalarAdapters, typename, "CLCSAvatar", avatarFragmentAdapter)
+            val modalFragment = fragment(reader, customScalarAdapters, typename, "CLCSModal") { modalFragmentAdapter }
+            val bannerFragment = fragment(reader, customScalarAdapters, typename, "CLCSBanner") { bannerFragmentAdapter }
+            val toastFragment = fragment(reader, customScalarAdapters, typename, "CLCSToast") { toastFragmentAdapter }
+            val fullPageFragment = fragment(reader, customScalarAdapters, typename, "CLCSFullPage") { fullPageFragmentAdapter }
+            val overlayFragment = fragment(reader, customScalarAdapters, typename, "CLCSOverlay") { overlayFragmentAdapter }
+            val legalFooterModalFragment = fragment(reader, customScalarAdapters, typename, "CLCSLegalFooterModal") { legalFooterModalFragmentAdapter }
+            val verticalStackFragment = fragment(reader, customScalarAdapters, typename, "CLCSVerticalStack") { verticalStackFragmentAdapter }
+            val horizontalStackFragment = fragment(reader, customScalarAdapters, typename, "CLCSHorizontalStack") { horizontalStackFragmentAdapter }
+            val layoutFragment = fragment(reader, customScalarAdapters, typename, "CLCSLayout") { layoutFragmentAdapter }
+            val buttonFragment = fragment(reader, customScalarAdapters, typename, "CLCSButton") { buttonFragmentAdapter }
+            val iconFragment = fragment(reader, customScalarAdapters, typename, "CLCSIcon") { iconFragmentAdapter }
+            val imageComponentFragment = fragment(reader, customScalarAdapters, typename, "CLCSImageComponent") { imageComponentFragmentAdapter }
+            val textFragment = fragment(reader, customScalarAdapters, typename, "CLCSText") { textFragmentAdapter }
+            val horizontalDividerFragment = fragment(reader, customScalarAdapters, typename, "CLCSHorizontalDivider") { horizontalDividerFragmentAdapter }
+            val spacerFragment = fragment(reader, customScalarAdapters, typename, "CLCSSpacer") { spacerFragmentAdapter }
+            val inputFragment = fragment(reader, customScalarAdapters, typename, "CLCSInput") { inputFragmentAdapter }
+            val phoneInputFragment = fragment(reader, customScalarAdapters, typename, "CLCSPhoneInput") { phoneInputFragmentAdapter }
+            val emailPhoneInputFragment = fragment(reader, customScalarAdapters, typename, "CLCSEmailPhoneInput") { emailPhoneInputFragmentAdapter }
+            val passwordInputFragment = fragment(reader, customScalarAdapters, typename, "CLCSPasswordInput") { passwordInputFragmentAdapter }
+            val checkboxFragment = fragment(reader, customScalarAdapters, typename, "CLCSCheckbox") { checkboxFragmentAdapter }
+            val pinEntryFragment = fragment(reader, customScalarAdapters, typename, "CLCSPinEntry") { pinEntryFragmentAdapter }
+            val staticListFragment = fragment(reader, customScalarAdapters, typename, "CLCSStaticList") { staticListFragmentAdapter }
+            val selectableCardFragment = fragment(reader, customScalarAdapters, typename, "CLCSSelectableCard") { selectableCardFragmentAdapter }
+            val inputCopyLinkFragment = fragment(reader, customScalarAdapters, typename, "CLCSInputCopyLink") { inputCopyLinkFragmentAdapter }
+            val dividerFragment = fragment(reader, customScalarAdapters, typename, "CLCSDivider") { dividerFragmentAdapter }
+            val tagFragment = fragment(reader, customScalarAdapters, typename, "CLCSTag") { tagFragmentAdapter }
+            val textLinkFragment = fragment(reader, customScalarAdapters, typename, "CLCSTextLink") { textLinkFragmentAdapter }
+            val selectFragment = fragment(reader, customScalarAdapters, typename, "CLCSSelect") { selectFragmentAdapter }
+            val legalCheckboxFragment = fragment(reader, customScalarAdapters, typename, "CLCSLegalCheckbox") { legalCheckboxFragmentAdapter }
+            val buttonCountdownFragment = fragment(reader, customScalarAdapters, typename, "CLCSButtonCountdown") { buttonCountdownFragmentAdapter }
+            val buttonLinkFragment = fragment(reader, customScalarAdapters, typename, "CLCSButtonLink") { buttonLinkFragmentAdapter }
+            val buttonGroupFragment = fragment(reader, customScalarAdapters, typename, "CLCSButtonGroup") { buttonGroupFragmentAdapter }
+            val alertFragment = fragment(reader, customScalarAdapters, typename, "CLCSAlert") { alertFragmentAdapter }
+            val planSelectionFragment = fragment(reader, customScalarAdapters, typename, "CLCSPlanSelection") { planSelectionFragmentAdapter }
+            val paymentFormCardFragment = fragment(reader, customScalarAdapters, typename, "CLCSPaymentFormCard") { paymentFormCardFragmentAdapter }
+            val paymentFormUpiFragment = fragment(reader, customScalarAdapters, typename, "CLCSPaymentFormUpi") { paymentFormUpiFragmentAdapter }
+            val paymentFormPhoneEntryFragment = fragment(reader, customScalarAdapters, typename, "CLCSPaymentFormPhoneEntry") { paymentFormPhoneEntryFragmentAdapter }
+            val paymentCardVerificationFragment = fragment(reader, customScalarAdapters, typename, "CLCSPaymentCardVerification") { paymentCardVerificationFragmentAdapter }
+            val datePickerFragment = fragment(reader, customScalarAdapters, typename, "CLCSDatePicker") { datePickerFragmentAdapter }
+            val listItemActionFragment = fragment(reader, customScalarAdapters, typename, "CLCSListItemAction") { listItemActionFragmentAdapter }
+            val fieldDependentContentFragment = fragment(reader, customScalarAdapters, typename, "CLCSFieldDependentContent") { fieldDependentContentFragmentAdapter }
+            val dynamicTextFragment = fragment(reader, customScalarAdapters, typename, "CLCSDynamicText") { dynamicTextFragmentAdapter }
+            val loaderFragment = fragment(reader, customScalarAdapters, typename, "CLCSLoader") { loaderFragmentAdapter }
+            val radioFragment = fragment(reader, customScalarAdapters, typename, "CLCSRadio") { radioFragmentAdapter }
+            val legalCheckboxGroupFragment = fragment(reader, customScalarAdapters, typename, "CLCSLegalCheckboxGroup") { legalCheckboxGroupFragmentAdapter }
+            val countdownLabelFragment = fragment(reader, customScalarAdapters, typename, "CLCSCountdownLabel") { countdownLabelFragmentAdapter }
+            val threatMetrixSentinelFragment = fragment(reader, customScalarAdapters, typename, "CLCSThreatMetrixSentinel") { threatMetrixSentinelFragmentAdapter }
+            val igniteFragment = fragment(reader, customScalarAdapters, typename, "CLCSIgnite") { igniteFragmentAdapter }
+            val mountingObserverFragment = fragment(reader, customScalarAdapters, typename, "CLCSMountingObserver") { mountingObserverFragmentAdapter }
+            val playerAdUiFragment = fragment(reader, customScalarAdapters, typename, "CLCSPlayerAdUi") { playerAdUiFragmentAdapter }
+            val gradientBorderContainerFragment = fragment(reader, customScalarAdapters, typename, "CLCSGradientBorderContainer") { gradientBorderContainerFragmentAdapter }
+            val netflixLogoFragment = fragment(reader, customScalarAdapters, typename, "CLCSNetflixLogo") { netflixLogoFragmentAdapter }
+            val netflixWordmarkFragment = fragment(reader, customScalarAdapters, typename, "CLCSNetflixWordmark") { netflixWordmarkFragmentAdapter }
+            val priceChangeCardRowFragment = fragment(reader, customScalarAdapters, typename, "CLCSPriceChangeCardRow") { priceChangeCardRowFragmentAdapter }
+            val actionListItemFragment = fragment(reader, customScalarAdapters, typename, "CLCSActionListItem") { actionListItemFragmentAdapter }
+            val themeOverrideFragment = fragment(reader, customScalarAdapters, typename, "CLCSThemeOverride") { themeOverrideFragmentAdapter }
+            val avatarFragment = fragment(reader, customScalarAdapters, typename, "CLCSAvatar") { avatarFragmentAdapter }
             return ComponentFragmentData(typename, key, testId, legacyUma, modalFragment, bannerFragment, toastFragment, fullPageFragment, overlayFragment, legalFooterModalFragment, verticalStackFragment, horizontalStackFragment, layoutFragment, buttonFragment, iconFragment, imageComponentFragment, textFragment, horizontalDividerFragment, spacerFragment, inputFragment, phoneInputFragment, emailPhoneInputFragment, passwordInputFragment, checkboxFragment, pinEntryFragment, staticListFragment, selectableCardFragment, inputCopyLinkFragment, dividerFragment, tagFragment, textLinkFragment, selectFragment, legalCheckboxFragment, buttonCountdownFragment, buttonLinkFragment, buttonGroupFragment, alertFragment, planSelectionFragment, paymentFormCardFragment, paymentFormUpiFragment, paymentFormPhoneEntryFragment, paymentCardVerificationFragment, datePickerFragment, listItemActionFragment, fieldDependentContentFragment, dynamicTextFragment, loaderFragment, radioFragment, legalCheckboxGroupFragment, countdownLabelFragment, threatMetrixSentinelFragment, igniteFragment, mountingObserverFragment, playerAdUiFragment, gradientBorderContainerFragment, netflixLogoFragment, netflixWordmarkFragment, priceChangeCardRowFragment, actionListItemFragment, themeOverrideFragment, avatarFragment)
         }
 
