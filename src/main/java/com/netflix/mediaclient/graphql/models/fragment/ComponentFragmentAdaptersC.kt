@@ -3,10 +3,14 @@ package com.netflix.mediaclient.graphql.models.fragment
 import com.apollographql.apollo.api.Adapter
 import com.netflix.mediaclient.c.a.a.FtlSessionAdapters
 import com.netflix.mediaclient.clcs.graphql.fragment.AlertFragment
+import com.netflix.mediaclient.clcs.graphql.fragment.IgniteFragment
+import com.netflix.mediaclient.graphql.models.fragments.OfferConfigurationFragmentAdapters
 import com.netflix.mediaclient.clcs.graphql.fragment.CountdownLabelFragment
 import com.netflix.mediaclient.clcs.graphql.fragment.NetflixWordmarkFragment
 import com.netflix.mediaclient.clcs.graphql.fragment.PaymentCardVerificationFragment
 import com.netflix.mediaclient.clcs.graphql.fragment.PaymentFormCardFragment
+import com.netflix.mediaclient.clcs.graphql.fragment.PaymentFormUpiFragment
+import com.netflix.mediaclient.graphql.fragment.adapter.UpiAccountResponseAdapter
 import com.netflix.mediaclient.clcs.graphql.fragment.PlayerAdUiFragment
 import com.netflix.mediaclient.clcs.graphql.fragment.ThreatMetrixSentinelFragment
 import com.netflix.mediaclient.graphql.model.fragment.CacheKey
@@ -43,3 +47,5 @@ object DeviceCollectionResponseAdapter {
     val DeviceCollectionAdapter = com.netflix.mediaclient.graphql.models.fragments.CardEmvcoThreeDsDeviceCollectionConfigurationFragmentAdapters.CardEmvcoThreeDsDeviceCollectionConfigurationFragmentAdapter
 }
 val paymentFormCardFragmentAdapter: Adapter<PaymentFormCardFragment> = CardFormResponseAdapter.CardFormAdapter
+val paymentFormUpiFragmentAdapter: Adapter<PaymentFormUpiFragment> = UpiAccountResponseAdapter.UpiAccountAdapter
+val igniteFragmentAdapter: Adapter<IgniteFragment> = OfferConfigurationFragmentAdapters.OfferConfigurationFragmentAdapter
