@@ -5,7 +5,10 @@ import com.netflix.clcs.core.model.component.Component
 import com.netflix.clcs.models.ClcsError
 import com.netflix.clcs.models.Button
 import com.netflix.clcs.models.Effect
+import com.netflix.clcs.models.Input
 import com.netflix.clcs.models.PasswordInput
+import com.netflix.clcs.models.Text
+import com.netflix.clcs.models.ui.component.layout.VerticalStack
 import com.netflix.clcs.models.ui.field.StringField
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonSize
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
@@ -88,6 +91,20 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
                     else -> HawkinsButtonType.Primary
                 },
                 null, effect(it.onPress?.onPressFragment, key), it.disabledUntilExecutable ?: false)
+        }
+        fragment.textFragment?.let {
+            val content = it.plainContent?.connection?.value?.let { text -> Text.TextContent.PlainString(text) }
+                ?: it.richContent?.ftl?.value?.let { text -> Text.TextContent.FormattedString(text) }
+            return Text(key, fragment.testId, it.accessibilityDescription?.connection?.value, content = content)
+        }
+        fragment.inputFragment?.let {
+            return Input(key, fragment.testId, it.accessibilityDescription?.localizedStringFragment?.value, it.trackingInfo,
+                field = field(it.field?.stringFieldFragment?.id), placeholder = it.placeholder?.localizedStringFragment?.value,
+                onChange = effect(it.onChange?.effectFragment, key), initialErrorMessage = it.initialErrorMessage?.localizedStringFragment?.value,
+                type = it.inputType?.let { type -> Input.InputType.entries.firstOrNull { entry -> entry.name == type.name } } ?: Input.InputType.default())
+        }
+        fragment.verticalStackFragment?.let { stack ->
+            return VerticalStack(key, fragment.testId, stack.children.mapNotNull { nodes[it.key] }.map(::component).toPersistentList())
         }
         fragment.passwordInputFragment?.let {
             return PasswordInput(key, fragment.testId, it.accessibilityDescription?.connection?.value, it.trackingInfo, it.loggingViewName,
