@@ -15,3 +15,5 @@ typealias LegalCheckboxFragment = com.netflix.mediaclient.c.a.a.ParseError
 typealias ButtonCountdownFragment = com.netflix.mediaclient.graphql.models.fragments.CountdownTimerFragment
 typealias DynamicTextFragment = com.netflix.mediaclient.graphql.models.fragment.ContentFragment
 typealias ButtonGroupFragment = com.netflix.mediaclient.graphql.models.fragment.ButtonGroup
+typealias PinEntryFragment = com.netflix.mediaclient.graphql.models.fragment.PinEntryFragment
+typealias PhoneInputFragment = com.netflix.mediaclient.graphql.fragment.adapter.Metrics
