@@ -30,7 +30,7 @@ data class Metrics(
     data class Click(val __typename: String, val subtype: EffectFragment)
 }
 
-// The localized-string, effect and phone-input-like fragment adapters under the names it calls.
-object ConnectionResponseAdapter { val ConnectionAdapter = LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter }
+// The effect and phone-input-like fragment adapters under the names it calls (the localized string's,
+// ConnectionResponseAdapter, is the UPI form's in UpiPartAdapters.kt).
 object SubtypeResponseAdapter { val SubtypeAdapter = EffectFragmentAdapters.EffectFragmentAdapter }
 object RequestInFlightResponseAdapter { val RequestInFlightAdapter = PhoneInputLikeFragmentAdapters.PhoneInputLikeFragmentAdapter }

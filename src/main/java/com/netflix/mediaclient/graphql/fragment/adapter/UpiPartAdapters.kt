@@ -14,7 +14,7 @@ import com.netflix.mediaclient.graphql.models.fragments.PaymentSelectOptionFragm
 // labels are localized strings, its UPI id and provider name string fields, its app options payment
 // select options; each joined to the adapter that reads that fragment.
 object ConnectionResponseAdapter {
-    object ConnectionAdapter {
+    object ConnectionAdapter : com.apollographql.apollo.api.Adapter<LocalizedStringFragment> by LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter {
         fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LocalizedStringFragment =
             LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter.fromJson(reader, customScalarAdapters)
 
