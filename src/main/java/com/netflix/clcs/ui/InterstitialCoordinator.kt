@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.fragment.app.FragmentManager
 import com.netflix.clcs.core.model.Screen
@@ -242,6 +243,9 @@ class InterstitialCoordinator(
 			compositeMetricsCollector?.let { utilities ->
 				utilities.showFullPage(
 					Utilities.FullPageContent(direction == CompositeMetrics.Backward) {
+						// Keyed by the screen, so a screen the server sends again with other values
+						// (a field's error) is drawn afresh rather than keeping the last one's state.
+						key(currentState) {
 						CompositionLocalProvider(
 							LocalHawkinsTheme provides if (currentState.theme == Screen.Theme.Eclipse) HawkinsTheme.Eclipse else HawkinsTheme.Base,
 						) {
@@ -250,6 +254,7 @@ class InterstitialCoordinator(
 								this@InterstitialCoordinator,
 								Modifier.padding(utilities.contentPadding())
 							)
+						}
 						}
 					}
 				)
