@@ -31,3 +31,6 @@ val buttonGroupFragmentAdapter: Adapter<ButtonGroup> = CpuFrequencyMetricsAdapte
 val pinEntryFragmentAdapter: Adapter<PinEntryFragment> = PinEntryFragmentAdapters.PinEntryFragmentAdapter
 val phoneInputFragmentAdapter: Adapter<Metrics> = MetricsResponseAdapter.MetricsAdapter
 val inputCopyLinkFragmentAdapter: Adapter<InputCopyLinkFragment> = InputCopyLinkFragmentAdapters.InputCopyLinkFragmentAdapter
+val legalCheckboxGroupFragmentAdapter: Adapter<LegalCheckboxGroupFragment> = LegalCheckboxGroupFragmentAdapters.LegalCheckboxGroupFragmentAdapter
+val buttonLinkFragmentAdapter: Adapter<ButtonLinkFragment> = ButtonLinkFragmentAdapters.ButtonLinkFragmentAdapter
+val datePickerFragmentAdapter: Adapter<DateInputField> = DateInputFieldResponseAdapter.DateInputFieldAdapter
