@@ -39,3 +39,6 @@ data class ListComponent(
 
     data class Spacing(val __typename: String, val metric: DesignSpaceSizeFragment)
 }
+
+/** The selectable card's (c/a/a/ResponseDelivery) fragment-data marker. */
+typealias IFtlTarget = com.apollographql.apollo.api.Fragment.Data
