@@ -48,6 +48,7 @@ import com.netflix.nfgsdk.internal.playeridentity.PlayerIdentityManager
 import com.netflix.nfgsdk.internal.security.encryption.KeyedDatabaseEncryption
 import com.netflix.nfgsdk.ui.SdkUiListener
 import kotlinx.coroutines.runBlocking
+import com.netflix.games.interstitial.InterstitialAgentImpl
 
 /** Builds the SDK's parts once, for the app's context. */
 public object SdkBootstrap {
@@ -71,7 +72,7 @@ public object SdkBootstrap {
             run {
                 val sdkConfig = SdkConfigAgentImpl(appContext, userAgent)
                 val userManager = GameUserManagerImpl(appContext, emptyList(), DefaultClLogger(), userAgent, sdkConfig)
-                NetflixPlatformImpl(appContext, listOf(network, userAgent, sdkConfig, userManager, NrtsAgent(appContext), MessagingOnboardingAgent(appContext, emptyList(), DefaultClLogger()), gameFeatures, MSLAgent())).also {
+                NetflixPlatformImpl(appContext, listOf(network, userAgent, sdkConfig, userManager, NrtsAgent(appContext), MessagingOnboardingAgent(appContext, emptyList(), DefaultClLogger()), gameFeatures, MSLAgent(), InterstitialAgentImpl(userAgent))).also {
                     it.agentRegistry().visibility = visibility
                     it.initialize()
                     it.addUserAgentCallback(UserAgentListener(PlatformServiceHost(it)))

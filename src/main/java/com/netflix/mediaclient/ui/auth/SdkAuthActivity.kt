@@ -14,6 +14,7 @@ import com.netflix.mediaclient.ui.auth.welcome.WelcomeScreen
 import com.netflix.mediaclient.ui.auth.welcome.WelcomeViewModel
 import com.netflix.mediaclient.ui.auth.welcome.WelcomeViewModelFactory
 import com.netflix.mediaclient.ui.auth.welcome.corpinfo.CorpInfoDialogFragment
+import com.netflix.mediaclient.ui.clcs.ClcsLoginActivity
 import com.netflix.ui.theme.HawkinsTheme
 import windowsize.WindowSize
 
@@ -33,6 +34,7 @@ class SdkAuthActivity : NetflixActivity() {
                 WelcomeViewModel.Event.ShowCorpInfo -> CorpInfoDialogFragment().show(supportFragmentManager, CORP_INFO_TAG)
                 is WelcomeViewModel.Event.ShowUrl -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(event.url)))
                 WelcomeViewModel.Event.FinishWithSuccessAsGuest -> finish()
+                WelcomeViewModel.Event.ShowSignIn -> startActivity(ClcsLoginActivity.startActivityIntent(this, false, TAG, LoginBackPressFlow.BACK_TO_WELCOME))
                 else -> Log.i(TAG, "No screen in the build for $event (source ${intent.getStringExtra(EXTRA_SOURCE)})")
             }
         }

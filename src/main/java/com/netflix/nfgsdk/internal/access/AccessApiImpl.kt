@@ -7,10 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.FrameLayout
+import com.netflix.games.ContextProvider
 import com.netflix.games.player.access.AccessApi
 import com.netflix.games.player.access.EventHandler
 import com.netflix.mediaclient.Log
 import com.netflix.nfgsdk.internal.EventHandlerRegistry
+import com.netflix.mediaclient.ui.auth.LoginBackPressFlow
+import com.netflix.mediaclient.ui.clcs.ClcsLoginActivity
 import com.netflix.nfgsdk.internal.playeridentity.PlayerIdentityManager
 
 /**
@@ -48,10 +51,11 @@ class AccessApiImpl(
         }
     }
 
-    /** The sign-in screen (InterstitialsImpl) belongs to the SDK's screens, which this build does not hold. */
+    /** Opens the sign-in screen (ClcsLoginActivity, the interstitials' host) when no player is signed in. */
     override fun showNetflixAccessUIIfNecessary() {
         if (identity.isSignedIn()) return
-        Log.w(TAG, "showNetflixAccessUIIfNecessary: the sign-in screen is not available")
+        val context = ContextProvider.appContext()
+        context.startActivity(ClcsLoginActivity.startActivityIntent(context, true, TAG, LoginBackPressFlow.BACK_TO_DISMISS))
     }
 
     companion object {
