@@ -102,7 +102,7 @@ public class NetflixDistributionImplTest {
     public void sdkStartsWithTheAppAndTheEngineCreatesTheBridgeAndAsksForSignIn() {
         assertNotNull(NetflixGames.getInstance());
         assertTrue(logs("engine_sdk").contains("bridge created"));
-        assertTrue(logs("nf_AccessApi").contains("showNetflixAccessUIIfNecessary: the sign-in screen is not available"));
+        assertTrue(logs("nf_ClcsLoginActivity").contains("startActivityIntent"));
         assertFalse(bridge.is_signed_in());
         assertEquals("", bridge.get_user_id());
     }
@@ -130,7 +130,7 @@ public class NetflixDistributionImplTest {
         ShadowLog.clear();
         userAgent().selectProfile(null);
         ShadowLooper.idleMainLooper();
-        assertTrue(logs("nf_AccessApi").contains("showNetflixAccessUIIfNecessary: the sign-in screen is not available"));
+        assertTrue(logs("nf_ClcsLoginActivity").contains("startActivityIntent"));
     }
 
     @Test
