@@ -27,6 +27,16 @@ object MetricTypes {
         }
     }
 
+    /** The text's link type (TextLinkType), read by its raw name. */
+    object Sysconf : Adapter<TextLinkType> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
+            TextLinkType.fromRawValue(reader.nextString()!!)
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TextLinkType) {
+            writer.value(value.rawValue())
+        }
+    }
+
     /** The action list item's size and type (MetricAdapters), by raw name likewise. */
     object ActionListItemSizeAdapter : Adapter<com.netflix.mediaclient.graphql.models.type.ActionListItemSize> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
@@ -48,16 +58,6 @@ object MetricTypes {
 
     /** The legal footer modal's close button type (ModalAdapters). */
     val CloseButtonSpacesAdapter = com.netflix.mediaclient.graphql.models.type.adapter.CloseButtonType_ResponseAdapter
-
-    /** The text's link type (TextLinkType), read by its raw name. */
-    object Sysconf : Adapter<TextLinkType> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
-            TextLinkType.fromRawValue(reader.nextString()!!)
-
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TextLinkType) {
-            writer.value(value.rawValue())
-        }
-    }
 
     /** A date picker's field order entry (DatePickerField), read by its raw name; typed Any? as the date picker's adapter lists it. */
     object FieldOrderAdapter : Adapter<Any?> {

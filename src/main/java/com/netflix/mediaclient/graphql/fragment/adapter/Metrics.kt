@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.graphql.fragment.adapter
 
 import com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragment
+import com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragmentAdapters
 import com.netflix.mediaclient.graphql.models.fragment.EffectFragment
 import com.netflix.mediaclient.graphql.models.fragment.EffectFragmentAdapters
 import com.netflix.mediaclient.graphql.models.fragment.PhoneInputLikeFragment
@@ -29,7 +30,7 @@ data class Metrics(
     data class Click(val __typename: String, val subtype: EffectFragment)
 }
 
-// The effect and phone-input-like fragment adapters under the names it calls (the localized
-// string's is UpiPartAdapters' ConnectionResponseAdapter).
+// The effect and phone-input-like fragment adapters under the names it calls (the localized string's,
+// ConnectionResponseAdapter, is the UPI form's in UpiPartAdapters.kt).
 object SubtypeResponseAdapter { val SubtypeAdapter = EffectFragmentAdapters.EffectFragmentAdapter }
 object RequestInFlightResponseAdapter { val RequestInFlightAdapter = PhoneInputLikeFragmentAdapters.PhoneInputLikeFragmentAdapter }

@@ -1,0 +1,120 @@
+package com.netflix.clcs.graphql.mapper
+
+import com.netflix.clcs.core.model.Screen
+import com.netflix.clcs.core.model.component.Component
+import com.netflix.clcs.models.ClcsError
+import com.netflix.clcs.models.Button
+import com.netflix.clcs.models.Effect
+import com.netflix.clcs.models.Input
+import com.netflix.clcs.models.PasswordInput
+import com.netflix.clcs.models.Text
+import com.netflix.clcs.models.ui.component.layout.VerticalStack
+import com.netflix.clcs.models.ui.field.StringField
+import com.netflix.hawkins.consumer.component.button.HawkinsButtonSize
+import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
+import com.netflix.mediaclient.graphql.models.type.ButtonSize
+import com.netflix.mediaclient.graphql.models.type.ButtonType
+import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.mediaclient.clcs.graphql.fragment.ComponentFragment
+import com.netflix.mediaclient.graphql.clcs.type.HawkinsTheme
+import com.netflix.mediaclient.graphql.models.fragment.EffectFragment
+import com.netflix.mediaclient.graphql.models.fragment.ScreenData
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toPersistentList
+import java.time.Instant
+
+/**
+ * Maps the screen fragment to the built screen model: the component tree from its root's key
+ * through the nodes, the screen's effects, names and theme; the cache lifetime gives the expiry.
+ */
+fun toScreen(data: ScreenData): Screen {
+    val nodes = data.componentTree.nodes.orEmpty().associate { it.number.component.collector.key to it.number.component.collector }
+    val root = nodes[data.componentTree.root.key]
+        ?: throw ClcsError(ClcsError.ErrorSource.Unspecified, ClcsError.ErrorReason.OtherComponentIssue, "No node for the root ${data.componentTree.root.key}")
+    val tree = Screen.ComponentTree(
+        toComponent(root, nodes),
+        data.componentTree.initialFocusKey,
+        data.componentTree.asyncNodes.orEmpty().map { Screen.AsyncNode(toComponent(it.component.collector, nodes), null, null, null) }.toPersistentList(),
+    )
+    val theme = when (data.hawkinsTheme) {
+        HawkinsTheme.ECLIPSE -> Screen.Theme.Eclipse
+        HawkinsTheme.BASE -> Screen.Theme.Base
+        else -> null
+    }
+    return Screen(
+        data.serverState, tree, Appearance.Dark, theme,
+        data.onBackControl?.get?.let(::toEffect), data.onRender?.get?.let(::toEffect), data.onUnload?.get?.let(::toEffect),
+        data.trackingInfo, data.loggingViewName, data.navigationMarker, persistentListOf(), emptyMap(),
+        data.cache?.let { Instant.now().plusMillis(it.ttlMs.toLong()) },
+    )
+}
+
+/**
+ * The effect an effect fragment names: the fragment holds its type and, for an error-handling
+ * alert, the alert; the effects that carry nothing else map by their type, any other to null.
+ */
+fun toEffect(effect: EffectFragment): Effect? = when (effect.typename) {
+    "CLCSDismiss" -> Effect.Dismiss(null, null)
+    "CLCSDismissCurrentExperience" -> Effect.DismissCurrentExperience(null, null, null)
+    else -> null
+}
+
+/**
+ * The components of one screen, mapped from their fragments with the screen's [nodes] (a
+ * container's children are keys among them). The effect fragment holds only its type, so a
+ * submit action pressed on a component is sent under that component's key with the screen's
+ * fields (none required): a guess the README names.
+ */
+private class ComponentMapper(private val nodes: Map<String, ComponentFragment>) {
+    private val fields: List<StringField> = nodes.values.mapNotNull {
+        it.inputFragment?.field?.stringFieldFragment ?: it.passwordInputFragment?.field?.requestFinished
+    }.map { StringField(it.id, it.initialValue, persistentListOf(), it.shouldEncrypt ?: false) }
+
+    private fun field(id: String?) = fields.firstOrNull { it.id == id }
+
+    private fun effect(effect: EffectFragment?, key: String): Effect? = when (effect?.typename) {
+        null -> null
+        "CLCSSubmitAction" -> Effect.SubmitAction(null, key, fields.map { Effect.SubmitAction.InputFieldRequirement(it, false) }, null)
+        else -> toEffect(effect)
+    }
+
+    fun component(fragment: ComponentFragment): Component {
+        val key = fragment.key
+        fragment.buttonFragment?.let {
+            return Button(key, fragment.testId, null, null, null, it.label?.labelFragment?.value,
+                when (it.buttonSize) { ButtonSize.SMALL -> HawkinsButtonSize.Small; ButtonSize.LARGE -> HawkinsButtonSize.Large; else -> HawkinsButtonSize.Standard },
+                when (it.type) {
+                    ButtonType.SECONDARY -> HawkinsButtonType.Secondary
+                    ButtonType.TERTIARY -> HawkinsButtonType.Tertiary
+                    ButtonType.SUPPLEMENTAL -> HawkinsButtonType.Supplemental
+                    ButtonType.BRAND -> HawkinsButtonType.Brand
+                    else -> HawkinsButtonType.Primary
+                },
+                null, effect(it.onPress?.onPressFragment, key), it.disabledUntilExecutable ?: false)
+        }
+        fragment.textFragment?.let {
+            val content = it.plainContent?.connection?.value?.let { text -> Text.TextContent.PlainString(text) }
+                ?: it.richContent?.ftl?.value?.let { text -> Text.TextContent.FormattedString(text) }
+            return Text(key, fragment.testId, it.accessibilityDescription?.connection?.value, content = content)
+        }
+        fragment.inputFragment?.let {
+            return Input(key, fragment.testId, it.accessibilityDescription?.localizedStringFragment?.value, it.trackingInfo,
+                field = field(it.field?.stringFieldFragment?.id), placeholder = it.placeholder?.localizedStringFragment?.value,
+                onChange = effect(it.onChange?.effectFragment, key), initialErrorMessage = it.initialErrorMessage?.localizedStringFragment?.value,
+                type = it.inputType?.let { type -> Input.InputType.entries.firstOrNull { entry -> entry.name == type.name } } ?: Input.InputType.default())
+        }
+        fragment.verticalStackFragment?.let { stack ->
+            return VerticalStack(key, fragment.testId, stack.children.mapNotNull { nodes[it.key] }.map(::component).toPersistentList())
+        }
+        fragment.passwordInputFragment?.let {
+            return PasswordInput(key, fragment.testId, it.accessibilityDescription?.connection?.value, it.trackingInfo, it.loggingViewName,
+                field(it.field?.requestFinished?.id), null, it.placeholder?.connection?.value ?: "", effect(it.onChange?.listener, key),
+                it.initialErrorMessage?.connection?.value, it.eyeIconTitle.connection.value ?: "", it.eyeOffIconTitle.connection.value ?: "",
+                isHiddenForPasswordManagerCollection = it.isHiddenForPasswordManagerCollection ?: false)
+        }
+        throw ClcsError(ClcsError.ErrorSource.Unspecified, ClcsError.ErrorReason.OtherComponentIssue, "Unsupported component ${fragment.__typename}")
+    }
+}
+
+/** A component and, for a container, its children by key among the screen's [nodes]. */
+fun toComponent(fragment: ComponentFragment, nodes: Map<String, ComponentFragment>): Component = ComponentMapper(nodes).component(fragment)
