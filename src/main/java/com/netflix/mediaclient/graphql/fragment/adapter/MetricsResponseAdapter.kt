@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import e8.f_2
 import e8.g_2
+import com.netflix.mediaclient.graphql.models.fragment.PhoneInputFragment as Metrics
 
 /**
  * Each Metrics type pairs its own __typename-level fields with a fragment read from the same
@@ -35,12 +36,12 @@ object MetricsResponseAdapter {
          */
         public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): Metrics {
             var __typename: String? = null
-            var __accessibilityDescription: Metrics.Action? = null
+            var __accessibilityDescription: Metrics.AccessibilityDescription? = null
             var __trackingInfo: String? = null
             var __loggingViewName: String? = null
-            var __onChange: Metrics.Tracking? = null
-            var __onFocus: Metrics.Click? = null
-            var __initialErrorMessage: Metrics.View? = null
+            var __onChange: Metrics.OnChange? = null
+            var __onFocus: Metrics.OnFocus? = null
+            var __initialErrorMessage: Metrics.InitialErrorMessage? = null
             // The loop only ends through the else arm. Any result outside 0 to 6 stops reading
             // named fields, whatever fields remain.
             while (true) {
@@ -123,7 +124,7 @@ object MetricsResponseAdapter {
                 onChange = __onChange,
                 onFocus = __onFocus,
                 initialErrorMessage = __initialErrorMessage,
-                metrics = metrics
+                phoneInputLikeFragment = metrics
             )
         }
 
@@ -199,11 +200,11 @@ object MetricsResponseAdapter {
      * This adapter reads only __typename itself and hands every other field of the object to
      * ConnectionAdapter.
      */
-    public object ActionAdapter : Adapter<Metrics.Action> {
+    public object ActionAdapter : Adapter<Metrics.AccessibilityDescription> {
         private val RESPONSE_NAMES: List<String> = listOf<String>("__typename")
 
         public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
-                Metrics.Action {
+                Metrics.AccessibilityDescription {
             var __typename: String? = null
             // The loop keeps going while the result is 0, so repeated __typename entries leave the
             // last one. Any other result ends it.
@@ -215,9 +216,9 @@ object MetricsResponseAdapter {
             // Connection comes from the same object as __typename rather than from a nested field.
             val connection = ConnectionResponseAdapter.ConnectionAdapter.fromJson(reader,
                 customScalarAdapters)
-            return Metrics.Action(
+            return Metrics.AccessibilityDescription(
                 __typename = __typename ?: Assertions.a(reader, "__typename"),
-                connection = connection
+                localizedStringFragment = connection
             )
         }
 
@@ -228,7 +229,7 @@ object MetricsResponseAdapter {
         public override fun toJson(
             writer: g_2,
             customScalarAdapters: CustomScalarAdapters,
-            value: Metrics.Action
+            value: Metrics.AccessibilityDescription
         ) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
@@ -240,11 +241,11 @@ object MetricsResponseAdapter {
     /**
      * The reading rules match ActionAdapter. Only the result type differs.
      */
-    public object ViewAdapter : Adapter<Metrics.View> {
+    public object ViewAdapter : Adapter<Metrics.InitialErrorMessage> {
         private val RESPONSE_NAMES: List<String> = listOf<String>("__typename")
 
         public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
-                Metrics.View {
+                Metrics.InitialErrorMessage {
             var __typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 __typename = Adapters.a.fromJson(reader, customScalarAdapters)
@@ -253,16 +254,16 @@ object MetricsResponseAdapter {
             reader.rewind()
             val connection = ConnectionResponseAdapter.ConnectionAdapter.fromJson(reader,
                 customScalarAdapters)
-            return Metrics.View(
+            return Metrics.InitialErrorMessage(
                 __typename = __typename ?: Assertions.a(reader, "__typename"),
-                connection = connection
+                localizedStringFragment = connection
             )
         }
 
         public override fun toJson(
             writer: g_2,
             customScalarAdapters: CustomScalarAdapters,
-            value: Metrics.View
+            value: Metrics.InitialErrorMessage
         ) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
@@ -275,11 +276,11 @@ object MetricsResponseAdapter {
      * This adapter follows the ActionAdapter pattern, but the non-__typename fields go to
      * SubtypeAdapter instead of ConnectionAdapter.
      */
-    public object TrackingAdapter : Adapter<Metrics.Tracking> {
+    public object TrackingAdapter : Adapter<Metrics.OnChange> {
         private val RESPONSE_NAMES: List<String> = listOf<String>("__typename")
 
         public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
-                Metrics.Tracking {
+                Metrics.OnChange {
             var __typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 __typename = Adapters.a.fromJson(reader, customScalarAdapters)
@@ -288,9 +289,9 @@ object MetricsResponseAdapter {
             reader.rewind()
             val subtype = SubtypeResponseAdapter.SubtypeAdapter.fromJson(reader,
                 customScalarAdapters)
-            return Metrics.Tracking(
+            return Metrics.OnChange(
                 __typename = __typename ?: Assertions.a(reader, "__typename"),
-                subtype = subtype
+                effectFragment = subtype
             )
         }
 
@@ -300,7 +301,7 @@ object MetricsResponseAdapter {
         public override fun toJson(
             writer: g_2,
             customScalarAdapters: CustomScalarAdapters,
-            value: Metrics.Tracking
+            value: Metrics.OnChange
         ) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
@@ -311,10 +312,10 @@ object MetricsResponseAdapter {
     /**
      * The reading and writing rules match TrackingAdapter. Only the result type differs.
      */
-    public object ClickAdapter : Adapter<Metrics.Click> {
+    public object ClickAdapter : Adapter<Metrics.OnFocus> {
         private val RESPONSE_NAMES: List<String> = listOf<String>("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): Metrics.Click {
+        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): Metrics.OnFocus {
             var __typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 __typename = Adapters.a.fromJson(reader, customScalarAdapters)
@@ -323,16 +324,16 @@ object MetricsResponseAdapter {
             reader.rewind()
             val subtype = SubtypeResponseAdapter.SubtypeAdapter.fromJson(reader,
                 customScalarAdapters)
-            return Metrics.Click(
+            return Metrics.OnFocus(
                 __typename = __typename ?: Assertions.a(reader, "__typename"),
-                subtype = subtype
+                effectFragment = subtype
             )
         }
 
         public override fun toJson(
             writer: g_2,
             customScalarAdapters: CustomScalarAdapters,
-            value: Metrics.Click
+            value: Metrics.OnFocus
         ) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)

@@ -6,7 +6,7 @@ import com.netflix.mediaclient.c.a.a.ParseError
 import com.netflix.mediaclient.c.a.a.Request
 import com.netflix.mediaclient.clcs.graphql.fragment.TextFragment as ComponentTextFragment
 import com.netflix.mediaclient.graphql.api.fragment.EmailPhoneInputResponseAdapters
-import com.netflix.mediaclient.graphql.fragment.adapter.Metrics
+import com.netflix.mediaclient.graphql.models.fragment.PhoneInputFragment as Metrics
 import com.netflix.mediaclient.graphql.fragment.adapter.MetricsResponseAdapter
 import com.netflix.mediaclient.graphql.models.fragments.CountdownTimerFragment
 import com.netflix.mediaclient.graphql.models.fragments.CountdownTimerFragmentAdapters
