@@ -67,7 +67,7 @@ fun toEffect(effect: EffectFragment): Effect? = when (effect.typename) {
  */
 private class ComponentMapper(private val nodes: Map<String, ComponentFragment>) {
     private val fields: List<StringField> = nodes.values.mapNotNull {
-        it.inputFragment?.field?.stringFieldFragment ?: it.passwordInputFragment?.field?.requestFinished
+        it.inputFragment?.field?.stringFieldFragment ?: it.passwordInputFragment?.field?.stringFieldFragment
     }.map { StringField(it.id, it.initialValue, persistentListOf(), it.shouldEncrypt ?: false) }
 
     private fun field(id: String?) = fields.firstOrNull { it.id == id }
@@ -107,9 +107,9 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
             return VerticalStack(key, fragment.testId, stack.children.mapNotNull { nodes[it.key] }.map(::component).toPersistentList())
         }
         fragment.passwordInputFragment?.let {
-            return PasswordInput(key, fragment.testId, it.accessibilityDescription?.connection?.value, it.trackingInfo, it.loggingViewName,
-                field(it.field?.requestFinished?.id), null, it.placeholder?.connection?.value ?: "", effect(it.onChange?.listener, key),
-                it.initialErrorMessage?.connection?.value, it.eyeIconTitle.connection.value ?: "", it.eyeOffIconTitle.connection.value ?: "",
+            return PasswordInput(key, fragment.testId, it.accessibilityDescription?.localizedStringFragment?.value, it.trackingInfo, it.loggingViewName,
+                field(it.field?.stringFieldFragment?.id), null, it.placeholder?.localizedStringFragment?.value ?: "", effect(it.onChange?.effectFragment, key),
+                it.initialErrorMessage?.localizedStringFragment?.value, it.eyeIconTitle.localizedStringFragment.value ?: "", it.eyeOffIconTitle.localizedStringFragment.value ?: "",
                 isHiddenForPasswordManagerCollection = it.isHiddenForPasswordManagerCollection ?: false)
         }
         throw ClcsError(ClcsError.ErrorSource.Unspecified, ClcsError.ErrorReason.OtherComponentIssue, "Unsupported component ${fragment.__typename}")

@@ -4,7 +4,7 @@ package com.netflix.mediaclient.clcs.graphql.fragment
 // type name as the model its fragment adapter (graphql/models/fragment/ComponentFragmentAdaptersA.kt) reads.
 typealias TextFragment = com.netflix.mediaclient.c.a.a.NetworkSpeed
 typealias ButtonFragment = com.netflix.mediaclient.graphql.models.fragment.ButtonFragment
-typealias PasswordInputFragment = com.netflix.mediaclient.graphql.models.fragment.FormInput
+typealias PasswordInputFragment = com.netflix.mediaclient.graphql.generated.fragments.PasswordInputFragment
 typealias InputFragment = com.netflix.mediaclient.graphql.models.fragment.InputFragment
 typealias TextLinkFragment = com.netflix.mediaclient.graphql.models.fragment.TextLinkFragment
 typealias EmailPhoneInputFragment = com.netflix.mediaclient.graphql.models.fragment.EmailPhoneInputFragment

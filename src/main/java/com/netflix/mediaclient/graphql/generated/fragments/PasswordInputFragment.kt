@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.graphql.generated.fragments
 
-import com.netflix.mediaclient.graphql.models.fragment.InputFragment
+import com.netflix.mediaclient.graphql.models.interfaces.Fragment as InputFragment
 import com.netflix.mediaclient.graphql.generated.types.InputSize
 import com.netflix.mediaclient.graphql.generated.types.InputStyle
 

@@ -1,5 +1,6 @@
 package com.netflix.mediaclient.graphql.models.fragment
 
+import com.netflix.mediaclient.graphql.generated.fragments.PasswordInputFragment as FormInput
 import com.apollographql.apollo.api.Adapter
 import com.netflix.mediaclient.c.a.a.NetworkSpeedAdapters
 import com.netflix.mediaclient.c.a.a.ParseError

@@ -9,6 +9,7 @@ import com.netflix.mediaclient.graphql.models.type.adapter.InputSizeAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.InputStyleAdapter
 import e8.f_2
 import e8.g_2
+import com.netflix.mediaclient.graphql.generated.fragments.PasswordInputFragment as FormInput
 
 /**
  * Holds one Adapter object per selection in FormInput: FormInput itself plus the nested Label,
@@ -16,19 +17,19 @@ import e8.g_2
  * with exactly one spread fragment.
  */
 object FormAdapters {
-    // It reads and writes `FormInput.Label`
-    object LabelAdapter : Adapter<FormInput.Label> {
+    // It reads and writes `FormInput.AccessibilityDescription`
+    object LabelAdapter : Adapter<FormInput.AccessibilityDescription> {
         /**
          * The when has only an else branch, so fromJson always delegates to read. Every adapter in
          * this file follows the same pattern.
          */
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.Label {
+        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.AccessibilityDescription {
             return when {
                 else -> read(reader, customScalarAdapters)
             }
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FormInput.Label) {
+        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FormInput.AccessibilityDescription) {
             write(writer, customScalarAdapters, value)
         }
 
@@ -41,7 +42,7 @@ object FormAdapters {
          * any other result. If __typename appears twice, the later value overwrites the earlier
          * one.
          */
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.Label {
+        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.AccessibilityDescription {
             var typename: String? = null
 
             while (reader.selectName(names) == 0) {
@@ -59,9 +60,9 @@ object FormAdapters {
             // becomes the typename.
             val typename_b = typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename")
 
-            return FormInput.Label(
-                typename = typename_b,
-                connection = connection
+            return FormInput.AccessibilityDescription(
+                __typename = typename_b,
+                localizedStringFragment = connection
             )
         }
 
@@ -69,7 +70,7 @@ object FormAdapters {
          * No key is written before the fragment write, so Connection's fields land in the same
          * object right after __typename, mirroring the order in read.
          */
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FormInput.Label) {
+        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FormInput.AccessibilityDescription) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.typename)
 
@@ -77,15 +78,15 @@ object FormAdapters {
         }
     }
 
-    // It reads and writes `FormInput.Value`
-    object ValueAdapter : Adapter<FormInput.Value> {
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.Value {
+    // It reads and writes `FormInput.EyeIconTitle`
+    object ValueAdapter : Adapter<FormInput.EyeIconTitle> {
+        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.EyeIconTitle {
             return when {
                 else -> read(reader, customScalarAdapters)
             }
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FormInput.Value) {
+        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FormInput.EyeIconTitle) {
             return when {
                 else -> write(writer, customScalarAdapters, value)
             }
@@ -99,7 +100,7 @@ object FormAdapters {
          * Same shape as LabelAdapter.read: __typename loop, k(), then the spread Connection
          * fragment from the same reader.
          */
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.Value {
+        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.EyeIconTitle {
             var typename: String? = null
 
             while (reader.selectName(names) == 0) {
@@ -112,13 +113,13 @@ object FormAdapters {
 
             val typename_b = typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename")
 
-            return FormInput.Value(
-                typename = typename_b,
-                connection = connection
+            return FormInput.EyeIconTitle(
+                __typename = typename_b,
+                localizedStringFragment = connection
             )
         }
 
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FormInput.Value) {
+        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FormInput.EyeIconTitle) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.typename)
 
@@ -126,15 +127,15 @@ object FormAdapters {
         }
     }
 
-    // It reads and writes `FormInput.Icon`
-    object IconAdapter : Adapter<FormInput.Icon> {
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.Icon {
+    // It reads and writes `FormInput.EyeOffIconTitle`
+    object IconAdapter : Adapter<FormInput.EyeOffIconTitle> {
+        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.EyeOffIconTitle {
             return when {
                 else -> read(reader, customScalarAdapters)
             }
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FormInput.Icon) {
+        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FormInput.EyeOffIconTitle) {
             write(writer, customScalarAdapters, value)
         }
 
@@ -145,7 +146,7 @@ object FormAdapters {
         /**
          * Same shape as LabelAdapter.read, spreading Connection after the __typename loop.
          */
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.Icon {
+        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.EyeOffIconTitle {
             var typename: String? = null
 
             while (reader.selectName(names) == 0) {
@@ -158,13 +159,13 @@ object FormAdapters {
 
             val typename_b = typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename")
 
-            return FormInput.Icon(
-                typename = typename_b,
-                connection = connection
+            return FormInput.EyeOffIconTitle(
+                __typename = typename_b,
+                localizedStringFragment = connection
             )
         }
 
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FormInput.Icon) {
+        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FormInput.EyeOffIconTitle) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.typename)
 
@@ -172,55 +173,8 @@ object FormAdapters {
         }
     }
 
-    // It reads and writes `FormInput.Tracking`
-    object TrackingAdapter : Adapter<FormInput.Tracking> {
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.Tracking {
-            return when {
-                else -> read(reader, customScalarAdapters)
-            }
-        }
-
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FormInput.Tracking) {
-            write(writer, customScalarAdapters, value)
-        }
-
-        const val BITS: Int = 8
-
-        private val names: List<String> = listOf("__typename")
-
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.Tracking {
-            var typename: String? = null
-
-            while (reader.selectName(names) == 0) {
-                typename = Adapters.a.fromJson(reader, customScalarAdapters)
-            }
-            // Tracking spreads RequestFinished rather than Connection. It is still read from the
-            // same reader, after the __typename loop and k().
-            reader.rewind()
-
-            // It uses `RequestFinishedAdapters.RequestFinishedAdapter` to parse the spread RequestFinished fragment
-            val requestFinished = RequestFinishedAdapters.RequestFinishedAdapter.read(reader, customScalarAdapters)
-
-            val typename_b = typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename")
-
-            return FormInput.Tracking(
-                typename = typename_b,
-                requestFinished = requestFinished
-            )
-        }
-
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FormInput.Tracking) {
-            writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename)
-
-            // RequestFinished's fields follow __typename in the same object, with no key of their
-            // own.
-            RequestFinishedAdapters.RequestFinishedAdapter.write(writer, customScalarAdapters, value.requestFinished)
-        }
-    }
-
     // It reads and writes `FormInput.Field`
-    object FieldAdapter : Adapter<FormInput.Field> {
+    object TrackingAdapter : Adapter<FormInput.Field> {
         override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.Field {
             return when {
                 else -> read(reader, customScalarAdapters)
@@ -235,10 +189,57 @@ object FormAdapters {
 
         private val names: List<String> = listOf("__typename")
 
+        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.Field {
+            var typename: String? = null
+
+            while (reader.selectName(names) == 0) {
+                typename = Adapters.a.fromJson(reader, customScalarAdapters)
+            }
+            // Tracking spreads RequestFinished rather than Connection. It is still read from the
+            // same reader, after the __typename loop and k().
+            reader.rewind()
+
+            // It uses `RequestFinishedAdapters.RequestFinishedAdapter` to parse the spread RequestFinished fragment
+            val requestFinished = RequestFinishedAdapters.RequestFinishedAdapter.read(reader, customScalarAdapters)
+
+            val typename_b = typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename")
+
+            return FormInput.Field(
+                __typename = typename_b,
+                stringFieldFragment = requestFinished
+            )
+        }
+
+        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FormInput.Field) {
+            writer.name("__typename")
+            Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+
+            // RequestFinished's fields follow __typename in the same object, with no key of their
+            // own.
+            RequestFinishedAdapters.RequestFinishedAdapter.write(writer, customScalarAdapters, value.requestFinished)
+        }
+    }
+
+    // It reads and writes `FormInput.InitialErrorMessage`
+    object FieldAdapter : Adapter<FormInput.InitialErrorMessage> {
+        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.InitialErrorMessage {
+            return when {
+                else -> read(reader, customScalarAdapters)
+            }
+        }
+
+        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FormInput.InitialErrorMessage) {
+            write(writer, customScalarAdapters, value)
+        }
+
+        const val BITS: Int = 8
+
+        private val names: List<String> = listOf("__typename")
+
         /**
          * Same shape as LabelAdapter.read, spreading Connection after the __typename loop.
          */
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.Field {
+        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.InitialErrorMessage {
             var typename: String? = null
 
             while (reader.selectName(names) == 0) {
@@ -251,13 +252,13 @@ object FormAdapters {
 
             val typename_b = typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename")
 
-            return FormInput.Field(
-                typename = typename_b,
-                connection = connection
+            return FormInput.InitialErrorMessage(
+                __typename = typename_b,
+                localizedStringFragment = connection
             )
         }
 
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FormInput.Field) {
+        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FormInput.InitialErrorMessage) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.typename)
 
@@ -265,15 +266,15 @@ object FormAdapters {
         }
     }
 
-    // It reads and writes `FormInput.Change`
-    object ChangeAdapter : Adapter<FormInput.Change> {
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.Change {
+    // It reads and writes `FormInput.OnChange`
+    object ChangeAdapter : Adapter<FormInput.OnChange> {
+        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.OnChange {
             return when {
                 else -> read(reader, customScalarAdapters)
             }
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FormInput.Change) {
+        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FormInput.OnChange) {
             write(writer, customScalarAdapters, value)
         }
 
@@ -281,7 +282,7 @@ object FormAdapters {
 
         private val names: List<String> = listOf("__typename")
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.Change {
+        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.OnChange {
             var typename: String? = null
 
             while (reader.selectName(names) == 0) {
@@ -296,13 +297,13 @@ object FormAdapters {
 
             val typename_b = typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename")
 
-            return FormInput.Change(
-                typename = typename_b,
-                listener = listener
+            return FormInput.OnChange(
+                __typename = typename_b,
+                effectFragment = listener
             )
         }
 
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FormInput.Change) {
+        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FormInput.OnChange) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.typename)
 
@@ -352,24 +353,24 @@ object FormAdapters {
          */
         fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput {
             var typename: String? = null
-            var accessibilityDescription: FormInput.Label? = null
+            var accessibilityDescription: FormInput.AccessibilityDescription? = null
             var trackingInfo: String? = null
             var loggingViewName: String? = null
-            var field: FormInput.Tracking? = null
+            var field: FormInput.Field? = null
             var inputSize: InputSize? = null
             var inputStyle: InputStyle? = null
             var placeholder: FormInput.Placeholder? = null
-            var onChange: FormInput.Change? = null
-            var initialErrorMessage: FormInput.Field? = null
-            var eyeIconTitle: FormInput.Value? = null
-            var eyeOffIconTitle: FormInput.Icon? = null
+            var onChange: FormInput.OnChange? = null
+            var initialErrorMessage: FormInput.InitialErrorMessage? = null
+            var eyeIconTitle: FormInput.EyeIconTitle? = null
+            var eyeOffIconTitle: FormInput.EyeOffIconTitle? = null
             var isHiddenForPasswordManagerCollection: Boolean? = null
 
             // Any result outside 0..12 hits else and breaks, which is the loop's only exit.
             while (true) {
                 when (reader.selectName(names)) {
                     0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
-                    // accessibilityDescription holds a FormInput.Label parsed by LabelAdapter, not
+                    // accessibilityDescription holds a FormInput.AccessibilityDescription parsed by LabelAdapter, not
                     // a string. The other object fields below use the same a/b/d/e wrapping around
                     // their own adapter.
                     1 -> accessibilityDescription = Adapters.a(
@@ -391,9 +392,9 @@ object FormAdapters {
                         reader,
                         customScalarAdapters
                     )
-                    // The key "field" maps to FormInput.Tracking through TrackingAdapter.
-                    // Likewise, initialErrorMessage (9) maps to FormInput.Field, eyeIconTitle (10)
-                    // to FormInput.Value and eyeOffIconTitle (11) to FormInput.Icon.
+                    // The key "field" maps to FormInput.Field through TrackingAdapter.
+                    // Likewise, initialErrorMessage (9) maps to FormInput.InitialErrorMessage, eyeIconTitle (10)
+                    // to FormInput.EyeIconTitle and eyeOffIconTitle (11) to FormInput.EyeOffIconTitle.
                     4 -> field = Adapters.a(
                         Adapters.b(
                             Adapters.d(
@@ -475,7 +476,7 @@ object FormAdapters {
             val eyeOffIconTitle_b = eyeOffIconTitle ?: com.apollographql.apollo.api.f_2.a(reader, "eyeOffIconTitle")
 
             return FormInput(
-                typename = typename_b,
+                __typename = typename_b,
                 accessibilityDescription = accessibilityDescription,
                 trackingInfo = trackingInfo,
                 loggingViewName = loggingViewName,
@@ -572,8 +573,8 @@ object FormAdapters {
             val typename_b = typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename")
 
             return FormInput.Placeholder(
-                typename = typename_b,
-                connection = connection
+                __typename = typename_b,
+                localizedStringFragment = connection
             )
         }
 

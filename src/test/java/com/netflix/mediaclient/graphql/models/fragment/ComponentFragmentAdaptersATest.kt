@@ -25,8 +25,8 @@ class ComponentFragmentAdaptersATest {
         val password = read(passwordInputFragmentAdapter, mapOf("__typename" to "CLCSPasswordInput",
             "field" to mapOf("__typename" to "CLCSStringField", "id" to "password"),
             "placeholder" to text("Password"), "eyeIconTitle" to text("Show"), "eyeOffIconTitle" to text("Hide")))
-        assertEquals("password", password.field!!.requestFinished.id)
-        assertEquals("Hide", password.eyeOffIconTitle.connection.value)
+        assertEquals("password", password.field!!.stringFieldFragment.id)
+        assertEquals("Hide", password.eyeOffIconTitle.localizedStringFragment.value)
 
         val button = read(buttonFragmentAdapter, mapOf("__typename" to "CLCSButton", "label" to text("Continue"),
             "type" to "PRIMARY", "onPress" to mapOf("__typename" to "CLCSSubmitAction")))
