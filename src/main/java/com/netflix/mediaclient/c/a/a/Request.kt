@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.missingField
+import com.netflix.mediaclient.graphql.models.fragment.LegalCheckboxFragment as ParseError
 import com.netflix.mediaclient.graphql.models.type.LinkAppearance
 import com.netflix.mediaclient.graphql.models.type.adapter.Sysconf
 import json.JsonReader
@@ -52,7 +53,7 @@ object Request {
             // Every local starts as null, so any key that never arrives is passed to ParseError as
             // null. The exception is __typename, which fails instead.
             var typename: String? = null
-            var accessibilityDescription: ParseError.CompositeMetrics? = null
+            var accessibilityDescription: ParseError.AccessibilityDescription? = null
             var loggingViewName: String? = null
             var color: ParseError.Color? = null
             var field: ParseError.Field? = null
@@ -224,7 +225,7 @@ object Request {
             // been consumed when it fails. A null __typename makes missingField end the parse, and
             // no ParseError is built.
             return ParseError(
-                typename = typename ?: missingField(reader, "__typename"),
+                __typename = typename ?: missingField(reader, "__typename"),
                 accessibilityDescription = accessibilityDescription,
                 loggingViewName = loggingViewName,
                 color = color,
@@ -387,7 +388,7 @@ object Request {
      * Reads a CompositeMetrics in two passes over the same object. The first pass picks out
      * __typename, and the second hands the whole object to the text fragment adapter.
      */
-    object CompositeMetricsAdapter : Adapter<ParseError.CompositeMetrics> {
+    object CompositeMetricsAdapter : Adapter<ParseError.AccessibilityDescription> {
         private val RESPONSE_NAMES =
             listOf(
                 "__typename",
@@ -396,7 +397,7 @@ object Request {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): ParseError.CompositeMetrics {
+        ): ParseError.AccessibilityDescription {
             var typename: String? = null
 
             // Only "__typename" is known here, so the loop ends at the first selectName result
@@ -416,9 +417,9 @@ object Request {
 
             // The fragment is parsed before the typename check, so a failure inside the fragment
             // surfaces before a missing __typename does.
-            return ParseError.CompositeMetrics(
-                typename = typename ?: missingField(reader, "__typename"),
-                textFragment = textFragment,
+            return ParseError.AccessibilityDescription(
+                __typename = typename ?: missingField(reader, "__typename"),
+                localizedStringFragment = textFragment,
             )
         }
 
@@ -429,7 +430,7 @@ object Request {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: ParseError.CompositeMetrics,
+            value: ParseError.AccessibilityDescription,
         ) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.typename)
@@ -467,7 +468,7 @@ object Request {
             val colorFragment = ColorFragmentAdapters.ColorFragmentAdapter.fromJson(reader, customScalarAdapters)
 
             return ParseError.Color(
-                typename = typename ?: missingField(reader, "__typename"),
+                __typename = typename ?: missingField(reader, "__typename"),
                 colorFragment = colorFragment,
             )
         }
@@ -518,7 +519,7 @@ object Request {
                 )
 
             return ParseError.Field(
-                typename = typename ?: missingField(reader, "__typename"),
+                __typename = typename ?: missingField(reader, "__typename"),
                 booleanFieldFragment = booleanFieldFragment,
             )
         }
@@ -564,8 +565,8 @@ object Request {
             val textFragment = TextFragmentAdapters.TextFragmentAdapter.fromJson(reader, customScalarAdapters)
 
             return ParseError.Label(
-                typename = typename ?: missingField(reader, "__typename"),
-                textFragment = textFragment,
+                __typename = typename ?: missingField(reader, "__typename"),
+                localizedStringFragment = textFragment,
             )
         }
 
@@ -609,8 +610,8 @@ object Request {
                 OnChangeFragmentAdapters.OnChangeFragmentAdapter.fromJson(reader, customScalarAdapters)
 
             return ParseError.OnChange(
-                typename = typename ?: missingField(reader, "__typename"),
-                onChangeFragment = onChangeFragment,
+                __typename = typename ?: missingField(reader, "__typename"),
+                effectFragment = onChangeFragment,
             )
         }
 
@@ -657,8 +658,8 @@ object Request {
                 )
 
             return ParseError.RichLabel(
-                typename = typename ?: missingField(reader, "__typename"),
-                richLabelFragment = richLabelFragment,
+                __typename = typename ?: missingField(reader, "__typename"),
+                localizedFormattedStringFragment = richLabelFragment,
             )
         }
 
@@ -703,7 +704,7 @@ object Request {
                 TypographyFragmentAdapters.TypographyFragmentAdapter.fromJson(reader, customScalarAdapters)
 
             return ParseError.Typography(
-                typename = typename ?: missingField(reader, "__typename"),
+                __typename = typename ?: missingField(reader, "__typename"),
                 typographyFragment = typographyFragment,
             )
         }

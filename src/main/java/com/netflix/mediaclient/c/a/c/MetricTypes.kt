@@ -59,13 +59,13 @@ object MetricTypes {
     /** The legal footer modal's close button type (ModalAdapters). */
     val CloseButtonSpacesAdapter = com.netflix.mediaclient.graphql.models.type.adapter.CloseButtonType_ResponseAdapter
 
-    /** A date picker's field order entry (DatePickerField), read by its raw name; typed Any? as the date picker's adapter lists it. */
-    object FieldOrderAdapter : Adapter<Any?> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any? =
+    /** A date picker's field order entry (DatePickerField), read by its raw name. */
+    object FieldOrderAdapter : Adapter<com.netflix.mediaclient.graphql.models.api.DatePickerField> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
             com.netflix.mediaclient.graphql.models.api.DatePickerField.safeValueOf(reader.nextString()!!)
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any?) {
-            writer.value((value as com.netflix.mediaclient.graphql.models.api.DatePickerField).name)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.netflix.mediaclient.graphql.models.api.DatePickerField) {
+            writer.value(value.name)
         }
     }
 }

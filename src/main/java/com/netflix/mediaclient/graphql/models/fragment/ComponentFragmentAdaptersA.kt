@@ -2,7 +2,6 @@ package com.netflix.mediaclient.graphql.models.fragment
 
 import com.apollographql.apollo.api.Adapter
 import com.netflix.mediaclient.c.a.a.NetworkSpeedAdapters
-import com.netflix.mediaclient.c.a.a.ParseError
 import com.netflix.mediaclient.c.a.a.Request
 import com.netflix.mediaclient.clcs.graphql.fragment.TextFragment as ComponentTextFragment
 import com.netflix.mediaclient.graphql.api.fragment.EmailPhoneInputResponseAdapters
@@ -22,7 +21,7 @@ val emailPhoneInputFragmentAdapter: Adapter<EmailPhoneInputFragment> = EmailPhon
 val checkboxFragmentAdapter: Adapter<CheckboxFragment> = BooleanFieldAdapters.BooleanFieldAdapter
 val selectFragmentAdapter: Adapter<SelectFragment> = SelectFieldDataAdapters.SelectFieldDataAdapter
 val radioFragmentAdapter: Adapter<Requirement> = RequirementFragmentAdapter.RequirementAdapter
-val legalCheckboxFragmentAdapter: Adapter<ParseError> = Request.ParseErrorAdapter
+val legalCheckboxFragmentAdapter: Adapter<LegalCheckboxFragment> = Request.ParseErrorAdapter
 val buttonCountdownFragmentAdapter: Adapter<CountdownTimerFragment> = CountdownTimerFragmentAdapters.CountdownTimerFragmentAdapter
 val dynamicTextFragmentAdapter: Adapter<ContentFragment> = ContentFragmentResponseAdapter.ContentFragmentAdapter
 // The button group's adapter is typed Adapter<Any>; it reads and writes a ButtonGroup.
@@ -33,4 +32,4 @@ val phoneInputFragmentAdapter: Adapter<Metrics> = MetricsResponseAdapter.Metrics
 val inputCopyLinkFragmentAdapter: Adapter<InputCopyLinkFragment> = InputCopyLinkFragmentAdapters.InputCopyLinkFragmentAdapter
 val legalCheckboxGroupFragmentAdapter: Adapter<LegalCheckboxGroupFragment> = LegalCheckboxGroupFragmentAdapters.LegalCheckboxGroupFragmentAdapter
 val buttonLinkFragmentAdapter: Adapter<ButtonLinkFragment> = ButtonLinkFragmentAdapters.ButtonLinkFragmentAdapter
-val datePickerFragmentAdapter: Adapter<DateInputField> = DateInputFieldResponseAdapter.DateInputFieldAdapter
+val datePickerFragmentAdapter: Adapter<DatePickerFragment> = DateInputFieldResponseAdapter.DateInputFieldAdapter

@@ -4,6 +4,8 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.mediaclient.c.a.c.MetricTypes
+import com.netflix.mediaclient.graphql.models.api.DatePickerField
+import com.netflix.mediaclient.graphql.models.fragment.DatePickerFragment as DateInputField
 import e8.f_2
 import e8.g_2
 import java.time.Instant
@@ -83,9 +85,8 @@ object DateInputFieldResponseAdapter {
             var yearValue: DateInputField.YearValue? = null
             var monthValue: DateInputField.MonthValue? = null
             var dayValue: DateInputField.DayValue? = null
-            // Typed List<*>, so the element type is left to FieldOrderAdapter and nothing here
-            // checks it.
-            var fieldOrder: List<*>? = null
+            // Each element is a DatePickerField; FieldOrderAdapter maps an unknown name to UNKNOWN__.
+            var fieldOrder: List<DatePickerField>? = null
             var yearHeaderLabel: DateInputField.YearHeaderLabel? = null
             var monthHeaderLabel: DateInputField.MonthHeaderLabel? = null
             var dayHeaderLabel: DateInputField.DayHeaderLabel? = null
