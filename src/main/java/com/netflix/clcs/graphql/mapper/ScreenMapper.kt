@@ -93,9 +93,9 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
                 null, effect(it.onPress?.onPressFragment, key), it.disabledUntilExecutable ?: false)
         }
         fragment.textFragment?.let {
-            val content = it.plainContent?.connection?.value?.let { text -> Text.TextContent.PlainString(text) }
-                ?: it.richContent?.ftl?.value?.let { text -> Text.TextContent.FormattedString(text) }
-            return Text(key, fragment.testId, it.accessibilityDescription?.connection?.value, content = content)
+            val content = it.plainContent?.localizedStringFragment?.value?.let { text -> Text.TextContent.PlainString(text) }
+                ?: it.richContent?.localizedFormattedStringFragment?.value?.let { text -> Text.TextContent.FormattedString(text) }
+            return Text(key, fragment.testId, it.accessibilityDescription?.localizedStringFragment?.value, content = content)
         }
         fragment.inputFragment?.let {
             return Input(key, fragment.testId, it.accessibilityDescription?.localizedStringFragment?.value, it.trackingInfo,

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.mediaclient.c.a.c.HttpRequest
 import com.netflix.mediaclient.c.a.c.MetricTypes
+import com.netflix.mediaclient.graphql.model.fragment.TextFragment as NetworkSpeed
 import e8.JsonReader
 import e8.JsonWriter
 
@@ -15,11 +16,11 @@ import e8.JsonWriter
  */
 public object NetworkSpeedAdapters {
   
-  public object DiffAdapter: Adapter<NetworkSpeed.Diff> {
+  public object DiffAdapter: Adapter<NetworkSpeed.AccessibilityDescription> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        NetworkSpeed.Diff {
+        NetworkSpeed.AccessibilityDescription {
       var typename: String? = null
       // Branch numbers are positions in RESPONSE_NAMES. Any other name ends the loop, so the
       // fragment adapter sees the remaining fields.
@@ -35,16 +36,16 @@ public object NetworkSpeedAdapters {
       val connection = ConnectionAdapters.CronetConnectionAdapter.fromJson(reader,
           customScalarAdapters)
       // A response without __typename fails here instead of producing a Diff with a null type.
-      return NetworkSpeed.Diff(
-        typename = typename ?: Assertions.missingField(reader, "__typename"),
-        connection = connection
+      return NetworkSpeed.AccessibilityDescription(
+        __typename = typename ?: Assertions.missingField(reader, "__typename"),
+        localizedStringFragment = connection
       )
     }
 
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: NetworkSpeed.Diff
+      value: NetworkSpeed.AccessibilityDescription
     ) {
       // The connection fragment gets no name of its own. Its adapter writes its fields into this
       // same object, after __typename.
@@ -58,11 +59,11 @@ public object NetworkSpeedAdapters {
   /**
    * Same shape as DiffAdapter, but it builds a Metric.
    */
-  public object MetricAdapter: Adapter<NetworkSpeed.Metric> {
+  public object MetricAdapter: Adapter<NetworkSpeed.PlainContent> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        NetworkSpeed.Metric {
+        NetworkSpeed.PlainContent {
       var typename: String? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -73,16 +74,16 @@ public object NetworkSpeedAdapters {
       reader.rewind()
       val connection = ConnectionAdapters.CronetConnectionAdapter.fromJson(reader,
           customScalarAdapters)
-      return NetworkSpeed.Metric(
-        typename = typename ?: Assertions.missingField(reader, "__typename"),
-        connection = connection
+      return NetworkSpeed.PlainContent(
+        __typename = typename ?: Assertions.missingField(reader, "__typename"),
+        localizedStringFragment = connection
       )
     }
 
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: NetworkSpeed.Metric
+      value: NetworkSpeed.PlainContent
     ) {
       writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.typename)
@@ -94,11 +95,11 @@ public object NetworkSpeedAdapters {
   /**
    * Same shape as DiffAdapter, but the fragment is FTL eligibility rather than a connection.
    */
-  public object FtlAdapter: Adapter<NetworkSpeed.Ftl> {
+  public object FtlAdapter: Adapter<NetworkSpeed.RichContent> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        NetworkSpeed.Ftl {
+        NetworkSpeed.RichContent {
       var typename: String? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -108,16 +109,16 @@ public object NetworkSpeedAdapters {
       }
       reader.rewind()
       val ftl = FtlEligibilityAdapters.FtlEligibilityAdapter.fromJson(reader, customScalarAdapters)
-      return NetworkSpeed.Ftl(
-        typename = typename ?: Assertions.missingField(reader, "__typename"),
-        ftl = ftl
+      return NetworkSpeed.RichContent(
+        __typename = typename ?: Assertions.missingField(reader, "__typename"),
+        localizedFormattedStringFragment = ftl
       )
     }
 
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: NetworkSpeed.Ftl
+      value: NetworkSpeed.RichContent
     ) {
       writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.typename)
@@ -142,9 +143,9 @@ public object NetworkSpeedAdapters {
       var typename: String? = null
       // Fields that never appear stay null, so an absent key gives a null property rather than an
       // error.
-      var accessibilityDescription: NetworkSpeed.Diff? = null
-      var plainContent: NetworkSpeed.Metric? = null
-      var richContent: NetworkSpeed.Ftl? = null
+      var accessibilityDescription: NetworkSpeed.AccessibilityDescription? = null
+      var plainContent: NetworkSpeed.PlainContent? = null
+      var richContent: NetworkSpeed.RichContent? = null
       var textLinkType: HttpRequest? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -171,12 +172,12 @@ public object NetworkSpeedAdapters {
       reader.rewind()
       val metrics = SlowRequestAdapters.EntityBytesAdapter.fromJson(reader, customScalarAdapters)
       return NetworkSpeed(
-        typename = typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = typename ?: Assertions.missingField(reader, "__typename"),
         accessibilityDescription = accessibilityDescription,
         plainContent = plainContent,
         richContent = richContent,
         textLinkType = textLinkType,
-        metrics = metrics
+        textLikeFragment = metrics
       )
     }
 

@@ -2,7 +2,7 @@ package com.netflix.mediaclient.clcs.graphql.fragment
 
 // Group A of ComponentFragment's component fragments (text, buttons, inputs, form fields): each
 // type name as the model its fragment adapter (graphql/models/fragment/ComponentFragmentAdaptersA.kt) reads.
-typealias TextFragment = com.netflix.mediaclient.c.a.a.NetworkSpeed
+typealias TextFragment = com.netflix.mediaclient.graphql.model.fragment.TextFragment
 typealias ButtonFragment = com.netflix.mediaclient.graphql.models.fragment.ButtonFragment
 typealias PasswordInputFragment = com.netflix.mediaclient.graphql.models.fragment.FormInput
 typealias InputFragment = com.netflix.mediaclient.graphql.models.fragment.InputFragment

@@ -7,3 +7,4 @@ typealias TypographyFragment = com.netflix.mediaclient.graphql.fragments.generat
 typealias LocalizedFormattedStringFragment = com.netflix.mediaclient.graphql.api.fragment.LocalizedFormattedStringFragment
 typealias LocalizedStringFragment = com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragment
 typealias ColorFragment = com.netflix.mediaclient.graphql.models.fragments.ColorFragment
+typealias TextLikeFragmentModel = com.netflix.mediaclient.graphql.models.fragment.TextLikeFragment

@@ -3,3 +3,4 @@ package com.netflix.mediaclient.graphql.model.type
 
 typealias ThreatMetrixSentinelFragmentModel = com.apollographql.apollo.api.Fragment.Data
 typealias AdAssetAction = com.apollographql.apollo.api.Fragment.Data
+typealias TextFragmentModel = com.apollographql.apollo.api.Fragment.Data

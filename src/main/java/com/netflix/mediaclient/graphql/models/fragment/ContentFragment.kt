@@ -4,8 +4,8 @@ import com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragmentAdapt
 
 /**
  * The CLCS dynamic text's fragment (CLCSDynamicText) as ContentFragmentResponseAdapter reads and
- * writes it (written from its reads; the first commit's DynamicTextFragment holds the same shape
- * under other nested names): plain and rich content, each a localized (formatted) string with the
+ * writes it (written from its reads; the first commit's DynamicTextFragment differs: its fields hold
+ * StringFieldFragment, not FieldFragment): plain and rich content, each a localized (formatted) string with the
  * fields whose values fill it, and the text-like fragment read from the same object.
  */
 data class ContentFragment(
@@ -13,7 +13,7 @@ data class ContentFragment(
     val accessibilityDescription: AccessibilityDescription?,
     val plainContent: PlainContent?,
     val richContent: RichContent?,
-    val contentBaseFragment: TextStyle
+    val contentBaseFragment: TextLikeFragment
 ) {
     data class AccessibilityDescription(val __typename: String, val localizedStringFragment: LocalizedStringFragment)
     data class PlainContent(val __typename: String, val content: Text?, val fields: List<Field>?)

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.mediaclient.graphql.models.type.TextAlignment
 import com.netflix.mediaclient.graphql.models.type.adapter.TextAlignmentAdapter
+import com.netflix.mediaclient.graphql.models.fragment.TextLikeFragment as TextStyle
 import e8.f_2
 import e8.g_2
 
@@ -56,7 +57,7 @@ object TextStyleResponseAdapter {
       // A breakpoint that never arrived stays null. Only a missing __typename goes through the
       // fallback call.
       return TextStyle.AlignmentResponsive(
-        typename = typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
+        __typename = typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
         xs = xs,
         s = s,
         m = m,
@@ -119,8 +120,8 @@ object TextStyleResponseAdapter {
       val colorFields = ColorFieldsResponseAdapter.ColorFieldsAdapter.fromJson(reader, customScalarAdapters)
 
       return TextStyle.Color(
-        typename = typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
-        colorFields = colorFields
+        __typename = typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
+        colorFragment = colorFields
       )
     }
 
@@ -161,8 +162,8 @@ object TextStyleResponseAdapter {
       val effectFields = EffectFieldsResponseAdapter.EffectFieldsAdapter.fromJson(reader, customScalarAdapters)
 
       return TextStyle.Effect(
-        typename = typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
-        effectFields = effectFields
+        __typename = typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
+        effectFragment = effectFields
       )
     }
 
@@ -200,8 +201,8 @@ object TextStyleResponseAdapter {
       val typographyFields = TypographyFieldsResponseAdapter.TypographyFieldsAdapter.fromJson(reader, customScalarAdapters)
 
       return TextStyle.L(
-        typename = typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
-        typographyFields = typographyFields
+        __typename = typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
+        typographyFragment = typographyFields
       )
     }
 
@@ -246,7 +247,7 @@ object TextStyleResponseAdapter {
         }
       }
       return TextStyle.LinkEffect(
-        typename = typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
+        __typename = typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
         uri = uri ?: com.apollographql.apollo.api.f_2.a(reader, "uri"),
         effect = effect ?: com.apollographql.apollo.api.f_2.a(reader, "effect")
       )
@@ -295,8 +296,8 @@ object TextStyleResponseAdapter {
       val typographyFields = TypographyFieldsResponseAdapter.TypographyFieldsAdapter.fromJson(reader, customScalarAdapters)
 
       return TextStyle.M(
-        typename = typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
-        typographyFields = typographyFields
+        __typename = typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
+        typographyFragment = typographyFields
       )
     }
 
@@ -334,8 +335,8 @@ object TextStyleResponseAdapter {
       val typographyFields = TypographyFieldsResponseAdapter.TypographyFieldsAdapter.fromJson(reader, customScalarAdapters)
 
       return TextStyle.S(
-        typename = typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
-        typographyFields = typographyFields
+        __typename = typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
+        typographyFragment = typographyFields
       )
     }
 
@@ -400,7 +401,7 @@ object TextStyleResponseAdapter {
       }
       // If a key appears twice in the input, the object holds the last value read for it.
       return TextStyle(
-        typename = typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
+        __typename = typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
         typography = typography,
         typographyResponsive = typographyResponsive,
         color = color,
@@ -466,8 +467,8 @@ object TextStyleResponseAdapter {
       val typographyFields = TypographyFieldsResponseAdapter.TypographyFieldsAdapter.fromJson(reader, customScalarAdapters)
 
       return TextStyle.Typography(
-        typename = typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
-        typographyFields = typographyFields
+        __typename = typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
+        typographyFragment = typographyFields
       )
     }
 
@@ -518,7 +519,7 @@ object TextStyleResponseAdapter {
         }
       }
       return TextStyle.TypographyResponsive(
-        typename = typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
+        __typename = typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
         xs = xs,
         s = s,
         m = m,
@@ -579,8 +580,8 @@ object TextStyleResponseAdapter {
       val typographyFields = TypographyFieldsResponseAdapter.TypographyFieldsAdapter.fromJson(reader, customScalarAdapters)
 
       return TextStyle.Xl(
-        typename = typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
-        typographyFields = typographyFields
+        __typename = typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
+        typographyFragment = typographyFields
       )
     }
 
@@ -621,8 +622,8 @@ object TextStyleResponseAdapter {
       val typographyFields = TypographyFieldsResponseAdapter.TypographyFieldsAdapter.fromJson(reader, customScalarAdapters)
 
       return TextStyle.Xs(
-        typename = typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
-        typographyFields = typographyFields
+        __typename = typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
+        typographyFragment = typographyFields
       )
     }
 

@@ -5,3 +5,4 @@ package com.netflix.mediaclient.graphql.models.type
 typealias Transition = com.netflix.mediaclient.graphql.clcs.type.FieldDependentTransition
 typealias EmailPhoneInputSize = com.netflix.mediaclient.c.a.c.ExecutorDelivery
 typealias CLCSDesignColor = DesignColor
+typealias Alignment = TextAlignment

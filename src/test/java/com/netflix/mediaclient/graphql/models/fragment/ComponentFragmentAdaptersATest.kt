@@ -19,8 +19,8 @@ class ComponentFragmentAdaptersATest {
     fun signInComponentsAreRead() {
         val title = read(textFragmentAdapter, mapOf("__typename" to "CLCSText", "plainContent" to text("Sign in"),
             "alignment" to "CENTER"))
-        assertEquals("Sign in", title.plainContent!!.connection.value)
-        assertEquals("CENTER", title.metrics.alignment!!.name)
+        assertEquals("Sign in", title.plainContent!!.localizedStringFragment.value)
+        assertEquals("CENTER", title.textLikeFragment.alignment!!.name)
 
         val password = read(passwordInputFragmentAdapter, mapOf("__typename" to "CLCSPasswordInput",
             "field" to mapOf("__typename" to "CLCSStringField", "id" to "password"),
