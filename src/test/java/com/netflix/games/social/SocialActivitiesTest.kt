@@ -2,8 +2,11 @@ package com.netflix.games.social
 
 import android.app.Activity
 import android.content.Intent
+import android.os.SystemClock
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -24,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import standin.server.GameServer
+import kotlin.coroutines.ContinuationInterceptor
 
 /** The four social screens, opened as the manifest declares them over the SDK's start, against the server's state. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,10 +71,14 @@ class SocialActivitiesTest {
         nodes(activity).last { it.config.contains(SemanticsActions.OnClick) && it.says() }.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /** Waits for the condition, driving Compose's frames: its main-thread dispatcher keeps the Choreographer of the run's first Compose test. */
     private fun until(condition: () -> Boolean) {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        val frames = dispatcher.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher) as Choreographer.FrameCallback
         val end = System.currentTimeMillis() + 20_000
         while (!condition() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
+            frames.doFrame(SystemClock.uptimeMillis() * 1_000_000)
             Thread.sleep(20)
         }
         assertTrue(condition())
