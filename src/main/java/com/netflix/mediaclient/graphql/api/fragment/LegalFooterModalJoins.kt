@@ -12,7 +12,7 @@ import com.netflix.mediaclient.graphql.models.fragment.EffectFragment
 import com.netflix.mediaclient.graphql.models.fragment.EffectFragmentAdapters
 import com.netflix.mediaclient.graphql.models.fragment.FieldsAdapter
 import com.netflix.mediaclient.graphql.models.fragment.LegalFooterModalFragment
-import com.netflix.mediaclient.graphql.models.fragment.SpreadAdapter
+import com.netflix.mediaclient.graphql.models.fragment.TypenameAndFragmentAdapter
 import com.netflix.mediaclient.graphql.models.fragment.StyleFragmentAdapters
 import com.netflix.mediaclient.graphql.models.fragment.invoke
 
@@ -41,7 +41,7 @@ object ActionAdapters {
 /** The modal background (an optional background image), which had no adapter: written as its siblings read. */
 object TrafficTagAdapters {
     object TrafficTagAdapter : ReadWriteAdapter<ModalBackgroundFragment>(FieldsAdapter(
-        listOf("backgroundImage" to SpreadAdapter(ImageResponseAdapter.ImageAdapter, ModalBackgroundFragment::BackgroundImage, { it.typename }, { it.imageFragment }).obj(true)),
+        listOf("backgroundImage" to TypenameAndFragmentAdapter(ImageResponseAdapter.ImageAdapter, ModalBackgroundFragment::BackgroundImage, { it.typename }, { it.imageFragment }).obj(true)),
         { name, v -> ModalBackgroundFragment(name, v(0)) },
         { it.typename },
         { listOf(it.backgroundImage) },

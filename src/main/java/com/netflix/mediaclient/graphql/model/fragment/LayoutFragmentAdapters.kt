@@ -17,7 +17,7 @@ import com.netflix.mediaclient.graphql.api.schema.Size
 import com.netflix.mediaclient.graphql.model.type.Direction
 import com.netflix.mediaclient.graphql.models.fragment.DesignSpaceSizeFragmentAdapters
 import com.netflix.mediaclient.graphql.models.fragment.FieldsAdapter
-import com.netflix.mediaclient.graphql.models.fragment.SpreadAdapter
+import com.netflix.mediaclient.graphql.models.fragment.TypenameAndFragmentAdapter
 import com.netflix.mediaclient.graphql.models.fragment.StyleFragmentAdapters
 import com.netflix.mediaclient.graphql.models.fragment.invoke
 import com.netflix.mediaclient.graphql.models.type.adapter.ContentJustificationAdapter
@@ -98,10 +98,10 @@ object LayoutFragmentAdapters {
         FieldsAdapter(BREAKPOINTS.zip(slots), make, typename, parts)
 
     private fun <T> templated(make: (String, TemplateItemFragment) -> T, typename: (T) -> String, part: (T) -> TemplateItemFragment) =
-        SpreadAdapter(TemplateItemFragmentAdapter, make, typename, part).obj(true).list()
+        TypenameAndFragmentAdapter(TemplateItemFragmentAdapter, make, typename, part).obj(true).list()
 
     private fun <T> spaced(make: (String, DesignSpaceSizeFragment) -> T, typename: (T) -> String, part: (T) -> DesignSpaceSizeFragment) =
-        SpreadAdapter(DesignSpaceSizeFragmentAdapters.FragmentAdapter, make, typename, part).obj(true)
+        TypenameAndFragmentAdapter(DesignSpaceSizeFragmentAdapters.FragmentAdapter, make, typename, part).obj(true)
 
     private val children = FieldsAdapter(listOf("key" to StringAdapter), { name, v -> LayoutFragment.Child(name, v<String?>(0) ?: error("missing key")) }, { it.__typename }, { listOf(it.key) })
 
@@ -140,7 +140,7 @@ object LayoutFragmentAdapters {
                 spaced(LayoutFragment::L2, { it.__typename }, { it.designSpaceSizeFragment }),
                 spaced(LayoutFragment::Xl2, { it.__typename }, { it.designSpaceSizeFragment })),
                 { name, v -> LayoutFragment.RowSpacingResponsive(name, v(0), v(1), v(2), v(3), v(4)) }, { it.__typename }, { listOf(it.xs, it.s, it.m, it.l, it.xl) }).obj(),
-            "style" to SpreadAdapter(StyleFragmentAdapters.StyleFragmentAdapter, LayoutFragment::Style, { it.__typename }, { it.containerStyleFragment }).obj(true),
+            "style" to TypenameAndFragmentAdapter(StyleFragmentAdapters.StyleFragmentAdapter, LayoutFragment::Style, { it.__typename }, { it.containerStyleFragment }).obj(true),
             "children" to children.obj().list(),
             "semanticElement" to SemanticElementAdapter,
             "semanticRoles" to SemanticRoleAdapter.list(),

@@ -16,8 +16,8 @@ data class ActionListItemActionFragment(val __typename: String, val label: Label
 
 val actionListItemActionFragmentAdapter: Adapter<ActionListItemActionFragment> = FieldsAdapter(
     listOf(
-        "label" to SpreadAdapter(LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter, ActionListItemActionFragment::Label, { it.__typename }, { it.localizedStringFragment }).obj(true),
-        "onPress" to SpreadAdapter(EffectFragmentAdapters.EffectFragmentAdapter, ActionListItemActionFragment::OnPress, { it.__typename }, { it.effectFragment }).obj(true),
+        "label" to TypenameAndFragmentAdapter(LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter, ActionListItemActionFragment::Label, { it.__typename }, { it.localizedStringFragment }).obj(true),
+        "onPress" to TypenameAndFragmentAdapter(EffectFragmentAdapters.EffectFragmentAdapter, ActionListItemActionFragment::OnPress, { it.__typename }, { it.effectFragment }).obj(true),
     ),
     { name, v -> ActionListItemActionFragment(name, v(0), v(1)) },
     { it.__typename },

@@ -32,28 +32,6 @@ data class PaddingSizeFragment(val __typename: String, val top: Side?, val botto
     data class Side(val __typename: String, val designSpaceSizeFragment: DesignSpaceSizeFragment)
 }
 
-/** Reads a holder's __typename, rewinds, and reads the spread fragment from the same object. */
-internal class SpreadAdapter<T, F>(
-    private val fragment: Adapter<F>,
-    private val make: (String, F) -> T,
-    private val typename: (T) -> String,
-    private val part: (T) -> F,
-) : Adapter<T> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): T {
-        var name: String? = null
-        while (reader.selectName(TYPENAME) == 0) name = StringAdapter.fromJson(reader, customScalarAdapters)
-        reader.rewind()
-        val value = fragment.fromJson(reader, customScalarAdapters)
-        return make(name ?: missingField(reader, "__typename"), value)
-    }
-
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: T) {
-        writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, typename(value))
-        fragment.toJson(writer, customScalarAdapters, part(value))
-    }
-}
-
 /**
  * Reads an object of __typename and the given nullable fields, each through its adapter (an
  * object field buffered, so a spread fragment inside it can rewind).
@@ -92,7 +70,6 @@ internal class FieldsAdapter<T>(
     }
 }
 
-private val TYPENAME = listOf("__typename")
 private val EDGES = listOf("top", "bottom", "start", "end")
 private val BREAKPOINTS = listOf("xs", "s", "m", "l", "xl")
 
@@ -151,7 +128,7 @@ internal val cornerValueFragmentAdapter: Adapter<TypenameToken> = DesignTokenAda
 private val designBorderWidthAdapter: Adapter<DesignBorderWidthFragment> = DesignTokenAdapter(::DesignBorderWidthFragment) { it.typename to it.token }
 
 private fun <T> side(make: (String, DesignBorderWidthFragment) -> T, typename: (T) -> String, part: (T) -> DesignBorderWidthFragment) =
-    SpreadAdapter(designBorderWidthAdapter, make, typename, part)
+    TypenameAndFragmentAdapter(designBorderWidthAdapter, make, typename, part)
 
 val borderWidthFragmentAdapter: Adapter<BorderWidthFragment> = FieldsAdapter(
     EDGES.zip(listOf(
@@ -165,7 +142,7 @@ val borderWidthFragmentAdapter: Adapter<BorderWidthFragment> = FieldsAdapter(
     { listOf(it.top, it.bottom, it.start, it.end) },
 )
 
-private val paddingSideAdapter = SpreadAdapter(DesignSpaceSizeFragmentAdapters.FragmentAdapter, PaddingSizeFragment::Side, { it.__typename }, { it.designSpaceSizeFragment })
+private val paddingSideAdapter = TypenameAndFragmentAdapter(DesignSpaceSizeFragmentAdapters.FragmentAdapter, PaddingSizeFragment::Side, { it.__typename }, { it.designSpaceSizeFragment })
 
 val paddingSizeFragmentAdapter: Adapter<PaddingSizeFragment> = FieldsAdapter(
     EDGES.map { it to paddingSideAdapter.obj(true) },
@@ -175,15 +152,15 @@ val paddingSizeFragmentAdapter: Adapter<PaddingSizeFragment> = FieldsAdapter(
 )
 
 
-private val paddingSize = SpreadAdapter(paddingSizeFragmentAdapter, ContainerStyleFragment::PaddingSize, { it.__typename }, { it.paddingSizeFragment })
+private val paddingSize = TypenameAndFragmentAdapter(paddingSizeFragmentAdapter, ContainerStyleFragment::PaddingSize, { it.__typename }, { it.paddingSizeFragment })
 private fun <T> paddingSized(make: (String, PaddingSizeFragment) -> T, typename: (T) -> String, part: (T) -> PaddingSizeFragment) =
-    SpreadAdapter(paddingSizeFragmentAdapter, make, typename, part)
+    TypenameAndFragmentAdapter(paddingSizeFragmentAdapter, make, typename, part)
 private val color = ColorFragmentResponseAdapter.ColorFragmentAdapter
-private fun <T> colored(make: (String, ColorFragment) -> T, typename: (T) -> String, part: (T) -> ColorFragment) = SpreadAdapter(color, make, typename, part)
+private fun <T> colored(make: (String, ColorFragment) -> T, typename: (T) -> String, part: (T) -> ColorFragment) = TypenameAndFragmentAdapter(color, make, typename, part)
 private fun <T> bordered(make: (String, BorderWidthFragment) -> T, typename: (T) -> String, part: (T) -> BorderWidthFragment) =
-    SpreadAdapter(borderWidthFragmentAdapter, make, typename, part)
+    TypenameAndFragmentAdapter(borderWidthFragmentAdapter, make, typename, part)
 private val corners: Adapter<CornersFragment> = CornersFragmentAdapters.CornersFragmentAdapter
-private fun <T> rounded(make: (String, CornersFragment) -> T, typename: (T) -> String, part: (T) -> CornersFragment) = SpreadAdapter(corners, make, typename, part)
+private fun <T> rounded(make: (String, CornersFragment) -> T, typename: (T) -> String, part: (T) -> CornersFragment) = TypenameAndFragmentAdapter(corners, make, typename, part)
 
 private val paddingAdapter: Adapter<ContainerStyleFragment.Padding> = FieldsAdapter(
     EDGES.map { it to ContentSpacingAdapter },

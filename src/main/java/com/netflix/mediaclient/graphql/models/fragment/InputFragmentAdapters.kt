@@ -1,5 +1,6 @@
 package com.netflix.mediaclient.graphql.models.fragment
 
+import com.netflix.mediaclient.graphql.models.fragment.TypenameAndFragmentAdapter as Nested
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.javaview.Adapters
@@ -88,30 +89,6 @@ object InputFragmentAdapters {
             Adapters.a(Adapters.b(Adapters.d(Adapters.e(OnChangeAdapter, true)))).toJson(writer, customScalarAdapters, value.onChange)
             writer.name("initialErrorMessage")
             Adapters.a(Adapters.b(Adapters.d(Adapters.e(InitialErrorMessageAdapter, true)))).toJson(writer, customScalarAdapters, value.initialErrorMessage)
-        }
-    }
-
-    /** A nested object: its __typename, then its fragment read from the same object after a rewind. */
-    class Nested<T : Any, F>(
-        private val fragment: Adapter<F>,
-        private val make: (String, F) -> T,
-        private val typename: (T) -> String,
-        private val part: (T) -> F
-    ) : Adapter<T> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): T {
-            var name: String? = null
-            while (reader.selectName(listOf("__typename")) == 0) {
-                name = Adapters.a.fromJson(reader, customScalarAdapters)
-            }
-            reader.rewind()
-            val value = fragment.fromJson(reader, customScalarAdapters)
-            return make(name ?: Assertions.missingField(reader, "__typename"), value)
-        }
-
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: T) {
-            writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, typename(value))
-            fragment.toJson(writer, customScalarAdapters, part(value))
         }
     }
 }

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragmentAdapters
-import com.netflix.mediaclient.graphql.models.fragment.InputFragmentAdapters.Nested
+import com.netflix.mediaclient.graphql.models.fragment.TypenameAndFragmentAdapter as Nested
 import com.netflix.mediaclient.graphql.models.type.LinkAppearance
 import com.netflix.mediaclient.graphql.models.type.adapter.Sysconf
 

@@ -21,7 +21,7 @@ import com.netflix.mediaclient.graphql.models.type.adapter.InputStyleAdapter
  * An object holding __typename and one fragment read from the same object after a rewind (the shape
  * of the generated part adapters); its toJson writes __typename, then the fragment's fields.
  */
-class TypenameAndFragmentAdapter<T : Any, F>(
+class TypenameAndFragmentAdapter<T, F>(
     private val fragment: Adapter<F>,
     private val make: (String, F) -> T,
     private val typename: (T) -> String,

@@ -14,17 +14,17 @@ import com.netflix.mediaclient.graphql.api.fragment.MetricAdapters
  */
 object SelectableCardFragmentAdapters {
     private fun <T> styled(make: (String, ContainerStyleFragment) -> T, typename: (T) -> String, part: (T) -> ContainerStyleFragment) =
-        SpreadAdapter(StyleFragmentAdapters.StyleFragmentAdapter, make, typename, part).obj(true)
+        TypenameAndFragmentAdapter(StyleFragmentAdapters.StyleFragmentAdapter, make, typename, part).obj(true)
 
     private fun <T> buttoned(make: (String, ButtonLikeFragment) -> T, typename: (T) -> String, part: (T) -> ButtonLikeFragment) =
-        SpreadAdapter(InputCopyLinkFragmentAdapters.ButtonLikeFragmentAdapter, make, typename, part).obj(true)
+        TypenameAndFragmentAdapter(InputCopyLinkFragmentAdapters.ButtonLikeFragmentAdapter, make, typename, part).obj(true)
 
     private val content = FieldsAdapter(listOf("key" to StringAdapter), { name, v -> SelectableCard.Content(name, v<String?>(0) ?: error("missing key")) }, { it.__typename }, { listOf(it.key) })
 
     val SelectableCardFragmentAdapter: Adapter<SelectableCard> = FieldsAdapter(
         listOf(
             "content" to content.obj(),
-            "field" to SpreadAdapter(MetricAdapters.CompositeMetricsAdapter, SelectableCard::Field, { it.__typename }, { it.stringFieldFragment }).obj(true),
+            "field" to TypenameAndFragmentAdapter(MetricAdapters.CompositeMetricsAdapter, SelectableCard::Field, { it.__typename }, { it.stringFieldFragment }).obj(true),
             "value" to NullableStringAdapter,
             "button" to buttoned(SelectableCard::Button, { it.__typename }, { it.buttonLikeFragment }),
             "buttonSelected" to buttoned(SelectableCard::ButtonSelected, { it.__typename }, { it.buttonLikeFragment }),

@@ -63,10 +63,10 @@ val toastFragmentResponseAdapter: Adapter<ToastFragment> = FieldsAdapter(
     listOf(
         "trackingInfo" to NullableStringAdapter,
         "loggingViewName" to NullableStringAdapter,
-        "style" to SpreadAdapter(StyleFragmentAdapters.StyleFragmentAdapter, ToastFragment::Style, { it.__typename }, { it.containerStyleFragment }).obj(true),
+        "style" to TypenameAndFragmentAdapter(StyleFragmentAdapters.StyleFragmentAdapter, ToastFragment::Style, { it.__typename }, { it.containerStyleFragment }).obj(true),
         "position" to ToastPositionAdapter,
         "timerMs" to NullableIntAdapter,
-        "onTimerComplete" to SpreadAdapter(EffectFragmentAdapters.EffectFragmentAdapter, ToastFragment::OnTimerComplete, { it.__typename }, { it.effectFragment }).obj(true),
+        "onTimerComplete" to TypenameAndFragmentAdapter(EffectFragmentAdapters.EffectFragmentAdapter, ToastFragment::OnTimerComplete, { it.__typename }, { it.effectFragment }).obj(true),
         "content" to toastContentAdapter.obj(),
     ),
     { name, v -> ToastFragment(name, v(0), v(1), v(2), v(3), v(4), v(5), v<ToastFragment.Content?>(6) ?: error("missing content")) },

@@ -6,7 +6,7 @@ import com.netflix.mediaclient.graphql.api.adapter.ImageResponseAdapter
 import com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragmentAdapters
 import com.netflix.mediaclient.graphql.models.fragment.EffectFragmentAdapters
 import com.netflix.mediaclient.graphql.models.fragment.FieldsAdapter
-import com.netflix.mediaclient.graphql.models.fragment.SpreadAdapter
+import com.netflix.mediaclient.graphql.models.fragment.TypenameAndFragmentAdapter
 import com.netflix.mediaclient.graphql.models.fragment.invoke
 
 /**
@@ -19,10 +19,10 @@ object ImageComponentFragmentAdapters {
     private val effect = EffectFragmentAdapters.EffectFragmentAdapter
 
     private fun <T> imaged(make: (String, ImageFragment) -> T, typename: (T) -> String, part: (T) -> ImageFragment) =
-        SpreadAdapter(image, make, typename, part).obj(true)
+        TypenameAndFragmentAdapter(image, make, typename, part).obj(true)
 
     private fun <T> effected(make: (String, EffectFragment) -> T, typename: (T) -> String, part: (T) -> EffectFragment) =
-        SpreadAdapter(effect, make, typename, part).obj(true)
+        TypenameAndFragmentAdapter(effect, make, typename, part).obj(true)
 
     private val imageResponsive: Adapter<ImageComponentFragment.ImageResponsive> = FieldsAdapter(
         listOf(
@@ -39,7 +39,7 @@ object ImageComponentFragmentAdapters {
 
     val ImageComponentFragmentAdapter: Adapter<ImageComponentFragment> = FieldsAdapter(
         listOf(
-            "accessibilityDescription" to SpreadAdapter(LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter,
+            "accessibilityDescription" to TypenameAndFragmentAdapter(LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter,
                 ImageComponentFragment::AccessibilityDescription, { it.__typename }, { it.localizedStringFragment }).obj(true),
             "image" to imaged(ImageComponentFragment::Image, { it.__typename }, { it.imageFragment }),
             "imageResponsive" to imageResponsive.obj(),
