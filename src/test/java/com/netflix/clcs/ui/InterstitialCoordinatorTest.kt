@@ -1,25 +1,18 @@
 package com.netflix.clcs.ui
 
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.runtime.Composable
 import androidx.fragment.app.FragmentActivity
 import com.netflix.clcs.core.model.Screen
 import com.netflix.clcs.core.model.component.Component
 import com.netflix.clcs.data.ScreenRepository
 import com.netflix.clcs.models.Effect
-import com.netflix.clcs.models.EffectHandler
-import com.netflix.clcs.models.FieldEncryptor
 import com.netflix.clcs.models.NoOpPresentationLogger
-import com.netflix.clcs.models.RecaptchaHandler
 import com.netflix.clcs.models.TextValidation
-import com.netflix.clcs.models.Utilities
 import com.netflix.clcs.models.ui.field.Field
 import com.netflix.clcs.models.ui.field.StringField
 import com.netflix.hawkins.consumer.tokens.Appearance
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -43,22 +36,9 @@ class InterstitialCoordinatorTest {
         override val testId: String? = null
     }, null, persistentListOf()), Appearance.Dark, null, null, null, null, null, null, null, persistentListOf(), emptyMap(), null)
 
-    private val shown = mutableListOf<Utilities.FullPageContent>()
-    private val host = object : Utilities {
-        override fun reset() {}
-        override fun showFullPage(content: Utilities.FullPageContent) { shown += content }
-        override fun setHeader(content: @Composable () -> Unit) {}
-        override fun contentPadding() = PaddingValues()
-        override fun setFooter(content: @Composable () -> Unit) {}
-    }
-    private val services = object : EffectHandler, RecaptchaHandler, FieldEncryptor {
-        override suspend fun handleClientEffect(effect: Effect) {}
-        override fun handleErrorHandling(errorHandling: Effect.ErrorHandling) {}
-        override suspend fun initRecaptcha(siteKey: String) {}
-        override suspend fun executeRecaptcha(timeoutMs: Int) = ""
-        override fun listenForSmsCode() = emptyFlow<String>()
-        override fun aleHandle(): Any = error("no encryption")
-    }
+    private val host = RecordingHost()
+    private val shown = host.shown
+    private val services = IdleServices
     private val coordinator = InterstitialCoordinator(CoroutineScope(Dispatchers.Unconfined), services, { error("no images") },
         NoOpPresentationLogger(), services, services, Dispatchers.Unconfined)
 

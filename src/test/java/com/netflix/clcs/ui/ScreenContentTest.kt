@@ -5,9 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.BroadcastFrameClock
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
@@ -22,18 +20,14 @@ import com.netflix.clcs.core.model.Screen
 import com.netflix.clcs.data.ScreenRepository
 import com.netflix.clcs.models.Button
 import com.netflix.clcs.models.Effect
-import com.netflix.clcs.models.EffectHandler
-import com.netflix.clcs.models.FieldEncryptor
 import com.netflix.clcs.models.Input
 import com.netflix.clcs.models.LinkContent
 import com.netflix.clcs.models.NoOpPresentationLogger
 import com.netflix.clcs.models.PasswordInput
-import com.netflix.clcs.models.RecaptchaHandler
 import com.netflix.clcs.models.Spacer
 import com.netflix.clcs.models.Text
 import com.netflix.clcs.models.TextLink
 import com.netflix.clcs.models.TextValidation
-import com.netflix.clcs.models.Utilities
 import com.netflix.clcs.models.ui.component.layout.VerticalStack
 import com.netflix.clcs.models.ui.field.Field
 import com.netflix.clcs.models.ui.field.StringField
@@ -45,7 +39,6 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.android.asCoroutineDispatcher
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -82,22 +75,9 @@ class ScreenContentTest {
     private val screen = Screen("s1", Screen.ComponentTree(form, null, persistentListOf()), Appearance.Dark, null, null, null,
         null, null, null, null, persistentListOf(), emptyMap(), null)
 
-    private val shown = mutableListOf<Utilities.FullPageContent>()
-    private val host = object : Utilities {
-        override fun reset() {}
-        override fun showFullPage(content: Utilities.FullPageContent) { shown += content }
-        override fun setHeader(content: @Composable () -> Unit) {}
-        override fun contentPadding() = PaddingValues()
-        override fun setFooter(content: @Composable () -> Unit) {}
-    }
-    private val services = object : EffectHandler, RecaptchaHandler, FieldEncryptor {
-        override suspend fun handleClientEffect(effect: Effect) {}
-        override fun handleErrorHandling(errorHandling: Effect.ErrorHandling) {}
-        override suspend fun initRecaptcha(siteKey: String) {}
-        override suspend fun executeRecaptcha(timeoutMs: Int) = ""
-        override fun listenForSmsCode() = emptyFlow<String>()
-        override fun aleHandle(): Any = error("no encryption")
-    }
+    private val host = RecordingHost()
+    private val shown = host.shown
+    private val services = IdleServices
 
     private fun nodes(view: View, out: MutableList<SemanticsNode> = mutableListOf()): List<SemanticsNode> {
         fun walk(node: SemanticsNode) { out += node; node.children.forEach { walk(it) } }
