@@ -1,5 +1,5 @@
 /*
- * Stand-in for the engine's side of the Netflix SDK bridge (libgame.so can't be had): at start-up it
+ * Stand-in for the engine's side of the games SDK bridge (libgame.so can't be had): at start-up it
  * creates NetflixDistributionImpl for the game activity and asks it to log in, as the engine does,
  * and it keeps what the bridge's natives tell it. Each change is written to the device log under
  * "engine_sdk", after reading back the player's id and name as the engine would.

@@ -161,7 +161,7 @@ public final class AccountAnswers {
         JsonObject submit = new JsonObject();
         submit.add("label", localized("Continue"));
         mode.add("submit", submit);
-        mode.addProperty("privacyStatementURL", "https://help.netflix.com/legal/privacy");
+        mode.addProperty("privacyStatementURL", "https://example.com/legal/privacy");
         mode.add("footerLines", new JsonArray());
         JsonObject result = flowState(mode, error);
         result.addProperty("__typename", "NGPSignupFlowState");

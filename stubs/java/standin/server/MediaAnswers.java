@@ -22,11 +22,11 @@ public final class MediaAnswers {
     // information's link, title and line, the terms link's label; the language's country: phone
     // code prefix, code and name.
     private final Map<String, String[]> texts = Map.of(
-            "en", new String[] {"Sign in with your **Netflix** account to play.", "Play as guest", "Sign in",
-                    "Corporate information", "About Netflix Games", "Netflix Games are offered by the Netflix service in your country.",
+            "en", new String[] {"Sign in with **your account** to play.", "Play as guest", "Sign in",
+                    "Corporate information", "About the games service", "These games are offered by the games service in your country.",
                     "Terms of use", "+1", "US", "United States"},
-            "fr", new String[] {"Connectez-vous avec votre compte **Netflix** pour jouer.", "Jouer en invité", "S'identifier",
-                    "Informations légales", "À propos de Netflix Games", "Netflix Games est proposé par le service Netflix de votre pays.",
+            "fr", new String[] {"Connectez-vous avec **votre compte** pour jouer.", "Jouer en invité", "S'identifier",
+                    "Informations légales", "À propos du service de jeux", "Ces jeux sont proposés par le service de jeux de votre pays.",
                     "Conditions d'utilisation", "+33", "FR", "France"});
     /** The server's own address, under which the terms link lies. */
     private final Supplier<String> address;

@@ -21,7 +21,7 @@ public class NetflixGames internal constructor(
         public fun getInstance(): NetflixGames? = instance
 
         @JvmStatic
-        public fun getInstanceInternal(): NetflixGames = checkNotNull(instance) { "The Netflix SDK has not started" }
+        public fun getInstanceInternal(): NetflixGames = checkNotNull(instance) { "The SDK has not started" }
 
         internal fun install(games: NetflixGames) {
             instance = games

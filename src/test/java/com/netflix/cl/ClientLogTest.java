@@ -104,7 +104,7 @@ public class ClientLogTest {
     }
 
     @Test
-    public void signingInAndShowingTheNetflixUiSendsThePlayerStateAndTheSession() throws Exception {
+    public void signingInAndShowingTheSdkScreensSendsThePlayerStateAndTheSession() throws Exception {
         PlayerIdentityManager profiles = (PlayerIdentityManager) NetflixGames.getInstance().getProfilesApi();
         try {
             profiles.onProfileChanged(new CurrentProfile("p1", "Ann", "fr"));

@@ -2,7 +2,7 @@ package com.netflix.mediaclient.ui
 
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** Tells its listeners when the Netflix UI over the game becomes visible or hidden. */
+/** Tells its listeners when the SDK's screens over the game becomes visible or hidden. */
 object UiVisibilityManager {
     fun interface UiVisibilityListener {
         fun onUiVisibilityChanged(isVisible: Boolean)

@@ -2,7 +2,7 @@ package com.netflix.nfgsdk.ui
 
 import com.netflix.mediaclient.ui.UiVisibilityManager
 
-/** Whether the SDK's screens (the Netflix UI) show over the game, with listeners told of each change. */
+/** Whether the SDK's screens show over the game, with listeners told of each change. */
 interface NetflixUiState {
     interface Listener {
         fun onUiHidden()

@@ -2,7 +2,7 @@ package com.netflix.games.player.access
 
 import android.app.Activity
 
-/** Player access: event handlers, the Netflix access button and the sign-in screen. */
+/** Player access: event handlers, the access button and the sign-in screen. */
 public interface AccessApi {
     public fun registerEventHandler(eventHandler: EventHandler)
 

@@ -1,6 +1,6 @@
 package com.netflix.games.player.access
 
-/** The game's handler of player-access and Netflix UI events, registered with AccessApi. */
+/** The game's handler of player-access and SDK screen events, registered with AccessApi. */
 public interface EventHandler {
     public fun onPlayerAccessChanged(playerAccessEvent: PlayerAccessEvent)
 

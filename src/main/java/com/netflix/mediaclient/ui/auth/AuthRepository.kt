@@ -39,7 +39,7 @@ class AuthRepository(private val gameId: String) {
     suspend fun signupCreateGuestAccount(): StatusWithFlowState =
         NetflixPlatformProvider.waitForAgent(GameUserManager::class.java)?.createGuestAccount() ?: StatusWithFlowState(CommonStatus.ERROR, null)
 
-    /** The Netflix Games logo for the device's language, or null. */
+    /** The games logo for the device's language, or null. */
     suspend fun getLocalizedNetflixGamesLogo(): String? = userAgent()?.let { GamesLogoRequest(it.graphQLRepository).fetch() }
 
     private companion object {

@@ -111,7 +111,7 @@ class ModerationActivity : NetflixActivity(), ModerationActionHandler {
     }
 }
 
-/** The notice: the Netflix Games logo, the message's title, status and explanation, and its buttons. */
+/** The notice: the games logo, the message's title, status and explanation, and its buttons. */
 @Composable
 private fun ModerationScreen(viewModel: ModerationViewModel) {
     val info by viewModel.messageInfo.collectAsState()

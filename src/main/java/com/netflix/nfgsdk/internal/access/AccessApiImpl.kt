@@ -59,7 +59,7 @@ class AccessApiImpl(
     }
 
     companion object {
-        const val BUTTON_TAG = "netflix_access_button"
+        const val BUTTON_TAG = "access_button"
         private const val TAG = "nf_AccessApi"
     }
 }

@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.logo
 import com.netflix.nfgsdk.internal.graphql.c.GraphQLRepository
 
 /**
- * The Netflix Games logo for the device's language, through [graphQLRepository]. Its query
+ * The games logo for the device's language, through [graphQLRepository]. Its query
  * (LocalizedNetflixGamesLogo) is out of the build, so there is no logo to fetch and [fetch] gives
  * null: the screens then show the cached or the bundled logo.
  */

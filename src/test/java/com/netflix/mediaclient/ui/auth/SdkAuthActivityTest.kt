@@ -107,14 +107,14 @@ class SdkAuthActivityTest {
     fun theWelcomeShowsTheServersTextsAndItsCorporateInformationWhoseLinksOpen() {
         val activity = openWelcome()
         val texts = awaitTexts({ activity.window.decorView }) { "Corporate information" in it }
-        assertTrue(texts.containsAll(listOf("Sign in with your Netflix account to play.", "Sign in", "Corporate information", "Privacy")))
+        assertTrue(texts.containsAll(listOf("Sign in with your account to play.", "Sign in", "Corporate information", "Privacy")))
         // The server's configuration offers no guest play.
         assertFalse("Play as guest" in texts)
 
         click(activity.window.decorView, "Corporate information")
         val dialog = activity.supportFragmentManager.findFragmentByTag(SdkAuthActivity.CORP_INFO_TAG) as DialogFragment
         val dialogTexts = awaitTexts({ dialog.dialog!!.window!!.decorView }) { "Terms of use" in it }
-        assertTrue(dialogTexts.containsAll(listOf("About Netflix Games", "Netflix Games are offered by the Netflix service in your country.", "Terms of use")))
+        assertTrue(dialogTexts.containsAll(listOf("About the games service", "These games are offered by the games service in your country.", "Terms of use")))
         click(dialog.dialog!!.window!!.decorView, "Terms of use")
         val link = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, link.action)
@@ -128,7 +128,7 @@ class SdkAuthActivityTest {
         server.stop()
         val activity = openWelcome()
         val texts = awaitTexts({ activity.window.decorView }) { "Privacy" in it }
-        assertTrue(texts.containsAll(listOf("Sign in with your Netflix membership to play.", "Sign in", "Privacy")))
+        assertTrue(texts.containsAll(listOf("Sign in with your membership to play.", "Sign in", "Privacy")))
         assertFalse("Corporate information" in texts)
     }
 }

@@ -10,7 +10,7 @@ import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.compose.NetflixSansFonts
 import com.netflix.hawkins.consumer.tokens.compose.composeTextStyle
 
-/** A text style in Netflix Sans that is the same in every theme. */
+/** A text style in the design system's sans font that is the same in every theme. */
 private class TypographyToken(style: TextStyle) : Token.Typography {
     override val values: Map<HawkinsTheme, TextStyle> =
         mapOf(HawkinsTheme.Base to style.copy(fontFamily = FontFamily(NetflixSansFonts.fonts)))

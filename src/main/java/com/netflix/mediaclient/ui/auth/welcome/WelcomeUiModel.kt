@@ -9,7 +9,7 @@ import kotlinx.collections.immutable.toImmutableList
 /**
  * What the welcome screen shows: the game's preview image ([title] holds its URL, with
  * [backgroundImageRes] bundled in its place), the description, the two buttons' texts, the
- * corporate-information link's text ([legalText]) and the Netflix Games logo's URL.
+ * corporate-information link's text ([legalText]) and the games logo's URL.
  */
 data class WelcomeUiModel(
     @DrawableRes val backgroundImageRes: Int,
@@ -18,7 +18,7 @@ data class WelcomeUiModel(
     val playAsGuestCta: String,
     val signInCta: String,
     val legalText: String?,
-    @get:JvmName("netflixGamesLogoUrlValue") val netflixGamesLogoUrl: String?,
+    @get:JvmName("gamesLogoUrlValue") val netflixGamesLogoUrl: String?,
 ) {
     fun getGamePreviewImageUrl(): String? = title
     fun getGamePreviewImageId(): Int = backgroundImageRes
