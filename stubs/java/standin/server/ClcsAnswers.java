@@ -1,9 +1,9 @@
 /*
  * Stand-in for the server side of the interstitial (CLCS) screens, part of {@link GameServer}. A
  * sign-in service is not rebuilt: a hook (e.g. "loginMobile") opens a flow under a server state of
- * its own and answers a sign-in screen (a title, an email field, a password field, a submit button)
- * built from that state; a submit or screen update on it with an empty email, or one no account of
- * the server uses, answers the screen again with the email field's error; a known email completes
+ * its own and answers a sign-in screen (a title, an email field, a password field, a button whose
+ * press submits the sign-in action with both fields) built from that state; a submit or screen
+ * update on it with an empty email, or one no account of the server uses, answers the screen again with the email field's error; a known email completes
  * the flow with the account (a screen update answers the save-login-info effect with it). The
  * restore answers the screen kept under a state, and feedback about a screen it served is kept. A
  * server state it did not issue is refused (a null outcome, or false for feedback).
@@ -32,6 +32,8 @@ public final class ClcsAnswers {
     static final String EMAIL = "email";
     static final String PASSWORD = "password";
     static final String SIGN_IN = "signIn";
+    /** The sign-in button's key; its press submits the SIGN_IN action the effect names. */
+    static final String SIGN_IN_BUTTON = "signInButton";
 
     private final Predicate<String> knownEmail;
     private final Supplier<JsonObject> account;
@@ -164,10 +166,11 @@ public final class ClcsAnswers {
         password.add("eyeIconTitle", string("Show password"));
         password.add("eyeOffIconTitle", string("Hide password"));
         nodes.add(node(password));
-        JsonObject button = component("CLCSButton", SIGN_IN);
+        JsonObject button = component("CLCSButton", SIGN_IN_BUTTON);
         button.add("label", string("Sign in"));
         JsonObject onPress = new JsonObject();
         onPress.addProperty("__typename", "CLCSSubmitAction");
+        onPress.addProperty("key", SIGN_IN_BUTTON + "-press");
         onPress.addProperty("serverAction", SIGN_IN);
         JsonArray requirements = new JsonArray();
         for (String name : List.of(EMAIL, PASSWORD)) {
@@ -182,7 +185,7 @@ public final class ClcsAnswers {
         nodes.add(node(button));
         JsonObject stack = component("CLCSVerticalStack", "root");
         JsonArray children = new JsonArray();
-        for (String key : List.of("title", EMAIL, PASSWORD, SIGN_IN)) {
+        for (String key : List.of("title", EMAIL, PASSWORD, SIGN_IN_BUTTON)) {
             JsonObject child = new JsonObject();
             child.addProperty("__typename", "CLCSComponentRef");
             child.addProperty("key", key);

@@ -94,6 +94,8 @@ class InterstitialFlowTest {
             NoOpPresentationLogger(), host, host, Dispatchers.Unconfined)
         agent.showInterstitial(coordinator, first, host, Robolectric.buildActivity(FragmentActivity::class.java).setup().get().supportFragmentManager)
         assertEquals(first, coordinator.currentScreen())
+        // The press submits the action its effect names, not the button's key.
+        assertEquals("signIn", ((form(first).last() as Button).onPress as Effect.SubmitAction).serverAction)
 
         runBlocking { coordinator.performEffect((form(first).last() as Button).onPress) }
         waitFor { coordinator.currentScreen() !== first }

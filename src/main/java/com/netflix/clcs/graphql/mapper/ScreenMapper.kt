@@ -9,6 +9,7 @@ import com.netflix.clcs.models.Input
 import com.netflix.clcs.models.PasswordInput
 import com.netflix.clcs.models.Text
 import com.netflix.clcs.models.ui.component.layout.VerticalStack
+import com.netflix.clcs.models.ui.field.Field
 import com.netflix.clcs.models.ui.field.StringField
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonSize
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
@@ -18,6 +19,7 @@ import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.mediaclient.clcs.graphql.fragment.ComponentFragment
 import com.netflix.mediaclient.graphql.clcs.type.HawkinsTheme
 import com.netflix.mediaclient.graphql.models.fragment.EffectFragment
+import com.netflix.mediaclient.clcs.graphql.fragment.Effect as EffectNode
 import com.netflix.mediaclient.graphql.models.fragment.ScreenData
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toPersistentList
@@ -50,8 +52,8 @@ fun toScreen(data: ScreenData): Screen {
 }
 
 /**
- * The effect an effect fragment names: the fragment holds its type and, for an error-handling
- * alert, the alert; the effects that carry nothing else map by their type, any other to null.
+ * The effect an effect part read as its type alone names (the screen's own effects, a screen
+ * update's effect): the effects that carry nothing else map by their type, any other to null.
  */
 fun toEffect(effect: EffectFragment): Effect? = when (effect.typename) {
     "CLCSDismiss" -> Effect.Dismiss(null, null)
@@ -61,9 +63,8 @@ fun toEffect(effect: EffectFragment): Effect? = when (effect.typename) {
 
 /**
  * The components of one screen, mapped from their fragments with the screen's [nodes] (a
- * container's children are keys among them). The effect fragment holds only its type, so a
- * submit action pressed on a component is sent under that component's key with the screen's
- * fields (none required): a guess the README names.
+ * container's children are keys among them). A component's Effect fragment maps to the built
+ * effect with the screen's fields (a submit sends its own action and field requirements).
  */
 private class ComponentMapper(private val nodes: Map<String, ComponentFragment>) {
     private val fields: List<StringField> = nodes.values.mapNotNull {
@@ -72,11 +73,12 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
 
     private fun field(id: String?) = fields.firstOrNull { it.id == id }
 
-    private fun effect(effect: EffectFragment?, key: String): Effect? = when (effect?.typename) {
-        null -> null
-        "CLCSSubmitAction" -> Effect.SubmitAction(null, key, fields.map { Effect.SubmitAction.InputFieldRequirement(it, false) }, null)
-        else -> toEffect(effect)
-    }
+    /** A component's Effect fragment (EffectMapper), its fields taken from the screen's by id. */
+    private fun effect(effect: EffectNode?, key: String): Effect? =
+        effect?.let { toEffect(it, fields.associateByTo(LinkedHashMap<String, Field>()) { field -> field.id }) }
+
+    /** An effect part still read as its type alone (an input's onChange): the effects that carry nothing else. */
+    private fun effect(effect: EffectFragment?, key: String): Effect? = effect?.let(::toEffect)
 
     fun component(fragment: ComponentFragment): Component {
         val key = fragment.key

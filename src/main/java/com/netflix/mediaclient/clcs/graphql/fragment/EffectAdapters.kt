@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.clcs.graphql.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.f_2
 import com.apollographql.apollo.api.json.JsonReader

@@ -63,7 +63,7 @@ object EffectsFragmentResponseAdapter {
         EffectsFragment {
       var __typename: String? = null
       // Stays null when "effects" is absent; unlike __typename it is not required.
-      var effects: List<EffectsFragment.Effect?>? = null
+      var effects: List<EffectsFragment.Effect>? = null
 
       while (true) {
         when (reader.selectName(responseNames)) {

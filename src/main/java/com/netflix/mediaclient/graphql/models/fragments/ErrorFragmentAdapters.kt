@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE")
 package com.netflix.mediaclient.graphql.models.fragments
 
 import com.apollographql.apollo.api.Adapter

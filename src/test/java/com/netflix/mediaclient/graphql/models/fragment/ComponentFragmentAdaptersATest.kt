@@ -29,10 +29,14 @@ class ComponentFragmentAdaptersATest {
         assertEquals("Hide", password.eyeOffIconTitle.localizedStringFragment.value)
 
         val button = read(buttonFragmentAdapter, mapOf("__typename" to "CLCSButton", "label" to text("Continue"),
-            "type" to "PRIMARY", "onPress" to mapOf("__typename" to "CLCSSubmitAction")))
+            "type" to "PRIMARY", "onPress" to mapOf("__typename" to "CLCSSubmitAction", "key" to "continue", "serverAction" to "next",
+                "inputFieldRequirements" to listOf(mapOf("__typename" to "CLCSActionInputFieldRequirement", "required" to true,
+                    "field" to mapOf("__typename" to "CLCSStringField", "id" to "password"))))))
         assertEquals("Continue", button.label!!.labelFragment.value)
         assertEquals(ButtonType.PRIMARY, button.type)
-        assertEquals("CLCSSubmitAction", button.onPress!!.onPressFragment.typename)
+        val submit = button.onPress!!.onPressFragment.submitActionFragment!!
+        assertEquals("next", submit.serverAction)
+        assertEquals("password", submit.inputFieldRequirements!!.single().field.header.stringFieldFragment!!.id)
         assertNull(button.icon)
     }
 
