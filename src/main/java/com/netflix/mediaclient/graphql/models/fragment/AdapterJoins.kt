@@ -45,5 +45,5 @@ object OnChangeFragmentAdapters { val OnChangeFragmentAdapter = EffectFragmentAd
 // The text link (TextLinkFragment) as TextLinkAdapters reads it: the same parts as the text link properties.
 object PlainTextAdapters { val PlainTextAdapter = LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter }
 object RichTextAdapters { val RichTextAdapter = LocalizedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter }
-object PressActionAdapters { val PressActionAdapter = EffectFragmentAdapters.EffectFragmentAdapter }
+object PressActionAdapters { val PressActionAdapter = com.netflix.mediaclient.clcs.graphql.fragment.EffectAdapters.CacheAdapter }
 object TypographyStyleAdapters { val TypographyStyleAdapter = TypographyFragmentAdapters.TypographyFragmentAdapter }

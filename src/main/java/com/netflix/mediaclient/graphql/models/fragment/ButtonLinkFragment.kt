@@ -28,14 +28,14 @@ data class ButtonLinkFragment(
 ) {
     data class AccessibilityDescription(val __typename: String, val localizedStringFragment: LocalizedStringFragment)
     data class Content(val __typename: String, val key: String)
-    data class OnPress(val __typename: String, val effectFragment: EffectFragment)
+    data class OnPress(val __typename: String, val effectFragment: com.netflix.mediaclient.clcs.graphql.fragment.Effect)
 }
 
 /** Its adapters, read and written the way the input's (InputFragmentAdapters) are. */
 object ButtonLinkFragmentAdapters {
     private val accessibilityDescription = Adapters.a(Adapters.b(Adapters.d(Adapters.e(Nested(LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter,
         ButtonLinkFragment::AccessibilityDescription, { it.__typename }, { it.localizedStringFragment }), true))))
-    private val onPress = Adapters.a(Adapters.b(Adapters.d(Adapters.e(Nested(EffectFragmentAdapters.EffectFragmentAdapter,
+    private val onPress = Adapters.a(Adapters.b(Adapters.d(Adapters.e(Nested(com.netflix.mediaclient.clcs.graphql.fragment.EffectAdapters.CacheAdapter,
         ButtonLinkFragment::OnPress, { it.__typename }, { it.effectFragment }), true))))
     private val string = Adapters.a(Adapters.b(Adapters.i))
     private val appearance = Adapters.a(Adapters.b(Adapters.d(object : Adapter<ButtonLinkAppearance> {

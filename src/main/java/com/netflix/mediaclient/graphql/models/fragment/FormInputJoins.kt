@@ -5,6 +5,8 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragmentAdapters
 import com.netflix.mediaclient.graphql.generated.fragments.PasswordInputFragment as FormInput
+import com.netflix.mediaclient.clcs.graphql.fragment.Effect
+import com.netflix.mediaclient.clcs.graphql.fragment.EffectAdapters
 
 // FormAdapters reads the first commit's PasswordInputFragment (imported as FormInput); these give
 // its members the names the adapter reads.
@@ -39,9 +41,9 @@ object RequestFinishedAdapters { val RequestFinishedAdapter = StringFieldFragmen
 object ListenerAdapters {
     object ListenerAdapter {
         fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
-            EffectFragmentAdapters.EffectFragmentAdapter.fromJson(reader, customScalarAdapters)
+            EffectAdapters.CacheAdapter.fromJson(reader, customScalarAdapters)
 
-        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EffectFragment) =
-            EffectFragmentAdapters.EffectFragmentAdapter.toJson(writer, customScalarAdapters, value)
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Effect) =
+            EffectAdapters.CacheAdapter.toJson(writer, customScalarAdapters, value)
     }
 }

@@ -3,6 +3,7 @@ package com.netflix.mediaclient.graphql.models.fragment
 import com.netflix.mediaclient.graphql.models.type.InputElement
 import com.netflix.mediaclient.graphql.models.type.InputSize
 import com.netflix.mediaclient.graphql.models.type.InputType
+import com.netflix.mediaclient.clcs.graphql.fragment.Effect as EffectFragment
 
 /**
  * Every property besides __typename is nullable, so callers must handle a missing field, size,

@@ -11,6 +11,7 @@ import com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragmentAdapt
 import com.netflix.mediaclient.graphql.models.type.InputSize
 import com.netflix.mediaclient.graphql.models.type.InputType
 import com.netflix.mediaclient.graphql.models.type.adapter.InputSizeAdapter
+import com.netflix.mediaclient.clcs.graphql.fragment.EffectAdapters
 
 /**
  * The CLCS input's fragment adapter (CLCSInput; written: it stood nowhere), read and written the
@@ -27,7 +28,7 @@ object InputFragmentAdapters {
     val FieldAdapter = Nested(FieldDataFragmentAdapter.FieldDataAdapter, InputFragment::Field, { it.__typename }, { it.stringFieldFragment })
     val IconAdapter = Nested(IconFragmentAdapters.IconFragmentAdapter, InputFragment::Icon, { it.__typename }, { it.designIconFragment })
     val PlaceholderAdapter = Nested(localized, InputFragment::Placeholder, { it.__typename }, { it.localizedStringFragment })
-    val OnChangeAdapter = Nested(EffectFragmentAdapters.EffectFragmentAdapter, InputFragment::OnChange, { it.__typename }, { it.effectFragment })
+    val OnChangeAdapter = Nested(EffectAdapters.CacheAdapter, InputFragment::OnChange, { it.__typename }, { it.effectFragment })
     val InitialErrorMessageAdapter = Nested(localized, InputFragment::InitialErrorMessage, { it.__typename }, { it.localizedStringFragment })
 
     private val inputTypeAdapter = object : Adapter<InputType> {

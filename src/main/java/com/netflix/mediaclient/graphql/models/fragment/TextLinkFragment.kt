@@ -2,6 +2,7 @@ package com.netflix.mediaclient.graphql.models.fragment
 
 import com.netflix.mediaclient.graphql.models.type.FragmentData
 import com.netflix.mediaclient.c.a.c.TextLinkAppearance
+import com.netflix.mediaclient.clcs.graphql.fragment.Effect as EffectFragment
 
 /**
  * Each nested wrapper pairs its own __typename with a shared fragment. Only the outer __typename
