@@ -22,7 +22,7 @@ val LegalCheckboxFragment.RichLabel.richLabelFragment get() = localizedFormatted
 val LegalCheckboxFragment.Typography.typename get() = __typename
 
 object ColorFragmentAdapters { val ColorFragmentAdapter = com.netflix.mediaclient.graphql.schema.fragment.ColorFragmentResponseAdapter.ColorFragmentAdapter }
-object OnChangeFragmentAdapters { val OnChangeFragmentAdapter = EffectFragmentAdapters.EffectFragmentAdapter }
+object OnChangeFragmentAdapters { val OnChangeFragmentAdapter = com.netflix.mediaclient.clcs.graphql.fragment.EffectAdapters.CacheAdapter }
 object RichLabelFragmentAdapters { val RichLabelFragmentAdapter = LocalizedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter }
 object TypographyFragmentAdapters { val TypographyFragmentAdapter = com.netflix.mediaclient.graphql.models.fragment.TypographyFragmentAdapters.TypographyFragmentAdapter }
 object Utilities { val CompositeMetrics = BooleanFieldFragmentAdapters.BooleanFieldAdapter }

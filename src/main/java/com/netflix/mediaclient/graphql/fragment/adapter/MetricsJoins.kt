@@ -14,5 +14,5 @@ val PhoneInputFragment.metrics get() = phoneInputLikeFragment
 
 // The effect and phone-input-like fragment adapters under the names it calls (the localized string's,
 // ConnectionResponseAdapter, is the UPI form's in UpiPartAdapters.kt).
-object SubtypeResponseAdapter { val SubtypeAdapter = EffectFragmentAdapters.EffectFragmentAdapter }
+object SubtypeResponseAdapter { val SubtypeAdapter = com.netflix.mediaclient.clcs.graphql.fragment.EffectAdapters.CacheAdapter }
 object RequestInFlightResponseAdapter { val RequestInFlightAdapter = PhoneInputLikeFragmentAdapters.PhoneInputLikeFragmentAdapter }

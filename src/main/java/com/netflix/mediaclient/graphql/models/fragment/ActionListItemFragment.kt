@@ -3,6 +3,7 @@ package com.netflix.mediaclient.graphql.models.fragment
 import com.netflix.mediaclient.graphql.models.type.ActionListItemModel
 import com.netflix.mediaclient.graphql.models.type.ActionListItemSize
 import com.netflix.mediaclient.graphql.models.type.ActionListItemType
+import com.netflix.mediaclient.clcs.graphql.fragment.Effect as EffectFragment
 
 /**
  * Value-like model: equality and hash cover all seventeen properties, __typename included, so two

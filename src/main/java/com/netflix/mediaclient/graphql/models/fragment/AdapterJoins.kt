@@ -35,12 +35,12 @@ val com.netflix.mediaclient.c.a.a.PaymentCardVerificationFragment.VerifyLaterDia
 // content are localized strings and formatted strings, the press handler an effect.
 object PlainTextFragmentAdapters { val PlainTextFragmentAdapter = LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter }
 object RichTextFragmentAdapters { val RichTextFragmentAdapter = LocalizedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter }
-object ActionFragmentAdapters { val ActionFragmentAdapter = EffectFragmentAdapters.EffectFragmentAdapter }
+object ActionFragmentAdapters { val ActionFragmentAdapter = com.netflix.mediaclient.clcs.graphql.fragment.EffectAdapters.CacheAdapter }
 
 // The checkbox (CheckboxFragment) as BooleanFieldAdapters reads it: its description text links are
 // text link properties, its label and descriptions localized strings, its change handler an effect.
 object LinkFragmentAdapters { val LinkFragmentAdapter = FragmentAdapters.TextFragmentAdapter }
-object OnChangeFragmentAdapters { val OnChangeFragmentAdapter = EffectFragmentAdapters.EffectFragmentAdapter }
+object OnChangeFragmentAdapters { val OnChangeFragmentAdapter = com.netflix.mediaclient.clcs.graphql.fragment.EffectAdapters.CacheAdapter }
 
 // The text link (TextLinkFragment) as TextLinkAdapters reads it: the same parts as the text link properties.
 object PlainTextAdapters { val PlainTextAdapter = LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter }

@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.graphql.models.fragment
 
 import com.netflix.mediaclient.graphql.models.type.CheckboxFragmentModel
+import com.netflix.mediaclient.clcs.graphql.fragment.Effect as EffectFragment
 
 /**
  * Value type for a checkbox fragment. Equality and hashing cover all ten properties, so two

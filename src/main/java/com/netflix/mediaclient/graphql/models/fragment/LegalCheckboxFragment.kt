@@ -2,6 +2,7 @@ package com.netflix.mediaclient.graphql.models.fragment
 
 import com.netflix.mediaclient.graphql.models.type.FragmentData
 import com.netflix.mediaclient.graphql.models.type.LinkAppearance
+import com.netflix.mediaclient.clcs.graphql.fragment.Effect as EffectFragment
 
 /**
  * Value holder for a legal checkbox. Every field except __typename may be null. equals, hashCode

@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.graphql.models.fragment
 
 import com.netflix.mediaclient.graphql.models.interfaces.Fragment
+import com.netflix.mediaclient.clcs.graphql.fragment.Effect as EffectFragment
 
 /**
  * Equality and hashing cover every constructor field, __typename included, so two payloads that

@@ -2,6 +2,7 @@ package com.netflix.mediaclient.graphql.models.fragment
 
 import com.netflix.mediaclient.graphql.models.type.PinEntryData
 import com.netflix.mediaclient.graphql.models.type.PinEntrySize
+import com.netflix.mediaclient.clcs.graphql.fragment.Effect as EffectFragment
 
 /**
  * Only __typename is non-null, so callers must handle every other property being absent; length

@@ -24,7 +24,7 @@ object PinEntryFragmentAdapters {
     val TypographyAdapter = Nested(TypographyFragmentAdapters.TypographyFragmentAdapter, PinEntryFragment::Typography, { it.__typename }, { it.typographyFragment })
     val TextColorAdapter = Nested(ColorFragmentResponseAdapter.ColorFragmentAdapter, PinEntryFragment::TextColor, { it.__typename }, { it.colorFragment })
     val FieldAdapter = Nested(FieldDataFragmentAdapter.FieldDataAdapter, PinEntryFragment::Field, { it.__typename }, { it.stringFieldFragment })
-    val OnChangeAdapter = Nested(EffectFragmentAdapters.EffectFragmentAdapter, PinEntryFragment::OnChange, { it.__typename }, { it.effectFragment })
+    val OnChangeAdapter = Nested(com.netflix.mediaclient.clcs.graphql.fragment.EffectAdapters.CacheAdapter, PinEntryFragment::OnChange, { it.__typename }, { it.effectFragment })
     val InitialErrorMessageAdapter = Nested(localized, PinEntryFragment::InitialErrorMessage, { it.__typename }, { it.localizedStringFragment })
 
     private val sizeAdapter = object : Adapter<PinEntrySize> {

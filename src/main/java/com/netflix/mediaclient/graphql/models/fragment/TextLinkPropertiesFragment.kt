@@ -2,6 +2,7 @@ package com.netflix.mediaclient.graphql.models.fragment
 
 import com.netflix.mediaclient.graphql.models.type.GraphQLFragment
 import com.netflix.mediaclient.c.a.c.TextLinkAppearance
+import com.netflix.mediaclient.clcs.graphql.fragment.Effect as EffectFragment
 
 /**
  * Every property except __typename is nullable, so a text link may arrive without content, action,

@@ -28,7 +28,7 @@ data class ToastFragment(
 ) : Fragment.Data {
     data class Style(val __typename: String, val containerStyleFragment: ContainerStyleFragment)
 
-    data class OnTimerComplete(val __typename: String, val effectFragment: EffectFragment)
+    data class OnTimerComplete(val __typename: String, val effectFragment: com.netflix.mediaclient.clcs.graphql.fragment.Effect)
 
     data class Content(val __typename: String, val key: String)
 }
@@ -66,7 +66,7 @@ val toastFragmentResponseAdapter: Adapter<ToastFragment> = FieldsAdapter(
         "style" to TypenameAndFragmentAdapter(StyleFragmentAdapters.StyleFragmentAdapter, ToastFragment::Style, { it.__typename }, { it.containerStyleFragment }).obj(true),
         "position" to ToastPositionAdapter,
         "timerMs" to NullableIntAdapter,
-        "onTimerComplete" to TypenameAndFragmentAdapter(EffectFragmentAdapters.EffectFragmentAdapter, ToastFragment::OnTimerComplete, { it.__typename }, { it.effectFragment }).obj(true),
+        "onTimerComplete" to TypenameAndFragmentAdapter(com.netflix.mediaclient.clcs.graphql.fragment.EffectAdapters.CacheAdapter, ToastFragment::OnTimerComplete, { it.__typename }, { it.effectFragment }).obj(true),
         "content" to toastContentAdapter.obj(),
     ),
     { name, v -> ToastFragment(name, v(0), v(1), v(2), v(3), v(4), v(5), v<ToastFragment.Content?>(6) ?: error("missing content")) },

@@ -3,13 +3,13 @@ package com.netflix.mediaclient.graphql.models.fragments
 // Fragments group B's component fragments of this package name without an import; aliases only.
 typealias ContainerStyleFragment = com.netflix.mediaclient.graphql.models.fragment.ContainerStyleFragment
 typealias TextFragment = com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragment
-typealias OnPressFragment = com.netflix.mediaclient.graphql.models.fragment.EffectFragment
+typealias OnPressFragment = com.netflix.mediaclient.clcs.graphql.fragment.Effect
 typealias ActionFragment = com.netflix.mediaclient.graphql.models.fragment.ActionListItemActionFragment
 typealias BooleanFieldFragment = com.netflix.mediaclient.graphql.models.fragment.BooleanFieldFragment
 
 /** The names the action list item's adapter (MetricAdapters) reads its effect, action and field adapters by. */
 object OnPressFragmentAdapters {
-    val OnPressFragmentAdapter = com.netflix.mediaclient.graphql.models.fragment.EffectFragmentAdapters.EffectFragmentAdapter
+    val OnPressFragmentAdapter = com.netflix.mediaclient.clcs.graphql.fragment.EffectAdapters.CacheAdapter
 }
 
 object ActionFragmentAdapters {
@@ -29,4 +29,4 @@ fun <T> com.apollographql.apollo.api.Adapter<T>.write(writer: com.apollographql.
 
 /** The image fragment (CLCSImage) is api/adapter's Image, read by ImageResponseAdapter. */
 typealias ImageFragment = com.netflix.mediaclient.graphql.api.adapter.Image
-typealias EffectFragment = com.netflix.mediaclient.graphql.models.fragment.EffectFragment
+typealias EffectFragment = com.netflix.mediaclient.clcs.graphql.fragment.Effect

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragmentAdapters
 import com.netflix.mediaclient.graphql.models.fragment.ButtonFragment
 import com.netflix.mediaclient.graphql.models.fragment.ButtonFragmentAdapters
-import com.netflix.mediaclient.graphql.models.fragment.EffectFragment
+import com.netflix.mediaclient.clcs.graphql.fragment.Effect as EffectFragment
 import com.netflix.mediaclient.graphql.models.fragment.EffectFragmentAdapters
 
 /**
@@ -38,5 +38,5 @@ class ReadWrite<T>(private val adapter: Adapter<T>) {
 
 // The localized-string, effect and button-like fragment adapters under the names it calls.
 object AccessibilityDescriptionFragmentAdapters { val AccessibilityDescriptionFragmentAdapter = ReadWrite(LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter) }
-object CountdownCompletedFragmentAdapters { val CountdownCompletedFragmentAdapter = ReadWrite(EffectFragmentAdapters.EffectFragmentAdapter) }
+object CountdownCompletedFragmentAdapters { val CountdownCompletedFragmentAdapter = ReadWrite(com.netflix.mediaclient.clcs.graphql.fragment.EffectAdapters.CacheAdapter) }
 object CountdownTimerBaseFragmentAdapters { val CountdownTimerBaseFragmentAdapter = ReadWrite(ButtonFragmentAdapters.ButtonFragmentAdapter) }

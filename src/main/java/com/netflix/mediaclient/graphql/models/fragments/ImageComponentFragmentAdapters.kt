@@ -16,7 +16,7 @@ import com.netflix.mediaclient.graphql.models.fragment.invoke
  */
 object ImageComponentFragmentAdapters {
     private val image = ImageResponseAdapter.ImageAdapter
-    private val effect = EffectFragmentAdapters.EffectFragmentAdapter
+    private val effect = com.netflix.mediaclient.clcs.graphql.fragment.EffectAdapters.CacheAdapter
 
     private fun <T> imaged(make: (String, ImageFragment) -> T, typename: (T) -> String, part: (T) -> ImageFragment) =
         TypenameAndFragmentAdapter(image, make, typename, part).obj(true)
