@@ -21,4 +21,6 @@ object CollectionsHelper {
     fun <K, V> empty(): InviteStateMap<K, V> = persistentMapOf()
 
     fun <K, V> wrap(map: Map<K, V>): InviteStateMap<K, V> = map.toImmutableMap()
+
+    fun <E> listOf(vararg elements: E): ImmutableList<E> = persistentListOf(*elements)
 }

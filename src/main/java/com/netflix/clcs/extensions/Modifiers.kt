@@ -25,7 +25,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-import com.netflix.clcs.core.model.style.container.ContainerStyle
+import com.netflix.clcs.core.model.component.container.ContainerStyle
 import com.netflix.hawkins.consumer.tokens.compose.toComposeColor
 
 /**
@@ -212,13 +212,13 @@ fun paddingFrom(
         if (padding != null) {
             PaddingValues(padding.start, padding.top, padding.end, padding.bottom)
         } else {
-            PaddingValues.Zero
+            PaddingValues(0.dp)
         }
     } else {
         if (metricsFallback != null) {
             PaddingValues(metricsFallback.start, metricsFallback.top, metricsFallback.end, metricsFallback.bottom)
         } else {
-            PaddingValues.Zero
+            PaddingValues(0.dp)
         }
     }
 

@@ -3,19 +3,9 @@ package com.netflix.clcs.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.netflix.clcs.models.DeviceBatteryMetrics
-import com.netflix.clcs.models.DeviceBatteryMetricsCollector
-import com.netflix.clcs.models.DeviceBatteryMetricsCollector1
-import com.netflix.clcs.models.InterfaceProxyHelper
 import com.netflix.clcs.models.getBatteryIntent
 import com.netflix.clcs.models.getBatteryLevel
-import com.netflix.clcs.models.getScClkTck
-import com.netflix.clcs.models.invoke
-import com.netflix.clcs.models.logIncorrectSequence
-import com.netflix.clcs.models.logReflectionException
-import com.netflix.clcs.models.nativeInvoke
 import com.netflix.clcs.models.next
-import com.netflix.clcs.models.onReceive
-import com.netflix.clcs.models.skipPast
 import di.CollectionsHelper
 import di.ItemList
 
@@ -38,48 +28,8 @@ private fun InternalComponent(
     // The first matching branch wins, so a type that extends another listed type must stay above
     // it. A type with no branch falls through and renders nothing, with no error.
     when (diff) {
-        is com.netflix.clcs.models.CpuFrequencyMetricsCollectorInitializer -> {
-            simpleArrayMapEquals.getMetric(
-                diff,
-                name,
-                metrics,
-                modifier,
-            )
-        }
-        is InterfaceProxyHelper -> {
-            hasNext.CompositeMetrics(
-                diff,
-                name,
-                metrics,
-                modifier,
-            )
-        }
-        is com.netflix.clcs.models.SystemMetricsLoggerDelegate -> {
-            StatefulSystemMetricsCollector.putMetric(
-                diff,
-                name,
-                metrics,
-                modifier,
-            )
-        }
-        is com.netflix.clcs.models.CpuFrequencyMetricsCollectorInitializer1 -> {
-            CpuFrequencyMetrics.diff(
-                diff,
-                name,
-                metrics,
-                modifier,
-            )
-        }
         is com.netflix.clcs.core.model.component.element.toString -> {
             reset.CompositeMetrics(
-                diff,
-                name,
-                metrics,
-                modifier,
-            )
-        }
-        is com.netflix.clcs.core.model.component.element.putMetric -> {
-            addMetricsCollector.set(
                 diff,
                 name,
                 metrics,
@@ -102,13 +52,6 @@ private fun InternalComponent(
                 modifier,
             )
         }
-        is logIncorrectSequence -> {
-            getClockTicksPerSecond.CompositeMetrics(
-                diff,
-                metrics,
-                modifier,
-            )
-        }
         is getBatteryIntent -> {
             CpuMetrics.set(
                 diff,
@@ -117,41 +60,6 @@ private fun InternalComponent(
         }
         is com.netflix.clcs.models.getMetrics -> {
             setIsValid.CompositeMetrics(
-                diff,
-                metrics,
-                name,
-                modifier,
-            )
-        }
-        is com.netflix.clcs.models.toString -> {
-            set.diff(
-                diff,
-                name,
-                metrics,
-                modifier,
-            )
-        }
-        is com.netflix.clcs.models.isValid -> {
-            getMetrics.CompositeMetrics(
-                diff,
-                metrics,
-                modifier,
-            )
-        }
-        is com.netflix.clcs.models.SystemMetricsLogger -> {
-            wtf.diff(
-                diff,
-                modifier,
-            )
-        }
-        is com.netflix.clcs.models.wtf -> {
-            getLatestDiffAndReset.diff(
-                diff,
-                modifier,
-            )
-        }
-        is com.netflix.clcs.models.simpleArrayMapEquals -> {
-            SystemMetricsLoggerDelegate.set(
                 diff,
                 metrics,
                 name,
@@ -174,88 +82,15 @@ private fun InternalComponent(
                 modifier,
             )
         }
-        is com.netflix.clcs.models.start -> {
-            readCoreStats.CompositeMetrics(
-                diff,
-                metrics,
-                name,
-                modifier,
-            )
-        }
-        is com.netflix.clcs.models.build -> {
-            getSnapshot.getMetric(
-                diff,
-                name,
-                metrics,
-                modifier,
-            )
-        }
-        is com.netflix.clcs.models.CompositeMetricsCollectorBuilder -> {
-            createMetrics.set(
-                diff,
-                name,
-                metrics,
-                modifier,
-            )
-        }
-        is com.netflix.clcs.models.hashCode -> {
-            equals.set(
-                diff,
-                metrics,
-                modifier,
-            )
-        }
-        is DeviceBatteryMetricsCollector1 -> {
-            readProcFile.CompositeMetrics(
-                diff,
-                modifier,
-            )
-        }
         is com.netflix.clcs.models.SystemMetrics -> {
             build.diff(
                 diff,
                 modifier,
             )
         }
-        is DeviceBatteryMetricsCollector -> {
-            CpuFrequencyMetricsCollectorInitializer1.getMetric(
-                diff,
-                metrics,
-                name,
-                modifier,
-            )
-        }
-        is com.netflix.clcs.models.CpuFrequencyMetrics -> {
-            SystemMetricsCollector.getMetric(
-                diff,
-                metrics,
-                modifier,
-            )
-        }
         is com.netflix.clcs.models.getLatestDiff -> {
             hashCode.set(
                 diff,
-                modifier,
-            )
-        }
-        is invoke -> {
-            CpuMetricsCollector.diff(
-                diff,
-                metrics,
-                modifier,
-            )
-        }
-        is logReflectionException -> {
-            getProcessorCountFromProc.getMetric(
-                diff,
-                metrics,
-                modifier,
-            )
-        }
-        is com.netflix.clcs.models.CpuFrequencyMetricsCollector -> {
-            checkNotNull.set(
-                diff,
-                metrics,
                 modifier,
             )
         }
@@ -266,140 +101,9 @@ private fun InternalComponent(
                 modifier,
             )
         }
-        is com.netflix.clcs.models.setIsValid -> {
-            putMetric.CompositeMetrics(
-                diff,
-                metrics,
-                name,
-                modifier,
-            )
-        }
-        is com.netflix.clcs.models.readNumber -> {
-            // Unlike its neighbours, this branch gets a callback rather than metrics itself. Each
-            // event and payload is forwarded unchanged to metrics.diff.
-            com.netflix.clcs.ui.input.set.diff(
-                diff,
-                name,
-                modifier,
-            ) { event, payload ->
-                metrics.diff(event, payload)
-            }
-        }
-        is com.netflix.clcs.models.diff -> {
-            CompositeMetrics.CompositeMetrics(
-                diff,
-                name,
-                metrics,
-                modifier,
-            )
-        }
-        is com.netflix.clcs.models.ProcFileReader -> {
-            com.netflix.clcs.ui.container.diff.set(
-                diff,
-                name,
-                metrics,
-                modifier,
-            )
-        }
-        is com.netflix.clcs.models.hasNext -> {
-            com.netflix.clcs.ui.container.getMetrics.getMetric(
-                diff,
-                name,
-                metrics,
-                modifier,
-            )
-        }
-        is com.netflix.clcs.models.getProcessorCountFromProc -> {
-            copyArrayInto.diff(
-                diff,
-                name,
-                metrics,
-                modifier,
-            )
-        }
-        is com.netflix.clcs.models.StatefulSystemMetricsCollector -> {
-            CompositeMetricsCollector.diff(
-                diff,
-                name,
-                metrics,
-                modifier,
-            )
-        }
-        is com.netflix.clcs.models.reset -> {
-            com.netflix.clcs.ui.container.putMetric.getMetric(
-                diff,
-                name,
-                metrics,
-                modifier,
-            )
-        }
-        is skipPast -> {
-            accept.diff(
-                diff,
-                metrics,
-                name,
-                modifier,
-            )
-        }
-        is com.netflix.clcs.models.CpuMetricsCollectorInitializer -> {
-            com.netflix.clcs.ui.container.CompositeMetrics.CompositeMetrics(
-                diff,
-                metrics,
-                modifier,
-            )
-        }
-        is com.netflix.clcs.models.getTotalCores -> {
-            Utilities.CompositeMetrics(
-                diff,
-                modifier,
-            )
-        }
         is com.netflix.clcs.models.CompositeMetricsCollector -> {
             toString.putMetric(
                 diff,
-                metrics,
-                modifier,
-            )
-        }
-        is com.netflix.clcs.core.model.component.equals -> {
-            com.netflix.clcs.render.element.CompositeMetrics.putMetric(
-                diff,
-                modifier,
-            )
-        }
-        is nativeInvoke -> {
-            // Only the component is passed here, so the modifier given to this function is not
-            // applied to it.
-            com.netflix.clcs.ui.container.equals.diff(
-                diff,
-            )
-        }
-        is com.netflix.clcs.models.extension.diff -> {
-            com.netflix.clcs.ui.extension.set.CompositeMetrics(
-                diff,
-                name,
-                metrics,
-                modifier,
-            )
-        }
-        is com.netflix.clcs.models.extension.CompositeMetrics -> {
-            com.netflix.clcs.ui.extension.putMetric.CompositeMetrics(
-                diff,
-                name,
-                metrics,
-                modifier,
-            )
-        }
-        is com.netflix.clcs.models.extension.set -> {
-            com.netflix.clcs.ui.extension.CompositeMetrics.getMetric(
-                diff,
-                modifier,
-            )
-        }
-        is com.netflix.clcs.models.SystemMetricsCollector -> {
-            getLatestDiff.getMetric(
-                diff,
-                name,
                 metrics,
                 modifier,
             )
@@ -413,29 +117,6 @@ private fun InternalComponent(
         is com.netflix.clcs.models.readFieldAsS -> {
             CpuFrequencyMetricsCollector.set(
                 diff,
-                modifier,
-            )
-        }
-        is getScClkTck -> {
-            CpuFrequencyMetricsCollectorInitializer.putMetric(
-                diff,
-                metrics,
-                modifier,
-            )
-        }
-        is com.netflix.clcs.models.getMetric -> {
-            com.netflix.clcs.ui.diff.getMetric(
-                diff,
-                name,
-                metrics,
-                modifier,
-            )
-        }
-        is onReceive -> {
-            start.diff(
-                diff,
-                name,
-                metrics,
                 modifier,
             )
         }
@@ -483,7 +164,7 @@ fun ClcsComponent(
 @Composable
 private fun InternalComponent(
     diff: com.netflix.clcs.core.model.component.diff,
-    items: ItemList,
+    items: ItemList<*>,
     name: String?,
     metrics: DeviceBatteryMetrics,
     modifier: Modifier = Modifier,

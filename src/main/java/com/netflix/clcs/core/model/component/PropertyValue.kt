@@ -8,6 +8,10 @@ data class PropertyValue<T>(private val value: T) {
     fun resolve(): T = value
 
     companion object {
-        fun <T> of(value: T): PropertyValue<T> = PropertyValue(value)
+        /** A container style's property may be unset: an unset one resolves to null (its readers test for it). */
+        @Suppress("UNCHECKED_CAST")
+        fun <T> of(value: T?): PropertyValue<T> = PropertyValue(value as T)
+
+        fun <T> empty(): PropertyValue<T> = of(null)
     }
 }

@@ -1,0 +1,9 @@
+package com.netflix.clcs.core.model.component.element
+
+import com.netflix.clcs.core.model.component.layout.LayoutComponent
+import com.netflix.clcs.models.ui.component.layout.VerticalStack
+
+// The layout models under the shrunk names the dispatcher tests them by (the stack package names
+// the vertical stack `toString` too).
+typealias toString = VerticalStack
+typealias getMetric = LayoutComponent

@@ -1,0 +1,18 @@
+package com.netflix.clcs.models
+
+/*
+ * The component models under the shrunk names the dispatcher (ClcsComponent) tests them by. Where
+ * a renderer names its model by one of these names (ClcsButtonGroup's `getMetrics`), that pins it;
+ * the others are paired by the renderer's parameter order (model, name, handler, modifier or
+ * model, handler, name, modifier, ...), in branch order within each group (a guess, README).
+ */
+typealias getMetrics = Button
+typealias skipLines = Input
+typealias next = PasswordInput
+typealias readCoreStats = Text
+typealias CompositeMetricsCollector = TextLink
+typealias getBatteryLevel = Divider
+typealias getBatteryIntent = Icon
+typealias getLatestDiff = NetflixWordmark
+typealias readFieldAsS = Spacer
+typealias getClockTicksPerSecond = Tag

@@ -1,0 +1,99 @@
+package com.netflix.clcs.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.netflix.clcs.core.model.component.Component
+import com.netflix.clcs.core.model.component.layout.LayoutComponent
+import com.netflix.clcs.models.Button
+import com.netflix.clcs.models.DeviceBatteryMetrics
+import com.netflix.clcs.models.Divider
+import com.netflix.clcs.models.Icon
+import com.netflix.clcs.models.Input
+import com.netflix.clcs.models.NetflixWordmark
+import com.netflix.clcs.models.PasswordInput
+import com.netflix.clcs.models.Spacer
+import com.netflix.clcs.models.SystemMetrics as HorizontalDivider
+import com.netflix.clcs.models.Tag
+import com.netflix.clcs.models.Text
+import com.netflix.clcs.models.TextLink
+import com.netflix.clcs.models.ui.component.layout.VerticalStack
+
+/*
+ * The renderers under the shrunk names the dispatcher (ClcsComponent) calls them by, one
+ * forwarder each. A renderer that takes the focused key as a non-null string gets "" for none.
+ */
+
+/** The component's key (the dispatcher's mount calls) and test id (its test tag). */
+fun Component.putMetric(): String = key
+
+fun Component.getMetric(): String? = testId
+
+object reset {
+    @Composable
+    fun CompositeMetrics(stack: VerticalStack, name: String?, metrics: DeviceBatteryMetrics, modifier: Modifier) =
+        ClcsVerticalStack(stack, name ?: "", metrics, modifier)
+}
+
+object SystemMetrics {
+    @Composable
+    fun getMetric(layout: LayoutComponent, name: String?, metrics: DeviceBatteryMetrics, modifier: Modifier) =
+        ClcsLayout(layout, name, metrics, modifier)
+}
+
+object readFieldAsS {
+    @Composable
+    fun putMetric(divider: Divider, modifier: Modifier) = ClcsDivider(divider, modifier)
+}
+
+object CpuMetrics {
+    @Composable
+    fun set(icon: Icon, modifier: Modifier) = ClcsIcon(icon, modifier)
+}
+
+object hashCode {
+    @Composable
+    fun set(wordmark: NetflixWordmark, modifier: Modifier) = ClcsNetflixWordmark(wordmark, modifier)
+}
+
+object CpuFrequencyMetricsCollector {
+    @Composable
+    fun set(spacer: Spacer, modifier: Modifier) = ClcsSpacer(spacer, modifier)
+}
+
+object getReader {
+    @Composable
+    fun diff(tag: Tag, modifier: Modifier) = ClcsTag(tag, modifier)
+}
+
+object build {
+    @Composable
+    fun diff(divider: HorizontalDivider, modifier: Modifier) = ClcsHorizontalDivider(divider, modifier)
+}
+
+object SystemMetricsLogger {
+    @Composable
+    fun getMetric(text: Text, metrics: DeviceBatteryMetrics, modifier: Modifier) = ClcsText(text, metrics, modifier)
+}
+
+object toString {
+    @Composable
+    fun putMetric(link: TextLink, metrics: DeviceBatteryMetrics, modifier: Modifier) = ClcsTextLink(link, metrics, modifier)
+}
+
+object setIsValid {
+    @Composable
+    fun CompositeMetrics(button: Button, metrics: DeviceBatteryMetrics, name: String?, modifier: Modifier) =
+        ClcsButton(button, metrics, name, modifier)
+}
+
+object getTotalCores {
+    @Composable
+    fun getMetric(input: Input, metrics: DeviceBatteryMetrics, name: String?, modifier: Modifier) =
+        ClcsInput(input, metrics, name, modifier)
+}
+
+object getPath {
+    @Composable
+    fun set(input: PasswordInput, metrics: DeviceBatteryMetrics, name: String?, modifier: Modifier) =
+        ClcsPasswordInput(input, metrics, name, modifier)
+}
