@@ -16,3 +16,7 @@ typealias getBatteryIntent = Icon
 typealias getLatestDiff = NetflixWordmark
 typealias readFieldAsS = Spacer
 typealias getClockTicksPerSecond = Tag
+typealias wtf = NetflixLogo
+typealias onReceive = Overlay
+typealias CompositeMetricsCollectorBuilder = Banner
+typealias setIsValid = Radio

@@ -6,6 +6,7 @@ import com.netflix.clcs.models.DeviceBatteryMetrics
 import com.netflix.clcs.models.getBatteryIntent
 import com.netflix.clcs.models.getBatteryLevel
 import com.netflix.clcs.models.next
+import com.netflix.clcs.models.onReceive
 import di.CollectionsHelper
 import di.ItemList
 
@@ -66,6 +67,18 @@ private fun InternalComponent(
                 modifier,
             )
         }
+        is com.netflix.clcs.models.SystemMetricsLogger -> {
+            wtf.diff(
+                diff,
+                modifier,
+            )
+        }
+        is com.netflix.clcs.models.wtf -> {
+            getLatestDiffAndReset.diff(
+                diff,
+                modifier,
+            )
+        }
         is com.netflix.clcs.models.skipLines -> {
             getTotalCores.getMetric(
                 diff,
@@ -79,6 +92,14 @@ private fun InternalComponent(
                 diff,
                 metrics,
                 name,
+                modifier,
+            )
+        }
+        is com.netflix.clcs.models.CompositeMetricsCollectorBuilder -> {
+            createMetrics.set(
+                diff,
+                name,
+                metrics,
                 modifier,
             )
         }
@@ -101,6 +122,14 @@ private fun InternalComponent(
                 modifier,
             )
         }
+        is com.netflix.clcs.models.setIsValid -> {
+            putMetric.CompositeMetrics(
+                diff,
+                metrics,
+                name,
+                modifier,
+            )
+        }
         is com.netflix.clcs.models.CompositeMetricsCollector -> {
             toString.putMetric(
                 diff,
@@ -117,6 +146,14 @@ private fun InternalComponent(
         is com.netflix.clcs.models.readFieldAsS -> {
             CpuFrequencyMetricsCollector.set(
                 diff,
+                modifier,
+            )
+        }
+        is onReceive -> {
+            start.diff(
+                diff,
+                name,
+                metrics,
                 modifier,
             )
         }

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.Constraints
 import com.netflix.clcs.common.image.LocalImageLoadListener
 import com.netflix.clcs.models.Image
 import com.netflix.hawkins.image.HawkinsImage
-import com.netflix.hawkins.image.ImageLoadState
+import com.netflix.hawkins.urlimage.UrlImageLoadStatus as ImageLoadState
 
 @Composable
 fun ClcsImage(

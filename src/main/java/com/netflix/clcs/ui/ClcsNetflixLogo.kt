@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import com.netflix.clcs.models.Logo
+import com.netflix.clcs.models.NetflixLogo as Logo
 import com.netflix.hawkins.consumer.brand.BrandLogo
 import com.netflix.hawkins.consumer.brand.brandLogoAsset
 

@@ -14,6 +14,10 @@ import com.netflix.clcs.core.data.field.textValue
 import com.netflix.clcs.focus.initialFocus
 import com.netflix.clcs.models.DeviceBatteryMetrics
 import com.netflix.clcs.models.Radio
+import com.netflix.clcs.models.observeError
+import com.netflix.clcs.models.observeValue
+import com.netflix.clcs.models.updateValue
+import com.netflix.clcs.models.ui.field.initialValue
 import com.netflix.hawkins.consumer.controls.radio.HawkinsRadio
 import com.netflix.hawkins.consumer.controls.radio.RadioValidation
 import kotlinx.coroutines.channels.awaitClose

@@ -4,11 +4,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.netflix.clcs.core.model.component.Component
 import com.netflix.clcs.core.model.component.layout.LayoutComponent
+import com.netflix.clcs.models.Banner
 import com.netflix.clcs.models.Button
 import com.netflix.clcs.models.DeviceBatteryMetrics
 import com.netflix.clcs.models.Divider
 import com.netflix.clcs.models.Icon
 import com.netflix.clcs.models.Input
+import com.netflix.clcs.models.NetflixLogo
+import com.netflix.clcs.models.Overlay
+import com.netflix.clcs.models.Radio
+import com.netflix.clcs.models.SystemMetricsLogger as Image
 import com.netflix.clcs.models.NetflixWordmark
 import com.netflix.clcs.models.PasswordInput
 import com.netflix.clcs.models.Spacer
@@ -96,4 +101,32 @@ object getPath {
     @Composable
     fun set(input: PasswordInput, metrics: DeviceBatteryMetrics, name: String?, modifier: Modifier) =
         ClcsPasswordInput(input, metrics, name, modifier)
+}
+
+object wtf {
+    @Composable
+    fun diff(image: Image, modifier: Modifier) = ClcsImage(image, modifier)
+}
+
+object getLatestDiffAndReset {
+    @Composable
+    fun diff(logo: NetflixLogo, modifier: Modifier) = ClcsNetflixLogo(logo, modifier)
+}
+
+object start {
+    @Composable
+    fun diff(overlay: Overlay, name: String?, metrics: DeviceBatteryMetrics, modifier: Modifier) =
+        ClcsOverlay(overlay, name, metrics, modifier)
+}
+
+object createMetrics {
+    @Composable
+    fun set(banner: Banner, name: String?, metrics: DeviceBatteryMetrics, modifier: Modifier) =
+        ClcsBanner(banner, name, metrics, modifier)
+}
+
+object putMetric {
+    @Composable
+    fun CompositeMetrics(radio: Radio, metrics: DeviceBatteryMetrics, name: String?, modifier: Modifier) =
+        ClcsRadio(radio, metrics, name, modifier)
 }

@@ -24,4 +24,4 @@ fun VerticalStack.setIsValid(): Style? = style
 /** A layout's child, drawn by the screen's renderers. */
 @Composable
 fun ComponentView(component: Component, focusedKey: String?, metrics: DeviceBatteryMetrics, modifier: Modifier = Modifier) =
-    ScreenContent(component, metrics, modifier, focusedKey)
+    ClcsComponent(component, focusedKey, metrics, modifier)

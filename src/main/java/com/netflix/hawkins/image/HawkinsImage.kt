@@ -27,14 +27,14 @@ fun HawkinsImage(
     modifier: Modifier = Modifier,
     onLoadStateChanged: (ImageLoadState) -> Unit = {},
     contentScale: ContentScale = ContentScale.Fit,
-    testTag: String = "",
+    testTag: String? = null,
     crossfade: Boolean = true,
 ) {
     CompositionLocalProvider(LocalImageRepository provides rememberImageRepository()) {
         UrlImage(
             url,
             contentDescription.orEmpty(),
-            if (testTag.isEmpty()) modifier else modifier.testTag(testTag),
+            if (testTag.isNullOrEmpty()) modifier else modifier.testTag(testTag),
             onState = onLoadStateChanged,
             scale = contentScale,
             contentDescription = contentDescription,

@@ -15,5 +15,9 @@ public fun HawkinsRadio(
     validation: RadioStatus = RadioStatus.Default,
 ) = com.netflix.hawkins.consumer.components.experimental.HawkinsRadio(selected, label, onClick, modifier, enabled, validation)
 
-/** The radio's state under the name the server-driven radio gives it (RadioStatus.Default, RadioStatus.Error). */
-public typealias RadioValidation = RadioStatus
+/** The radio's states under the names the server-driven radio gives them (None is RadioStatus.Default). */
+public object RadioValidation {
+    public fun Error(message: String): RadioStatus = RadioStatus.Error(message)
+
+    public val None: RadioStatus = RadioStatus.Default
+}
