@@ -20,3 +20,4 @@ typealias wtf = NetflixLogo
 typealias onReceive = Overlay
 typealias CompositeMetricsCollectorBuilder = Banner
 typealias setIsValid = Radio
+typealias CpuFrequencyMetricsCollectorInitializer = Modal

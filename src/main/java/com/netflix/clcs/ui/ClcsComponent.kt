@@ -29,6 +29,14 @@ private fun InternalComponent(
     // The first matching branch wins, so a type that extends another listed type must stay above
     // it. A type with no branch falls through and renders nothing, with no error.
     when (diff) {
+        is com.netflix.clcs.models.CpuFrequencyMetricsCollectorInitializer -> {
+            simpleArrayMapEquals.getMetric(
+                diff,
+                name,
+                metrics,
+                modifier,
+            )
+        }
         is com.netflix.clcs.core.model.component.element.toString -> {
             reset.CompositeMetrics(
                 diff,

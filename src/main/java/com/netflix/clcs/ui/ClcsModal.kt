@@ -51,6 +51,7 @@ import com.netflix.clcs.compose.contentPadding
 import com.netflix.clcs.models.BackgroundGradient
 import com.netflix.clcs.models.ClcsController
 import com.netflix.clcs.models.Modal
+import com.netflix.clcs.models.handleEffect
 import com.netflix.hawkins.consumer.component.button.HawkinsIconButton
 import com.netflix.hawkins.consumer.icons.Close
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
@@ -78,7 +79,7 @@ fun ClcsModal(
 
     // Every type other than FULL_SCREEN renders as a dialog.
     when (modal.type) {
-        Modal.Type.FULL_SCREEN -> ClcsFullScreenModal(
+        Modal.Presentation.FULL_SCREEN -> ClcsFullScreenModal(
             modal = modal,
             id = id,
             controller = controller,

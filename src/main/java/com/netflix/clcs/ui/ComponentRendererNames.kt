@@ -10,6 +10,7 @@ import com.netflix.clcs.models.DeviceBatteryMetrics
 import com.netflix.clcs.models.Divider
 import com.netflix.clcs.models.Icon
 import com.netflix.clcs.models.Input
+import com.netflix.clcs.models.Modal
 import com.netflix.clcs.models.NetflixLogo
 import com.netflix.clcs.models.Overlay
 import com.netflix.clcs.models.Radio
@@ -129,4 +130,10 @@ object putMetric {
     @Composable
     fun CompositeMetrics(radio: Radio, metrics: DeviceBatteryMetrics, name: String?, modifier: Modifier) =
         ClcsRadio(radio, metrics, name, modifier)
+}
+
+object simpleArrayMapEquals {
+    @Composable
+    fun getMetric(modal: Modal, name: String?, metrics: DeviceBatteryMetrics, modifier: Modifier) =
+        ClcsModal(modal, name, metrics, modifier)
 }

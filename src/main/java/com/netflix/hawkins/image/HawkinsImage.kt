@@ -23,17 +23,18 @@ typealias ImageLoadState = UrlImageLoadStatus
 @Composable
 fun HawkinsImage(
     url: String,
-    contentDescription: String?,
+    description: String? = null,
     modifier: Modifier = Modifier,
     onLoadStateChanged: (ImageLoadState) -> Unit = {},
     contentScale: ContentScale = ContentScale.Fit,
     testTag: String? = null,
     crossfade: Boolean = true,
+    contentDescription: String? = description,
 ) {
     CompositionLocalProvider(LocalImageRepository provides rememberImageRepository()) {
         UrlImage(
             url,
-            contentDescription.orEmpty(),
+            description.orEmpty(),
             if (testTag.isNullOrEmpty()) modifier else modifier.testTag(testTag),
             onState = onLoadStateChanged,
             scale = contentScale,
