@@ -18,7 +18,8 @@ typealias ImageLoadState = UrlImageLoadStatus
 
 /**
  * UrlImage under the name the server-driven screens call it, loading through the screen's image
- * repository, or Glide where the screen provides none.
+ * repository, or Glide where the screen provides none. Its description is given second (the modal's
+ * call) or by name as the content description.
  */
 @Composable
 fun HawkinsImage(
@@ -34,7 +35,7 @@ fun HawkinsImage(
     CompositionLocalProvider(LocalImageRepository provides rememberImageRepository()) {
         UrlImage(
             url,
-            description.orEmpty(),
+            contentDescription.orEmpty(),
             if (testTag.isNullOrEmpty()) modifier else modifier.testTag(testTag),
             onState = onLoadStateChanged,
             scale = contentScale,

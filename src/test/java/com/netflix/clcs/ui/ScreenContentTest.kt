@@ -16,7 +16,13 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentActivity
+import androidx.compose.ui.semantics.Role
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.MapJsonReader
+import com.apollographql.apollo.api.obj
 import com.netflix.clcs.core.model.Screen
+import com.netflix.clcs.graphql.mapper.toScreen
+import com.netflix.mediaclient.graphql.models.fragment.ScreenDataResponseAdapter
 import com.netflix.clcs.data.ScreenRepository
 import com.netflix.clcs.models.Button
 import com.netflix.clcs.models.Effect
@@ -91,20 +97,15 @@ class ScreenContentTest {
             node.config.getOrNull(SemanticsProperties.EditableText)?.text.let { listOfNotNull(it) }
     }
 
-    @Test
-    fun signInScreenDrawsItsFieldsTakesTypingAndShowsErrors() {
-        val sent = mutableListOf<Map<String, Field.Value>>()
+    /** A shown screen: its window's root view, a way to let it recompose, and its clock's end. */
+    private class Shown(val root: View, val settle: () -> Unit, val close: () -> Unit)
+
+    /** Shows [screen] through the coordinator (and so `ScreenContent` and `ClcsComponent`). */
+    private fun show(screen: Screen, repository: ScreenRepository): Shown {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val coordinator = InterstitialCoordinator(CoroutineScope(Dispatchers.Unconfined), services, { error("no images") },
             NoOpPresentationLogger(), services, services, Dispatchers.Unconfined)
-        coordinator.set(screen, object : ScreenRepository {
-            override suspend fun submit(serverState: String, effect: Effect, values: Map<String, Field.Value>): Screen? {
-                sent += values
-                return null
-            }
-
-            override suspend fun load(serverState: String): Screen? = null
-        }, host, activity.supportFragmentManager)
+        coordinator.set(screen, repository, host, activity.supportFragmentManager)
         // The screen recomposes on a clock of its own: the process-wide main dispatcher and snapshot
         // observer may stand on an earlier test's looper.
         val clock = BroadcastFrameClock()
@@ -112,16 +113,33 @@ class ScreenContentTest {
         val recomposer = Recomposer(context)
         CoroutineScope(context).launch { recomposer.runRecomposeAndApplyChanges() }
         activity.setContent(recomposer) { shown.single().content() }
-        val looper = object {
-            fun settle() = repeat(3) {
+        val settle = {
+            repeat(3) {
                 Snapshot.sendApplyNotifications()
                 shadowOf(Looper.getMainLooper()).idle()
                 clock.sendFrame(System.nanoTime())
                 shadowOf(Looper.getMainLooper()).idle()
             }
         }
-        looper.settle()
-        val root = activity.window.decorView
+        settle()
+        return Shown(activity.window.decorView, settle, recomposer::cancel)
+    }
+
+    @Test
+    fun signInScreenDrawsItsFieldsTakesTypingAndShowsErrors() {
+        val sent = mutableListOf<Map<String, Field.Value>>()
+        val shownScreen = show(screen, object : ScreenRepository {
+            override suspend fun submit(serverState: String, effect: Effect, values: Map<String, Field.Value>): Screen? {
+                sent += values
+                return null
+            }
+
+            override suspend fun load(serverState: String): Screen? = null
+        })
+        val looper = object {
+            fun settle() = shownScreen.settle()
+        }
+        val root = shownScreen.root
         assertTrue(texts(root).containsAll(listOf("Sign in", "Email", "Unknown email", "Password", "Sign In", "Need help?")))
 
         val fields = nodes(root).filter { it.config.contains(SemanticsActions.SetText) }
@@ -143,6 +161,47 @@ class ScreenContentTest {
         button().config[SemanticsActions.OnClick].action!!.invoke()
         looper.settle()
         assertEquals(listOf(mapOf("email" to Field.Value.String("ann@example.com"), "password" to Field.Value.String("secret"))), sent)
-        recomposer.cancel()
+        shownScreen.close()
+    }
+
+    private fun string(value: String) = mapOf("__typename" to "LocalizedString", "value" to value)
+    private fun ref(key: String) = mapOf("__typename" to "CLCSComponentRef", "key" to key)
+    private fun node(typename: String, key: String, vararg fields: Pair<String, Any?>) =
+        mapOf("__typename" to "CLCSComponentNode", "component" to mapOf("__typename" to typename, "key" to key) + fields)
+
+    /**
+     * A screen as the server sends it, holding a component of each renderer group in the build
+     * (image, banner, choice, modal, logo), is read by the adapters, mapped by `ScreenMapper` and
+     * drawn by the dispatcher: each one's text or role shows.
+     */
+    @Test
+    fun aServerScreenDrawsEachRendererGroupThroughTheDispatcher() {
+        val nodes = listOf(
+            node("CLCSText", "bannerText", "plainContent" to string("Two months free")),
+            node("CLCSBanner", "banner", "content" to ref("bannerText")),
+            node("CLCSImageComponent", "image", "accessibilityDescription" to string("Game art"),
+                "image" to mapOf("__typename" to "Image", "url" to "http://127.0.0.1:1/art.png", "width" to 120, "height" to 60)),
+            node("CLCSRadio", "monthly", "requiredAccessibilityDescription" to string("Pay monthly"),
+                "requiredField" to mapOf("__typename" to "CLCSStringField", "id" to "plan"), "requiredValue" to "monthly",
+                "label" to string("Monthly")),
+            node("CLCSNetflixLogo", "logo", "accessibilityDescription" to string("Logo"), "logoSize" to "SMALL"),
+            node("CLCSText", "modalText", "plainContent" to string("Plan saved")),
+            node("CLCSModal", "modal", "presentation" to "DIALOG", "closeButtonType" to "PRIMARY", "content" to ref("modalText")),
+            node("CLCSVerticalStack", "root", "children" to listOf("banner", "image", "monthly", "logo", "modal").map(::ref)),
+        )
+        val json = mapOf("__typename" to "CLCSScreen", "serverState" to "plans", "componentTree" to mapOf(
+            "__typename" to "CLCSComponentTree", "nodes" to nodes, "asyncNodes" to emptyList<Any>(), "root" to ref("root")))
+        val data = ScreenDataResponseAdapter.ScreenDataAdapter.obj().fromJson(MapJsonReader(json), CustomScalarAdapters.Empty)
+        val shownScreen = show(toScreen(data), object : ScreenRepository {
+            override suspend fun submit(serverState: String, effect: Effect, values: Map<String, Field.Value>): Screen? = null
+            override suspend fun load(serverState: String): Screen? = null
+        })
+
+        val all = nodes(shownScreen.root)
+        assertTrue(texts(shownScreen.root).containsAll(listOf("Two months free", "Monthly", "Plan saved")))
+        val described = all.flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        assertTrue(described.toString(), described.containsAll(listOf("Game art", "Logo", "Close")))
+        assertTrue(all.any { it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton })
+        shownScreen.close()
     }
 }

@@ -3,7 +3,19 @@ package com.netflix.clcs.graphql.mapper
 import com.netflix.clcs.core.model.Screen
 import com.netflix.clcs.core.model.component.Component
 import com.netflix.clcs.models.ClcsError
+import android.net.Uri
+import androidx.compose.ui.unit.dp
+import com.netflix.clcs.core.model.content.Slot
+import com.netflix.clcs.models.Banner
 import com.netflix.clcs.models.Button
+import com.netflix.clcs.models.Modal
+import com.netflix.clcs.models.NetflixLogo
+import com.netflix.clcs.models.Overlay
+import com.netflix.clcs.models.Radio
+import com.netflix.clcs.models.SystemMetricsLogger
+import com.netflix.mediaclient.graphql.models.type.CloseButtonType
+import com.netflix.mediaclient.graphql.models.type.Presentation
+import com.netflix.mediaclient.graphql.schema.type.NetflixLogoSize
 import com.netflix.clcs.models.Effect
 import com.netflix.clcs.models.Input
 import com.netflix.clcs.models.PasswordInput
@@ -112,7 +124,60 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
                 it.initialErrorMessage?.localizedStringFragment?.value, it.eyeIconTitle.localizedStringFragment.value ?: "", it.eyeOffIconTitle.localizedStringFragment.value ?: "",
                 isHiddenForPasswordManagerCollection = it.isHiddenForPasswordManagerCollection ?: false)
         }
+        containerOrControl(fragment)?.let { return it }
         throw ClcsError(ClcsError.ErrorSource.Unspecified, ClcsError.ErrorReason.OtherComponentIssue, "Unsupported component ${fragment.__typename}")
+    }
+
+    /** A child of a container, by its key among the screen's nodes. */
+    private fun child(key: String): Component = component(
+        nodes[key] ?: throw ClcsError(ClcsError.ErrorSource.Unspecified, ClcsError.ErrorReason.OtherComponentIssue, "No node for the child $key"),
+    )
+
+    /**
+     * The containers (banner, modal, overlay), the image, the radio and the logo. Their container
+     * styles and background textures are not mapped (the style fragment's tokens have no model
+     * here yet); a radio's field that no input declares is made from its fragment.
+     */
+    private fun containerOrControl(fragment: ComponentFragment): Component? {
+        val key = fragment.key
+        fragment.imageComponentFragment?.let {
+            val image = it.image?.imageFragment
+            return SystemMetricsLogger(key, fragment.testId, it.accessibilityDescription?.localizedStringFragment?.value,
+                Slot.of(image?.let { source -> SystemMetricsLogger.Properties(source.url?.let(Uri::parse), source.width?.dp, source.height?.dp) }),
+                effect(it.onLoadStart?.effectFragment, key), effect(it.onLoadSuccess?.effectFragment, key), effect(it.onLoadFailure?.effectFragment, key))
+        }
+        fragment.bannerFragment?.let { return Banner(key, fragment.testId, null, null, child(it.content.key)) }
+        fragment.overlayFragment?.let {
+            return Overlay(key, fragment.testId, it.backgroundImage?.imageFragment?.url?.let(Uri::parse), child(it.content.key))
+        }
+        fragment.modalFragment?.let {
+            val presentation = when (it.presentation) {
+                Presentation.FULL_SCREEN -> Modal.Presentation.FULL_SCREEN
+                Presentation.BOTTOM_SHEET -> Modal.Presentation.BOTTOM_SHEET
+                else -> Modal.Presentation.DIALOG
+            }
+            val closeButton = when (it.closeButtonType) {
+                null, CloseButtonType.UNKNOWN__ -> null
+                CloseButtonType.SECONDARY -> HawkinsButtonType.Secondary
+                CloseButtonType.TERTIARY -> HawkinsButtonType.Tertiary
+                CloseButtonType.SUPPLEMENTAL -> HawkinsButtonType.Supplemental
+                CloseButtonType.BRAND -> HawkinsButtonType.Brand
+                CloseButtonType.PRIMARY -> HawkinsButtonType.Primary
+            }
+            return Modal(key, fragment.testId, null, it.backgroundImage?.imageFragment?.url?.let(Uri::parse), null, presentation,
+                closeButton, effect(it.onClose?.effectFragment, key), child(it.content.key))
+        }
+        fragment.radioFragment?.let {
+            val data = it.field.data
+            return Radio(key, fragment.testId, it.accessibility.connection.value,
+                field(data.id) ?: StringField(data.id, data.initialValue, persistentListOf(), data.shouldEncrypt ?: false),
+                it.requiredValue, it.label?.connection?.value ?: "")
+        }
+        fragment.netflixLogoFragment?.let {
+            return NetflixLogo(key, fragment.testId, it.accessibilityDescription?.localizedStringFragment?.value,
+                if (it.logoSize == NetflixLogoSize.SMALL) NetflixLogo.Size.Small else NetflixLogo.Size.Standard)
+        }
+        return null
     }
 }
 
