@@ -21,3 +21,4 @@ typealias onReceive = Overlay
 typealias CompositeMetricsCollectorBuilder = Banner
 typealias setIsValid = Radio
 typealias CpuFrequencyMetricsCollectorInitializer = Modal
+typealias getMetric = ListItemAction

@@ -157,6 +157,14 @@ private fun InternalComponent(
                 modifier,
             )
         }
+        is com.netflix.clcs.models.getMetric -> {
+            com.netflix.clcs.ui.diff.getMetric(
+                diff,
+                name,
+                metrics,
+                modifier,
+            )
+        }
         is onReceive -> {
             start.diff(
                 diff,

@@ -14,6 +14,8 @@ import androidx.compose.ui.unit.dp
 import com.netflix.clcs.core.component.listitem.style.ListItemStyle
 import com.netflix.clcs.models.ClcsInteractionHandler
 import com.netflix.clcs.models.ListItemAction
+import com.netflix.clcs.models.handleEffect
+import com.netflix.clcs.models.logClick
 import com.netflix.clcs.styling.innerStyle
 import com.netflix.clcs.styling.outerStyle
 import com.netflix.clcs.styling.paddingFrom
@@ -58,7 +60,7 @@ public fun ClcsListItemAction(
 
     // Background taken from the style's color token, only when one is set
     val backgroundColor =
-        style?.backgroundColor()?.resolve()
+        style?.backgroundColor?.resolve()
 
     Row(
         modifier =
@@ -108,7 +110,7 @@ public fun ClcsListItemAction(
                             action.textSize().takeIf {
                                 // Any size other than MEDIUM, including null, uses the default
                                 // typography.
-                                it == ListItemAction.TextSize.MEDIUM
+                                it == ListItemAction.ItemSize.MEDIUM
                             }
                                 ?.let { Token.Typography.mediumText() }
                                 ?: Token.Typography.defaultText(),

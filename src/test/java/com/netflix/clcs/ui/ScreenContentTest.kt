@@ -171,7 +171,7 @@ class ScreenContentTest {
 
     /**
      * A screen as the server sends it, holding a component of each renderer group in the build
-     * (image, banner, choice, modal, logo), is read by the adapters, mapped by `ScreenMapper` and
+     * (image, banner, choice, list item, modal, logo), is read by the adapters, mapped by `ScreenMapper` and
      * drawn by the dispatcher: each one's text or role shows.
      */
     @Test
@@ -184,10 +184,11 @@ class ScreenContentTest {
             node("CLCSRadio", "monthly", "requiredAccessibilityDescription" to string("Pay monthly"),
                 "requiredField" to mapOf("__typename" to "CLCSStringField", "id" to "plan"), "requiredValue" to "monthly",
                 "label" to string("Monthly")),
+            node("CLCSListItemAction", "managePlan", "title" to string("Manage plan"), "actionType" to "DRILL"),
             node("CLCSNetflixLogo", "logo", "accessibilityDescription" to string("Logo"), "logoSize" to "SMALL"),
             node("CLCSText", "modalText", "plainContent" to string("Plan saved")),
             node("CLCSModal", "modal", "presentation" to "DIALOG", "closeButtonType" to "PRIMARY", "content" to ref("modalText")),
-            node("CLCSVerticalStack", "root", "children" to listOf("banner", "image", "monthly", "logo", "modal").map(::ref)),
+            node("CLCSVerticalStack", "root", "children" to listOf("banner", "image", "monthly", "managePlan", "logo", "modal").map(::ref)),
         )
         val json = mapOf("__typename" to "CLCSScreen", "serverState" to "plans", "componentTree" to mapOf(
             "__typename" to "CLCSComponentTree", "nodes" to nodes, "asyncNodes" to emptyList<Any>(), "root" to ref("root")))
@@ -198,7 +199,7 @@ class ScreenContentTest {
         })
 
         val all = nodes(shownScreen.root)
-        assertTrue(texts(shownScreen.root).containsAll(listOf("Two months free", "Monthly", "Plan saved")))
+        assertTrue(texts(shownScreen.root).containsAll(listOf("Two months free", "Monthly", "Manage plan", "Plan saved")))
         val described = all.flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
         assertTrue(described.toString(), described.containsAll(listOf("Game art", "Logo", "Close")))
         assertTrue(all.any { it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton })

@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.dp
 import com.netflix.clcs.core.model.content.Slot
 import com.netflix.clcs.models.Banner
 import com.netflix.clcs.models.Button
+import com.netflix.clcs.models.ListItemAction
 import com.netflix.clcs.models.Modal
 import com.netflix.clcs.models.NetflixLogo
 import com.netflix.clcs.models.Overlay
@@ -134,7 +135,8 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
     )
 
     /**
-     * The containers (banner, modal, overlay), the image, the radio and the logo. Their container
+     * The containers (banner, modal, overlay), the image, the radio, the list item action and the
+     * logo. Their container
      * styles and background textures are not mapped (the style fragment's tokens have no model
      * here yet); a radio's field that no input declares is made from its fragment.
      */
@@ -172,6 +174,14 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
             return Radio(key, fragment.testId, it.accessibility.connection.value,
                 field(data.id) ?: StringField(data.id, data.initialValue, persistentListOf(), data.shouldEncrypt ?: false),
                 it.requiredValue, it.label?.connection?.value ?: "")
+        }
+        fragment.listItemActionFragment?.let {
+            return ListItemAction(key, fragment.testId, it.accessibilityDescription?.localizedStringFragment?.value, it.trackingInfo,
+                it.loggingViewName, it.title?.localizedStringFragment?.value, it.listItemChildren.orEmpty().map { c -> child(c.key) }.toPersistentList(),
+                if (it.listItemSize?.name == "MEDIUM") ListItemAction.ItemSize.MEDIUM else ListItemAction.ItemSize.SMALL, null, null,
+                it.initialErrorMessage?.localizedStringFragment?.value,
+                if (it.actionType?.name == "LINKOUT") ListItemAction.ActionType.LINKOUT else ListItemAction.ActionType.DRILL,
+                effect(it.onPress?.effectFragment, key))
         }
         fragment.netflixLogoFragment?.let {
             return NetflixLogo(key, fragment.testId, it.accessibilityDescription?.localizedStringFragment?.value,

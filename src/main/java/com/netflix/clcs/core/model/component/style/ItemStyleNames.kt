@@ -1,0 +1,4 @@
+package com.netflix.clcs.core.model.component.style
+
+/** A list item's style: a container style (a guess, README). */
+typealias ItemStyle = com.netflix.clcs.core.model.component.container.ContainerStyle
