@@ -18,23 +18,25 @@ typealias ImageLoadState = UrlImageLoadStatus
 
 /**
  * UrlImage under the name the server-driven screens call it, loading through the screen's image
- * repository, or Glide where the screen provides none.
+ * repository, or Glide where the screen provides none. Its description is given second (the modal's
+ * call) or by name as the content description.
  */
 @Composable
 fun HawkinsImage(
     url: String,
-    contentDescription: String?,
+    description: String? = null,
     modifier: Modifier = Modifier,
     onLoadStateChanged: (ImageLoadState) -> Unit = {},
     contentScale: ContentScale = ContentScale.Fit,
-    testTag: String = "",
+    testTag: String? = null,
     crossfade: Boolean = true,
+    contentDescription: String? = description,
 ) {
     CompositionLocalProvider(LocalImageRepository provides rememberImageRepository()) {
         UrlImage(
             url,
             contentDescription.orEmpty(),
-            if (testTag.isEmpty()) modifier else modifier.testTag(testTag),
+            if (testTag.isNullOrEmpty()) modifier else modifier.testTag(testTag),
             onState = onLoadStateChanged,
             scale = contentScale,
             contentDescription = contentDescription,
