@@ -34,4 +34,6 @@ data class UiEvent<T : g0_2, U: ComponentModel<T>, R: Enum<*>>(
         ScrollToEnd,
         Impression,
     }
+
+    typealias Action = SystemEvent
 }

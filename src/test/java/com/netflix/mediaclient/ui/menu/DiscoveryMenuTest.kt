@@ -4,6 +4,7 @@ import android.os.SystemClock
 import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
@@ -44,6 +45,13 @@ class DiscoveryMenuTest {
             (if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList())
     }
 
+    /** Lays out each Compose root: the page is a lazy list, which composes a new item when it is laid out. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun layOut(view: View) {
+        if (view is ViewRootForTest) view.measureAndLayoutForTest()
+        if (view is ViewGroup) (0 until view.childCount).forEach { layOut(view.getChildAt(it)) }
+    }
+
     /** Waits for the text, driving Compose's frames: its main-thread dispatcher keeps the Choreographer of the run's first Compose test. */
     private fun awaitText(view: View, text: String): List<String> {
         val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
@@ -52,6 +60,7 @@ class DiscoveryMenuTest {
         while (text !in texts(view) && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             frames.doFrame(SystemClock.uptimeMillis() * 1_000_000)
+            layOut(view)
             Thread.sleep(20)
         }
         return texts(view)

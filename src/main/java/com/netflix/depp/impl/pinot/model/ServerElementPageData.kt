@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.g0_2
 import com.netflix.depp.api.GraphQLDataHolder
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PageFragment
 
-interface ServerElementPageData : GraphQLDataHolder<PageFragment> {
+sealed interface ServerElementPageData : GraphQLDataHolder<PageFragment> {
     data class PageData(
         val data: PageFragment,
         val sections: List<ServerElementSectionData>,

@@ -7,6 +7,10 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.ElementData
  * Represents data for a given section on the server.
  */
 sealed interface ServerElementSectionData : DataHolder<ElementData>, SectionMetadata {
+    typealias RowSectionData = CarouselSectionData
+    typealias ListSectionData = ListItemSectionData
+    typealias GroupSectionData = GalleryItemSectionData
+    typealias BlockSectionData = ZeroItemSectionData
 
     /**
      * Data class for a zero item section.

@@ -3,6 +3,7 @@ package com.netflix.mediaclient.ui.menu.discoverylanding
 import com.netflix.depp.api.UiEvent
 import com.netflix.depp.api.UiEventHandler
 import com.netflix.depp.impl.pinot.model.ServerElementEntityData
+import com.netflix.depp.impl.pinot.section.container.ButtonElement
 import com.netflix.games.NetflixGames
 import com.netflix.mediaclient.Log
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AnyAction
@@ -15,9 +16,14 @@ class DiscoveryMenuFragmentEventHandler(
     private val fragment: DiscoveryMenuFragment,
     private val isPostPlay: Boolean,
 ) : UiEventHandler {
-    /** An entity's click carries out the entity's press action. */
+    /** A click on an entity or a billboard's button carries out its press action. */
     override fun listener(): (UiEvent<*, *, *>) -> Unit = { event ->
-        (event.target as? ServerElementEntityData.AppIcon)?.data?.pinotAppIconEntityTreatment?.onPress?.anyAction?.let(::onAction)
+        if (event.eventType == UiEvent.UserAction.Click) {
+            when (val target = event.target) {
+                is ServerElementEntityData.AppIcon -> target.data.pinotAppIconEntityTreatment?.onPress?.anyAction?.let(::onAction)
+                is ButtonElement -> onAction(target.button.onPress.anyAction)
+            }
+        }
     }
 
     /** Starting or resuming the game closes the menu; the achievements action opens the achievements screen. */

@@ -9,6 +9,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.netflix.depp.impl.pinot.model.ServerElementSectionData
+import com.netflix.depp.impl.pinot.model.toSectionData
+import com.netflix.depp.impl.pinot.model.toSections
 import com.netflix.games.discovery.cl.DiscoveryClImpl
 import com.netflix.games.discovery.uiInfra.api.DiscoveryRepo
 import com.netflix.mediaclient.Log
@@ -16,7 +18,7 @@ import com.netflix.mediaclient.LogTag
 import com.netflix.mediaclient.ui.menu.MenuSettingType
 import com.netflix.mediaclient.util.PreferenceUtils
 import com.netflix.games.ContextProvider
-import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotSectionData
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotSectionListPage
 import kotlinx.coroutines.launch
 import java.util.Locale
 
@@ -24,8 +26,8 @@ import java.util.Locale
 sealed interface DiscoveryViewState {
     object Loading : DiscoveryViewState
 
-    /** The page's title and its sections in order, each as the Pinot renderer takes it. */
-    data class Loaded(val title: String?, val sections: List<ServerElementSectionData>) : DiscoveryViewState
+    /** The page's title and its sections in order, each as the Pinot renderer takes it, and the page they are on. */
+    data class Loaded(val title: String?, val sections: List<ServerElementSectionData>, val page: PinotSectionListPage) : DiscoveryViewState
 
     data class Error(val message: String?) : DiscoveryViewState
 }
@@ -52,13 +54,9 @@ class DiscoveryViewModel(
             try {
                 val page = checkNotNull(discoveryRepo.fetchGameDetailPage().pinotGameDetailPage) { "No game detail page" }
                     .pinotSectionListPage
-                val requestId = page.pinotSectionListPageSummary.trackingInfo?.requestId
                 val edges = page.sections?.edges.orEmpty().map { it.pinotSectionEdge }
                 currentGameState.value = page.pinotSectionListPageSummary.displayString
-                discoveryViewState.value = DiscoveryViewState.Loaded(
-                    page.pinotSectionListPageSummary.displayString,
-                    edges.mapIndexedNotNull { row, edge -> edge.node?.pinotSectionData?.let { sectionData(it, requestId, row, edge.id) } },
-                )
+                discoveryViewState.value = DiscoveryViewState.Loaded(page.pinotSectionListPageSummary.displayString, page.toSections(), page)
                 edges.forEachIndexed { row, edge -> if (edge.node == null) fetchSection(edge.id, row) }
             } catch (e: Exception) {
                 Log.e(logTag, e, "Game detail page failed")
@@ -75,7 +73,7 @@ class DiscoveryViewModel(
                 val section = discoveryRepo.fetchSection(sectionId, locale.country, locale.toLanguageTag()).pinotSectionData
                 val loaded = discoveryViewState.value as? DiscoveryViewState.Loaded ?: return@launch
                 val sections = loaded.sections.filter { it.row != row } +
-                    listOfNotNull(sectionData(section, loaded.sections.firstOrNull()?.requestId, row, sectionId))
+                    listOfNotNull(section.toSectionData(loaded.page.pinotSectionListPageSummary.trackingInfo?.requestId, row, sectionId))
                 discoveryViewState.value = loaded.copy(sections = sections.sortedBy { it.row })
             } catch (e: Exception) {
                 Log.e(logTag, e, "Section $sectionId failed")
@@ -90,20 +88,7 @@ class DiscoveryViewModel(
             ?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
     }
 
-    companion object : LogTag("DiscoveryViewModel") {
-        /** The section of the Pinot renderer for a section of this type; null for a type it doesn't draw. */
-        internal fun sectionData(data: PinotSectionData, requestId: String?, row: Int, edgeId: String): ServerElementSectionData? {
-            val trackId = data.loggingData?.trackId
-            return when (data.__typename) {
-                "PinotZeroItemsSection" -> ServerElementSectionData.ZeroItemSectionData(data, requestId, row, edgeId, trackId)
-                "PinotSingleItemSection" -> ServerElementSectionData.SingleItemSectionData(data, requestId, row, edgeId, trackId)
-                "PinotListSection" -> ServerElementSectionData.ListItemSectionData(data, requestId, row, edgeId, trackId)
-                "PinotCarouselSection" -> ServerElementSectionData.CarouselSectionData(data, requestId, row, edgeId, trackId)
-                "PinotGallerySection" -> ServerElementSectionData.GalleryItemSectionData(data, requestId, row, edgeId, trackId)
-                else -> null
-            }
-        }
-    }
+    companion object : LogTag("DiscoveryViewModel")
 }
 
 class DiscoveryViewModelFactory(
