@@ -121,6 +121,9 @@ interface SectionRouter {
     fun addSection(renderer: EntityRenderer, handler: UiEventHandler, section: SectionModel, listScope: LazyListScope, modifier: Modifier): SectionItemResult
 }
 
+/** Whether a section shows its footer after its entities. */
+enum class FooterVisibility { Visible, Hidden }
+
 /** Draws one entity. */
 interface EntityRenderer {
     @Composable

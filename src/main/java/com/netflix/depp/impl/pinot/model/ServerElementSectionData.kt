@@ -11,6 +11,8 @@ sealed interface ServerElementSectionData : DataHolder<ElementData>, SectionMeta
     typealias ListSectionData = ListItemSectionData
     typealias GroupSectionData = GalleryItemSectionData
     typealias BlockSectionData = ZeroItemSectionData
+    typealias ListSection = ListItemSectionData
+    typealias GallerySection = GalleryItemSectionData
 
     /**
      * Data class for a zero item section.
