@@ -1,8 +1,8 @@
 package com.netflix.depp.api;
 
-import com.apollographql.apollo.api.g0_2;
+import com.apollographql.apollo.api.Fragment;
 
-public interface DataWrapper<T extends g0_2> {
+public interface DataWrapper<T extends Fragment.Data> {
    /**
     * Returns the wrapped Apollo payload of type T.
     */

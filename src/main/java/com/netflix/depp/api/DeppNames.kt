@@ -145,3 +145,6 @@ interface ElementRenderer<T> {
 
 /** The identifier an item renderer passes on to its item (any value; guess). */
 typealias ItemRef = Any
+
+/** What an item resolver finds for an item's data: the data under the wrapper type the caller names. */
+interface ResolvedItem<T : g0_2, U : DataWrapper<T>>

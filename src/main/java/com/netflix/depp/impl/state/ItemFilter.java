@@ -1,6 +1,6 @@
 package com.netflix.depp.impl.state;
 
-import androidx.compose.foundation.lazy.s0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.coroutines.Continuation;
 
@@ -8,5 +8,5 @@ public interface ItemFilter {
    /**
     * Suspends, and the Boolean comes back through the continuation.
     */
-   Object accepts(s0_2 listState, Object item, Continuation<? super Boolean> continuation);
+   Object accepts(LazyListState listState, Object item, Continuation<? super Boolean> continuation);
 }

@@ -3,10 +3,10 @@ package com.netflix.depp.impl.state;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.e0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ItemUpdates {
-   e0_2 flow();
+   Flow flow();
 
    /**
     * Suspends and completes with Unit, so it returns no result value.
