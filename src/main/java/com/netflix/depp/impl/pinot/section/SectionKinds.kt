@@ -9,9 +9,9 @@ import com.netflix.depp.api.FooterVisibility
 import com.netflix.depp.api.RenderContext
 import com.netflix.depp.api.SectionItemResult
 import com.netflix.depp.api.UiEventHandler
+import com.netflix.depp.impl.footer.SectionFooterProvider
 import com.netflix.depp.impl.pinot.model.ServerElementEntityData
 import com.netflix.depp.impl.pinot.model.ServerElementSectionData
-import com.netflix.depp.impl.footer.SectionFooterProvider
 import com.netflix.depp.impl.pinot.section.container.SectionContainer
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotGallerySection
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotListSection
