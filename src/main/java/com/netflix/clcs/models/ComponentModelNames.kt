@@ -22,3 +22,7 @@ typealias CompositeMetricsCollectorBuilder = Banner
 typealias setIsValid = Radio
 typealias CpuFrequencyMetricsCollectorInitializer = Modal
 typealias getMetric = ListItemAction
+typealias CpuFrequencyMetricsCollector = Select
+typealias start = PhoneInput
+typealias CpuFrequencyMetrics = InputCopyLink
+typealias DeviceBatteryMetricsCollector = PinEntry

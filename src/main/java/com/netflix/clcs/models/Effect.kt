@@ -15,6 +15,11 @@ import collections.ItemList
  * Interpreting a given [Effect] is up to the consuming class.
  */
 sealed interface Effect {
+    /** The toast effect under the name the copy link makes it by. */
+    companion object {
+        fun Utilities(message: String, durationMs: Int): Effect = ShowToast(message, durationMs)
+    }
+
 
     /**
      * Marker interface implemented by most effects.

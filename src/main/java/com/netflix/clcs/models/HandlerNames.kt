@@ -9,3 +9,4 @@ typealias ClcsContext = DeviceBatteryMetrics
 typealias FormHandler = DeviceBatteryMetrics
 typealias ClcsInteractionHandler = DeviceBatteryMetrics
 typealias FormController = DeviceBatteryMetrics
+typealias FormInteractor = DeviceBatteryMetrics

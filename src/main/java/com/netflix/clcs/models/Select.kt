@@ -3,6 +3,7 @@ package com.netflix.clcs.models
 import collections.ItemList
 import com.netflix.clcs.core.model.component.Component
 import com.netflix.clcs.models.ui.field.Field as FormField
+import com.netflix.hawkins.consumer.components.experimental.SelectOption
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
 import com.netflix.hawkins.consumer.ui.size.ComponentSize
 
@@ -23,7 +24,7 @@ data class Select constructor(
     private val accessibilityDescription: String?,
     private val trackingInfo: String?,
     private val loggingViewName: String?,
-    val options: ItemList,
+    val options: ItemList<SelectOption>,
     val field: FormField?,
     val icon: HawkinsIcon?,
     val size: ComponentSize,

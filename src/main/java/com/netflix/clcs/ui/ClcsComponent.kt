@@ -3,6 +3,7 @@ package com.netflix.clcs.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.netflix.clcs.models.DeviceBatteryMetrics
+import com.netflix.clcs.models.DeviceBatteryMetricsCollector
 import com.netflix.clcs.models.getBatteryIntent
 import com.netflix.clcs.models.getBatteryLevel
 import com.netflix.clcs.models.next
@@ -103,6 +104,14 @@ private fun InternalComponent(
                 modifier,
             )
         }
+        is com.netflix.clcs.models.start -> {
+            readCoreStats.CompositeMetrics(
+                diff,
+                metrics,
+                name,
+                modifier,
+            )
+        }
         is com.netflix.clcs.models.CompositeMetricsCollectorBuilder -> {
             createMetrics.set(
                 diff,
@@ -117,9 +126,31 @@ private fun InternalComponent(
                 modifier,
             )
         }
+        is DeviceBatteryMetricsCollector -> {
+            CpuFrequencyMetricsCollectorInitializer1.getMetric(
+                diff,
+                metrics,
+                name,
+                modifier,
+            )
+        }
+        is com.netflix.clcs.models.CpuFrequencyMetrics -> {
+            SystemMetricsCollector.getMetric(
+                diff,
+                metrics,
+                modifier,
+            )
+        }
         is com.netflix.clcs.models.getLatestDiff -> {
             hashCode.set(
                 diff,
+                modifier,
+            )
+        }
+        is com.netflix.clcs.models.CpuFrequencyMetricsCollector -> {
+            checkNotNull.set(
+                diff,
+                metrics,
                 modifier,
             )
         }

@@ -11,10 +11,13 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import com.netflix.clcs.compose.autoFocus
-import com.netflix.clcs.core.form.field.FieldValue
+import com.netflix.clcs.core.data.field.FieldValue
 import com.netflix.clcs.core.validation.validationError
 import com.netflix.clcs.models.FormInteractor
 import com.netflix.clcs.models.PhoneInput
+import com.netflix.clcs.models.handle
+import com.netflix.clcs.models.observeError
+import com.netflix.clcs.models.updateValue
 import com.netflix.hawkins.consumer.component.input.CountryOption
 import com.netflix.hawkins.consumer.component.input.InputState
 import com.netflix.hawkins.consumer.component.input.InputStyle

@@ -9,8 +9,12 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import com.netflix.clcs.core.validation.FieldValidator
-import com.netflix.clcs.models.EffectHandler
+import com.netflix.clcs.models.DeviceBatteryMetrics as EffectHandler
 import com.netflix.clcs.models.PinEntry
+import com.netflix.clcs.models.handle
+import com.netflix.clcs.models.initialValue
+import com.netflix.clcs.models.observeError
+import com.netflix.clcs.models.updateValue
 import com.netflix.hawkins.consumer.component.input.HawkinsInputPinCodeValidation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

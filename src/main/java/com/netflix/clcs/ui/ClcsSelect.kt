@@ -11,6 +11,8 @@ import com.netflix.clcs.core.form.fields.FieldValue
 import com.netflix.clcs.core.validation.validate
 import com.netflix.clcs.models.FormHandler
 import com.netflix.clcs.models.Select
+import com.netflix.clcs.models.observeError
+import com.netflix.clcs.models.updateValue
 import com.netflix.hawkins.consumer.component.button.buttonIcon
 import com.netflix.hawkins.consumer.inputs.select.HawkinsSelect
 import com.netflix.hawkins.consumer.inputs.select.SelectState

@@ -137,3 +137,26 @@ object simpleArrayMapEquals {
     fun getMetric(modal: Modal, name: String?, metrics: DeviceBatteryMetrics, modifier: Modifier) =
         ClcsModal(modal, name, metrics, modifier)
 }
+
+object checkNotNull {
+    @Composable
+    fun set(select: com.netflix.clcs.models.Select, metrics: DeviceBatteryMetrics, modifier: Modifier) = ClcsSelect(select, metrics, modifier)
+}
+
+object readCoreStats {
+    @Composable
+    fun CompositeMetrics(input: com.netflix.clcs.models.PhoneInput, metrics: DeviceBatteryMetrics, name: String?, modifier: Modifier) =
+        ClcsPhoneInput(input, metrics, name, modifier)
+}
+
+object SystemMetricsCollector {
+    @Composable
+    fun getMetric(link: com.netflix.clcs.models.InputCopyLink, metrics: DeviceBatteryMetrics, modifier: Modifier) =
+        ClcsInputCopyLink(link, metrics, modifier)
+}
+
+object CpuFrequencyMetricsCollectorInitializer1 {
+    @Composable
+    fun getMetric(entry: com.netflix.clcs.models.PinEntry, metrics: DeviceBatteryMetrics, name: String?, modifier: Modifier) =
+        ClcsPinEntry(entry, metrics, name, modifier)
+}

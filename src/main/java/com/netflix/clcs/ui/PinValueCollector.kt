@@ -1,7 +1,7 @@
 package com.netflix.clcs.ui
 
 import androidx.compose.runtime.MutableState
-import com.netflix.clcs.models.EffectHandler
+import com.netflix.clcs.models.DeviceBatteryMetrics as EffectHandler
 import com.netflix.clcs.models.PinEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector

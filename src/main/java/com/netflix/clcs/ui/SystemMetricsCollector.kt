@@ -8,6 +8,7 @@ import com.netflix.clcs.common.design.size.InputSize
 import com.netflix.clcs.models.CpuFrequencyMetrics
 import com.netflix.clcs.models.DeviceBatteryMetrics
 import com.netflix.clcs.models.Effect
+import com.netflix.clcs.models.label
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
 import com.netflix.hawkins.consumer.component.input.CompositeMetrics
 import com.netflix.hawkins.consumer.component.input.InputButtonType

@@ -188,7 +188,12 @@ class ScreenContentTest {
             node("CLCSNetflixLogo", "logo", "accessibilityDescription" to string("Logo"), "logoSize" to "SMALL"),
             node("CLCSText", "modalText", "plainContent" to string("Plan saved")),
             node("CLCSModal", "modal", "presentation" to "DIALOG", "closeButtonType" to "PRIMARY", "content" to ref("modalText")),
-            node("CLCSVerticalStack", "root", "children" to listOf("banner", "image", "monthly", "managePlan", "logo", "modal").map(::ref)),
+            node("CLCSSelect", "country", "label" to string("Country"), "selectField" to mapOf("__typename" to "CLCSStringField", "id" to "country"),
+                "options" to listOf(mapOf("__typename" to "CLCSSelectOption", "value" to "us", "label" to string("United States")))),
+            node("CLCSPhoneInput", "phone", "phoneNumberPlaceholder" to string("Phone number"),
+                "phoneNumberField" to mapOf("__typename" to "CLCSStringField", "id" to "phoneNumber"),
+                "countries" to listOf(mapOf("__typename" to "CLCSCountry", "code" to "US", "phoneCodePrefix" to "1", "name" to string("United States")))),
+            node("CLCSVerticalStack", "root", "children" to listOf("banner", "image", "monthly", "managePlan", "logo", "modal", "country", "phone").map(::ref)),
         )
         val json = mapOf("__typename" to "CLCSScreen", "serverState" to "plans", "componentTree" to mapOf(
             "__typename" to "CLCSComponentTree", "nodes" to nodes, "asyncNodes" to emptyList<Any>(), "root" to ref("root")))
@@ -199,9 +204,9 @@ class ScreenContentTest {
         })
 
         val all = nodes(shownScreen.root)
-        assertTrue(texts(shownScreen.root).containsAll(listOf("Two months free", "Monthly", "Manage plan", "Plan saved")))
+        assertTrue(texts(shownScreen.root).containsAll(listOf("Two months free", "Monthly", "Manage plan", "Plan saved", "Phone number")))
         val described = all.flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-        assertTrue(described.toString(), described.containsAll(listOf("Game art", "Logo", "Close")))
+        assertTrue(described.toString(), described.containsAll(listOf("Game art", "Logo", "Close", "Country")))
         assertTrue(all.any { it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton })
         shownScreen.close()
     }

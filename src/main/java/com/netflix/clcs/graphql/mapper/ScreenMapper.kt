@@ -128,8 +128,60 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
                 isHiddenForPasswordManagerCollection = it.isHiddenForPasswordManagerCollection ?: false)
         }
         containerOrControl(fragment)?.let { return it }
+        inputOrPayment(fragment)?.let { return it }
         throw ClcsError(ClcsError.ErrorSource.Unspecified, ClcsError.ErrorReason.OtherComponentIssue, "Unsupported component ${fragment.__typename}")
     }
+
+    /**
+     * The input and payment controls (select, phone input, copy link, pin entry). A field that no
+     * input declares is made from the control's own field fragment, as the radio's is; the select's
+     * icon, the pin entry's typography and colour, and the enter-key effects (not in their
+     * fragments) are not mapped; the copy link's button is drawn in the standard size.
+     */
+    private fun inputOrPayment(fragment: ComponentFragment): Component? {
+        val key = fragment.key
+        fragment.selectFragment?.let {
+            return com.netflix.clcs.models.Select(key, fragment.testId, it.accessibilityDescription?.localizedStringFragment?.value,
+                it.trackingInfo, it.loggingViewName,
+                it.options.map { o -> com.netflix.hawkins.consumer.components.experimental.SelectOption(o.value, o.label?.localizedStringFragment?.value ?: o.value) }.toPersistentList(),
+                controlField(it.selectField.stringFieldFragment), null,
+                com.netflix.hawkins.consumer.components.experimental.SizeVariant.entries.firstOrNull { size -> size.name.equals(it.selectSize?.name?.replace("_", ""), true) }
+                    ?: com.netflix.hawkins.consumer.components.experimental.SizeVariant.Standard,
+                it.label?.localizedStringFragment?.value)
+        }
+        fragment.phoneInputFragment?.let {
+            val like = it.phoneInputLikeFragment
+            return com.netflix.clcs.models.PhoneInput(key, fragment.testId, it.accessibilityDescription?.localizedStringFragment?.value,
+                it.trackingInfo, it.loggingViewName, like.countryCodeField?.stringFieldFragment?.let(::controlField),
+                like.phoneNumberField?.stringFieldFragment?.let(::controlField), like.phoneNumberPlaceholder?.localizedStringFragment?.value,
+                it.initialErrorMessage?.localizedStringFragment?.value, effect(it.onChange?.effectFragment, key), effect(it.onFocus?.effectFragment, key), null,
+                like.countries.orEmpty().filterNotNull()
+                    .map { c -> com.netflix.clcs.models.PhoneInput.Country(c.code, c.phoneCodePrefix, c.name?.localizedStringFragment?.value) }.toPersistentList())
+        }
+        fragment.inputCopyLinkFragment?.let {
+            val button = it.button?.buttonLikeFragment
+            return com.netflix.clcs.models.InputCopyLink(key, fragment.testId, it.accessibilityDescription?.localizedStringFragment?.value,
+                it.trackingInfo, it.loggingViewName, it.text?.localizedStringFragment?.value ?: "", it.copyText,
+                if (it.inputSize?.name == "COMPACT") com.netflix.clcs.common.design.size.InputSize.Compact else com.netflix.clcs.common.design.size.InputSize.Standard,
+                button?.let { b ->
+                    Button(key, null, null, null, null, b.label?.localizedStringFragment?.value, HawkinsButtonSize.Standard,
+                        when (b.type) { ButtonType.PRIMARY -> HawkinsButtonType.Primary; ButtonType.BRAND -> HawkinsButtonType.Brand; else -> HawkinsButtonType.Secondary },
+                        null, effect(b.onPress?.effectFragment, key), b.disabledUntilExecutable ?: false)
+                })
+        }
+        fragment.pinEntryFragment?.let {
+            return com.netflix.clcs.models.PinEntry(key, fragment.testId, it.accessibilityDescription?.localizedStringFragment?.value,
+                it.trackingInfo, it.loggingViewName, null, null, it.length,
+                if (it.pinEntrySize?.name == "SMALL") com.netflix.hawkins.consumer.component.input.HawkinsInputPinCodeSize.Small
+                else com.netflix.hawkins.consumer.component.input.HawkinsInputPinCodeSize.Standard,
+                it.field?.stringFieldFragment?.let(::controlField), null, effect(it.onChange?.effectFragment, key),
+                it.initialErrorMessage?.localizedStringFragment?.value)
+        }
+        return null
+    }
+
+    private fun controlField(data: com.netflix.mediaclient.graphql.models.fragment.StringFieldFragment): Field =
+        field(data.id) ?: StringField(data.id, data.initialValue, persistentListOf(), data.shouldEncrypt ?: false)
 
     /** A child of a container, by its key among the screen's nodes. */
     private fun child(key: String): Component = component(

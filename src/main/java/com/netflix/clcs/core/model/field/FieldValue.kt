@@ -6,5 +6,12 @@ import com.netflix.clcs.models.ui.field.Field
 object FieldValue {
     object Text {
         fun Plain(text: String): Field.Value = Field.Value.String(text)
+
+        /** A pin (the pin entry's): its digits as text. */
+        object Pin {
+            fun create(digits: String): String = digits
+
+            fun box(pin: String): Field.Value = Field.Value.String(pin)
+        }
     }
 }

@@ -103,3 +103,6 @@ public fun HawkinsButton(
     modifier: Modifier = Modifier,
     size: HawkinsButtonSize = HawkinsButtonSize.Standard,
 ) = HawkinsButtonIcon(type, onClick, icon, contentDescription, modifier, buttonSize = size)
+
+/** An icon shown before a control's content (the select's icon). */
+public fun buttonIcon(icon: HawkinsIcon): LeadingContent = LeadingContent.Icon(icon)

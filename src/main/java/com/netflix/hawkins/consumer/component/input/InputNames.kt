@@ -8,7 +8,13 @@ import androidx.compose.ui.text.input.VisualTransformation
 // The input and its validation under the names the server-driven and social screens use; a
 // default state is InputValidation.None(message).
 public typealias InputStatus = InputValidation
-public typealias InputState = InputValidation
+
+/** The validation states under the names the phone and payment inputs make them by (default: none). */
+public object InputState {
+    public fun Error(message: String): InputValidation = InputValidation.Error(message)
+
+    public fun Default(message: String): InputValidation = InputValidation.None(message)
+}
 
 /** HawkinsInput with trailing content (an icon) and a validation state. */
 @Composable
@@ -18,7 +24,7 @@ public fun TextInput(
     onValueChange: (String) -> Unit,
     modifier: Modifier = Modifier,
     icon: (@Composable () -> Unit)? = null,
-    state: InputState = InputValidation.None(""),
+    state: InputValidation = InputValidation.None(""),
     visualTransformation: VisualTransformation = VisualTransformation.None,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
 ) = HawkinsInput(

@@ -30,6 +30,11 @@ public enum class InputVariant { Standard }
 
 /** Where an input takes its colors and dimensions from. */
 public sealed class InputStyle {
+    /** The style the phone input is drawn in: the standard variant. */
+    public companion object {
+        public val Standard: InputVariant = InputVariant.Standard
+    }
+
     public class Themed(public val theme: HawkinsTheme.Input) : InputStyle() {
         public val dimensions: HawkinsTheme.Input.Dimensions get() = theme.dimensions
     }
