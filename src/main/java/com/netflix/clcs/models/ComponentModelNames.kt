@@ -22,3 +22,4 @@ typealias CompositeMetricsCollectorBuilder = Banner
 typealias setIsValid = Radio
 typealias CpuFrequencyMetricsCollectorInitializer = Modal
 typealias getMetric = ListItemAction
+typealias getTotalCores = Loader

@@ -138,9 +138,23 @@ private fun InternalComponent(
                 modifier,
             )
         }
+        is com.netflix.clcs.models.getTotalCores -> {
+            Utilities.CompositeMetrics(
+                diff,
+                modifier,
+            )
+        }
         is com.netflix.clcs.models.CompositeMetricsCollector -> {
             toString.putMetric(
                 diff,
+                metrics,
+                modifier,
+            )
+        }
+        is com.netflix.clcs.models.SystemMetricsCollector -> {
+            getLatestDiff.getMetric(
+                diff,
+                name,
                 metrics,
                 modifier,
             )

@@ -23,6 +23,7 @@ import com.netflix.clcs.core.model.layout.SystemMetricLink
 import com.netflix.clcs.models.DeviceBatteryMetrics
 import com.netflix.clcs.models.SystemMetricsCollector
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.colors.Base
 import com.netflix.hawkins.consumer.tokens.colors.SurfaceColors
 import com.netflix.hawkins.consumer.tokens.compose.toColor
 

@@ -10,6 +10,9 @@ import com.netflix.clcs.models.DeviceBatteryMetrics
 import com.netflix.clcs.models.Divider
 import com.netflix.clcs.models.Icon
 import com.netflix.clcs.models.Input
+import com.netflix.clcs.models.Loader
+import com.netflix.hawkins.consumer.component.loader.LoaderType
+import com.netflix.clcs.models.SystemMetricsCollector as GradientBorderContainer
 import com.netflix.clcs.models.Modal
 import com.netflix.clcs.models.NetflixLogo
 import com.netflix.clcs.models.Overlay
@@ -137,3 +140,20 @@ object simpleArrayMapEquals {
     fun getMetric(modal: Modal, name: String?, metrics: DeviceBatteryMetrics, modifier: Modifier) =
         ClcsModal(modal, name, metrics, modifier)
 }
+
+object getLatestDiff {
+    @Composable
+    fun getMetric(container: GradientBorderContainer, name: String?, metrics: DeviceBatteryMetrics, modifier: Modifier) =
+        ClcsGradientBorderContainer(container, name, metrics, modifier)
+}
+
+/** The loader renderer, reached as `Utilities` (its file's class name). */
+object LoaderRenderer {
+    @Composable
+    fun CompositeMetrics(loader: Loader, modifier: Modifier) = ClcsLoader(loader, modifier)
+}
+
+typealias Utilities = LoaderRenderer
+
+/** The loader renderer's size: the loader's type (the design system's loader variant). */
+val Loader.size: LoaderType get() = type

@@ -37,6 +37,9 @@ import com.netflix.mediaclient.graphql.models.fragment.ScreenData
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toPersistentList
 import java.time.Instant
+import com.netflix.clcs.models.Loader
+import com.netflix.hawkins.consumer.component.loader.LoaderVariant
+import com.netflix.mediaclient.graphql.models.type.LoaderTypeField
 
 /**
  * Maps the screen fragment to the built screen model: the component tree from its root's key
@@ -128,6 +131,7 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
                 isHiddenForPasswordManagerCollection = it.isHiddenForPasswordManagerCollection ?: false)
         }
         containerOrControl(fragment)?.let { return it }
+        timedOrDecorated(fragment)?.let { return it }
         throw ClcsError(ClcsError.ErrorSource.Unspecified, ClcsError.ErrorReason.OtherComponentIssue, "Unsupported component ${fragment.__typename}")
     }
 
@@ -188,6 +192,17 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
         fragment.netflixLogoFragment?.let {
             return NetflixLogo(key, fragment.testId, it.accessibilityDescription?.localizedStringFragment?.value,
                 if (it.logoSize == NetflixLogoSize.SMALL) NetflixLogo.Size.Small else NetflixLogo.Size.Standard)
+        }
+        return null
+    }
+
+    /**
+     * The loader (its type is the loader's variant, brand unless the fragment says standard).
+     */
+    private fun timedOrDecorated(fragment: ComponentFragment): Component? {
+        val key = fragment.key
+        fragment.loaderFragment?.let {
+            return Loader(key, fragment.testId, if (it.loaderType == LoaderTypeField.STANDARD) LoaderVariant.Standard else LoaderVariant.Brand)
         }
         return null
     }

@@ -1,0 +1,4 @@
+package com.netflix.clcs.models
+
+// The loader renderer's name for the loader model.
+typealias LoaderModel = Loader
