@@ -23,3 +23,4 @@ typealias setIsValid = Radio
 typealias CpuFrequencyMetricsCollectorInitializer = Modal
 typealias getMetric = ListItemAction
 typealias getTotalCores = Loader
+typealias hashCode = CountdownLabel

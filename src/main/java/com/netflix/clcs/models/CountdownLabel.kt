@@ -12,7 +12,7 @@ data class CountdownLabel(
   val accessibilityDescription: String?,
   val color: Token.Color,
   val counterPlaceholder: String,
-  val label: Label.Content,
+  val label: Text.TextContent,
   val shouldHideOnComplete: Boolean,
   val timeoutSeconds: Int,
   val typography: Token.Typography,

@@ -111,6 +111,13 @@ private fun InternalComponent(
                 modifier,
             )
         }
+        is com.netflix.clcs.models.hashCode -> {
+            equals.set(
+                diff,
+                metrics,
+                modifier,
+            )
+        }
         is com.netflix.clcs.models.SystemMetrics -> {
             build.diff(
                 diff,

@@ -10,6 +10,8 @@ import com.netflix.clcs.common.values.holder.ValueHolder
 import com.netflix.clcs.models.ClcsContext
 import com.netflix.clcs.models.CountdownLabel
 import com.netflix.clcs.models.Label
+import com.netflix.clcs.models.Text.Alignment as LabelAlignment
+import com.netflix.clcs.models.Text.TextContent as LabelText
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlin.time.Duration.Companion.milliseconds
@@ -69,13 +71,13 @@ fun ClcsCountdownLabel(
         collector.contentDescription,
         ValueHolder.of(collector.alignment),
         collector.color,
-        ValueHolder.of(Label.Alignment.START),
+        ValueHolder.of(LabelAlignment.START),
         when (val subtitle = collector.text) {
-            is Label.Text.Plain -> Label.Text.Plain(
+            is LabelText.PlainString -> LabelText.PlainString(
                 subtitle.value.replace("{${collector.placeholderKey}}", countdownLabel.value)
             )
 
-            is Label.Text.Rich -> Label.Text.Rich(
+            is LabelText.FormattedString -> LabelText.FormattedString(
                 subtitle.value.replace("{${collector.placeholderKey}}", countdownLabel.value)
             )
         },

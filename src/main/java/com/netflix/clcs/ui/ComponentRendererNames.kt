@@ -6,6 +6,7 @@ import com.netflix.clcs.core.model.component.Component
 import com.netflix.clcs.core.model.component.layout.LayoutComponent
 import com.netflix.clcs.models.Banner
 import com.netflix.clcs.models.Button
+import com.netflix.clcs.models.CountdownLabel
 import com.netflix.clcs.models.DeviceBatteryMetrics
 import com.netflix.clcs.models.Divider
 import com.netflix.clcs.models.Icon
@@ -157,3 +158,8 @@ typealias Utilities = LoaderRenderer
 
 /** The loader renderer's size: the loader's type (the design system's loader variant). */
 val Loader.size: LoaderType get() = type
+
+object equals {
+    @Composable
+    fun set(label: CountdownLabel, metrics: DeviceBatteryMetrics, modifier: Modifier) = ClcsCountdownLabel(label, metrics, modifier)
+}

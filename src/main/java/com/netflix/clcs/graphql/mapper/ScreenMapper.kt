@@ -38,6 +38,10 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toPersistentList
 import java.time.Instant
 import com.netflix.clcs.models.Loader
+import com.netflix.clcs.models.CountdownLabel
+import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.TypographyTokens
+import com.netflix.hawkins.consumer.tokens.colors.Base
 import com.netflix.hawkins.consumer.component.loader.LoaderVariant
 import com.netflix.mediaclient.graphql.models.type.LoaderTypeField
 
@@ -197,12 +201,20 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
     }
 
     /**
-     * The loader (its type is the loader's variant, brand unless the fragment says standard).
+     * The loader (its type is the loader's variant, brand unless the fragment says standard) and the
+     * countdown label (the primary text colour and the default typography: colour and typography
+     * tokens are not looked up by name here).
      */
     private fun timedOrDecorated(fragment: ComponentFragment): Component? {
         val key = fragment.key
         fragment.loaderFragment?.let {
             return Loader(key, fragment.testId, if (it.loaderType == LoaderTypeField.STANDARD) LoaderVariant.Standard else LoaderVariant.Brand)
+        }
+        fragment.countdownLabelFragment?.let {
+            val label = it.richLabel?.localizedFormattedStringFragment?.value?.let { text -> Text.TextContent.FormattedString(text) }
+                ?: Text.TextContent.PlainString(it.countdownLabel.localizedStringFragment.value ?: "")
+            return CountdownLabel(key, fragment.testId, it.accessibilityDescription?.localizedStringFragment?.value, Token.Color.Base,
+                it.counterPlaceholder ?: "", label, it.shouldHideOnComplete ?: false, it.timeoutSeconds ?: 0, TypographyTokens.defaultOf(Token.Typography))
         }
         return null
     }
