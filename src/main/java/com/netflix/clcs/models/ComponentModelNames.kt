@@ -24,3 +24,4 @@ typealias CpuFrequencyMetricsCollectorInitializer = Modal
 typealias getMetric = ListItemAction
 typealias getTotalCores = Loader
 typealias hashCode = CountdownLabel
+typealias simpleArrayMapEquals = ButtonCountdown

@@ -87,6 +87,14 @@ private fun InternalComponent(
                 modifier,
             )
         }
+        is com.netflix.clcs.models.simpleArrayMapEquals -> {
+            SystemMetricsLoggerDelegate.set(
+                diff,
+                metrics,
+                name,
+                modifier,
+            )
+        }
         is com.netflix.clcs.models.skipLines -> {
             getTotalCores.getMetric(
                 diff,

@@ -6,6 +6,7 @@ import com.netflix.clcs.core.model.component.Component
 import com.netflix.clcs.core.model.component.layout.LayoutComponent
 import com.netflix.clcs.models.Banner
 import com.netflix.clcs.models.Button
+import com.netflix.clcs.models.ButtonCountdown
 import com.netflix.clcs.models.CountdownLabel
 import com.netflix.clcs.models.DeviceBatteryMetrics
 import com.netflix.clcs.models.Divider
@@ -162,4 +163,10 @@ val Loader.size: LoaderType get() = type
 object equals {
     @Composable
     fun set(label: CountdownLabel, metrics: DeviceBatteryMetrics, modifier: Modifier) = ClcsCountdownLabel(label, metrics, modifier)
+}
+
+object SystemMetricsLoggerDelegate {
+    @Composable
+    fun set(button: ButtonCountdown, metrics: DeviceBatteryMetrics, name: String?, modifier: Modifier) =
+        ClcsButtonCountdown(button, metrics, name, modifier)
 }

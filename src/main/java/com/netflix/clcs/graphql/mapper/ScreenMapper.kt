@@ -38,6 +38,7 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toPersistentList
 import java.time.Instant
 import com.netflix.clcs.models.Loader
+import com.netflix.clcs.models.ButtonCountdown
 import com.netflix.clcs.models.CountdownLabel
 import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.TypographyTokens
@@ -203,7 +204,7 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
     /**
      * The loader (its type is the loader's variant, brand unless the fragment says standard) and the
      * countdown label (the primary text colour and the default typography: colour and typography
-     * tokens are not looked up by name here).
+     * tokens are not looked up by name here), the countdown button (its button part mapped as a button).
      */
     private fun timedOrDecorated(fragment: ComponentFragment): Component? {
         val key = fragment.key
@@ -215,6 +216,12 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
                 ?: Text.TextContent.PlainString(it.countdownLabel.localizedStringFragment.value ?: "")
             return CountdownLabel(key, fragment.testId, it.accessibilityDescription?.localizedStringFragment?.value, Token.Color.Base,
                 it.counterPlaceholder ?: "", label, it.shouldHideOnComplete ?: false, it.timeoutSeconds ?: 0, TypographyTokens.defaultOf(Token.Typography))
+        }
+        fragment.buttonCountdownFragment?.let {
+            val button = component(fragment.copy(buttonCountdownFragment = null, buttonFragment = it.countdownTimerBaseFragment)) as Button
+            return ButtonCountdown(key, fragment.testId, it.accessibilityDescription?.accessibilityDescriptionFragment?.value, it.trackingInfo,
+                it.loggingViewName, button.label ?: "", button.size, button.type, button.icon, button.onPress, button.disabledUntilExecutable,
+                it.timeoutMs ?: 0, it.timeoutMsWithTTS, effect(it.onCountdownCompleted?.countdownCompletedFragment, key))
         }
         return null
     }
