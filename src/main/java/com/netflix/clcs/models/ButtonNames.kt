@@ -17,3 +17,21 @@ fun Button.trackingContext(): String? = loggingViewName
 
 /** The button follows the validity of its effect's required fields only when it is disabled until executable. */
 fun Button.collectorEnabled(): Boolean = disabledUntilExecutable
+
+/**
+ * A button made from a link button's fields and its text (ClcsButtonLink): a standard tertiary
+ * button (a guess: the look nearest a link), enabled; the button model holds no style.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun Button(
+    key: String,
+    testId: String?,
+    accessibilityDescription: String?,
+    loggingViewName: String?,
+    trackingInfo: String?,
+    label: Text.TextContent,
+    onPress: Effect?,
+    style: com.netflix.clcs.core.model.component.container.ContainerStyle?,
+    icon: HawkinsIcon?,
+): Button = Button(key, testId, accessibilityDescription, trackingInfo, loggingViewName, label.string,
+    HawkinsButtonSize.Standard, HawkinsButtonType.Tertiary, icon, onPress, false)

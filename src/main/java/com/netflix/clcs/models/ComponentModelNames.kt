@@ -25,3 +25,4 @@ typealias getMetric = ListItemAction
 typealias getTotalCores = Loader
 typealias hashCode = CountdownLabel
 typealias simpleArrayMapEquals = ButtonCountdown
+typealias logIncorrectSequence = ButtonLink

@@ -11,6 +11,7 @@ import com.netflix.clcs.models.Button
 import com.netflix.clcs.models.ButtonLink
 import com.netflix.clcs.models.ClcsController
 import com.netflix.clcs.models.TextElement
+import com.netflix.clcs.models.Text.TextContent as LinkText
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -56,7 +57,7 @@ fun ClcsButtonLink(
                 buttonLink.accessibilityLabel,
                 buttonLink.trackingId,
                 buttonLink.trackingInfo,
-                (buttonLink.content as TextElement).text ?: TextElement.Content.Plain(""),
+                (buttonLink.content as TextElement).text ?: LinkText.PlainString(""),
                 buttonLink.effect,
                 buttonLink.style,
                 null,

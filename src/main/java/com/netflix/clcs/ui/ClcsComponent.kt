@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier
 import com.netflix.clcs.models.DeviceBatteryMetrics
 import com.netflix.clcs.models.getBatteryIntent
 import com.netflix.clcs.models.getBatteryLevel
+import com.netflix.clcs.models.logIncorrectSequence
 import com.netflix.clcs.models.next
 import com.netflix.clcs.models.onReceive
 import di.CollectionsHelper
@@ -58,6 +59,13 @@ private fun InternalComponent(
             // them do not reach the metrics receiver from here.
             readFieldAsS.putMetric(
                 diff,
+                modifier,
+            )
+        }
+        is logIncorrectSequence -> {
+            getClockTicksPerSecond.CompositeMetrics(
+                diff,
+                metrics,
                 modifier,
             )
         }

@@ -6,6 +6,7 @@ import com.netflix.clcs.core.model.component.Component
 import com.netflix.clcs.core.model.component.layout.LayoutComponent
 import com.netflix.clcs.models.Banner
 import com.netflix.clcs.models.Button
+import com.netflix.clcs.models.ButtonLink
 import com.netflix.clcs.models.ButtonCountdown
 import com.netflix.clcs.models.CountdownLabel
 import com.netflix.clcs.models.DeviceBatteryMetrics
@@ -169,4 +170,9 @@ object SystemMetricsLoggerDelegate {
     @Composable
     fun set(button: ButtonCountdown, metrics: DeviceBatteryMetrics, name: String?, modifier: Modifier) =
         ClcsButtonCountdown(button, metrics, name, modifier)
+}
+
+object getClockTicksPerSecond {
+    @Composable
+    fun CompositeMetrics(link: ButtonLink, metrics: DeviceBatteryMetrics, modifier: Modifier) = ClcsButtonLink(link, metrics, modifier)
 }

@@ -38,6 +38,9 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toPersistentList
 import java.time.Instant
 import com.netflix.clcs.models.Loader
+import com.netflix.clcs.models.ButtonLink
+import com.netflix.hawkins.consumer.component.textlink.Level
+import com.netflix.mediaclient.graphql.models.type.ButtonLinkAppearance
 import com.netflix.clcs.models.ButtonCountdown
 import com.netflix.clcs.models.CountdownLabel
 import com.netflix.hawkins.consumer.tokens.Token
@@ -204,7 +207,8 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
     /**
      * The loader (its type is the loader's variant, brand unless the fragment says standard) and the
      * countdown label (the primary text colour and the default typography: colour and typography
-     * tokens are not looked up by name here), the countdown button (its button part mapped as a button).
+     * tokens are not looked up by name here), the countdown button (its button part mapped as a button)
+     * and the link button.
      */
     private fun timedOrDecorated(fragment: ComponentFragment): Component? {
         val key = fragment.key
@@ -222,6 +226,11 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
             return ButtonCountdown(key, fragment.testId, it.accessibilityDescription?.accessibilityDescriptionFragment?.value, it.trackingInfo,
                 it.loggingViewName, button.label ?: "", button.size, button.type, button.icon, button.onPress, button.disabledUntilExecutable,
                 it.timeoutMs ?: 0, it.timeoutMsWithTTS, effect(it.onCountdownCompleted?.countdownCompletedFragment, key))
+        }
+        fragment.buttonLinkFragment?.let {
+            return ButtonLink(key, fragment.testId, it.accessibilityDescription?.localizedStringFragment?.value, it.trackingInfo,
+                it.loggingViewName, child(it.content.key), it.contentLoading?.let { loading -> child(loading.key) },
+                effect(it.onPress?.effectFragment, key), if (it.appearance == ButtonLinkAppearance.SECONDARY) Level.Secondary else Level.Primary)
         }
         return null
     }
