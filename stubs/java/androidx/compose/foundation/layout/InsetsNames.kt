@@ -1,7 +1,8 @@
 /*
  * Not a stand-in: joins the shrunk Compose inset names the welcome dialogs use to Compose
  * foundation (served): `q4_2.c` is `windowInsetsPadding`, `x4_2.q`/`g`/`k` the status-bar,
- * navigation-bar and system-bar paddings (which bar each letter is, is a guess), `e5_2.e` is
+ * navigation-bar and system-bar paddings and `i` the keyboard's (which bar each letter is, is a
+ * guess), `e5_2.e` is
  * `WindowInsets.safeDrawing`.
  */
 package androidx.compose.foundation.layout
@@ -17,6 +18,7 @@ object x4_2 {
     fun q(modifier: Modifier): Modifier = modifier.statusBarsPadding()
     fun g(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
     fun k(modifier: Modifier): Modifier = modifier.systemBarsPadding()
+    fun i(modifier: Modifier): Modifier = modifier.imePadding()
 }
 
 object e5_2 {

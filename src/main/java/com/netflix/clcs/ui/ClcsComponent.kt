@@ -3,6 +3,7 @@ package com.netflix.clcs.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.netflix.clcs.models.DeviceBatteryMetrics
+import com.netflix.clcs.models.InterfaceProxyHelper
 import com.netflix.clcs.models.getBatteryIntent
 import com.netflix.clcs.models.getBatteryLevel
 import com.netflix.clcs.models.logIncorrectSequence
@@ -32,6 +33,14 @@ private fun InternalComponent(
     when (diff) {
         is com.netflix.clcs.models.CpuFrequencyMetricsCollectorInitializer -> {
             simpleArrayMapEquals.getMetric(
+                diff,
+                name,
+                metrics,
+                modifier,
+            )
+        }
+        is InterfaceProxyHelper -> {
+            hasNext.CompositeMetrics(
                 diff,
                 name,
                 metrics,

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import com.netflix.clcs.layout.toPaddingValues
 import com.netflix.clcs.models.DeviceBatteryMetrics
 import com.netflix.clcs.models.InterfaceProxyHelper
+import com.netflix.clcs.models.Toast.Position as ToastPosition
 import com.netflix.hawkins.consumer.component.surface.ToastSurface
 
 import kotlin.time.DurationUnit
@@ -51,8 +52,8 @@ fun ClcsToast(
     // both positions.
     val position =
         when (helper.position()) {
-            InterfaceProxyHelper.Position.TOP -> Arrangement.a.j()
-            InterfaceProxyHelper.Position.BOTTOM -> Arrangement.a.d()
+            ToastPosition.TOP -> Arrangement.a.j()
+            ToastPosition.BOTTOM -> Arrangement.a.d()
         }
 
     Column(

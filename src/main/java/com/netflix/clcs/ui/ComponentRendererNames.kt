@@ -27,6 +27,7 @@ import com.netflix.clcs.models.Spacer
 import com.netflix.clcs.models.SystemMetrics as HorizontalDivider
 import com.netflix.clcs.models.Tag
 import com.netflix.clcs.models.Text
+import com.netflix.clcs.models.Toast
 import com.netflix.clcs.models.TextLink
 import com.netflix.clcs.models.ui.component.layout.VerticalStack
 
@@ -175,4 +176,10 @@ object SystemMetricsLoggerDelegate {
 object getClockTicksPerSecond {
     @Composable
     fun CompositeMetrics(link: ButtonLink, metrics: DeviceBatteryMetrics, modifier: Modifier) = ClcsButtonLink(link, metrics, modifier)
+}
+
+object hasNext {
+    @Composable
+    fun CompositeMetrics(toast: Toast, name: String?, metrics: DeviceBatteryMetrics, modifier: Modifier) =
+        ClcsToast(toast, name, metrics, modifier)
 }

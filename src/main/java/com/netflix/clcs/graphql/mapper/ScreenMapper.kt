@@ -38,6 +38,7 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toPersistentList
 import java.time.Instant
 import com.netflix.clcs.models.Loader
+import com.netflix.clcs.models.Toast
 import com.netflix.clcs.models.ButtonLink
 import com.netflix.hawkins.consumer.component.textlink.Level
 import com.netflix.mediaclient.graphql.models.type.ButtonLinkAppearance
@@ -208,7 +209,7 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
      * The loader (its type is the loader's variant, brand unless the fragment says standard) and the
      * countdown label (the primary text colour and the default typography: colour and typography
      * tokens are not looked up by name here), the countdown button (its button part mapped as a button)
-     * and the link button.
+     * the link button and the toast (at the bottom unless the fragment says top; its style unmapped).
      */
     private fun timedOrDecorated(fragment: ComponentFragment): Component? {
         val key = fragment.key
@@ -231,6 +232,11 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
             return ButtonLink(key, fragment.testId, it.accessibilityDescription?.localizedStringFragment?.value, it.trackingInfo,
                 it.loggingViewName, child(it.content.key), it.contentLoading?.let { loading -> child(loading.key) },
                 effect(it.onPress?.effectFragment, key), if (it.appearance == ButtonLinkAppearance.SECONDARY) Level.Secondary else Level.Primary)
+        }
+        fragment.toastFragment?.let {
+            return Toast(key, fragment.testId, it.trackingInfo, it.loggingViewName, null,
+                if (it.position?.name == "TOP") Toast.Position.TOP else Toast.Position.BOTTOM, it.timerMs,
+                effect(it.onTimerComplete?.effectFragment, key), child(it.content.key))
         }
         return null
     }
