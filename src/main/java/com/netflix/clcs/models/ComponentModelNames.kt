@@ -26,3 +26,4 @@ typealias getTotalCores = Loader
 typealias hashCode = CountdownLabel
 typealias simpleArrayMapEquals = ButtonCountdown
 typealias logIncorrectSequence = ButtonLink
+typealias invoke = LegalCheckbox

@@ -30,3 +30,5 @@ val DeviceBatteryMetrics.interactionLogger: PresentationLogger get() = metric
 
 /** A control's click, logged with its tracking info and logging view name. */
 fun PresentationLogger.logClick(trackingInfo: String?, trackingContext: String?) = logPair(trackingInfo, trackingContext)
+
+fun DeviceBatteryMetrics.updateField(value: Field.Value?, field: Field) = setFieldValue(value, field)

@@ -16,7 +16,7 @@ data class LegalCheckbox(
   val loggingViewName: String?,
   val color: Token.Color?,
   val field: FormField?,
-  val checkBoxLabel: Label.Text?,
+  val checkBoxLabel: Text.TextContent?,
   val onChange: Effect?,
   val typography: Token.Typography?,
   val textLinkType: TextLinkType?

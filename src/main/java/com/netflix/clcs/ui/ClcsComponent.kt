@@ -6,6 +6,7 @@ import com.netflix.clcs.models.DeviceBatteryMetrics
 import com.netflix.clcs.models.InterfaceProxyHelper
 import com.netflix.clcs.models.getBatteryIntent
 import com.netflix.clcs.models.getBatteryLevel
+import com.netflix.clcs.models.invoke
 import com.netflix.clcs.models.logIncorrectSequence
 import com.netflix.clcs.models.next
 import com.netflix.clcs.models.onReceive
@@ -152,6 +153,13 @@ private fun InternalComponent(
         is com.netflix.clcs.models.getLatestDiff -> {
             hashCode.set(
                 diff,
+                modifier,
+            )
+        }
+        is invoke -> {
+            CpuMetricsCollector.diff(
+                diff,
+                metrics,
                 modifier,
             )
         }

@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package com.netflix.clcs.ui
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -8,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalRippleConfiguration
@@ -29,6 +32,9 @@ import com.netflix.clcs.core.validation.validate
 import com.netflix.clcs.models.DeviceBatteryMetrics as InteractionHandler
 import com.netflix.clcs.models.Label
 import com.netflix.clcs.models.LegalCheckbox
+import com.netflix.clcs.models.Text.TextContent as LegalLabel
+import com.netflix.clcs.models.observeError
+import com.netflix.clcs.models.updateField
 import com.netflix.hawkins.consumer.component.link.LinkVariant
 import com.netflix.hawkins.consumer.component.ripple.HawkinsRipple
 import com.netflix.hawkins.consumer.component.ripple.rippleConfiguration
@@ -113,7 +119,7 @@ fun ClcsLegalCheckbox(
 @Composable
 fun InternalLegalCheckbox(
   checked: Boolean,
-  label: Label.Content?,
+  label: LegalLabel?,
   handler: InteractionHandler,
   onCheckedChange: ((Boolean) -> Unit)?,
   modifier: Modifier = Modifier,
@@ -168,9 +174,9 @@ fun InternalLegalCheckbox(
       ) {
         if (label != null) {
           when (label) {
-            is Label.Content.Plain ->
+            is LegalLabel.PlainString ->
               HawkinsText(text = label.text, color = color, typography = typography)
-            is Label.Content.Rich ->
+            is LegalLabel.FormattedString ->
               ClcsRichText(
                 "CLCSLegalCheckbox",
                 label.richText,

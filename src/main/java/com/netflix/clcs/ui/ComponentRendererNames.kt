@@ -13,6 +13,7 @@ import com.netflix.clcs.models.DeviceBatteryMetrics
 import com.netflix.clcs.models.Divider
 import com.netflix.clcs.models.Icon
 import com.netflix.clcs.models.Input
+import com.netflix.clcs.models.LegalCheckbox
 import com.netflix.clcs.models.Loader
 import com.netflix.hawkins.consumer.component.loader.LoaderType
 import com.netflix.clcs.models.SystemMetricsCollector as GradientBorderContainer
@@ -182,4 +183,9 @@ object hasNext {
     @Composable
     fun CompositeMetrics(toast: Toast, name: String?, metrics: DeviceBatteryMetrics, modifier: Modifier) =
         ClcsToast(toast, name, metrics, modifier)
+}
+
+object CpuMetricsCollector {
+    @Composable
+    fun diff(checkbox: LegalCheckbox, metrics: DeviceBatteryMetrics, modifier: Modifier) = ClcsLegalCheckbox(checkbox, metrics, modifier)
 }

@@ -38,6 +38,8 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toPersistentList
 import java.time.Instant
 import com.netflix.clcs.models.Loader
+import com.netflix.clcs.models.LegalCheckbox
+import com.netflix.clcs.models.ui.field.BooleanField
 import com.netflix.clcs.models.Toast
 import com.netflix.clcs.models.ButtonLink
 import com.netflix.hawkins.consumer.component.textlink.Level
@@ -209,7 +211,8 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
      * The loader (its type is the loader's variant, brand unless the fragment says standard) and the
      * countdown label (the primary text colour and the default typography: colour and typography
      * tokens are not looked up by name here), the countdown button (its button part mapped as a button)
-     * the link button and the toast (at the bottom unless the fragment says top; its style unmapped).
+     * the link button, the toast (at the bottom unless the fragment says top; its style unmapped) and
+     * the legal checkbox (its boolean field need not be checked: the fragment carries no rule).
      */
     private fun timedOrDecorated(fragment: ComponentFragment): Component? {
         val key = fragment.key
@@ -237,6 +240,14 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
             return Toast(key, fragment.testId, it.trackingInfo, it.loggingViewName, null,
                 if (it.position?.name == "TOP") Toast.Position.TOP else Toast.Position.BOTTOM, it.timerMs,
                 effect(it.onTimerComplete?.effectFragment, key), child(it.content.key))
+        }
+        fragment.legalCheckboxFragment?.let {
+            val label = it.richLabel?.localizedFormattedStringFragment?.value?.let { text -> Text.TextContent.FormattedString(text) }
+                ?: it.label?.localizedStringFragment?.value?.let { text -> Text.TextContent.PlainString(text) }
+            val data = it.field?.booleanFieldFragment
+            return LegalCheckbox(key, fragment.testId, it.accessibilityDescription?.localizedStringFragment?.value, it.trackingInfo,
+                it.loggingViewName, null, data?.let { field -> BooleanField(field.id, field.booleanInitialValue, false, null) }, label,
+                effect(it.onChange?.effectFragment, key), null, if (it.linkAppearance?.name == "SECONDARY") Level.Secondary else null)
         }
         return null
     }

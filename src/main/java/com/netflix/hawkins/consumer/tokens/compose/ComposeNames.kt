@@ -99,3 +99,6 @@ public fun colorOf(token: Token.Color, theme: HawkinsTheme): Color {
     val value = (token.values[theme] ?: token.values.getValue(HawkinsTheme.Base)).getValue(LocalAppearance.current)
     return Color(red = value.red, green = value.green, blue = value.blue, alpha = value.alpha)
 }
+
+/** The theme local under the name the legal checkbox reads it by. */
+public val LocalTokens: ProvidableCompositionLocal<HawkinsTheme> get() = LocalHawkinsTheme
