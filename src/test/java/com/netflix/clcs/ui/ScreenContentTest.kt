@@ -205,4 +205,39 @@ class ScreenContentTest {
         assertTrue(all.any { it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton })
         shownScreen.close()
     }
+
+    /**
+     * A server screen holding a loader, a countdown label, a link button, a toast and a legal
+     * checkbox is mapped and drawn through the dispatcher: the label counts down, each text and the
+     * checkbox and progress roles show.
+     */
+    @Test
+    fun aServerScreenDrawsTheTimedAndDecoratedRenderers() {
+        val nodes = listOf(
+            node("CLCSLoader", "loader", "loaderType" to "BRAND"),
+            node("CLCSCountdownLabel", "countdown", "counterPlaceholder" to "t", "timeoutSeconds" to 90,
+                "countdownLabel" to string("Closes in {t}")),
+            node("CLCSText", "linkText", "plainContent" to string("Learn more")),
+            node("CLCSButtonLink", "link", "content" to ref("linkText"), "appearance" to "PRIMARY"),
+            node("CLCSText", "toastText", "plainContent" to string("Saved")),
+            node("CLCSToast", "toast", "position" to "TOP", "content" to ref("toastText")),
+            node("CLCSLegalCheckbox", "terms", "label" to string("I agree")),
+            node("CLCSVerticalStack", "root", "children" to listOf("loader", "countdown", "link", "toast", "terms").map(::ref)),
+        )
+        val json = mapOf("__typename" to "CLCSScreen", "serverState" to "terms", "componentTree" to mapOf(
+            "__typename" to "CLCSComponentTree", "nodes" to nodes, "asyncNodes" to emptyList<Any>(), "root" to ref("root")))
+        val data = ScreenDataResponseAdapter.ScreenDataAdapter.obj().fromJson(MapJsonReader(json), CustomScalarAdapters.Empty)
+        val shownScreen = show(toScreen(data), object : ScreenRepository {
+            override suspend fun submit(serverState: String, effect: Effect, values: Map<String, Field.Value>): Screen? = null
+            override suspend fun load(serverState: String): Screen? = null
+        })
+
+        val texts = texts(shownScreen.root)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Learn more", "Saved", "I agree")))
+        assertTrue(texts.toString(), texts.any { it.matches(Regex("Closes in 01:[23][0-9]")) })
+        val all = nodes(shownScreen.root)
+        assertTrue(all.any { it.config.getOrNull(SemanticsProperties.Role) == Role.Checkbox })
+        assertTrue(all.any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null })
+        shownScreen.close()
+    }
 }
