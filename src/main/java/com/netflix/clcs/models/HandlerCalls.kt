@@ -32,3 +32,4 @@ val DeviceBatteryMetrics.interactionLogger: PresentationLogger get() = metric
 fun PresentationLogger.logClick(trackingInfo: String?, trackingContext: String?) = logPair(trackingInfo, trackingContext)
 
 suspend fun DeviceBatteryMetrics.handle(effect: Effect?) = performEffect(effect)
+fun DeviceBatteryMetrics.updateField(value: Field.Value?, field: Field) = setFieldValue(value, field)

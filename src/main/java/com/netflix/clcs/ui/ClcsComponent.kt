@@ -4,8 +4,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.netflix.clcs.models.DeviceBatteryMetrics
 import com.netflix.clcs.models.DeviceBatteryMetricsCollector
+import com.netflix.clcs.models.InterfaceProxyHelper
 import com.netflix.clcs.models.getBatteryIntent
 import com.netflix.clcs.models.getBatteryLevel
+import com.netflix.clcs.models.invoke
+import com.netflix.clcs.models.logIncorrectSequence
 import com.netflix.clcs.models.next
 import com.netflix.clcs.models.onReceive
 import di.CollectionsHelper
@@ -38,6 +41,14 @@ private fun InternalComponent(
                 modifier,
             )
         }
+        is InterfaceProxyHelper -> {
+            hasNext.CompositeMetrics(
+                diff,
+                name,
+                metrics,
+                modifier,
+            )
+        }
         is com.netflix.clcs.core.model.component.element.toString -> {
             reset.CompositeMetrics(
                 diff,
@@ -59,6 +70,13 @@ private fun InternalComponent(
             // them do not reach the metrics receiver from here.
             readFieldAsS.putMetric(
                 diff,
+                modifier,
+            )
+        }
+        is logIncorrectSequence -> {
+            getClockTicksPerSecond.CompositeMetrics(
+                diff,
+                metrics,
                 modifier,
             )
         }
@@ -85,6 +103,14 @@ private fun InternalComponent(
         is com.netflix.clcs.models.wtf -> {
             getLatestDiffAndReset.diff(
                 diff,
+                modifier,
+            )
+        }
+        is com.netflix.clcs.models.simpleArrayMapEquals -> {
+            SystemMetricsLoggerDelegate.set(
+                diff,
+                metrics,
+                name,
                 modifier,
             )
         }
@@ -120,6 +146,13 @@ private fun InternalComponent(
                 modifier,
             )
         }
+        is com.netflix.clcs.models.hashCode -> {
+            equals.set(
+                diff,
+                metrics,
+                modifier,
+            )
+        }
         is com.netflix.clcs.models.SystemMetrics -> {
             build.diff(
                 diff,
@@ -147,6 +180,13 @@ private fun InternalComponent(
                 modifier,
             )
         }
+        is invoke -> {
+            CpuMetricsCollector.diff(
+                diff,
+                metrics,
+                modifier,
+            )
+        }
         is com.netflix.clcs.models.CpuFrequencyMetricsCollector -> {
             checkNotNull.set(
                 diff,
@@ -169,9 +209,23 @@ private fun InternalComponent(
                 modifier,
             )
         }
+        is com.netflix.clcs.models.getTotalCores -> {
+            Utilities.CompositeMetrics(
+                diff,
+                modifier,
+            )
+        }
         is com.netflix.clcs.models.CompositeMetricsCollector -> {
             toString.putMetric(
                 diff,
+                metrics,
+                modifier,
+            )
+        }
+        is com.netflix.clcs.models.SystemMetricsCollector -> {
+            getLatestDiff.getMetric(
+                diff,
+                name,
                 metrics,
                 modifier,
             )

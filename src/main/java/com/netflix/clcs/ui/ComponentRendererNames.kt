@@ -6,10 +6,17 @@ import com.netflix.clcs.core.model.component.Component
 import com.netflix.clcs.core.model.component.layout.LayoutComponent
 import com.netflix.clcs.models.Banner
 import com.netflix.clcs.models.Button
+import com.netflix.clcs.models.ButtonLink
+import com.netflix.clcs.models.ButtonCountdown
+import com.netflix.clcs.models.CountdownLabel
 import com.netflix.clcs.models.DeviceBatteryMetrics
 import com.netflix.clcs.models.Divider
 import com.netflix.clcs.models.Icon
 import com.netflix.clcs.models.Input
+import com.netflix.clcs.models.LegalCheckbox
+import com.netflix.clcs.models.Loader
+import com.netflix.hawkins.consumer.component.loader.LoaderType
+import com.netflix.clcs.models.SystemMetricsCollector as GradientBorderContainer
 import com.netflix.clcs.models.Modal
 import com.netflix.clcs.models.NetflixLogo
 import com.netflix.clcs.models.Overlay
@@ -21,6 +28,7 @@ import com.netflix.clcs.models.Spacer
 import com.netflix.clcs.models.SystemMetrics as HorizontalDivider
 import com.netflix.clcs.models.Tag
 import com.netflix.clcs.models.Text
+import com.netflix.clcs.models.Toast
 import com.netflix.clcs.models.TextLink
 import com.netflix.clcs.models.ui.component.layout.VerticalStack
 
@@ -159,4 +167,48 @@ object CpuFrequencyMetricsCollectorInitializer1 {
     @Composable
     fun getMetric(entry: com.netflix.clcs.models.PinEntry, metrics: DeviceBatteryMetrics, name: String?, modifier: Modifier) =
         ClcsPinEntry(entry, metrics, name, modifier)
+}
+
+object getLatestDiff {
+    @Composable
+    fun getMetric(container: GradientBorderContainer, name: String?, metrics: DeviceBatteryMetrics, modifier: Modifier) =
+        ClcsGradientBorderContainer(container, name, metrics, modifier)
+}
+
+/** The loader renderer, reached as `Utilities` (its file's class name). */
+object LoaderRenderer {
+    @Composable
+    fun CompositeMetrics(loader: Loader, modifier: Modifier) = ClcsLoader(loader, modifier)
+}
+
+typealias Utilities = LoaderRenderer
+
+/** The loader renderer's size: the loader's type (the design system's loader variant). */
+val Loader.size: LoaderType get() = type
+
+object equals {
+    @Composable
+    fun set(label: CountdownLabel, metrics: DeviceBatteryMetrics, modifier: Modifier) = ClcsCountdownLabel(label, metrics, modifier)
+}
+
+object SystemMetricsLoggerDelegate {
+    @Composable
+    fun set(button: ButtonCountdown, metrics: DeviceBatteryMetrics, name: String?, modifier: Modifier) =
+        ClcsButtonCountdown(button, metrics, name, modifier)
+}
+
+object getClockTicksPerSecond {
+    @Composable
+    fun CompositeMetrics(link: ButtonLink, metrics: DeviceBatteryMetrics, modifier: Modifier) = ClcsButtonLink(link, metrics, modifier)
+}
+
+object hasNext {
+    @Composable
+    fun CompositeMetrics(toast: Toast, name: String?, metrics: DeviceBatteryMetrics, modifier: Modifier) =
+        ClcsToast(toast, name, metrics, modifier)
+}
+
+object CpuMetricsCollector {
+    @Composable
+    fun diff(checkbox: LegalCheckbox, metrics: DeviceBatteryMetrics, modifier: Modifier) = ClcsLegalCheckbox(checkbox, metrics, modifier)
 }

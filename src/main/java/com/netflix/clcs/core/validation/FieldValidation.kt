@@ -5,7 +5,7 @@ import com.netflix.clcs.models.ui.field.Field
 /** The field's validation error for [value], or null when it passes ([resolveMessage]). */
 fun Field.validate(value: Field.Value?): String? = resolveMessage(this, value)
 
-/** [field]'s error for [value], in the two-argument form the select calls. */
+/** [field]'s error for [value], in the two-argument form the select and the legal checkbox call. */
 @JvmName("validateField")
 fun validate(field: Field, value: Field.Value?): String? = field.validate(value)
 

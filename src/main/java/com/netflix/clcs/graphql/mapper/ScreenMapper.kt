@@ -37,6 +37,20 @@ import com.netflix.mediaclient.graphql.models.fragment.ScreenData
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toPersistentList
 import java.time.Instant
+import com.netflix.clcs.models.Loader
+import com.netflix.clcs.models.LegalCheckbox
+import com.netflix.clcs.models.ui.field.BooleanField
+import com.netflix.clcs.models.Toast
+import com.netflix.clcs.models.ButtonLink
+import com.netflix.hawkins.consumer.component.textlink.Level
+import com.netflix.mediaclient.graphql.models.type.ButtonLinkAppearance
+import com.netflix.clcs.models.ButtonCountdown
+import com.netflix.clcs.models.CountdownLabel
+import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.TypographyTokens
+import com.netflix.hawkins.consumer.tokens.colors.Base
+import com.netflix.hawkins.consumer.component.loader.LoaderVariant
+import com.netflix.mediaclient.graphql.models.type.LoaderTypeField
 
 /**
  * Maps the screen fragment to the built screen model: the component tree from its root's key
@@ -129,6 +143,7 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
         }
         containerOrControl(fragment)?.let { return it }
         inputOrPayment(fragment)?.let { return it }
+        timedOrDecorated(fragment)?.let { return it }
         throw ClcsError(ClcsError.ErrorSource.Unspecified, ClcsError.ErrorReason.OtherComponentIssue, "Unsupported component ${fragment.__typename}")
     }
 
@@ -240,6 +255,51 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
         fragment.netflixLogoFragment?.let {
             return NetflixLogo(key, fragment.testId, it.accessibilityDescription?.localizedStringFragment?.value,
                 if (it.logoSize == NetflixLogoSize.SMALL) NetflixLogo.Size.Small else NetflixLogo.Size.Standard)
+        }
+        return null
+    }
+
+    /**
+     * The loader (its type is the loader's variant, brand unless the fragment says standard) and the
+     * countdown label (the primary text colour and the default typography: colour and typography
+     * tokens are not looked up by name here), the countdown button (its button part mapped as a button)
+     * the link button, the toast (at the bottom unless the fragment says top; its style unmapped) and
+     * the legal checkbox (its boolean field need not be checked: the fragment carries no rule).
+     */
+    private fun timedOrDecorated(fragment: ComponentFragment): Component? {
+        val key = fragment.key
+        fragment.loaderFragment?.let {
+            return Loader(key, fragment.testId, if (it.loaderType == LoaderTypeField.STANDARD) LoaderVariant.Standard else LoaderVariant.Brand)
+        }
+        fragment.countdownLabelFragment?.let {
+            val label = it.richLabel?.localizedFormattedStringFragment?.value?.let { text -> Text.TextContent.FormattedString(text) }
+                ?: Text.TextContent.PlainString(it.countdownLabel.localizedStringFragment.value ?: "")
+            return CountdownLabel(key, fragment.testId, it.accessibilityDescription?.localizedStringFragment?.value, Token.Color.Base,
+                it.counterPlaceholder ?: "", label, it.shouldHideOnComplete ?: false, it.timeoutSeconds ?: 0, TypographyTokens.defaultOf(Token.Typography))
+        }
+        fragment.buttonCountdownFragment?.let {
+            val button = component(fragment.copy(buttonCountdownFragment = null, buttonFragment = it.countdownTimerBaseFragment)) as Button
+            return ButtonCountdown(key, fragment.testId, it.accessibilityDescription?.accessibilityDescriptionFragment?.value, it.trackingInfo,
+                it.loggingViewName, button.label ?: "", button.size, button.type, button.icon, button.onPress, button.disabledUntilExecutable,
+                it.timeoutMs ?: 0, it.timeoutMsWithTTS, effect(it.onCountdownCompleted?.countdownCompletedFragment, key))
+        }
+        fragment.buttonLinkFragment?.let {
+            return ButtonLink(key, fragment.testId, it.accessibilityDescription?.localizedStringFragment?.value, it.trackingInfo,
+                it.loggingViewName, child(it.content.key), it.contentLoading?.let { loading -> child(loading.key) },
+                effect(it.onPress?.effectFragment, key), if (it.appearance == ButtonLinkAppearance.SECONDARY) Level.Secondary else Level.Primary)
+        }
+        fragment.toastFragment?.let {
+            return Toast(key, fragment.testId, it.trackingInfo, it.loggingViewName, null,
+                if (it.position?.name == "TOP") Toast.Position.TOP else Toast.Position.BOTTOM, it.timerMs,
+                effect(it.onTimerComplete?.effectFragment, key), child(it.content.key))
+        }
+        fragment.legalCheckboxFragment?.let {
+            val label = it.richLabel?.localizedFormattedStringFragment?.value?.let { text -> Text.TextContent.FormattedString(text) }
+                ?: it.label?.localizedStringFragment?.value?.let { text -> Text.TextContent.PlainString(text) }
+            val data = it.field?.booleanFieldFragment
+            return LegalCheckbox(key, fragment.testId, it.accessibilityDescription?.localizedStringFragment?.value, it.trackingInfo,
+                it.loggingViewName, null, data?.let { field -> BooleanField(field.id, field.booleanInitialValue, false, null) }, label,
+                effect(it.onChange?.effectFragment, key), null, if (it.linkAppearance?.name == "SECONDARY") Level.Secondary else null)
         }
         return null
     }
