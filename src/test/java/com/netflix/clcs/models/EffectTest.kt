@@ -44,9 +44,9 @@ class EffectTest {
         val alert = mapOf("__typename" to "CLCSAlert", "alertType" to "FAILURE",
             "content" to mapOf("__typename" to "CLCSLocalizedString", "key" to "signin.failed"))
         val shown = read(mapOf("__typename" to "CLCSEffectErrorHandlingAlert", "alert" to alert))
-        assertEquals("signin.failed", shown.onErrorHandlingAlert!!.alert!!.alertFragment.content.key)
+        assertEquals("signin.failed", shown.onCLCSEffectErrorHandlingAlert!!.alert!!.alertDialogFragment.content.key)
 
-        assertNull(read(mapOf("__typename" to "CLCSEffectErrorHandling", "alert" to alert)).onErrorHandlingAlert)
+        assertNull(read(mapOf("__typename" to "CLCSEffectErrorHandling", "alert" to alert)).onCLCSEffectErrorHandlingAlert)
     }
 
     private fun stringField(id: String) = mapOf("__typename" to "CLCSStringField", "id" to id)

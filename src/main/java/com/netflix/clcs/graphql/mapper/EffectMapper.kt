@@ -19,48 +19,48 @@ fun toEffect(effect: EffectNode, fields: MutableMap<String, Field>): Effect? {
     fun field(fragment: FieldFragment): Field? = fragment.stringFieldFragment?.let {
         fields.getOrPut(it.id) { StringField(it.id, it.initialValue, persistentListOf(), it.shouldEncrypt ?: false) }
     }
-    val command = effect.interactionFragment?.loggingCommand ?: effect.openWebViewFragment?.command?.loggingCommand
+    val command = effect.command?.loggingCommand ?: effect.openWebView?.command?.loggingCommand
     val action = effect.action?.loggingAction
-    effect.submitActionFragment?.let { submit ->
+    effect.submitAction?.let { submit ->
         return Effect.SubmitAction(command, submit.serverAction, submit.inputFieldRequirements?.mapNotNull { requirement ->
             field(requirement.field.header)?.let { Effect.SubmitAction.InputFieldRequirement(it, requirement.required) }
         }, null)
     }
-    effect.requestScreenUpdateFragment?.let { update ->
+    effect.requestScreenUpdate?.let { update ->
         return Effect.RequestScreenUpdate(null, update.serverScreenUpdate, update.inputFieldRequirements?.mapNotNull { requirement ->
             field(requirement.field.fieldFragment)?.let { Effect.SubmitAction.InputFieldRequirement(it, requirement.required) }
         }, command, action)
     }
-    effect.sequentialEffectFragment?.let { sequence ->
+    effect.sequentialEffect?.let { sequence ->
         return Effect.Sequential(sequence.effects.orEmpty().mapNotNull { toEffect(it.effectFragment, fields) }.toPersistentList(), null)
     }
-    effect.setFieldFragment?.let { set ->
+    effect.setField?.let { set ->
         return field(set.field.fieldFragment)?.let { Effect.SetField(null, it, set.stringValue, set.booleanValue, set.intValue) }
     }
-    effect.saveLoginInfoFragment?.account?.let { account ->
+    effect.saveLoginInfo?.account?.let { account ->
         val status = Effect.SaveLoginInfo.Account.MembershipStatus.entries.firstOrNull {
             it.name.equals(account.membershipStatus?.name?.replace("_", ""), ignoreCase = true)
         }
         val profiles = account.profiles.map { Effect.SaveLoginInfo.Account.Profile(it.userId, it.guid, it.isAccountOwner ?: false, it.name) }
         return Effect.SaveLoginInfo(null, Effect.SaveLoginInfo.Account(account.ownerGuid, status, profiles.toPersistentList()))
     }
-    effect.sendFeedbackFragment?.let { feedback ->
+    effect.sendFeedback?.let { feedback ->
         return Effect.SendFeedback(feedback.serverFeedback, feedback.inputFields?.mapNotNull { field(it.inputFieldFragment) }, null)
     }
-    effect.notifyCredentialsSubmittedFragment?.let { credentials ->
+    effect.notifyCredentialsSubmitted?.let { credentials ->
         val id = credentials.userLoginId.stringFieldFragment
         val password = credentials.password.stringFieldFragment
         return Effect.NotifyCredentialsSubmitted(
             fields.getOrPut(id.id) { StringField(id.id, id.initialValue, persistentListOf(), id.shouldEncrypt ?: false) },
             fields.getOrPut(password.id) { StringField(password.id, password.initialValue, persistentListOf(), password.shouldEncrypt ?: false) })
     }
-    effect.delayFragment?.let { return Effect.Delay(null, it.intervalMs) }
-    effect.pollForScreenUpdateFragment?.let { return Effect.PollForScreenUpdate(null, it.serverScreenUpdate, it.intervalMs.toLong(), it.allowInteraction ?: false) }
-    effect.showSystemToastFragment?.let { toast ->
+    effect.delay?.let { return Effect.Delay(null, it.intervalMs) }
+    effect.pollForScreenUpdate?.let { return Effect.PollForScreenUpdate(null, it.serverScreenUpdate, it.intervalMs.toLong(), it.allowInteraction ?: false) }
+    effect.showSystemToast?.let { toast ->
         return toast.message.localizedStringFragment.value?.let { Effect.ShowToast(it, toast.durationMs ?: 0) }
     }
-    effect.navigateBackFragment?.let { return Effect.NavigateBack(null, command, action, it.navigationMarker) }
-    effect.openWebViewFragment?.let {
+    effect.navigateBack?.let { return Effect.NavigateBack(null, command, action, it.navigationMarker) }
+    effect.openWebView?.let {
         return Effect.OpenUrl(Uri.parse(it.uri), it.useAutoLogin ?: false, it.useEmbeddedWebView ?: false, command, null)
     }
     return when (effect.__typename) {

@@ -68,7 +68,7 @@ fun toScreen(data: ScreenData): Screen {
  * The effect an effect part read as its type alone names (the screen's own effects, a screen
  * update's effect): the effects that carry nothing else map by their type, any other to null.
  */
-fun toEffect(effect: EffectFragment): Effect? = when (effect.typename) {
+fun toEffect(effect: EffectFragment): Effect? = when (effect.__typename) {
     "CLCSDismiss" -> Effect.Dismiss(null, null)
     "CLCSDismissCurrentExperience" -> Effect.DismissCurrentExperience(null, null, null)
     else -> null

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.f_2
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.l
+import com.netflix.mediaclient.c.a.a.Cache as Effect
 
 /**
  * Holds the JSON adapters for the Effect fragment: CacheAdapter for Effect itself and SetAdapter
@@ -327,103 +328,103 @@ object EffectAdapters {
             // Fragments are written in the same order as the checks in fromJson and the arguments
             // of the Effect constructor. A fragment added in one place needs a matching entry in
             // the other two.
-            if (value.delayFragment != null) {
-                DelayFragmentImpl.DelayFragmentAdapter.toJson(writer, customScalarAdapters, value.delayFragment)
+            if (value.delay != null) {
+                DelayFragmentImpl.DelayFragmentAdapter.toJson(writer, customScalarAdapters, value.delay)
             }
-            if (value.dismissFragment != null) {
-                DismissFragmentImpl.DismissFragmentAdapter.toJson(writer, customScalarAdapters, value.dismissFragment)
+            if (value.dismiss != null) {
+                DismissFragmentImpl.DismissFragmentAdapter.toJson(writer, customScalarAdapters, value.dismiss)
             }
-            if (value.encryptCardFragment != null) {
-                EncryptCardFragmentImpl.EncryptCardFragmentAdapter.toJson(writer, customScalarAdapters, value.encryptCardFragment)
+            if (value.encryptCard != null) {
+                EncryptCardFragmentImpl.EncryptCardFragmentAdapter.toJson(writer, customScalarAdapters, value.encryptCard)
             }
-            if (value.recaptchaInitFragment != null) {
-                RecaptchaInitFragmentImpl.RecaptchaInitFragmentAdapter.toJson(writer, customScalarAdapters, value.recaptchaInitFragment)
+            if (value.recaptchaInit != null) {
+                RecaptchaInitFragmentImpl.RecaptchaInitFragmentAdapter.toJson(writer, customScalarAdapters, value.recaptchaInit)
             }
-            if (value.recaptchaExecuteFragment != null) {
-                RecaptchaExecuteFragmentImpl.RecaptchaExecuteFragmentAdapter.toJson(writer, customScalarAdapters, value.recaptchaExecuteFragment)
+            if (value.recaptchaExecute != null) {
+                RecaptchaExecuteFragmentImpl.RecaptchaExecuteFragmentAdapter.toJson(writer, customScalarAdapters, value.recaptchaExecute)
             }
-            if (value.submitActionFragment != null) {
-                SubmitActionFragmentImpl.SubmitActionFragmentAdapter.toJson(writer, customScalarAdapters, value.submitActionFragment)
+            if (value.submitAction != null) {
+                SubmitActionFragmentImpl.SubmitActionFragmentAdapter.toJson(writer, customScalarAdapters, value.submitAction)
             }
-            if (value.sendFeedbackFragment != null) {
-                SendFeedbackFragmentImpl.SendFeedbackFragmentAdapter.toJson(writer, customScalarAdapters, value.sendFeedbackFragment)
+            if (value.sendFeedback != null) {
+                SendFeedbackFragmentImpl.SendFeedbackFragmentAdapter.toJson(writer, customScalarAdapters, value.sendFeedback)
             }
-            if (value.clientLoggingFragment != null) {
-                ClientLoggingFragmentImpl.ClientLoggingFragmentAdapter.toJson(writer, customScalarAdapters, value.clientLoggingFragment)
+            if (value.clientLogging != null) {
+                ClientLoggingFragmentImpl.ClientLoggingFragmentAdapter.toJson(writer, customScalarAdapters, value.clientLogging)
             }
-            if (value.clientDebugLoggingFragment != null) {
-                ClientDebugLoggingFragmentImpl.ClientDebugLoggingFragmentAdapter.toJson(writer, customScalarAdapters, value.clientDebugLoggingFragment)
+            if (value.clientDebugLogging != null) {
+                ClientDebugLoggingFragmentImpl.ClientDebugLoggingFragmentAdapter.toJson(writer, customScalarAdapters, value.clientDebugLogging)
             }
-            if (value.requestScreenUpdateFragment != null) {
-                RequestScreenUpdateFragmentImpl.RequestScreenUpdateFragmentAdapter.toJson(writer, customScalarAdapters, value.requestScreenUpdateFragment)
+            if (value.requestScreenUpdate != null) {
+                RequestScreenUpdateFragmentImpl.RequestScreenUpdateFragmentAdapter.toJson(writer, customScalarAdapters, value.requestScreenUpdate)
             }
-            if (value.openWebViewFragment != null) {
-                OpenWebViewFragmentImpl.OpenWebViewFragmentAdapter.toJson(writer, customScalarAdapters, value.openWebViewFragment)
+            if (value.openWebView != null) {
+                OpenWebViewFragmentImpl.OpenWebViewFragmentAdapter.toJson(writer, customScalarAdapters, value.openWebView)
             }
-            if (value.navigateBackFragment != null) {
-                NavigateBackFragmentImpl.NavigateBackFragmentAdapter.toJson(writer, customScalarAdapters, value.navigateBackFragment)
+            if (value.navigateBack != null) {
+                NavigateBackFragmentImpl.NavigateBackFragmentAdapter.toJson(writer, customScalarAdapters, value.navigateBack)
             }
-            if (value.recordRdidCtaConsentFragment != null) {
-                RecordRdidCtaConsentFragmentImpl.RecordRdidCtaConsentFragmentAdapter.toJson(writer, customScalarAdapters, value.recordRdidCtaConsentFragment)
+            if (value.recordRdidCtaConsent != null) {
+                RecordRdidCtaConsentFragmentImpl.RecordRdidCtaConsentFragmentAdapter.toJson(writer, customScalarAdapters, value.recordRdidCtaConsent)
             }
-            if (value.inAppNavigationFragment != null) {
-                InAppNavigationFragmentImpl.InAppNavigationFragmentAdapter.toJson(writer, customScalarAdapters, value.inAppNavigationFragment)
+            if (value.inAppNavigation != null) {
+                InAppNavigationFragmentImpl.InAppNavigationFragmentAdapter.toJson(writer, customScalarAdapters, value.inAppNavigation)
             }
-            if (value.readPlatformPropertyFragment != null) {
-                ReadPlatformPropertyFragmentImpl.ReadPlatformPropertyFragmentAdapter.toJson(writer, customScalarAdapters, value.readPlatformPropertyFragment)
+            if (value.readPlatformProperty != null) {
+                ReadPlatformPropertyFragmentImpl.ReadPlatformPropertyFragmentAdapter.toJson(writer, customScalarAdapters, value.readPlatformProperty)
             }
-            if (value.interactionFragment != null) {
-                InteractionFragmentImpl.InteractionFragmentAdapter.toJson(writer, customScalarAdapters, value.interactionFragment)
+            if (value.command != null) {
+                InteractionFragmentImpl.InteractionFragmentAdapter.toJson(writer, customScalarAdapters, value.command)
             }
             if (value.action != null) {
                 ActionImpl.ActionAdapter.toJson(writer, customScalarAdapters, value.action)
             }
-            if (value.dismissCurrentExperienceFragment != null) {
-                DismissCurrentExperienceFragmentImpl.DismissCurrentExperienceFragmentAdapter.toJson(writer, customScalarAdapters, value.dismissCurrentExperienceFragment)
+            if (value.dismissCurrentExperience != null) {
+                DismissCurrentExperienceFragmentImpl.DismissCurrentExperienceFragmentAdapter.toJson(writer, customScalarAdapters, value.dismissCurrentExperience)
             }
-            if (value.setFieldFragment != null) {
-                SetFieldFragmentImpl.SetFieldFragmentAdapter.toJson(writer, customScalarAdapters, value.setFieldFragment)
+            if (value.setField != null) {
+                SetFieldFragmentImpl.SetFieldFragmentAdapter.toJson(writer, customScalarAdapters, value.setField)
             }
-            if (value.sequentialEffectFragment != null) {
-                SequentialEffectFragmentImpl.SequentialEffectFragmentAdapter.toJson(writer, customScalarAdapters, value.sequentialEffectFragment)
+            if (value.sequentialEffect != null) {
+                SequentialEffectFragmentImpl.SequentialEffectFragmentAdapter.toJson(writer, customScalarAdapters, value.sequentialEffect)
             }
-            if (value.pollForScreenUpdateFragment != null) {
-                PollForScreenUpdateFragmentImpl.PollForScreenUpdateFragmentAdapter.toJson(writer, customScalarAdapters, value.pollForScreenUpdateFragment)
+            if (value.pollForScreenUpdate != null) {
+                PollForScreenUpdateFragmentImpl.PollForScreenUpdateFragmentAdapter.toJson(writer, customScalarAdapters, value.pollForScreenUpdate)
             }
-            if (value.saveLoginInfoFragment != null) {
-                SaveLoginInfoFragmentImpl.SaveLoginInfoFragmentAdapter.toJson(writer, customScalarAdapters, value.saveLoginInfoFragment)
+            if (value.saveLoginInfo != null) {
+                SaveLoginInfoFragmentImpl.SaveLoginInfoFragmentAdapter.toJson(writer, customScalarAdapters, value.saveLoginInfo)
             }
-            if (value.logOutFragment != null) {
-                LogOutFragmentImpl.LogOutFragmentAdapter.toJson(writer, customScalarAdapters, value.logOutFragment)
+            if (value.logOut != null) {
+                LogOutFragmentImpl.LogOutFragmentAdapter.toJson(writer, customScalarAdapters, value.logOut)
             }
-            if (value.notifyCredentialsSubmittedFragment != null) {
-                NotifyCredentialsSubmittedFragmentImpl.NotifyCredentialsSubmittedFragmentAdapter.toJson(writer, customScalarAdapters, value.notifyCredentialsSubmittedFragment)
+            if (value.notifyCredentialsSubmitted != null) {
+                NotifyCredentialsSubmittedFragmentImpl.NotifyCredentialsSubmittedFragmentAdapter.toJson(writer, customScalarAdapters, value.notifyCredentialsSubmitted)
             }
-            if (value.showSystemAlertFragment != null) {
-                ShowSystemAlertFragmentImpl.ShowSystemAlertFragmentAdapter.toJson(writer, customScalarAdapters, value.showSystemAlertFragment)
+            if (value.showSystemAlert != null) {
+                ShowSystemAlertFragmentImpl.ShowSystemAlertFragmentAdapter.toJson(writer, customScalarAdapters, value.showSystemAlert)
             }
-            if (value.showSystemToastFragment != null) {
-                ShowSystemToastFragmentImpl.ShowSystemToastFragmentAdapter.toJson(writer, customScalarAdapters, value.showSystemToastFragment)
+            if (value.showSystemToast != null) {
+                ShowSystemToastFragmentImpl.ShowSystemToastFragmentAdapter.toJson(writer, customScalarAdapters, value.showSystemToast)
             }
-            if (value.registerAdAssetFragment != null) {
-                RegisterAdAssetFragmentImpl.RegisterAdAssetFragmentAdapter.toJson(writer, customScalarAdapters, value.registerAdAssetFragment)
+            if (value.registerAdAsset != null) {
+                RegisterAdAssetFragmentImpl.RegisterAdAssetFragmentAdapter.toJson(writer, customScalarAdapters, value.registerAdAsset)
             }
-            if (value.unregisterAdAssetFragment != null) {
-                UnregisterAdAssetFragmentImpl.UnregisterAdAssetFragmentAdapter.toJson(writer, customScalarAdapters, value.unregisterAdAssetFragment)
+            if (value.unregisterAdAsset != null) {
+                UnregisterAdAssetFragmentImpl.UnregisterAdAssetFragmentAdapter.toJson(writer, customScalarAdapters, value.unregisterAdAsset)
             }
-            if (value.adLoggingFragment != null) {
-                AdLoggingFragmentImpl.AdLoggingFragmentAdapter.toJson(writer, customScalarAdapters, value.adLoggingFragment)
+            if (value.adLogging != null) {
+                AdLoggingFragmentImpl.AdLoggingFragmentAdapter.toJson(writer, customScalarAdapters, value.adLogging)
             }
-            if (value.openEmailClientFragment != null) {
-                OpenEmailClientFragmentImpl.OpenEmailClientFragmentAdapter.toJson(writer, customScalarAdapters, value.openEmailClientFragment)
+            if (value.openEmailClient != null) {
+                OpenEmailClientFragmentImpl.OpenEmailClientFragmentAdapter.toJson(writer, customScalarAdapters, value.openEmailClient)
             }
-            if (value.showParentalGateFragment != null) {
-                ShowParentalGateFragmentImpl.ShowParentalGateFragmentAdapter.toJson(writer, customScalarAdapters, value.showParentalGateFragment)
+            if (value.showParentalGate != null) {
+                ShowParentalGateFragmentImpl.ShowParentalGateFragmentAdapter.toJson(writer, customScalarAdapters, value.showParentalGate)
             }
             // Written last, matching its place as the last check in fromJson and the last Effect
             // argument.
-            if (value.fieldDependentEffectFragment != null) {
-                FieldDependentEffectFragmentImpl.FieldDependentEffectFragmentAdapter.toJson(writer, customScalarAdapters, value.fieldDependentEffectFragment)
+            if (value.fieldDependentEffect != null) {
+                FieldDependentEffectFragmentImpl.FieldDependentEffectFragmentAdapter.toJson(writer, customScalarAdapters, value.fieldDependentEffect)
             }
         }
     }
@@ -458,7 +459,7 @@ object EffectAdapters {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Effect.ErrorHandling) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
-            ErrorHandlingFragmentImpl.ErrorHandlingFragmentAdapter.toJson(writer, customScalarAdapters, value.errorHandlingFragment)
+            ErrorHandlingFragmentImpl.ErrorHandlingFragmentAdapter.toJson(writer, customScalarAdapters, value.errorHandling)
         }
     }
 }

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.javaview.BooleanExpressions
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.netflix.mediaclient.c.a.a.CacheDispatcher
 import json.JsonReader
 import json.JsonWriter
 
@@ -43,21 +44,21 @@ object EffectFragmentAdapters {
       `value`: EffectFragment,
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
       // When onErrorHandlingAlert is null, nothing is written for it. When it is set, its adapter
       // writes the "alert" key into this same object, since no name is written here first.
-      if(value.onErrorHandlingAlert != null) {
-        OnErrorHandlingAlertAdapter.toJson(writer, customScalarAdapters, value.onErrorHandlingAlert)
+      if(value.onCLCSEffectErrorHandlingAlert != null) {
+        OnErrorHandlingAlertAdapter.toJson(writer, customScalarAdapters, value.onCLCSEffectErrorHandlingAlert)
       }
     }
   }
 
-  object OnErrorHandlingAlertAdapter : Adapter<EffectFragment.OnErrorHandlingAlert> {
+  object OnErrorHandlingAlertAdapter : Adapter<CacheDispatcher.OnCLCSEffectErrorHandlingAlert> {
     private val RESPONSE_NAMES = listOf<String>("alert")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-    EffectFragment.OnErrorHandlingAlert {
-      var alert: EffectFragment.Alert? = null
+    CacheDispatcher.OnCLCSEffectErrorHandlingAlert {
+      var alert: CacheDispatcher.Alert? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> alert = Adapters.a(Adapters.b(Adapters.d(Adapters.e(AlertAdapter,
@@ -66,13 +67,13 @@ object EffectFragmentAdapters {
         }
       }
       // If the "alert" key is absent, alert stays null; this adapter has no __typename check.
-      return EffectFragment.OnErrorHandlingAlert(alert)
+      return CacheDispatcher.OnCLCSEffectErrorHandlingAlert(alert)
     }
 
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: EffectFragment.OnErrorHandlingAlert,
+      `value`: CacheDispatcher.OnCLCSEffectErrorHandlingAlert,
     ) {
       writer.name("alert")
       Adapters.a(Adapters.b(Adapters.d(Adapters.e(AlertAdapter, true)))).toJson(writer,
@@ -80,11 +81,11 @@ object EffectFragmentAdapters {
     }
   }
 
-  object AlertAdapter : Adapter<EffectFragment.Alert> {
+  object AlertAdapter : Adapter<CacheDispatcher.Alert> {
     private val RESPONSE_NAMES = listOf<String>("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-    EffectFragment.Alert {
+    CacheDispatcher.Alert {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -98,18 +99,18 @@ object EffectFragmentAdapters {
       if (__typename == null) {
         Assertions.a(reader, "__typename")
       }
-      return EffectFragment.Alert(__typename, alertFragment)
+      return CacheDispatcher.Alert(__typename, alertFragment)
     }
 
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: EffectFragment.Alert,
+      `value`: CacheDispatcher.Alert,
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
       AlertFragmentAdapters.AlertFragmentAdapter.toJson(writer,
-          customScalarAdapters, value.alertFragment)
+          customScalarAdapters, value.alertDialogFragment)
     }
   }
 }

@@ -34,7 +34,7 @@ class ComponentFragmentAdaptersATest {
                     "field" to mapOf("__typename" to "CLCSStringField", "id" to "password"))))))
         assertEquals("Continue", button.label!!.labelFragment.value)
         assertEquals(ButtonType.PRIMARY, button.type)
-        val submit = button.onPress!!.onPressFragment.submitActionFragment!!
+        val submit = button.onPress!!.onPressFragment.submitAction!!
         assertEquals("next", submit.serverAction)
         assertEquals("password", submit.inputFieldRequirements!!.single().field.header.stringFieldFragment!!.id)
         assertNull(button.icon)

@@ -26,51 +26,9 @@ import com.netflix.mediaclient.graphql.models.fragment.RdidConsentFragmentAdapte
 import com.netflix.mediaclient.graphql.models.fragments.ErrorFragment
 import com.netflix.mediaclient.graphql.models.fragments.ErrorFragmentAdapters
 
-/**
- * The Effect fragment as EffectAdapters reads and writes it (it stood nowhere under this name): the
- * effect's type, key and error handling, and one fragment per effect type, set when the type matches
- * (the first commit's c/a/a/Cache holds the same fields under other names, which EffectAdapters'
- * smart casts can't reach through extensions).
- */
-data class Effect(
-    val __typename: String,
-    val key: String,
-    val errorHandling: ErrorHandling?,
-    val delayFragment: DelayFragment?,
-    val dismissFragment: DismissFragment?,
-    val encryptCardFragment: EncryptCardFragment?,
-    val recaptchaInitFragment: RecaptchaInitFragment?,
-    val recaptchaExecuteFragment: RecaptchaExecuteFragment?,
-    val submitActionFragment: SubmitActionFragment?,
-    val sendFeedbackFragment: SendFeedbackFragment?,
-    val clientLoggingFragment: ClientLoggingFragment?,
-    val clientDebugLoggingFragment: ClientDebugLoggingFragment?,
-    val requestScreenUpdateFragment: RequestScreenUpdateFragment?,
-    val openWebViewFragment: OpenWebViewFragment?,
-    val navigateBackFragment: NavigateBackFragment?,
-    val recordRdidCtaConsentFragment: RecordRdidCtaConsentFragment?,
-    val inAppNavigationFragment: InAppNavigationFragment?,
-    val readPlatformPropertyFragment: ReadPlatformPropertyFragment?,
-    val interactionFragment: InteractionFragment?,
-    val action: Action?,
-    val dismissCurrentExperienceFragment: DismissCurrentExperienceFragment?,
-    val setFieldFragment: SetFieldFragment?,
-    val sequentialEffectFragment: SequentialEffectFragment?,
-    val pollForScreenUpdateFragment: PollForScreenUpdateFragment?,
-    val saveLoginInfoFragment: SaveLoginInfoFragment?,
-    val logOutFragment: LogOutFragment?,
-    val notifyCredentialsSubmittedFragment: NotifyCredentialsSubmittedFragment?,
-    val showSystemAlertFragment: ShowSystemAlertFragment?,
-    val showSystemToastFragment: ShowSystemToastFragment?,
-    val registerAdAssetFragment: RegisterAdAssetFragment?,
-    val unregisterAdAssetFragment: UnregisterAdAssetFragment?,
-    val adLoggingFragment: AdLoggingFragment?,
-    val openEmailClientFragment: OpenEmailClientFragment?,
-    val showParentalGateFragment: ShowParentalGateFragment?,
-    val fieldDependentEffectFragment: FieldDependentEffectFragment?,
-) {
-    data class ErrorHandling(val __typename: String, val errorHandlingFragment: ErrorHandlingFragment)
-}
+// The Effect fragment's model is the first commit's c/a/a/Cache (its part types are joined in
+// c/a/a/CacheJoins.kt to the fragments EffectAdapters reads).
+typealias Effect = com.netflix.mediaclient.c.a.a.Cache
 
 // EffectAdapters' shrunk calls: the variables and deferred fragments a type condition is evaluated
 // with, and the rewind before each fragment is read from the same object.
