@@ -19,6 +19,10 @@ import org.json.JSONObject
  * delivered; one that failed, or that had no delivery yet, is sent again with the next batch.
  */
 object Logger {
+    /** The logger as Java code names its instance. */
+    val INSTANCE: Logger
+        get() = this
+
     private const val TAG = "nf_cl"
     const val MAX_BATCH_SIZE = 20
     const val FLUSH_DELAY_MS = 10_000L

@@ -106,13 +106,13 @@ class SocialActivitiesTest {
     }
 
     @Test
-    fun thePlayerCardBlocksThePlayerOnceConfirmedAndCloses() {
+    fun thePlayerCardsBlockConfirmationSheetBlocksThePlayerAndCloses() {
         val activity = open(InGameSocialActivity::class.java, mapOf(
             "InGameSocialActivity.APP_VIEW" to "gameSocialInGamePlayerCard",
             "InGameSocialActivity.IN_GAME_WORKFLOW_TYPE" to "BLOCK_CONFIRMATION",
             "InGameSocialActivity.SOCIAL_PLAYER_ID" to "NGP-2",
         ))
-        until { texts(activity).containsAll(listOf("Block this player?", "Coach2")) }
+        until { texts(activity).containsAll(listOf("Block this player?", "Cancel", "Block")) }
         click(activity, "Block")
         until { "NGP-2" in server.social.blocked() && activity.isFinishing }
     }

@@ -11,4 +11,7 @@ sealed interface ViewState<out T> {
     data class Success<T>(val data: T) : ViewState<T>
 
     data class Failure(val error: NetflixError) : ViewState<Nothing>
+
+    /** The name a social sheet gives a failed request. */
+    typealias Error = Failure
 }

@@ -1,5 +1,7 @@
 package com.netflix.games.social.ui.models
 
+import com.netflix.games.social.db.SocialRelationship
+
 /** Whether a friend can be played with now. */
 enum class Availability {
     Available,
@@ -7,7 +9,14 @@ enum class Availability {
 }
 
 /** A player with what the current player may see of their presence. */
-data class FriendPresence(val playerId: String, val handle: String, val availability: Availability)
+data class FriendPresence(val playerId: String, val handle: String, val availability: Availability) : SocialsSheetModel {
+    override val key: Any
+        get() = playerId
+
+    /** The card's player names no relationship to the current player. */
+    val relationship: SocialRelationship?
+        get() = null
+}
 
 /** The player card's data: a player and their presence. */
 typealias MetricsData = FriendPresence

@@ -2,6 +2,8 @@ package com.netflix.hawkins.consumer.component.button
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import com.netflix.hawkins.consumer.component.action.PrimaryAction
+import com.netflix.hawkins.consumer.component.action.SecondaryAction
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
@@ -23,6 +25,19 @@ public fun HawkinsIconButton(
     buttonSize: HawkinsButtonSize = HawkinsButtonSize.Standard,
     enabled: Boolean = true,
 ) = HawkinsButtonIcon(type, onClick, icon, contentDescription, modifier, buttonSize = buttonSize, enabled = enabled)
+
+/** The same, under the parameter name the socials sheet's close button gives the description. */
+@Composable
+@JvmName("HawkinsIconButtonDescribed")
+public fun HawkinsIconButton(
+    type: HawkinsButtonType,
+    onClick: () -> Unit,
+    icon: HawkinsIcon,
+    iconContentDescription: String?,
+    modifier: Modifier = Modifier,
+    buttonSize: HawkinsButtonSize = HawkinsButtonSize.Standard,
+    enabled: Boolean = true,
+) = HawkinsButtonIcon(type, onClick, icon, iconContentDescription.orEmpty(), modifier, buttonSize = buttonSize, enabled = enabled)
 
 /** HawkinsButton with a label. */
 @Composable
@@ -67,15 +82,11 @@ public fun TextButton(
     theme: HawkinsTheme.Button = HawkinsThemeDefaults.button(),
 ) = HawkinsButton(type, text, onClick, modifier, theme)
 
-/** The primary labelled button of a sheet. */
-@Composable
-public fun PrimaryButton(text: String, modifier: Modifier = Modifier, onClick: () -> Unit) =
-    HawkinsButton(HawkinsButtonType.Primary, text, onClick, modifier)
+/** The primary labelled action of a sheet, which the sheet's footer draws as its primary button. */
+public fun PrimaryButton(text: String, onClick: () -> Unit): PrimaryAction = PrimaryAction(text, onClick)
 
-/** The secondary labelled button of a sheet. */
-@Composable
-public fun SecondaryButton(text: String, modifier: Modifier = Modifier, onClick: () -> Unit) =
-    HawkinsButton(HawkinsButtonType.Secondary, text, onClick, modifier)
+/** The secondary labelled action of a sheet. */
+public fun SecondaryButton(text: String, onClick: () -> Unit): SecondaryAction = SecondaryAction(text, onClick)
 
 /** HawkinsButton drawn for the other appearance when inverted (on an inverted surface, as the copy-link field's CTA). */
 @Composable

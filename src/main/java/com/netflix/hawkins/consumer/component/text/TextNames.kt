@@ -143,3 +143,14 @@ public fun Text(text: String, modifier: Modifier = Modifier, style: TextStyle) =
 @Composable
 public fun HawkinsText(text: String, modifier: Modifier = Modifier, typography: TextStyle) =
     HawkinsText(AnnotatedString(text), Token.Color.primaryText.composeColor(), typography, modifier)
+
+/** HawkinsText in a token color (primary text unless given) and typography, aligned as given. */
+@Composable
+public fun HawkinsText(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Token.Color = Token.Color.primaryText,
+    typography: Token.Typography,
+    textAlign: TextAlign,
+    maxLines: Int = Int.MAX_VALUE,
+) = HawkinsText(AnnotatedString(text), color.composeColor(), typography.composeTextStyle(), modifier, textAlign, maxLines = maxLines)

@@ -61,4 +61,14 @@ sealed interface SocialUiEvent : UiEvent{
     data class ReportFailed(val endOfFlow: Boolean) : SocialUiEvent
 
     data class ActionFailed(val playerId: String, val socialAction: SocialAction) : SocialUiEvent
+
+    // The player card sheets' names: a block or unblock asked for, and the sheet's answer to its
+    // action once it succeeded or was cancelled.
+    typealias BlockRequested = OnBlockPlayerConfirmedClick
+
+    typealias UnblockRequested = OnUnblockPlayerClick
+
+    data class ActionConfirmed(val playerId: String, val socialAction: SocialAction) : SocialUiEvent
+
+    data class ActionCancelled(val playerId: String) : SocialUiEvent
 }

@@ -26,9 +26,12 @@ import com.netflix.cl.model.game.ErrorType
 import com.netflix.games.social.db.SocialAction
 import com.netflix.games.social.db.SocialRelationship
 import com.netflix.games.social.sheet.DismissBehavior
-import com.netflix.games.social.ui.LoadState
+import com.netflix.games.social.sheet.dismissOnCancel
+import com.netflix.games.social.sheet.dismissOnClose
+import com.netflix.games.social.sheet.dismissOnConfirm
+import com.netflix.games.social.ui.ViewState as LoadState
 import com.netflix.games.social.ui.canCancelSocialAction
-import com.netflix.games.social.ui.events.playercard.InviteState
+import com.netflix.games.social.ui.players.events.SocialUiEvent as InviteState
 import com.netflix.games.social.ui.events.playercard.PlayerCardClEvent
 import com.netflix.games.social.ui.hasPendingSocialAction
 import com.netflix.games.social.ui.models.PlayerCardState
@@ -49,7 +52,7 @@ import com.netflix.mediaclient.ui.common.compose.UiEventHandler
 import com.netflix.mediaclient.ui.common.compose.overBottomSheetWidthThreshold
 import com.netflix.mediaclient.util.withTestTag
 import com.netflix.nfgsdk.R
-import di.InviteStateMap
+import com.netflix.games.social.ui.ActionStates as InviteStateMap
 import resources.localizedString
 
 @Composable

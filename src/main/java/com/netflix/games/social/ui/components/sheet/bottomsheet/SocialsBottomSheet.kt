@@ -32,7 +32,7 @@ import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import com.netflix.games.social.ui.SocialsMetric
+import com.netflix.games.social.ui.ViewState as SocialsMetric
 import com.netflix.games.social.ui.models.SocialsSheetModel
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonSize
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
@@ -92,7 +92,7 @@ fun SocialsBottomSheet(
                 // Non-content states are keyed by their type, content by its model's key
                 contentKey = { state ->
                     when (state) {
-                        is SocialsMetric.Error, SocialsMetric.Empty, SocialsMetric.Loading -> state.javaClass
+                        is SocialsMetric.Error, SocialsMetric.Idle, SocialsMetric.Loading -> state.javaClass
                         is SocialsMetric.Success -> state.data.key
                     }
                 }
@@ -104,7 +104,7 @@ fun SocialsBottomSheet(
                         is SocialsMetric.Error -> errorContent()
                         SocialsMetric.Loading -> loadingContent()
                         is SocialsMetric.Success -> content(current.data)
-                        SocialsMetric.Empty -> emptyContent()
+                        SocialsMetric.Idle -> emptyContent()
                     }
                 }
             }
