@@ -116,4 +116,17 @@ class SocialActivitiesTest {
         click(activity, "Block")
         until { "NGP-2" in server.social.blocked() && activity.isFinishing }
     }
+
+    @Test
+    fun thePlayerCardsReportSheetReportsThePlayerAndCloses() {
+        val before = server.social.reports()
+        val activity = open(InGameSocialActivity::class.java, mapOf(
+            "InGameSocialActivity.APP_VIEW" to "gameSocialInGamePlayerCard",
+            "InGameSocialActivity.IN_GAME_WORKFLOW_TYPE" to "REPORT_CONFIRMATION",
+            "InGameSocialActivity.SOCIAL_PLAYER_ID" to "NGP-2",
+        ))
+        until { texts(activity).containsAll(listOf("Report this player?", "Coach2", "Report")) }
+        click(activity, "Report")
+        until { server.social.reports() == before + 1 && activity.isFinishing }
+    }
 }

@@ -1,5 +1,6 @@
 package com.netflix.games.social.ui.models
 
+import com.netflix.games.social.db.SocialEvidence
 import com.netflix.games.social.db.SocialRelationship
 
 /** Whether a friend can be played with now. */
@@ -16,6 +17,23 @@ data class FriendPresence(val playerId: String, val handle: String, val availabi
     /** The card's player names no relationship to the current player. */
     val relationship: SocialRelationship?
         get() = null
+
+    // The player card's readings: the player's name and presence; the card's data carries no
+    // icon, evidence, game or block time.
+    fun getName(): String? = handle
+
+    fun getStatus(): Availability = availability
+
+    @JvmName("relationshipOf")
+    fun getRelationship(): SocialRelationship? = relationship
+
+    fun getSocialEvidence(): List<SocialEvidence> = emptyList()
+
+    fun getEvidence(): String? = null
+
+    fun getTimestamp(): Long? = null
+
+    fun getAvatarUrl(): String = ""
 }
 
 /** The player card's data: a player and their presence. */

@@ -5,5 +5,9 @@ interface SocialsSheetModel {
     val key: Any
 }
 
-/** The player a player card's sheets show. */
+/** The player a player card and its sheets show, and the player's presence. */
 typealias PlayerCardState = FriendPresence
+
+typealias PlayerMetric = FriendPresence
+
+typealias PlayerStatus = Availability

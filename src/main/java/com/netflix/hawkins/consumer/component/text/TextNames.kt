@@ -144,13 +144,31 @@ public fun Text(text: String, modifier: Modifier = Modifier, style: TextStyle) =
 public fun HawkinsText(text: String, modifier: Modifier = Modifier, typography: TextStyle) =
     HawkinsText(AnnotatedString(text), Token.Color.primaryText.composeColor(), typography, modifier)
 
-/** HawkinsText in a token color (primary text unless given) and typography, aligned as given. */
+/**
+ * HawkinsText in a token color (primary text unless given) and typography (named [typography] or
+ * [style] by the screens; body text unless given), aligned as given.
+ */
 @Composable
 public fun HawkinsText(
     text: String,
     modifier: Modifier = Modifier,
     color: Token.Color = Token.Color.primaryText,
-    typography: Token.Typography,
-    textAlign: TextAlign,
+    style: Token.Typography? = null,
+    typography: Token.Typography = style ?: Token.Typography.body,
+    textAlign: TextAlign = TextAlign.Unspecified,
     maxLines: Int = Int.MAX_VALUE,
 ) = HawkinsText(AnnotatedString(text), color.composeColor(), typography.composeTextStyle(), modifier, textAlign, maxLines = maxLines)
+
+/** A [TextContent] in a token color and typography, aligned as given. */
+@Composable
+public fun HawkinsContentText(
+    text: TextContent,
+    modifier: Modifier = Modifier,
+    color: Token.Color = Token.Color.primaryText,
+    style: Token.Typography,
+    textAlign: TextAlign = TextAlign.Unspecified,
+    maxLines: Int = Int.MAX_VALUE,
+) = HawkinsText(
+    (text as? TextContent.Plain)?.let { AnnotatedString(it.text) } ?: (text as TextContent.Markdown).markdown.parseAsMarkdown(MarkdownDefaults.markdownStyles(text = style.composeTextStyle()), {}, { false }),
+    color.composeColor(), style.composeTextStyle(), modifier, textAlign, maxLines = maxLines,
+)
