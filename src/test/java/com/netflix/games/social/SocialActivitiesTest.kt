@@ -85,16 +85,28 @@ class SocialActivitiesTest {
     }
 
     @Test
-    fun theFriendsListShowsTheServersInvitationAndTwoFriends() {
+    fun acceptingTheInvitationMovesThePlayerToTheFriends() {
         val activity = open(FriendsListActivity::class.java)
         until { texts(activity).containsAll(listOf("Friends", "Friend requests", "Rival4", "My friends", "Coach2", "Scout3")) }
+        click(activity, "Accept")
+        until { texts(activity).let { "Friend requests" !in it && it.containsAll(listOf("Coach2", "Rival4", "Scout3")) } }
     }
 
     @Test
-    fun theBlockedPlayersListShowsAPlayerBlockedOnTheServer() {
+    fun decliningTheInvitationRemovesIt() {
+        val activity = open(FriendsListActivity::class.java)
+        until { "Rival4" in texts(activity) }
+        click(activity, "Decline")
+        until { texts(activity).let { "Rival4" !in it && it.containsAll(listOf("Coach2", "Scout3")) } }
+    }
+
+    @Test
+    fun unblockingAPlayerInTheBlockedListUnblocksItOnTheServer() {
         assertEquals("NGP-3", runBlocking { SocialRepoFactory.create().block("NGP-3") }.data!!.playerId)
         val activity = open(BlockedPlayersActivity::class.java)
-        until { "Scout3" in texts(activity) }
+        until { texts(activity).containsAll(listOf("Scout3", "Unblock")) }
+        click(activity, "Unblock")
+        until { "NGP-3" !in server.social.blocked() && "Scout3" !in texts(activity) }
     }
 
     @Test

@@ -14,4 +14,13 @@ sealed interface ViewState<out T> {
 
     /** The name a social sheet gives a failed request. */
     typealias Error = Failure
+
+    // The blocked row's names: a request done, none made, and one running.
+    typealias Sent = Success<*>
+
+    typealias Unknown = Idle
+
+    typealias Blocked = Loading
+
+    typealias Pending = Loading
 }

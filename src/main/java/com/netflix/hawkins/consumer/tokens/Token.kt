@@ -36,6 +36,12 @@ public interface Token {
             /** A screen's background: the catalog's surface. */
             public val screenBackground: Color get() = com.netflix.hawkins.consumer.tokens.c.Surface
 
+            /** Secondary text and icons (the social rows'): the catalog's subtle contrast. */
+            public val Secondary: Color get() = com.netflix.hawkins.consumer.tokens.c.ContrastSubtle
+
+            /** A list row's base surface (the social rows'): the catalog's surface. */
+            public val Base: Color get() = com.netflix.hawkins.consumer.tokens.c.Surface
+
             /** The foreground colours (Token.Color.Foreground.subdued()). */
             public val Foreground: com.netflix.hawkins.consumer.tokens.color.ForegroundColors
                 get() = com.netflix.hawkins.consumer.tokens.color.ForegroundColors

@@ -9,6 +9,8 @@ import com.netflix.games.social.core.SocialDelegate
 import com.netflix.games.social.ui.SocialRepo
 import com.netflix.games.social.ui.viewmodel.BlockedPlayersEvent
 import kotlinx.coroutines.launch
+import com.netflix.games.social.analytics.DefaultSocialTracker
+import com.netflix.games.social.ui.viewmodel.SocialListViewModel
 
 /**
  * A social list's view model over the repository: it loads the list whenever its activity reports
@@ -16,15 +18,17 @@ import kotlinx.coroutines.launch
  */
 abstract class SocialRepoViewModel(
     private val repo: SocialRepo,
-    val appView: AppView,
+    appView: AppView,
     private val delegate: SocialDelegate,
-) : ViewModel() {
+) : SocialListViewModel(repo, appView, DefaultSocialTracker()) {
     private val mutableEvents = MutableLiveData<BlockedPlayersEvent>(BlockedPlayersEvent.Idle)
     val events: LiveData<BlockedPlayersEvent>
         get() = mutableEvents
 
     /** Fetches the list; true when the repository reported no error. */
     abstract suspend fun load(): Boolean
+
+    override suspend fun refresh(): Boolean = load()
 
     /** Asks the activity to leave the screen. */
     fun back() {

@@ -18,7 +18,29 @@ data class SocialPlayer(
     val presence: SocialPresence,
     val evidence: List<SocialEvidence>,
     val relationship: SocialRelationship,
-)
+) {
+    // The rows' readings: the player's handle under their picture, their presence; the lists carry
+    // no game the player is in.
+    val subtitle: String?
+        get() = handle
+
+    val presenceStatus: SocialPresence
+        get() = presence
+
+    val presenceGame: String?
+        get() = null
+
+    fun friendId(): String = id
+}
 
 /** A friend or a player who invited the current player. */
 typealias SocialProfile = SocialPlayer
+
+/** The names the list rows give a player and their presence. */
+typealias IncomingInviteItemUiState = SocialPlayer
+
+typealias FriendUiModel = SocialPlayer
+
+typealias FriendMetric = SocialPlayer
+
+typealias PresenceStatus = SocialPresence

@@ -5,9 +5,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.netflix.games.social.ui.components.common.SocialNote
-import com.netflix.games.social.ui.components.common.SocialPlayerRow
 import com.netflix.games.social.ui.components.common.SocialScreenFrame
-import com.netflix.games.social.ui.components.common.ShowError
+import com.netflix.games.social.ui.components.friends.blocked.BlockedPlayerRow
+import com.netflix.games.social.ui.components.friends.invites.IncomingInviteRow
+import com.netflix.games.social.ui.components.friends.list.FriendListItem
 import com.netflix.games.social.ui.models.FriendListItem
 import com.netflix.games.social.ui.models.SocialListItem
 import com.netflix.games.social.ui.viewmodels.BlockedPlayersViewModel
@@ -17,39 +18,52 @@ import com.netflix.mediaclient.ui.common.compose.UiEventHandler
 import com.netflix.nfgsdk.R
 
 /**
- * The friends list (FriendsListActivity): the view model's sections, invitations to answer first,
- * then the friends; a section with no rows shows only when it is always expanded.
+ * The friends list (FriendsListActivity): the view model's sections, invitations to answer first
+ * (the first commit's invitation row, with Accept and Decline), then the friends (its friend row);
+ * a section with no rows shows only when it is always expanded.
  */
 @Composable
 fun FriendsScreen(viewModel: FriendsViewModel) {
     val sections by viewModel.sections.collectAsStateWithLifecycle(initialValue = null)
     val error by viewModel.error.collectAsStateWithLifecycle()
-    SocialScreenFrame(stringResource(R.string.social_friends_screen_title), error, viewModel.eventHandler()) {
+    val pending by viewModel.pendingActions.collectAsStateWithLifecycle()
+    val handler = viewModel.eventHandler()
+    SocialScreenFrame(stringResource(R.string.social_friends_screen_title), error, handler) {
         sections?.forEach { section ->
             if (section.items.isEmpty() && !section.alwaysExpanded) return@forEach
             section.headerTextRes?.let { SocialNote(stringResource(it)) }
             if (section.items.isEmpty()) SocialNote(stringResource(R.string.social_friends_screen_empty_state_header))
-            section.items.filterIsInstance<FriendListItem>().forEach { item -> SocialPlayerRow(item.player.handle) }
+            section.items.filterIsInstance<FriendListItem>().forEach { item ->
+                when (item) {
+                    is FriendListItem.IncomingInvite -> IncomingInviteRow(item.player, pending[item.player.id], handler, viewModel.collector, viewModel.appView)
+                    is FriendListItem.Friend -> FriendListItem(item.player, handler)
+                }
+            }
         }
     }
 }
 
-/** The blocked players (BlockedPlayersActivity): the list under its subtitle, or its empty message. */
+/** The blocked players (BlockedPlayersActivity): the list under its subtitle (the first commit's blocked row, with Unblock), or its empty message. */
 object BlockedPlayersScreen {
     @Composable
     fun Content(viewModel: BlockedPlayersViewModel) {
         val list by viewModel.blockedPlayers.collectAsStateWithLifecycle(initialValue = null)
-        SocialScreenFrame(stringResource(R.string.social_blocked_players_screen_title), ShowError(false), backHandler(viewModel)) {
+        val pending by viewModel.pendingActions.collectAsStateWithLifecycle()
+        val error by viewModel.error.collectAsStateWithLifecycle()
+        val handler = viewModel.eventHandler()
+        SocialScreenFrame(stringResource(R.string.social_blocked_players_screen_title), error, backHandler(viewModel, handler)) {
             SocialNote(stringResource(R.string.social_blocked_list_subtitle))
             list?.let { state ->
                 if (state.items.isEmpty()) SocialNote(stringResource(R.string.social_blocked_list_empty_message))
-                state.items.filterIsInstance<SocialListItem.Player>().forEach { SocialPlayerRow(it.player.handle) }
+                state.items.filterIsInstance<SocialListItem.Player>().forEach {
+                    BlockedPlayerRow(it.player, pending[it.player.id], handler, viewModel.collector, viewModel.appView)
+                }
             }
         }
     }
 
-    /** The header's back goes to the view model, which tells the activity. */
-    private fun backHandler(viewModel: BlockedPlayersViewModel) = UiEventHandler { event ->
-        if (event is BaseUiEvent.NavigationBack) viewModel.back()
+    /** The header's back goes to the view model, which tells the activity; other events to its handler. */
+    private fun backHandler(viewModel: BlockedPlayersViewModel, handler: UiEventHandler) = UiEventHandler { event ->
+        if (event is BaseUiEvent.NavigationBack) viewModel.back() else handler.onUiEvent(event)
     }
 }

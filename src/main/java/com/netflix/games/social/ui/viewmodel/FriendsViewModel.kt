@@ -29,7 +29,7 @@ open class FriendsViewModel(
     private val repo: SocialRepo,
     view: AppView,
     dependencies: SocialDependencies = DefaultSocialDependencies()
-) : SocialViewModel(repo, view, dependencies) {
+) : SocialListViewModel(repo, view, dependencies) {
     /**
      * WhileSubscribed(5000) keeps the upstream alive for five seconds after the last collector
      * leaves; the null seed is filtered so no list is emitted before real data arrives.

@@ -74,19 +74,12 @@ class InGameSocialViewModel(
                     isConfirmed = true
                     reportPlayer(this@InGameSocialViewModel, event.reportPlayerData)
                 }
-                // The card's other actions on the player.
+                // A removal from the card ends the flow; the card's other actions on the player go
+                // to the list view model's handler.
                 is SocialUiEvent.OnRemoveFriendClick -> {
                     isConfirmed = true
                     removeFriend(this@InGameSocialViewModel, event.playerId)
                 }
-                is SocialUiEvent.OnUnblockPlayerClick ->
-                    unblockPlayer(this@InGameSocialViewModel, event.playerId, event.byPassSuccessState)
-                is SocialUiEvent.OnSendInviteClick ->
-                    sendFriendInvite(this@InGameSocialViewModel, event.playerId, event.byPassSuccessState)
-                is SocialUiEvent.OnIncomingInviteAcceptClick ->
-                    acceptIncomingInvite(this@InGameSocialViewModel, event.playerId, event.byPassSuccessState)
-                is SocialUiEvent.OnIncomingInviteDeclineClick ->
-                    declineIncomingInvite(this@InGameSocialViewModel, event.playerId, event.byPassSuccessState)
                 is SocialUiEvent.OnBlockConfirmationBottomSheetDismiss -> if (event.endOfFlow) finish.tryEmit(Unit)
                 is SocialUiEvent.OnReportConfirmationBottomSheetDismiss -> if (event.endOfFlow) finish.tryEmit(Unit)
                 is SocialUiEvent.ErrorDismissed -> if (event.endOfFlow) finish.tryEmit(Unit)

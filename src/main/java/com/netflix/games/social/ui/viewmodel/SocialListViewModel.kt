@@ -3,7 +3,9 @@ package com.netflix.games.social.ui.viewmodel
 import androidx.lifecycle.viewModelScope
 import com.netflix.cl.model.AppView
 import com.netflix.games.NetflixResult
+import com.netflix.games.social.analytics.DefaultSocialTracker
 import com.netflix.games.social.analytics.SocialTracker
+import com.netflix.games.social.core.SocialDependencies
 import com.netflix.games.social.db.SocialAction
 import com.netflix.games.social.network.SocialOperationResult
 import com.netflix.games.social.ui.SocialRepo
@@ -42,6 +44,8 @@ abstract class SocialListViewModel(
 
     private val tracker: SocialTracker,
 ) : SocialViewModel(view) {
+    /** A list's view model, made with the list's dependencies, logs through the default tracker. */
+    constructor(repo: SocialRepo, view: AppView, dependencies: SocialDependencies) : this(repo, view, DefaultSocialTracker())
 
     private var metricsJob : Job? = null
     private var snapshotJob : Job? = null
@@ -226,9 +230,20 @@ abstract class SocialListViewModel(
 
     private inner class SocialListEventHandler : UiEventHandler {
         override fun onUiEvent(event: UiEvent) {
-            // This calls the base class's handler. Calling eventHandler() here would return this
-            // same handler and recurse forever.
-            super@SocialListViewModel.eventHandler().onUiEvent(event)
+            val model = this@SocialListViewModel
+            when (event) {
+                // The actions the list rows and the card ask for on a player.
+                is SocialUiEvent.OnIncomingInviteAcceptClick -> acceptIncomingInvite(model, event.playerId, event.byPassSuccessState)
+                is SocialUiEvent.OnIncomingInviteDeclineClick -> declineIncomingInvite(model, event.playerId, event.byPassSuccessState)
+                is SocialUiEvent.OnUnblockPlayerClick -> unblockPlayer(model, event.playerId, event.byPassSuccessState)
+                is SocialUiEvent.OnSendInviteClick -> sendFriendInvite(model, event.playerId, event.byPassSuccessState)
+                is SocialUiEvent.OnRemoveFriendClick -> removeFriend(model, event.playerId)
+                is SocialUiEvent.OnResetPlayerActionState -> removePending(event.playerId, event.socialAction)
+                is SocialUiEvent.ClearActionState -> removePending(event.friendId, event.action)
+                // This calls the base class's handler. Calling eventHandler() here would return this
+                // same handler and recurse forever.
+                else -> super@SocialListViewModel.eventHandler().onUiEvent(event)
+            }
         }
     }
 

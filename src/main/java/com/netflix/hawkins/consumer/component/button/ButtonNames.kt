@@ -114,3 +114,15 @@ public fun HawkinsButton(
     modifier: Modifier = Modifier,
     size: HawkinsButtonSize = HawkinsButtonSize.Standard,
 ) = HawkinsButtonIcon(type, onClick, icon, contentDescription, modifier, buttonSize = size)
+
+/** HawkinsButton with a label and an icon before it, under the parameter names the invitation row gives them. */
+@Composable
+public fun HawkinsButton(
+    type: HawkinsButtonType,
+    text: String,
+    onClick: () -> Unit,
+    icon: HawkinsIcon,
+    modifier: Modifier = Modifier,
+    buttonSize: HawkinsButtonSize = HawkinsButtonSize.Standard,
+    enabled: Boolean = true,
+) = HawkinsButton(type, text, onClick, icon, modifier, size = buttonSize, enabled = enabled)

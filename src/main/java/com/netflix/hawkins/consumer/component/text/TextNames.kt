@@ -172,3 +172,13 @@ public fun HawkinsContentText(
     (text as? TextContent.Plain)?.let { AnnotatedString(it.text) } ?: (text as TextContent.Markdown).markdown.parseAsMarkdown(MarkdownDefaults.markdownStyles(text = style.composeTextStyle()), {}, { false }),
     color.composeColor(), style.composeTextStyle(), modifier, textAlign, maxLines = maxLines,
 )
+
+/** HawkinsText under the parameter names the social rows give its colour and style. */
+@Composable
+public fun HawkinsText(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color,
+    maxLines: Int = Int.MAX_VALUE,
+    textStyle: TextStyle,
+) = HawkinsText(AnnotatedString(text), color, textStyle, modifier, maxLines = maxLines)

@@ -86,3 +86,8 @@ val Token.Color.Companion.planBackgroundColor: Token.Color get() = com.netflix.h
 // The select's supporting text: none (clear) or a message in the subtle contrast color.
 val Token.Color.Companion.EmptyText: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.TransparentColors
 val Token.Color.Companion.MessageText: Token.Color get() = com.netflix.hawkins.consumer.tokens.c.ContrastSubtle
+
+/** The background of a list row in a given surface token: the token itself. */
+object BackgroundColors {
+    fun background(token: Token.Color): Token.Color = token
+}

@@ -1,29 +1,12 @@
 package com.netflix.games.social.ui.components.playercard
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.text.style.TextAlign
+import com.netflix.games.social.ui.components.avatar.InitialAvatar
 import com.netflix.games.social.ui.models.PlayerMetric
-import com.netflix.hawkins.consumer.component.text.HawkinsText
-import com.netflix.hawkins.consumer.tokens.Token
-import com.netflix.hawkins.consumer.tokens.color.EvidenceBackground
-import com.netflix.hawkins.consumer.tokens.compose.resolveColor
-import com.netflix.hawkins.consumer.tokens.typography.TitleSmall
 import com.netflix.mediaclient.ui.common.compose.PlayerAvatarSize
 
-/**
- * The player's avatar: the card's data carries no picture, so a plain circle with the first letter
- * of the player's name stands in for it.
- */
+/** The card's player's avatar. */
 @Composable
-fun PlayerAvatar(metric: PlayerMetric, modifier: Modifier = Modifier, size: PlayerAvatarSize = PlayerAvatarSize.Standard) {
-    Box(modifier.size(size.size).clip(CircleShape).background(resolveColor(Token.Color.EvidenceBackground)), contentAlignment = Alignment.Center) {
-        HawkinsText(metric.getName().orEmpty().take(1).uppercase(), style = Token.Typography.TitleSmall, textAlign = TextAlign.Center, maxLines = 1)
-    }
-}
+fun PlayerAvatar(metric: PlayerMetric, modifier: Modifier = Modifier, size: PlayerAvatarSize = PlayerAvatarSize.Standard) =
+    InitialAvatar(metric.getName(), modifier, size)

@@ -71,4 +71,22 @@ sealed interface SocialUiEvent : UiEvent{
     data class ActionConfirmed(val playerId: String, val socialAction: SocialAction) : SocialUiEvent
 
     data class ActionCancelled(val playerId: String) : SocialUiEvent
+
+    // The list rows' names: a row pressed, an invitation answered, a failed action's state cleared.
+    typealias ItemClicked = OnPlayerRowClick
+
+    typealias FriendClicked = OnPlayerRowClick
+
+    typealias AcceptInvite = OnIncomingInviteAcceptClick
+
+    typealias DeclineInvite = OnIncomingInviteDeclineClick
+
+    typealias ActionResult = OnResetPlayerActionState
+
+    typealias RowClick = OnPlayerRowClick
+
+    typealias UnblockPlayer = OnUnblockPlayerClick
+
+    /** The blocked row's reset of an action's state once it went through. */
+    data class ClearActionState(val friendId: String, val action: SocialAction) : SocialUiEvent
 }

@@ -21,10 +21,10 @@ import androidx.compose.ui.unit.dp
 
 import com.netflix.cl.model.AppView
 import com.netflix.games.social.db.SocialAction
-import com.netflix.games.social.ui.MetricState
+import com.netflix.games.social.ui.ViewState as MetricState
 import com.netflix.games.social.ui.components.friends.FriendInfo
 import com.netflix.games.social.ui.friends.events.ClEvent
-import com.netflix.games.social.ui.friends.events.UiEvent
+import com.netflix.games.social.ui.players.events.SocialUiEvent as UiEvent
 import com.netflix.games.social.ui.isEnabled
 import com.netflix.games.social.ui.metricStateFor
 import com.netflix.games.social.ui.models.FriendMetric
@@ -42,12 +42,12 @@ import com.netflix.mediaclient.ui.common.compose.UiEventHandler
 import com.netflix.mediaclient.util.withTestTag
 import com.netflix.nfgsdk.R
 
-import di.d_2
+import di.InviteStateMap as d_2
 
 @Composable
 fun BlockedPlayerRow(
     metric: FriendMetric,
-    unblockState: d_2<SocialAction, MetricState>?,
+    unblockState: d_2<SocialAction, MetricState<Unit>>?,
     uiEventHandler: UiEventHandler,
     clEventHandler: ClEventHandler,
     view: AppView,

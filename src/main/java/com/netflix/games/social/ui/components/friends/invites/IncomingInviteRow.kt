@@ -23,12 +23,12 @@ import androidx.compose.ui.unit.dp
 
 import com.netflix.cl.model.AppView
 import com.netflix.games.social.db.SocialAction
-import com.netflix.games.social.ui.ActionState
+import com.netflix.games.social.ui.ViewState as ActionState
 import com.netflix.games.social.ui.actionsEnabled
 import com.netflix.games.social.ui.components.friends.IncomingInviteInfo
 import com.netflix.games.social.ui.findActionState
 import com.netflix.games.social.ui.friends.events.SocialClEvent
-import com.netflix.games.social.ui.friends.events.SocialUiEvent
+import com.netflix.games.social.ui.players.events.SocialUiEvent
 import com.netflix.games.social.ui.models.IncomingInviteItemUiState
 import com.netflix.hawkins.consumer.component.button.HawkinsButton
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonSize
@@ -46,7 +46,7 @@ import com.netflix.mediaclient.ui.common.compose.ClEventHandler
 import com.netflix.mediaclient.ui.common.compose.UiEventHandler
 import com.netflix.nfgsdk.R
 
-import di.d_2
+import com.netflix.games.social.ui.ActionStates as d_2
 
 /**
  * Represents incoming invite row

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import com.netflix.games.social.ui.components.friends.FriendItemContent
-import com.netflix.games.social.ui.friends.events.FriendsUiEvent
+import com.netflix.games.social.ui.players.events.SocialUiEvent as FriendsUiEvent
 import com.netflix.games.social.ui.models.FriendUiModel
 import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.color.BackgroundColors
