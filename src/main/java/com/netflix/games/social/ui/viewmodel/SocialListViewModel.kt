@@ -240,6 +240,14 @@ abstract class SocialListViewModel(
                 is SocialUiEvent.OnRemoveFriendClick -> removeFriend(model, event.playerId)
                 is SocialUiEvent.OnResetPlayerActionState -> removePending(event.playerId, event.socialAction)
                 is SocialUiEvent.ClearActionState -> removePending(event.friendId, event.action)
+                // A list's player card and its block and report sheets: opened from a row and the
+                // card's actions, closed by their dismissal.
+                is SocialUiEvent.OnPlayerRowClick -> loadSnapshot(event.playerId)
+                is SocialUiEvent.OnSocialsPlayerBottomSheetDismiss -> resetSnapshot(false, event.uiEventAfterDismiss)
+                is SocialUiEvent.OnDropDownBlockPlayerClick -> showBlockConfirmationBottomSheet(event.socialPlayer.id, event.parentView)
+                is SocialUiEvent.OnDropDownReportPlayerClick -> showReportConfirmationBottomSheet(event.socialPlayer.id, event.parentView)
+                is SocialUiEvent.OnBlockConfirmationBottomSheetDismiss -> resetReport(false, event.uiEventAfterDismiss)
+                is SocialUiEvent.OnReportConfirmationBottomSheetDismiss -> resetMetrics(false, event.uiEventAfterDismiss)
                 // This calls the base class's handler. Calling eventHandler() here would return this
                 // same handler and recurse forever.
                 else -> super@SocialListViewModel.eventHandler().onUiEvent(event)
