@@ -11,4 +11,16 @@ sealed interface ViewState<out T> {
     data class Success<T>(val data: T) : ViewState<T>
 
     data class Failure(val error: NetflixError) : ViewState<Nothing>
+
+    /** The name a social sheet gives a failed request. */
+    typealias Error = Failure
+
+    // The blocked row's names: a request done, none made, and one running.
+    typealias Sent = Success<*>
+
+    typealias Unknown = Idle
+
+    typealias Blocked = Loading
+
+    typealias Pending = Loading
 }
