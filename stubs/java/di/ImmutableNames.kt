@@ -19,6 +19,9 @@ object a_2 {
     fun <E> d(): Items<E> = Items(persistentListOf())
 }
 
+/** A list as a read-only list (the horizontal stack's item sizes). */
+fun <E> List<E>.g(): ImmutableList<E> = toImmutableList()
+
 /** A persistent list under the shrunk names the image tracker calls: `add_2`, `remove_2`. */
 class Items<E> internal constructor(private val items: PersistentList<E>) : List<E> by items {
     fun add_2(element: E): Items<E> = Items(items.add(element))

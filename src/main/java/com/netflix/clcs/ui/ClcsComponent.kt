@@ -57,6 +57,14 @@ private fun InternalComponent(
                 modifier,
             )
         }
+        is com.netflix.clcs.core.model.component.element.putMetric -> {
+            addMetricsCollector.set(
+                diff,
+                name,
+                metrics,
+                modifier,
+            )
+        }
         is com.netflix.clcs.core.model.component.element.getMetric -> {
             SystemMetrics.getMetric(
                 diff,

@@ -212,3 +212,9 @@ object CpuMetricsCollector {
     @Composable
     fun diff(checkbox: LegalCheckbox, metrics: DeviceBatteryMetrics, modifier: Modifier) = ClcsLegalCheckbox(checkbox, metrics, modifier)
 }
+
+object addMetricsCollector {
+    @Composable
+    fun set(stack: com.netflix.clcs.core.data.element.layout.HorizontalStack, name: String?, metrics: DeviceBatteryMetrics, modifier: Modifier) =
+        ClcsHorizontalStack(stack, name, metrics, modifier)
+}

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import com.netflix.clcs.core.model.component.Component
 import com.netflix.clcs.core.model.component.layout.CrossAxisAlignment
+import com.netflix.clcs.core.model.component.layout.LayoutComponent
 import com.netflix.clcs.core.model.component.layout.MainAxisAlignment
 import com.netflix.clcs.models.DeviceBatteryMetrics
 import com.netflix.clcs.models.ui.component.layout.Style
@@ -25,3 +26,8 @@ fun VerticalStack.setIsValid(): Style? = style
 @Composable
 fun ComponentView(component: Component, focusedKey: String?, metrics: DeviceBatteryMetrics, modifier: Modifier = Modifier) =
     ClcsComponent(component, focusedKey, metrics, modifier)
+
+/** A stack's layout as the horizontal stack hands it on: drawn by ClcsLayout. */
+@Composable
+fun ClcsStack(layout: LayoutComponent, focusedKey: String?, metrics: DeviceBatteryMetrics, modifier: Modifier = Modifier) =
+    ClcsLayout(layout, focusedKey, metrics, modifier)

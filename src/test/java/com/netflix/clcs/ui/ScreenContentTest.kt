@@ -227,7 +227,8 @@ class ScreenContentTest {
             node("CLCSText", "toastText", "plainContent" to string("Saved")),
             node("CLCSToast", "toast", "position" to "TOP", "content" to ref("toastText")),
             node("CLCSLegalCheckbox", "terms", "label" to string("I agree")),
-            node("CLCSVerticalStack", "root", "children" to listOf("loader", "countdown", "link", "toast", "terms").map(::ref)),
+            node("CLCSHorizontalStack", "row", "children" to listOf("countdown", "link").map(::ref)),
+            node("CLCSVerticalStack", "root", "children" to listOf("loader", "row", "toast", "terms").map(::ref)),
         )
         val json = mapOf("__typename" to "CLCSScreen", "serverState" to "terms", "componentTree" to mapOf(
             "__typename" to "CLCSComponentTree", "nodes" to nodes, "asyncNodes" to emptyList<Any>(), "root" to ref("root")))
@@ -243,6 +244,8 @@ class ScreenContentTest {
         val all = nodes(shownScreen.root)
         assertTrue(all.any { it.config.getOrNull(SemanticsProperties.Role) == Role.Checkbox })
         assertTrue(all.any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null })
+        fun bounds(text: String) = all.first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith(text) } }.boundsInRoot
+        assertTrue("the row's link stands beside its label", bounds("Learn more").left >= bounds("Closes in").right)
         shownScreen.close()
     }
 }

@@ -22,6 +22,8 @@ import com.netflix.clcs.models.Input
 import com.netflix.clcs.models.PasswordInput
 import com.netflix.clcs.models.Text
 import com.netflix.clcs.models.ui.component.layout.VerticalStack
+import com.netflix.clcs.core.model.component.layout.CrossAxisAlignment
+import com.netflix.clcs.core.model.component.layout.MainAxisAlignment
 import com.netflix.clcs.models.ui.field.Field
 import com.netflix.clcs.models.ui.field.StringField
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonSize
@@ -204,7 +206,7 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
     )
 
     /**
-     * The containers (banner, modal, overlay), the image, the radio, the list item action and the
+     * The containers (banner, horizontal stack, modal, overlay), the image, the radio, the list item action and the
      * logo. Their container
      * styles and background textures are not mapped (the style fragment's tokens have no model
      * here yet); a radio's field that no input declares is made from its fragment.
@@ -218,6 +220,12 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
                 effect(it.onLoadStart?.effectFragment, key), effect(it.onLoadSuccess?.effectFragment, key), effect(it.onLoadFailure?.effectFragment, key))
         }
         fragment.bannerFragment?.let { return Banner(key, fragment.testId, null, null, child(it.content.key)) }
+        fragment.horizontalStackFragment?.let {
+            return com.netflix.clcs.core.data.element.layout.HorizontalStack(key, fragment.testId, it.children.map { c -> child(c.key) }.toPersistentList(),
+                fillChildren = it.contentStretch ?: false,
+                justification = MainAxisAlignment.entries.firstOrNull { j -> j.name == it.contentJustification?.name } ?: MainAxisAlignment.Default.value(),
+                alignment = CrossAxisAlignment.entries.firstOrNull { a -> a.name == it.itemAlignment?.name } ?: CrossAxisAlignment.Default.value())
+        }
         fragment.overlayFragment?.let {
             return Overlay(key, fragment.testId, it.backgroundImage?.imageFragment?.url?.let(Uri::parse), child(it.content.key))
         }
