@@ -21,4 +21,6 @@ data class Button(
     val icon: HawkinsIcon?,
     val onPress: Effect?,
     val disabledUntilExecutable: Boolean
-) : Element
+) : Element {
+    companion object
+}

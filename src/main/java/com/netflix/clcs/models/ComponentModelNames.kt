@@ -31,3 +31,6 @@ typealias hashCode = CountdownLabel
 typealias simpleArrayMapEquals = ButtonCountdown
 typealias logIncorrectSequence = ButtonLink
 typealias invoke = LegalCheckbox
+typealias toString = ButtonGroup
+typealias equals = Alignment
+typealias getSnapshot = ButtonSize

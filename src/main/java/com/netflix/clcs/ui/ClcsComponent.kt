@@ -102,6 +102,14 @@ private fun InternalComponent(
                 modifier,
             )
         }
+        is com.netflix.clcs.models.toString -> {
+            set.diff(
+                diff,
+                name,
+                metrics,
+                modifier,
+            )
+        }
         is com.netflix.clcs.models.SystemMetricsLogger -> {
             wtf.diff(
                 diff,

@@ -218,3 +218,9 @@ object addMetricsCollector {
     fun set(stack: com.netflix.clcs.core.data.element.layout.HorizontalStack, name: String?, metrics: DeviceBatteryMetrics, modifier: Modifier) =
         ClcsHorizontalStack(stack, name, metrics, modifier)
 }
+
+object set {
+    @Composable
+    fun diff(group: com.netflix.clcs.models.ButtonGroup, name: String?, metrics: DeviceBatteryMetrics, modifier: Modifier) =
+        ClcsButtonGroup(group, name ?: "", metrics, modifier)
+}

@@ -228,7 +228,8 @@ class ScreenContentTest {
             node("CLCSToast", "toast", "position" to "TOP", "content" to ref("toastText")),
             node("CLCSLegalCheckbox", "terms", "label" to string("I agree")),
             node("CLCSHorizontalStack", "row", "children" to listOf("countdown", "link").map(::ref)),
-            node("CLCSVerticalStack", "root", "children" to listOf("loader", "row", "toast", "terms").map(::ref)),
+            node("CLCSButtonGroup", "buttons", "arrangement" to "STACK", "buttons" to listOf("Go", "Back").map { mapOf("__typename" to "CLCSButton", "label" to string(it)) }),
+            node("CLCSVerticalStack", "root", "children" to listOf("loader", "row", "toast", "terms", "buttons").map(::ref)),
         )
         val json = mapOf("__typename" to "CLCSScreen", "serverState" to "terms", "componentTree" to mapOf(
             "__typename" to "CLCSComponentTree", "nodes" to nodes, "asyncNodes" to emptyList<Any>(), "root" to ref("root")))
@@ -239,7 +240,7 @@ class ScreenContentTest {
         })
 
         val texts = texts(shownScreen.root)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Learn more", "Saved", "I agree")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Learn more", "Saved", "I agree", "Go", "Back")))
         assertTrue(texts.toString(), texts.any { it.matches(Regex("Closes in 01:[23][0-9]")) })
         val all = nodes(shownScreen.root)
         assertTrue(all.any { it.config.getOrNull(SemanticsProperties.Role) == Role.Checkbox })

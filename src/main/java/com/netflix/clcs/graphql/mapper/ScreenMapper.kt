@@ -146,6 +146,7 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
         containerOrControl(fragment)?.let { return it }
         inputOrPayment(fragment)?.let { return it }
         timedOrDecorated(fragment)?.let { return it }
+        grouped(fragment)?.let { return it }
         throw ClcsError(ClcsError.ErrorSource.Unspecified, ClcsError.ErrorReason.OtherComponentIssue, "Unsupported component ${fragment.__typename}")
     }
 
@@ -308,6 +309,24 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
             return LegalCheckbox(key, fragment.testId, it.accessibilityDescription?.localizedStringFragment?.value, it.trackingInfo,
                 it.loggingViewName, null, data?.let { field -> BooleanField(field.id, field.booleanInitialValue, false, null) }, label,
                 effect(it.onChange?.effectFragment, key), null, if (it.linkAppearance?.name == "SECONDARY") Level.Secondary else null)
+        }
+        return null
+    }
+
+    /**
+     * The button group: each button mapped as a button (its key the group's and its place in the
+     * group, a guess: the fragment gives buttons none), the arrangements, breakpoint and size by name.
+     */
+    private fun grouped(fragment: ComponentFragment): Component? {
+        val key = fragment.key
+        fragment.buttonGroupFragment?.let {
+            fun alignment(arrangement: Enum<*>?) = com.netflix.clcs.models.Alignment.entries.firstOrNull { a -> a.name.equals(arrangement?.name?.replace("_", ""), true) }
+            return com.netflix.clcs.models.ButtonGroup(key, fragment.testId, it.accessibilityDescription?.accessibilityDescriptionFragment?.value,
+                it.trackingInfo, it.loggingViewName,
+                it.buttons.mapIndexed { i, b -> component(fragment.copy(key = "$key-$i", testId = b.testId, buttonGroupFragment = null, buttonFragment = b.buttonFragment)) as Button }.toPersistentList(),
+                alignment(it.arrangement) ?: com.netflix.clcs.models.Alignment.Start, alignment(it.arrangementExpanded),
+                com.netflix.clcs.core.model.component.Breakpoint.entries.firstOrNull { b -> b.name == it.expandedBreakpoint?.name },
+                com.netflix.clcs.models.ButtonSize.entries.firstOrNull { size -> size.name.equals(it.sizeOverride?.name, true) })
         }
         return null
     }
