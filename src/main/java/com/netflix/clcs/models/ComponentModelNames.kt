@@ -34,3 +34,4 @@ typealias invoke = LegalCheckbox
 typealias toString = ButtonGroup
 typealias equals = Alignment
 typealias getSnapshot = ButtonSize
+typealias skipPast = SelectableCard

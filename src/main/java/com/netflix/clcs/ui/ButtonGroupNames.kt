@@ -2,12 +2,11 @@ package com.netflix.clcs.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.WindowInfo
 import androidx.compose.ui.unit.IntSize
-import androidx.compose.ui.unit.dp
 import com.netflix.clcs.core.model.component.Breakpoint
+import com.netflix.clcs.core.model.component.containerDpSize
 import com.netflix.clcs.models.Alignment
 import com.netflix.clcs.models.Button
 import com.netflix.clcs.models.ButtonGroup
@@ -30,8 +29,6 @@ fun Button.Companion.diff(button: Button, size: HawkinsButtonSize): Button = but
 fun CompositeMetrics(button: Button, metrics: DeviceBatteryMetrics, name: String?, modifier: Modifier) =
     ClcsButton(button, metrics, name, modifier)
 
-/** The window's size in pixels (`WindowInfo.containerSize`, not in Compose 1.7): the configuration's screen size. */
+/** The window's size in pixels (`WindowInfo.containerSize`, not in Compose 1.7). */
 val WindowInfo.containerSize: IntSize
-    @Composable get() = with(LocalDensity.current) {
-        LocalConfiguration.current.let { IntSize(it.screenWidthDp.dp.roundToPx(), it.screenHeightDp.dp.roundToPx()) }
-    }
+    @Composable get() = with(LocalDensity.current) { containerDpSize.let { IntSize(it.width.roundToPx(), it.height.roundToPx()) } }

@@ -11,6 +11,7 @@ import com.netflix.clcs.models.invoke
 import com.netflix.clcs.models.logIncorrectSequence
 import com.netflix.clcs.models.next
 import com.netflix.clcs.models.onReceive
+import com.netflix.clcs.models.skipPast
 import di.CollectionsHelper
 import di.ItemList
 
@@ -219,6 +220,14 @@ private fun InternalComponent(
         }
         is com.netflix.clcs.models.setIsValid -> {
             putMetric.CompositeMetrics(
+                diff,
+                metrics,
+                name,
+                modifier,
+            )
+        }
+        is skipPast -> {
+            accept.diff(
                 diff,
                 metrics,
                 name,

@@ -224,3 +224,9 @@ object set {
     fun diff(group: com.netflix.clcs.models.ButtonGroup, name: String?, metrics: DeviceBatteryMetrics, modifier: Modifier) =
         ClcsButtonGroup(group, name ?: "", metrics, modifier)
 }
+
+object accept {
+    @Composable
+    fun diff(card: com.netflix.clcs.models.SelectableCard, metrics: DeviceBatteryMetrics, name: String?, modifier: Modifier) =
+        ClcsSelectableCard(card, metrics, name, modifier)
+}

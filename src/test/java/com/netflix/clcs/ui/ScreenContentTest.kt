@@ -229,7 +229,10 @@ class ScreenContentTest {
             node("CLCSLegalCheckbox", "terms", "label" to string("I agree")),
             node("CLCSHorizontalStack", "row", "children" to listOf("countdown", "link").map(::ref)),
             node("CLCSButtonGroup", "buttons", "arrangement" to "STACK", "buttons" to listOf("Go", "Back").map { mapOf("__typename" to "CLCSButton", "label" to string(it)) }),
-            node("CLCSVerticalStack", "root", "children" to listOf("loader", "row", "toast", "terms", "buttons").map(::ref)),
+            node("CLCSText", "cardText", "plainContent" to string("Basic plan")),
+            node("CLCSSelectableCard", "card", "content" to ref("cardText"), "value" to "basic",
+                "button" to mapOf("__typename" to "CLCSButton", "label" to string("Choose"))),
+            node("CLCSVerticalStack", "root", "children" to listOf("loader", "row", "toast", "terms", "buttons", "card").map(::ref)),
         )
         val json = mapOf("__typename" to "CLCSScreen", "serverState" to "terms", "componentTree" to mapOf(
             "__typename" to "CLCSComponentTree", "nodes" to nodes, "asyncNodes" to emptyList<Any>(), "root" to ref("root")))
@@ -240,7 +243,7 @@ class ScreenContentTest {
         })
 
         val texts = texts(shownScreen.root)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Learn more", "Saved", "I agree", "Go", "Back")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Learn more", "Saved", "I agree", "Go", "Back", "Basic plan", "Choose")))
         assertTrue(texts.toString(), texts.any { it.matches(Regex("Closes in 01:[23][0-9]")) })
         val all = nodes(shownScreen.root)
         assertTrue(all.any { it.config.getOrNull(SemanticsProperties.Role) == Role.Checkbox })

@@ -181,11 +181,7 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
             return com.netflix.clcs.models.InputCopyLink(key, fragment.testId, it.accessibilityDescription?.localizedStringFragment?.value,
                 it.trackingInfo, it.loggingViewName, it.text?.localizedStringFragment?.value ?: "", it.copyText,
                 if (it.inputSize?.name == "COMPACT") com.netflix.clcs.common.design.size.InputSize.Compact else com.netflix.clcs.common.design.size.InputSize.Standard,
-                button?.let { b ->
-                    Button(key, null, null, null, null, b.label?.localizedStringFragment?.value, HawkinsButtonSize.Standard,
-                        when (b.type) { ButtonType.PRIMARY -> HawkinsButtonType.Primary; ButtonType.BRAND -> HawkinsButtonType.Brand; else -> HawkinsButtonType.Secondary },
-                        null, effect(b.onPress?.effectFragment, key), b.disabledUntilExecutable ?: false)
-                })
+                button?.let { b -> likeButton(b, key) })
         }
         fragment.pinEntryFragment?.let {
             return com.netflix.clcs.models.PinEntry(key, fragment.testId, it.accessibilityDescription?.localizedStringFragment?.value,
@@ -197,6 +193,12 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
         }
         return null
     }
+
+    /** A button-like fragment (the copy link's, the selectable card's) as a standard button. */
+    private fun likeButton(b: com.netflix.mediaclient.graphql.models.fragment.ButtonLikeFragment, key: String) =
+        Button(key, null, null, null, null, b.label?.localizedStringFragment?.value, HawkinsButtonSize.Standard,
+            when (b.type) { ButtonType.PRIMARY -> HawkinsButtonType.Primary; ButtonType.BRAND -> HawkinsButtonType.Brand; else -> HawkinsButtonType.Secondary },
+            null, effect(b.onPress?.effectFragment, key), b.disabledUntilExecutable ?: false)
 
     private fun controlField(data: com.netflix.mediaclient.graphql.models.fragment.StringFieldFragment): Field =
         field(data.id) ?: StringField(data.id, data.initialValue, persistentListOf(), data.shouldEncrypt ?: false)
@@ -315,7 +317,9 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
 
     /**
      * The button group: each button mapped as a button (its key the group's and its place in the
-     * group, a guess: the fragment gives buttons none), the arrangements, breakpoint and size by name.
+     * group, a guess: the fragment gives buttons none), the arrangements, breakpoint and size by name;
+     * the selectable card: its content, field (made from its fragment when no input declares it),
+     * value and buttons (as the copy link's); its styles are not mapped.
      */
     private fun grouped(fragment: ComponentFragment): Component? {
         val key = fragment.key
@@ -327,6 +331,12 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
                 alignment(it.arrangement) ?: com.netflix.clcs.models.Alignment.Start, alignment(it.arrangementExpanded),
                 com.netflix.clcs.core.model.component.Breakpoint.entries.firstOrNull { b -> b.name == it.expandedBreakpoint?.name },
                 com.netflix.clcs.models.ButtonSize.entries.firstOrNull { size -> size.name.equals(it.sizeOverride?.name, true) })
+        }
+        fragment.selectableCardFragment?.let {
+            return com.netflix.clcs.models.SelectableCard(key, fragment.testId, child(it.content.key),
+                it.field?.stringFieldFragment?.let(::controlField), it.value,
+                it.button?.buttonLikeFragment?.let { b -> likeButton(b, "$key-button") },
+                it.buttonSelected?.buttonLikeFragment?.let { b -> likeButton(b, "$key-button") }, null, null)
         }
         return null
     }

@@ -1,5 +1,9 @@
 package com.netflix.clcs.core.model.component
 
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.WindowInfo
+import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 
 /**
@@ -13,3 +17,7 @@ object Breakpoints {
     val large = 1280.dp
     val extraLarge = 1920.dp
 }
+
+/** The window's size in dp (`WindowInfo.containerDpSize`, not in Compose 1.7): the configuration's screen size. */
+val WindowInfo.containerDpSize: DpSize
+    @Composable get() = LocalConfiguration.current.let { DpSize(it.screenWidthDp.dp, it.screenHeightDp.dp) }

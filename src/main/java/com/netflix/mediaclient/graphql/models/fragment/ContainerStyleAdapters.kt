@@ -2,6 +2,7 @@ package com.netflix.mediaclient.graphql.models.fragment
 
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -33,8 +34,8 @@ data class PaddingSizeFragment(val __typename: String, val top: Side?, val botto
 }
 
 /**
- * Reads an object of __typename and the given nullable fields, each through its adapter (an
- * object field buffered, so a spread fragment inside it can rewind).
+ * Reads an object of __typename and the given nullable fields, each through its adapter (made
+ * nullable unless it is already; an object field buffered, so a spread fragment inside it can rewind).
  */
 internal class FieldsAdapter<T>(
     private val fields: List<Pair<String, Adapter<*>>>,
@@ -45,7 +46,10 @@ internal class FieldsAdapter<T>(
     private val names = listOf("__typename") + fields.map { it.first }
 
     @Suppress("UNCHECKED_CAST")
-    private fun adapter(index: Int) = (fields[index].second as Adapter<Any>).nullable()
+    private fun adapter(index: Int): Adapter<Any?> = when (val adapter = fields[index].second) {
+        is NullableAdapter<*> -> adapter as Adapter<Any?>
+        else -> (adapter as Adapter<Any>).nullable()
+    }
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): T {
         var name: String? = null
