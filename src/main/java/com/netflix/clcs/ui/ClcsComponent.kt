@@ -11,6 +11,7 @@ import com.netflix.clcs.models.invoke
 import com.netflix.clcs.models.logIncorrectSequence
 import com.netflix.clcs.models.next
 import com.netflix.clcs.models.onReceive
+import com.netflix.clcs.models.skipPast
 import di.CollectionsHelper
 import di.ItemList
 
@@ -57,6 +58,14 @@ private fun InternalComponent(
                 modifier,
             )
         }
+        is com.netflix.clcs.core.model.component.element.putMetric -> {
+            addMetricsCollector.set(
+                diff,
+                name,
+                metrics,
+                modifier,
+            )
+        }
         is com.netflix.clcs.core.model.component.element.getMetric -> {
             SystemMetrics.getMetric(
                 diff,
@@ -91,6 +100,14 @@ private fun InternalComponent(
                 diff,
                 metrics,
                 name,
+                modifier,
+            )
+        }
+        is com.netflix.clcs.models.toString -> {
+            set.diff(
+                diff,
+                name,
+                metrics,
                 modifier,
             )
         }
@@ -203,6 +220,14 @@ private fun InternalComponent(
         }
         is com.netflix.clcs.models.setIsValid -> {
             putMetric.CompositeMetrics(
+                diff,
+                metrics,
+                name,
+                modifier,
+            )
+        }
+        is skipPast -> {
+            accept.diff(
                 diff,
                 metrics,
                 name,

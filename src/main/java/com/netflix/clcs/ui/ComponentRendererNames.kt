@@ -212,3 +212,21 @@ object CpuMetricsCollector {
     @Composable
     fun diff(checkbox: LegalCheckbox, metrics: DeviceBatteryMetrics, modifier: Modifier) = ClcsLegalCheckbox(checkbox, metrics, modifier)
 }
+
+object addMetricsCollector {
+    @Composable
+    fun set(stack: com.netflix.clcs.core.data.element.layout.HorizontalStack, name: String?, metrics: DeviceBatteryMetrics, modifier: Modifier) =
+        ClcsHorizontalStack(stack, name, metrics, modifier)
+}
+
+object set {
+    @Composable
+    fun diff(group: com.netflix.clcs.models.ButtonGroup, name: String?, metrics: DeviceBatteryMetrics, modifier: Modifier) =
+        ClcsButtonGroup(group, name ?: "", metrics, modifier)
+}
+
+object accept {
+    @Composable
+    fun diff(card: com.netflix.clcs.models.SelectableCard, metrics: DeviceBatteryMetrics, name: String?, modifier: Modifier) =
+        ClcsSelectableCard(card, metrics, name, modifier)
+}

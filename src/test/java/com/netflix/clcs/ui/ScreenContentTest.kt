@@ -227,7 +227,12 @@ class ScreenContentTest {
             node("CLCSText", "toastText", "plainContent" to string("Saved")),
             node("CLCSToast", "toast", "position" to "TOP", "content" to ref("toastText")),
             node("CLCSLegalCheckbox", "terms", "label" to string("I agree")),
-            node("CLCSVerticalStack", "root", "children" to listOf("loader", "countdown", "link", "toast", "terms").map(::ref)),
+            node("CLCSHorizontalStack", "row", "children" to listOf("countdown", "link").map(::ref)),
+            node("CLCSButtonGroup", "buttons", "arrangement" to "STACK", "buttons" to listOf("Go", "Back").map { mapOf("__typename" to "CLCSButton", "label" to string(it)) }),
+            node("CLCSText", "cardText", "plainContent" to string("Basic plan")),
+            node("CLCSSelectableCard", "card", "content" to ref("cardText"), "value" to "basic",
+                "button" to mapOf("__typename" to "CLCSButton", "label" to string("Choose"))),
+            node("CLCSVerticalStack", "root", "children" to listOf("loader", "row", "toast", "terms", "buttons", "card").map(::ref)),
         )
         val json = mapOf("__typename" to "CLCSScreen", "serverState" to "terms", "componentTree" to mapOf(
             "__typename" to "CLCSComponentTree", "nodes" to nodes, "asyncNodes" to emptyList<Any>(), "root" to ref("root")))
@@ -238,11 +243,13 @@ class ScreenContentTest {
         })
 
         val texts = texts(shownScreen.root)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Learn more", "Saved", "I agree")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Learn more", "Saved", "I agree", "Go", "Back", "Basic plan", "Choose")))
         assertTrue(texts.toString(), texts.any { it.matches(Regex("Closes in 01:[23][0-9]")) })
         val all = nodes(shownScreen.root)
         assertTrue(all.any { it.config.getOrNull(SemanticsProperties.Role) == Role.Checkbox })
         assertTrue(all.any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null })
+        fun bounds(text: String) = all.first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith(text) } }.boundsInRoot
+        assertTrue("the row's link stands beside its label", bounds("Learn more").left >= bounds("Closes in").right)
         shownScreen.close()
     }
 }

@@ -22,6 +22,8 @@ import com.netflix.clcs.models.Input
 import com.netflix.clcs.models.PasswordInput
 import com.netflix.clcs.models.Text
 import com.netflix.clcs.models.ui.component.layout.VerticalStack
+import com.netflix.clcs.core.model.component.layout.CrossAxisAlignment
+import com.netflix.clcs.core.model.component.layout.MainAxisAlignment
 import com.netflix.clcs.models.ui.field.Field
 import com.netflix.clcs.models.ui.field.StringField
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonSize
@@ -144,6 +146,7 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
         containerOrControl(fragment)?.let { return it }
         inputOrPayment(fragment)?.let { return it }
         timedOrDecorated(fragment)?.let { return it }
+        grouped(fragment)?.let { return it }
         throw ClcsError(ClcsError.ErrorSource.Unspecified, ClcsError.ErrorReason.OtherComponentIssue, "Unsupported component ${fragment.__typename}")
     }
 
@@ -178,11 +181,7 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
             return com.netflix.clcs.models.InputCopyLink(key, fragment.testId, it.accessibilityDescription?.localizedStringFragment?.value,
                 it.trackingInfo, it.loggingViewName, it.text?.localizedStringFragment?.value ?: "", it.copyText,
                 if (it.inputSize?.name == "COMPACT") com.netflix.clcs.common.design.size.InputSize.Compact else com.netflix.clcs.common.design.size.InputSize.Standard,
-                button?.let { b ->
-                    Button(key, null, null, null, null, b.label?.localizedStringFragment?.value, HawkinsButtonSize.Standard,
-                        when (b.type) { ButtonType.PRIMARY -> HawkinsButtonType.Primary; ButtonType.BRAND -> HawkinsButtonType.Brand; else -> HawkinsButtonType.Secondary },
-                        null, effect(b.onPress?.effectFragment, key), b.disabledUntilExecutable ?: false)
-                })
+                button?.let { b -> likeButton(b, key) })
         }
         fragment.pinEntryFragment?.let {
             return com.netflix.clcs.models.PinEntry(key, fragment.testId, it.accessibilityDescription?.localizedStringFragment?.value,
@@ -195,6 +194,12 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
         return null
     }
 
+    /** A button-like fragment (the copy link's, the selectable card's) as a standard button. */
+    private fun likeButton(b: com.netflix.mediaclient.graphql.models.fragment.ButtonLikeFragment, key: String) =
+        Button(key, null, null, null, null, b.label?.localizedStringFragment?.value, HawkinsButtonSize.Standard,
+            when (b.type) { ButtonType.PRIMARY -> HawkinsButtonType.Primary; ButtonType.BRAND -> HawkinsButtonType.Brand; else -> HawkinsButtonType.Secondary },
+            null, effect(b.onPress?.effectFragment, key), b.disabledUntilExecutable ?: false)
+
     private fun controlField(data: com.netflix.mediaclient.graphql.models.fragment.StringFieldFragment): Field =
         field(data.id) ?: StringField(data.id, data.initialValue, persistentListOf(), data.shouldEncrypt ?: false)
 
@@ -204,7 +209,7 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
     )
 
     /**
-     * The containers (banner, modal, overlay), the image, the radio, the list item action and the
+     * The containers (banner, horizontal stack, modal, overlay), the image, the radio, the list item action and the
      * logo. Their container
      * styles and background textures are not mapped (the style fragment's tokens have no model
      * here yet); a radio's field that no input declares is made from its fragment.
@@ -218,6 +223,12 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
                 effect(it.onLoadStart?.effectFragment, key), effect(it.onLoadSuccess?.effectFragment, key), effect(it.onLoadFailure?.effectFragment, key))
         }
         fragment.bannerFragment?.let { return Banner(key, fragment.testId, null, null, child(it.content.key)) }
+        fragment.horizontalStackFragment?.let {
+            return com.netflix.clcs.core.data.element.layout.HorizontalStack(key, fragment.testId, it.children.map { c -> child(c.key) }.toPersistentList(),
+                fillChildren = it.contentStretch ?: false,
+                justification = MainAxisAlignment.entries.firstOrNull { j -> j.name == it.contentJustification?.name } ?: MainAxisAlignment.Default.value(),
+                alignment = CrossAxisAlignment.entries.firstOrNull { a -> a.name == it.itemAlignment?.name } ?: CrossAxisAlignment.Default.value())
+        }
         fragment.overlayFragment?.let {
             return Overlay(key, fragment.testId, it.backgroundImage?.imageFragment?.url?.let(Uri::parse), child(it.content.key))
         }
@@ -300,6 +311,32 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
             return LegalCheckbox(key, fragment.testId, it.accessibilityDescription?.localizedStringFragment?.value, it.trackingInfo,
                 it.loggingViewName, null, data?.let { field -> BooleanField(field.id, field.booleanInitialValue, false, null) }, label,
                 effect(it.onChange?.effectFragment, key), null, if (it.linkAppearance?.name == "SECONDARY") Level.Secondary else null)
+        }
+        return null
+    }
+
+    /**
+     * The button group: each button mapped as a button (its key the group's and its place in the
+     * group, a guess: the fragment gives buttons none), the arrangements, breakpoint and size by name;
+     * the selectable card: its content, field (made from its fragment when no input declares it),
+     * value and buttons (as the copy link's); its styles are not mapped.
+     */
+    private fun grouped(fragment: ComponentFragment): Component? {
+        val key = fragment.key
+        fragment.buttonGroupFragment?.let {
+            fun alignment(arrangement: Enum<*>?) = com.netflix.clcs.models.Alignment.entries.firstOrNull { a -> a.name.equals(arrangement?.name?.replace("_", ""), true) }
+            return com.netflix.clcs.models.ButtonGroup(key, fragment.testId, it.accessibilityDescription?.accessibilityDescriptionFragment?.value,
+                it.trackingInfo, it.loggingViewName,
+                it.buttons.mapIndexed { i, b -> component(fragment.copy(key = "$key-$i", testId = b.testId, buttonGroupFragment = null, buttonFragment = b.buttonFragment)) as Button }.toPersistentList(),
+                alignment(it.arrangement) ?: com.netflix.clcs.models.Alignment.Start, alignment(it.arrangementExpanded),
+                com.netflix.clcs.core.model.component.Breakpoint.entries.firstOrNull { b -> b.name == it.expandedBreakpoint?.name },
+                com.netflix.clcs.models.ButtonSize.entries.firstOrNull { size -> size.name.equals(it.sizeOverride?.name, true) })
+        }
+        fragment.selectableCardFragment?.let {
+            return com.netflix.clcs.models.SelectableCard(key, fragment.testId, child(it.content.key),
+                it.field?.stringFieldFragment?.let(::controlField), it.value,
+                it.button?.buttonLikeFragment?.let { b -> likeButton(b, "$key-button") },
+                it.buttonSelected?.buttonLikeFragment?.let { b -> likeButton(b, "$key-button") }, null, null)
         }
         return null
     }
