@@ -46,7 +46,9 @@ public final class SocialAnswers {
         this.friends = friends;
         players.put("NGP-4", "Rival4");
         players.put("NGP-5", "Keeper5");
+        players.put("NGP-6", "Striker6");
         received.put("NGP-4", "Rival4");
+        blocked.put("NGP-6", "Striker6");
         privacy.put("ONLINE_STATUS", "FRIENDS");
     }
 

@@ -13,11 +13,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.evsavo.fmm.StartApp
-import com.netflix.games.social.ui.b.SocialRepoFactory
 import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry
-import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -102,11 +99,10 @@ class SocialActivitiesTest {
 
     @Test
     fun unblockingAPlayerInTheBlockedListUnblocksItOnTheServer() {
-        assertEquals("NGP-3", runBlocking { SocialRepoFactory.create().block("NGP-3") }.data!!.playerId)
         val activity = open(BlockedPlayersActivity::class.java)
-        until { texts(activity).containsAll(listOf("Scout3", "Unblock")) }
+        until { texts(activity).containsAll(listOf("Striker6", "Unblock")) }
         click(activity, "Unblock")
-        until { "NGP-3" !in server.social.blocked() && "Scout3" !in texts(activity) }
+        until { "NGP-6" !in server.social.blocked() && "Striker6" !in texts(activity) }
     }
 
     @Test

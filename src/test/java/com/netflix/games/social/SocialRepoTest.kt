@@ -69,14 +69,15 @@ class SocialRepoTest {
     @Test
     fun blockingAFriendMovesThemToTheBlockedPlayersOnTheServerAndInTheList() = runBlocking {
         assertEquals("NGP-2", repo.block("NGP-2").data!!.playerId)
-        assertEquals(setOf("NGP-2"), server.social.blocked().keys)
-        assertEquals(listOf("NGP-2"), repo.blockedPlayers.first().map { it.id })
+        // The server holds one blocked player already.
+        assertEquals(setOf("NGP-6", "NGP-2"), server.social.blocked().keys)
+        assertTrue("NGP-2" in repo.blockedPlayers.first().map { it.id })
         // The server refuses a second block; the list stays as it is.
         assertEquals(-1, repo.block("NGP-2").error!!.code)
-        assertEquals(listOf("NGP-2"), repo.fetchBlockedPlayers().data!!.map { it.id })
+        assertEquals(listOf("NGP-6", "NGP-2"), repo.fetchBlockedPlayers().data!!.map { it.id })
         assertEquals("NGP-2", repo.unblock("NGP-2").data!!.playerId)
-        assertTrue(repo.blockedPlayers.first().isEmpty())
-        assertTrue(server.social.blocked().isEmpty())
+        assertTrue("NGP-2" !in repo.blockedPlayers.first().map { it.id })
+        assertEquals(setOf("NGP-6"), server.social.blocked().keys)
     }
 
     /** Runs the main looper until the condition holds (work on other threads posts back to it). */
@@ -90,16 +91,16 @@ class SocialRepoTest {
     }
 
     @Test
-    fun theBlockedPlayersViewModelShowsAnEmptyListThenThePlayerBlocked() {
+    fun theBlockedPlayersViewModelShowsTheServersBlockedPlayerThenThePlayerBlocked() {
         val viewModel = ViewModelFactory(repo, AppView.gameSocialBlockedPlayersList).create(BlockedPlayersViewModel::class.java)
         val states = mutableListOf<SocialListState>()
         val collecting = CoroutineScope(Dispatchers.Main).launch { viewModel.blockedPlayers.collect { states.add(it) } }
         viewModel.refresh(true)
         until { viewModel.events.value == BlockedPlayersEvent.Idle && states.isNotEmpty() }
-        assertTrue(states.last().items.isEmpty())
+        fun handles() = states.last().items.map { (it as SocialListItem.Player).player.handle }
+        until { handles() == listOf("Striker6") }
         runBlocking { repo.block("NGP-3") }
-        until { states.last().items.isNotEmpty() }
-        assertEquals(listOf("Scout3"), states.last().items.map { (it as SocialListItem.Player).player.handle })
+        until { handles() == listOf("Scout3", "Striker6") }
         collecting.cancel()
     }
 
@@ -138,10 +139,10 @@ class SocialRepoTest {
         viewModel.blockPlayer("NGP-2", viewModel.isConfirmed)
         until { viewModel.reportState.value.second is ViewState.Success }
         assertEquals("Coach2", ((viewModel.reportState.value.second as ViewState.Success).data as FriendPresence).handle)
-        assertTrue(server.social.blocked().isEmpty())
+        assertTrue("NGP-2" !in server.social.blocked())
         viewModel.eventHandler().onUiEvent(SocialUiEvent.OnBlockPlayerConfirmedClick("NGP-2"))
         until { finished }
-        assertEquals(setOf("NGP-2"), server.social.blocked().keys)
+        assertTrue("NGP-2" in server.social.blocked())
         collecting.cancel()
     }
 
