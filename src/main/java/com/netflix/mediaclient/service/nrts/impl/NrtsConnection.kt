@@ -40,6 +40,11 @@ class WebSocketNrtsConnection(
                 listener.onMessage(text)
             }
 
+            // The server's close is answered, so the handshake ends in onClosed.
+            override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                webSocket.close(code, null)
+            }
+
             override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
                 open = false
                 listener.onClose()
