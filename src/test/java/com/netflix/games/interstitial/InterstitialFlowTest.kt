@@ -3,7 +3,6 @@ package com.netflix.games.interstitial
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.FragmentActivity
-import com.evsavo.fmm.StartApp
 import com.netflix.clcs.core.model.Screen
 import com.netflix.clcs.models.Button
 import com.netflix.clcs.models.Effect
@@ -17,7 +16,6 @@ import com.netflix.clcs.models.ui.component.layout.VerticalStack
 import com.netflix.clcs.models.ui.field.Field
 import com.netflix.clcs.ui.InterstitialCoordinator
 import com.netflix.mediaclient.service.NetflixPlatformProvider
-import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry
 import com.netflix.nfgsdk.internal.interstitials.InterstitialRequestParams
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,16 +23,14 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import standin.server.GameServer
+import standin.server.GameServerRule
 
 /**
  * The sign-in flow through the SDK's interstitial agent and the coordinator, against the server:
@@ -43,20 +39,9 @@ import standin.server.GameServer
  */
 @RunWith(RobolectricTestRunner::class)
 class InterstitialFlowTest {
-    private lateinit var server: GameServer
-
-    @Before
-    fun start() {
-        server = GameServer.start()
-        System.setProperty(ApiEndpointRegistry.HOST_SETTING, server.address())
-        StartApp.startProviders(RuntimeEnvironment.getApplication())
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(ApiEndpointRegistry.HOST_SETTING)
-    }
+    @get:Rule
+    val serverRule = GameServerRule()
+    private val server get() = serverRule.server
 
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000

@@ -12,37 +12,23 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import com.evsavo.fmm.StartApp
-import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import standin.server.GameServer
+import standin.server.GameServerRule
 import kotlin.coroutines.ContinuationInterceptor
 
 /** The four social screens, opened as the manifest declares them over the SDK's start, against the server's state. */
 @RunWith(RobolectricTestRunner::class)
 class SocialActivitiesTest {
-    private lateinit var server: GameServer
-
-    @Before
-    fun start() {
-        server = GameServer.start()
-        System.setProperty(ApiEndpointRegistry.HOST_SETTING, server.address())
-        StartApp.startProviders(RuntimeEnvironment.getApplication())
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(ApiEndpointRegistry.HOST_SETTING)
-    }
+    @get:Rule
+    val serverRule = GameServerRule()
+    private val server get() = serverRule.server
 
     private fun open(type: Class<out Activity>, extras: Map<String, String> = emptyMap()): Activity {
         val intent = Intent(RuntimeEnvironment.getApplication(), type)

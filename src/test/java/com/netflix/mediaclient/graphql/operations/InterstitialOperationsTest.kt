@@ -3,44 +3,29 @@ package com.netflix.mediaclient.graphql.operations
 import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Optional
-import com.evsavo.fmm.StartApp
 import com.netflix.mediaclient.graphql.clcs.type.CLCSInputField
 import com.netflix.mediaclient.graphql.models.type.InputFieldValue
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.user.UserAgent
-import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import standin.server.GameServer
+import standin.server.GameServerRule
 
 /** The interstitial (CLCS) operations, sent through the user agent's GraphQL client to the server. */
 @RunWith(RobolectricTestRunner::class)
 class InterstitialOperationsTest {
-    private lateinit var server: GameServer
-
-    @Before
-    fun start() {
-        server = GameServer.start()
-        System.setProperty(ApiEndpointRegistry.HOST_SETTING, server.address())
-        StartApp.startProviders(RuntimeEnvironment.getApplication())
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(ApiEndpointRegistry.HOST_SETTING)
-    }
+    @get:Rule
+    val serverRule = GameServerRule()
+    private val server get() = serverRule.server
 
     private fun <D : Mutation.Data> send(mutation: Mutation<D>): ApolloResponse<D> {
         val client = NetflixPlatformProvider.netflixPlatformProperty!!.agentRegistry().getAgent(UserAgent::class.java)!!.graphQLRepository

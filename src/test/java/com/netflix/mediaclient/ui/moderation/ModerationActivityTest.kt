@@ -8,20 +8,17 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import com.evsavo.fmm.StartApp
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.user.gameaccess.request.NgpCheckAccessRequest
 import com.netflix.mediaclient.service.webclient.model.leafs.game.GameAccessResponse
 import kotlinx.coroutines.runBlocking
-import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry
 import com.netflix.mediaclient.ui.moderation.models.ModerationMessage
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,26 +28,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import standin.server.GameServer
+import standin.server.GameServerRule
 import java.util.Date
 
 /** The moderation notice, opened for the enforcement its intent names, over the SDK's start. */
 @RunWith(RobolectricTestRunner::class)
 class ModerationActivityTest {
-    private lateinit var server: GameServer
-
-    @Before
-    fun start() {
-        server = GameServer.start()
-        System.setProperty(ApiEndpointRegistry.HOST_SETTING, server.address())
-        StartApp.startProviders(RuntimeEnvironment.getApplication())
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(ApiEndpointRegistry.HOST_SETTING)
-    }
+    @get:Rule
+    val serverRule = GameServerRule()
+    private val server get() = serverRule.server
 
     private fun open(message: ModerationMessage): Activity {
         val app = RuntimeEnvironment.getApplication()
