@@ -159,6 +159,10 @@ class ActionListItem(
         }
     }
 
+    // The renderer's names for the type and size.
+    typealias ActionType = Type
+    typealias ButtonSize = Size
+
     enum class Type {
         NAVIGATION_INTERNAL,
         NAVIGATION_EXTERNAL,

@@ -25,6 +25,9 @@ public data class StatefulSystemMetricsCollector(
         "FieldDependentContent(key=" + key + ", testId=" + testId + ", field=" + field + ", matchers=" +
             matchers + ", defaultContent=" + defaultContent + ", transition=" + transition + ")"
 
+    /** The transition under the name the renderer reads it by. */
+    public typealias CompositeMetrics = Transition
+
     /** Transition used when the shown content changes. */
     public enum class Transition {
         FADE,

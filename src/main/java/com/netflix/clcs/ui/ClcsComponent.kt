@@ -155,6 +155,14 @@ private fun InternalComponent(
                 modifier,
             )
         }
+        is com.netflix.clcs.models.build -> {
+            getSnapshot.getMetric(
+                diff,
+                name,
+                metrics,
+                modifier,
+            )
+        }
         is com.netflix.clcs.models.CompositeMetricsCollectorBuilder -> {
             createMetrics.set(
                 diff,
@@ -223,6 +231,14 @@ private fun InternalComponent(
                 diff,
                 metrics,
                 name,
+                modifier,
+            )
+        }
+        is com.netflix.clcs.models.StatefulSystemMetricsCollector -> {
+            CompositeMetricsCollector.diff(
+                diff,
+                name,
+                metrics,
                 modifier,
             )
         }

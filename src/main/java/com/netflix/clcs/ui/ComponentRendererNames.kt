@@ -230,3 +230,18 @@ object accept {
     fun diff(card: com.netflix.clcs.models.SelectableCard, metrics: DeviceBatteryMetrics, name: String?, modifier: Modifier) =
         ClcsSelectableCard(card, metrics, name, modifier)
 }
+
+object getSnapshot {
+    @Composable
+    fun getMetric(item: com.netflix.clcs.models.ActionListItem, name: String?, metrics: DeviceBatteryMetrics, modifier: Modifier) =
+        ClcsActionListItem(item, name, metrics, modifier)
+}
+
+/** The field-dependent content's renderer; its file's class is named `CompositeMetricsCollector`, so the object is reached through a typealias. */
+object FieldDependentContentRenderer {
+    @Composable
+    fun diff(content: com.netflix.clcs.models.StatefulSystemMetricsCollector, name: String?, metrics: DeviceBatteryMetrics, modifier: Modifier) =
+        content.diff(name, metrics, modifier)
+}
+
+typealias CompositeMetricsCollector = FieldDependentContentRenderer

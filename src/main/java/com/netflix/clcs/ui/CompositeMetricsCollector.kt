@@ -105,7 +105,7 @@ private fun DisplayedContent(
  * content in.
  */
 private fun StatefulSystemMetricsCollector.contentTransform(): ContentTransform {
-    return when (isValid()) {
+    return when (isValid()!!) {
         com.netflix.clcs.models.StatefulSystemMetricsCollector.CompositeMetrics.FADE -> fadeIn(
             animationSpec = tween(easing = LinearOutSlowInEasing),
         ) togetherWith fadeOut(

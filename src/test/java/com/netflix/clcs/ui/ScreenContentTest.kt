@@ -193,7 +193,16 @@ class ScreenContentTest {
             node("CLCSPhoneInput", "phone", "phoneNumberPlaceholder" to string("Phone number"),
                 "phoneNumberField" to mapOf("__typename" to "CLCSStringField", "id" to "phoneNumber"),
                 "countries" to listOf(mapOf("__typename" to "CLCSCountry", "code" to "US", "phoneCodePrefix" to "1", "name" to string("United States")))),
-            node("CLCSVerticalStack", "root", "children" to listOf("banner", "image", "monthly", "managePlan", "logo", "modal", "country", "phone").map(::ref)),
+            node("CLCSActionListItem", "autoplay", "label" to string("Autoplay"), "actionListItemType" to "DRILL",
+                "field" to mapOf("__typename" to "CLCSBooleanField", "id" to "autoplay", "booleanInitialValue" to false)),
+            node("CLCSText", "planPicked", "plainContent" to string("Billed monthly")),
+            node("CLCSText", "planUnpicked", "plainContent" to string("Pick a plan")),
+            node("CLCSFieldDependentContent", "planNote", "contentField" to mapOf("__typename" to "CLCSStringField", "id" to "plan"),
+                "defaultContent" to ref("planUnpicked"), "matchers" to listOf(mapOf("__typename" to "CLCSFieldDependentContentMatcher",
+                    "check" to mapOf("__typename" to "CLCSFieldDependentContentCheck",
+                        "isStringEqual" to mapOf("__typename" to "CLCSStringEqualMatcher", "value" to "monthly")), "content" to ref("planPicked")))),
+            node("CLCSVerticalStack", "root", "children" to listOf("banner", "image", "monthly", "managePlan", "logo", "modal", "country", "phone",
+                "autoplay", "planNote").map(::ref)),
         )
         val json = mapOf("__typename" to "CLCSScreen", "serverState" to "plans", "componentTree" to mapOf(
             "__typename" to "CLCSComponentTree", "nodes" to nodes, "asyncNodes" to emptyList<Any>(), "root" to ref("root")))
@@ -208,6 +217,12 @@ class ScreenContentTest {
         val described = all.flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
         assertTrue(described.toString(), described.containsAll(listOf("Game art", "Logo", "Close", "Country")))
         assertTrue(all.any { it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton })
+        // The action list item's switch row; the field-dependent content follows the radio's field.
+        assertTrue(texts(shownScreen.root).containsAll(listOf("Autoplay", "Pick a plan")))
+        assertTrue(all.any { it.config.getOrNull(SemanticsProperties.Role) == Role.Switch })
+        all.first { it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton }.config[SemanticsActions.OnClick].action?.invoke()
+        shownScreen.settle()
+        assertTrue(texts(shownScreen.root).toString(), "Billed monthly" in texts(shownScreen.root))
         shownScreen.close()
     }
 

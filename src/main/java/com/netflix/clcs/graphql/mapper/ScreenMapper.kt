@@ -102,6 +102,12 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
 
     private fun field(id: String?) = fields.firstOrNull { it.id == id }
 
+    fun fieldOf(id: String?): Field? = field(id)
+
+    fun childOf(key: String): Component = child(key)
+
+    fun effectOf(effect: EffectNode?): Effect? = effect?.let { effect(it, "") }
+
     /** A component's Effect fragment (EffectMapper), its fields taken from the screen's by id. */
     private fun effect(effect: EffectNode?, key: String): Effect? =
         effect?.let { toEffect(it, fields.associateByTo(LinkedHashMap<String, Field>()) { field -> field.id }) }
@@ -147,6 +153,7 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
         inputOrPayment(fragment)?.let { return it }
         timedOrDecorated(fragment)?.let { return it }
         grouped(fragment)?.let { return it }
+        listedOrDependent(fragment)?.let { return it }
         throw ClcsError(ClcsError.ErrorSource.Unspecified, ClcsError.ErrorReason.OtherComponentIssue, "Unsupported component ${fragment.__typename}")
     }
 
@@ -340,6 +347,51 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
         }
         return null
     }
+}
+
+/**
+ * The action list item (its start asset and end accessory by key; LINKOUT is external navigation,
+ * a boolean field a switch, actions an action group, else internal navigation: a guess; actions
+ * carry no icon in their fragment) and the field-dependent content (its field made from its
+ * fragment when no input declares it; each matcher's content by key).
+ */
+private fun ComponentMapper.listedOrDependent(fragment: ComponentFragment): Component? {
+    val key = fragment.key
+    fragment.actionListItemFragment?.let {
+        val field = it.field?.booleanFieldFragment?.let { f -> BooleanField(f.id, f.booleanInitialValue, false, null) }
+        val actions = it.actions.orEmpty().map { a ->
+            val action = a.actionListItemActionFragment
+            com.netflix.clcs.models.ActionListItem.Action(null, action.label?.localizedStringFragment?.value, HawkinsButtonType.Tertiary,
+                effectOf(action.onPress?.effectFragment), null)
+        }
+        val type = when {
+            it.actionListItemType.name == "LINKOUT" -> com.netflix.clcs.models.ActionListItem.Type.NAVIGATION_EXTERNAL
+            field != null -> com.netflix.clcs.models.ActionListItem.Type.SWITCH
+            actions.isNotEmpty() -> com.netflix.clcs.models.ActionListItem.Type.ACTION_GROUP
+            else -> com.netflix.clcs.models.ActionListItem.Type.NAVIGATION_INTERNAL
+        }
+        return com.netflix.clcs.models.ActionListItem(key, it.label?.localizedStringFragment?.value, fragment.testId,
+            it.accessibilityDescription?.localizedStringFragment?.value, it.trackingInfo, it.loggingViewName,
+            it.description?.localizedStringFragment?.value, it.validation?.localizedStringFragment?.value,
+            it.startAsset?.let { c -> childOf(c.key) }, it.endAccessory?.let { c -> childOf(c.key) },
+            if (it.actionListItemSize?.name == "SMALL") com.netflix.clcs.models.ActionListItem.Size.SMALL else com.netflix.clcs.models.ActionListItem.Size.MEDIUM,
+            it.disabled ?: false, it.selected ?: false, effectOf(it.onPress?.effectFragment), type, it.href,
+            actions.toPersistentList(), field, true)
+    }
+    fragment.fieldDependentContentFragment?.let {
+        val data = it.contentField.fieldFragment
+        val id = data.stringFieldFragment?.id ?: data.booleanFieldFragment?.id ?: data.integerFieldFragment?.id ?: ""
+        val field = fieldOf(id) ?: data.booleanFieldFragment?.let { f -> BooleanField(f.id, f.booleanInitialValue, false, null) }
+            ?: StringField(id, data.stringFieldFragment?.initialValue, persistentListOf(), data.stringFieldFragment?.shouldEncrypt ?: false)
+        val matchers = it.matchers.map { m ->
+            com.netflix.clcs.models.FieldDependentMatcher(
+                com.netflix.clcs.models.FieldDependentMatcher.Check(m.check.isBooleanEqual?.value, m.check.isStringEqual?.value), childOf(m.content.key))
+        }
+        return com.netflix.clcs.models.StatefulSystemMetricsCollector(key, fragment.testId, field, matchers.toPersistentList(),
+            it.defaultContent?.let { c -> childOf(c.key) },
+            com.netflix.clcs.models.StatefulSystemMetricsCollector.Transition.entries.firstOrNull { t -> t.name == it.transition?.name })
+    }
+    return null
 }
 
 /** A component and, for a container, its children by key among the screen's [nodes]. */

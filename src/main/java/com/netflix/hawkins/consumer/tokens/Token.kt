@@ -90,6 +90,11 @@ public interface Token {
         public object ButtonGroup : Dimension {
             override fun valuesByTheme(): Map<HawkinsTheme, Number> = mapOf(HawkinsTheme.Base to 8)
         }
+
+        /** The gap between the buttons of an action list item's action group (the button group's, a guess). */
+        public object Gap : Dimension {
+            override fun valuesByTheme(): Map<HawkinsTheme, Number> = mapOf(HawkinsTheme.Base to 8)
+        }
     }
 
     /** A foundational number token, one value per theme. */

@@ -7,6 +7,11 @@ object FieldValue {
     object Primitive {
         fun Text(text: String): Field.Value = Field.Value.String(text)
     }
+
+    /** The action list item's switch value. */
+    object Scalar {
+        fun BooleanValue(checked: Boolean): Field.Value = Field.Value.Boolean(checked)
+    }
 }
 
 /** The text a radio compares with its own value: the handler already tells the text of a text value. */
