@@ -3,13 +3,14 @@ package com.netflix.clcs.models
 import com.netflix.clcs.core.model.component.Component as ModelElement
 import com.netflix.clcs.models.ui.field.Field
 import collections.ItemList
+import com.netflix.mediaclient.ui.growthcomponents.models.Plan
 
 /** A compound element to control selection of the plan. */
 class PlanSelection(
     override val key: String,
     override val testId: String?,
     val field: Field?,
-    val plans: ItemList
+    val plans: ItemList<Plan>
 ) : ModelElement {
     /**
      * A null field equals only another null field, and plans is always compared through its own

@@ -7,6 +7,7 @@ import com.netflix.clcs.models.DeviceBatteryMetricsCollector
 import com.netflix.clcs.models.InterfaceProxyHelper
 import com.netflix.clcs.models.getBatteryIntent
 import com.netflix.clcs.models.getBatteryLevel
+import com.netflix.clcs.models.getScClkTck
 import com.netflix.clcs.models.invoke
 import com.netflix.clcs.models.logIncorrectSequence
 import com.netflix.clcs.models.next
@@ -226,6 +227,17 @@ private fun InternalComponent(
                 modifier,
             )
         }
+        is com.netflix.clcs.models.readNumber -> {
+            // Unlike its neighbours, this branch gets a callback rather than metrics itself. Each
+            // event and payload is forwarded unchanged to metrics.diff.
+            com.netflix.clcs.ui.input.set.diff(
+                diff,
+                name,
+                modifier,
+            ) { event, payload ->
+                metrics.diff(event, payload)
+            }
+        }
         is skipPast -> {
             accept.diff(
                 diff,
@@ -247,6 +259,28 @@ private fun InternalComponent(
                 modifier,
             )
         }
+        is com.netflix.clcs.models.extension.diff -> {
+            com.netflix.clcs.ui.extension.set.CompositeMetrics(
+                diff,
+                name,
+                metrics,
+                modifier,
+            )
+        }
+        is com.netflix.clcs.models.extension.CompositeMetrics -> {
+            com.netflix.clcs.ui.extension.putMetric.CompositeMetrics(
+                diff,
+                name,
+                metrics,
+                modifier,
+            )
+        }
+        is com.netflix.clcs.models.extension.set -> {
+            com.netflix.clcs.ui.extension.CompositeMetrics.getMetric(
+                diff,
+                modifier,
+            )
+        }
         is com.netflix.clcs.models.SystemMetricsCollector -> {
             getLatestDiff.getMetric(
                 diff,
@@ -264,6 +298,13 @@ private fun InternalComponent(
         is com.netflix.clcs.models.readFieldAsS -> {
             CpuFrequencyMetricsCollector.set(
                 diff,
+                modifier,
+            )
+        }
+        is getScClkTck -> {
+            CpuFrequencyMetricsCollectorInitializer.putMetric(
+                diff,
+                metrics,
                 modifier,
             )
         }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+
 package com.netflix.clcs.ui
 
 import androidx.compose.foundation.layout.Arrangement
@@ -24,6 +26,7 @@ import androidx.compose.ui.unit.dp
 
 import com.netflix.clcs.models.DeviceBatteryMetrics
 import com.netflix.clcs.models.getScClkTck
+import com.netflix.clcs.models.PriceChangeCardRow
 import com.netflix.hawkins.consumer.icons.CLUtils
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
 
@@ -47,12 +50,12 @@ internal fun labelValueSpacing(): Dp = labelValueSpacingDp
 
 @Composable
 private fun ValueContent(
-    metric: getScClkTck.putMetric,
+    metric: PriceChangeCardRow.PriceValue,
     metrics: DeviceBatteryMetrics,
     modifier: Modifier = Modifier,
 ) {
     when (metric) {
-        is getScClkTck.putMetric.Simple -> {
+        is PriceChangeCardRow.PriceValue.Transition -> {
             // If either part is missing, the whole value renders nothing instead of a partial row.
             val prefix = metric.CompositeMetrics().set() ?: return
             val text = metric.set().set() ?: return
@@ -95,7 +98,7 @@ private fun ValueContent(
             }
         }
 
-        is getScClkTck.putMetric.CompositeMetrics -> {
+        is PriceChangeCardRow.PriceValue.Simple -> {
             val text = metric.set().set() ?: return
 
             set(
@@ -113,12 +116,12 @@ private fun ValueContent(
 
 @Composable
 private fun LabelContent(
-    diff: getScClkTck.diff,
+    diff: PriceChangeCardRow.PriceLabel,
     metrics: DeviceBatteryMetrics,
     modifier: Modifier = Modifier,
 ) {
     when (diff) {
-        is getScClkTck.diff.getMetric -> {
+        is PriceChangeCardRow.PriceLabel.WithSuffix -> {
             // Keyed on the raw text so the regex split reruns only when the text changes.
             val (part1, part2) = remember(diff.getMetric().set()) { splitSubscript(diff.getMetric().set()) }
             val combined = rememberCombinedAnnotatedString(
@@ -139,7 +142,7 @@ private fun LabelContent(
             )
         }
 
-        is getScClkTck.diff.Plain -> {
+        is PriceChangeCardRow.PriceLabel.Simple -> {
             val text = diff.diff().set() ?: return
 
             set(

@@ -51,6 +51,8 @@ import com.netflix.clcs.models.CountdownLabel
 import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.TypographyTokens
 import com.netflix.hawkins.consumer.tokens.colors.Base
+import com.netflix.hawkins.consumer.tokens.color.accentPrimary
+import com.netflix.hawkins.consumer.tokens.color.accentSecondary
 import com.netflix.hawkins.consumer.component.loader.LoaderVariant
 import com.netflix.mediaclient.graphql.models.type.LoaderTypeField
 
@@ -147,6 +149,7 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
         inputOrPayment(fragment)?.let { return it }
         timedOrDecorated(fragment)?.let { return it }
         grouped(fragment)?.let { return it }
+        offered(fragment)?.let { return it }
         throw ClcsError(ClcsError.ErrorSource.Unspecified, ClcsError.ErrorReason.OtherComponentIssue, "Unsupported component ${fragment.__typename}")
     }
 
@@ -337,6 +340,59 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
                 it.field?.stringFieldFragment?.let(::controlField), it.value,
                 it.button?.buttonLikeFragment?.let { b -> likeButton(b, "$key-button") },
                 it.buttonSelected?.buttonLikeFragment?.let { b -> likeButton(b, "$key-button") }, null, null)
+        }
+        return null
+    }
+
+    /**
+     * The plan selection (its field, made from its fragment when no input declares it, and each plan
+     * as the growth components' plan: value, name, subtitle, tag and value propositions; its colours
+     * are the accent tokens, as no token is looked up by name) and the price change row (label and
+     * value, plain or with a suffix or a transition; their texts in the base colour and default
+     * typography, the suffix too; its style unmapped) and the ignite component: the first of its
+     * three fragments that holds a component (demo, card frame, strikethrough text; the text's styles
+     * name tokens, so they are unmapped and it takes its defaults).
+     */
+    private fun offered(fragment: ComponentFragment): Component? {
+        val key = fragment.key
+        fragment.planSelectionFragment?.let {
+            return com.netflix.clcs.models.PlanSelection(key, fragment.testId, controlField(it.planField.target), it.plans.map { plan ->
+                com.netflix.mediaclient.ui.growthcomponents.models.Plan(plan.value, plan.name.connection.value ?: "", plan.subtitle?.connection?.value ?: "",
+                    plan.valuePropositions.orEmpty().map { v ->
+                        com.netflix.mediaclient.ui.growthcomponents.models.ValueProposition(v.name.connection.value ?: "",
+                            v.richValue?.eligibility?.value?.let { text -> com.netflix.mediaclient.ui.growthcomponents.models.ValueProposition.TextString.FormattedString(text) }
+                                ?: com.netflix.mediaclient.ui.growthcomponents.models.ValueProposition.TextString.PlainString(v.value.connection.value ?: ""),
+                            v.isBoosted ?: false)
+                    }.toPersistentList(),
+                    plan.tag?.connection?.value, Token.Color.accentPrimary, Token.Color.accentSecondary)
+            }.toPersistentList())
+        }
+        fragment.priceChangeCardRowFragment?.let {
+            fun styled(text: com.netflix.mediaclient.c.a.a.RequestMethod) = com.netflix.clcs.models.PriceChangeCardRow.StyledText(
+                text.plainContent?.localizedStringFragment?.value ?: text.richContent?.localizedFormattedStringFragment?.value,
+                TypographyTokens.defaultOf(Token.Typography), Token.Color.Base)
+            val label = it.priceChangeLabel.metrics?.let { l ->
+                com.netflix.clcs.models.PriceChangeCardRow.PriceLabel.WithSuffix(styled(l.label.method), TypographyTokens.defaultOf(Token.Typography), Token.Color.Base)
+            } ?: it.priceChangeLabel.metric?.let { l -> com.netflix.clcs.models.PriceChangeCardRow.PriceLabel.Simple(styled(l.method)) }
+            val value = it.priceChangeValue?.valid?.let { t ->
+                com.netflix.clcs.models.PriceChangeCardRow.PriceValue.Transition(styled(t.current.method), styled(t.upcoming.method))
+            } ?: it.priceChangeValue?.metric?.let { v -> com.netflix.clcs.models.PriceChangeCardRow.PriceValue.Simple(styled(v.method)) }
+            return com.netflix.clcs.models.PriceChangeCardRow(key, fragment.testId, it.metric?.connection?.value, label, value, null)
+        }
+        fragment.igniteFragment?.let {
+            it.igniteDemoComponentFragment.igniteDemoComponent?.let { d ->
+                return com.netflix.clcs.models.ignite.IgniteDemoComponent(key, fragment.testId, d.booleanField, d.localizedStringField?.localizedStringFragment?.value,
+                    d.successMessage?.let { m -> child(m.key) }, d.failureMessage?.let { m -> child(m.key) }, d.children.map { c -> child(c.key) }.toPersistentList(),
+                    effect(d.action2?.actionFragment, key))
+            }
+            it.igniteUouCardFrameComponentFragment.uouCardFrameAndroid?.let { f ->
+                return com.netflix.clcs.models.ignite.IgniteUouCardFrameComponent(key, fragment.testId, f.topComponent?.let { c -> child(c.key) }, f.bottomComponent?.let { c -> child(c.key) })
+            }
+            it.igniteOfferStrikethroughTextFragment.offerStrikethroughText?.let { o ->
+                return com.netflix.clcs.models.ignite.IgniteOfferStrikethroughText(key, fragment.testId,
+                    o.content?.localizedFormattedStringFragment?.value?.let { text -> com.netflix.clcs.models.ignite.IgniteOfferStrikethroughText.TextContent.FormattedString(text) },
+                    null, null, o.accessibilityDescription?.localizedStringFragment?.value?.let { text -> com.netflix.clcs.models.ignite.IgniteOfferStrikethroughText.TextContent.PlainString(text) })
+            }
         }
         return null
     }

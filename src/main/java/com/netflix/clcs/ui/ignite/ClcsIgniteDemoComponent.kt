@@ -11,7 +11,8 @@ import com.netflix.clcs.core.model.component.stack.Stack
 import com.netflix.clcs.core.model.component.stack.StackAlignment
 import com.netflix.clcs.core.model.component.stack.StackArrangement
 import com.netflix.clcs.models.Effect
-import com.netflix.clcs.models.EffectHandler
+import com.netflix.clcs.models.DeviceBatteryMetrics as EffectHandler
+import com.netflix.clcs.models.handle
 import com.netflix.clcs.models.PlaceholderComponent
 import com.netflix.clcs.models.ignite.IgniteDemo
 import com.netflix.clcs.ui.ClcsStack

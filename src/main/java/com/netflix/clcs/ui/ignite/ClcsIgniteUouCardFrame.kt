@@ -2,7 +2,7 @@ package com.netflix.clcs.ui.ignite
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.netflix.clcs.models.EffectHandler
+import com.netflix.clcs.models.DeviceBatteryMetrics as EffectHandler
 import com.netflix.clcs.models.ignite.UouCardFrame
 import com.netflix.clcs.ui.ClcsComponent
 import com.netflix.mediaclient.ui.growthcomponents.uou.CardFrame

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.text.style.TextDecoration
-import com.netflix.clcs.models.ignite.OfferPrice
+import com.netflix.clcs.models.ignite.IgniteOfferStrikethroughText as OfferPrice
 import com.netflix.hawkins.consumer.component.text.LocalTextTypography
 import com.netflix.hawkins.consumer.component.text.Text
 import com.netflix.hawkins.consumer.tokens.Token
@@ -37,9 +37,9 @@ private fun setStrikethroughText(offer: OfferPrice, text: String, semanticsPrope
 public fun ClcsOfferStrikethroughText(offer: OfferPrice, modifier: Modifier = Modifier) {
     // Without HTML text nothing is emitted at all; the composable returns before drawing.
     val string: String = offer.text()?.html() ?: return
-    val composeOfferStrikethrough: OfferPrice.Style? = offer.strikethroughStyle()
-    val messageInRegion: OfferPrice.Style? = offer.style()
-    val channelType: OfferPrice.Style? = offer.style()
+    val composeOfferStrikethrough: OfferPrice.StyleConfig? = offer.strikethroughStyle()
+    val messageInRegion: OfferPrice.StyleConfig? = offer.style()
+    val channelType: OfferPrice.StyleConfig? = offer.style()
     val typographyTokens: Token.Typography = channelType?.typography()
         ?: LocalTextTypography.current
     // Strikethrough typography falls back to the base typography, which itself falls back to the

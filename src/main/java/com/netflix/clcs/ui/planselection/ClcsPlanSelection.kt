@@ -49,7 +49,7 @@ fun ClcsPlanSelection(
                 // Without a field, a selection only updates the highlighted plan and nothing is
                 // reported to onPlanSelected.
                 if (field != null) {
-                    onPlanSelected(Field.Value.Text(plan.value), field)
+                    onPlanSelected(Field.Value.String(plan.value), field)
                 }
             }
         }
