@@ -252,4 +252,51 @@ class ScreenContentTest {
         assertTrue("the row's link stands beside its label", bounds("Learn more").left >= bounds("Closes in").right)
         shownScreen.close()
     }
+
+    /**
+     * A server screen holding a plan selection, a price change row and the three ignite components
+     * (strikethrough offer text, card frame, demo) is mapped and drawn through the dispatcher: their
+     * texts show, and choosing a plan (through the dispatcher's callback into the field) shows its
+     * value propositions.
+     */
+    @Test
+    fun aServerScreenDrawsThePlanAndOfferRenderers() {
+        fun color() = mapOf("__typename" to "CLCSDesignColor", "token" to "plan.color")
+        fun textProperties(text: String) = mapOf("__typename" to "CLCSTextProperties", "plainContent" to string(text))
+        val nodes = listOf(
+            node("CLCSPlanSelection", "plans", "planField" to mapOf("__typename" to "CLCSStringField", "id" to "plan"),
+                "plans" to listOf(mapOf("__typename" to "CLCSPlan", "value" to "basic", "name" to string("Basic"), "subtitle" to string("HD"),
+                    "valuePropositions" to listOf(mapOf("__typename" to "CLCSPlanValueProposition", "name" to string("Screens"), "value" to string("2"))),
+                    "primaryColor" to color(), "secondaryColor" to color()))),
+            node("CLCSPriceChangeCardRow", "price",
+                "priceChangeLabel" to mapOf("__typename" to "CLCSPriceChangeCardRowLabelWithSuffix", "label" to textProperties("Premium"),
+                    "suffixStyle" to mapOf("__typename" to "CLCSTextStyle")),
+                "priceChangeValue" to mapOf("__typename" to "CLCSPriceChangeCardRowTransition", "current" to textProperties("9.99"), "upcoming" to textProperties("11.99"))),
+            node("CLCSIgnite", "offer", "configurationName" to "offer", "offerStrikethroughText" to mapOf("__typename" to "CLCSIgniteOfferStrikethroughText",
+                "content" to mapOf("__typename" to "LocalizedFormattedString", "value" to "<s>7.99</s> 5.99"))),
+            node("CLCSText", "frameTop", "plainContent" to string("Limited offer")),
+            node("CLCSIgnite", "frame", "configurationName" to "frame", "uouCardFrameAndroid" to mapOf("__typename" to "CLCSIgniteUouCardFrameAndroid",
+                "topComponent" to ref("frameTop"))),
+            node("CLCSIgnite", "demo", "configurationName" to "demo", "igniteDemoComponent" to mapOf("__typename" to "CLCSIgniteDemoComponent", "children" to emptyList<Any>())),
+            node("CLCSVerticalStack", "root", "children" to listOf("plans", "price", "offer", "frame", "demo").map(::ref)),
+        )
+        val json = mapOf("__typename" to "CLCSScreen", "serverState" to "offers", "componentTree" to mapOf(
+            "__typename" to "CLCSComponentTree", "nodes" to nodes, "asyncNodes" to emptyList<Any>(), "root" to ref("root")))
+        val data = ScreenDataResponseAdapter.ScreenDataAdapter.obj().fromJson(MapJsonReader(json), CustomScalarAdapters.Empty)
+        val shownScreen = show(toScreen(data), object : ScreenRepository {
+            override suspend fun submit(serverState: String, effect: Effect, values: Map<String, Field.Value>): Screen? = null
+            override suspend fun load(serverState: String): Screen? = null
+        })
+
+        val texts = texts(shownScreen.root)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Basic", "Premium", "9.99", "11.99", "7.99 5.99", "Limited offer", "My Dismiss Button")))
+        assertFalse(texts.toString(), texts.contains("Screens"))
+        fun SemanticsNode.holds(text: String): Boolean =
+            config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } || children.any { it.holds(text) }
+        nodes(shownScreen.root).last { it.config.getOrNull(SemanticsActions.OnClick) != null && it.holds("Basic") }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        shownScreen.settle()
+        assertTrue(texts(shownScreen.root).toString(), texts(shownScreen.root).contains("Screens"))
+        shownScreen.close()
+    }
 }
