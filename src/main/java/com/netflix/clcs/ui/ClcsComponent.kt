@@ -7,6 +7,7 @@ import com.netflix.clcs.models.DeviceBatteryMetricsCollector
 import com.netflix.clcs.models.InterfaceProxyHelper
 import com.netflix.clcs.models.getBatteryIntent
 import com.netflix.clcs.models.getBatteryLevel
+import com.netflix.clcs.models.getScClkTck
 import com.netflix.clcs.models.invoke
 import com.netflix.clcs.models.logIncorrectSequence
 import com.netflix.clcs.models.next
@@ -111,6 +112,10 @@ private fun InternalComponent(
                 modifier,
             )
         }
+                metrics,
+                modifier,
+            )
+        }
         is com.netflix.clcs.models.SystemMetricsLogger -> {
             wtf.diff(
                 diff,
@@ -178,6 +183,9 @@ private fun InternalComponent(
                 modifier,
             )
         }
+                modifier,
+            )
+        }
         is com.netflix.clcs.models.SystemMetrics -> {
             build.diff(
                 diff,
@@ -212,6 +220,11 @@ private fun InternalComponent(
                 modifier,
             )
         }
+                diff,
+                metrics,
+                modifier,
+            )
+        }
         is com.netflix.clcs.models.CpuFrequencyMetricsCollector -> {
             checkNotNull.set(
                 diff,
@@ -234,6 +247,17 @@ private fun InternalComponent(
                 modifier,
             )
         }
+        is com.netflix.clcs.models.readNumber -> {
+            // Unlike its neighbours, this branch gets a callback rather than metrics itself. Each
+            // event and payload is forwarded unchanged to metrics.diff.
+            com.netflix.clcs.ui.input.set.diff(
+                diff,
+                name,
+                modifier,
+            ) { event, payload ->
+                metrics.diff(event, payload)
+            }
+        }
         is com.netflix.clcs.models.StatefulSystemMetricsCollector -> {
             CompositeMetricsCollector.diff(
                 diff,
@@ -250,6 +274,9 @@ private fun InternalComponent(
                 modifier,
             )
         }
+                modifier,
+            )
+        }
         is com.netflix.clcs.models.getTotalCores -> {
             Utilities.CompositeMetrics(
                 diff,
@@ -260,6 +287,28 @@ private fun InternalComponent(
             toString.putMetric(
                 diff,
                 metrics,
+                modifier,
+            )
+        }
+        is com.netflix.clcs.models.extension.diff -> {
+            com.netflix.clcs.ui.extension.set.CompositeMetrics(
+                diff,
+                name,
+                metrics,
+                modifier,
+            )
+        }
+        is com.netflix.clcs.models.extension.CompositeMetrics -> {
+            com.netflix.clcs.ui.extension.putMetric.CompositeMetrics(
+                diff,
+                name,
+                metrics,
+                modifier,
+            )
+        }
+        is com.netflix.clcs.models.extension.set -> {
+            com.netflix.clcs.ui.extension.CompositeMetrics.getMetric(
+                diff,
                 modifier,
             )
         }
@@ -280,6 +329,13 @@ private fun InternalComponent(
         is com.netflix.clcs.models.readFieldAsS -> {
             CpuFrequencyMetricsCollector.set(
                 diff,
+                modifier,
+            )
+        }
+        is getScClkTck -> {
+            CpuFrequencyMetricsCollectorInitializer.putMetric(
+                diff,
+                metrics,
                 modifier,
             )
         }
