@@ -51,5 +51,4 @@ fun ActionListItem.Action.set(): Effect? = onPress
 
 fun ActionListItem.Action.getMetric(): String? = actionTitle
 
-/** The switch writes its field's value. */
-fun DeviceBatteryMetrics.diff(value: Field.Value, field: Field) = setFieldValue(value, field)
+// The switch writes its field's value through `DeviceBatteryMetrics.diff` (PlanSelectionNames.kt).

@@ -112,10 +112,6 @@ private fun InternalComponent(
                 modifier,
             )
         }
-                metrics,
-                modifier,
-            )
-        }
         is com.netflix.clcs.models.SystemMetricsLogger -> {
             wtf.diff(
                 diff,
@@ -183,9 +179,6 @@ private fun InternalComponent(
                 modifier,
             )
         }
-                modifier,
-            )
-        }
         is com.netflix.clcs.models.SystemMetrics -> {
             build.diff(
                 diff,
@@ -215,11 +208,6 @@ private fun InternalComponent(
         }
         is invoke -> {
             CpuMetricsCollector.diff(
-                diff,
-                metrics,
-                modifier,
-            )
-        }
                 diff,
                 metrics,
                 modifier,
@@ -271,9 +259,6 @@ private fun InternalComponent(
                 diff,
                 metrics,
                 name,
-                modifier,
-            )
-        }
                 modifier,
             )
         }
