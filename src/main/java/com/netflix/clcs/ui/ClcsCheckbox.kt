@@ -12,6 +12,7 @@ import com.netflix.clcs.models.CheckboxModel
 import com.netflix.clcs.models.DeviceBatteryMetrics as InteractionHandler
 import com.netflix.clcs.validation.messages.messageFor
 import com.netflix.clcs.validation.model.input.FieldInput
+import com.netflix.clcs.validation.model.input.observeValue
 
 import com.netflix.hawkins.consumer.component.checkbox.Checkbox
 import com.netflix.hawkins.consumer.component.checkbox.CheckboxDetails
@@ -52,8 +53,8 @@ public fun ClcsCheckbox(
     CheckboxDetails(
       Label(label),
       when (val content = model.content()) {
-        is CheckboxModel.Content.Text -> CheckboxOption.Single(Label(content.value()))
-        is CheckboxModel.Content.Options ->
+        is com.netflix.clcs.models.Checkbox.Description.PlainText -> CheckboxOption.Single(Label(content.value()))
+        is com.netflix.clcs.models.Checkbox.Description.Links ->
           CheckboxOption.Group(
             label = content.group(),
             content =
@@ -108,6 +109,6 @@ public fun MutableState<String?>.setErrorMessage(newErrorMessage: String?): Unit
   value = newErrorMessage
 }
 
-private fun CheckboxModel.Content.Option.putOption(scope: CoroutineScope, handler: InteractionHandler): Unit {
+private fun com.netflix.clcs.models.Checkbox.Description.Link.putOption(scope: CoroutineScope, handler: InteractionHandler): Unit {
   effect()?.let { scope.launch { handler.handleEffect(it) } }
 }

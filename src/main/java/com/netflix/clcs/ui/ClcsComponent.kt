@@ -111,6 +111,13 @@ private fun InternalComponent(
                 modifier,
             )
         }
+        is com.netflix.clcs.models.isValid -> {
+            getMetrics.CompositeMetrics(
+                diff,
+                metrics,
+                modifier,
+            )
+        }
         is com.netflix.clcs.models.SystemMetricsLogger -> {
             wtf.diff(
                 diff,

@@ -230,3 +230,9 @@ object accept {
     fun diff(card: com.netflix.clcs.models.SelectableCard, metrics: DeviceBatteryMetrics, name: String?, modifier: Modifier) =
         ClcsSelectableCard(card, metrics, name, modifier)
 }
+
+object getMetrics {
+    @Composable
+    fun CompositeMetrics(checkbox: com.netflix.clcs.models.Checkbox, metrics: DeviceBatteryMetrics, modifier: Modifier) =
+        ClcsCheckbox(checkbox, metrics, modifier)
+}

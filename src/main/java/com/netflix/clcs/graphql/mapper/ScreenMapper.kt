@@ -147,6 +147,7 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
         inputOrPayment(fragment)?.let { return it }
         timedOrDecorated(fragment)?.let { return it }
         grouped(fragment)?.let { return it }
+        checkedOrListed(fragment)?.let { return it }
         throw ClcsError(ClcsError.ErrorSource.Unspecified, ClcsError.ErrorReason.OtherComponentIssue, "Unsupported component ${fragment.__typename}")
     }
 
@@ -337,6 +338,27 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
                 it.field?.stringFieldFragment?.let(::controlField), it.value,
                 it.button?.buttonLikeFragment?.let { b -> likeButton(b, "$key-button") },
                 it.buttonSelected?.buttonLikeFragment?.let { b -> likeButton(b, "$key-button") }, null, null)
+        }
+        return null
+    }
+
+    /**
+     * The checkbox: its boolean field made from its fragment (no rule), its label, its plain
+     * description or else its text links (each link's plain text and onPress, all in the first
+     * link's appearance) and its onChange; the fragment carries no initial error.
+     */
+    private fun checkedOrListed(fragment: ComponentFragment): Component? {
+        val key = fragment.key
+        fragment.checkboxFragment?.let {
+            val links = it.descriptionTextLinks.orEmpty().map { link -> link.textLinkPropertiesFragment }
+            val description = it.descriptionPlainContent?.localizedStringFragment?.value?.let { text -> com.netflix.clcs.models.Checkbox.Description.PlainText(text) }
+                ?: links.firstOrNull()?.let { first ->
+                    com.netflix.clcs.models.Checkbox.Description.Links(if (first.textLinkAppearance?.name == "SECONDARY") Level.Secondary else Level.Primary,
+                        links.map { link -> com.netflix.clcs.models.Checkbox.Description.Link(link.plainContent?.localizedStringFragment?.value ?: "", effect(link.onPress?.effectFragment, key)) }.toPersistentList())
+                }
+            return com.netflix.clcs.models.Checkbox(key, fragment.testId, it.accessibilityDescription?.localizedStringFragment?.value, it.trackingInfo,
+                it.loggingViewName, it.label?.localizedStringFragment?.value, it.field?.booleanFieldFragment?.let { field -> BooleanField(field.id, field.booleanInitialValue, false, null) },
+                effect(it.onChange?.effectFragment, key), description, null)
         }
         return null
     }

@@ -59,6 +59,9 @@ public sealed interface TextContent {
 
     /** Markdown source, shown styled by [HawkinsRichText]. */
     public data class Markdown(val markdown: String) : TextContent
+
+    /** The label text of a control (the checkbox's); not a content of its own. */
+    public data class Label(val text: String)
 }
 
 /** HawkinsText showing a [TextContent]. */
