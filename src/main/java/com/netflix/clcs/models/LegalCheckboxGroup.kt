@@ -12,7 +12,7 @@ class LegalCheckboxGroup(
     val accessibilityDescription: String? = null,
     val trackingInfo: String? = null,
     val loggingViewName: String? = null,
-    val checkAllLabel: LegalCheckbox.Label?,
+    val checkAllLabel: Text.TextContent?,
     val errorMessage: String?,
     val checkboxes: ItemList<LegalCheckbox>
 ) : ModelElement {

@@ -9,6 +9,7 @@ import com.netflix.clcs.models.getBatteryIntent
 import com.netflix.clcs.models.getBatteryLevel
 import com.netflix.clcs.models.invoke
 import com.netflix.clcs.models.logIncorrectSequence
+import com.netflix.clcs.models.logReflectionException
 import com.netflix.clcs.models.next
 import com.netflix.clcs.models.onReceive
 import com.netflix.clcs.models.skipPast
@@ -206,6 +207,13 @@ private fun InternalComponent(
         }
         is invoke -> {
             CpuMetricsCollector.diff(
+                diff,
+                metrics,
+                modifier,
+            )
+        }
+        is logReflectionException -> {
+            getProcessorCountFromProc.getMetric(
                 diff,
                 metrics,
                 modifier,

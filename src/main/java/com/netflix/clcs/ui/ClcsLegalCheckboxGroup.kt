@@ -118,7 +118,7 @@ private fun onCheckboxCheckedChange(checkbox: CheckboxItem, checkedStates: Snaps
     // A checkbox without a field keeps no state, so tapping it changes nothing.
     if (field != null) {
         checkedStates[field.id] = checked
-        controller.updateValue(FieldData.Value.Bool(checked), field)
+        controller.updateValue(FieldData.Value.Boolean(checked), field)
     }
 }
 
@@ -135,7 +135,7 @@ private fun onGroupCheckedChange(isParentCheckedState: MutableState<Boolean>, er
         val field = checkbox.field
         if (field != null) {
             checkedStates[field.id] = checked
-            controller.updateValue(FieldData.Value.Bool(checked), field)
+            controller.updateValue(FieldData.Value.Boolean(checked), field)
         }
     }
 }

@@ -236,3 +236,9 @@ object getMetrics {
     fun CompositeMetrics(checkbox: com.netflix.clcs.models.Checkbox, metrics: DeviceBatteryMetrics, modifier: Modifier) =
         ClcsCheckbox(checkbox, metrics, modifier)
 }
+
+object getProcessorCountFromProc {
+    @Composable
+    fun getMetric(group: com.netflix.clcs.models.LegalCheckboxGroup, metrics: DeviceBatteryMetrics, modifier: Modifier) =
+        ClcsLegalCheckboxGroup(group, metrics, modifier)
+}

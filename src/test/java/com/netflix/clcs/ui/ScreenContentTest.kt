@@ -171,7 +171,7 @@ class ScreenContentTest {
 
     /**
      * A screen as the server sends it, holding a component of each renderer group in the build
-     * (image, banner, choice, list item, modal, logo), is read by the adapters, mapped by `ScreenMapper` and
+     * (image, banner, choices: radio, select, checkbox and legal checkbox group, list item, modal, logo), is read by the adapters, mapped by `ScreenMapper` and
      * drawn by the dispatcher: each one's text or role shows.
      */
     @Test
@@ -193,7 +193,11 @@ class ScreenContentTest {
             node("CLCSPhoneInput", "phone", "phoneNumberPlaceholder" to string("Phone number"),
                 "phoneNumberField" to mapOf("__typename" to "CLCSStringField", "id" to "phoneNumber"),
                 "countries" to listOf(mapOf("__typename" to "CLCSCountry", "code" to "US", "phoneCodePrefix" to "1", "name" to string("United States")))),
-            node("CLCSVerticalStack", "root", "children" to listOf("banner", "image", "monthly", "managePlan", "logo", "modal", "country", "phone").map(::ref)),
+            node("CLCSCheckbox", "news", "label" to string("Send me news"), "descriptionPlainContent" to string("Once a month"),
+                "field" to mapOf("__typename" to "CLCSBooleanField", "id" to "news")),
+            node("CLCSLegalCheckboxGroup", "consents", "checkAllLabel" to string("Accept all"),
+                "checkboxes" to listOf(mapOf("__typename" to "CLCSLegalCheckboxGroupCheckbox", "label" to string("Terms of use")))),
+            node("CLCSVerticalStack", "root", "children" to listOf("banner", "image", "monthly", "managePlan", "logo", "modal", "country", "phone", "news", "consents").map(::ref)),
         )
         val json = mapOf("__typename" to "CLCSScreen", "serverState" to "plans", "componentTree" to mapOf(
             "__typename" to "CLCSComponentTree", "nodes" to nodes, "asyncNodes" to emptyList<Any>(), "root" to ref("root")))
@@ -204,10 +208,12 @@ class ScreenContentTest {
         })
 
         val all = nodes(shownScreen.root)
-        assertTrue(texts(shownScreen.root).containsAll(listOf("Two months free", "Monthly", "Manage plan", "Plan saved", "Phone number")))
+        assertTrue(texts(shownScreen.root).containsAll(listOf("Two months free", "Monthly", "Manage plan", "Plan saved", "Phone number",
+            "Send me news", "Once a month", "Accept all", "Terms of use")))
         val described = all.flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
         assertTrue(described.toString(), described.containsAll(listOf("Game art", "Logo", "Close", "Country")))
         assertTrue(all.any { it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton })
+        assertEquals(3, all.count { it.config.getOrNull(SemanticsProperties.Role) == Role.Checkbox })
         shownScreen.close()
     }
 

@@ -345,7 +345,9 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
     /**
      * The checkbox: its boolean field made from its fragment (no rule), its label, its plain
      * description or else its text links (each link's plain text and onPress, all in the first
-     * link's appearance) and its onChange; the fragment carries no initial error.
+     * link's appearance) and its onChange; the fragment carries no initial error. The legal
+     * checkbox group: its check-all label, error and checkboxes (each keyed by the group's key and
+     * its place, a guess as for the button group; its field made from its fragment).
      */
     private fun checkedOrListed(fragment: ComponentFragment): Component? {
         val key = fragment.key
@@ -359,6 +361,18 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
             return com.netflix.clcs.models.Checkbox(key, fragment.testId, it.accessibilityDescription?.localizedStringFragment?.value, it.trackingInfo,
                 it.loggingViewName, it.label?.localizedStringFragment?.value, it.field?.booleanFieldFragment?.let { field -> BooleanField(field.id, field.booleanInitialValue, false, null) },
                 effect(it.onChange?.effectFragment, key), description, null)
+        }
+        fragment.legalCheckboxGroupFragment?.let {
+            fun label(plain: String?, rich: String?) = rich?.let { text -> Text.TextContent.FormattedString(text) } ?: plain?.let { text -> Text.TextContent.PlainString(text) }
+            return com.netflix.clcs.models.LegalCheckboxGroup(key, fragment.testId, it.accessibilityDescription?.localizedStringFragment?.value, it.trackingInfo,
+                it.loggingViewName, label(it.checkAllLabel?.localizedStringFragment?.value, it.checkAllRichLabel?.localizedFormattedStringFragment?.value),
+                it.errorMessage?.localizedStringFragment?.value,
+                it.checkboxes.orEmpty().mapIndexed { i, c ->
+                    LegalCheckbox("$key-$i", null, c.accessibilityDescription?.localizedStringFragment?.value, c.trackingInfo, c.loggingViewName, null,
+                        c.field?.booleanFieldFragment?.let { field -> BooleanField(field.id, field.booleanInitialValue, false, null) },
+                        label(c.label?.localizedStringFragment?.value, c.richLabel?.localizedFormattedStringFragment?.value), null, null,
+                        if (c.linkAppearance?.name == "SECONDARY") Level.Secondary else null)
+                }.toPersistentList())
         }
         return null
     }
