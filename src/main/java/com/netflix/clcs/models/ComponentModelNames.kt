@@ -37,3 +37,4 @@ typealias getSnapshot = ButtonSize
 typealias skipPast = SelectableCard
 typealias isValid = Checkbox
 typealias logReflectionException = LegalCheckboxGroup
+typealias reset = ThemeOverride

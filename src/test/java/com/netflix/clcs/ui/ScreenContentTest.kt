@@ -218,8 +218,8 @@ class ScreenContentTest {
     }
 
     /**
-     * A server screen holding a loader, a countdown label, a link button, a toast and a legal
-     * checkbox is mapped and drawn through the dispatcher: the label counts down, each text and the
+     * A server screen holding a loader, a countdown label, a link button, a toast, a legal
+     * checkbox and a theme override is mapped and drawn through the dispatcher: the label counts down, each text and the
      * checkbox and progress roles show.
      */
     @Test
@@ -238,7 +238,11 @@ class ScreenContentTest {
             node("CLCSText", "cardText", "plainContent" to string("Basic plan")),
             node("CLCSSelectableCard", "card", "content" to ref("cardText"), "value" to "basic",
                 "button" to mapOf("__typename" to "CLCSButton", "label" to string("Choose"))),
-            node("CLCSVerticalStack", "root", "children" to listOf("loader", "row", "toast", "terms", "buttons", "card").map(::ref)),
+            node("CLCSText", "themedText", "plainContent" to string("Dark corner")),
+            node("CLCSThemeOverride", "themed", "content" to ref("themedText"), "themeOverrideAppearance" to "LIGHT",
+                "colorTokenOverrides" to listOf(mapOf("__typename" to "CLCSThemeColorTokenOverride", "designToken" to "surface",
+                    "rgbaValue" to mapOf("__typename" to "CLCSDesignRGBA", "red" to 0, "green" to 0, "blue" to 0, "alpha" to 1.0)))),
+            node("CLCSVerticalStack", "root", "children" to listOf("loader", "row", "toast", "terms", "buttons", "card", "themed").map(::ref)),
         )
         val json = mapOf("__typename" to "CLCSScreen", "serverState" to "terms", "componentTree" to mapOf(
             "__typename" to "CLCSComponentTree", "nodes" to nodes, "asyncNodes" to emptyList<Any>(), "root" to ref("root")))
@@ -249,7 +253,7 @@ class ScreenContentTest {
         })
 
         val texts = texts(shownScreen.root)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Learn more", "Saved", "I agree", "Go", "Back", "Basic plan", "Choose")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Learn more", "Saved", "I agree", "Go", "Back", "Basic plan", "Choose", "Dark corner")))
         assertTrue(texts.toString(), texts.any { it.matches(Regex("Closes in 01:[23][0-9]")) })
         val all = nodes(shownScreen.root)
         assertTrue(all.any { it.config.getOrNull(SemanticsProperties.Role) == Role.Checkbox })

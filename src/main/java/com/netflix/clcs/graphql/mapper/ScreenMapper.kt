@@ -347,7 +347,9 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
      * description or else its text links (each link's plain text and onPress, all in the first
      * link's appearance) and its onChange; the fragment carries no initial error. The legal
      * checkbox group: its check-all label, error and checkboxes (each keyed by the group's key and
-     * its place, a guess as for the button group; its field made from its fragment).
+     * its place, a guess as for the button group; its field made from its fragment). The theme
+     * override: its content, appearance and the token overrides that carry a value (an RGBA alpha
+     * of 0..1, opaque when unset; a dimension in whole dp).
      */
     private fun checkedOrListed(fragment: ComponentFragment): Component? {
         val key = fragment.key
@@ -373,6 +375,17 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
                         label(c.label?.localizedStringFragment?.value, c.richLabel?.localizedFormattedStringFragment?.value), null, null,
                         if (c.linkAppearance?.name == "SECONDARY") Level.Secondary else null)
                 }.toPersistentList())
+        }
+        fragment.themeOverrideFragment?.let {
+            return com.netflix.clcs.models.ThemeOverride(key, fragment.testId, child(it.content.key),
+                when (it.appearanceOverride?.name) { "LIGHT" -> com.netflix.hawkins.consumer.tokens.Appearance.Light; "DARK" -> com.netflix.hawkins.consumer.tokens.Appearance.Dark; else -> null },
+                it.colorTokenOverrides.orEmpty().mapNotNull { c -> c.colorTokenFragment.rgbaValue?.designRGBAFragment?.let { rgba ->
+                    com.netflix.clcs.models.ThemeOverride.ColorTokenOverride(c.colorTokenFragment.designToken,
+                        androidx.compose.ui.graphics.Color(rgba.red, rgba.green, rgba.blue, ((rgba.alpha ?: 1.0) * 255).toInt()))
+                } }.toPersistentList(),
+                it.dimensionTokenOverrides.orEmpty().mapNotNull { d -> d.dimensionTokenFragment.value?.let { value ->
+                    com.netflix.clcs.models.ThemeOverride.DimensionTokenOverride(d.dimensionTokenFragment.designToken, value.toInt())
+                } }.toPersistentList())
         }
         return null
     }

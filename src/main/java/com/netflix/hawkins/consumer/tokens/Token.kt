@@ -92,6 +92,9 @@ public interface Token {
         }
     }
 
+    /** Receiver of the size tokens' lookup by name (Token.Size.sizeForKey): a size is a dimension token. */
+    public object Size
+
     /** A foundational number token, one value per theme. */
     public interface ThemedValue {
         public fun valuesByTheme(): Map<HawkinsTheme, Number>
