@@ -36,3 +36,6 @@ typealias equals = Alignment
 typealias getSnapshot = ButtonSize
 typealias skipPast = SelectableCard
 typealias build = ActionListItem
+typealias isValid = Checkbox
+typealias logReflectionException = LegalCheckboxGroup
+typealias reset = ThemeOverride

@@ -10,6 +10,7 @@ import com.netflix.clcs.models.getBatteryLevel
 import com.netflix.clcs.models.getScClkTck
 import com.netflix.clcs.models.invoke
 import com.netflix.clcs.models.logIncorrectSequence
+import com.netflix.clcs.models.logReflectionException
 import com.netflix.clcs.models.next
 import com.netflix.clcs.models.onReceive
 import com.netflix.clcs.models.skipPast
@@ -108,6 +109,13 @@ private fun InternalComponent(
             set.diff(
                 diff,
                 name,
+                metrics,
+                modifier,
+            )
+        }
+        is com.netflix.clcs.models.isValid -> {
+            getMetrics.CompositeMetrics(
+                diff,
                 metrics,
                 modifier,
             )
@@ -213,6 +221,13 @@ private fun InternalComponent(
                 modifier,
             )
         }
+        is logReflectionException -> {
+            getProcessorCountFromProc.getMetric(
+                diff,
+                metrics,
+                modifier,
+            )
+        }
         is com.netflix.clcs.models.CpuFrequencyMetricsCollector -> {
             checkNotNull.set(
                 diff,
@@ -248,6 +263,14 @@ private fun InternalComponent(
         }
         is com.netflix.clcs.models.StatefulSystemMetricsCollector -> {
             CompositeMetricsCollector.diff(
+                diff,
+                name,
+                metrics,
+                modifier,
+            )
+        }
+        is com.netflix.clcs.models.reset -> {
+            com.netflix.clcs.ui.container.putMetric.getMetric(
                 diff,
                 name,
                 metrics,

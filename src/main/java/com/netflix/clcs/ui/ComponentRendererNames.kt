@@ -245,3 +245,14 @@ object FieldDependentContentRenderer {
 }
 
 typealias CompositeMetricsCollector = FieldDependentContentRenderer
+object getMetrics {
+    @Composable
+    fun CompositeMetrics(checkbox: com.netflix.clcs.models.Checkbox, metrics: DeviceBatteryMetrics, modifier: Modifier) =
+        ClcsCheckbox(checkbox, metrics, modifier)
+}
+
+object getProcessorCountFromProc {
+    @Composable
+    fun getMetric(group: com.netflix.clcs.models.LegalCheckboxGroup, metrics: DeviceBatteryMetrics, modifier: Modifier) =
+        ClcsLegalCheckboxGroup(group, metrics, modifier)
+}

@@ -171,7 +171,7 @@ class ScreenContentTest {
 
     /**
      * A screen as the server sends it, holding a component of each renderer group in the build
-     * (image, banner, choice, list item, modal, logo), is read by the adapters, mapped by `ScreenMapper` and
+     * (image, banner, choices: radio, select, checkbox and legal checkbox group, list item, modal, logo), is read by the adapters, mapped by `ScreenMapper` and
      * drawn by the dispatcher: each one's text or role shows.
      */
     @Test
@@ -201,8 +201,12 @@ class ScreenContentTest {
                 "defaultContent" to ref("planUnpicked"), "matchers" to listOf(mapOf("__typename" to "CLCSFieldDependentContentMatcher",
                     "check" to mapOf("__typename" to "CLCSFieldDependentContentCheck",
                         "isStringEqual" to mapOf("__typename" to "CLCSStringEqualMatcher", "value" to "monthly")), "content" to ref("planPicked")))),
+            node("CLCSCheckbox", "news", "label" to string("Send me news"), "descriptionPlainContent" to string("Once a month"),
+                "field" to mapOf("__typename" to "CLCSBooleanField", "id" to "news")),
+            node("CLCSLegalCheckboxGroup", "consents", "checkAllLabel" to string("Accept all"),
+                "checkboxes" to listOf(mapOf("__typename" to "CLCSLegalCheckboxGroupCheckbox", "label" to string("Terms of use")))),
             node("CLCSVerticalStack", "root", "children" to listOf("banner", "image", "monthly", "managePlan", "logo", "modal", "country", "phone",
-                "autoplay", "planNote").map(::ref)),
+                "autoplay", "planNote", "news", "consents").map(::ref)),
         )
         val json = mapOf("__typename" to "CLCSScreen", "serverState" to "plans", "componentTree" to mapOf(
             "__typename" to "CLCSComponentTree", "nodes" to nodes, "asyncNodes" to emptyList<Any>(), "root" to ref("root")))
@@ -213,10 +217,12 @@ class ScreenContentTest {
         })
 
         val all = nodes(shownScreen.root)
-        assertTrue(texts(shownScreen.root).containsAll(listOf("Two months free", "Monthly", "Manage plan", "Plan saved", "Phone number")))
+        assertTrue(texts(shownScreen.root).containsAll(listOf("Two months free", "Monthly", "Manage plan", "Plan saved", "Phone number",
+            "Send me news", "Once a month", "Accept all", "Terms of use")))
         val described = all.flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
         assertTrue(described.toString(), described.containsAll(listOf("Game art", "Logo", "Close", "Country")))
         assertTrue(all.any { it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton })
+        assertEquals(3, all.count { it.config.getOrNull(SemanticsProperties.Role) == Role.Checkbox })
         // The action list item's switch row; the field-dependent content follows the radio's field.
         assertTrue(texts(shownScreen.root).containsAll(listOf("Autoplay", "Pick a plan")))
         assertTrue(all.any { it.config.getOrNull(SemanticsProperties.Role) == Role.Switch })
@@ -227,8 +233,8 @@ class ScreenContentTest {
     }
 
     /**
-     * A server screen holding a loader, a countdown label, a link button, a toast and a legal
-     * checkbox is mapped and drawn through the dispatcher: the label counts down, each text and the
+     * A server screen holding a loader, a countdown label, a link button, a toast, a legal
+     * checkbox and a theme override is mapped and drawn through the dispatcher: the label counts down, each text and the
      * checkbox and progress roles show.
      */
     @Test
@@ -247,7 +253,11 @@ class ScreenContentTest {
             node("CLCSText", "cardText", "plainContent" to string("Basic plan")),
             node("CLCSSelectableCard", "card", "content" to ref("cardText"), "value" to "basic",
                 "button" to mapOf("__typename" to "CLCSButton", "label" to string("Choose"))),
-            node("CLCSVerticalStack", "root", "children" to listOf("loader", "row", "toast", "terms", "buttons", "card").map(::ref)),
+            node("CLCSText", "themedText", "plainContent" to string("Dark corner")),
+            node("CLCSThemeOverride", "themed", "content" to ref("themedText"), "themeOverrideAppearance" to "LIGHT",
+                "colorTokenOverrides" to listOf(mapOf("__typename" to "CLCSThemeColorTokenOverride", "designToken" to "surface",
+                    "rgbaValue" to mapOf("__typename" to "CLCSDesignRGBA", "red" to 0, "green" to 0, "blue" to 0, "alpha" to 1.0)))),
+            node("CLCSVerticalStack", "root", "children" to listOf("loader", "row", "toast", "terms", "buttons", "card", "themed").map(::ref)),
         )
         val json = mapOf("__typename" to "CLCSScreen", "serverState" to "terms", "componentTree" to mapOf(
             "__typename" to "CLCSComponentTree", "nodes" to nodes, "asyncNodes" to emptyList<Any>(), "root" to ref("root")))
@@ -258,7 +268,7 @@ class ScreenContentTest {
         })
 
         val texts = texts(shownScreen.root)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Learn more", "Saved", "I agree", "Go", "Back", "Basic plan", "Choose")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Learn more", "Saved", "I agree", "Go", "Back", "Basic plan", "Choose", "Dark corner")))
         assertTrue(texts.toString(), texts.any { it.matches(Regex("Closes in 01:[23][0-9]")) })
         val all = nodes(shownScreen.root)
         assertTrue(all.any { it.config.getOrNull(SemanticsProperties.Role) == Role.Checkbox })

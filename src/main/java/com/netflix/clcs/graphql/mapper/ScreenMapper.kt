@@ -157,6 +157,7 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
         grouped(fragment)?.let { return it }
         listedOrDependent(fragment)?.let { return it }
         offered(fragment)?.let { return it }
+        checkedOrListed(fragment)?.let { return it }
         throw ClcsError(ClcsError.ErrorSource.Unspecified, ClcsError.ErrorReason.OtherComponentIssue, "Unsupported component ${fragment.__typename}")
     }
 
@@ -400,6 +401,54 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
                     o.content?.localizedFormattedStringFragment?.value?.let { text -> com.netflix.clcs.models.ignite.IgniteOfferStrikethroughText.TextContent.FormattedString(text) },
                     null, null, o.accessibilityDescription?.localizedStringFragment?.value?.let { text -> com.netflix.clcs.models.ignite.IgniteOfferStrikethroughText.TextContent.PlainString(text) })
             }
+        }
+        return null
+    }
+
+    /**
+     * The checkbox: its boolean field made from its fragment (no rule), its label, its plain
+     * description or else its text links (each link's plain text and onPress, all in the first
+     * link's appearance) and its onChange; the fragment carries no initial error. The legal
+     * checkbox group: its check-all label, error and checkboxes (each keyed by the group's key and
+     * its place, a guess as for the button group; its field made from its fragment). The theme
+     * override: its content, appearance and the token overrides that carry a value (an RGBA alpha
+     * of 0..1, opaque when unset; a dimension in whole dp).
+     */
+    private fun checkedOrListed(fragment: ComponentFragment): Component? {
+        val key = fragment.key
+        fragment.checkboxFragment?.let {
+            val links = it.descriptionTextLinks.orEmpty().map { link -> link.textLinkPropertiesFragment }
+            val description = it.descriptionPlainContent?.localizedStringFragment?.value?.let { text -> com.netflix.clcs.models.Checkbox.Description.PlainText(text) }
+                ?: links.firstOrNull()?.let { first ->
+                    com.netflix.clcs.models.Checkbox.Description.Links(if (first.textLinkAppearance?.name == "SECONDARY") Level.Secondary else Level.Primary,
+                        links.map { link -> com.netflix.clcs.models.Checkbox.Description.Link(link.plainContent?.localizedStringFragment?.value ?: "", effect(link.onPress?.effectFragment, key)) }.toPersistentList())
+                }
+            return com.netflix.clcs.models.Checkbox(key, fragment.testId, it.accessibilityDescription?.localizedStringFragment?.value, it.trackingInfo,
+                it.loggingViewName, it.label?.localizedStringFragment?.value, it.field?.booleanFieldFragment?.let { field -> BooleanField(field.id, field.booleanInitialValue, false, null) },
+                effect(it.onChange?.effectFragment, key), description, null)
+        }
+        fragment.legalCheckboxGroupFragment?.let {
+            fun label(plain: String?, rich: String?) = rich?.let { text -> Text.TextContent.FormattedString(text) } ?: plain?.let { text -> Text.TextContent.PlainString(text) }
+            return com.netflix.clcs.models.LegalCheckboxGroup(key, fragment.testId, it.accessibilityDescription?.localizedStringFragment?.value, it.trackingInfo,
+                it.loggingViewName, label(it.checkAllLabel?.localizedStringFragment?.value, it.checkAllRichLabel?.localizedFormattedStringFragment?.value),
+                it.errorMessage?.localizedStringFragment?.value,
+                it.checkboxes.orEmpty().mapIndexed { i, c ->
+                    LegalCheckbox("$key-$i", null, c.accessibilityDescription?.localizedStringFragment?.value, c.trackingInfo, c.loggingViewName, null,
+                        c.field?.booleanFieldFragment?.let { field -> BooleanField(field.id, field.booleanInitialValue, false, null) },
+                        label(c.label?.localizedStringFragment?.value, c.richLabel?.localizedFormattedStringFragment?.value), null, null,
+                        if (c.linkAppearance?.name == "SECONDARY") Level.Secondary else null)
+                }.toPersistentList())
+        }
+        fragment.themeOverrideFragment?.let {
+            return com.netflix.clcs.models.ThemeOverride(key, fragment.testId, child(it.content.key),
+                when (it.appearanceOverride?.name) { "LIGHT" -> com.netflix.hawkins.consumer.tokens.Appearance.Light; "DARK" -> com.netflix.hawkins.consumer.tokens.Appearance.Dark; else -> null },
+                it.colorTokenOverrides.orEmpty().mapNotNull { c -> c.colorTokenFragment.rgbaValue?.designRGBAFragment?.let { rgba ->
+                    com.netflix.clcs.models.ThemeOverride.ColorTokenOverride(c.colorTokenFragment.designToken,
+                        androidx.compose.ui.graphics.Color(rgba.red, rgba.green, rgba.blue, ((rgba.alpha ?: 1.0) * 255).toInt()))
+                } }.toPersistentList(),
+                it.dimensionTokenOverrides.orEmpty().mapNotNull { d -> d.dimensionTokenFragment.value?.let { value ->
+                    com.netflix.clcs.models.ThemeOverride.DimensionTokenOverride(d.dimensionTokenFragment.designToken, value.toInt())
+                } }.toPersistentList())
         }
         return null
     }
