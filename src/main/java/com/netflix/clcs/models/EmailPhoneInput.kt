@@ -18,7 +18,7 @@ data class EmailPhoneInput(
     val countryCodeField: DdmFieldJson,
     val countryIsoCodeField: DdmFieldJson,
     val userLoginId: DdmFieldJson,
-    val countryOptions: ItemList,
+    val countryOptions: ItemList<PhoneInput.Country>,
     val placeholder: String?,
     private val countryLabel: String?,
     val onEmailFieldChange: Effect?,

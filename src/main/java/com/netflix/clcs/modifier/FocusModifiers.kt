@@ -26,3 +26,6 @@ fun Modifier.focusOnLaunch(focusRequester: FocusRequester, focusable: Boolean): 
 fun Modifier.mirroredForRtl(): Modifier = composed {
     if (LocalLayoutDirection.current == LayoutDirection.Rtl) scale(-1f, 1f) else this
 }
+
+/** Asks for focus once when first shown (the e-mail/phone input, not made focusable itself). */
+fun Modifier.autoFocus(focusRequester: FocusRequester): Modifier = initialFocus(focusRequester, false)

@@ -234,6 +234,14 @@ private fun InternalComponent(
                 modifier,
             )
         }
+        is com.netflix.clcs.models.getProcessorCountFromProc -> {
+            copyArrayInto.diff(
+                diff,
+                name,
+                metrics,
+                modifier,
+            )
+        }
         is com.netflix.clcs.models.StatefulSystemMetricsCollector -> {
             CompositeMetricsCollector.diff(
                 diff,

@@ -14,9 +14,10 @@ import com.netflix.clcs.core.model.field.asString
 import com.netflix.clcs.core.validation.validate
 import com.netflix.clcs.modifier.autoFocus
 import com.netflix.clcs.models.EmailPhoneInput
+import com.netflix.clcs.models.ui.field.initialValue
 import com.netflix.clcs.models.DeviceBatteryMetrics as InteractionHandler
 import com.netflix.hawkins.consumer.component.input.CountryCode
-import com.netflix.hawkins.consumer.component.input.InputStatus
+import com.netflix.hawkins.consumer.component.input.InputValidation as InputStatus
 import com.netflix.hawkins.consumer.compose.phone.HawkinsPhoneInput
 import com.netflix.hawkins.consumer.compose.phone.defaultCountryCode
 
@@ -108,11 +109,11 @@ fun ClcsEmailPhoneInput(
 			)
 		}
 
-	// Selection order: the country matching countryCodeField's initial value, then the platform
+	// Selection order: the country matching countryIsoCodeField's initial value, then the platform
 	// default, then the first listed country, then the US fallback.
 	val cachedInitialCountryCodeSelection = remember {
 		mutableStateOf(
-			childTagStack.firstOrNull { it.code == build.countryCodeField.initialValue }
+			childTagStack.firstOrNull { it.code == build.countryIsoCodeField.initialValue }
 				?: childTagStack.firstOrNull { it.code == defaultCountryCode().code }
 				?: childTagStack.firstOrNull()
 				?: defaultLanguageCountryCode
@@ -192,7 +193,7 @@ private fun onFieldChange(
 	)
 	metricHandler.updateFieldValue(
 		FieldValue.Scalar.Text(cachedInitialCountryCodeSelection.value.code),
-		build.countryCodeField
+		build.countryIsoCodeField
 	)
 	build.onCountryChange?.let { effect ->
 		coroutineScope.launch {

@@ -245,3 +245,9 @@ object FieldDependentContentRenderer {
 }
 
 typealias CompositeMetricsCollector = FieldDependentContentRenderer
+
+object copyArrayInto {
+    @Composable
+    fun diff(input: com.netflix.clcs.models.EmailPhoneInput, name: String?, metrics: DeviceBatteryMetrics, modifier: Modifier) =
+        ClcsEmailPhoneInput(input, name, metrics, modifier)
+}

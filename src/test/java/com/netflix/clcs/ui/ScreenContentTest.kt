@@ -172,7 +172,8 @@ class ScreenContentTest {
     /**
      * A screen as the server sends it, holding a component of each renderer group in the build
      * (image, banner, choice, list item, modal, logo), is read by the adapters, mapped by `ScreenMapper` and
-     * drawn by the dispatcher: each one's text or role shows.
+     * drawn by the dispatcher: each one's text or role shows; an e-mail typed into the e-mail/phone
+     * input is stored in its field (a button sends it).
      */
     @Test
     fun aServerScreenDrawsEachRendererGroupThroughTheDispatcher() {
@@ -193,6 +194,16 @@ class ScreenContentTest {
             node("CLCSPhoneInput", "phone", "phoneNumberPlaceholder" to string("Phone number"),
                 "phoneNumberField" to mapOf("__typename" to "CLCSStringField", "id" to "phoneNumber"),
                 "countries" to listOf(mapOf("__typename" to "CLCSCountry", "code" to "US", "phoneCodePrefix" to "1", "name" to string("United States")))),
+            node("CLCSEmailPhoneInput", "login", "placeholder" to string("Email or phone"),
+                "emailPhoneCountryCodeField" to mapOf("__typename" to "CLCSStringField", "id" to "dialCode"),
+                "countryIsoCodeField" to mapOf("__typename" to "CLCSStringField", "id" to "countryCode"),
+                "userLoginId" to mapOf("__typename" to "CLCSStringField", "id" to "login"),
+                "countryOptions" to listOf(mapOf("__typename" to "CLCSCountry", "code" to "US", "phoneCodePrefix" to "1", "name" to string("United States"))),
+                "invalidEmailPhoneDefaultErrorMessage" to string("Enter an email or phone number"),
+                "invalidEmailErrorMessage" to string("Enter an email"), "invalidPhoneErrorMessage" to string("Enter a phone number")),
+            node("CLCSButton", "send", "label" to string("Send"), "onPress" to mapOf("__typename" to "CLCSSubmitAction", "key" to "send",
+                "serverAction" to "next", "inputFieldRequirements" to listOf(mapOf("__typename" to "CLCSActionInputFieldRequirement",
+                    "required" to true, "field" to mapOf("__typename" to "CLCSStringField", "id" to "login"))))),
             node("CLCSActionListItem", "autoplay", "label" to string("Autoplay"), "actionListItemType" to "DRILL",
                 "field" to mapOf("__typename" to "CLCSBooleanField", "id" to "autoplay", "booleanInitialValue" to false)),
             node("CLCSText", "planPicked", "plainContent" to string("Billed monthly")),
@@ -202,18 +213,28 @@ class ScreenContentTest {
                     "check" to mapOf("__typename" to "CLCSFieldDependentContentCheck",
                         "isStringEqual" to mapOf("__typename" to "CLCSStringEqualMatcher", "value" to "monthly")), "content" to ref("planPicked")))),
             node("CLCSVerticalStack", "root", "children" to listOf("banner", "image", "monthly", "managePlan", "logo", "modal", "country", "phone",
-                "autoplay", "planNote").map(::ref)),
+                "login", "send", "autoplay", "planNote").map(::ref)),
         )
         val json = mapOf("__typename" to "CLCSScreen", "serverState" to "plans", "componentTree" to mapOf(
             "__typename" to "CLCSComponentTree", "nodes" to nodes, "asyncNodes" to emptyList<Any>(), "root" to ref("root")))
         val data = ScreenDataResponseAdapter.ScreenDataAdapter.obj().fromJson(MapJsonReader(json), CustomScalarAdapters.Empty)
+        val sent = mutableListOf<Map<String, Field.Value>>()
         val shownScreen = show(toScreen(data), object : ScreenRepository {
-            override suspend fun submit(serverState: String, effect: Effect, values: Map<String, Field.Value>): Screen? = null
+            override suspend fun submit(serverState: String, effect: Effect, values: Map<String, Field.Value>): Screen? = null.also { sent += values }
             override suspend fun load(serverState: String): Screen? = null
         })
 
         val all = nodes(shownScreen.root)
-        assertTrue(texts(shownScreen.root).containsAll(listOf("Two months free", "Monthly", "Manage plan", "Plan saved", "Phone number")))
+        assertTrue(texts(shownScreen.root).containsAll(listOf("Two months free", "Monthly", "Manage plan", "Plan saved", "Phone number", "Email or phone")))
+        // Typing an e-mail into the e-mail/phone input stores it in its field, which the button sends.
+        fun SemanticsNode.holds(text: String): Boolean =
+            config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } || children.any { it.holds(text) }
+        all.first { it.config.contains(SemanticsActions.SetText) && it.holds("Email or phone") }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("player1@example.com"))
+        shownScreen.settle()
+        nodes(shownScreen.root).first { it.config.contains(SemanticsActions.OnClick) && it.holds("Send") }.config[SemanticsActions.OnClick].action!!.invoke()
+        shownScreen.settle()
+        assertEquals(listOf(mapOf("login" to Field.Value.String("player1@example.com"))), sent)
         val described = all.flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
         assertTrue(described.toString(), described.containsAll(listOf("Game art", "Logo", "Close", "Country")))
         assertTrue(all.any { it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton })

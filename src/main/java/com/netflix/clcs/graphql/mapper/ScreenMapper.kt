@@ -158,7 +158,7 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
     }
 
     /**
-     * The input and payment controls (select, phone input, copy link, pin entry). A field that no
+     * The input and payment controls (select, phone input, e-mail/phone input, copy link, pin entry). A field that no
      * input declares is made from the control's own field fragment, as the radio's is; the select's
      * icon, the pin entry's typography and colour, and the enter-key effects (not in their
      * fragments) are not mapped; the copy link's button is drawn in the standard size.
@@ -182,6 +182,20 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
                 it.initialErrorMessage?.localizedStringFragment?.value, effect(it.onChange?.effectFragment, key), effect(it.onFocus?.effectFragment, key), null,
                 like.countries.orEmpty().filterNotNull()
                     .map { c -> com.netflix.clcs.models.PhoneInput.Country(c.code, c.phoneCodePrefix, c.name?.localizedStringFragment?.value) }.toPersistentList())
+        }
+        fragment.emailPhoneInputFragment?.let {
+            return com.netflix.clcs.models.EmailPhoneInput(key, fragment.testId, it.trackingInfo, it.loggingViewName,
+                if (it.emailPhoneInputSize?.name == "SMALL") com.netflix.hawkins.consumer.component.input.InputSize.Small
+                else com.netflix.hawkins.consumer.component.input.InputSize.Standard,
+                controlField(it.emailPhoneCountryCodeField.stringFieldFragment), controlField(it.countryIsoCodeField.stringFieldFragment),
+                controlField(it.userLoginId.stringFieldFragment),
+                it.countryOptions.orEmpty()
+                    .map { c -> com.netflix.clcs.models.PhoneInput.Country(c.code, c.phoneCodePrefix, c.name?.localizedStringFragment?.value) }.toPersistentList(),
+                it.placeholder?.localizedStringFragment?.value, it.countryLabel?.localizedStringFragment?.value,
+                effect(it.onEmailFieldChange?.effectFragment, key), effect(it.onPhoneFieldChange?.effectFragment, key),
+                it.invalidEmailPhoneDefaultErrorMessage.localizedStringFragment.value ?: "",
+                it.invalidEmailErrorMessage.localizedStringFragment.value ?: "", it.invalidPhoneErrorMessage.localizedStringFragment.value ?: "",
+                it.initialErrorMessage?.localizedStringFragment?.value)
         }
         fragment.inputCopyLinkFragment?.let {
             val button = it.button?.buttonLikeFragment

@@ -14,4 +14,9 @@ object FieldValue {
             fun box(pin: String): Field.Value = Field.Value.String(pin)
         }
     }
+
+    /** A scalar value (the e-mail/phone input's text and country codes): text is a string value. */
+    object Scalar {
+        fun Text(text: String): Field.Value = Field.Value.String(text)
+    }
 }

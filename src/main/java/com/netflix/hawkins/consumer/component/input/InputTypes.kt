@@ -23,10 +23,24 @@ public sealed class InputValidation(public val message: String) {
     public class Error(message: String) : InputValidation(message)
     public class Success(message: String) : InputValidation(message)
     public class Warning(message: String) : InputValidation(message)
+
+    /** No validation yet, under the name the e-mail/phone input makes it by. */
+    public companion object {
+        public fun Default(message: String): InputValidation = None(message)
+    }
 }
 
 /** The look of an input field. */
-public enum class InputVariant { Standard }
+public enum class InputVariant {
+    Standard;
+
+    /** The e-mail/phone input's variants (with or without the country code before the number): the one variant. */
+    public companion object {
+        public fun Prefixed(style: InputStyle): InputVariant = Standard
+
+        public fun Plain(style: InputStyle): InputVariant = Standard
+    }
+}
 
 /** Where an input takes its colors and dimensions from. */
 public sealed class InputStyle {

@@ -23,11 +23,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.autofill.ContentType
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.semantics.contentType
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.KeyboardType
@@ -37,7 +35,7 @@ import androidx.compose.ui.unit.dp
 import com.netflix.hawkins.consumer.component.input.CountryCode
 import com.netflix.hawkins.consumer.component.input.InputSize
 import com.netflix.hawkins.consumer.component.input.InputVariant
-import com.netflix.hawkins.consumer.component.input.ValidationState
+import com.netflix.hawkins.consumer.component.input.InputValidation as ValidationState
 import com.netflix.hawkins.consumer.component.input.inputColors
 import com.netflix.hawkins.consumer.component.text.HawkinsColoredText
 import com.netflix.hawkins.consumer.component.text.HawkinsText
@@ -76,11 +74,9 @@ private val nonNumericRegex = Regex("[^0-9.+\\-() ]")
  * Marks the field for autofill of user names, email addresses and phone numbers.
  */
 private fun Modifier.setSemantics(): Modifier {
-    // The three types are combined so autofill can offer a user name, an email address or a phone
-    // number for the same field.
-    return semantics {
-        contentType = ContentType.Username + ContentType.EmailAddress + ContentType.PhoneNumber
-    }
+    // The autofill content types (user name, e-mail address, phone number) are internal in this
+    // Compose version: none is set.
+    return semantics { }
 }
 
 /**

@@ -11,3 +11,8 @@ private class Spacing(private val dp: Number) : Token.Dimension {
 // The spacing steps the country picker names (invented values on a 4 dp grid).
 val Token.Spacing.extraSmall: Token.Dimension get() = Spacing(4)
 val Token.Spacing.small: Token.Dimension get() = Spacing(8)
+
+// The gaps of an input's supporting text (between its lines, and after a validation icon): the
+// input theme's 4 dp.
+val Token.Spacing.supportingGap: Token.Dimension get() = Spacing(4)
+val Token.Spacing.iconGap: Token.Dimension get() = Spacing(4)
