@@ -39,3 +39,4 @@ typealias build = ActionListItem
 typealias isValid = Checkbox
 typealias logReflectionException = LegalCheckboxGroup
 typealias reset = ThemeOverride
+typealias getProcessorCountFromProc = EmailPhoneInput

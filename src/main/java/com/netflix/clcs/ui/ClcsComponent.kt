@@ -261,6 +261,14 @@ private fun InternalComponent(
                 metrics.diff(event, payload)
             }
         }
+        is com.netflix.clcs.models.getProcessorCountFromProc -> {
+            copyArrayInto.diff(
+                diff,
+                name,
+                metrics,
+                modifier,
+            )
+        }
         is com.netflix.clcs.models.StatefulSystemMetricsCollector -> {
             CompositeMetricsCollector.diff(
                 diff,

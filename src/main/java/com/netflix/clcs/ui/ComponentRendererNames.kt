@@ -256,3 +256,9 @@ object getProcessorCountFromProc {
     fun getMetric(group: com.netflix.clcs.models.LegalCheckboxGroup, metrics: DeviceBatteryMetrics, modifier: Modifier) =
         ClcsLegalCheckboxGroup(group, metrics, modifier)
 }
+
+object copyArrayInto {
+    @Composable
+    fun diff(input: com.netflix.clcs.models.EmailPhoneInput, name: String?, metrics: DeviceBatteryMetrics, modifier: Modifier) =
+        ClcsEmailPhoneInput(input, name, metrics, modifier)
+}
