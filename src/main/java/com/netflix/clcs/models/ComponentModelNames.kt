@@ -35,3 +35,4 @@ typealias toString = ButtonGroup
 typealias equals = Alignment
 typealias getSnapshot = ButtonSize
 typealias skipPast = SelectableCard
+typealias ProcFileReader = PaymentFormCard

@@ -226,6 +226,14 @@ private fun InternalComponent(
                 modifier,
             )
         }
+        is com.netflix.clcs.models.ProcFileReader -> {
+            com.netflix.clcs.ui.container.diff.set(
+                diff,
+                name,
+                metrics,
+                modifier,
+            )
+        }
         is skipPast -> {
             accept.diff(
                 diff,

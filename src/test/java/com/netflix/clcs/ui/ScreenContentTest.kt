@@ -166,12 +166,13 @@ class ScreenContentTest {
 
     private fun string(value: String) = mapOf("__typename" to "LocalizedString", "value" to value)
     private fun ref(key: String) = mapOf("__typename" to "CLCSComponentRef", "key" to key)
+    private fun field(id: String) = mapOf("__typename" to "CLCSStringField", "id" to id)
     private fun node(typename: String, key: String, vararg fields: Pair<String, Any?>) =
         mapOf("__typename" to "CLCSComponentNode", "component" to mapOf("__typename" to typename, "key" to key) + fields)
 
     /**
      * A screen as the server sends it, holding a component of each renderer group in the build
-     * (image, banner, choice, list item, modal, logo), is read by the adapters, mapped by `ScreenMapper` and
+     * (image, banner, choice, list item, modal, logo, card payment form), is read by the adapters, mapped by `ScreenMapper` and
      * drawn by the dispatcher: each one's text or role shows.
      */
     @Test
@@ -193,7 +194,15 @@ class ScreenContentTest {
             node("CLCSPhoneInput", "phone", "phoneNumberPlaceholder" to string("Phone number"),
                 "phoneNumberField" to mapOf("__typename" to "CLCSStringField", "id" to "phoneNumber"),
                 "countries" to listOf(mapOf("__typename" to "CLCSCountry", "code" to "US", "phoneCodePrefix" to "1", "name" to string("United States")))),
-            node("CLCSVerticalStack", "root", "children" to listOf("banner", "image", "monthly", "managePlan", "logo", "modal", "country", "phone").map(::ref)),
+            node("CLCSPaymentFormCard", "card", "encryptedCard" to field("encryptedCard"), "cardNumber" to field("cardNumber"),
+                "cardNumberInvalidMessage" to string("Enter a valid card number"), "expirationMonth" to field("month"),
+                "expirationYear" to field("year"), "expirationInvalidErrorMessage" to string("Enter a valid date"),
+                "expirationInPastErrorMessage" to string("The card has expired"), "name" to field("cardName"),
+                "securityCodeInvalidMessage" to string("Enter the code"), "cardNumberLabel" to string("Card number"),
+                "expirationLabel" to string("Expiration date"), "nameLabel" to string("Name on card"),
+                "cardFormats" to listOf(mapOf("__typename" to "CLCSCardFormat", "pattern" to "^4", "spaceIndices" to listOf(4, 8, 12),
+                    "validLengths" to listOf(16), "useLuhnCheck" to true, "cvvLength" to 3))),
+            node("CLCSVerticalStack", "root", "children" to listOf("banner", "image", "monthly", "managePlan", "logo", "modal", "country", "phone", "card").map(::ref)),
         )
         val json = mapOf("__typename" to "CLCSScreen", "serverState" to "plans", "componentTree" to mapOf(
             "__typename" to "CLCSComponentTree", "nodes" to nodes, "asyncNodes" to emptyList<Any>(), "root" to ref("root")))
@@ -208,6 +217,15 @@ class ScreenContentTest {
         val described = all.flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
         assertTrue(described.toString(), described.containsAll(listOf("Game art", "Logo", "Close", "Country")))
         assertTrue(all.any { it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton })
+        assertTrue(texts(shownScreen.root).containsAll(listOf("Card number", "Expiration date", "Name on card")))
+        // A typed card number takes its format (its field's listener finds the card type): it shows in groups.
+        fun SemanticsNode.tree(): List<SemanticsNode> = listOf(this) + children.flatMap { it.tree() }
+        val cardBox = all.last { n -> n.tree().any { it.config.contains(SemanticsActions.SetText) } &&
+            n.tree().any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Card number" } } }
+        cardBox.tree().first { it.config.contains(SemanticsActions.SetText) }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("4111111111111111"))
+        shownScreen.settle()
+        assertTrue(texts(shownScreen.root).toString(), texts(shownScreen.root).contains("4111\u202F1111\u202F1111\u202F1111"))
         shownScreen.close()
     }
 

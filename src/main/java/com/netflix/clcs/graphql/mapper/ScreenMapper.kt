@@ -38,6 +38,7 @@ import com.netflix.mediaclient.clcs.graphql.fragment.Effect as EffectNode
 import com.netflix.mediaclient.graphql.models.fragment.ScreenData
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toPersistentList
+import kotlinx.collections.immutable.toPersistentSet
 import java.time.Instant
 import com.netflix.clcs.models.Loader
 import com.netflix.clcs.models.LegalCheckbox
@@ -145,6 +146,7 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
         }
         containerOrControl(fragment)?.let { return it }
         inputOrPayment(fragment)?.let { return it }
+        paymentForm(fragment)?.let { return it }
         timedOrDecorated(fragment)?.let { return it }
         grouped(fragment)?.let { return it }
         throw ClcsError(ClcsError.ErrorSource.Unspecified, ClcsError.ErrorReason.OtherComponentIssue, "Unsupported component ${fragment.__typename}")
@@ -190,6 +192,38 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
                 else com.netflix.hawkins.consumer.component.input.HawkinsInputPinCodeSize.Standard,
                 it.field?.stringFieldFragment?.let(::controlField), null, effect(it.onChange?.effectFragment, key),
                 it.initialErrorMessage?.localizedStringFragment?.value)
+        }
+        return null
+    }
+
+    /**
+     * The payment forms. The card form's fields are its fragment's (or an input's of the same id),
+     * its labels its placeholders, its security-code help the component its key names; its formats'
+     * icons (images, where the model holds a design icon) and its device collection are not mapped;
+     * a format with no security-code length takes 3 (the renderer's own default), with no Luhn flag none.
+     */
+    private fun paymentForm(fragment: ComponentFragment): Component? {
+        val key = fragment.key
+        fragment.paymentFormCardFragment?.let {
+            return com.netflix.clcs.models.PaymentFormCard(key, fragment.testId, controlField(it.encryptedCard.stringFieldFragment),
+                controlField(it.cardNumber.stringFieldFragment), it.cardNumberInvalidMessage.localizedStringFragment.value ?: "",
+                it.securityCodeInvalidMessage.localizedStringFragment.value ?: "",
+                controlField(it.expirationMonth.stringFieldFragment), controlField(it.expirationYear.stringFieldFragment),
+                it.expirationInvalidErrorMessage.localizedStringFragment.value, it.expirationInPastErrorMessage.localizedStringFragment.value,
+                it.expirationMaxDateTime, it.expirationTooFarInFutureErrorMessage?.localizedStringFragment?.value,
+                controlField(it.name.stringFieldFragment), it.securityCodeHelpDialog?.let { dialog -> child(dialog.key) },
+                it.securityCodeHelpDialogCloseDescription?.localizedStringFragment?.value ?: "",
+                it.securityCode?.stringFieldFragment?.let(::controlField), it.postalCode?.stringFieldFragment?.let(::controlField),
+                it.customerIdentification?.stringFieldFragment?.let(::controlField), it.birthDate?.stringFieldFragment?.let(::controlField),
+                it.birthMonth?.stringFieldFragment?.let(::controlField), it.birthYear?.stringFieldFragment?.let(::controlField),
+                it.birthDateLabel?.localizedStringFragment?.value ?: "", it.cardNumberLabel.localizedStringFragment.value ?: "",
+                it.expirationLabel.localizedStringFragment.value ?: "", it.nameLabel.localizedStringFragment.value ?: "",
+                it.securityCodeLabel?.localizedStringFragment?.value ?: "", it.customerIdentificationLabel?.localizedStringFragment?.value ?: "",
+                it.postalCodeLabel?.localizedStringFragment?.value ?: "",
+                it.cardFormats.orEmpty().map { f ->
+                    com.netflix.clcs.models.PaymentFormCard.CardNumberFormat(Regex(f.pattern), f.spaceIndices.orEmpty().toPersistentList(),
+                        f.validLengths.orEmpty().toPersistentSet(), f.useLuhnCheck ?: false, f.cvvLength ?: 3, null)
+                }.toPersistentList(), null)
         }
         return null
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.VisualTransformation
 
-import com.netflix.clcs.models.CardInput
+import com.netflix.clcs.models.PaymentFormCard
 import com.netflix.clcs.ui.ClcsImage
 import com.netflix.hawkins.consumer.component.icon.Icon
 import com.netflix.hawkins.consumer.component.input.InputState
@@ -29,7 +29,7 @@ fun CardNumberInput(
     label: String,
     metricName: String?,
     modifier: Modifier = Modifier,
-    cardType: CardInput.CardType? = null,
+    cardType: PaymentFormCard.CardNumberFormat? = null,
 ) {
     // With no card type the digits are shown exactly as stored. A non-null metricName below puts
     // the field into the error state.
@@ -58,7 +58,7 @@ fun CardNumberInput(
 }
 
 @Composable
-private fun CardTypeIcon(cardType: CardInput.CardType?) {
+private fun CardTypeIcon(cardType: PaymentFormCard.CardNumberFormat?) {
     // A card type that has no icon also falls back to the generic card icon.
     val options = cardType?.icon
     if (options != null) {

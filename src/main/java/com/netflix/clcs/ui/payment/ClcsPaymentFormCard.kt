@@ -16,6 +16,7 @@ import com.netflix.clcs.core.model.form.FormFieldState
 import com.netflix.clcs.focus.focusOnLaunch
 import com.netflix.clcs.models.FormController
 import com.netflix.clcs.models.PaymentForm
+import com.netflix.clcs.models.PaymentFormCard
 import com.netflix.clcs.models.TextInput
 import com.netflix.clcs.ui.ClcsTextInput
 import java.time.DateTimeException
@@ -187,7 +188,7 @@ fun ClcsPaymentFormCard(form: PaymentForm, text: String?, controller: FormContro
     }
 }
 
-private fun isCardNumberValid(number: MutableState<String>, cardType: MutableState<PaymentForm.CardType?>): Boolean {
+private fun isCardNumberValid(number: MutableState<String>, cardType: MutableState<PaymentFormCard.CardNumberFormat?>): Boolean {
     val cardTypeRegex = cardType.value
     return number.value.let {
         // numbers containing '*' are accepted as they are
@@ -198,7 +199,7 @@ private fun isCardNumberValid(number: MutableState<String>, cardType: MutableSta
 private fun isSecurityCodeValid(
     form: PaymentForm,
     securityCode: MutableState<String>,
-    cardType: MutableState<PaymentForm.CardType?>
+    cardType: MutableState<PaymentFormCard.CardNumberFormat?>
 ): Boolean {
     // Without a security code field there is nothing to check, so it always passes.
     return form.securityCodeField?.let {

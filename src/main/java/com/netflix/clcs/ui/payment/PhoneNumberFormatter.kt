@@ -3,11 +3,11 @@ package com.netflix.clcs.ui.payment
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.TransformedText
 
-import com.netflix.clcs.models.InputMask
+import com.netflix.clcs.models.PaymentFormCard
 
 import di.c
 
-fun InputMask.Digits.visualTransformation(phoneNumber: AnnotatedString) =
+fun PaymentFormCard.CardNumberFormat.visualTransformation(phoneNumber: AnnotatedString) =
   TransformedText(
     AnnotatedString(phoneNumber.insertSpaces(space = spacePositions())),
     PhoneOffsetMapping(phoneCountryPlan = this)
@@ -24,7 +24,7 @@ private fun AnnotatedString.insertSpaces(space: c<Int>): String =
     }
   }
 
-fun InputMask.Digits.isValidNumber(phoneNumber: String): Boolean =
+fun PaymentFormCard.CardNumberFormat.isValidNumber(phoneNumber: String): Boolean =
   when {
     phoneNumber.isEmpty() -> false
 

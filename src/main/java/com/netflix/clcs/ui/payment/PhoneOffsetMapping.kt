@@ -2,10 +2,10 @@ package com.netflix.clcs.ui.payment
 
 import androidx.compose.ui.text.input.OffsetMapping
 
-import com.netflix.clcs.models.InputMask
+import com.netflix.clcs.models.PaymentFormCard
 
 // Moves cursor offsets across the spaces inserted at the mask's positions.
-internal class PhoneOffsetMapping(private val phoneCountryPlan: InputMask.Digits) : OffsetMapping {
+internal class PhoneOffsetMapping(private val phoneCountryPlan: PaymentFormCard.CardNumberFormat) : OffsetMapping {
   /**
    * Adds one for each space position below offset, assuming ascending positions, so [3, 6] maps 4
    * to 5 and 7 to 9.

@@ -1,0 +1,18 @@
+package com.netflix.clcs.ui.container
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.netflix.clcs.models.DeviceBatteryMetrics
+import com.netflix.clcs.models.PaymentFormCard
+import com.netflix.clcs.ui.payment.ClcsPaymentFormCard
+
+/*
+ * The payment forms' renderers under the shrunk names the dispatcher (ClcsComponent) calls them by,
+ * one forwarder each; the three `ui.container` branches taking a model, name and handler are the
+ * three payment forms, in the order of their fragments (card, UPI, phone entry: a guess, README).
+ */
+object diff {
+    @Composable
+    fun set(form: PaymentFormCard, name: String?, metrics: DeviceBatteryMetrics, modifier: Modifier) =
+        ClcsPaymentFormCard(form, name, metrics, modifier)
+}
