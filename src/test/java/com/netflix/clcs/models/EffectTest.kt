@@ -6,6 +6,8 @@ import com.apollographql.apollo.api.obj
 import com.netflix.clcs.models.ui.field.BooleanField
 import com.netflix.clcs.models.ui.field.Field
 import com.netflix.mediaclient.clcs.graphql.fragment.EncryptCardFragmentImpl
+import com.netflix.mediaclient.clcs.graphql.fragment.EffectAdapters
+import com.netflix.clcs.graphql.mapper.toEffect
 import com.netflix.mediaclient.clcs.graphql.fragment.ErrorHandlingFragmentImpl
 import com.netflix.mediaclient.clcs.graphql.fragment.NotifyCredentialsSubmittedFragmentImpl
 import com.netflix.mediaclient.clcs.graphql.fragment.OpenWebViewFragmentImpl
@@ -53,16 +55,23 @@ class EffectTest {
 
     @Test
     fun encryptCardNamesTheKeyAndTheCardFieldsToReadAndFill() {
-        val effect = EncryptCardFragmentImpl.EncryptCardFragmentAdapter.obj(true).fromJson(MapJsonReader(mapOf(
+        val json = mapOf(
             "__typename" to "CLCSEncryptCard",
             "publicKey" to mapOf("__typename" to "CLCSPublicKey", "kid" to 7, "aid" to 2, "modulus" to "c2Vj", "exponent" to "AQAB"),
             "encryptedCard" to stringField("encrypted"), "cardNumber" to stringField("number"),
-            "expirationMonth" to stringField("month"), "securityCode" to stringField("cvv"))), CustomScalarAdapters.Empty)
+            "expirationMonth" to stringField("month"), "securityCode" to stringField("cvv"))
+        val effect = EncryptCardFragmentImpl.EncryptCardFragmentAdapter.obj(true).fromJson(MapJsonReader(json), CustomScalarAdapters.Empty)
         assertEquals(7L, effect.publicKey!!.kid)
         assertEquals("number", effect.cardNumber.stringFieldFragment.id)
         assertEquals("encrypted", effect.encryptedCard.stringFieldFragment.id)
         assertEquals("cvv", effect.securityCode!!.stringFieldFragment.id)
         assertNull(effect.postalCode)
+        // Mapped, it hands the coordinator the key and the card's fields to read and fill, by id.
+        val mapped = toEffect(EffectAdapters.CacheAdapter.obj(true).fromJson(MapJsonReader(json + ("key" to "encrypt")),
+            CustomScalarAdapters.Empty), mutableMapOf()) as Effect.EncryptCard
+        assertEquals(PublicKey(7, 2, "c2Vj", "AQAB"), mapped.publicKey)
+        assertEquals(listOf("encrypted", "number", "month", null, "cvv", null),
+            listOf(mapped.encryptedCard, mapped.cardNumber, mapped.expirationMonth, mapped.expirationYear, mapped.securityCode, mapped.postalCode).map { it?.id })
     }
 
     @Test

@@ -54,6 +54,15 @@ fun toEffect(effect: EffectNode, fields: MutableMap<String, Field>): Effect? {
             fields.getOrPut(id.id) { StringField(id.id, id.initialValue, persistentListOf(), id.shouldEncrypt ?: false) },
             fields.getOrPut(password.id) { StringField(password.id, password.initialValue, persistentListOf(), password.shouldEncrypt ?: false) })
     }
+    effect.encryptCard?.let { card ->
+        fun string(it: com.netflix.mediaclient.graphql.models.fragment.StringFieldFragment): Field =
+            fields.getOrPut(it.id) { StringField(it.id, it.initialValue, persistentListOf(), it.shouldEncrypt ?: false) }
+        return Effect.EncryptCard(null, card.publicKey?.let { com.netflix.clcs.models.PublicKey(it.kid, it.aid, it.modulus, it.exponent) },
+            string(card.encryptedCard.stringFieldFragment), string(card.cardNumber.stringFieldFragment),
+            card.expirationMonth?.stringFieldFragment?.let(::string), card.expirationYear?.stringFieldFragment?.let(::string),
+            card.securityCode?.stringFieldFragment?.let(::string), card.postalCode?.stringFieldFragment?.let(::string),
+            card.customerIdentification?.stringFieldFragment?.let(::string))
+    }
     effect.delay?.let { return Effect.Delay(null, it.intervalMs) }
     effect.pollForScreenUpdate?.let { return Effect.PollForScreenUpdate(null, it.serverScreenUpdate, it.intervalMs.toLong(), it.allowInteraction ?: false) }
     effect.showSystemToast?.let { toast ->
