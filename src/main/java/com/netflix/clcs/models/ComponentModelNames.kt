@@ -36,3 +36,4 @@ typealias equals = Alignment
 typealias getSnapshot = ButtonSize
 typealias skipPast = SelectableCard
 typealias ProcFileReader = PaymentFormCard
+typealias reset = PaymentFormPhoneEntry

@@ -22,3 +22,13 @@ fun ElementContent(component: Component, name: String?, metrics: DeviceBatteryMe
 /** A card format's icon (the design icon its model holds), drawn by the icon renderer. */
 @Composable
 fun ClcsImage(icon: Icon, modifier: Modifier = Modifier) = ClcsIcon(icon, modifier)
+
+/** The phone-entry form's header, drawn through the dispatcher. */
+@Composable
+fun ClcsFormText(component: Component, name: String?, metrics: DeviceBatteryMetrics, modifier: Modifier = Modifier) =
+    ClcsComponent(component, name, metrics, modifier)
+
+/** The phone-entry form's phone number, drawn by the phone input renderer. */
+@Composable
+fun PhoneEntry(input: com.netflix.clcs.models.PhoneInput, metrics: DeviceBatteryMetrics, name: String?) =
+    ClcsPhoneInput(input, metrics, name, Modifier)

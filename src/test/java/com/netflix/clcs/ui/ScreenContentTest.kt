@@ -172,7 +172,7 @@ class ScreenContentTest {
 
     /**
      * A screen as the server sends it, holding a component of each renderer group in the build
-     * (image, banner, choice, list item, modal, logo, card payment form), is read by the adapters, mapped by `ScreenMapper` and
+     * (image, banner, choice, list item, modal, logo, card and phone-entry payment forms), is read by the adapters, mapped by `ScreenMapper` and
      * drawn by the dispatcher: each one's text or role shows.
      */
     @Test
@@ -202,7 +202,11 @@ class ScreenContentTest {
                 "expirationLabel" to string("Expiration date"), "nameLabel" to string("Name on card"),
                 "cardFormats" to listOf(mapOf("__typename" to "CLCSCardFormat", "pattern" to "^4", "spaceIndices" to listOf(4, 8, 12),
                     "validLengths" to listOf(16), "useLuhnCheck" to true, "cvvLength" to 3))),
-            node("CLCSVerticalStack", "root", "children" to listOf("banner", "image", "monthly", "managePlan", "logo", "modal", "country", "phone", "card").map(::ref)),
+            node("CLCSPaymentFormPhoneEntry", "payByPhone", "phoneInput" to mapOf("__typename" to "CLCSPhoneInput",
+                    "phoneNumberField" to field("mobile"), "phoneNumberPlaceholder" to string("Mobile number")),
+                "paymentSubtypeLabel" to string("Pay with"), "paymentSubtype" to field("subtype"), "selectedPaymentSubtypeLabel" to field("subtypeName"),
+                "paymentSubtypeOptions" to listOf("Paytm", "PhonePe").map { mapOf("__typename" to "CLCSPaymentSelectOption", "value" to it, "label" to string(it)) }),
+            node("CLCSVerticalStack", "root", "children" to listOf("banner", "image", "monthly", "managePlan", "logo", "modal", "country", "phone", "card", "payByPhone").map(::ref)),
         )
         val json = mapOf("__typename" to "CLCSScreen", "serverState" to "plans", "componentTree" to mapOf(
             "__typename" to "CLCSComponentTree", "nodes" to nodes, "asyncNodes" to emptyList<Any>(), "root" to ref("root")))
@@ -213,9 +217,9 @@ class ScreenContentTest {
         })
 
         val all = nodes(shownScreen.root)
-        assertTrue(texts(shownScreen.root).containsAll(listOf("Two months free", "Monthly", "Manage plan", "Plan saved", "Phone number")))
+        assertTrue(texts(shownScreen.root).containsAll(listOf("Two months free", "Monthly", "Manage plan", "Plan saved", "Phone number", "Mobile number")))
         val described = all.flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-        assertTrue(described.toString(), described.containsAll(listOf("Game art", "Logo", "Close", "Country")))
+        assertTrue(described.toString(), described.containsAll(listOf("Game art", "Logo", "Close", "Country", "Pay with")))
         assertTrue(all.any { it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton })
         assertTrue(texts(shownScreen.root).containsAll(listOf("Card number", "Expiration date", "Name on card")))
         // A typed card number takes its format (its field's listener finds the card type): it shows in groups.

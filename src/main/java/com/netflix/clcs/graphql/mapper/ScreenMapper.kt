@@ -225,6 +225,22 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
                         f.validLengths.orEmpty().toPersistentSet(), f.useLuhnCheck ?: false, f.cvvLength ?: 3, null)
                 }.toPersistentList(), null)
         }
+        fragment.paymentFormPhoneEntryFragment?.let {
+            val like = it.phoneInput.phoneInputLikeFragment
+            val phone = com.netflix.clcs.models.PhoneInput("$key-phone", null, null, null, null,
+                like.countryCodeField?.stringFieldFragment?.let(::controlField), like.phoneNumberField?.stringFieldFragment?.let(::controlField),
+                like.phoneNumberPlaceholder?.localizedStringFragment?.value, null, null, null, null,
+                like.countries.orEmpty().filterNotNull()
+                    .map { c -> com.netflix.clcs.models.PhoneInput.Country(c.code, c.phoneCodePrefix, c.name?.localizedStringFragment?.value) }.toPersistentList())
+            fun option(o: com.netflix.mediaclient.graphql.models.fragments.PaymentSelectOptionFragment): com.netflix.clcs.models.PaymentSelectOption =
+                com.netflix.clcs.models.PaymentSelectOption(o.value, o.label?.labelFragment?.value, null, persistentListOf())
+            return com.netflix.clcs.models.PaymentFormPhoneEntry(key, fragment.testId, phone, it.bodyContent?.let { body -> child(body.key) },
+                it.collapseFormUntilSubtypeSelected ?: false,
+                it.paymentSubtype?.let { subtype -> com.netflix.clcs.common.model.value.PaymentSubtype(controlField(subtype.stringFieldFragment)) },
+                it.paymentSubtypeOptions.orEmpty().map { o -> option(o.paymentSelectOptionFragment) }.toPersistentList(),
+                it.paymentSubtypeLabel?.localizedStringFragment?.value,
+                com.netflix.clcs.common.model.value.PaymentSubtype(controlField(it.selectedPaymentSubtypeLabel.stringFieldFragment)))
+        }
         return null
     }
 

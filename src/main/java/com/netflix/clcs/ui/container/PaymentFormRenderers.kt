@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier
 import com.netflix.clcs.models.DeviceBatteryMetrics
 import com.netflix.clcs.models.PaymentFormCard
 import com.netflix.clcs.ui.payment.ClcsPaymentFormCard
+import com.netflix.clcs.ui.payment.ClcsPaymentFormPhoneEntry
+import com.netflix.clcs.models.PaymentFormPhoneEntry
 
 /*
  * The payment forms' renderers under the shrunk names the dispatcher (ClcsComponent) calls them by,
@@ -15,4 +17,10 @@ object diff {
     @Composable
     fun set(form: PaymentFormCard, name: String?, metrics: DeviceBatteryMetrics, modifier: Modifier) =
         ClcsPaymentFormCard(form, name, metrics, modifier)
+}
+
+object putMetric {
+    @Composable
+    fun getMetric(entry: PaymentFormPhoneEntry, name: String?, metrics: DeviceBatteryMetrics, modifier: Modifier) =
+        ClcsPaymentFormPhoneEntry(entry, name, metrics, modifier)
 }

@@ -19,7 +19,7 @@ import com.netflix.clcs.models.PhoneEntryField
 import com.netflix.clcs.ui.ClcsFormText
 import com.netflix.clcs.ui.ClcsImage
 import com.netflix.clcs.ui.PhoneEntry
-import com.netflix.hawkins.consumer.component.button.ButtonIcon
+import com.netflix.hawkins.consumer.component.button.LeadingContent as ButtonIcon
 import com.netflix.hawkins.consumer.input.dropdown.Dropdown
 import com.netflix.hawkins.consumer.input.dropdown.DropdownItem
 import com.netflix.hawkins.consumer.input.dropdown.DropdownSupportText
