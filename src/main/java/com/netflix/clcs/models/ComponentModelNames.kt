@@ -37,3 +37,4 @@ typealias getSnapshot = ButtonSize
 typealias skipPast = SelectableCard
 typealias ProcFileReader = PaymentFormCard
 typealias reset = PaymentFormPhoneEntry
+typealias hasNext = PaymentFormUpi

@@ -19,7 +19,7 @@ data class PaymentFormUpi(
     val upiIdLabel: String,
     val upiProviderDisplayName: Text,
     val upiAppLabel: String,
-    val upiAppOptions: ItemList,
+    val upiAppOptions: ItemList<*>,
     val upiIdHelpDialog: Identified?,
     val upiIdHelpDialogLinkLabel: String?,
     val upiIdHelpDialogCloseDescription: String?,

@@ -234,6 +234,14 @@ private fun InternalComponent(
                 modifier,
             )
         }
+        is com.netflix.clcs.models.hasNext -> {
+            com.netflix.clcs.ui.container.getMetrics.getMetric(
+                diff,
+                name,
+                metrics,
+                modifier,
+            )
+        }
         is com.netflix.clcs.models.reset -> {
             com.netflix.clcs.ui.container.putMetric.getMetric(
                 diff,

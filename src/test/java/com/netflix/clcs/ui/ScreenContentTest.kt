@@ -172,7 +172,7 @@ class ScreenContentTest {
 
     /**
      * A screen as the server sends it, holding a component of each renderer group in the build
-     * (image, banner, choice, list item, modal, logo, card and phone-entry payment forms), is read by the adapters, mapped by `ScreenMapper` and
+     * (image, banner, choice, list item, modal, logo, card, phone-entry and UPI payment forms), is read by the adapters, mapped by `ScreenMapper` and
      * drawn by the dispatcher: each one's text or role shows.
      */
     @Test
@@ -206,7 +206,9 @@ class ScreenContentTest {
                     "phoneNumberField" to field("mobile"), "phoneNumberPlaceholder" to string("Mobile number")),
                 "paymentSubtypeLabel" to string("Pay with"), "paymentSubtype" to field("subtype"), "selectedPaymentSubtypeLabel" to field("subtypeName"),
                 "paymentSubtypeOptions" to listOf("Paytm", "PhonePe").map { mapOf("__typename" to "CLCSPaymentSelectOption", "value" to it, "label" to string(it)) }),
-            node("CLCSVerticalStack", "root", "children" to listOf("banner", "image", "monthly", "managePlan", "logo", "modal", "country", "phone", "card", "payByPhone").map(::ref)),
+            node("CLCSPaymentFormUpi", "upi", "upiId" to field("upiId"), "upiProviderDisplayName" to field("upiApp"), "upiAppLabel" to string("UPI app"),
+                "upiAppOptions" to listOf(mapOf("__typename" to "CLCSPaymentSelectOption", "value" to "gpay", "label" to string("GPay")))),
+            node("CLCSVerticalStack", "root", "children" to listOf("banner", "image", "monthly", "managePlan", "logo", "modal", "country", "phone", "card", "payByPhone", "upi").map(::ref)),
         )
         val json = mapOf("__typename" to "CLCSScreen", "serverState" to "plans", "componentTree" to mapOf(
             "__typename" to "CLCSComponentTree", "nodes" to nodes, "asyncNodes" to emptyList<Any>(), "root" to ref("root")))
@@ -219,7 +221,7 @@ class ScreenContentTest {
         val all = nodes(shownScreen.root)
         assertTrue(texts(shownScreen.root).containsAll(listOf("Two months free", "Monthly", "Manage plan", "Plan saved", "Phone number", "Mobile number")))
         val described = all.flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-        assertTrue(described.toString(), described.containsAll(listOf("Game art", "Logo", "Close", "Country", "Pay with")))
+        assertTrue(described.toString(), described.containsAll(listOf("Game art", "Logo", "Close", "Country", "Pay with", "UPI app")))
         assertTrue(all.any { it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton })
         assertTrue(texts(shownScreen.root).containsAll(listOf("Card number", "Expiration date", "Name on card")))
         // A typed card number takes its format (its field's listener finds the card type): it shows in groups.

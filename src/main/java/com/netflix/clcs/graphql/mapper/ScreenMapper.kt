@@ -225,6 +225,17 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
                         f.validLengths.orEmpty().toPersistentSet(), f.useLuhnCheck ?: false, f.cvvLength ?: 3, null)
                 }.toPersistentList(), null)
         }
+        fragment.paymentFormUpiFragment?.let {
+            fun option(o: com.netflix.mediaclient.graphql.models.fragments.PaymentSelectOptionFragment): com.netflix.clcs.models.PaymentSelectOption =
+                com.netflix.clcs.models.PaymentSelectOption(o.value, o.label?.labelFragment?.value, null,
+                    o.additionalOptions.orEmpty().map { a -> com.netflix.clcs.models.PaymentSelectOption(a.additionalOptionFragment.value, null, null, persistentListOf()) }.toPersistentList())
+            return com.netflix.clcs.models.PaymentFormUpi(key, fragment.testId, controlField(it.upiId.stringFieldFragment),
+                it.upiIdLabel?.localizedStringFragment?.value ?: "",
+                it.upiProviderDisplayName?.stringFieldFragment?.let(::controlField) ?: StringField("$key-provider", null, persistentListOf(), false),
+                it.upiAppLabel?.localizedStringFragment?.value ?: "", it.upiAppOptions.map { o -> option(o.paymentSelectOptionFragment) }.toPersistentList(),
+                it.upiIdHelpDialog?.let { dialog -> child(dialog.key) }, it.upiIdHelpDialogLinkLabel?.localizedStringFragment?.value,
+                it.upiIdHelpDialogCloseDescription?.localizedStringFragment?.value)
+        }
         fragment.paymentFormPhoneEntryFragment?.let {
             val like = it.phoneInput.phoneInputLikeFragment
             val phone = com.netflix.clcs.models.PhoneInput("$key-phone", null, null, null, null,

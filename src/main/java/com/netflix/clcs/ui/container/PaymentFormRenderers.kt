@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier
 import com.netflix.clcs.models.DeviceBatteryMetrics
 import com.netflix.clcs.models.PaymentFormCard
 import com.netflix.clcs.ui.payment.ClcsPaymentFormCard
+import com.netflix.clcs.ui.payment.ClcsPaymentFormUpi
+import com.netflix.clcs.models.PaymentFormUpi
 import com.netflix.clcs.ui.payment.ClcsPaymentFormPhoneEntry
 import com.netflix.clcs.models.PaymentFormPhoneEntry
 
@@ -23,4 +25,10 @@ object putMetric {
     @Composable
     fun getMetric(entry: PaymentFormPhoneEntry, name: String?, metrics: DeviceBatteryMetrics, modifier: Modifier) =
         ClcsPaymentFormPhoneEntry(entry, name, metrics, modifier)
+}
+
+object getMetrics {
+    @Composable
+    fun getMetric(form: PaymentFormUpi, name: String?, metrics: DeviceBatteryMetrics, modifier: Modifier) =
+        ClcsPaymentFormUpi(form, name, metrics, modifier)
 }

@@ -35,11 +35,11 @@ import com.netflix.clcs.models.UpiProvider
 import com.netflix.clcs.modifier.requestFocusOnStart
 import com.netflix.clcs.ui.ClcsContent
 import com.netflix.clcs.ui.ClcsImage
-import com.netflix.hawkins.consumer.component.button.ButtonIcon
+import com.netflix.hawkins.consumer.component.button.LeadingContent as ButtonIcon
 import com.netflix.hawkins.consumer.component.icon.HawkinsIconImage
 import com.netflix.hawkins.consumer.component.icon.HawkinsIconSize
 import com.netflix.hawkins.consumer.component.input.HawkinsTextInput
-import com.netflix.hawkins.consumer.component.input.InputStatus
+import com.netflix.hawkins.consumer.component.input.InputState as InputStatus
 import com.netflix.hawkins.consumer.component.text.HawkinsText
 import com.netflix.hawkins.consumer.component.textbutton.HawkinsTextButton
 import com.netflix.hawkins.consumer.component.textbutton.TextButtonVariant
