@@ -236,6 +236,52 @@ class ScreenContentTest {
     }
 
     /**
+     * A server card form whose pay button encrypts the card, then submits: a typed card number and
+     * expiry go out only as the encrypted card, the encryption's envelope.
+     */
+    @Test
+    fun aServerCardFormSendsTheCardEncrypted() {
+        val key = java.security.KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.genKeyPair().public as java.security.interfaces.RSAPublicKey
+        val nodes = listOf(
+            node("CLCSPaymentFormCard", "card", "encryptedCard" to field("encryptedCard"), "cardNumber" to field("cardNumber"),
+                "cardNumberInvalidMessage" to string("Enter a valid card number"), "expirationMonth" to field("month"),
+                "expirationYear" to field("year"), "expirationInvalidErrorMessage" to string("Enter a valid date"),
+                "expirationInPastErrorMessage" to string("The card has expired"), "name" to field("cardName"),
+                "securityCodeInvalidMessage" to string("Enter the code"), "cardNumberLabel" to string("Card number"),
+                "expirationLabel" to string("Expiration date"), "nameLabel" to string("Name on card"),
+                "cardFormats" to listOf(mapOf("__typename" to "CLCSCardFormat", "pattern" to "^4", "validLengths" to listOf(16), "useLuhnCheck" to true))),
+            node("CLCSButton", "pay", "label" to string("Pay"), "onPress" to mapOf("__typename" to "CLCSSequentialEffect", "key" to "pay", "effects" to listOf(
+                mapOf("__typename" to "CLCSEncryptCard", "key" to "encrypt", "encryptedCard" to field("encryptedCard"), "cardNumber" to field("cardNumber"),
+                    "expirationMonth" to field("month"), "expirationYear" to field("year"), "publicKey" to mapOf("__typename" to "CLCSPublicKey",
+                        "kid" to 7, "aid" to 2, "modulus" to key.modulus.toString(16), "exponent" to key.publicExponent.toString(16))),
+                mapOf("__typename" to "CLCSSubmitAction", "key" to "submit", "serverAction" to "pay", "inputFieldRequirements" to listOf(
+                    mapOf("__typename" to "CLCSActionInputFieldRequirement", "required" to true, "field" to field("encryptedCard"))))))),
+            node("CLCSVerticalStack", "root", "children" to listOf("card", "pay").map(::ref)),
+        )
+        val json = mapOf("__typename" to "CLCSScreen", "serverState" to "payment", "componentTree" to mapOf(
+            "__typename" to "CLCSComponentTree", "nodes" to nodes, "asyncNodes" to emptyList<Any>(), "root" to ref("root")))
+        val data = ScreenDataResponseAdapter.ScreenDataAdapter.obj().fromJson(MapJsonReader(json), CustomScalarAdapters.Empty)
+        val sent = mutableListOf<Map<String, Field.Value>>()
+        val shownScreen = show(toScreen(data), object : ScreenRepository {
+            override suspend fun submit(serverState: String, effect: Effect, values: Map<String, Field.Value>): Screen? = null.also { sent += values }
+            override suspend fun load(serverState: String): Screen? = null
+        })
+        val root = shownScreen.root
+        val fields = nodes(root).filter { it.config.contains(SemanticsActions.SetText) }
+        fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("4111111111111111"))
+        shownScreen.settle()
+        fields[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("1240"))
+        shownScreen.settle()
+        fun SemanticsNode.says(text: String) = config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+        nodes(root).first { it.config.contains(SemanticsActions.OnClick) && (it.says("Pay") || it.children.any { c -> c.says("Pay") }) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        shownScreen.settle()
+        val encrypted = (sent.single()["encryptedCard"] as Field.Value.String).string
+        assertTrue(encrypted, encrypted.startsWith("{") && !encrypted.contains("4111"))
+        shownScreen.close()
+    }
+
+    /**
      * A server screen holding a loader, a countdown label, a link button, a toast and a legal
      * checkbox is mapped and drawn through the dispatcher: the label counts down, each text and the
      * checkbox and progress roles show.
