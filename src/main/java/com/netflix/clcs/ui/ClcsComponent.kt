@@ -261,6 +261,22 @@ private fun InternalComponent(
                 metrics.diff(event, payload)
             }
         }
+        is com.netflix.clcs.models.ProcFileReader -> {
+            com.netflix.clcs.ui.container.diff.set(
+                diff,
+                name,
+                metrics,
+                modifier,
+            )
+        }
+        is com.netflix.clcs.models.hasNext -> {
+            com.netflix.clcs.ui.container.getMetrics.getMetric(
+                diff,
+                name,
+                metrics,
+                modifier,
+            )
+        }
         is com.netflix.clcs.models.getProcessorCountFromProc -> {
             copyArrayInto.diff(
                 diff,

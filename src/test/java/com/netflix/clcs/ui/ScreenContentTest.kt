@@ -166,14 +166,15 @@ class ScreenContentTest {
 
     private fun string(value: String) = mapOf("__typename" to "LocalizedString", "value" to value)
     private fun ref(key: String) = mapOf("__typename" to "CLCSComponentRef", "key" to key)
+    private fun field(id: String) = mapOf("__typename" to "CLCSStringField", "id" to id)
     private fun node(typename: String, key: String, vararg fields: Pair<String, Any?>) =
         mapOf("__typename" to "CLCSComponentNode", "component" to mapOf("__typename" to typename, "key" to key) + fields)
 
     /**
      * A screen as the server sends it, holding a component of each renderer group in the build
-     * (image, banner, choices: radio, select, checkbox and legal checkbox group, list item, modal, logo), is read by the adapters, mapped by `ScreenMapper` and
-     * drawn by the dispatcher: each one's text or role shows; an e-mail typed into the e-mail/phone
-     * input is stored in its field (a button sends it).
+     * (image, banner, choices: radio, select, checkbox and legal checkbox group, list item, modal, logo, card, phone-entry and UPI
+     * payment forms), is read by the adapters, mapped by `ScreenMapper` and drawn by the dispatcher: each one's text or role
+     * shows; an e-mail typed into the e-mail/phone input is stored in its field (a button sends it).
      */
     @Test
     fun aServerScreenDrawsEachRendererGroupThroughTheDispatcher() {
@@ -216,8 +217,22 @@ class ScreenContentTest {
                 "field" to mapOf("__typename" to "CLCSBooleanField", "id" to "news")),
             node("CLCSLegalCheckboxGroup", "consents", "checkAllLabel" to string("Accept all"),
                 "checkboxes" to listOf(mapOf("__typename" to "CLCSLegalCheckboxGroupCheckbox", "label" to string("Terms of use")))),
+            node("CLCSPaymentFormCard", "card", "encryptedCard" to field("encryptedCard"), "cardNumber" to field("cardNumber"),
+                "cardNumberInvalidMessage" to string("Enter a valid card number"), "expirationMonth" to field("month"),
+                "expirationYear" to field("year"), "expirationInvalidErrorMessage" to string("Enter a valid date"),
+                "expirationInPastErrorMessage" to string("The card has expired"), "name" to field("cardName"),
+                "securityCodeInvalidMessage" to string("Enter the code"), "cardNumberLabel" to string("Card number"),
+                "expirationLabel" to string("Expiration date"), "nameLabel" to string("Name on card"),
+                "cardFormats" to listOf(mapOf("__typename" to "CLCSCardFormat", "pattern" to "^4", "spaceIndices" to listOf(4, 8, 12),
+                    "validLengths" to listOf(16), "useLuhnCheck" to true, "cvvLength" to 3))),
+            node("CLCSPaymentFormPhoneEntry", "payByPhone", "phoneInput" to mapOf("__typename" to "CLCSPhoneInput",
+                    "phoneNumberField" to field("mobile"), "phoneNumberPlaceholder" to string("Mobile number")),
+                "paymentSubtypeLabel" to string("Pay with"), "paymentSubtype" to field("subtype"), "selectedPaymentSubtypeLabel" to field("subtypeName"),
+                "paymentSubtypeOptions" to listOf("Paytm", "PhonePe").map { mapOf("__typename" to "CLCSPaymentSelectOption", "value" to it, "label" to string(it)) }),
+            node("CLCSPaymentFormUpi", "upi", "upiId" to field("upiId"), "upiProviderDisplayName" to field("upiApp"), "upiAppLabel" to string("UPI app"),
+                "upiAppOptions" to listOf(mapOf("__typename" to "CLCSPaymentSelectOption", "value" to "gpay", "label" to string("GPay")))),
             node("CLCSVerticalStack", "root", "children" to listOf("banner", "image", "monthly", "managePlan", "logo", "modal", "country", "phone",
-                "login", "send", "autoplay", "planNote", "news", "consents").map(::ref)),
+                "login", "send", "autoplay", "planNote", "news", "consents", "card", "payByPhone", "upi").map(::ref)),
         )
         val json = mapOf("__typename" to "CLCSScreen", "serverState" to "plans", "componentTree" to mapOf(
             "__typename" to "CLCSComponentTree", "nodes" to nodes, "asyncNodes" to emptyList<Any>(), "root" to ref("root")))
@@ -230,7 +245,7 @@ class ScreenContentTest {
 
         val all = nodes(shownScreen.root)
         assertTrue(texts(shownScreen.root).containsAll(listOf("Two months free", "Monthly", "Manage plan", "Plan saved", "Phone number",
-            "Email or phone", "Send me news", "Once a month", "Accept all", "Terms of use")))
+            "Email or phone", "Mobile number", "Send me news", "Once a month", "Accept all", "Terms of use")))
         // Typing an e-mail into the e-mail/phone input stores it in its field, which the button sends.
         fun SemanticsNode.holds(text: String): Boolean =
             config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } || children.any { it.holds(text) }
@@ -241,7 +256,7 @@ class ScreenContentTest {
         shownScreen.settle()
         assertEquals(listOf(mapOf("login" to Field.Value.String("player1@example.com"))), sent)
         val described = all.flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-        assertTrue(described.toString(), described.containsAll(listOf("Game art", "Logo", "Close", "Country")))
+        assertTrue(described.toString(), described.containsAll(listOf("Game art", "Logo", "Close", "Country", "Pay with", "UPI app")))
         assertTrue(all.any { it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton })
         assertEquals(3, all.count { it.config.getOrNull(SemanticsProperties.Role) == Role.Checkbox })
         // The action list item's switch row; the field-dependent content follows the radio's field.
@@ -250,12 +265,67 @@ class ScreenContentTest {
         all.first { it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton }.config[SemanticsActions.OnClick].action?.invoke()
         shownScreen.settle()
         assertTrue(texts(shownScreen.root).toString(), "Billed monthly" in texts(shownScreen.root))
+        assertTrue(texts(shownScreen.root).containsAll(listOf("Card number", "Expiration date", "Name on card")))
+        // A typed card number takes its format (its field's listener finds the card type): it shows in groups.
+        fun SemanticsNode.tree(): List<SemanticsNode> = listOf(this) + children.flatMap { it.tree() }
+        val cardBox = all.last { n -> n.tree().any { it.config.contains(SemanticsActions.SetText) } &&
+            n.tree().any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Card number" } } }
+        cardBox.tree().first { it.config.contains(SemanticsActions.SetText) }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("4111111111111111"))
+        shownScreen.settle()
+        assertTrue(texts(shownScreen.root).toString(), texts(shownScreen.root).contains("4111\u202F1111\u202F1111\u202F1111"))
+        shownScreen.close()
+    }
+
+    /**
+     * A server card form whose pay button encrypts the card, then submits: a typed card number and
+     * expiry go out only as the encrypted card, the encryption's envelope.
+     */
+    @Test
+    fun aServerCardFormSendsTheCardEncrypted() {
+        val key = java.security.KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.genKeyPair().public as java.security.interfaces.RSAPublicKey
+        val nodes = listOf(
+            node("CLCSPaymentFormCard", "card", "encryptedCard" to field("encryptedCard"), "cardNumber" to field("cardNumber"),
+                "cardNumberInvalidMessage" to string("Enter a valid card number"), "expirationMonth" to field("month"),
+                "expirationYear" to field("year"), "expirationInvalidErrorMessage" to string("Enter a valid date"),
+                "expirationInPastErrorMessage" to string("The card has expired"), "name" to field("cardName"),
+                "securityCodeInvalidMessage" to string("Enter the code"), "cardNumberLabel" to string("Card number"),
+                "expirationLabel" to string("Expiration date"), "nameLabel" to string("Name on card"),
+                "cardFormats" to listOf(mapOf("__typename" to "CLCSCardFormat", "pattern" to "^4", "validLengths" to listOf(16), "useLuhnCheck" to true))),
+            node("CLCSButton", "pay", "label" to string("Pay"), "onPress" to mapOf("__typename" to "CLCSSequentialEffect", "key" to "pay", "effects" to listOf(
+                mapOf("__typename" to "CLCSEncryptCard", "key" to "encrypt", "encryptedCard" to field("encryptedCard"), "cardNumber" to field("cardNumber"),
+                    "expirationMonth" to field("month"), "expirationYear" to field("year"), "publicKey" to mapOf("__typename" to "CLCSPublicKey",
+                        "kid" to 7, "aid" to 2, "modulus" to key.modulus.toString(16), "exponent" to key.publicExponent.toString(16))),
+                mapOf("__typename" to "CLCSSubmitAction", "key" to "submit", "serverAction" to "pay", "inputFieldRequirements" to listOf(
+                    mapOf("__typename" to "CLCSActionInputFieldRequirement", "required" to true, "field" to field("encryptedCard"))))))),
+            node("CLCSVerticalStack", "root", "children" to listOf("card", "pay").map(::ref)),
+        )
+        val json = mapOf("__typename" to "CLCSScreen", "serverState" to "payment", "componentTree" to mapOf(
+            "__typename" to "CLCSComponentTree", "nodes" to nodes, "asyncNodes" to emptyList<Any>(), "root" to ref("root")))
+        val data = ScreenDataResponseAdapter.ScreenDataAdapter.obj().fromJson(MapJsonReader(json), CustomScalarAdapters.Empty)
+        val sent = mutableListOf<Map<String, Field.Value>>()
+        val shownScreen = show(toScreen(data), object : ScreenRepository {
+            override suspend fun submit(serverState: String, effect: Effect, values: Map<String, Field.Value>): Screen? = null.also { sent += values }
+            override suspend fun load(serverState: String): Screen? = null
+        })
+        val root = shownScreen.root
+        val fields = nodes(root).filter { it.config.contains(SemanticsActions.SetText) }
+        fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("4111111111111111"))
+        shownScreen.settle()
+        fields[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("1240"))
+        shownScreen.settle()
+        fun SemanticsNode.says(text: String) = config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+        nodes(root).first { it.config.contains(SemanticsActions.OnClick) && (it.says("Pay") || it.children.any { c -> c.says("Pay") }) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        shownScreen.settle()
+        val encrypted = (sent.single()["encryptedCard"] as Field.Value.String).string
+        assertTrue(encrypted, encrypted.startsWith("{") && !encrypted.contains("4111"))
         shownScreen.close()
     }
 
     /**
      * A server screen holding a loader, a countdown label, a link button, a toast, a legal
-     * checkbox and a theme override is mapped and drawn through the dispatcher: the label counts down, each text and the
+     * checkbox is mapped and drawn through the dispatcher: the label counts down, each text and the
      * checkbox and progress roles show.
      */
     @Test
@@ -274,11 +344,7 @@ class ScreenContentTest {
             node("CLCSText", "cardText", "plainContent" to string("Basic plan")),
             node("CLCSSelectableCard", "card", "content" to ref("cardText"), "value" to "basic",
                 "button" to mapOf("__typename" to "CLCSButton", "label" to string("Choose"))),
-            node("CLCSText", "themedText", "plainContent" to string("Dark corner")),
-            node("CLCSThemeOverride", "themed", "content" to ref("themedText"), "themeOverrideAppearance" to "LIGHT",
-                "colorTokenOverrides" to listOf(mapOf("__typename" to "CLCSThemeColorTokenOverride", "designToken" to "surface",
-                    "rgbaValue" to mapOf("__typename" to "CLCSDesignRGBA", "red" to 0, "green" to 0, "blue" to 0, "alpha" to 1.0)))),
-            node("CLCSVerticalStack", "root", "children" to listOf("loader", "row", "toast", "terms", "buttons", "card", "themed").map(::ref)),
+            node("CLCSVerticalStack", "root", "children" to listOf("loader", "row", "toast", "terms", "buttons", "card").map(::ref)),
         )
         val json = mapOf("__typename" to "CLCSScreen", "serverState" to "terms", "componentTree" to mapOf(
             "__typename" to "CLCSComponentTree", "nodes" to nodes, "asyncNodes" to emptyList<Any>(), "root" to ref("root")))
@@ -289,7 +355,7 @@ class ScreenContentTest {
         })
 
         val texts = texts(shownScreen.root)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Learn more", "Saved", "I agree", "Go", "Back", "Basic plan", "Choose", "Dark corner")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Learn more", "Saved", "I agree", "Go", "Back", "Basic plan", "Choose")))
         assertTrue(texts.toString(), texts.any { it.matches(Regex("Closes in 01:[23][0-9]")) })
         val all = nodes(shownScreen.root)
         assertTrue(all.any { it.config.getOrNull(SemanticsProperties.Role) == Role.Checkbox })

@@ -38,6 +38,7 @@ import com.netflix.mediaclient.clcs.graphql.fragment.Effect as EffectNode
 import com.netflix.mediaclient.graphql.models.fragment.ScreenData
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toPersistentList
+import kotlinx.collections.immutable.toPersistentSet
 import java.time.Instant
 import com.netflix.clcs.models.Loader
 import com.netflix.clcs.models.LegalCheckbox
@@ -153,6 +154,7 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
         }
         containerOrControl(fragment)?.let { return it }
         inputOrPayment(fragment)?.let { return it }
+        paymentForm(fragment)?.let { return it }
         timedOrDecorated(fragment)?.let { return it }
         grouped(fragment)?.let { return it }
         listedOrDependent(fragment)?.let { return it }
@@ -215,6 +217,65 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
                 else com.netflix.hawkins.consumer.component.input.HawkinsInputPinCodeSize.Standard,
                 it.field?.stringFieldFragment?.let(::controlField), null, effect(it.onChange?.effectFragment, key),
                 it.initialErrorMessage?.localizedStringFragment?.value)
+        }
+        return null
+    }
+
+    /**
+     * The payment forms. The card form's fields are its fragment's (or an input's of the same id),
+     * its labels its placeholders, its security-code help the component its key names; its formats'
+     * icons (images, where the model holds a design icon) and its device collection are not mapped;
+     * a format with no security-code length takes 3 (the renderer's own default), with no Luhn flag none.
+     */
+    private fun paymentForm(fragment: ComponentFragment): Component? {
+        val key = fragment.key
+        fragment.paymentFormCardFragment?.let {
+            return com.netflix.clcs.models.PaymentFormCard(key, fragment.testId, controlField(it.encryptedCard.stringFieldFragment),
+                controlField(it.cardNumber.stringFieldFragment), it.cardNumberInvalidMessage.localizedStringFragment.value ?: "",
+                it.securityCodeInvalidMessage.localizedStringFragment.value ?: "",
+                controlField(it.expirationMonth.stringFieldFragment), controlField(it.expirationYear.stringFieldFragment),
+                it.expirationInvalidErrorMessage.localizedStringFragment.value, it.expirationInPastErrorMessage.localizedStringFragment.value,
+                it.expirationMaxDateTime, it.expirationTooFarInFutureErrorMessage?.localizedStringFragment?.value,
+                controlField(it.name.stringFieldFragment), it.securityCodeHelpDialog?.let { dialog -> child(dialog.key) },
+                it.securityCodeHelpDialogCloseDescription?.localizedStringFragment?.value ?: "",
+                it.securityCode?.stringFieldFragment?.let(::controlField), it.postalCode?.stringFieldFragment?.let(::controlField),
+                it.customerIdentification?.stringFieldFragment?.let(::controlField), it.birthDate?.stringFieldFragment?.let(::controlField),
+                it.birthMonth?.stringFieldFragment?.let(::controlField), it.birthYear?.stringFieldFragment?.let(::controlField),
+                it.birthDateLabel?.localizedStringFragment?.value ?: "", it.cardNumberLabel.localizedStringFragment.value ?: "",
+                it.expirationLabel.localizedStringFragment.value ?: "", it.nameLabel.localizedStringFragment.value ?: "",
+                it.securityCodeLabel?.localizedStringFragment?.value ?: "", it.customerIdentificationLabel?.localizedStringFragment?.value ?: "",
+                it.postalCodeLabel?.localizedStringFragment?.value ?: "",
+                it.cardFormats.orEmpty().map { f ->
+                    com.netflix.clcs.models.PaymentFormCard.CardNumberFormat(Regex(f.pattern), f.spaceIndices.orEmpty().toPersistentList(),
+                        f.validLengths.orEmpty().toPersistentSet(), f.useLuhnCheck ?: false, f.cvvLength ?: 3, null)
+                }.toPersistentList(), null)
+        }
+        fragment.paymentFormUpiFragment?.let {
+            fun option(o: com.netflix.mediaclient.graphql.models.fragments.PaymentSelectOptionFragment): com.netflix.clcs.models.PaymentSelectOption =
+                com.netflix.clcs.models.PaymentSelectOption(o.value, o.label?.labelFragment?.value, null,
+                    o.additionalOptions.orEmpty().map { a -> com.netflix.clcs.models.PaymentSelectOption(a.additionalOptionFragment.value, null, null, persistentListOf()) }.toPersistentList())
+            return com.netflix.clcs.models.PaymentFormUpi(key, fragment.testId, controlField(it.upiId.stringFieldFragment),
+                it.upiIdLabel?.localizedStringFragment?.value ?: "",
+                it.upiProviderDisplayName?.stringFieldFragment?.let(::controlField) ?: StringField("$key-provider", null, persistentListOf(), false),
+                it.upiAppLabel?.localizedStringFragment?.value ?: "", it.upiAppOptions.map { o -> option(o.paymentSelectOptionFragment) }.toPersistentList(),
+                it.upiIdHelpDialog?.let { dialog -> child(dialog.key) }, it.upiIdHelpDialogLinkLabel?.localizedStringFragment?.value,
+                it.upiIdHelpDialogCloseDescription?.localizedStringFragment?.value)
+        }
+        fragment.paymentFormPhoneEntryFragment?.let {
+            val like = it.phoneInput.phoneInputLikeFragment
+            val phone = com.netflix.clcs.models.PhoneInput("$key-phone", null, null, null, null,
+                like.countryCodeField?.stringFieldFragment?.let(::controlField), like.phoneNumberField?.stringFieldFragment?.let(::controlField),
+                like.phoneNumberPlaceholder?.localizedStringFragment?.value, null, null, null, null,
+                like.countries.orEmpty().filterNotNull()
+                    .map { c -> com.netflix.clcs.models.PhoneInput.Country(c.code, c.phoneCodePrefix, c.name?.localizedStringFragment?.value) }.toPersistentList())
+            fun option(o: com.netflix.mediaclient.graphql.models.fragments.PaymentSelectOptionFragment): com.netflix.clcs.models.PaymentSelectOption =
+                com.netflix.clcs.models.PaymentSelectOption(o.value, o.label?.labelFragment?.value, null, persistentListOf())
+            return com.netflix.clcs.models.PaymentFormPhoneEntry(key, fragment.testId, phone, it.bodyContent?.let { body -> child(body.key) },
+                it.collapseFormUntilSubtypeSelected ?: false,
+                it.paymentSubtype?.let { subtype -> com.netflix.clcs.common.model.value.PaymentSubtype(controlField(subtype.stringFieldFragment)) },
+                it.paymentSubtypeOptions.orEmpty().map { o -> option(o.paymentSelectOptionFragment) }.toPersistentList(),
+                it.paymentSubtypeLabel?.localizedStringFragment?.value,
+                com.netflix.clcs.common.model.value.PaymentSubtype(controlField(it.selectedPaymentSubtypeLabel.stringFieldFragment)))
         }
         return null
     }
