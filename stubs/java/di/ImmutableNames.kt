@@ -17,6 +17,7 @@ object a_2 {
     fun <E> g(vararg elements: E) = persistentListOf(*elements)
     fun <E> g(elements: Iterable<E>): ImmutableList<E> = elements.toImmutableList()
     fun <E> d(): Items<E> = Items(persistentListOf())
+    fun a(): ImmutableList<Nothing> = persistentListOf()
 }
 
 /** A list as a read-only list (the horizontal stack's item sizes). */

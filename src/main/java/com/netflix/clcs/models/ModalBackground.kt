@@ -1,5 +1,7 @@
 package com.netflix.clcs.models
 
+import com.netflix.clcs.models.SystemMetricsLogger as Image
+
 /** Describes a modal background. */
 class ModalBackground(val image: Image.Source?) {
   override fun equals(other: Any?): Boolean {

@@ -34,6 +34,9 @@ public data class SystemMetricsLogger(
      * @property width the image's explicit width.
      * @property height the image's explicit height.
      */
+    /** The image source a modal background names. */
+    public typealias Source = Properties
+
     public data class Properties(
         public val url: Uri?,
         public val width: Dp?,

@@ -35,7 +35,7 @@ import androidx.core.view.WindowCompat
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import com.netflix.clcs.core.locals.LocalInterstitialCoordinator
-import com.netflix.clcs.core.metric.Metric
+import com.netflix.clcs.core.model.Screen as Metric
 import com.netflix.clcs.core.ui.LogCompositions
 import com.netflix.clcs.core.ui.screenLayout
 import com.netflix.clcs.models.CpuFrequencyMetricsCollectorInitializer

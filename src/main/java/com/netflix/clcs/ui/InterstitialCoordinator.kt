@@ -75,6 +75,7 @@ class InterstitialCoordinator(
 	private val getLatestDiffAndReset =
 		mutableListOf<StackItem>()
 	private val systemMetricsLogger = mutableListOf<WeakReference<Job>>()
+	private val isValid = true
 
 	companion object
 
@@ -86,6 +87,14 @@ class InterstitialCoordinator(
 
 	interface Owner {
 		val interstitialCoordinator: InterstitialCoordinator
+	}
+
+	/** The host dialog's name for the activity that owns the coordinator. */
+	typealias Provider = Owner
+
+	private fun findHostDialog(): HostDialog? {
+		val fragment = compositeMetricsCollectorBuilder?.findFragmentByTag("HostDialog")
+		return if (fragment is HostDialog) { fragment } else { null }
 	}
 
 	/** The host of the interstitials that owns the coordinator and takes the user out of the flow. */
@@ -215,7 +224,7 @@ class InterstitialCoordinator(
 
 		// Without a fragment manager the state is swapped but nothing is shown. Registrations and
 		// the stack are also left untouched.
-		compositeMetricsCollectorBuilder ?: return
+		val builder = compositeMetricsCollectorBuilder ?: return
 		if (currentState != null) {
 			currentState.initialFieldValues
 				.forEach { (key, value) -> fieldValues[key] = value }
@@ -238,8 +247,19 @@ class InterstitialCoordinator(
 
 		if (currentState == null) {
 			metric.logFlags(animated, direction == CompositeMetrics.Backward)
+			findHostDialog()?.setMetric(null)
 			compositeMetricsCollector?.reset()
-		} else {
+		} else if (!HostDialog.isSupported(currentState) && old != null && HostDialog.isSupported(old)) { // Leaving the host dialog for an inline screen
+			findHostDialog()?.setMetric(null)
+		}
+
+		if (currentState != null && HostDialog.isSupported(currentState)) {
+			// Only one host dialog is created. Later host-dialog screens reuse it and receive
+			// their screen below.
+			if (findHostDialog() == null) {
+				HostDialog.newInstance(isValid, this).show(builder, "HostDialog")
+			}
+		} else if (currentState != null) {
 			compositeMetricsCollector?.let { utilities ->
 				utilities.showFullPage(
 					Utilities.FullPageContent(direction == CompositeMetrics.Backward) {
@@ -268,6 +288,9 @@ class InterstitialCoordinator(
 		addMetricsCollector.clear()
 		statefulSystemMetricsCollector.clear()
 		createMetrics.clear()
+
+		// The dialog always receives the new screen. Null clears it on close.
+		findHostDialog()?.setMetric(currentState)
 
 		// Closing the interstitial discards the whole navigation history.
 		if (currentState == null) {

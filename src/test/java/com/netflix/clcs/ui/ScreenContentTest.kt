@@ -1,5 +1,14 @@
 package com.netflix.clcs.ui
 
+import android.os.Bundle
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.platform.compositionContext
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.netflix.hawkins.ui.image.ImageLoader
+import kotlinx.coroutines.CompletableDeferred
+import org.robolectric.shadows.ShadowDialog
 import android.os.Handler
 import android.os.Looper
 import android.view.View
@@ -251,5 +260,48 @@ class ScreenContentTest {
         fun bounds(text: String) = all.first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith(text) } }.boundsInRoot
         assertTrue("the row's link stands beside its label", bounds("Learn more").left >= bounds("Closes in").right)
         shownScreen.close()
+    }
+    /**
+     * A server screen whose root is a modal goes to the coordinator's host dialog (not the full-page
+     * host), which draws the modal's text through `ScreenContent` and the dispatcher.
+     */
+    @Test
+    fun aModalScreenShowsInTheHostDialog() {
+        val nodes = listOf(
+            node("CLCSText", "noticeText", "plainContent" to string("Your plan changes soon")),
+            node("CLCSModal", "notice", "presentation" to "DIALOG", "closeButtonType" to "PRIMARY", "content" to ref("noticeText")),
+        )
+        val json = mapOf("__typename" to "CLCSScreen", "serverState" to "notice", "componentTree" to mapOf(
+            "__typename" to "CLCSComponentTree", "nodes" to nodes, "asyncNodes" to emptyList<Any>(), "root" to ref("notice")))
+        val data = ScreenDataResponseAdapter.ScreenDataAdapter.obj().fromJson(MapJsonReader(json), CustomScalarAdapters.Empty)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val images = ImageLoader.Factory { object : ImageLoader { override fun loadImage(url: String, cache: Boolean) = CompletableDeferred<ImageBitmap>() } }
+        val coordinator = InterstitialCoordinator(CoroutineScope(Dispatchers.Unconfined), services, images,
+            NoOpPresentationLogger(), services, services, Dispatchers.Unconfined)
+        // The dialog's screen recomposes on the test's clock, as `show` does for the full page.
+        val clock = BroadcastFrameClock()
+        val context = Handler(Looper.getMainLooper()).asCoroutineDispatcher() + clock
+        val recomposer = Recomposer(context)
+        CoroutineScope(context).launch { recomposer.runRecomposeAndApplyChanges() }
+        activity.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            @Suppress("DEPRECATION")
+            override fun onFragmentActivityCreated(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) {
+                (f as DialogFragment).requireDialog().window!!.decorView.compositionContext = recomposer
+            }
+        }, false)
+        coordinator.set(toScreen(data), object : ScreenRepository {
+            override suspend fun submit(serverState: String, effect: Effect, values: Map<String, Field.Value>): Screen? = null
+            override suspend fun load(serverState: String): Screen? = null
+        }, host, activity.supportFragmentManager)
+        repeat(5) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idle()
+            clock.sendFrame(System.nanoTime())
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        assertTrue(shown.isEmpty())
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Your plan changes soon"))
+        recomposer.cancel()
     }
 }

@@ -52,6 +52,9 @@ data class Screen internal constructor(
         val asyncNodes: ItemList<AsyncNode>,
     )
 
+    /** The host dialog's name for the component tree. */
+    typealias Detail = ComponentTree
+
     enum class Theme {
         Base,
         Eclipse

@@ -35,7 +35,7 @@ private fun defaultAsyncContext(): AsyncContext =
 @Composable
 fun AsyncContextProvider(
     key: Any?,
-    items: c_2 = a_2.a(),
+    items: c_2<*> = a_2.a(),
     onStart: (() -> Unit)? = null,
     onLoaded: ((Long) -> Unit)? = null,
     onFailed: ((Long) -> Unit)? = null,
