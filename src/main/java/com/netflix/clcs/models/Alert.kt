@@ -17,4 +17,8 @@ data class Alert(
     enum class AlertType { Announce, Failure, Info, Success, Warning, Unknown }
 
     enum class Emphasis { High, Low }
+
+    /** The alert box's names for the emphasis and the type. */
+    typealias set = Emphasis
+    typealias Kind = AlertType
 }

@@ -226,6 +226,14 @@ private fun InternalComponent(
                 modifier,
             )
         }
+        is com.netflix.clcs.models.diff -> {
+            CompositeMetrics.CompositeMetrics(
+                diff,
+                name,
+                metrics,
+                modifier,
+            )
+        }
         is skipPast -> {
             accept.diff(
                 diff,

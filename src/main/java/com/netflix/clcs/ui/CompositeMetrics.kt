@@ -39,9 +39,8 @@ import com.netflix.hawkins.consumer.tokens.color.getRank
 import com.netflix.hawkins.consumer.tokens.color.getScore
 import com.netflix.hawkins.consumer.tokens.color.getTopLeaderboardEntries
 import com.netflix.hawkins.consumer.tokens.color.updateEntry
-import com.netflix.clcs.ui.CompositeMetrics
 import com.netflix.hawkins.consumer.tokens.typography.CpuFrequencyMetricsCollector
-import com.netflix.clcs.models.diff as ClcsDiff
+import com.netflix.clcs.models.Alert as ClcsDiff
 
 /**
  * Draws a rounded container whose background depends on isValid() and getMetrics(). It has an

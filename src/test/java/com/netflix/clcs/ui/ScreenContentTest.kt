@@ -180,7 +180,7 @@ class ScreenContentTest {
 
     /**
      * A screen as the server sends it, holding a component of each renderer group in the build
-     * (image, banner, choice, list item, modal, logo), is read by the adapters, mapped by `ScreenMapper` and
+     * (image, banner, choice, list item, modal, logo, alert), is read by the adapters, mapped by `ScreenMapper` and
      * drawn by the dispatcher: each one's text or role shows.
      */
     @Test
@@ -202,7 +202,10 @@ class ScreenContentTest {
             node("CLCSPhoneInput", "phone", "phoneNumberPlaceholder" to string("Phone number"),
                 "phoneNumberField" to mapOf("__typename" to "CLCSStringField", "id" to "phoneNumber"),
                 "countries" to listOf(mapOf("__typename" to "CLCSCountry", "code" to "US", "phoneCodePrefix" to "1", "name" to string("United States")))),
-            node("CLCSVerticalStack", "root", "children" to listOf("banner", "image", "monthly", "managePlan", "logo", "modal", "country", "phone").map(::ref)),
+            node("CLCSText", "alertText", "plainContent" to string("Card updated")),
+            node("CLCSAlert", "alert", "alertType" to "SUCCESS", "alertEmphasis" to "HIGH", "content" to ref("alertText"),
+                "header" to mapOf("__typename" to "LocalizedFormattedString", "value" to "Payment")),
+            node("CLCSVerticalStack", "root", "children" to listOf("banner", "image", "monthly", "managePlan", "logo", "modal", "country", "phone", "alert").map(::ref)),
         )
         val json = mapOf("__typename" to "CLCSScreen", "serverState" to "plans", "componentTree" to mapOf(
             "__typename" to "CLCSComponentTree", "nodes" to nodes, "asyncNodes" to emptyList<Any>(), "root" to ref("root")))
@@ -213,7 +216,7 @@ class ScreenContentTest {
         })
 
         val all = nodes(shownScreen.root)
-        assertTrue(texts(shownScreen.root).containsAll(listOf("Two months free", "Monthly", "Manage plan", "Plan saved", "Phone number")))
+        assertTrue(texts(shownScreen.root).containsAll(listOf("Two months free", "Monthly", "Manage plan", "Plan saved", "Phone number", "Payment", "Card updated")))
         val described = all.flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
         assertTrue(described.toString(), described.containsAll(listOf("Game art", "Logo", "Close", "Country")))
         assertTrue(all.any { it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton })

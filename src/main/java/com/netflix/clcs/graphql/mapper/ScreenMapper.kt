@@ -338,6 +338,12 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
                 it.button?.buttonLikeFragment?.let { b -> likeButton(b, "$key-button") },
                 it.buttonSelected?.buttonLikeFragment?.let { b -> likeButton(b, "$key-button") }, null, null)
         }
+        fragment.alertFragment?.let {
+            return com.netflix.clcs.models.Alert(key, fragment.testId, it.accessibilityDescription?.localizedStringFragment?.value,
+                child(it.content.key), it.header?.localizedFormattedStringFragment?.value,
+                com.netflix.clcs.models.Alert.AlertType.entries.firstOrNull { t -> t.name.equals(it.alertType?.name, true) } ?: com.netflix.clcs.models.Alert.AlertType.Unknown,
+                com.netflix.clcs.models.Alert.Emphasis.entries.firstOrNull { e -> e.name.equals(it.alertEmphasis?.name, true) } ?: com.netflix.clcs.models.Alert.Emphasis.Low)
+        }
         return null
     }
 }

@@ -1,0 +1,4 @@
+package com.netflix.clcs.models
+
+/** The alert under the dispatcher's shrunk name. */
+typealias diff = Alert
