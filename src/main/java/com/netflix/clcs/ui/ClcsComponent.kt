@@ -261,6 +261,14 @@ private fun InternalComponent(
                 metrics.diff(event, payload)
             }
         }
+        is com.netflix.clcs.models.diff -> {
+            CompositeMetrics.CompositeMetrics(
+                diff,
+                name,
+                metrics,
+                modifier,
+            )
+        }
         is com.netflix.clcs.models.ProcFileReader -> {
             com.netflix.clcs.ui.container.diff.set(
                 diff,

@@ -1,5 +1,14 @@
 package com.netflix.clcs.ui
 
+import android.os.Bundle
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.platform.compositionContext
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.netflix.hawkins.ui.image.ImageLoader
+import kotlinx.coroutines.CompletableDeferred
+import org.robolectric.shadows.ShadowDialog
 import android.os.Handler
 import android.os.Looper
 import android.view.View
@@ -173,7 +182,7 @@ class ScreenContentTest {
     /**
      * A screen as the server sends it, holding a component of each renderer group in the build
      * (image, banner, choices: radio, select, checkbox and legal checkbox group, list item, modal, logo, card, phone-entry and UPI
-     * payment forms), is read by the adapters, mapped by `ScreenMapper` and drawn by the dispatcher: each one's text or role
+     * payment forms, alert), is read by the adapters, mapped by `ScreenMapper` and drawn by the dispatcher: each one's text or role
      * shows; an e-mail typed into the e-mail/phone input is stored in its field (a button sends it).
      */
     @Test
@@ -231,8 +240,11 @@ class ScreenContentTest {
                 "paymentSubtypeOptions" to listOf("Paytm", "PhonePe").map { mapOf("__typename" to "CLCSPaymentSelectOption", "value" to it, "label" to string(it)) }),
             node("CLCSPaymentFormUpi", "upi", "upiId" to field("upiId"), "upiProviderDisplayName" to field("upiApp"), "upiAppLabel" to string("UPI app"),
                 "upiAppOptions" to listOf(mapOf("__typename" to "CLCSPaymentSelectOption", "value" to "gpay", "label" to string("GPay")))),
+            node("CLCSText", "alertText", "plainContent" to string("Card updated")),
+            node("CLCSAlert", "alert", "alertType" to "SUCCESS", "alertEmphasis" to "HIGH", "content" to ref("alertText"),
+                "header" to mapOf("__typename" to "LocalizedFormattedString", "value" to "Payment")),
             node("CLCSVerticalStack", "root", "children" to listOf("banner", "image", "monthly", "managePlan", "logo", "modal", "country", "phone",
-                "login", "send", "autoplay", "planNote", "news", "consents", "card", "payByPhone", "upi").map(::ref)),
+                "login", "send", "autoplay", "planNote", "news", "consents", "card", "payByPhone", "upi", "alert").map(::ref)),
         )
         val json = mapOf("__typename" to "CLCSScreen", "serverState" to "plans", "componentTree" to mapOf(
             "__typename" to "CLCSComponentTree", "nodes" to nodes, "asyncNodes" to emptyList<Any>(), "root" to ref("root")))
@@ -245,7 +257,7 @@ class ScreenContentTest {
 
         val all = nodes(shownScreen.root)
         assertTrue(texts(shownScreen.root).containsAll(listOf("Two months free", "Monthly", "Manage plan", "Plan saved", "Phone number",
-            "Email or phone", "Mobile number", "Send me news", "Once a month", "Accept all", "Terms of use")))
+            "Email or phone", "Mobile number", "Send me news", "Once a month", "Accept all", "Terms of use", "Payment", "Card updated")))
         // Typing an e-mail into the e-mail/phone input stores it in its field, which the button sends.
         fun SemanticsNode.holds(text: String): Boolean =
             config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } || children.any { it.holds(text) }
@@ -410,5 +422,49 @@ class ScreenContentTest {
         shownScreen.settle()
         assertTrue(texts(shownScreen.root).toString(), texts(shownScreen.root).contains("Screens"))
         shownScreen.close()
+    }
+
+    /**
+     * A server screen whose root is a modal goes to the coordinator's host dialog (not the full-page
+     * host), which draws the modal's text through `ScreenContent` and the dispatcher.
+     */
+    @Test
+    fun aModalScreenShowsInTheHostDialog() {
+        val nodes = listOf(
+            node("CLCSText", "noticeText", "plainContent" to string("Your plan changes soon")),
+            node("CLCSModal", "notice", "presentation" to "DIALOG", "closeButtonType" to "PRIMARY", "content" to ref("noticeText")),
+        )
+        val json = mapOf("__typename" to "CLCSScreen", "serverState" to "notice", "componentTree" to mapOf(
+            "__typename" to "CLCSComponentTree", "nodes" to nodes, "asyncNodes" to emptyList<Any>(), "root" to ref("notice")))
+        val data = ScreenDataResponseAdapter.ScreenDataAdapter.obj().fromJson(MapJsonReader(json), CustomScalarAdapters.Empty)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val images = ImageLoader.Factory { object : ImageLoader { override fun loadImage(url: String, cache: Boolean) = CompletableDeferred<ImageBitmap>() } }
+        val coordinator = InterstitialCoordinator(CoroutineScope(Dispatchers.Unconfined), services, images,
+            NoOpPresentationLogger(), services, services, Dispatchers.Unconfined)
+        // The dialog's screen recomposes on the test's clock, as `show` does for the full page.
+        val clock = BroadcastFrameClock()
+        val context = Handler(Looper.getMainLooper()).asCoroutineDispatcher() + clock
+        val recomposer = Recomposer(context)
+        CoroutineScope(context).launch { recomposer.runRecomposeAndApplyChanges() }
+        activity.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            @Suppress("DEPRECATION")
+            override fun onFragmentActivityCreated(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) {
+                (f as DialogFragment).requireDialog().window!!.decorView.compositionContext = recomposer
+            }
+        }, false)
+        coordinator.set(toScreen(data), object : ScreenRepository {
+            override suspend fun submit(serverState: String, effect: Effect, values: Map<String, Field.Value>): Screen? = null
+            override suspend fun load(serverState: String): Screen? = null
+        }, host, activity.supportFragmentManager)
+        repeat(5) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idle()
+            clock.sendFrame(System.nanoTime())
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        assertTrue(shown.isEmpty())
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Your plan changes soon"))
+        recomposer.cancel()
     }
 }
