@@ -28,7 +28,4 @@ fun StatefulSystemMetricsCollector.CompositeMetrics(): Component? = defaultConte
 
 fun StatefulSystemMetricsCollector.isValid(): StatefulSystemMetricsCollector.Transition? = transition
 
-/** The shown content, drawn through the dispatcher. */
-@Composable
-fun getMetric(content: Component, name: String?, metrics: DeviceBatteryMetrics, modifier: Modifier) =
-    ClcsComponent(content, name, metrics, modifier)
+// The shown content is drawn through the dispatcher by `getMetric` (AlertNames.kt).
