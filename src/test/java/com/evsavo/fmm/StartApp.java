@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -29,6 +30,8 @@ import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -43,6 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -64,6 +68,7 @@ import standin.server.GameServer;
 @Config(qualifiers = "w800dp-h450dp-land-mdpi")
 public class StartApp {
     private static final int MAX_SCREENS = 8;
+    private static final int FRAME_MS = 16, SETTLE_FRAMES = 30;
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<Activity> activities = new ArrayList<>();
@@ -278,7 +283,6 @@ public class StartApp {
         }
     }
 
-    /** Lets posted work and a few frames of the engine's timer run. */
     /** Creates the manifest's content providers, as Android does when the app's process starts. */
     public static void startProviders(Application app) throws Exception {
         ProviderInfo[] providers = app.getPackageManager()
@@ -299,12 +303,39 @@ public class StartApp {
         ShadowLooper.idleMainLooper();
     }
 
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 5; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(40);
+    /**
+     * Lets posted work and a few frames run: the Choreographer is paused, so an animation that keeps
+     * asking for frames can't run them all at once, and the main looper's clock steps a frame at a
+     * time, each window laid out after each step.
+     */
+    static void settle() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(FRAME_MS));
+        for (int i = 0; i < SETTLE_FRAMES; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS));
+            layOutWindows();
+            Thread.sleep(10);
         }
-        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Lays out the Compose views of each window shown (activities', dialogs', popups'): a Compose
+     * view lays out a change that keeps its size only when it draws, and here no window draws.
+     */
+    @SuppressWarnings("unchecked")
+    public static void layOutWindows() throws Exception {
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        Field views = global.getDeclaredField("mViews");
+        views.setAccessible(true);
+        for (View window : new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)))) layOut(window);
+    }
+
+    private static void layOut(View view) {
+        if (view instanceof ViewRootForTest) ((ViewRootForTest) view).measureAndLayoutForTest();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) layOut(group.getChildAt(i));
+        }
     }
 
     static void show(View root, File png) throws Exception {

@@ -9,11 +9,16 @@ import com.netflix.hawkins.image.repository.ImageRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 
-/** Loads images with Glide, decoding them off the main thread; [cache] lets Glide use its caches. */
+/**
+ * Loads images with Glide, decoding them off the main thread; [cache] lets Glide use its caches. A
+ * load that fails fails its own Deferred (which the image reads), not the screen's scope.
+ */
 class GlideImageRepository(private val context: Context, private val scope: CoroutineScope) : ImageRepository {
-    override fun loadImage(url: String, cache: Boolean): Deferred<ImageBitmap> = scope.async(Dispatchers.IO) {
+    override fun loadImage(url: String, cache: Boolean): Deferred<ImageBitmap> = scope.async(Dispatchers.IO + SupervisorJob(scope.coroutineContext[Job])) {
         Glide.with(context).asBitmap().load(url)
             .diskCacheStrategy(if (cache) DiskCacheStrategy.AUTOMATIC else DiskCacheStrategy.NONE)
             .skipMemoryCache(!cache)

@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.evsavo.fmm.StartApp
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -62,6 +63,7 @@ class SocialActivitiesTest {
         while (!condition() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             frames.doFrame(SystemClock.uptimeMillis() * 1_000_000)
+            StartApp.layOutWindows()
             Thread.sleep(20)
         }
         assertTrue(condition())
@@ -89,6 +91,18 @@ class SocialActivitiesTest {
         until { texts(activity).containsAll(listOf("Striker6", "Unblock")) }
         click(activity, "Unblock")
         until { "NGP-6" !in server.social.blocked() && "Striker6" !in texts(activity) }
+    }
+
+    @Test
+    fun blockingAFriendFromTheFriendsCardBlocksItOnTheServerAndClosesTheCard() {
+        val activity = open(FriendsListActivity::class.java)
+        until { "Coach2" in texts(activity) }
+        click(activity, "Coach2")
+        until { "Remove friend" in texts(activity) }
+        click(activity, "Block")
+        until { "Block this player?" in texts(activity) }
+        click(activity, "Block")
+        until { "NGP-2" in server.social.blocked() && texts(activity).none { it == "Block this player?" || it == "Remove friend" } }
     }
 
     @Test
