@@ -306,15 +306,22 @@ public class StartApp {
     /**
      * Lets posted work and a few frames run: the Choreographer is paused, so an animation that keeps
      * asking for frames can't run them all at once, and the main looper's clock steps a frame at a
-     * time, each window laid out after each step.
+     * time, each window laid out after each step. The Choreographer's settings are restored after.
      */
     static void settle() throws Exception {
+        boolean paused = ShadowChoreographer.isPaused();
+        Duration delay = ShadowChoreographer.getFrameDelay();
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(FRAME_MS));
-        for (int i = 0; i < SETTLE_FRAMES; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS));
-            layOutWindows();
-            Thread.sleep(10);
+        try {
+            for (int i = 0; i < SETTLE_FRAMES; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS));
+                layOutWindows();
+                Thread.sleep(10);
+            }
+        } finally {
+            ShadowChoreographer.setPaused(paused);
+            ShadowChoreographer.setFrameDelay(delay);
         }
     }
 
