@@ -17,6 +17,10 @@ object a_2 {
     fun <E> g(vararg elements: E) = persistentListOf(*elements)
     fun <E> g(elements: Iterable<E>): ImmutableList<E> = elements.toImmutableList()
     fun <E> d(): Items<E> = Items(persistentListOf())
+
+    // The social list screens' names: an empty list, and a list of the given elements.
+    fun <E> a(): ImmutableList<E> = persistentListOf()
+    fun <E> b(vararg elements: E): ImmutableList<E> = persistentListOf(*elements)
 }
 
 /** A list as a read-only list (the horizontal stack's item sizes). */

@@ -11,6 +11,9 @@ import androidx.compose.ui.unit.Dp
 object w3_2 {
     fun q(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
 
+    /** `w3_2.v(modifier, width)` is `modifier.width(width)` (the section header's gaps). */
+    fun v(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
+
     /** `fillMaxSize` with its default-argument mask (bit 1: the default fraction). */
     fun f(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
         modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction)

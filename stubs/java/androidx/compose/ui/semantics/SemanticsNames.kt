@@ -8,3 +8,8 @@ package androidx.compose.ui.semantics
 import androidx.compose.ui.ExperimentalComposeUiApi
 
 public fun SemanticsPropertyReceiver.hideFromAccessibility(): Unit = invisibleToUser()
+
+/** `z_2.r(receiver)` marks a node as a heading (the social section header's row). */
+object z_2 {
+    fun r(receiver: SemanticsPropertyReceiver) = receiver.heading()
+}

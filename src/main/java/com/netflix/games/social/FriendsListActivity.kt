@@ -12,7 +12,7 @@ import com.netflix.container.ContainerActivityViewModel
 import com.netflix.container.DefaultRoot
 import com.netflix.games.social.ui.SocialRepo
 import com.netflix.games.social.ui.b.SocialRepoFactory
-import com.netflix.games.social.ui.screens.FriendsScreen
+import com.netflix.games.social.ui.screen.FriendsListContent
 import com.netflix.games.social.ui.viewmodel.FriendsViewModel as FriendsListViewModel
 import com.netflix.games.social.ui.viewmodel.MetricsViewModelFactory as FriendsListViewModelFactory
 import com.netflix.games.social.ui.viewmodel.SocialEvent
@@ -72,7 +72,7 @@ internal class FriendsListActivity : SdkBaseActivity() {
 
     @Composable
     fun FriendsListContent() {
-        FriendsScreen(viewModel)
+        FriendsListContent(viewModel)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

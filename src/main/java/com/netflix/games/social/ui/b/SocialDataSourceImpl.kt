@@ -287,7 +287,7 @@ class SocialDataSourceImpl(
             val fields = friendship.player.dispatcher
             val handle = fields.publicIdentity?.handle?.fullHandle ?: fields.key
             val online = friendship.player.access.presence?.status == NGPPresence_Status.ONLINE
-            SocialPlayer(fields.key, handle, handle, if (online) SocialPresence.Available else SocialPresence.Offline, emptyList<SocialEvidence>(), SocialRelationship.CONNECTED)
+            SocialPlayer(fields.key, handle, handle, if (online) SocialPresence.Available else SocialPresence.NA, emptyList<SocialEvidence>(), SocialRelationship.CONNECTED)
         }
         NetflixResult.withData(friends.value)
     }
@@ -306,7 +306,7 @@ class SocialDataSourceImpl(
     }
 
     private fun player(id: String, handle: String) =
-        SocialPlayer(id, handle, handle, SocialPresence.Offline, emptyList<SocialEvidence>(), SocialRelationship.NONE)
+        SocialPlayer(id, handle, handle, SocialPresence.NA, emptyList<SocialEvidence>(), SocialRelationship.NONE)
 
     /** Removes the player from the list and returns them, or null when the list doesn't hold them. */
     private fun take(id: String, list: MutableStateFlow<List<SocialPlayer>>): SocialPlayer? {

@@ -1,10 +1,10 @@
 package com.netflix.games.social.ui.models
 
-/** A row of the friends list: an invitation to answer, or a friend. */
+/** The name the friends list's view model gives a row of the list: an invitation or a friend. */
 sealed interface FriendListItem {
     val player: SocialProfile
 
-    data class IncomingInvite(override val player: SocialProfile) : FriendListItem
+    typealias IncomingInvite = PlayerListItem.IncomingInvite
 
-    data class Friend(override val player: SocialProfile) : FriendListItem
+    typealias Friend = PlayerListItem.Friend
 }

@@ -7,7 +7,8 @@ import com.netflix.games.social.db.SocialRelationship
 enum class SocialPresence {
     Available,
     Away,
-    Offline,
+    // No presence to show (the first commit's status dot draws none).
+    NA,
 }
 
 /** A player in a social list. */
@@ -15,7 +16,7 @@ data class SocialPlayer(
     val id: String,
     val name: String,
     val handle: String,
-    val presence: SocialPresence,
+    val status: SocialPresence,
     val evidence: List<SocialEvidence>,
     val relationship: SocialRelationship,
 ) {
@@ -25,7 +26,7 @@ data class SocialPlayer(
         get() = handle
 
     val presenceStatus: SocialPresence
-        get() = presence
+        get() = status
 
     val presenceGame: String?
         get() = null

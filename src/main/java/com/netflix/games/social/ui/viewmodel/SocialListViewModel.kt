@@ -26,6 +26,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import com.netflix.games.social.db.SocialRelationship
+import com.netflix.games.social.ui.Selection
+import com.netflix.games.social.ui.models.Availability
+import com.netflix.games.social.ui.models.Player
+import com.netflix.games.social.ui.models.SocialPresence
 import kotlinx.coroutines.launch
 
 /**
@@ -65,6 +74,19 @@ abstract class SocialListViewModel(
     val pendingActions: StateFlow<InviteStateMap<String, InviteStateMap<SocialAction, ViewState<Unit>>>> =
         _pendingActions.asStateFlow()
 
+    /** The player whose card a list shows, while no block or report sheet shows over it. */
+    val playerSelection: StateFlow<Selection<Player>?> = combine(_snapshot, _reportState, _metricsState) { card, block, report ->
+        if (block.second != ViewState.Idle || report.second != ViewState.Idle) Selection.None else card.selection()
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, Selection.None)
+
+    /** The player a list's block confirmation asks about. */
+    val confirmationDialog: StateFlow<Pair<AppView, Selection<Player>>?> =
+        _reportState.map { (view, state) -> view to state.selection() }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The player a list's report sheet asks about. */
+    val actionDialog: StateFlow<Pair<AppView, Selection<Player>>?> =
+        _metricsState.map { (view, state) -> view to state.selection() }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
     private val handler = SocialListEventHandler()
     override fun eventHandler(): UiEventHandler = handler
 
@@ -73,6 +95,10 @@ abstract class SocialListViewModel(
      * it.
      */
     val collector: ClEventHandler by lazy { createCollector(this, view) }
+
+    /** The first commit's screens' name for the collector. */
+    val clEventHandler: ClEventHandler
+        get() = collector
 
     /**
      * Only a close event that is a SocialUiEvent is replayed through this view model's handler.
@@ -369,3 +395,10 @@ abstract class SocialListViewModel(
     }
 
 }
+
+/** A sheet's request as a list's selection: its player once the card's data came, else none. */
+private fun ViewState<Any>.selection(): Selection<Player> = (this as? ViewState.Success)?.data?.let { data ->
+    val card = data as MetricsData
+    // The card's data names no relationship: the list's player is taken as a friend.
+    Selection.Shown(Player(card.playerId, card.handle, card.handle, if (card.availability == Availability.Available) SocialPresence.Available else SocialPresence.NA, emptyList(), SocialRelationship.CONNECTED))
+} ?: Selection.None

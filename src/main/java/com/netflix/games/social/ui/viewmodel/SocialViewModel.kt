@@ -8,6 +8,7 @@ import com.netflix.games.social.ui.components.common.ShowError
 import com.netflix.games.social.ui.settings.BaseViewModel
 import com.netflix.mediaclient.ui.common.compose.BaseUiEvent
 import com.netflix.mediaclient.ui.common.compose.UiEventHandler
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -24,7 +25,7 @@ abstract class SocialViewModel(view: AppView) : BaseViewModel(view) {
 
     override suspend fun loadData(): Boolean = refresh()
 
-    override val uiEventHandler: UiEventHandler = UiEventHandler { event ->
+    private val baseHandler = UiEventHandler { event ->
         when (event) {
             is BaseUiEvent.CloseErrorDialog -> onCloseErrorDialog(event)
             is BaseUiEvent.NavigationBack -> postEvent(SocialEvent.Back)
@@ -32,8 +33,17 @@ abstract class SocialViewModel(view: AppView) : BaseViewModel(view) {
         }
     }
 
+    /** The handler the screen's events go to (the first commit's screens read this name). */
+    override val uiEventHandler: UiEventHandler
+        get() = eventHandler()
+
     /** The handler the screen's events go to; a list view model puts its own in front. */
-    open fun eventHandler(): UiEventHandler = uiEventHandler
+    open fun eventHandler(): UiEventHandler = baseHandler
+
+    // The first commit's list screens show no pull-to-refresh or paging: nothing refreshes or loads more.
+    val isRefreshing: StateFlow<Boolean> = MutableStateFlow(false)
+
+    val isLoadingMoreData: StateFlow<Boolean> = MutableStateFlow(false)
 
     open fun onCloseErrorDialog(event: BaseUiEvent.CloseErrorDialog) {
         postEvent(ShowError(false))

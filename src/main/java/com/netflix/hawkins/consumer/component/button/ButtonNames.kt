@@ -129,3 +129,14 @@ public fun HawkinsButton(
     buttonSize: HawkinsButtonSize = HawkinsButtonSize.Standard,
     enabled: Boolean = true,
 ) = HawkinsButton(type, text, onClick, icon, modifier, size = buttonSize, enabled = enabled)
+
+/** HawkinsButton with a label and an icon before it, under the parameter names the friends screen gives them. */
+@Composable
+public fun HawkinsButton(
+    type: HawkinsButtonType,
+    label: String,
+    onClick: () -> Unit,
+    icon: HawkinsIcon,
+    modifier: Modifier = Modifier,
+    size: HawkinsButtonSize = HawkinsButtonSize.Standard,
+) = HawkinsButton(type = type, text = label, onClick = onClick, icon = icon, modifier = modifier, size = size)

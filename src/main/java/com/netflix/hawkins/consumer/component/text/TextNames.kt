@@ -1,5 +1,6 @@
 package com.netflix.hawkins.consumer.component.text
 
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -182,3 +183,8 @@ public fun HawkinsText(
     maxLines: Int = Int.MAX_VALUE,
     textStyle: TextStyle,
 ) = HawkinsText(AnnotatedString(text), color, textStyle, modifier, maxLines = maxLines)
+
+/** HawkinsText in a text style with the default text colour (the social section header). */
+@Composable
+fun HawkinsText(text: String, modifier: Modifier = Modifier, textStyle: TextStyle, maxLines: Int = Int.MAX_VALUE) =
+    HawkinsText(text, modifier, LocalContentColor.current, maxLines, textStyle)

@@ -16,7 +16,7 @@ class EmptyUiEventHandler : UiEventHandler {
 /** The UI events every screen knows. */
 sealed interface BaseUiEvent : UiEvent {
     /** The error dialog of [errorId] was closed; [uiEventOnClose], if any, is handled next. */
-    data class CloseErrorDialog(val errorId: Any? = null, val uiEventOnClose: UiEvent? = null) : BaseUiEvent
+    data class CloseErrorDialog(val errorId: Any? = null, val uiEventOnClose: UiEvent? = errorId as? UiEvent) : BaseUiEvent
 
     /** The user went back. */
     data object NavigationBack : BaseUiEvent

@@ -17,4 +17,14 @@ data class ShowError(
     /** What closing the dialog hands on, as the screens name it when they close it. */
     val id: UiEvent?
         get() = uiEventOnClose
+
+    // The list screen's readings: whether the dialog shows, what closing it hands on, its code.
+    val isShowing: Boolean
+        get() = showError
+
+    val type: UiEvent?
+        get() = uiEventOnClose
+
+    val messageResId: Int?
+        get() = errorCode
 }

@@ -1,70 +1,53 @@
 package com.netflix.games.social.ui.components.playerlist
 
-import androidx.compose.foundation.layout.e3_2
-import androidx.compose.foundation.layout.w3_2
-import androidx.compose.foundation.layout.z3_2
-import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.d_2
-import androidx.compose.foundation.lazy.v0_2
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ScopeUpdateScope
-import androidx.compose.runtime.i3_2
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.runtime.toMutableStateMap
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 import com.netflix.cl.model.AppView
+import com.netflix.games.social.ui.ActionStates
 import com.netflix.games.social.ui.components.playerlist.addfriends.AddFriendsItem
+import com.netflix.games.social.ui.components.sections.PlayerSection
+import com.netflix.games.social.ui.components.sections.PlayerSectionType
+import com.netflix.games.social.ui.components.sections.players
+import com.netflix.games.social.ui.components.sections.type
 import com.netflix.games.social.ui.logging.cl.PlayerListClEvents
 import com.netflix.games.social.ui.models.SocialPlayer
 import com.netflix.mediaclient.ui.common.compose.ClEventHandler
 import com.netflix.mediaclient.ui.common.compose.UiEventHandler
 
-import composelambda.ComposableLambdas
-import di.InviteStateMap
-
 /**
- * Each set bit in defaults marks an argument the caller left out, and the matching default below
- * replaces it: 64 modifier, 128 emptyContent, 256 lazyState, 512 topPadding, 1024 bottomPadding,
- * 2048 addFriendsContent.
+ * The sections' players in a lazy list, after the add-friends content when given; with no player
+ * in any section, the empty content instead when given. [enabled] caps the add-friends content to
+ * the narrowed width.
  */
+@Composable
 fun SocialPlayersList(
     list: List<PlayerSection>,
-    map: Map<String, InviteStateMap>,
+    map: Map<String, ActionStates>,
     uiEventHandler: UiEventHandler,
     clEventHandler: ClEventHandler,
     appView: AppView,
     enabled: Boolean,
-    modifier: Modifier?,
-    emptyContent: Function3<Modifier, Composer, Int, Unit>?,
-    lazyState: LazyListState?,
-    topPadding: Float,
-    bottomPadding: Float,
-    addFriendsContent: Function2<Composer, Int, Unit>?,
-    composer: Composer,
-    changed: Int,
-    changed1: Int,
-    defaults: Int
+    modifier: Modifier = Modifier,
+    emptyContent: (@Composable (Modifier) -> Unit)? = null,
+    lazyState: LazyListState = rememberLazyListState(),
+    topPadding: Dp = 0.dp,
+    bottomPadding: Dp = 0.dp,
+    addFriendsContent: (@Composable () -> Unit)? = null,
 ) {
-    val startRestartGroup: Composer = composer.startRestartGroup(-681134890)
-    val modifier2: Modifier? = if ((defaults and 64) != 0) Modifier else modifier
-    val emptyContent2 = if ((defaults and 128) != 0) null else emptyContent
-    val lazyListState: LazyListState?
-    var dirty = changed
-    if ((defaults and 256) != 0) {
-        lazyListState = v0_2.c(0, 0, startRestartGroup, 0, 3)
-        // The state is created here rather than passed in, so the change bits at 25–27 are cleared
-        // from dirty.
-        dirty = changed and 0xf1ffffff.toInt()
-    } else {
-        lazyListState = lazyState
-    }
-    val top = if ((defaults and 512) != 0) 0.0f else topPadding
-    val bottom = if ((defaults and 1024) != 0) 0.0f else bottomPadding
-    val addFriendsContent2 = if ((defaults and 2048) != 0) null else addFriendsContent
     // Becomes true as soon as any section has at least one player.
     var hasPlayers = false
     for (section in list) {
@@ -73,140 +56,42 @@ fun SocialPlayersList(
         break
     }
     // The empty content replaces the list only when there are sections and none of them has players.
-    if (list.isNotEmpty() && !hasPlayers && emptyContent2 != null) {
-        startRestartGroup.startReplaceGroup(2031684161)
-        emptyContent2.invoke(Modifier, startRestartGroup, dirty shr 18 and 0x70 or 6)
-        startRestartGroup.endReplaceGroup()
+    if (list.isNotEmpty() && !hasPlayers && emptyContent != null) {
+        emptyContent(Modifier)
     } else {
-        startRestartGroup.startReplaceGroup(2031835069)
-        startRestartGroup.startReplaceGroup(1849434622)
-        var rememberedValue: Any? = startRestartGroup.rememberedValue()
         // The map is built only on first composition, one entry per section type, all expanded.
         // Later changes to the list do not add entries, so new section types have no entry and are
         // read as expanded.
-        if (rememberedValue == Composer.Empty) {
-            val list3: MutableList<Pair<PlayerSectionType, Boolean>> = ArrayList<Pair<PlayerSectionType, Boolean>>(list.size)
-            val it1: Iterator<PlayerSection> = list.iterator()
-            while (it1.hasNext()) {
-                val section: PlayerSection = it1.next()
-                list3.add(
-                    Pair<PlayerSectionType, Boolean>(
-                        section.type,
-                        true
-                    )
-                )
-            }
-            rememberedValue = list3.toMutableStateMap()
-            startRestartGroup.updateRememberedValue(rememberedValue)
+        val expandedStates = remember {
+            list.map { section -> Pair<PlayerSectionType, Boolean>(section.type, true) }.toMutableStateMap()
         }
-        @Suppress("UNCHECKED_CAST")
-        val expandedStates = rememberedValue as SnapshotStateMap<PlayerSectionType, Boolean>
-        startRestartGroup.endReplaceGroup()
-        d_2.c(
-            w3_2.f(
-                modifier2,
-                0.0f,
-                1,
-                null
-            ), lazyListState, e3_2.i(
-                0.0f,
-                top,
-                0.0f,
-                bottom,
-                5,
-                null
-            ), false, null, null, null, false,
-            null, { scope: LazyListScope ->
-                socialPlayersListContent(
-                    addFriendsContent2,
-                    list,
-                    enabled,
-                    expandedStates,
-                    map,
-                    uiEventHandler,
-                    clEventHandler,
-                    appView,
-                    lazyListState,
-                    scope
-                )
-            }, startRestartGroup, dirty shr 21 and 0x70, 504
-        )
-        startRestartGroup.endReplaceGroup()
-    }
-    // The update scope re-runs the whole function with the same resolved arguments, so the
-    // defaults are applied again the same way.
-    val updateScope: ScopeUpdateScope? = startRestartGroup.endRestartGroup()
-    if (updateScope != null) {
-        updateScope.updateScope { composer2: Composer, changed2: Int ->
-            restartSocialPlayersList(
+        LazyColumn(
+            modifier.fillMaxWidth(),
+            lazyState,
+            PaddingValues(top = topPadding, bottom = bottomPadding),
+        ) {
+            socialPlayersListContent(
+                addFriendsContent,
                 list,
+                enabled,
+                expandedStates,
                 map,
                 uiEventHandler,
                 clEventHandler,
                 appView,
-                enabled,
-                modifier2,
-                emptyContent2,
-                lazyListState,
-                top,
-                bottom,
-                addFriendsContent2,
-                changed,
-                changed1,
-                defaults,
-                composer2,
-                changed2
+                lazyState,
+                this
             )
         }
     }
 }
 
-private fun restartSocialPlayersList(
-    list: List<PlayerSection>,
-    map: Map<String, InviteStateMap>,
-    uiEventHandler: UiEventHandler,
-    clEventHandler: ClEventHandler,
-    appView: AppView,
-    enabled: Boolean,
-    modifier: Modifier?,
-    emptyContent: Function3<Modifier, Composer, Int, Unit>?,
-    lazyState: LazyListState?,
-    topPadding: Float,
-    bottomPadding: Float,
-    addFriendsContent: Function2<Composer, Int, Unit>?,
-    changed: Int,
-    changed1: Int,
-    defaults: Int,
-    composer: Composer,
-    force: Int
-) {
-    // Setting bit 1 of changed forces the body to run instead of being skipped.
-    SocialPlayersList(
-        list,
-        map,
-        uiEventHandler,
-        clEventHandler,
-        appView,
-        enabled,
-        modifier,
-        emptyContent,
-        lazyState,
-        topPadding,
-        bottomPadding,
-        addFriendsContent,
-        composer,
-        i3_2.a(changed or 1),
-        i3_2.a(changed1),
-        defaults
-    )
-}
-
 private fun socialPlayersListContent(
-    addFriendsContent: Function2<Composer, Int, Unit>?,
+    addFriendsContent: (@Composable () -> Unit)?,
     list: List<PlayerSection>,
     enabled: Boolean,
     expandedStates: SnapshotStateMap<PlayerSectionType, Boolean>,
-    map: Map<String, InviteStateMap>,
+    map: Map<String, ActionStates>,
     uiEventHandler: UiEventHandler,
     clEventHandler: ClEventHandler,
     appView: AppView?,
@@ -218,19 +103,12 @@ private fun socialPlayersListContent(
         scope.item(
             "SocialPlayersList - Add friends",
             "Add friends type",
-            ComposableLambdas.composableLambdaInstance(
-                -978795088,
-                true,
-                { itemScope: LazyItemScope, composer: Composer, changed: Int ->
-                    AddFriendsItemContent(
-                        enabled,
-                        addFriendsContent,
-                        itemScope,
-                        composer,
-                        changed
-                    )
-                })
-        )
+        ) {
+            AddFriendsItemContent(
+                enabled,
+                addFriendsContent,
+            )
+        }
     }
     // Empty sections get no spacer, no items and no offset. sectionIndex below counts only
     // sections that have players.
@@ -258,18 +136,11 @@ private fun socialPlayersListContent(
         // key.
         scope.item(
             "SocialPlayersList - Section spacer: ${section.type}", "Spacer",
-            ComposableLambdas.composableLambdaInstance(
-                342398245,
-                true,
-                { itemScope: LazyItemScope, composer: Composer, changed: Int ->
-                    SectionSpacer(
-                        sectionIndex,
-                        itemScope,
-                        composer,
-                        changed
-                    )
-                })
-        )
+        ) {
+            SectionSpacer(
+                sectionIndex,
+            )
+        }
         // A type with no entry in the map counts as expanded.
         val expanded = expandedStates.get(section.type) ?: true
         PlayerSectionItems.playerSectionItems(
@@ -332,60 +203,27 @@ private fun logPlayerEvent(
     )
 }
 
+@Composable
 private fun SectionSpacer(
     sectionIndex: Int,
-    itemScope: LazyItemScope,
-    composer: Composer,
-    changed: Int
 ) {
-    if (composer.shouldExecute((changed and 0x51) != 16, changed and 1)) {
-        // The first non-empty section gets no gap above it; each later one gets 20 dp.
-        z3_2.a(
-            w3_2.q(
-                Modifier,
-                Dp.h(if (sectionIndex == 0) 0.0f else 20.0f)
-            ), composer, 0
-        )
-    } else {
-        composer.skipToGroupEnd()
-    }
+    // The first non-empty section gets no gap above it; each later one gets 20 dp.
+    Spacer(Modifier.height(if (sectionIndex == 0) 0.dp else 20.dp))
 }
 
+@Composable
 private fun AddFriendsItemContent(
     enabled: Boolean,
-    addFriendsContent: Function2<Composer, Int, Unit>,
-    itemScope: LazyItemScope,
-    composer: Composer,
-    changed: Int
+    addFriendsContent: @Composable () -> Unit,
 ) {
-    if (composer.shouldExecute((changed and 0x51) != 16, changed and 1)) {
-        AddFriendsItem.Content(
-            enabled, ComposableLambdas.rememberComposableLambda(
-                -1380885143,
-                true,
-                { composer1: Composer, changed1: Int ->
-                    AddFriendsContentSlot(
-                        addFriendsContent,
-                        composer1,
-                        changed1
-                    )
-                }, composer, 54
-            ), composer, 48
-        )
-    } else {
-        composer.skipToGroupEnd()
+    AddFriendsItem.Content(enabled) {
+        AddFriendsContentSlot(addFriendsContent)
     }
 }
 
+@Composable
 private fun AddFriendsContentSlot(
-    addFriendsContent: Function2<Composer, Int, Unit>,
-    composer: Composer,
-    changed: Int
+    addFriendsContent: @Composable () -> Unit,
 ) {
-    // The content is always invoked with 0, so it receives no change flags from this slot.
-    if (composer.shouldExecute((changed and 0xb) != 2, changed and 1)) {
-        addFriendsContent.invoke(composer, 0)
-    } else {
-        composer.skipToGroupEnd()
-    }
+    addFriendsContent()
 }

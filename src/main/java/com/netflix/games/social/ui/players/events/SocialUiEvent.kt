@@ -87,6 +87,9 @@ sealed interface SocialUiEvent : UiEvent{
 
     typealias UnblockPlayer = OnUnblockPlayerClick
 
+    /** The friends screen's add-friends button and icon pressed. */
+    data object NavigateToAddFriends : SocialUiEvent
+
     /** The blocked row's reset of an action's state once it went through. */
     data class ClearActionState(val friendId: String, val action: SocialAction) : SocialUiEvent
 }
