@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.netflix.cl.model.AppView
 import com.netflix.games.social.ui.SocialRepo
 import com.netflix.games.social.ui.b.SocialRepoFactory
-import com.netflix.games.social.ui.screens.BlockedPlayersScreen
+import com.netflix.games.social.ui.screen.BlockedPlayersScreen
 import com.netflix.games.social.ui.viewmodel.BlockedPlayersEvent
 import com.netflix.games.social.ui.a.BlockedPlayersViewModel
 import com.netflix.games.social.ui.a.ViewModelFactory as BlockedPlayersViewModelFactory

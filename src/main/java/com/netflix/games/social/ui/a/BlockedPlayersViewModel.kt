@@ -12,6 +12,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.collections.immutable.toImmutableList
+import com.netflix.games.social.ui.components.sections.PlayerSection
+import com.netflix.games.social.ui.components.sections.PlayerSectionType
+import com.netflix.games.social.ui.models.PlayerListItem
+import com.netflix.games.social.ui.models.SocialListItem
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
 
@@ -30,6 +36,11 @@ open class BlockedPlayersViewModel(private val repoProvider: SocialRepo, view: A
         .filterNotNull()
         .let { SortedListFlow(it) }
         .let { MetricsMapFlow(it) }
+
+    /** The blocked players as the first commit's blocked players screen reads them: one section of blocked rows. */
+    val blockedSection: Flow<PlayerSection?> = blockedPlayers.map { state ->
+        PlayerSection(PlayerSectionType.MyFriend, friends = state.items.filterIsInstance<SocialListItem.Player>().map { PlayerListItem.Blocked(it.player) }.toImmutableList())
+    }
 
     /**
      * The fetch runs on the IO dispatcher. It returns true only when the result carries no error.
