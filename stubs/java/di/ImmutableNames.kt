@@ -18,8 +18,9 @@ object a_2 {
     fun <E> g(elements: Iterable<E>): ImmutableList<E> = elements.toImmutableList()
     fun <E> d(): Items<E> = Items(persistentListOf())
 
-    // The social list screens' names: an empty list, and a list of the given elements.
-    fun <E> a(): ImmutableList<E> = persistentListOf()
+    // The empty list (read-only lists are covariant, so it stands for an empty list of any type), and a
+    // list of the given elements (the social list screens' names).
+    fun a(): ImmutableList<Nothing> = persistentListOf()
     fun <E> b(vararg elements: E): ImmutableList<E> = persistentListOf(*elements)
 }
 
