@@ -36,11 +36,13 @@ class SocialActivitiesTest {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun nodes(activity: Activity): List<SemanticsNode> {
         val nodes = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) { nodes += node; node.children.forEach(::walk) }
         fun find(v: View) {
-            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+            // A lazy list composes its rows when it lays out: lay each Compose view out before reading it.
+            if (v is ViewRootForTest) v.measureAndLayoutForTest().also { walk(v.semanticsOwner.unmergedRootSemanticsNode) }
             if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
         }
         find(activity.window.decorView)
@@ -81,6 +83,19 @@ class SocialActivitiesTest {
         until { "Rival4" in texts(activity) }
         click(activity, "Decline")
         until { texts(activity).let { "Rival4" !in it && it.containsAll(listOf("Coach2", "Scout3")) } }
+    }
+
+    @Test
+    fun theFriendsCardReportsTheFriendOnceConfirmed() {
+        val before = server.social.reports()
+        val activity = open(FriendsListActivity::class.java)
+        until { "Scout3" in texts(activity) }
+        click(activity, "Scout3")
+        until { "Report" in texts(activity) }
+        click(activity, "Report")
+        until { "Report this player?" in texts(activity) }
+        click(activity, "Report")
+        until { server.social.reports() == before + 1 }
     }
 
     @Test

@@ -6,8 +6,6 @@ import com.netflix.games.social.db.SocialAction
 import com.netflix.games.social.ui.components.bottomsheet.actions.SocialBottomSheetDropdownAction
 import com.netflix.games.social.ui.models.SocialPlayer
 import com.netflix.games.social.ui.players.events.SocialUiEvent
-import com.netflix.games.social.ui.screen.PlayerSheets
-import com.netflix.games.social.ui.screen.showsPlayerSheet
 import com.netflix.hawkins.consumer.icons.BlockedIcon
 import com.netflix.hawkins.consumer.icons.Close
 import com.netflix.hawkins.consumer.icons.HawkinsIcon

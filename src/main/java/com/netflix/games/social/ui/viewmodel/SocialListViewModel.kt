@@ -264,6 +264,9 @@ abstract class SocialListViewModel(
                 is SocialUiEvent.OnUnblockPlayerClick -> unblockPlayer(model, event.playerId, event.byPassSuccessState)
                 is SocialUiEvent.OnSendInviteClick -> sendFriendInvite(model, event.playerId, event.byPassSuccessState)
                 is SocialUiEvent.OnRemoveFriendClick -> removeFriend(model, event.playerId)
+                // The card's block and report, once their sheets are confirmed.
+                is SocialUiEvent.OnBlockPlayerConfirmedClick -> blockPlayer(model, event.playerId)
+                is SocialUiEvent.OnReportPlayerConfirmedClick -> reportPlayer(model, event.reportPlayerData)
                 is SocialUiEvent.OnResetPlayerActionState -> removePending(event.playerId, event.socialAction)
                 is SocialUiEvent.ClearActionState -> removePending(event.friendId, event.action)
                 // A list's player card and its block and report sheets: opened from a row and the

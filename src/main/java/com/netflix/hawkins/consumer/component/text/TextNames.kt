@@ -1,6 +1,5 @@
 package com.netflix.hawkins.consumer.component.text
 
-import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -184,7 +183,7 @@ public fun HawkinsText(
     textStyle: TextStyle,
 ) = HawkinsText(AnnotatedString(text), color, textStyle, modifier, maxLines = maxLines)
 
-/** HawkinsText in a text style with the default text colour (the social section header). */
+/** HawkinsText in a text style with the primary text colour (the social section header). */
 @Composable
 fun HawkinsText(text: String, modifier: Modifier = Modifier, textStyle: TextStyle, maxLines: Int = Int.MAX_VALUE) =
-    HawkinsText(text, modifier, LocalContentColor.current, maxLines, textStyle)
+    HawkinsText(text, modifier, Token.Color.primaryText.composeColor(), maxLines, textStyle)

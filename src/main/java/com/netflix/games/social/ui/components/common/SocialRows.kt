@@ -50,14 +50,3 @@ fun SocialScreenFrame(title: String, error: ShowError, uiHandler: UiEventHandler
 fun SocialNote(text: String) {
     HawkinsTokenText(text = text, modifier = Modifier.fillMaxWidth(), color = Token.Color.foregroundSecondary, typography = Token.Typography.body, textAlign = TextAlign.Start, maxLines = 3)
 }
-
-/** A player's row: their handle, and a button for each action the row offers (label to click). */
-@Composable
-fun SocialPlayerRow(handle: String, actions: List<Pair<String, () -> Unit>> = emptyList()) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        HawkinsTokenText(text = handle, modifier = Modifier.weight(1f), color = Token.Color.foregroundPrimary, typography = Token.Typography.labelStrong, textAlign = TextAlign.Start, maxLines = 1)
-        actions.forEach { (label, onClick) ->
-            HawkinsButton(HawkinsButtonType.Secondary, label, onClick, size = HawkinsButtonSize.Small)
-        }
-    }
-}
