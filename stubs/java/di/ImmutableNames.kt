@@ -22,6 +22,9 @@ object a_2 {
     // list of the given elements (the social list screens' names).
     fun a(): ImmutableList<Nothing> = persistentListOf()
     fun <E> b(vararg elements: E): ImmutableList<E> = persistentListOf(*elements)
+
+    /** No pending actions (the blocked list's previews). */
+    fun <K, V> c(): InviteStateMap<K, V> = CollectionsHelper.empty()
 }
 
 /** A list as a read-only list (the horizontal stack's item sizes). */

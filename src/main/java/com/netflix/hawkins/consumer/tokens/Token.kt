@@ -1,6 +1,7 @@
 package com.netflix.hawkins.consumer.tokens
 
 import androidx.compose.ui.text.TextStyle
+import com.netflix.hawkins.consumer.tokens.color.subtitleColor
 
 /**
  * A design token: a named value that differs by [HawkinsTheme] (and, for colors, by [Appearance]).
@@ -38,6 +39,9 @@ public interface Token {
 
             /** Secondary text and icons (the social rows'): the catalog's subtle contrast. */
             public val Secondary: Color get() = com.netflix.hawkins.consumer.tokens.c.ContrastSubtle
+
+            /** A subtitle's text (the blocked list's header): the design system's subtitle color. */
+            public val Subtitle: Color get() = subtitleColor()
 
             /** A list row's base surface (the social rows'): the catalog's surface. */
             public val Base: Color get() = com.netflix.hawkins.consumer.tokens.c.Surface
