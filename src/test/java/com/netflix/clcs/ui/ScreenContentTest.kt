@@ -182,7 +182,7 @@ class ScreenContentTest {
     /**
      * A screen as the server sends it, holding a component of each renderer group in the build
      * (image, banner, choices: radio, select, checkbox and legal checkbox group, list item, modal, logo, card, phone-entry and UPI
-     * payment forms, alert), is read by the adapters, mapped by `ScreenMapper` and drawn by the dispatcher: each one's text or role
+     * payment forms, alert, full page), is read by the adapters, mapped by `ScreenMapper` and drawn by the dispatcher: each one's text or role
      * shows; an e-mail typed into the e-mail/phone input is stored in its field (a button sends it).
      */
     @Test
@@ -243,8 +243,10 @@ class ScreenContentTest {
             node("CLCSText", "alertText", "plainContent" to string("Card updated")),
             node("CLCSAlert", "alert", "alertType" to "SUCCESS", "alertEmphasis" to "HIGH", "content" to ref("alertText"),
                 "header" to mapOf("__typename" to "LocalizedFormattedString", "value" to "Payment")),
+            node("CLCSText", "pageText", "plainContent" to string("Your plan")),
+            node("CLCSFullPage", "page", "content" to ref("pageText")),
             node("CLCSVerticalStack", "root", "children" to listOf("banner", "image", "monthly", "managePlan", "logo", "modal", "country", "phone",
-                "login", "send", "autoplay", "planNote", "news", "consents", "card", "payByPhone", "upi", "alert").map(::ref)),
+                "login", "send", "autoplay", "planNote", "news", "consents", "card", "payByPhone", "upi", "alert", "page").map(::ref)),
         )
         val json = mapOf("__typename" to "CLCSScreen", "serverState" to "plans", "componentTree" to mapOf(
             "__typename" to "CLCSComponentTree", "nodes" to nodes, "asyncNodes" to emptyList<Any>(), "root" to ref("root")))
@@ -257,7 +259,7 @@ class ScreenContentTest {
 
         val all = nodes(shownScreen.root)
         assertTrue(texts(shownScreen.root).containsAll(listOf("Two months free", "Monthly", "Manage plan", "Plan saved", "Phone number",
-            "Email or phone", "Mobile number", "Send me news", "Once a month", "Accept all", "Terms of use", "Payment", "Card updated")))
+            "Email or phone", "Mobile number", "Send me news", "Once a month", "Accept all", "Terms of use", "Payment", "Card updated", "Your plan")))
         // Typing an e-mail into the e-mail/phone input stores it in its field, which the button sends.
         fun SemanticsNode.holds(text: String): Boolean =
             config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } || children.any { it.holds(text) }

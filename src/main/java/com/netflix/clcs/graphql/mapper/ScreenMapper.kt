@@ -158,6 +158,7 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
         timedOrDecorated(fragment)?.let { return it }
         grouped(fragment)?.let { return it }
         listedOrDependent(fragment)?.let { return it }
+        pagedOrListed(fragment)?.let { return it }
         offered(fragment)?.let { return it }
         checkedOrListed(fragment)?.let { return it }
         throw ClcsError(ClcsError.ErrorSource.Unspecified, ClcsError.ErrorReason.OtherComponentIssue, "Unsupported component ${fragment.__typename}")
@@ -576,6 +577,16 @@ private fun ComponentMapper.listedOrDependent(fragment: ComponentFragment): Comp
         return com.netflix.clcs.models.StatefulSystemMetricsCollector(key, fragment.testId, field, matchers.toPersistentList(),
             it.defaultContent?.let { c -> childOf(c.key) },
             com.netflix.clcs.models.StatefulSystemMetricsCollector.Transition.entries.firstOrNull { t -> t.name == it.transition?.name })
+    }
+    return null
+}
+
+/**
+ * The full page (its content by key; its background texture, colour tokens by name, not mapped).
+ */
+private fun ComponentMapper.pagedOrListed(fragment: ComponentFragment): Component? {
+    fragment.fullPageFragment?.let {
+        return com.netflix.clcs.models.SystemMetricsLoggerDelegate(fragment.key, fragment.testId, childOf(it.content.key), null)
     }
     return null
 }
