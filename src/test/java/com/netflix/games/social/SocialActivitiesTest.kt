@@ -6,6 +6,7 @@ import android.os.SystemClock
 import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -77,6 +78,16 @@ class SocialActivitiesTest {
         until { texts(activity).containsAll(listOf("Friends", "Friend requests", "Rival4", "My friends", "Coach2", "Scout3")) }
         click(activity, "Accept")
         until { texts(activity).let { "Friend requests" !in it && it.containsAll(listOf("Coach2", "Rival4", "Scout3")) } }
+    }
+
+    @Test
+    fun addFriendsOpensTheAddFriendsScreenAndBackReturnsToTheFriends() {
+        val activity = open(FriendsListActivity::class.java) as ComponentActivity
+        until { "Coach2" in texts(activity) }
+        click(activity, "Add friends")
+        until { texts(activity).let { "Add friends" in it && "Friends" !in it && "Coach2" !in it } }
+        activity.onBackPressedDispatcher.onBackPressed()
+        until { texts(activity).containsAll(listOf("Friends", "Coach2")) }
     }
 
     @Test

@@ -32,6 +32,18 @@ data class SocialPlayer(
         get() = null
 
     fun friendId(): String = id
+
+    companion object {
+        /** A player as the add-friends screen names its fields. */
+        operator fun invoke(
+            id: String,
+            displayName: String,
+            playerHandle: String,
+            status: SocialPresence,
+            statusDetails: List<SocialEvidence>,
+            relationship: SocialRelationship,
+        ): SocialPlayer = SocialPlayer(id, displayName, playerHandle, status, statusDetails, relationship)
+    }
 }
 
 /** A friend or a player who invited the current player. */

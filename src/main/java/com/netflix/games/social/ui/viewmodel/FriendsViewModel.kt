@@ -9,6 +9,9 @@ import com.netflix.games.social.ui.components.section.Section
 import com.netflix.games.social.ui.components.section.SectionType
 import com.netflix.games.social.ui.models.FriendListItem
 import com.netflix.games.social.ui.models.SocialProfile
+import com.netflix.games.social.ui.players.events.SocialUiEvent
+import com.netflix.mediaclient.ui.common.compose.BaseUiEvent
+import com.netflix.mediaclient.ui.common.compose.UiEventHandler
 import com.netflix.nfgsdk.R
 import di.readOnlyListOf
 import di.toReadOnlyList
@@ -17,6 +20,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
@@ -78,6 +83,21 @@ open class FriendsViewModel(
             myFriendsSection
         )
     }
+
+    private val addFriendsShown = MutableStateFlow(false)
+
+    /** Whether the friends screen's "Add friends" has opened the add-friends screen; its back closes it. */
+    val isAddFriendsShown: StateFlow<Boolean> = addFriendsShown
+
+    private val friendsHandler = UiEventHandler { event ->
+        when {
+            event is SocialUiEvent.NavigateToAddFriends -> addFriendsShown.value = true
+            event is BaseUiEvent.NavigationBack && addFriendsShown.value -> addFriendsShown.value = false
+            else -> super.eventHandler().onUiEvent(event)
+        }
+    }
+
+    override fun eventHandler(): UiEventHandler = friendsHandler
 
     companion object
 
