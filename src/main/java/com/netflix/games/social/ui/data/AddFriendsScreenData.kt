@@ -6,10 +6,13 @@ import com.netflix.games.social.ui.Selection
 import com.netflix.games.social.ui.ViewState
 import com.netflix.games.social.ui.components.common.ShowError
 import com.netflix.games.social.ui.components.friends.FriendsSection
+import com.netflix.games.social.ui.components.friends.FriendsSectionType
 import com.netflix.games.social.ui.models.Player
 import com.netflix.games.social.ui.viewmodel.FriendsViewModel
 import com.netflix.mediaclient.ui.common.compose.ClEventHandler
 import com.netflix.mediaclient.ui.common.compose.UiEventHandler
+import com.netflix.nfgsdk.R
+import di.a_2
 import di.d_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,10 +41,13 @@ data class AddFriendsScreenData(
 )
 
 /**
- * The friends list's add-friends screen. The repository serves no suggested friends, so no section
- * is added; the search (whose query reads a hidden string) stays off, so no request has a result.
+ * The friends list's add-friends screen. The repository serves no suggested friends, so their
+ * section is empty (the list screen takes no section for loading); the search (whose query reads a
+ * hidden string) stays off, so no request has a result.
  */
 fun FriendsViewModel.addFriendsScreenData(): AddFriendsScreenData = AddFriendsScreenData(
     uiEventHandler, clEventHandler, appView, isLoading, MutableStateFlow(false), isRefreshing, error,
-    playerSelection, confirmationDialog, actionDialog, pendingActions, flowOf(null), MutableStateFlow(ViewState.Idle),
+    playerSelection, confirmationDialog, actionDialog, pendingActions,
+    flowOf(FriendsSection(FriendsSectionType.SuggestedFriend, R.string.social_add_friends_screen_suggested_friends_section_header, a_2.a())),
+    MutableStateFlow(ViewState.Idle),
 )
