@@ -52,6 +52,14 @@ private fun InternalComponent(
                 modifier,
             )
         }
+        is com.netflix.clcs.models.CpuFrequencyMetricsCollectorInitializer1 -> {
+            CpuFrequencyMetrics.diff(
+                diff,
+                name,
+                metrics,
+                modifier,
+            )
+        }
         is com.netflix.clcs.core.model.component.element.toString -> {
             reset.CompositeMetrics(
                 diff,

@@ -262,3 +262,10 @@ object copyArrayInto {
     fun diff(input: com.netflix.clcs.models.EmailPhoneInput, name: String?, metrics: DeviceBatteryMetrics, modifier: Modifier) =
         ClcsEmailPhoneInput(input, name, metrics, modifier)
 }
+
+/** The legal footer modal's renderer (`ui/CpuFrequencyMetrics.kt`). */
+object CpuFrequencyMetrics {
+    @Composable
+    fun diff(modal: com.netflix.clcs.models.LegalFooterModal, name: String?, metrics: DeviceBatteryMetrics, modifier: Modifier) =
+        ClcsLegalFooterModal(modal, name, metrics, modifier)
+}

@@ -425,8 +425,9 @@ class ScreenContentTest {
     }
 
     /**
-     * A server screen whose root is a modal goes to the coordinator's host dialog (not the full-page
-     * host), which draws the modal's text through `ScreenContent` and the dispatcher.
+     * A server screen whose root is a modal, then one whose root is a legal footer modal, goes to the
+     * coordinator's host dialog (not the full-page host), which draws their text through `ScreenContent`
+     * and the dispatcher.
      */
     @Test
     fun aModalScreenShowsInTheHostDialog() {
@@ -465,6 +466,29 @@ class ScreenContentTest {
 
         assertTrue(shown.isEmpty())
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Your plan changes soon"))
+
+        // A legal footer modal root goes to the same dialog, which draws its content and its footer.
+        val legal = listOf(
+            node("CLCSText", "termsText", "plainContent" to string("Our terms changed")),
+            node("CLCSText", "footerText", "plainContent" to string("By continuing you accept them")),
+            node("CLCSLegalFooterModal", "terms", "content" to ref("termsText"), "legalFooter" to ref("footerText"), "closeButtonType" to "PRIMARY"),
+        )
+        val legalJson = mapOf("__typename" to "CLCSScreen", "serverState" to "terms", "componentTree" to mapOf(
+            "__typename" to "CLCSComponentTree", "nodes" to legal, "asyncNodes" to emptyList<Any>(), "root" to ref("terms")))
+        coordinator.set(toScreen(ScreenDataResponseAdapter.ScreenDataAdapter.obj().fromJson(MapJsonReader(legalJson), CustomScalarAdapters.Empty)),
+            object : ScreenRepository {
+                override suspend fun submit(serverState: String, effect: Effect, values: Map<String, Field.Value>): Screen? = null
+                override suspend fun load(serverState: String): Screen? = null
+            }, host, activity.supportFragmentManager)
+        repeat(5) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idle()
+            clock.sendFrame(System.nanoTime())
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val dialogTexts = texts(ShadowDialog.getLatestDialog().window!!.decorView)
+        assertTrue(dialogTexts.toString(), dialogTexts.containsAll(listOf("Our terms changed", "By continuing you accept them")))
+        assertTrue(shown.isEmpty())
         recomposer.cancel()
     }
 }

@@ -295,7 +295,7 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
     )
 
     /**
-     * The containers (banner, horizontal stack, modal, overlay), the image, the radio, the list item action and the
+     * The containers (banner, horizontal stack, modal, legal footer modal, overlay), the image, the radio, the list item action and the
      * logo. Their container
      * styles and background textures are not mapped (the style fragment's tokens have no model
      * here yet); a radio's field that no input declares is made from its fragment.
@@ -334,6 +334,24 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
             }
             return Modal(key, fragment.testId, null, it.backgroundImage?.imageFragment?.url?.let(Uri::parse), null, presentation,
                 closeButton, effect(it.onClose?.effectFragment, key), child(it.content.key))
+        }
+        fragment.legalFooterModalFragment?.let {
+            // Its styles unmapped, as the modal's; the close button types as the modal's.
+            val background = it.background?.modalBackgroundFragment?.let { b ->
+                com.netflix.clcs.models.ModalBackground(b.backgroundImage?.imageFragment?.let { image ->
+                    SystemMetricsLogger.Properties(image.url?.let(Uri::parse), image.width?.dp, image.height?.dp) })
+            }
+            val closeButton = when (it.closeButtonType) {
+                null, CloseButtonType.UNKNOWN__ -> null
+                CloseButtonType.SECONDARY -> HawkinsButtonType.Secondary
+                CloseButtonType.TERTIARY -> HawkinsButtonType.Tertiary
+                CloseButtonType.SUPPLEMENTAL -> HawkinsButtonType.Supplemental
+                CloseButtonType.BRAND -> HawkinsButtonType.Brand
+                CloseButtonType.PRIMARY -> HawkinsButtonType.Primary
+            }
+            return com.netflix.clcs.models.LegalFooterModal(key, fragment.testId, it.accessibilityDescription?.localizedStringFragment?.value,
+                it.accessibilityTitle?.localizedStringFragment?.value, child(it.content.key), it.legalFooter?.let { f -> child(f.key) },
+                null, background, null, effect(it.onClose?.effectFragment, key), closeButton)
         }
         fragment.radioFragment?.let {
             val data = it.field.data
