@@ -425,9 +425,8 @@ class ScreenContentTest {
     }
 
     /**
-     * A server screen whose root is a modal, then one whose root is a legal footer modal, goes to the
-     * coordinator's host dialog (not the full-page host), which draws their text through `ScreenContent`
-     * and the dispatcher.
+     * A server screen whose root is a modal goes to the coordinator's host dialog (not the full-page
+     * host), which draws the modal's text through `ScreenContent` and the dispatcher.
      */
     @Test
     fun aModalScreenShowsInTheHostDialog() {
@@ -435,8 +434,25 @@ class ScreenContentTest {
             node("CLCSText", "noticeText", "plainContent" to string("Your plan changes soon")),
             node("CLCSModal", "notice", "presentation" to "DIALOG", "closeButtonType" to "PRIMARY", "content" to ref("noticeText")),
         )
-        val json = mapOf("__typename" to "CLCSScreen", "serverState" to "notice", "componentTree" to mapOf(
-            "__typename" to "CLCSComponentTree", "nodes" to nodes, "asyncNodes" to emptyList<Any>(), "root" to ref("notice")))
+        assertTrue(hostDialogTexts(nodes, "notice").contains("Your plan changes soon"))
+    }
+
+    /** A legal footer modal root goes to the host dialog too, which draws its content and its footer. */
+    @Test
+    fun aLegalFooterModalScreenShowsItsContentAndFooterInTheHostDialog() {
+        val nodes = listOf(
+            node("CLCSText", "termsText", "plainContent" to string("Our terms changed")),
+            node("CLCSText", "footerText", "plainContent" to string("By continuing you accept them")),
+            node("CLCSLegalFooterModal", "terms", "content" to ref("termsText"), "legalFooter" to ref("footerText"), "closeButtonType" to "PRIMARY"),
+        )
+        val texts = hostDialogTexts(nodes, "terms")
+        assertTrue(texts.toString(), texts.containsAll(listOf("Our terms changed", "By continuing you accept them")))
+    }
+
+    /** Shows a server screen of [nodes] whose root is [root] through the coordinator; the host dialog's texts. */
+    private fun hostDialogTexts(nodes: List<Map<String, Any?>>, root: String): List<String> {
+        val json = mapOf("__typename" to "CLCSScreen", "serverState" to root, "componentTree" to mapOf(
+            "__typename" to "CLCSComponentTree", "nodes" to nodes, "asyncNodes" to emptyList<Any>(), "root" to ref(root)))
         val data = ScreenDataResponseAdapter.ScreenDataAdapter.obj().fromJson(MapJsonReader(json), CustomScalarAdapters.Empty)
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val images = ImageLoader.Factory { object : ImageLoader { override fun loadImage(url: String, cache: Boolean) = CompletableDeferred<ImageBitmap>() } }
@@ -465,30 +481,12 @@ class ScreenContentTest {
         }
 
         assertTrue(shown.isEmpty())
-        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Your plan changes soon"))
-
-        // A legal footer modal root goes to the same dialog, which draws its content and its footer.
-        val legal = listOf(
-            node("CLCSText", "termsText", "plainContent" to string("Our terms changed")),
-            node("CLCSText", "footerText", "plainContent" to string("By continuing you accept them")),
-            node("CLCSLegalFooterModal", "terms", "content" to ref("termsText"), "legalFooter" to ref("footerText"), "closeButtonType" to "PRIMARY"),
-        )
-        val legalJson = mapOf("__typename" to "CLCSScreen", "serverState" to "terms", "componentTree" to mapOf(
-            "__typename" to "CLCSComponentTree", "nodes" to legal, "asyncNodes" to emptyList<Any>(), "root" to ref("terms")))
-        coordinator.set(toScreen(ScreenDataResponseAdapter.ScreenDataAdapter.obj().fromJson(MapJsonReader(legalJson), CustomScalarAdapters.Empty)),
-            object : ScreenRepository {
-                override suspend fun submit(serverState: String, effect: Effect, values: Map<String, Field.Value>): Screen? = null
-                override suspend fun load(serverState: String): Screen? = null
-            }, host, activity.supportFragmentManager)
-        repeat(5) {
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idle()
-            clock.sendFrame(System.nanoTime())
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        val dialogTexts = texts(ShadowDialog.getLatestDialog().window!!.decorView)
-        assertTrue(dialogTexts.toString(), dialogTexts.containsAll(listOf("Our terms changed", "By continuing you accept them")))
-        assertTrue(shown.isEmpty())
+        // The dialog's window is laid out here: the legal footer modal composes its parts when measured.
+        val decor = ShadowDialog.getLatestDialog().window!!.decorView
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        decor.layout(0, 0, 1080, 1920)
+        val dialogTexts = texts(decor)
         recomposer.cancel()
+        return dialogTexts
     }
 }
