@@ -99,6 +99,16 @@ class SocialActivitiesTest {
     }
 
     @Test
+    fun removingAFriendFromTheFriendsCardTakesItOffTheList() {
+        val activity = open(FriendsListActivity::class.java)
+        until { "Coach2" in texts(activity) }
+        click(activity, "Coach2")
+        until { "Remove friend" in texts(activity) }
+        click(activity, "Remove friend")
+        until { texts(activity).let { "Coach2" !in it && "Scout3" in it } }
+    }
+
+    @Test
     fun theFriendsCardReportsTheFriendOnceConfirmed() {
         val before = server.social.reports()
         val activity = open(FriendsListActivity::class.java)
