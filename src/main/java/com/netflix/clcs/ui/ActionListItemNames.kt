@@ -2,7 +2,6 @@ package com.netflix.clcs.ui
 
 import com.netflix.clcs.core.model.component.Component
 import com.netflix.clcs.models.ActionListItem
-import com.netflix.clcs.models.DeviceBatteryMetrics
 import com.netflix.clcs.models.Effect
 import com.netflix.clcs.models.ui.field.Field
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
@@ -50,5 +49,3 @@ fun ActionListItem.Action.putMetric(): HawkinsButtonType = appearance
 fun ActionListItem.Action.set(): Effect? = onPress
 
 fun ActionListItem.Action.getMetric(): String? = actionTitle
-
-// The switch writes its field's value through `DeviceBatteryMetrics.diff` (PlanSelectionNames.kt).

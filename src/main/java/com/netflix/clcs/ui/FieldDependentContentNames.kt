@@ -2,10 +2,8 @@ package com.netflix.clcs.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.ui.Modifier
 import com.netflix.clcs.core.model.component.Component
 import com.netflix.clcs.core.state.host.LocalComponentHost
-import com.netflix.clcs.models.DeviceBatteryMetrics
 import com.netflix.clcs.models.FieldDependentMatcher
 import com.netflix.clcs.models.StatefulSystemMetricsCollector
 import com.netflix.clcs.models.ui.field.Field
@@ -28,4 +26,3 @@ fun StatefulSystemMetricsCollector.CompositeMetrics(): Component? = defaultConte
 
 fun StatefulSystemMetricsCollector.isValid(): StatefulSystemMetricsCollector.Transition? = transition
 
-// The shown content is drawn through the dispatcher by `getMetric` (AlertNames.kt).

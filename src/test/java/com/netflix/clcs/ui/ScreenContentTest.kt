@@ -176,6 +176,18 @@ class ScreenContentTest {
     private fun string(value: String) = mapOf("__typename" to "LocalizedString", "value" to value)
     private fun ref(key: String) = mapOf("__typename" to "CLCSComponentRef", "key" to key)
     private fun field(id: String) = mapOf("__typename" to "CLCSStringField", "id" to id)
+
+    /** A repository that answers no screen and keeps each submit's values in [sent]. */
+    private fun recording(sent: MutableList<Map<String, Field.Value>> = mutableListOf()) = object : ScreenRepository {
+        override suspend fun submit(serverState: String, effect: Effect, values: Map<String, Field.Value>): Screen? = null.also { sent += values }
+        override suspend fun load(serverState: String): Screen? = null
+    }
+
+    /** A server screen of [nodes] (JSON as the server stand-in sends it), read by the screen adapters. */
+    private fun screenData(serverState: String, nodes: List<Any>, root: String = "root") =
+        ScreenDataResponseAdapter.ScreenDataAdapter.obj().fromJson(MapJsonReader(mapOf("__typename" to "CLCSScreen",
+            "serverState" to serverState, "componentTree" to mapOf("__typename" to "CLCSComponentTree", "nodes" to nodes,
+                "asyncNodes" to emptyList<Any>(), "root" to ref(root)))), CustomScalarAdapters.Empty)
     private fun node(typename: String, key: String, vararg fields: Pair<String, Any?>) =
         mapOf("__typename" to "CLCSComponentNode", "component" to mapOf("__typename" to typename, "key" to key) + fields)
 
@@ -248,14 +260,9 @@ class ScreenContentTest {
             node("CLCSVerticalStack", "root", "children" to listOf("banner", "image", "monthly", "managePlan", "logo", "modal", "country", "phone",
                 "login", "send", "autoplay", "planNote", "news", "consents", "card", "payByPhone", "upi", "alert", "page").map(::ref)),
         )
-        val json = mapOf("__typename" to "CLCSScreen", "serverState" to "plans", "componentTree" to mapOf(
-            "__typename" to "CLCSComponentTree", "nodes" to nodes, "asyncNodes" to emptyList<Any>(), "root" to ref("root")))
-        val data = ScreenDataResponseAdapter.ScreenDataAdapter.obj().fromJson(MapJsonReader(json), CustomScalarAdapters.Empty)
+        val data = screenData("plans", nodes)
         val sent = mutableListOf<Map<String, Field.Value>>()
-        val shownScreen = show(toScreen(data), object : ScreenRepository {
-            override suspend fun submit(serverState: String, effect: Effect, values: Map<String, Field.Value>): Screen? = null.also { sent += values }
-            override suspend fun load(serverState: String): Screen? = null
-        })
+        val shownScreen = show(toScreen(data), recording(sent))
 
         val all = nodes(shownScreen.root)
         assertTrue(texts(shownScreen.root).containsAll(listOf("Two months free", "Monthly", "Manage plan", "Plan saved", "Phone number",
@@ -314,14 +321,9 @@ class ScreenContentTest {
                     mapOf("__typename" to "CLCSActionInputFieldRequirement", "required" to true, "field" to field("encryptedCard"))))))),
             node("CLCSVerticalStack", "root", "children" to listOf("card", "pay").map(::ref)),
         )
-        val json = mapOf("__typename" to "CLCSScreen", "serverState" to "payment", "componentTree" to mapOf(
-            "__typename" to "CLCSComponentTree", "nodes" to nodes, "asyncNodes" to emptyList<Any>(), "root" to ref("root")))
-        val data = ScreenDataResponseAdapter.ScreenDataAdapter.obj().fromJson(MapJsonReader(json), CustomScalarAdapters.Empty)
+        val data = screenData("payment", nodes)
         val sent = mutableListOf<Map<String, Field.Value>>()
-        val shownScreen = show(toScreen(data), object : ScreenRepository {
-            override suspend fun submit(serverState: String, effect: Effect, values: Map<String, Field.Value>): Screen? = null.also { sent += values }
-            override suspend fun load(serverState: String): Screen? = null
-        })
+        val shownScreen = show(toScreen(data), recording(sent))
         val root = shownScreen.root
         val fields = nodes(root).filter { it.config.contains(SemanticsActions.SetText) }
         fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("4111111111111111"))
@@ -360,13 +362,8 @@ class ScreenContentTest {
                 "button" to mapOf("__typename" to "CLCSButton", "label" to string("Choose"))),
             node("CLCSVerticalStack", "root", "children" to listOf("loader", "row", "toast", "terms", "buttons", "card").map(::ref)),
         )
-        val json = mapOf("__typename" to "CLCSScreen", "serverState" to "terms", "componentTree" to mapOf(
-            "__typename" to "CLCSComponentTree", "nodes" to nodes, "asyncNodes" to emptyList<Any>(), "root" to ref("root")))
-        val data = ScreenDataResponseAdapter.ScreenDataAdapter.obj().fromJson(MapJsonReader(json), CustomScalarAdapters.Empty)
-        val shownScreen = show(toScreen(data), object : ScreenRepository {
-            override suspend fun submit(serverState: String, effect: Effect, values: Map<String, Field.Value>): Screen? = null
-            override suspend fun load(serverState: String): Screen? = null
-        })
+        val data = screenData("terms", nodes)
+        val shownScreen = show(toScreen(data), recording())
 
         val texts = texts(shownScreen.root)
         assertTrue(texts.toString(), texts.containsAll(listOf("Learn more", "Saved", "I agree", "Go", "Back", "Basic plan", "Choose")))
@@ -406,13 +403,8 @@ class ScreenContentTest {
             node("CLCSIgnite", "demo", "configurationName" to "demo", "igniteDemoComponent" to mapOf("__typename" to "CLCSIgniteDemoComponent", "children" to emptyList<Any>())),
             node("CLCSVerticalStack", "root", "children" to listOf("plans", "price", "offer", "frame", "demo").map(::ref)),
         )
-        val json = mapOf("__typename" to "CLCSScreen", "serverState" to "offers", "componentTree" to mapOf(
-            "__typename" to "CLCSComponentTree", "nodes" to nodes, "asyncNodes" to emptyList<Any>(), "root" to ref("root")))
-        val data = ScreenDataResponseAdapter.ScreenDataAdapter.obj().fromJson(MapJsonReader(json), CustomScalarAdapters.Empty)
-        val shownScreen = show(toScreen(data), object : ScreenRepository {
-            override suspend fun submit(serverState: String, effect: Effect, values: Map<String, Field.Value>): Screen? = null
-            override suspend fun load(serverState: String): Screen? = null
-        })
+        val data = screenData("offers", nodes)
+        val shownScreen = show(toScreen(data), recording())
 
         val texts = texts(shownScreen.root)
         assertTrue(texts.toString(), texts.containsAll(listOf("Basic", "Premium", "9.99", "11.99", "7.99 5.99", "Limited offer", "My Dismiss Button")))
@@ -453,9 +445,7 @@ class ScreenContentTest {
 
     /** Shows a server screen of [nodes] whose root is [root] through the coordinator; the host dialog's texts. */
     private fun hostDialogTexts(nodes: List<Map<String, Any?>>, root: String): List<String> {
-        val json = mapOf("__typename" to "CLCSScreen", "serverState" to root, "componentTree" to mapOf(
-            "__typename" to "CLCSComponentTree", "nodes" to nodes, "asyncNodes" to emptyList<Any>(), "root" to ref(root)))
-        val data = ScreenDataResponseAdapter.ScreenDataAdapter.obj().fromJson(MapJsonReader(json), CustomScalarAdapters.Empty)
+        val data = screenData(root, nodes, root)
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val images = ImageLoader.Factory { object : ImageLoader { override fun loadImage(url: String, cache: Boolean) = CompletableDeferred<ImageBitmap>() } }
         val coordinator = InterstitialCoordinator(CoroutineScope(Dispatchers.Unconfined), services, images,
@@ -471,10 +461,7 @@ class ScreenContentTest {
                 (f as DialogFragment).requireDialog().window!!.decorView.compositionContext = recomposer
             }
         }, false)
-        coordinator.set(toScreen(data), object : ScreenRepository {
-            override suspend fun submit(serverState: String, effect: Effect, values: Map<String, Field.Value>): Screen? = null
-            override suspend fun load(serverState: String): Screen? = null
-        }, host, activity.supportFragmentManager)
+        coordinator.set(toScreen(data), recording(), host, activity.supportFragmentManager)
         repeat(5) {
             Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idle()
