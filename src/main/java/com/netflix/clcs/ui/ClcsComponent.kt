@@ -11,6 +11,7 @@ import com.netflix.clcs.models.getScClkTck
 import com.netflix.clcs.models.invoke
 import com.netflix.clcs.models.logIncorrectSequence
 import com.netflix.clcs.models.logReflectionException
+import com.netflix.clcs.models.nativeInvoke
 import com.netflix.clcs.models.next
 import com.netflix.clcs.models.onReceive
 import com.netflix.clcs.models.skipPast
@@ -344,6 +345,19 @@ private fun InternalComponent(
                 diff,
                 metrics,
                 modifier,
+            )
+        }
+        is com.netflix.clcs.core.model.component.equals -> {
+            com.netflix.clcs.render.element.CompositeMetrics.putMetric(
+                diff,
+                modifier,
+            )
+        }
+        is nativeInvoke -> {
+            // Only the component is passed here, so the modifier given to this function is not
+            // applied to it.
+            com.netflix.clcs.ui.container.equals.diff(
+                diff,
             )
         }
         is com.netflix.clcs.models.extension.diff -> {

@@ -194,7 +194,7 @@ class ScreenContentTest {
     /**
      * A screen as the server sends it, holding a component of each renderer group in the build
      * (image, banner, choices: radio, select, checkbox and legal checkbox group, list item, modal, logo, card, phone-entry and UPI
-     * payment forms, alert, full page), is read by the adapters, mapped by `ScreenMapper` and drawn by the dispatcher: each one's text or role
+     * payment forms, alert, full page, avatar, sentinel), is read by the adapters, mapped by `ScreenMapper` and drawn by the dispatcher: each one's text or role
      * shows; an e-mail typed into the e-mail/phone input is stored in its field (a button sends it).
      */
     @Test
@@ -257,8 +257,11 @@ class ScreenContentTest {
                 "header" to mapOf("__typename" to "LocalizedFormattedString", "value" to "Payment")),
             node("CLCSText", "pageText", "plainContent" to string("Your plan")),
             node("CLCSFullPage", "page", "content" to ref("pageText")),
+            node("CLCSAvatar", "avatar", "src" to "http://127.0.0.1:1/me.png", "avatarSize" to "SMALL", "avatarShape" to "SQUARE",
+                "accessibilityDescription" to string("Your profile")),
+            node("CLCSThreatMetrixSentinel", "sentinel", "sessionId" to "s1", "callbackUrl" to "http://127.0.0.1:1/profile?session=s1"),
             node("CLCSVerticalStack", "root", "children" to listOf("banner", "image", "monthly", "managePlan", "logo", "modal", "country", "phone",
-                "login", "send", "autoplay", "planNote", "news", "consents", "card", "payByPhone", "upi", "alert", "page").map(::ref)),
+                "login", "send", "autoplay", "planNote", "news", "consents", "card", "payByPhone", "upi", "alert", "page", "avatar", "sentinel").map(::ref)),
         )
         val data = screenData("plans", nodes)
         val sent = mutableListOf<Map<String, Field.Value>>()
@@ -277,7 +280,11 @@ class ScreenContentTest {
         shownScreen.settle()
         assertEquals(listOf(mapOf("login" to Field.Value.String("player1@example.com"))), sent)
         val described = all.flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-        assertTrue(described.toString(), described.containsAll(listOf("Game art", "Logo", "Close", "Country", "Pay with", "UPI app")))
+        assertTrue(described.toString(), described.containsAll(listOf("Game art", "Logo", "Close", "Country", "Pay with", "UPI app", "Your profile")))
+        // The sentinel draws nothing; its web view loads its callback url.
+        fun webViews(v: View): List<android.webkit.WebView> = if (v is android.webkit.WebView) listOf(v)
+            else if (v is ViewGroup) (0 until v.childCount).flatMap { webViews(v.getChildAt(it)) } else emptyList()
+        assertEquals(listOf("http://127.0.0.1:1/profile?session=s1"), webViews(shownScreen.root).map { shadowOf(it).lastLoadedUrl })
         assertTrue(all.any { it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton })
         assertEquals(3, all.count { it.config.getOrNull(SemanticsProperties.Role) == Role.Checkbox })
         // The action list item's switch row; the field-dependent content follows the radio's field.

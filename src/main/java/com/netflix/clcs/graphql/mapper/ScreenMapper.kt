@@ -161,6 +161,7 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
         pagedOrListed(fragment)?.let { return it }
         offered(fragment)?.let { return it }
         checkedOrListed(fragment)?.let { return it }
+        pictured(fragment)?.let { return it }
         throw ClcsError(ClcsError.ErrorSource.Unspecified, ClcsError.ErrorReason.OtherComponentIssue, "Unsupported component ${fragment.__typename}")
     }
 
@@ -605,6 +606,25 @@ private fun ComponentMapper.listedOrDependent(fragment: ComponentFragment): Comp
 private fun ComponentMapper.pagedOrListed(fragment: ComponentFragment): Component? {
     fragment.fullPageFragment?.let {
         return com.netflix.clcs.models.SystemMetricsLoggerDelegate(fragment.key, fragment.testId, childOf(it.content.key), null)
+    }
+    return null
+}
+
+/**
+ * The avatar (its size and shape by name, medium and circle by default; no placeholder: empty) and the
+ * sentinel (its session id and callback url).
+ */
+private fun ComponentMapper.pictured(fragment: ComponentFragment): Component? {
+    fragment.avatarFragment?.let {
+        val size = com.netflix.clcs.core.model.component.AvatarSize.entries
+            .firstOrNull { s -> s.name.equals(it.avatarSize?.name?.replace("_", ""), ignoreCase = true) }
+        return com.netflix.clcs.core.model.component.Avatar(fragment.key, fragment.testId, it.src,
+            size ?: com.netflix.clcs.core.model.component.AvatarSize.default, it.avatarPlaceholder ?: "",
+            if (it.avatarShape?.name == "SQUARE") com.netflix.clcs.core.model.component.Shape.Square else com.netflix.clcs.core.model.component.Shape.default,
+            it.accessibilityDescription?.localizedStringFragment?.value, it.trackingInfo, it.loggingViewName)
+    }
+    fragment.threatMetrixSentinelFragment?.let {
+        return com.netflix.clcs.models.ThreatMetrixSentinel(fragment.key, fragment.testId, it.sessionId, it.callbackUrl)
     }
     return null
 }

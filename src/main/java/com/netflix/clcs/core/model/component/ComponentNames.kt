@@ -8,3 +8,6 @@ typealias Identifiable = Component
 
 /** The mounting observer under the name its renderer takes it by. */
 typealias MountingObserverComponent = MountingObserver
+
+/** The avatar under the shrunk name the dispatcher tests it by (the package's one model with no branch: a guess, README). */
+typealias equals = Avatar
