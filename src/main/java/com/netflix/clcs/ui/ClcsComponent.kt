@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.netflix.clcs.models.DeviceBatteryMetrics
 import com.netflix.clcs.models.DeviceBatteryMetricsCollector
+import com.netflix.clcs.models.DeviceBatteryMetricsCollector1
 import com.netflix.clcs.models.InterfaceProxyHelper
 import com.netflix.clcs.models.getBatteryIntent
 import com.netflix.clcs.models.getBatteryLevel
@@ -200,6 +201,12 @@ private fun InternalComponent(
             equals.set(
                 diff,
                 metrics,
+                modifier,
+            )
+        }
+        is DeviceBatteryMetricsCollector1 -> {
+            readProcFile.CompositeMetrics(
+                diff,
                 modifier,
             )
         }

@@ -269,3 +269,8 @@ object CpuFrequencyMetrics {
     fun diff(modal: com.netflix.clcs.models.LegalFooterModal, name: String?, metrics: DeviceBatteryMetrics, modifier: Modifier) =
         ClcsLegalFooterModal(modal, name, metrics, modifier)
 }
+
+object readProcFile {
+    @Composable
+    fun CompositeMetrics(list: com.netflix.clcs.models.StaticList, modifier: Modifier) = ClcsStaticList(list, modifier)
+}

@@ -194,7 +194,7 @@ class ScreenContentTest {
     /**
      * A screen as the server sends it, holding a component of each renderer group in the build
      * (image, banner, choices: radio, select, checkbox and legal checkbox group, list item, modal, logo, card, phone-entry and UPI
-     * payment forms, alert, full page), is read by the adapters, mapped by `ScreenMapper` and drawn by the dispatcher: each one's text or role
+     * payment forms, alert, full page, static list), is read by the adapters, mapped by `ScreenMapper` and drawn by the dispatcher: each one's text or role
      * shows; an e-mail typed into the e-mail/phone input is stored in its field (a button sends it).
      */
     @Test
@@ -257,8 +257,10 @@ class ScreenContentTest {
                 "header" to mapOf("__typename" to "LocalizedFormattedString", "value" to "Payment")),
             node("CLCSText", "pageText", "plainContent" to string("Your plan")),
             node("CLCSFullPage", "page", "content" to ref("pageText")),
+            node("CLCSStaticList", "steps", "listType" to "ORDERED", "items" to listOf("Pick a game", "Play it").map {
+                mapOf("__typename" to "CLCSStaticListItem", "title" to mapOf("__typename" to "LocalizedFormattedString", "value" to it)) }),
             node("CLCSVerticalStack", "root", "children" to listOf("banner", "image", "monthly", "managePlan", "logo", "modal", "country", "phone",
-                "login", "send", "autoplay", "planNote", "news", "consents", "card", "payByPhone", "upi", "alert", "page").map(::ref)),
+                "login", "send", "autoplay", "planNote", "news", "consents", "card", "payByPhone", "upi", "alert", "page", "steps").map(::ref)),
         )
         val data = screenData("plans", nodes)
         val sent = mutableListOf<Map<String, Field.Value>>()
@@ -295,6 +297,8 @@ class ScreenContentTest {
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("4111111111111111"))
         shownScreen.settle()
         assertTrue(texts(shownScreen.root).toString(), texts(shownScreen.root).contains("4111\u202F1111\u202F1111\u202F1111"))
+        // The static list's items, numbered (an ordered list).
+        assertTrue(texts(shownScreen.root).containsAll(listOf("1.", "Pick a game", "2.", "Play it")))
         shownScreen.close()
     }
 

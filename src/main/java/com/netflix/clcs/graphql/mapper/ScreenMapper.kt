@@ -161,6 +161,7 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
         pagedOrListed(fragment)?.let { return it }
         offered(fragment)?.let { return it }
         checkedOrListed(fragment)?.let { return it }
+        staticListed(fragment)?.let { return it }
         throw ClcsError(ClcsError.ErrorSource.Unspecified, ClcsError.ErrorReason.OtherComponentIssue, "Unsupported component ${fragment.__typename}")
     }
 
@@ -611,3 +612,27 @@ private fun ComponentMapper.pagedOrListed(fragment: ComponentFragment): Componen
 
 /** A component and, for a container, its children by key among the screen's [nodes]. */
 fun toComponent(fragment: ComponentFragment, nodes: Map<String, ComponentFragment>): Component = ComponentMapper(nodes).component(fragment)
+
+/**
+ * The static list: each item's title and body as one formatted text (the body on its own line), the
+ * list's size, type and emphasis. Item icons and the space between items (design tokens by name) are
+ * not mapped, and no list is branded (the fragment has no such field).
+ */
+private fun ComponentMapper.staticListed(fragment: ComponentFragment): Component? {
+    val list = fragment.staticListFragment ?: return null
+    val items = list.items.map { item ->
+        com.netflix.hawkins.consumer.component.n.HawkinsStaticListItem(null, com.netflix.hawkins.consumer.component.m.TextSource.Formatted(
+            listOfNotNull(item.title?.ftl?.value, item.body?.ftl?.value).joinToString("\n")))
+    }
+    val size = when (list.listSize) {
+        com.netflix.mediaclient.graphql.models.type.ListSize.SMALL -> com.netflix.hawkins.consumer.component.list.Size.Small
+        com.netflix.mediaclient.graphql.models.type.ListSize.LARGE -> com.netflix.hawkins.consumer.component.list.Size.Large
+        else -> com.netflix.hawkins.consumer.component.list.Size.Medium
+    }
+    val type = when (list.listType) {
+        com.netflix.mediaclient.graphql.models.type.ListType.ORDERED -> com.netflix.hawkins.consumer.component.list.ListType.Ordered
+        com.netflix.mediaclient.graphql.models.type.ListType.UNORDERED -> com.netflix.hawkins.consumer.component.list.ListType.Unordered
+        else -> null
+    }
+    return com.netflix.clcs.models.StaticList(fragment.key, fragment.testId, items, type, size, list.listEmphasis ?: false, false, null)
+}

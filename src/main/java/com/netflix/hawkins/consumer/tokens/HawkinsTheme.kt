@@ -17,6 +17,8 @@ public enum class HawkinsTheme {
   Eclipse,
   Debug;
 
+  /** The theme values the design system's static list draws with: the static list's tokens. */
+  public typealias Values = StaticList
 
   /**
    * Equality is structural over all three groups, so two separately built instances with equal

@@ -34,6 +34,9 @@ public interface Token {
         public object getMetric
 
         public companion object {
+            /** The companion under the name the static list passes it to its colour key facades. */
+            public val getMetric_3: Companion get() = this
+
             /** A screen's background: the catalog's surface. */
             public val screenBackground: Color get() = com.netflix.hawkins.consumer.tokens.c.Surface
 

@@ -49,7 +49,7 @@ import resources.getStringResource
 
 @Composable
 fun HawkinsStaticList(
-  items: ItemList,
+  items: ItemList<ListItem>,
   modifier: Modifier = Modifier,
   size: StaticListSize = StaticListSize.Medium,
   width: StaticListWidth = StaticListWidth.Hug,
@@ -206,7 +206,7 @@ fun HawkinsStaticList(
 /**
  * Announces the list as items.size rows in one column, so an empty list reports zero rows.
  */
-private fun SemanticsPropertyReceiver.collectionSemantics(items: ItemList) {
+private fun SemanticsPropertyReceiver.collectionSemantics(items: ItemList<ListItem>) {
   collectionInfo = CollectionInfo(
     rowCount = items.size,
     columnCount = 1,
