@@ -43,3 +43,4 @@ typealias ProcFileReader = PaymentFormCard
 typealias reset = PaymentFormPhoneEntry
 typealias hasNext = PaymentFormUpi
 typealias nativeInvoke = ThreatMetrixSentinel
+typealias DeviceBatteryMetricsCollector1 = StaticList
