@@ -42,3 +42,4 @@ typealias getProcessorCountFromProc = EmailPhoneInput
 typealias ProcFileReader = PaymentFormCard
 typealias reset = PaymentFormPhoneEntry
 typealias hasNext = PaymentFormUpi
+typealias CpuMetricsCollectorInitializer = PaymentCardVerification

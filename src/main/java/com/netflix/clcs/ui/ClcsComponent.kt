@@ -333,6 +333,13 @@ private fun InternalComponent(
                 modifier,
             )
         }
+        is com.netflix.clcs.models.CpuMetricsCollectorInitializer -> {
+            com.netflix.clcs.ui.container.CompositeMetrics.CompositeMetrics(
+                diff,
+                metrics,
+                modifier,
+            )
+        }
         is com.netflix.clcs.models.getTotalCores -> {
             Utilities.CompositeMetrics(
                 diff,

@@ -478,4 +478,49 @@ class ScreenContentTest {
         recomposer.cancel()
         return dialogTexts
     }
+
+    /**
+     * A server card verification posts its payload to the page's (ACS) URL in the web view; the page's
+     * callback through the bridge stores the response in its field (the content that follows the field
+     * changes) and runs the completion effect (a dismiss: the screen's button then sends nothing).
+     */
+    @Test
+    @Config(shadows = [PostRecordingWebView::class])
+    fun aServerCardVerificationPostsToThePageAndStoresItsResponse() {
+        val nodes = listOf(
+            node("CLCSPaymentCardVerification", "verify", "acsUrl" to "https://acs.example.com/challenge", "acsPostParams" to "PaReq=abc",
+                "payerAuthenticationResponse" to field("paRes"), "onVerificationComplete" to mapOf("__typename" to "CLCSDismiss"),
+                "showVerifyLaterModal" to mapOf("__typename" to "CLCSBooleanField", "id" to "later"), "verifyLaterDialog" to ref("laterText")),
+            node("CLCSText", "laterText", "plainContent" to string("Verify later")),
+            node("CLCSText", "verified", "plainContent" to string("Card verified")),
+            node("CLCSFieldDependentContent", "status", "contentField" to field("paRes"), "matchers" to listOf(mapOf("__typename" to "CLCSFieldDependentContentMatcher",
+                "check" to mapOf("__typename" to "CLCSFieldDependentContentCheck", "isStringEqual" to mapOf("__typename" to "CLCSStringEqualMatcher",
+                    "value" to "pares-1")), "content" to ref("verified")))),
+            node("CLCSButton", "next", "label" to string("Continue"), "onPress" to mapOf("__typename" to "CLCSSubmitAction", "key" to "next", "serverAction" to "next")),
+            node("CLCSVerticalStack", "root", "children" to listOf("verify", "status", "next").map(::ref)),
+        )
+        val sent = mutableListOf<Map<String, Field.Value>>()
+        val shownScreen = show(toScreen(screenData("verify", nodes)), recording(sent))
+        fun webViews(view: View): List<android.webkit.WebView> = if (view is android.webkit.WebView) listOf(view)
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { webViews(group.getChildAt(it)) } }.orEmpty()
+        val page = org.robolectric.shadow.api.Shadow.extract<PostRecordingWebView>(webViews(shownScreen.root).single())
+        assertEquals("https://acs.example.com/challenge" to "PaReq=abc", page.posted)
+        (page.getJavascriptInterface("__NETFLIX_ANDROID_BRIDGE__") as com.netflix.clcs.ui.webview.VerifyCardBridge)
+            .handleVerifyCardCallbackWithMd("pares-1", "md")
+        shownScreen.settle()
+        assertTrue(texts(shownScreen.root).toString(), "Card verified" in texts(shownScreen.root))
+        nodes(shownScreen.root).first { it.config.contains(SemanticsActions.OnClick) }.config[SemanticsActions.OnClick].action!!.invoke()
+        shownScreen.settle()
+        assertTrue(sent.isEmpty())
+        shownScreen.close()
+    }
+}
+
+/** A web view that keeps what it posts (Robolectric's keeps only the URLs it loads). */
+@org.robolectric.annotation.Implements(android.webkit.WebView::class)
+class PostRecordingWebView : org.robolectric.shadows.ShadowWebView() {
+    var posted: Pair<String, String>? = null
+
+    @org.robolectric.annotation.Implementation
+    protected fun postUrl(url: String, postData: ByteArray) { posted = url to String(postData) }
 }

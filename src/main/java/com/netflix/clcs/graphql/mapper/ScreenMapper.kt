@@ -161,6 +161,7 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
         pagedOrListed(fragment)?.let { return it }
         offered(fragment)?.let { return it }
         checkedOrListed(fragment)?.let { return it }
+        verification(fragment)?.let { return it }
         throw ClcsError(ClcsError.ErrorSource.Unspecified, ClcsError.ErrorReason.OtherComponentIssue, "Unsupported component ${fragment.__typename}")
     }
 
@@ -611,3 +612,19 @@ private fun ComponentMapper.pagedOrListed(fragment: ComponentFragment): Componen
 
 /** A component and, for a container, its children by key among the screen's [nodes]. */
 fun toComponent(fragment: ComponentFragment, nodes: Map<String, ComponentFragment>): Component = ComponentMapper(nodes).component(fragment)
+
+/**
+ * The card verification (its response field and verify-later flag made from their fragments when no
+ * input declares them; its completion effect read as its type alone; its verify-later dialog by key).
+ */
+private fun ComponentMapper.verification(fragment: ComponentFragment): Component? {
+    fragment.paymentCardVerificationFragment?.let {
+        val response = it.payerAuthenticationResponse.stringFieldFragment
+        val later = it.showVerifyLaterModal.booleanFieldFragment
+        return com.netflix.clcs.models.PaymentCardVerification(fragment.key, fragment.testId, it.acsUrl,
+            fieldOf(response.id) ?: StringField(response.id, response.initialValue, persistentListOf(), response.shouldEncrypt ?: false),
+            it.acsPostParams, toEffect(it.onVerificationComplete.effectFragment),
+            BooleanField(later.id, later.booleanInitialValue, false, null), childOf(it.verifyLaterDialog.key))
+    }
+    return null
+}
