@@ -44,3 +44,4 @@ typealias reset = PaymentFormPhoneEntry
 typealias hasNext = PaymentFormUpi
 typealias nativeInvoke = ThreatMetrixSentinel
 typealias DeviceBatteryMetricsCollector1 = StaticList
+typealias CpuMetricsCollectorInitializer = PaymentCardVerification

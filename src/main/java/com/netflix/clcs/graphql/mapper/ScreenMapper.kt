@@ -163,6 +163,7 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
         checkedOrListed(fragment)?.let { return it }
         pictured(fragment)?.let { return it }
         staticListed(fragment)?.let { return it }
+        verification(fragment)?.let { return it }
         throw ClcsError(ClcsError.ErrorSource.Unspecified, ClcsError.ErrorReason.OtherComponentIssue, "Unsupported component ${fragment.__typename}")
     }
 
@@ -655,4 +656,20 @@ private fun ComponentMapper.staticListed(fragment: ComponentFragment): Component
         else -> null
     }
     return com.netflix.clcs.models.StaticList(fragment.key, fragment.testId, items, type, size, list.listEmphasis ?: false, false, null)
+}
+
+/**
+ * The card verification (its response field and verify-later flag made from their fragments when no
+ * input declares them; its completion effect read as its type alone; its verify-later dialog by key).
+ */
+private fun ComponentMapper.verification(fragment: ComponentFragment): Component? {
+    fragment.paymentCardVerificationFragment?.let {
+        val response = it.payerAuthenticationResponse.stringFieldFragment
+        val later = it.showVerifyLaterModal.booleanFieldFragment
+        return com.netflix.clcs.models.PaymentCardVerification(fragment.key, fragment.testId, it.acsUrl,
+            fieldOf(response.id) ?: StringField(response.id, response.initialValue, persistentListOf(), response.shouldEncrypt ?: false),
+            it.acsPostParams, toEffect(it.onVerificationComplete.effectFragment),
+            BooleanField(later.id, later.booleanInitialValue, false, null), childOf(it.verifyLaterDialog.key))
+    }
+    return null
 }
