@@ -177,6 +177,16 @@ class ScreenContentTest {
     private fun ref(key: String) = mapOf("__typename" to "CLCSComponentRef", "key" to key)
     private fun field(id: String) = mapOf("__typename" to "CLCSStringField", "id" to id)
 
+    /** A server card form (key "card") for cards starting with 4, its format taking [format] besides. */
+    private fun cardForm(vararg format: Pair<String, Any>) =
+        node("CLCSPaymentFormCard", "card", "encryptedCard" to field("encryptedCard"), "cardNumber" to field("cardNumber"),
+            "cardNumberInvalidMessage" to string("Enter a valid card number"), "expirationMonth" to field("month"),
+            "expirationYear" to field("year"), "expirationInvalidErrorMessage" to string("Enter a valid date"),
+            "expirationInPastErrorMessage" to string("The card has expired"), "name" to field("cardName"),
+            "securityCodeInvalidMessage" to string("Enter the code"), "cardNumberLabel" to string("Card number"),
+            "expirationLabel" to string("Expiration date"), "nameLabel" to string("Name on card"),
+            "cardFormats" to listOf(mapOf("__typename" to "CLCSCardFormat", "pattern" to "^4", "validLengths" to listOf(16), "useLuhnCheck" to true) + format))
+
     /** A repository that answers no screen and keeps each submit's values in [sent]. */
     private fun recording(sent: MutableList<Map<String, Field.Value>> = mutableListOf()) = object : ScreenRepository {
         override suspend fun submit(serverState: String, effect: Effect, values: Map<String, Field.Value>): Screen? = null.also { sent += values }
@@ -238,14 +248,7 @@ class ScreenContentTest {
                 "field" to mapOf("__typename" to "CLCSBooleanField", "id" to "news")),
             node("CLCSLegalCheckboxGroup", "consents", "checkAllLabel" to string("Accept all"),
                 "checkboxes" to listOf(mapOf("__typename" to "CLCSLegalCheckboxGroupCheckbox", "label" to string("Terms of use")))),
-            node("CLCSPaymentFormCard", "card", "encryptedCard" to field("encryptedCard"), "cardNumber" to field("cardNumber"),
-                "cardNumberInvalidMessage" to string("Enter a valid card number"), "expirationMonth" to field("month"),
-                "expirationYear" to field("year"), "expirationInvalidErrorMessage" to string("Enter a valid date"),
-                "expirationInPastErrorMessage" to string("The card has expired"), "name" to field("cardName"),
-                "securityCodeInvalidMessage" to string("Enter the code"), "cardNumberLabel" to string("Card number"),
-                "expirationLabel" to string("Expiration date"), "nameLabel" to string("Name on card"),
-                "cardFormats" to listOf(mapOf("__typename" to "CLCSCardFormat", "pattern" to "^4", "spaceIndices" to listOf(4, 8, 12),
-                    "validLengths" to listOf(16), "useLuhnCheck" to true, "cvvLength" to 3))),
+            cardForm("spaceIndices" to listOf(4, 8, 12), "cvvLength" to 3),
             node("CLCSPaymentFormPhoneEntry", "payByPhone", "phoneInput" to mapOf("__typename" to "CLCSPhoneInput",
                     "phoneNumberField" to field("mobile"), "phoneNumberPlaceholder" to string("Mobile number")),
                 "paymentSubtypeLabel" to string("Pay with"), "paymentSubtype" to field("subtype"), "selectedPaymentSubtypeLabel" to field("subtypeName"),
@@ -317,13 +320,7 @@ class ScreenContentTest {
     fun aServerCardFormSendsTheCardEncrypted() {
         val key = java.security.KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.genKeyPair().public as java.security.interfaces.RSAPublicKey
         val nodes = listOf(
-            node("CLCSPaymentFormCard", "card", "encryptedCard" to field("encryptedCard"), "cardNumber" to field("cardNumber"),
-                "cardNumberInvalidMessage" to string("Enter a valid card number"), "expirationMonth" to field("month"),
-                "expirationYear" to field("year"), "expirationInvalidErrorMessage" to string("Enter a valid date"),
-                "expirationInPastErrorMessage" to string("The card has expired"), "name" to field("cardName"),
-                "securityCodeInvalidMessage" to string("Enter the code"), "cardNumberLabel" to string("Card number"),
-                "expirationLabel" to string("Expiration date"), "nameLabel" to string("Name on card"),
-                "cardFormats" to listOf(mapOf("__typename" to "CLCSCardFormat", "pattern" to "^4", "validLengths" to listOf(16), "useLuhnCheck" to true))),
+            cardForm(),
             node("CLCSButton", "pay", "label" to string("Pay"), "onPress" to mapOf("__typename" to "CLCSSequentialEffect", "key" to "pay", "effects" to listOf(
                 mapOf("__typename" to "CLCSEncryptCard", "key" to "encrypt", "encryptedCard" to field("encryptedCard"), "cardNumber" to field("cardNumber"),
                     "expirationMonth" to field("month"), "expirationYear" to field("year"), "publicKey" to mapOf("__typename" to "CLCSPublicKey",

@@ -328,16 +328,8 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
                 Presentation.BOTTOM_SHEET -> Modal.Presentation.BOTTOM_SHEET
                 else -> Modal.Presentation.DIALOG
             }
-            val closeButton = when (it.closeButtonType) {
-                null, CloseButtonType.UNKNOWN__ -> null
-                CloseButtonType.SECONDARY -> HawkinsButtonType.Secondary
-                CloseButtonType.TERTIARY -> HawkinsButtonType.Tertiary
-                CloseButtonType.SUPPLEMENTAL -> HawkinsButtonType.Supplemental
-                CloseButtonType.BRAND -> HawkinsButtonType.Brand
-                CloseButtonType.PRIMARY -> HawkinsButtonType.Primary
-            }
             return Modal(key, fragment.testId, null, it.backgroundImage?.imageFragment?.url?.let(Uri::parse), null, presentation,
-                closeButton, effect(it.onClose?.effectFragment, key), child(it.content.key))
+                closeButton(it.closeButtonType), effect(it.onClose?.effectFragment, key), child(it.content.key))
         }
         fragment.legalFooterModalFragment?.let {
             // Its styles unmapped, as the modal's; the close button types as the modal's.
@@ -345,17 +337,9 @@ private class ComponentMapper(private val nodes: Map<String, ComponentFragment>)
                 com.netflix.clcs.models.ModalBackground(b.backgroundImage?.imageFragment?.let { image ->
                     SystemMetricsLogger.Properties(image.url?.let(Uri::parse), image.width?.dp, image.height?.dp) })
             }
-            val closeButton = when (it.closeButtonType) {
-                null, CloseButtonType.UNKNOWN__ -> null
-                CloseButtonType.SECONDARY -> HawkinsButtonType.Secondary
-                CloseButtonType.TERTIARY -> HawkinsButtonType.Tertiary
-                CloseButtonType.SUPPLEMENTAL -> HawkinsButtonType.Supplemental
-                CloseButtonType.BRAND -> HawkinsButtonType.Brand
-                CloseButtonType.PRIMARY -> HawkinsButtonType.Primary
-            }
             return com.netflix.clcs.models.LegalFooterModal(key, fragment.testId, it.accessibilityDescription?.localizedStringFragment?.value,
                 it.accessibilityTitle?.localizedStringFragment?.value, child(it.content.key), it.legalFooter?.let { f -> child(f.key) },
-                null, background, null, effect(it.onClose?.effectFragment, key), closeButton)
+                null, background, null, effect(it.onClose?.effectFragment, key), closeButton(it.closeButtonType))
         }
         fragment.radioFragment?.let {
             val data = it.field.data
@@ -629,6 +613,16 @@ private fun ComponentMapper.pictured(fragment: ComponentFragment): Component? {
         return com.netflix.clcs.models.ThreatMetrixSentinel(fragment.key, fragment.testId, it.sessionId, it.callbackUrl)
     }
     return null
+}
+
+/** A modal's close button type (the modal's and the legal footer modal's); none when unset or unknown. */
+private fun closeButton(type: CloseButtonType?): HawkinsButtonType? = when (type) {
+    null, CloseButtonType.UNKNOWN__ -> null
+    CloseButtonType.SECONDARY -> HawkinsButtonType.Secondary
+    CloseButtonType.TERTIARY -> HawkinsButtonType.Tertiary
+    CloseButtonType.SUPPLEMENTAL -> HawkinsButtonType.Supplemental
+    CloseButtonType.BRAND -> HawkinsButtonType.Brand
+    CloseButtonType.PRIMARY -> HawkinsButtonType.Primary
 }
 
 /** A component and, for a container, its children by key among the screen's [nodes]. */
