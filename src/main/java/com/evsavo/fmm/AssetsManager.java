@@ -187,6 +187,11 @@ public class AssetsManager
      * @return true if the last known state is completed
      */
     public boolean performDownload (String assetPackName) {
+        synchronized (mMutex) {
+            mComplete = false;
+            mLastState = 0;
+        }
+
         // Adds asset pack to the download queue.
         Task downloadTask = mAssetPackManager.b(Collections.singletonList(assetPackName));
     
@@ -225,6 +230,8 @@ public class AssetsManager
             }
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
+            return false;
         }
 
         // mLastState comes from the shared state listener, so it reflects the last update seen,
