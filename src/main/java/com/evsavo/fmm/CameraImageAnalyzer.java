@@ -160,7 +160,8 @@ implements androidx.camera.core.g_2.a_2
 			}).addOnFailureListener(new OnFailureListener() {
 				@Override
 				public void onFailure(Exception e) {
-					// Failed frames are dropped
+					// Failed frames are posted as preview frames so the camera frame is handed on
+					postFrame(imageProxy, yuvBytes, false);
 				}
 			});
 		} else {
