@@ -28,6 +28,10 @@ public class NativeLibLoader
 				loadAttempted = true;
 				System.loadLibrary( "game" );
 			}
+			else if ( !loaded )
+			{
+				return false;
+			}
 
 			Log.enableStackTrace();
 			FirebaseCrashlytics.getInstance().setCustomKey("game_lib_status", "loaded");
