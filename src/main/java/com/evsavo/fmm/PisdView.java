@@ -345,6 +345,7 @@ public class PisdView extends View
 		// Very wide screens are limited to a width of 1.1 * 2 * height, centred horizontally
 		double ratio = (double) w / (double) h;
 		final double threshold = 2.0;
+		deviceX = 0;
 		if (ratio > threshold) {
 			int maxWidth = (int) Math.ceil((double) h * 1.1 * threshold);
 

@@ -137,6 +137,15 @@ public class GameInputTest {
         assertFalse(keyboard.GetKeyboardVisible());
     }
 
+    @Test
+    public void aViewTurnedFromVeryWideToNormalDrawsFromItsLeftEdge() throws Exception {
+        PisdView view = (PisdView) gameView(startGame());
+        view.layout(0, 0, 1200, 500);
+        assertEquals(50, view.getDeviceX());
+        view.layout(0, 0, 800, 450);
+        assertEquals(0, view.getDeviceX());
+    }
+
     private static EditText findEditText(View view) {
         if (view instanceof EditText) return (EditText) view;
         if (view instanceof ViewGroup) {
