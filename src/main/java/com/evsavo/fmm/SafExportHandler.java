@@ -11,6 +11,7 @@ import android.os.Environment;
 
 import androidx.core.content.ContextCompat;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import activity.ActivityResultListener;
@@ -50,7 +51,8 @@ class SafExportHandler implements ActivityResultListener {
                     context.getContentResolver().takePersistableUriPermission(treeUri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 
                     // Copy the local documents folder into the chosen SAF folder off the calling thread
-                    Executors.newSingleThreadExecutor().execute(() -> {
+                    ExecutorService executor = Executors.newSingleThreadExecutor();
+                    executor.execute(() -> {
                         FileManagerAndroid.initialise(context, treeUri);
 
                         String fromDirectoryPath;
@@ -71,6 +73,7 @@ class SafExportHandler implements ActivityResultListener {
                         // URI is stored, not the full URI.
                         saveExportPath(treeUri.getPath());
                     });
+                    executor.shutdown();
                 }
             } else if (resultCode == Activity.RESULT_CANCELED) {
                     // Cancelling also sets not_show_saf_dialog. An OK result with a null intent or
