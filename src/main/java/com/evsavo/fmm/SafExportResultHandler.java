@@ -12,6 +12,7 @@ import android.os.Environment;
 import androidx.core.content.ContextCompat;
 
 import java.io.File;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import ixtanix.filing.FileManagerAndroid;
@@ -52,7 +53,8 @@ class SafExportResultHandler implements ActivityResultListener {
                     context.getContentResolver().takePersistableUriPermission(treeUri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                     // Copying runs off the calling thread, on a new single-thread executor per
                     // result.
-                    Executors.newSingleThreadExecutor().execute(() -> {
+                    ExecutorService executor = Executors.newSingleThreadExecutor();
+                    executor.execute(() -> {
                         FileManagerAndroid.initialise(context, treeUri);
                         int writePerm = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                         int readPerm = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -66,6 +68,7 @@ class SafExportResultHandler implements ActivityResultListener {
                         // Saved only after the copy call returns.
                         saveExportPath(treeUri.getPath());
                     });
+                    executor.shutdown();
                 }
             }
             else if (resultCode == Activity.RESULT_CANCELED) {
