@@ -11,11 +11,11 @@ import di.c_2
  * Marks the composable as a traversal group when [options] contain
  * [Container.Option.IsTraversalGroup].
  */
-fun Modifier.traversalGroup(options: c_2): Modifier = semantics {
+fun Modifier.traversalGroup(options: c_2<*>): Modifier = semantics {
     applyTraversalGroup(options)
 }
 
-private fun SemanticsPropertyReceiver.applyTraversalGroup(options: c_2) {
+private fun SemanticsPropertyReceiver.applyTraversalGroup(options: c_2<*>) {
     // Assigned on every call, so without the option the group flag is set to false, not left
     // unset.
     isTraversalGroup = options.contains(Container.Option.IsTraversalGroup)
