@@ -25,7 +25,7 @@ class ClcsError(
 
       override fun hashCode(): Int = -1570584967
 
-      override fun toString(): String = "CompositeMetrics"
+      override fun toString(): String = "Unspecified"
     }
 
     data class Component(
