@@ -63,9 +63,9 @@ fun ClcsEmailPhoneInput(
 		mutableStateOf(build.initialError)
 	}
 
-	// Keyed on Unit, so the observers are registered once, with the field of the first build, and
-	// are not re-registered when build changes.
-	LaunchedEffect(Unit) {
+	// Keyed on build, so the observers are registered again with the field of each new build and
+	// update the states remembered for it.
+	LaunchedEffect(build) {
 		metricHandler.observeError(
 			{
 				setText(cachedValidState, it)
