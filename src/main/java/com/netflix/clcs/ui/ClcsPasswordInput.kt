@@ -74,8 +74,8 @@ fun ClcsPasswordInput(
     val requester = remember { FocusRequester() }
     val scope = rememberCoroutineScope()
 
-    // Runs once while composed; errors the handler reports then replace the shown message.
-    LaunchedEffect(Unit) {
+    // Restarts for each new input; errors the handler reports then replace the shown message.
+    LaunchedEffect(input) {
         input.formField()?.let { state ->
             handler.observeError({ value -> valid.value = value }, state)
         }
