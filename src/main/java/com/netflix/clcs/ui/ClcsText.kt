@@ -44,11 +44,11 @@ fun ClcsText(
 
     // Remembered so values survive recomposition; being a state map, each write recomposes this
     // text with the new value.
-    val replacements = remember { mutableStateMapOf<String, String>() }
+    val replacements = remember(label, metrics) { mutableStateMapOf<String, String>() }
 
     if (label.items().isNotEmpty()) {
         // Collects metric values that replace the {key} placeholders in the text.
-        LaunchedEffect(Unit) {
+        LaunchedEffect(label, metrics) {
             label.items().forEach { item: MetricToken ->
                 metrics.observe(
                     { diff: MetricUpdate.Value ->
