@@ -78,7 +78,7 @@ fun ClcsLegalFooterModal(
     val isLoading by metrics.loadingState().collectAsState()
     val alignment: Alignment = Alignment.Center
     // Swallows clicks so that nothing behind the modal can be tapped
-    val metric = x4_2.k(Modifier)
+    val metric = x4_2.k(modifier)
         .fillMaxSize()
         .clickable(interactionSource = source, indication = null) {}
         .withTag("clcs_full_screen_modal")
@@ -165,12 +165,13 @@ private fun measureLegalFooter(
     val content: Measurable = scope.subcompose(LegalFooterModalSlot.Content) {
         ContentBody(initializer, text, metrics, scope, footerHeight)
     }.first()
-    // The footer height is added so the overflow test covers content and footer together.
-    val contentHeight = content.Z(constraints.maxWidth) + footerHeight
+    // The content already carries bottom padding equal to the footer height, so the overflow test
+    // covers content and footer together.
+    val contentHeight = content.Z(constraints.maxWidth)
     // When content and footer don't fit, the content takes all the height and the footer overlays its bottom
     val overflows = contentHeight > totalHeight
     // Example: maxHeight 2000 px with insets 100 and 50 gives totalHeight 1850. With a 300 px
-    // footer and content that needs 1700 px, 2000 > 1850, so the content is fixed at 1850 px and
+    // footer and content that needs 2000 px with its footer padding, 2000 > 1850, so the content is fixed at 1850 px and
     // the footer sits at y = 1550 over its bottom.
     val contentPlaceable = content.measure(
         if (overflows) {
@@ -184,8 +185,8 @@ private fun measureLegalFooter(
             placeLegalFooter(contentPlaceable, footerPlaceable, this, totalHeight)
         }
     }
-    // When everything fits, the layout is only as tall as content plus footer, and the footer
-    // follows the content directly.
+    // When everything fits, the layout is only as tall as the padded content, and the footer
+    // sits over the content's bottom padding.
     return scope.layout(constraints.maxWidth, contentHeight) {
         placeFooterBelowContent(contentPlaceable, footerPlaceable, this)
     }
@@ -234,7 +235,7 @@ private fun placeFooterBelowContent(
     with(scope) {
         constraints.place(0, 0)
         constraints2?.let { footerPlaceable ->
-            footerPlaceable.place(0, constraints.height)
+            footerPlaceable.place(0, constraints.height - footerPlaceable.height)
         }
     }
 }
