@@ -14,7 +14,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.layoutId
-import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.AnnotatedString
@@ -75,16 +74,13 @@ private fun ValueContent(
                         com.netflix.hawkins.consumer.component.style.set.Secondary, metrics,
                     )
 
-                    val density = LocalDensity.current.density
-                    val iconSizePx = iconSize * density
-
                     Icon(
                         painter = com.netflix.hawkins.consumer.icons.set(
                             com.netflix.hawkins.consumer.icons.diff(HawkinsIcon.ChangeIndicator),
                             CLUtils.Small,
                         ),
                         contentDescription = null,
-                        modifier = Modifier.size(iconSizePx),
+                        modifier = Modifier.size(iconSize),
                         tint = com.netflix.hawkins.consumer.tokens.compose.CompositeMetrics(
                             metric.CompositeMetrics().CompositeMetrics(),
                         ),
