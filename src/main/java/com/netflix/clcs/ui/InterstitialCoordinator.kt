@@ -385,9 +385,12 @@ class InterstitialCoordinator(
 	 */
 	private suspend fun runWhileLoading(block: suspend () -> Unit) {
 		getLatestDiff.value = true
-		block()
-		// This runs only when block returns normally.
-		getLatestDiff.value = false
+		try {
+			block()
+		} finally {
+			// This runs however block ends.
+			getLatestDiff.value = false
+		}
 	}
 
 	private fun postErrorHandling(handling: Effect.ErrorHandling?) {
@@ -410,7 +413,9 @@ class InterstitialCoordinator(
 		// coroutine starts is already rejected. It is lowered before update, so the next
 		// screen's entry effect is not blocked.
 		getLatestDiff.value = true
+		var started = false
 		val job = scope.launch {
+			started = true
 			CompositeMetricsInternal(fields, values)
 			val next = try {
 				getMetrics?.submit(screenId, effect, values)
@@ -421,6 +426,8 @@ class InterstitialCoordinator(
 				update(next)
 			}
 		}
+		// A job cancelled before it starts never runs the finally above.
+		job.invokeOnCompletion { if (!started) getLatestDiff.value = false }
 		// A WeakReference lets finished jobs be collected.
 		systemMetricsLogger.add(WeakReference(job))
 	}
@@ -593,7 +600,9 @@ class InterstitialCoordinator(
 					update(null, CompositeMetrics.Backward, false)
 				} else {
 					getLatestDiff.value = true
+					var started = false
 					val job = scope.launch {
+						started = true
 						// The screen is rebuilt from the server state stored when it was pushed.
 						val screen = try {
 							getMetrics?.load(previousItem.getServerState())
@@ -609,6 +618,7 @@ class InterstitialCoordinator(
 							getLatestDiffAndReset.addAll(previousStack)
 						}
 					}
+					job.invokeOnCompletion { if (!started) getLatestDiff.value = false }
 					systemMetricsLogger.add(WeakReference(job))
 				}
 			}
@@ -861,7 +871,9 @@ class InterstitialCoordinator(
 
 	private fun pollForScreenUpdate(metric: Effect.PollForScreenUpdate) {
 		val screenId = systemMetrics?.serverState ?: return
+		var started = false
 		val job = scope.launch {
+			started = true
 			// All current field values are sent, without validation or encryption.
 			val next = try {
 				getMetrics?.submit(screenId, metric, fieldValues.toMap())
@@ -872,6 +884,7 @@ class InterstitialCoordinator(
 				update(next)
 			}
 		}
+		job.invokeOnCompletion { if (!started) getLatestDiff.value = false }
 		systemMetricsLogger.add(WeakReference(job))
 	}
 }

@@ -5,6 +5,7 @@ import com.netflix.clcs.core.model.Screen
 import com.netflix.clcs.core.model.component.Component
 import com.netflix.clcs.data.ScreenRepository
 import com.netflix.clcs.models.Effect
+import com.netflix.clcs.models.EffectHandler
 import com.netflix.clcs.models.NoOpPresentationLogger
 import com.netflix.clcs.models.TextValidation
 import com.netflix.clcs.models.ui.field.Field
@@ -94,5 +95,24 @@ class InterstitialCoordinatorTest {
         coordinator.performEffect(back)
         assertEquals(listOf("s1", "s1"), loaded)
         assertSame(reloaded, coordinator.currentScreen())
+    }
+
+    @Test
+    fun aFailedCredentialsHandOffLeavesTheScreenUsable() = runBlocking {
+        val sent = mutableListOf<Map<String, Field.Value>>()
+        val failing = object : EffectHandler by services {
+            override suspend fun handleClientEffect(effect: Effect) { error("no credentials client") }
+        }
+        val handOff = InterstitialCoordinator(CoroutineScope(Dispatchers.Unconfined), failing, { error("no images") },
+            NoOpPresentationLogger(), services, services, Dispatchers.Unconfined)
+        handOff.set(screen("s1"), object : ScreenRepository {
+            override suspend fun submit(serverState: String, effect: Effect, values: Map<String, Field.Value>): Screen? = null.also { sent += values }
+            override suspend fun load(serverState: String): Screen? = null
+        }, host, Robolectric.buildActivity(FragmentActivity::class.java).setup().get().supportFragmentManager)
+
+        runCatching { handOff.performEffect(Effect.NotifyCredentialsSubmitted(email, email)) }
+        handOff.setFieldValue(Field.Value.String("ann@example.com"), email)
+        handOff.performEffect(submit)
+        assertEquals(listOf(mapOf("email" to Field.Value.String("ann@example.com"))), sent)
     }
 }
