@@ -34,7 +34,10 @@ internal object LabelValueMeasurePolicy : MeasurePolicy {
             ),
         )
         val valuePlaceable = value.measure(
-            Constraints(maxWidth = width, maxHeight = constraints.maxHeight),
+            Constraints(
+                maxWidth = if (fitsInline) width - labelPlaceable.width - spacingPx else width,
+                maxHeight = constraints.maxHeight,
+            ),
         )
 
         return if (fitsInline) {
