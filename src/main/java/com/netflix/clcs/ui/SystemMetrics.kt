@@ -111,7 +111,7 @@ fun ClcsLayout(
       horizontalAlignment = Alignment.Start
     ) {
       // Children are laid out in rows holding as many children as there are child layouts
-      layout.children().chunked(sizes.size).forEach { rowChildren ->
+      layout.children().chunked(sizes.size.coerceAtLeast(1)).forEach { rowChildren ->
         val horizontalArrangement = when (mainAxisAlignment) {
           MainAxisAlignment.START -> Arrangement.spacedBy(horizontalSpacing, Alignment.Start)
           MainAxisAlignment.CENTER -> Arrangement.spacedBy(horizontalSpacing, Alignment.CenterHorizontally)
