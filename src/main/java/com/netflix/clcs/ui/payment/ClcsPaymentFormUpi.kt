@@ -306,7 +306,7 @@ private fun onUpiIdChanged(
   onErrorFlow.updateValue(searchToken, next.upiIdField())
 
   if (inputHelpText.value != null) {
-    if (validateField(next.providerField(), searchToken) == null)
+    if (validateField(next.upiIdField(), searchToken) == null)
       inputHelpText.value = null
   }
 }
