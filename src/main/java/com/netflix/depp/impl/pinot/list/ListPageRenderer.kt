@@ -29,7 +29,7 @@ internal class ListPageRenderer : PageRenderer<ServerElementPageData> {
         // receives this same state.
         val verticalListState = rememberLazyListState()
         LazyColumn(
-            modifier = Modifier
+            modifier = modifier
                 .fillMaxSize(),
             state = verticalListState,
         ) { renderPage(data, pageSet, metric) }
