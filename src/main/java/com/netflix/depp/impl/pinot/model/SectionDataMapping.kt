@@ -30,7 +30,7 @@ private fun toSectionData(
     // Gallery, carousel and list sections take the node id, while single-item and zero-items
     // sections take the node key. Any other typename returns null, and mapIndexedNotNull drops it.
     return when (sectionData.__typename) {
-        "PinotGallerySection" -> ServerElementSectionData.GallerySectionData(
+        "PinotGallerySection" -> ServerElementSectionData.GalleryItemSectionData(
             sectionData,
             pageId,
             rank,
@@ -45,7 +45,7 @@ private fun toSectionData(
             sectionKey,
             sectionData.layout?.maxItems,
         )
-        "PinotZeroItemsSection" -> ServerElementSectionData.ZeroItemsSectionData(
+        "PinotZeroItemsSection" -> ServerElementSectionData.ZeroItemSectionData(
             sectionData,
             pageId,
             rank,
