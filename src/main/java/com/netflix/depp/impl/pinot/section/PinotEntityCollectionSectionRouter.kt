@@ -1,5 +1,6 @@
 package com.netflix.depp.impl.pinot.section
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -24,48 +25,58 @@ class PinotEntityCollectionSectionRouter : SectionRouter {
         when (data) {
             is ServerElementSectionData.RowSectionData -> {
                 if (data.entities.isNotEmpty()) {
-                    RowSection(
-                        renderer = renderer,
-                        handler = handler,
-                        section = data,
-                    )
+                    Box(modifier = modifier) {
+                        RowSection(
+                            renderer = renderer,
+                            handler = handler,
+                            section = data,
+                        )
+                    }
                 }
             }
 
             is ServerElementSectionData.ListSectionData -> {
                 if (data.entities.isNotEmpty()) {
-                    ListSection(
-                        renderer,
-                        handler,
-                        data,
-                    )
+                    Box(modifier = modifier) {
+                        ListSection(
+                            renderer,
+                            handler,
+                            data,
+                        )
+                    }
                 }
             }
 
             is ServerElementSectionData.GroupSectionData -> {
                 if (data.items.isNotEmpty()) {
-                    GroupSection(
+                    Box(modifier = modifier) {
+                        GroupSection(
+                            renderer,
+                            handler,
+                            data,
+                        )
+                    }
+                }
+            }
+
+            is ServerElementSectionData.SingleItemSectionData -> {
+                Box(modifier = modifier) {
+                    SingleItemSection(
+                        renderer = renderer,
+                        handler = handler,
+                        data = data,
+                    )
+                }
+            }
+
+            is ServerElementSectionData.BlockSectionData -> {
+                Box(modifier = modifier) {
+                    BlockSection(
                         renderer,
                         handler,
                         data,
                     )
                 }
-            }
-
-            is ServerElementSectionData.SingleItemSectionData -> {
-                SingleItemSection(
-                    renderer = renderer,
-                    handler = handler,
-                    data = data,
-                )
-            }
-
-            is ServerElementSectionData.BlockSectionData -> {
-                BlockSection(
-                    renderer,
-                    handler,
-                    data,
-                )
             }
         }
     }
