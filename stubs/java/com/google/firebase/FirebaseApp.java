@@ -8,6 +8,7 @@ package com.google.firebase;
 
 import android.content.Context;
 
+import java.lang.reflect.Constructor;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,6 +17,7 @@ public final class FirebaseApp {
     private static final Map<String, FirebaseApp> APPS = new HashMap<>();
 
     private final Context context;
+    private final Map<Class<?>, Object> components = new HashMap<>();
 
     private FirebaseApp(Context context) {
         this.context = context;
@@ -46,6 +48,31 @@ public final class FirebaseApp {
             throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
         }
         return app;
+    }
+
+    /** The app made under this name; it must have been initialized. */
+    public static synchronized FirebaseApp getInstance(String name) {
+        FirebaseApp app = APPS.get(name);
+        if (app == null) {
+            throw new IllegalStateException("FirebaseApp with name " + name + " doesn't exist.");
+        }
+        return app;
+    }
+
+    /** This app's component of the given type, such as its messaging client, made once per app. */
+    public synchronized <T> T get(Class<T> type) {
+        Object component = components.get(type);
+        if (component == null) {
+            try {
+                Constructor<T> constructor = type.getDeclaredConstructor(FirebaseApp.class);
+                constructor.setAccessible(true);
+                component = constructor.newInstance(this);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("No Firebase component " + type.getName(), e);
+            }
+            components.put(type, component);
+        }
+        return type.cast(component);
     }
 
     public Context getApplicationContext() {

@@ -49,7 +49,7 @@ class DefaultFirebaseInitializer : FirebaseInitializer {
         if (credentials == null) return failure("No Firebase credentials")
         return try {
             FirebaseApp.initializeApp(context, credentials, MESSAGING_APP)
-            FirebaseMessaging.getInstance().setAutoInitEnabled(true)
+            messaging().setAutoInitEnabled(true)
             messagingReady = true
             FirebaseResult(FirebaseStatus(StatusCode.OK), Unit)
         } catch (e: Exception) {
@@ -60,10 +60,13 @@ class DefaultFirebaseInitializer : FirebaseInitializer {
     override fun isInitialized(): Boolean = messagingReady
 
     override suspend fun fetchToken(): FirebaseResult<String> = try {
-        FirebaseResult(FirebaseStatus(StatusCode.OK), withContext(Dispatchers.IO) { Tasks.await(FirebaseMessaging.getInstance().token) })
+        FirebaseResult(FirebaseStatus(StatusCode.OK), withContext(Dispatchers.IO) { Tasks.await(messaging().token) })
     } catch (e: Exception) {
         failure("Push token request failed", e)
     }
+
+    private fun messaging(): FirebaseMessaging =
+        FirebaseApp.getInstance(MESSAGING_APP).get(FirebaseMessaging::class.java)
 
     private fun <T> failure(message: String, cause: Throwable? = null) =
         FirebaseResult<T>(FirebaseStatus(StatusCode.INTERNAL_ERROR, message, cause))

@@ -3,6 +3,7 @@ package com.netflix.fcm
 import android.content.ComponentName
 import android.content.pm.PackageManager
 import com.evsavo.fmm.StartApp
+import com.google.firebase.FirebaseOptions
 import com.netflix.games.cl.DefaultClLogger
 import com.netflix.games.internal.PlatformServiceHost
 import com.netflix.games.internal.UserAgentListener
@@ -76,6 +77,12 @@ class MessagingOnboardingAgentTest {
             flowOf(true), flowOf(true))
         assertTrue(ShadowLog.getLogsForTag("nf_MessagingOnboardingAgent").any { it.msg == "... no. Firebase did not successfully initialize." })
         assertTrue(heard.isEmpty())
+    }
+
+    @Test
+    fun messagingStartsOnTheGamesCredentialsWithoutADefaultFirebaseApp() {
+        val result = runBlocking { DefaultFirebaseInitializer().initMessaging(RuntimeEnvironment.getApplication(), FirebaseOptions.Builder().build()) }
+        assertTrue(result.status.isSuccess)
     }
 
     @Test

@@ -23,6 +23,11 @@ public final class FirebaseMessaging {
         preferences = context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
     }
 
+    /** The client of the given app, as FirebaseApp.get makes it. */
+    private FirebaseMessaging(FirebaseApp app) {
+        this(app.getApplicationContext());
+    }
+
     /** The client of the default app; Firebase must have been initialized. */
     public static synchronized FirebaseMessaging getInstance() {
         if (instance == null) {
