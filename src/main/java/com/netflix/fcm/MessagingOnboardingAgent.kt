@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.M
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.n
 import kotlinx.coroutines.flow.o
 import kotlinx.coroutines.flow.v
@@ -163,12 +164,14 @@ class MessagingOnboardingAgent internal constructor(
         // Starts as null, so the listener can receive a null token before the first fetch
         // completes.
         val tokenState = MutableStateFlow<String?>(null)
+        // Holds the latest messaging consent; null until the consent flow reports a value.
+        val consentState = MutableStateFlow<Boolean?>(null)
 
         // when any of the state flows change, notify the listener
         launch {
             combineTransform(
                 tokenState.M { emit(requestToken()) }.v(),
-                foregroundState,
+                consentState.filterNotNull(),
                 userAgent.loginFlow().M { emit(userAgent.isUserLoggedIn) },
             ) { registrationToken, notificationConsent, userLoggedIn ->
                 emit(Triple(registrationToken, notificationConsent, userLoggedIn))
@@ -197,7 +200,7 @@ class MessagingOnboardingAgent internal constructor(
         launch {
             messagingConsentFlow.collect { notificationConsent ->
                 Log.d(TAG, "Notification consent changed: consent=$notificationConsent")
-                foregroundState.emit(notificationConsent)
+                consentState.emit(notificationConsent)
             }
         }
     }
