@@ -10,6 +10,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 private const val DEFAULT_TIMEOUT_MS = 5000L
@@ -47,7 +49,7 @@ class WaitForActivityHelper(
                     listener = object : CurrentActivityProviderInterface.Listener {
                         override fun onActivity(activity: Activity) {
                             Log.d(TAG, "waitForActivity notified with ${activity.componentName}")
-                            if (predicate(activity)) {
+                            if (continuation.isActive && predicate(activity)) {
                                 Log.d(TAG, "waitForActivity returned ${activity.componentName}")
                                 continuation.resume(activity)
                             }
@@ -60,6 +62,7 @@ class WaitForActivityHelper(
                 }
             }
         } catch (e: Exception) {
+            currentCoroutineContext().ensureActive()
             Log.e(TAG, "waitForActivity resulted in ${e.message}")
             null
         } finally {
