@@ -105,7 +105,7 @@ public class LocalStoresTest {
         assertEquals(1, (int) offMain(() -> manager.deleteStat(retried)));
         assertEquals(0, (int) offMain(() -> manager.deleteStat(retried)));
         assertEquals(1, offMain(() -> manager.getStats("p1")).size());
-        assertEquals(2, changes.get(0).size());
+        assertEquals(1, changes.get(0).size());
     }
 
     @Test

@@ -35,8 +35,9 @@ class StatsDatabaseManager(
     }
 
     fun deleteStat(stat: Stat): Int {
+        val deleted = openDatabase().statsDao().deleteStat(stat)
         notifyListener(stat.profileGuid)
-        return openDatabase().statsDao().deleteStat(stat)
+        return deleted
     }
 
     fun getProfileGuids(): List<String> {
@@ -61,8 +62,8 @@ class StatsDatabaseManager(
     }
 
     fun replaceStats(stats: List<Stat>) {
-        notifyListener(null)
         openDatabase().statsDao().deleteStats(stats)
+        notifyListener(null)
     }
 
     fun insertStat(stat: Stat) {
