@@ -18,9 +18,8 @@ internal class StatSources {
             queue: List<Stat>,
             profileGuid: String?
         ): StatSource {
-            // The new instance is never stored, so current stays null. Each call made while no
-            // source is set builds a separate StatSourceImpl.
-            return current ?: StatSourceImpl(agent, queue, profileGuid)
+            // The new instance is stored, so later calls return the same StatSourceImpl.
+            return current ?: StatSourceImpl(agent, queue, profileGuid).also { source = it }
         }
     }
 }
