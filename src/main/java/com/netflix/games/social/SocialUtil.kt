@@ -182,7 +182,7 @@ object SocialUtil {
                 e,
             )
             // Any parse failure returns this fixed value instead of throwing.
-            1689231600L
+            1689231600L * 1000L
         }
     }
 
