@@ -38,13 +38,14 @@ class BlockedPlayersFetcher(
 
             val systemList = ArrayList<SocialPlayerData>()
             composite.forEach {
+                val playerId = it.node.playerSummary.profile?.player?.id?.toString() ?: return@forEach
                 systemList.add(
                     SocialPlayerData(
                         sessionId,
                         it.node.playerSummary.gamerHandle,
                         SocialRelationship.BLOCKED,
                         it.node.playerSummary.avatar?.image?.url,
-                        it.node.playerSummary.profile?.player?.id.toString(),
+                        playerId,
                         PresenceStatus.OFFLINE,
                         null,
                         null,
