@@ -102,8 +102,8 @@ open class SocialSearchViewModel private constructor(
      * Searches for a player by handle, cancelling a search that is still running.
      */
     protected fun search(handle: String) {
-        // Only the latest handle may update the state; the cancelled search resets to Idle in its
-        // catch block.
+        // Only the latest handle may update the state; a cancelled search resets to Idle in its
+        // catch block only while it is still the current search.
         searchJob?.cancel()
         searchJob = viewModelScope.launch {
             try {
@@ -150,7 +150,9 @@ open class SocialSearchViewModel private constructor(
                     }
                 }
             }  catch (expected: CancellationException){
-                metricsState.emit(SearchState.Idle)
+                if (searchJob === coroutineContext[Job]) {
+                    metricsState.emit(SearchState.Idle)
+                }
             }
         }
     }
