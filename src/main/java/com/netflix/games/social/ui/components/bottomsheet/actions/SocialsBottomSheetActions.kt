@@ -8,7 +8,6 @@
  */
 package com.netflix.games.social.ui.components.bottomsheet.actions
 
-import android.content.res.Resources
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.animateDpAsState
@@ -33,6 +32,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
@@ -56,9 +56,9 @@ private fun MetricsContent(
     // With no secondary action nothing is drawn, not even the reserving Spacer.
     val valid = metrics.secondaryAction() ?: return
     Box(modifier = modifier) {
-        // Pixels are turned back into dp with the system display density: a 300x120 px button at
+        // Pixels are turned back into dp with the composition's density: a 300x120 px button at
         // density 3.0 reserves 100x40 dp.
-        val displayDensity = Resources.getSystem().displayMetrics.density
+        val displayDensity = LocalDensity.current.density
 
         // Keeps the measured button size reserved while the button is hidden
         Spacer(
@@ -134,10 +134,12 @@ private fun BoxWithConstraintsScope.MetricsRow(metrics: SocialsMetrics) {
         Spacer(modifier = Modifier.weight(1f))
     }
     Row(horizontalArrangement = Arrangement.Start) {
-        // Modifier.weight requires a positive value, so the spacers are dropped once the animated
-        // weight reaches 0 instead of being given a zero weight.
+        // Modifier.weight requires a positive value, so the weighted spacer is dropped once the
+        // animated weight reaches 0 instead of being given a zero weight.
         if (metrics.secondaryAction() != null && secondaryWeight > 0f) {
             Spacer(modifier = Modifier.weight(secondaryWeight))
+        }
+        if (metrics.secondaryAction() != null) {
             // While visible this matches the first row's 8 dp spacedBy gap, so the primary lines
             // up with the empty right half above.
             Spacer(modifier = Modifier.width(spacerWidth))
