@@ -138,7 +138,7 @@ fun SuggestedFriendRow(
                     uiEventHandler.onUiEvent(
                         UiEvent.InviteFriend(
                             friendId = metric.friendId(),
-                            isFriend = true
+                            isFriend = false
                         )
                     )
                 },
