@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -75,26 +78,28 @@ fun BlockConfirmationSheet(
     // the education composables below read this file-level flag instead of taking a parameter. It
     // is false whenever the card is not loaded, since cardInfo is then null.
     isBlocked = cardInfo?.relationship == SocialRelationship.BLOCKED
-    // This sits outside any effect, so the already-blocked error is logged again on each
-    // recomposition while the card reports BLOCKED.
-    if (isBlocked) {
-        Logger.INSTANCE.logEvent(
-            ErrorOccurred(
-                null,
-                ErrorType.socialApi,
-                null,
-                ErrorDetails(
-                    "SOCIAL_INTERNAL_PLAYER_ALREADY_BLOCKED",
-                    StatusCode.SOCIAL_INTERNAL_PLAYER_ALREADY_BLOCKED.value.toString(),
-                    true,
+    // Keyed on the blocked flag, so the already-blocked error is logged once each time the card
+    // starts reporting BLOCKED.
+    LaunchedEffect(isBlocked) {
+        if (isBlocked) {
+            Logger.INSTANCE.logEvent(
+                ErrorOccurred(
                     null,
+                    ErrorType.socialApi,
                     null,
-                ),
-                null,
-                NetflixPlatformProvider.gameSdkType,
-                null,
+                    ErrorDetails(
+                        "SOCIAL_INTERNAL_PLAYER_ALREADY_BLOCKED",
+                        StatusCode.SOCIAL_INTERNAL_PLAYER_ALREADY_BLOCKED.value.toString(),
+                        true,
+                        null,
+                        null,
+                    ),
+                    null,
+                    NetflixPlatformProvider.gameSdkType,
+                    null,
+                )
             )
-        )
+        }
     }
     // Keyed on the route/state pair, so SheetShown fires again whenever either part changes. It
     // fires nothing while the card is still loading or has failed.
@@ -245,7 +250,7 @@ private val blockInfo = listOf(
 )
 
 // Set by the sheet when the player is already blocked; read by the education content below.
-private var isBlocked: Boolean = false
+private var isBlocked: Boolean by mutableStateOf(false)
 
 @Composable
 private fun BlockSheetSubtitle() {
