@@ -57,7 +57,7 @@ fun SocialPlayersList(
     }
     // The empty content replaces the list only when there are sections and none of them has players.
     if (list.isNotEmpty() && !hasPlayers && emptyContent != null) {
-        emptyContent(Modifier)
+        emptyContent(modifier)
     } else {
         // The map is built only on first composition, one entry per section type, all expanded.
         // Later changes to the list do not add entries, so new section types have no entry and are
