@@ -48,7 +48,7 @@ fun ReportPlayerContent(
                 clEventHandler.onClEvent(PlayerCardClEvent.ActionClicked(it, SocialAction.REPORT, appView, AppView.reportPlayer))
             },
             locked,
-            report == ViewState.Loading || report is ViewState.Failure,
+            report == ViewState.Loading,
             report is ViewState.Success,
             { onAction(true, SocialUiEvent.ActionConfirmed(it.playerId, SocialAction.REPORT)) },
             SecondaryButton(stringResource(R.string.social_action_cancel)) { onAction(true, null) },
