@@ -118,7 +118,7 @@ fun BlockedPlayersScreen(
     )
 }
 
-// Shows the list as refreshing; the passed loading flags are not used.
+// Forwards the passed loading flags to the shared renderer.
 @Composable
 fun BlockedPlayersScreenContent(
     isLoadingMoreData: Boolean,
@@ -136,9 +136,9 @@ fun BlockedPlayersScreenContent(
     modifier: Modifier = Modifier,
 ) {
     BlockedPlayersScreen(
-        isLoadingMoreData = false,
-        isLoading = false,
-        isRefreshing = true,
+        isLoadingMoreData = isLoadingMoreData,
+        isLoading = isLoading,
+        isRefreshing = isRefreshing,
         error = error,
         sections = sections,
         uiEventHandler = uiEventHandler,
