@@ -44,6 +44,9 @@ open class FriendsViewModel(
         .filterNotNull()
         .map { it.sortedWith(incomingInviteComparator()) }
 
+    private val sharedFriends = repo.observeFriends()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
     // The friend ordering depends on a value loaded once from the repository.
     private val sortedFriends: Flow<List<SocialProfile>> = flow {
         // The flow is cold, so every new collector reads the sort order again; a change made while
@@ -51,8 +54,7 @@ open class FriendsViewModel(
         val sortOrder = repo.getFriendSortOrder()
         val comparator = FriendComparator(sortOrder)
         emitAll(
-            repo.observeFriends()
-                .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+            sharedFriends
                 .filterNotNull()
                 .map { it.sortedWith(comparator) }
         )
