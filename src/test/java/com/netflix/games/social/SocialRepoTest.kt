@@ -147,6 +147,14 @@ class SocialRepoTest {
     }
 
     @Test
+    fun aBlockConfirmationForAPlayerTheServerDoesNotKnowShowsTheErrorAndNoSheet() {
+        val viewModel = InGameSocialViewModelFactory(repo, AppView.gameSocialInGamePlayerCard).create(InGameSocialViewModel::class.java)
+        viewModel.blockPlayer("NGP-9", viewModel.isConfirmed)
+        until { viewModel.error.value.isVisible }
+        assertEquals(ViewState.Idle, viewModel.reportState.value.second)
+    }
+
+    @Test
     fun offlineTheOnlineVisibilityScreenSaysSoAndAFailedLoadShowsTheError() {
         val viewModel = OnlineVisibilityViewModelFactory(repo, AppView.gameSocialOnlineVisibility).create(OnlineVisibilityViewModel::class.java)
         viewModel.dispatch(false)

@@ -120,6 +120,9 @@ abstract class SocialListViewModel(
         // When unavailable, no fetch runs. An error with code -7 is shown and its retry event
         // dismisses the error.
         if (!availabilityState().value) {
+            viewModelScope.launch {
+                _reportState.value = Pair(AppView.UNKNOWN, ViewState.Idle)
+            }
             showError(ShowError(
                 showError = true,
                 errorCode = -7,
@@ -133,11 +136,14 @@ abstract class SocialListViewModel(
             val reports = repo.fetchMetrics(playerId)
             reports.data?.let {
                 setReport(it, appView)
-            } ?: showError(ShowError(
-                showError = true,
-                errorCode = reports.error?.code,
-                uiEventOnClose = SocialUiEvent.ErrorDismissed(true)
-            ))
+            } ?: run {
+                _reportState.value = Pair(AppView.UNKNOWN, ViewState.Idle)
+                showError(ShowError(
+                    showError = true,
+                    errorCode = reports.error?.code,
+                    uiEventOnClose = SocialUiEvent.ErrorDismissed(true)
+                ))
+            }
         }
     }
 
@@ -166,6 +172,9 @@ abstract class SocialListViewModel(
             _metricsState.value = Pair(appView, ViewState.Loading)
         }
         if (!availabilityState().value) {
+            viewModelScope.launch {
+                _metricsState.value = Pair(AppView.UNKNOWN, ViewState.Idle)
+            }
             showError(ShowError(
                 showError = true,
                 errorCode = -7,
@@ -175,12 +184,14 @@ abstract class SocialListViewModel(
         }
         metricsJob = viewModelScope.launch {
             val result = repo.fetchMetrics(playerId)
-            result.data?.let { setMetrics(it, appView) }
-                ?: showError(ShowError(
-                showError = true,
-                errorCode = result.error?.code,
-                uiEventOnClose = SocialUiEvent.ErrorRetry(true)
-            ))
+            result.data?.let { setMetrics(it, appView) } ?: run {
+                _metricsState.value = Pair(AppView.UNKNOWN, ViewState.Idle)
+                showError(ShowError(
+                    showError = true,
+                    errorCode = result.error?.code,
+                    uiEventOnClose = SocialUiEvent.ErrorRetry(true)
+                ))
+            }
         }
     }
 
@@ -317,7 +328,7 @@ abstract class SocialListViewModel(
             metrics: SocialListViewModel,
             report: PlayerReport
         ) {
-            Log.debug("SocialListViewModel", "reportPlayer: ${report}.id")
+            Log.debug("SocialListViewModel", "reportPlayer: ${report.playerId}")
             // The pending entry is keyed by the report's playerId, not by a separate argument.
             metrics.runAction(report.playerId, SocialAction.REPORT, { metrics.repo.report(report) })
         }
