@@ -59,15 +59,17 @@ class SocialWebViewViewModel(
                         Log.d(logTag, "socialWebBridgeStatus: READY load pending action if any")
                         // This runs on the background dispatcher; loadView moves the web view
                         // calls onto the main dispatcher itself.
-                        pendingAction?.invoke()
+                        synchronized(this@SocialWebViewViewModel) { pendingAction?.invoke() }
                     }
 
                     BridgeStatus.ERROR -> {
                         Log.d(logTag, "socialWebBridgeStatus: ERROR -- cancel loading jobs")
                         // Stops pending spinner and timeout events so they cannot follow an error
                         // already raised by the bridge.
-                        loadingJob?.cancel()
-                        spinnerJob?.cancel()
+                        synchronized(this@SocialWebViewViewModel) {
+                            loadingJob?.cancel()
+                            spinnerJob?.cancel()
+                        }
                     }
                 }
             }
@@ -82,8 +84,10 @@ class SocialWebViewViewModel(
                     ViewState.Reset -> {
                         // Timers are cancelled before Reset is emitted so no stale ShowSpinner or
                         // 8003 failure follows the reset.
-                        loadingJob?.cancel()
-                        spinnerJob?.cancel()
+                        synchronized(this@SocialWebViewViewModel) {
+                            loadingJob?.cancel()
+                            spinnerJob?.cancel()
+                        }
                         mutableUiEvents.tryEmit(UiEvent.Reset)
                     }
 
@@ -102,6 +106,10 @@ class SocialWebViewViewModel(
                     }
 
                     ViewState.Ready -> {
+                        synchronized(this@SocialWebViewViewModel) {
+                            loadingJob?.cancel()
+                            spinnerJob?.cancel()
+                        }
                         mutableUiEvents.tryEmit(UiEvent.Ready)
                     }
                 }
@@ -131,13 +139,15 @@ class SocialWebViewViewModel(
     fun requestLoad(view: SocialView, playerId: String?) {
         // takeUnless yields null only for READY, so every other status, including NONE and ERROR,
         // queues the request instead of loading.
-        if (webView.getStatus().value.takeUnless { it == BridgeStatus.READY } != null) {
-            setSpinnerTimer()
-            Log.d(logTag, "activity requested loadView, bridge not ready, queue action and setSpinnerTimer")
-            // Only the latest request is kept; an earlier queued one is overwritten. It runs when
-            // the status collector sees READY.
-            pendingAction = { loadView(view, playerId) }
-            return
+        synchronized(this) {
+            if (webView.getStatus().value.takeUnless { it == BridgeStatus.READY } != null) {
+                setSpinnerTimer()
+                Log.d(logTag, "activity requested loadView, bridge not ready, queue action and setSpinnerTimer")
+                // Only the latest request is kept; an earlier queued one is overwritten. It runs when
+                // the status collector sees READY.
+                pendingAction = { loadView(view, playerId) }
+                return
+            }
         }
 
         // Only exceptions thrown synchronously by loadView reach this catch; the web view calls
@@ -193,12 +203,13 @@ class SocialWebViewViewModel(
         pendingAction = null
 
         // Both timers start after every load. They are cancelled only by an ERROR status, a Reset
-        // view state or being rescheduled, so once started they emit unless one of those comes
+        // or Ready view state or being rescheduled, so once started they emit unless one of those comes
         // first.
         setSpinnerTimer()
         setLoadingTimer()
     }
 
+    @Synchronized
     private fun setSpinnerTimer() {
         Log.d(logTag, "setSpinnerTimer, show spinner if not ready in 2 seconds")
         // Cancelling first keeps a single pending spinner, so repeated calls restart the 2 second
@@ -211,6 +222,7 @@ class SocialWebViewViewModel(
         }
     }
 
+    @Synchronized
     private fun setLoadingTimer() {
         Log.d(logTag, "set loading timer, show error if not loaded in 10 seconds")
         loadingJob?.cancel()
