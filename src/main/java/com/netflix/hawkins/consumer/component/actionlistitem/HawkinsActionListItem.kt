@@ -108,7 +108,8 @@ private fun InternalHawkinsActionListItem(
         baseModifier = baseModifier.toggleable(
             value = trailingType.checked,
             interactionSource = interactionSource,
-            indication = rippleIndication,
+            indication = null,
+            enabled = enabled,
             role = Role.Switch,
             onValueChange = trailingType.onCheckedChange,
         )
@@ -119,7 +120,8 @@ private fun InternalHawkinsActionListItem(
         if (onClick != null) {
             baseModifier = baseModifier.clickable(
                 interactionSource = interactionSource,
-                indication = rippleIndication,
+                indication = null,
+                enabled = enabled,
                 onClick = onClick,
             )
         }
