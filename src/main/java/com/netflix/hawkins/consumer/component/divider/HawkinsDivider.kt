@@ -98,7 +98,7 @@ public fun HawkinsDivider(
                 invisibleToUser()
             },
         ) {
-            // The lines use the default divider theme; only the label reads from [theme].
+            // The lines and the label both read from [theme].
             HawkinsDivider(
                 modifier = Modifier
                     .padding(end = theme.dimensions.spaceBetween)
@@ -106,6 +106,7 @@ public fun HawkinsDivider(
                     .align(Alignment.CenterVertically),
                 orientation = orientation,
                 prominence = prominence,
+                theme = theme,
             )
 
             // The label is not weighted, so it keeps its measured size and the lines shrink around
@@ -126,6 +127,7 @@ public fun HawkinsDivider(
                     .align(Alignment.CenterVertically),
                 orientation = orientation,
                 prominence = prominence,
+                theme = theme,
             )
         }
 
@@ -143,6 +145,7 @@ public fun HawkinsDivider(
                     .align(Alignment.CenterHorizontally),
                 orientation = orientation,
                 prominence = prominence,
+                theme = theme,
             )
 
             HawkinsText(
@@ -159,6 +162,7 @@ public fun HawkinsDivider(
                     .align(Alignment.CenterHorizontally),
                 orientation = orientation,
                 prominence = prominence,
+                theme = theme,
             )
         }
     }
