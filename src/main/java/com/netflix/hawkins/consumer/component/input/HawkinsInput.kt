@@ -66,7 +66,7 @@ public fun HawkinsInput(
     theme: HawkinsTheme.Input = HawkinsThemeDefaults.inputTheme(),
     maxLength: Int? = null,
 ) {
-    val isError = remember { mutableStateOf(validation is InputValidation.Error) }
+    val isError = remember(validation is InputValidation.Error) { mutableStateOf(validation is InputValidation.Error) }
 
     // Null when maxLength is null, zero or negative, so the counter is hidden in those cases.
     val characterCount = buildCharacterCount(value, maxLength)
