@@ -92,10 +92,10 @@ fun HawkinsInputPinCode(
     var isFocused by remember {
         mutableStateOf(false)
     }
-    // This state is seeded from value only on first composition, with the cursor at the end. The
+    // This state is seeded from value again whenever value changes, with the cursor at the end. The
     // digit boxes draw from value, not from this state, so entered digits appear only once the
     // caller passes the reported text back as value.
-    var tfv by remember {
+    var tfv by remember(value) {
         mutableStateOf(TextFieldValue(value, TextRange(value.length)))
     }
     val accessibilityLabel = stringResource(id = R.string.hawkins_accessibility_input_pin_code)
@@ -117,6 +117,7 @@ fun HawkinsInputPinCode(
         // "12a345" with length 4 becomes "1234". The callback always gets the filtered text.
         BasicTextField(
             value = tfv,
+            enabled = enabled,
             onValueChange = { newTfv ->
                 tfv = newTfv.copy(text = newTfv.text.filter { it.isDigit() }.take(length))
                 onValueChange(tfv.text)
