@@ -57,9 +57,9 @@ fun HawkinsInputTextArea(
     maxLength: Int? = null,
 ) {
 
-    // The error state is only taken on for this exact message and is kept for the whole composition
-    val isError by remember {
-        mutableStateOf(message == InputMessage.Error("this is an error message"))
+    // The error state is taken on for any error message and follows changes to the message
+    val isError by remember(message) {
+        mutableStateOf(message is InputMessage.Error)
     }
 
     val spacing = InputTextAreaStyle.Themed(theme).spacing
