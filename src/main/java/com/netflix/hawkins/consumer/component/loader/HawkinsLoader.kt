@@ -19,10 +19,9 @@ public fun HawkinsLoader(
     variant: LoaderVariant = LoaderVariant.Brand,
     strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
 ) {
-    // Keyed on variant alone, so the color is recomputed only when variant changes, not when
-    // metrics does.
+    // Keyed on variant and metrics, so the color is recomputed when either changes.
     val color =
-        remember(variant) {
+        remember(variant, metrics) {
             when (variant) {
                 LoaderVariant.Brand -> metrics.colors.surfaceAndroidBrand
                 LoaderVariant.Standard -> metrics.colors.surfaceAndroid
