@@ -130,7 +130,7 @@ fun HawkinsSwitch(
                         null,
                         Modifier.requiredSize(HawkinsSwitchDefaults.ThumbIconSize),
                         HawkinsIconSize.Small,
-                        if (checked) colors.checkedIconColor else colors.uncheckedIconColor,
+                        if (checked) colors.disabledCheckedIconColor else colors.disabledUncheckedIconColor,
                     )
                 }
             },
