@@ -129,7 +129,7 @@ private fun InputContent(
                 selectedCountry.value,
                 labelTextStyle.fontSize,
                 if (enabled) Token.Color.foregroundPrimary else Token.Color.foregroundDisabled,
-                remember { { showCountryPicker.value = true } },
+                remember(enabled) { { if (enabled) showCountryPicker.value = true } },
             )
         }
         labelContent()
@@ -262,16 +262,14 @@ fun HawkinsInputEmailPhoneNumber(
 
         BasicTextField(
             value = textState.value,
+            enabled = enabled,
             keyboardOptions = colors(isPhoneNumber),
             cursorBrush = SolidColor(Token.Color.foregroundPrimary.toColor()),
             onValueChange = remember(textState, isPhoneNumber, onValueChange, onClick) {
                 { newValue: String ->
                     textState.value = newValue
-                    // The lambda keeps the isPhoneNumber value from its last recomposition, so
-                    // each change is routed by how the previous text was classified. For example,
-                    // typing "5" into an empty field goes to onClick, because empty text is not a
-                    // phone number. The next keystroke goes to onValueChange.
-                    if (isPhoneNumber) {
+                    // Each change is routed by how the new text is classified.
+                    if (newValue.isNotEmpty() && !nonNumericRegex.containsMatchIn(newValue)) {
                         // The country is read at call time, so a choice made in the picker is used
                         // even if this lambda was created before it.
                         onValueChange(selectedCountry.value, newValue)
@@ -324,15 +322,15 @@ fun HawkinsInputEmailPhoneNumber(
                             showCountryPicker,
                         )
                     },
-                    enabled = true,
+                    enabled = enabled,
                     singleLine = true,
                     visualTransformation = VisualTransformation.None,
                     interactionSource = interactionSource,
-                    size = InputSize.Standard,
+                    size = size,
                     decoration = decoration,
                     isError = isValidationError,
                     label = {
-                        InputLabel(interactionSource, inputColors, isValidationError, value, label)
+                        InputLabel(interactionSource, inputColors, isValidationError, textState.value, label)
                     },
                     supportingText = supportingText,
                     shape = shape,
