@@ -181,7 +181,7 @@ fun HawkinsPhoneNumberCountryCodeButton(
     modifier: Modifier = Modifier,
 ) {
     Row(
-        modifier = Modifier
+        modifier = modifier
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
                 indication = ripple(color = resolveColor(Token.Color.ripple)),
@@ -203,7 +203,7 @@ fun HawkinsPhoneNumberCountryCodeButton(
                 color = textColor,
                 style = resolveTextStyle(Token.Typography.button),
             )
-            Spacer(modifier.width(resolveDimension(Token.Spacing.extraSmall)))
+            Spacer(Modifier.width(resolveDimension(Token.Spacing.extraSmall)))
             // The icon is decorative, so it has no content description. When iconColor is null, no
             // tint is passed.
             HawkinsIconImage(
