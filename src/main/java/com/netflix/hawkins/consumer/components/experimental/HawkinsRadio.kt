@@ -62,6 +62,7 @@ public fun HawkinsRadio(
             modifier.clickable(
                 interactionSource = interactionSource,
                 indication = null,
+                enabled = enabled,
                 onClick = onClick,
             ),
     ) {
