@@ -212,7 +212,7 @@ fun HawkinsSelect(
     // The disabled colors are fixed tokens, used by Button when enabled is false in place of the
     // state-based colors.
     val buttonColors = ButtonDefaults.buttonColors(
-        containerColor = colors.borderColor(isFocused, enabled, isError).value,
+        containerColor = if (isFocused) focusedSurfaceColor else surfaceColor,
         contentColor = colors.contentColor(isFocused, enabled, isError).value,
         disabledContainerColor = colorOf(Token.Color.selectDisabledContainer, theme),
         disabledContentColor = colorOf(Token.Color.selectDisabledContent, theme),
