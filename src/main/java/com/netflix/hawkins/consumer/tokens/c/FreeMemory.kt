@@ -20,7 +20,7 @@ object FreeMemory {
         // refresh is call 5476652.
         val currentCount = counter++
         if (currentCount % sampleRate == 0) {
-            cachedFreeMemory = Runtime.getRuntime().freeMemory().toInt()
+            cachedFreeMemory = minOf(Runtime.getRuntime().freeMemory(), Int.MAX_VALUE.toLong()).toInt()
             return cachedFreeMemory
         } else {
             return cachedFreeMemory
