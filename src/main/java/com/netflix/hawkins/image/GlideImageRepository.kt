@@ -1,6 +1,7 @@
 package com.netflix.hawkins.image
 
 import android.content.Context
+import android.graphics.Bitmap
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import com.bumptech.glide.Glide
@@ -18,10 +19,19 @@ import kotlinx.coroutines.async
  * load that fails fails its own Deferred (which the image reads), not the screen's scope.
  */
 class GlideImageRepository(private val context: Context, private val scope: CoroutineScope) : ImageRepository {
-    override fun loadImage(url: String, cache: Boolean): Deferred<ImageBitmap> = scope.async(Dispatchers.IO + SupervisorJob(scope.coroutineContext[Job])) {
-        Glide.with(context).asBitmap().load(url)
-            .diskCacheStrategy(if (cache) DiskCacheStrategy.AUTOMATIC else DiskCacheStrategy.NONE)
-            .skipMemoryCache(!cache)
-            .submit().get().asImageBitmap()
+    override fun loadImage(url: String, cache: Boolean): Deferred<ImageBitmap> {
+        val supervisor = SupervisorJob(scope.coroutineContext[Job])
+        return scope.async(Dispatchers.IO + supervisor) {
+            val target = Glide.with(context).asBitmap().load(url)
+                .diskCacheStrategy(if (cache) DiskCacheStrategy.AUTOMATIC else DiskCacheStrategy.NONE)
+                .skipMemoryCache(!cache)
+                .submit()
+            try {
+                val bitmap = target.get()
+                bitmap.copy(bitmap.config ?: Bitmap.Config.ARGB_8888, false).asImageBitmap()
+            } finally {
+                Glide.with(context).clear(target)
+            }
+        }.also { supervisor.complete() }
     }
 }
