@@ -244,7 +244,8 @@ private fun UrlImagePlaceholder(
       drawLine(
         color = Color.DarkGray,
         start = Offset(0f, size.height),
-        end = Offset(size.width, 0f)
+        end = Offset(size.width, 0f),
+        strokeWidth = stroke.width
       )
     }
     if (text != null) {
