@@ -171,8 +171,11 @@ public final class AppVisibilityMonitor
       if (!flag)
       {
         Log.debug("nf_appVisible", "sendAcmeUiChange: mSdkActivitiesVisibleCount SDK UI (activity) from hidden to visible");
-        for (SdkUiListener.Callback listener : this.sdkListeners) {
-          listener.onSdkUiVisible();
+        synchronized (this.sdkListeners)
+        {
+          for (SdkUiListener.Callback listener : this.sdkListeners) {
+            listener.onSdkUiVisible();
+          }
         }
       }
       else
@@ -222,8 +225,11 @@ public final class AppVisibilityMonitor
         Log.debugf("nf_appVisible", "sendAcmeUiChange: SDK UI from hidden to hidden?");
       } else {
         Log.debug("nf_appVisible", "sendAcmeUiChange: mSdkActivitiesVisibleCount SDK UI (activity) from visible to hidden, report");
-        for (SdkUiListener.Callback listener : this.sdkListeners) {
-          listener.onSdkUiHidden();
+        synchronized (this.sdkListeners)
+        {
+          for (SdkUiListener.Callback listener : this.sdkListeners) {
+            listener.onSdkUiHidden();
+          }
         }
       }
     }
