@@ -50,9 +50,9 @@ public object NetworkSpeedAdapters {
       // The connection fragment gets no name of its own. Its adapter writes its fields into this
       // same object, after __typename.
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
       ConnectionAdapters.CronetConnectionAdapter.toJson(writer, customScalarAdapters,
-          value.connection)
+          value.localizedStringFragment)
     }
   }
 
@@ -86,9 +86,9 @@ public object NetworkSpeedAdapters {
       value: NetworkSpeed.PlainContent
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
       ConnectionAdapters.CronetConnectionAdapter.toJson(writer, customScalarAdapters,
-          value.connection)
+          value.localizedStringFragment)
     }
   }
 
@@ -121,8 +121,9 @@ public object NetworkSpeedAdapters {
       value: NetworkSpeed.RichContent
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
-      FtlEligibilityAdapters.FtlEligibilityAdapter.toJson(writer, customScalarAdapters, value.ftl)
+      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      FtlEligibilityAdapters.FtlEligibilityAdapter.toJson(writer, customScalarAdapters,
+          value.localizedFormattedStringFragment)
     }
   }
 
@@ -188,7 +189,7 @@ public object NetworkSpeedAdapters {
     ) {
       // Every field name is written in a fixed order, whether or not its value is null.
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("accessibilityDescription")
           
           Adapters.a(Adapters.b(Adapters.d(Adapters.e(DiffAdapter, true)
@@ -206,7 +207,8 @@ public object NetworkSpeedAdapters {
           Adapters.a(Adapters.b(Adapters.d(MetricTypes.Sysconf))).toJson(writer,
           customScalarAdapters, value.textLinkType)
       // No name comes before the fragment. Its fields go into the same object, after textLinkType.
-      SlowRequestAdapters.EntityBytesAdapter.toJson(writer, customScalarAdapters, value.metrics)
+      SlowRequestAdapters.EntityBytesAdapter.toJson(writer, customScalarAdapters,
+          value.textLikeFragment)
     }
   }
 }
