@@ -23,8 +23,8 @@ object SizeFragmentAdapters {
       // __typename is written first. The fragment's fields then follow flat in the same object,
       // not under a nested name.
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
-      DesignSpaceSizeFragmentAdapters.FragmentAdapter.toJson(writer, customScalarAdapters, value.designSizeFragment)
+      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      DesignSpaceSizeFragmentAdapters.FragmentAdapter.toJson(writer, customScalarAdapters, value.designSpaceSizeFragment)
     }
 
     override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
@@ -102,7 +102,7 @@ object SizeFragmentAdapters {
      */
     fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: SizeFragment) {
             writer.name("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("size")
             Adapters.a(Adapters.b(Adapters.d(SpacingSizeAdapter))).toJson(writer, customScalarAdapters, value.size)
             writer.name("designSize")
