@@ -22,7 +22,7 @@ object FieldValueProviderSelections {
                 GraphQLString.type().notNull()).build(),
         CompiledFragment.Builder("CLCSField", listOf("CLCSBooleanField", "CLCSIntegerField",
                 "CLCSStringField"))
-        .selections(FieldSelections.root).build()
+        .selections(FieldSelections.selections()).build()
     )
 
     // Root selection set of this fragment.
