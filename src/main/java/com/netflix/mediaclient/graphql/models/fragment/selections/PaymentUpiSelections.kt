@@ -104,7 +104,7 @@ object PaymentUpiSelections {
         CompiledFragment.Builder(
             typeCondition = "CLCSPaymentSelectOption",
             possibleTypes = listOf("CLCSPaymentSelectOption"),
-        ).selections(selections = PaymentSelectOptionSelections.selections()).build(),
+        ).selections(selections = PaymentSelectOptionSelections.optionFields).build(),
     )
 
     /**
