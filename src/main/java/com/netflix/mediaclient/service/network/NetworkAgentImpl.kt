@@ -71,7 +71,7 @@ class NetworkAgentImpl(
             val answer = client.set(url, request.body ?: ByteArray(0), headers, null, null, false, request.tag, null, true, false)
             answer.failure?.let { throw NoConnectionError(it) }
             val response = NetworkResponse(answer.statusCode, answer.body, answer.headers, false, System.currentTimeMillis() - started)
-            if (answer.statusCode >= 500) throw ServerError(response)
+            if (answer.statusCode >= 400) throw ServerError(response)
             return response
         }
     }

@@ -106,6 +106,12 @@ public class GraphQLTransportTest {
         assertEquals(StatusCode.NET_GENERAL_NETWORK_ERROR, networkStatusOfAMutation());
     }
 
+    @Test
+    public void aPathTheServerDoesNotKnowIsAServerError() throws Exception {
+        System.setProperty(ApiEndpointRegistry.HOST_SETTING, server.address() + "/gone");
+        assertEquals(StatusCode.SERVER_ERROR, networkStatusOfAMutation());
+    }
+
     private static StatusCode networkStatusOfAMutation() throws InterruptedException {
         GraphQLClient client = ((PlayerIdentityManager) NetflixGames.getInstance().getProfilesApi()).getUserAgent().getGraphQLRepository();
         try {
