@@ -97,6 +97,7 @@ internal class ClientSubscriptionManager(
         return result
     }
 
+    @Synchronized
     fun findBySubscriptionId(subscriptionId: String) = subscriptions.firstOrNull {
         it.subscriptionId == subscriptionId
     }
