@@ -61,7 +61,7 @@ class GameUserManagerImpl (
 }
 override fun removeListener(listener: GameUserManager.Listener)  {
 
-  this.listeners[listener]?.let { userStatusListener ->
+  this.listeners.remove(listener)?.let { userStatusListener ->
    userAgent.removeListener(userStatusListener)
   }
 
