@@ -52,7 +52,7 @@ public class GlowShadowItemDecoration(context: Context) : RecyclerView.ItemDecor
             for (i in 0 until parent.childCount) {
                 val child = parent.getChildAt(i)
                 val adapterPosition = parent.getChildAdapterPosition(child)
-                if (adapterPosition == RecyclerView.NO_POSITION) return@let
+                if (adapterPosition == RecyclerView.NO_POSITION) continue
                 // Models that are not achievement cards are skipped.
                 val epoxyModel = it.getModelAtPosition(adapterPosition)?.takeIf { it is AchievementCardModel_ } as? AchievementCardModel_ ?: continue
                 if (!epoxyModel.highlight) continue
