@@ -191,8 +191,8 @@ fun PlanSelectionExpanded(
 
                 return layout(maxWidth, maxHeight) {
                     var currentWidth = 0
-                    // In RTL the plans are walked from the last one. placeRelative also mirrors x
-                    // in RTL.
+                    // In RTL the plans are walked from the last one. place keeps x unmirrored, so
+                    // the walk alone gives the mirrored order.
                     plans.indices.forEach { index ->
                         val plan = if (isRtl) {
                             plans[plans.lastIndex - index]
@@ -203,7 +203,7 @@ fun PlanSelectionExpanded(
                         // Backgrounds are bottom-aligned. An untagged one starts below the tag
                         // row, and a tagged one starts at the top.
                         val backgroundMeasurable = backgroundMeasurables[plan]
-                        backgroundMeasurable?.placeRelative(
+                        backgroundMeasurable?.place(
                             x = currentWidth,
                             y = planHeight - backgroundMeasurable.height,
                         )
@@ -211,13 +211,13 @@ fun PlanSelectionExpanded(
                         val contentMeasurable = contentMeasurables[plan]
                         // Every content starts right under the tallest tag, at y = tagHeight, so
                         // plan headers line up across columns.
-                        contentMeasurable?.placeRelative(
+                        contentMeasurable?.place(
                             x = currentWidth,
                             y = planHeight - contentHeight
                         )
 
                         val tagMeasurable = tagMeasurables[plan]
-                        tagMeasurable?.placeRelative(
+                        tagMeasurable?.place(
                             x = currentWidth,
                             y = 0
                         )
@@ -547,15 +547,13 @@ private fun ValuePropositionList(
                             style = textStyle
                         )
                     } else {
-                        // Without strikethrough, the text is end-aligned. weight(1f) here takes a
-                        // share of the column's leftover height.
+                        // Without strikethrough, the text is end-aligned. It fills the column's
+                        // width so the end alignment takes effect.
                         AnnotatedText(
                             text = formattedText,
                             color = color.emphasis,
                             style = textStyle,
-                            modifier = Modifier.weight(
-                                weight = 1f
-                            ),
+                            modifier = Modifier.fillMaxWidth(),
                             textAlign = TextAlign.End
                         )
                     }
