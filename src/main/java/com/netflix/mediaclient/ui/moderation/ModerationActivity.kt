@@ -62,14 +62,20 @@ class ModerationActivity : NetflixActivity(), ModerationActionHandler {
                 message,
                 NetflixPlatformProvider.netflixPlatformProperty?.agentRegistry()?.getAgent(UserAgent::class.java),
                 ModerationCLImpl(),
-                this@ModerationActivity,
+                Host(),
                 PreferenceUtils.getStringPref(ContextProvider.appContext(), "netflixGameLogoUrlForDiscoveryMenu", null),
             ) as T
         })[ModerationViewModel::class.java]
+        (viewModel.handler as Host).activity = this
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() = viewModel.handleBackPressed()
         })
         setContent { HawkinsTheme { ModerationScreen(viewModel) } }
+    }
+
+    override fun onDestroy() {
+        (viewModel.handler as Host).let { if (it.activity === this) it.activity = null }
+        super.onDestroy()
     }
 
     override fun checkPlayerAccess() {
@@ -85,6 +91,16 @@ class ModerationActivity : NetflixActivity(), ModerationActionHandler {
 
     override fun showCommunityGuidelines(ucid: String?) {
         Log.i(TAG, "No community guidelines page in the build (profile $ucid)")
+    }
+
+    /** Hands the kept view model's actions to the activity now showing its notice. */
+    private class Host : ModerationActionHandler {
+        var activity: ModerationActivity? = null
+
+        override fun checkPlayerAccess() { activity?.checkPlayerAccess() }
+        override fun showToast(message: Int) { activity?.showToast(message) }
+        override fun dismiss(byUser: Boolean) { activity?.dismiss(byUser) }
+        override fun showCommunityGuidelines(ucid: String?) { activity?.showCommunityGuidelines(ucid) }
     }
 
     companion object {

@@ -98,6 +98,17 @@ class ModerationActivityTest {
     }
 
     @Test
+    fun afterARotationBackStillClosesTheNotice() {
+        val app = RuntimeEnvironment.getApplication()
+        val controller = Robolectric.buildActivity(ModerationActivity::class.java, ModerationActivity.intent(app, ModerationMessage.Ban())).setup()
+        // The view model is kept across the rotation; the activity is made anew.
+        controller.recreate()
+        val activity = controller.get()
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
     fun aSuspensionWithAnEndTellsTheDateAndOffersOnlyTheGuidelines() {
         val activity = open(ModerationMessage.Suspend(Date(4_102_444_800_000)))
         val texts = texts(activity)
