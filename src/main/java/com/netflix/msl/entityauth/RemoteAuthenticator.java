@@ -13,7 +13,7 @@ public final class RemoteAuthenticator extends EntityAuthenticator {
   private Store store;
 
   public RemoteAuthenticator(Store store) {
-    super(AuthScheme.IDENTITY);
+    super(ExtendedAuthScheme.SERVICE);
     this.store = store;
   }
 
