@@ -115,7 +115,7 @@ public final class ServiceAuthData extends AuthenticationData {
     super(ExtendedAuthScheme.SERVICE);
     try {
       identity = authdata.getString("identity");
-      deviceUniqueId = authdata.optString("devuniq", "");
+      deviceUniqueId = authdata.optString("devuniq", null);
       final String appIdentity =  authdata.getString("appid");
       final int appKeyVersion = authdata.getInt("appkeyversion");
       appId = new AppId(appIdentity,appKeyVersion);
