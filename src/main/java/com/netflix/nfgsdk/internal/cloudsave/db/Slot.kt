@@ -19,7 +19,7 @@ data class Slot(
     fun snapshotName(): String? = lastSnapshotId?.substringAfterLast("/")
 
     fun needsUpload(): Boolean {
-        return content == null &&
+        return content != null &&
             (state == SlotState.LOCAL_OFFLINE_WAITING_UPLOAD.ordinal ||
             state == SlotState.LOCAL_IN_FLIGHT.ordinal)
     }
