@@ -36,7 +36,7 @@ internal class SyncedStringMap {
     }
 
     suspend fun keys(): Set<String> = mutex.withLock {
-        map.keys
+        map.keys.toSet()
     }
 
     suspend fun size(): Int = mutex.withLock {
