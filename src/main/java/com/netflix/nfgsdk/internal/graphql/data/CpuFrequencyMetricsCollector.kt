@@ -20,7 +20,7 @@ import e8.g_2
  * Operation for the NgpFriendshipRecommendedFriends query. It carries no variables, so all
  * instances are interchangeable.
  */
-class CpuFrequencyMetricsCollector : p0_2 {
+class CpuFrequencyMetricsCollector : p0_2<CpuFrequencyMetricsCollector.Data> {
 
   /**
    * Shared by all instances. The root field and adapter need no per-instance input because the
@@ -35,7 +35,7 @@ class CpuFrequencyMetricsCollector : p0_2 {
     /**
      * Built once and returned by every instance's adapter().
      */
-    val ADAPTER: a_2 = b_2.f(skipLines.set, false, 1, null)
+    val ADAPTER: a_2<Data> = b_2.f(skipLines.set, false, 1, null)
 
     /**
      * The GraphQL query, represented as a String.
@@ -60,7 +60,7 @@ class CpuFrequencyMetricsCollector : p0_2 {
   override fun document(): String = queryDocument()
   override fun name(): String = "NgpFriendshipRecommendedFriends"
 
-  fun rootField(): CompiledField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   /**
    * The query document declares no variables, so there is nothing to write.
@@ -73,7 +73,7 @@ class CpuFrequencyMetricsCollector : p0_2 {
   /**
    * Adapter that can convert the response of [CpuFrequencyMetricsCollector] to and from JSON.
    */
-  override fun adapter(): a_2 = ADAPTER
+  override fun adapter(): a_2<Data> = ADAPTER
 
   /**
    * The top level object returned by this operation.
