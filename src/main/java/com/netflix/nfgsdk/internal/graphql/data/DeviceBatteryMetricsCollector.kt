@@ -19,12 +19,12 @@ class DeviceBatteryMetricsCollector(
   val fields: NGPSignupRegistrationInputFields,
   val isTrialOnly: Boolean,
   val locale: String?,
-) : Mutation {
+) : Mutation<DeviceBatteryMetricsCollector.Data> {
   override fun adapter(): Adapter<Data> = ADAPTER
 
   override fun document(): String = DOCUMENT
 
-  fun rootField(): CompiledField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   /**
    * Must equal the operation name written inside DOCUMENT.
