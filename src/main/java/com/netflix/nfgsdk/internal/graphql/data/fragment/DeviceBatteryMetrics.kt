@@ -40,7 +40,7 @@ object DeviceBatteryMetrics {
         __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // the rest of the object is read by the fragment adapter
-      reader.skipValue()
+      reader.rewind()
       val collector = DeviceBatteryMetricsCollectorImpl.DeviceBatteryMetricsCollectorAdapter.read(reader, customScalarAdapters)
       return DeviceBatteryMetricsData.Entity(
         typename = __typename ?: missingField(reader, "__typename"),
