@@ -150,7 +150,7 @@ public object MessageAdapters {
                         // When the condition is false the fragment field stays null. A null value
                         // therefore marks a typename that did not match.
                         if (mergedRecord) {
-                            reader.skipValue()
+                            reader.rewind()
                             onPinotGamesSdkPageTrackingInfo = GameIdsAdapter.fromJson(reader, customScalarAdapters)
                         }
 
