@@ -17,8 +17,8 @@ class PinotImageCapabilitiesInput {
         return this.scaleFactor == other.scaleFactor && this.canHandleImageFormats == other.canHandleImageFormats
     }
 
-	// Hashing is not supported for this input.
-	override fun hashCode(): Int = throw NullPointerException()
+	// Hashes the same properties that equals compares; null counts as 0.
+	override fun hashCode(): Int = 31 * (scaleFactor?.hashCode() ?: 0) + (canHandleImageFormats?.hashCode() ?: 0)
 
 	/**
 	 * Unset properties print as null through the string template.
