@@ -37,6 +37,8 @@ class PreferredLanguageSet(
 
     if (capabilitiesByChildSection != other.capabilitiesByChildSection) return false
 
+    if (maxRepeatedQueryDepth != other.maxRepeatedQueryDepth) return false
+
     if (maxTotalChildSections != other.maxTotalChildSections) return false
 
 
