@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.Optional
 /**
  * TV UI artwork image capability settings.
  *
- * Equality ignores [deviceResolution] and [artworkResolution]; hashing is unsupported.
+ * Equality and hashing ignore [deviceResolution] and [artworkResolution].
  */
 class SocialAction(
     private val deviceResolution: getDropdownActions,
@@ -29,10 +29,11 @@ class SocialAction(
     fun getMetric(): Optional<Boolean?> = supportsAstcFormat
 
     /**
-     * Every call throws NullPointerException, including when an instance is used as a HashMap key
-     * or HashSet element.
+     * Hashes the same settings that equals(other) compares.
      */
-    override fun hashCode(): Int = throw NullPointerException()
+    override fun hashCode(): Int = listOf(
+        roundingStrategy, supportsAstcFormat, useWebPForLargeImages, useWebPForAllImages, disablePersonalization
+    ).hashCode()
 
     fun isValid(): Optional<Boolean?> = disablePersonalization
 
