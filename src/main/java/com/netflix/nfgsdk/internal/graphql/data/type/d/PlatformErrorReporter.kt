@@ -13,12 +13,12 @@ import p5.g_2
  * Write-only adapter for EventListener inputs. Reading one back always throws
  * IllegalStateException.
  */
-object PlatformErrorReporter : a_2 {
-    override fun fromJson(reader: f_2, customScalarAdapters: x_2): Any {
+object PlatformErrorReporter : a_2<EventListener> {
+    override fun fromJson(reader: f_2, customScalarAdapters: x_2): EventListener {
       throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any?) {
+    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: EventListener) {
         val requestErrorNode = value as EventListener
         // The "base" key is written only when CompositeMetrics() returns an Optional.Present. Any
         // other value leaves the key out entirely.
