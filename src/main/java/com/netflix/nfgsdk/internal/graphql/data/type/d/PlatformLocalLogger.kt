@@ -12,12 +12,12 @@ import p5.g_2
 /**
  * Write-only adapter for addEnumToJson inputs. fromJson always throws IllegalStateException.
  */
-object PlatformLocalLogger : a_2 {
-    override fun fromJson(reader: f_2, customScalarAdapters: x_2): Any {
+object PlatformLocalLogger : a_2<addEnumToJson> {
+    override fun fromJson(reader: f_2, customScalarAdapters: x_2): addEnumToJson {
       throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any?) {
+    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: addEnumToJson) {
         val loadLocalSegmentResourceError = value as addEnumToJson
         // "base" appears only for an Optional.Present value. Any other Optional writes nothing for
         // this key, not even a null.
