@@ -12,12 +12,12 @@ import p5.g_2
 /**
  * Write-only adapter for addStringArrayToJson inputs. Reading always throws.
  */
-object PlatformPlatformImpl : a_2 {
-    override fun fromJson(reader: f_2, customScalarAdapters: x_2): Any {
+object PlatformPlatformImpl : a_2<addStringArrayToJson> {
+    override fun fromJson(reader: f_2, customScalarAdapters: x_2): addStringArrayToJson {
       throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any?) {
+    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: addStringArrayToJson) {
         val platformPlatformImpl = value as addStringArrayToJson
         // The two fields are checked independently, so either, both or neither key may appear.
         // When present, "base" comes before "capabilitiesByButton".
