@@ -50,7 +50,7 @@ internal class AchievementNotificationProvider(
 
     override suspend fun consume(key: String) {
         // The entry is removed before any marking, so later openAchievements or dismiss calls with
-        // this key do nothing. A single-achievement notification is never marked notified here.
+        // this key do nothing. A single-achievement notification marks only the achievement it showed.
         pending.remove(key)?.apply {
             withContext(Dispatchers.IO) {
                 // A batched notification marks everything still pending, not only what it showed.
@@ -60,6 +60,8 @@ internal class AchievementNotificationProvider(
                             repo.markAchievementsNotified(achievements.map(Achievement::id))
                         }
                     }
+                } else {
+                    repo.markAchievementsNotified(map(Achievement::id))
                 }
             }
         }
