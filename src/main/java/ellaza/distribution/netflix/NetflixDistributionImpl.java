@@ -46,6 +46,7 @@ public class NetflixDistributionImpl implements EventHandler {
     private String playerId = null;
     private String playerHandle = null;
     private Boolean appsFlyerReady = false;
+    private String attributedPlayerId = null;
     private AchievementCallback achievementCallback = null;
     private ReentrantLock lock = null;
     private Condition condition = null;
@@ -169,8 +170,10 @@ public class NetflixDistributionImpl implements EventHandler {
                 }
                 final NetflixDistributionImpl impl = self;
                 final Callback callback = callbackResult -> {
-                    if ((Boolean) callbackResult.getData()) {
+                    if (Boolean.TRUE.equals(callbackResult.getData())) {
                         new Handler(impl.context.getMainLooper()).post(() -> {
+                            if (impl.playerId.equals(impl.attributedPlayerId)) return;
+                            impl.attributedPlayerId = impl.playerId;
                             impl.appsFlyerReady = true;
                             AppsFlyerLib.getInstance().init("YOUR_APPSFLYER_DEV_KEY", null, impl.context);
                             AppsFlyerLib.getInstance().waitForCustomerUserId(true);
@@ -277,7 +280,7 @@ public class NetflixDistributionImpl implements EventHandler {
             catch (InterruptedException e) {
                 // After an interrupt the wait resumes only while some of the budget is left.
                 // Otherwise an empty list is returned.
-                wait_total_ns -= System.nanoTime() - wait_start_ns;
+                wait_total_ns = 5000000000L - (System.nanoTime() - wait_start_ns);
                 if (wait_total_ns > 0L) continue;
             }
             return new ArrayList<>();
