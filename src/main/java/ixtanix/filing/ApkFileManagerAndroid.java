@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -25,9 +26,11 @@ public class ApkFileManagerAndroid {
         File target = new File(targetPath);
         if (!target.exists() || target.length() <= 0) {
             AssetManager mgr = ApplicationContext.getInstance().getApplicationContext().getAssets();
+            InputStream in = null;
+            OutputStream out = null;
             try {
-                InputStream in = mgr.open(source);
-                OutputStream out = new FileOutputStream(targetPath);
+                in = mgr.open(source);
+                out = new FileOutputStream(targetPath);
                 byte[] buf = new byte[4096];
                 int len;
                 // read() returns -1 at end of stream; the loop also stops on a 0-byte read.
@@ -38,10 +41,25 @@ public class ApkFileManagerAndroid {
                 out.close();
             } catch (Exception e) {
                 log.error("Could not open file " + source + " " + e);
+                closeQuietly(in);
+                closeQuietly(out);
+                if (out != null) {
+                    target.delete();
+                }
                 return false;
             }
         }
         return true;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (Exception ignored) {
+        }
     }
 
     public static String getExternalDir() {
