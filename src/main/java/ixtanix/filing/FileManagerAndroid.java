@@ -51,6 +51,8 @@ public class FileManagerAndroid {
         ParcelFileDescriptor outFd = openFileDescriptor(targetUri, "wt");
         ParcelFileDescriptor srcFd = openFileDescriptor(srcFile.getAbsolutePath(), "r");
         if (outFd == null || srcFd == null) {
+            closeQuietly(outFd);
+            closeQuietly(srcFd);
             return false;
         }
 
@@ -66,7 +68,17 @@ public class FileManagerAndroid {
             srcFd.close();
             return true;
         } catch (IOException e) {
+            closeQuietly(outFd);
+            closeQuietly(srcFd);
             return false;
+        }
+    }
+
+    private static void closeQuietly(ParcelFileDescriptor fd) {
+        if (fd == null) return;
+        try {
+            fd.close();
+        } catch (IOException ignored) {
         }
     }
 
@@ -225,7 +237,7 @@ public class FileManagerAndroid {
             } else {
                 f = ApplicationContext.getInstance().getApplicationContext().getApplicationContext().getExternalFilesDir(type);
             }
-            return f.getAbsolutePath();
+            return (f != null) ? f.getAbsolutePath() : null;
         }
         else
         {
@@ -257,8 +269,7 @@ public class FileManagerAndroid {
                 Context context = ApplicationContext.getInstance().getApplicationContext();
                 AssetManager mgr = context.getAssets();
                 String assetPath = path.substring(13);
-                try {
-                    AssetFileDescriptor fd = mgr.openFd(assetPath);
+                try (AssetFileDescriptor fd = mgr.openFd(assetPath)) {
                     return fd.getLength();
                 } catch (Exception e) {
                     return 0;
