@@ -8,6 +8,7 @@ import android.provider.DocumentsContract;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 
 import androidx.documentfile.provider.DocumentFile;
@@ -123,10 +124,23 @@ public class SafTree {
 
     public void removeNode(DocumentNode documentNode) {
         nodesMap.remove(documentNode.getUri().toString());
+        Iterator<DocumentNode> iterator = nodesMap.values().iterator();
+        while (iterator.hasNext()) {
+            if (isDescendantOf(iterator.next(), documentNode)) {
+                iterator.remove();
+            }
+        }
         DocumentNode parentNode = documentNode.getParent();
         if (parentNode != null) {
             parentNode.removeChild(documentNode);
         }
+    }
+
+    private static boolean isDescendantOf(DocumentNode node, DocumentNode ancestor) {
+        for (DocumentNode p = node.getParent(); p != null; p = p.getParent()) {
+            if (p == ancestor) return true;
+        }
+        return false;
     }
 
     /**

@@ -170,6 +170,21 @@ public class GameStorageTest {
     }
 
     @Test
+    public void filesOfARenamedFolderAreNoLongerFoundUnderItsOldName() throws Exception {
+        startGame();
+        File picked = folder("renamed");
+        new File(picked, "old").mkdir();
+        Files.write(new File(picked, "old/a.fms").toPath(), new byte[]{1});
+        Uri tree = FolderDocumentsProvider.serve(picked);
+        assertTrue(FileManagerAndroid.initialise(RuntimeEnvironment.getApplication(), tree));
+        String old = FileManagerAndroid.findChildUri(DocumentsContract.buildDocumentUriUsingTree(tree, "root").toString(), "old");
+        String a = FileManagerAndroid.findChildUri(old, "a.fms");
+        assertTrue(FileManagerAndroid.exists(a));
+        assertEquals(0, FileManagerAndroid.renameFile(old, "new"));
+        assertFalse(FileManagerAndroid.exists(a));
+    }
+
+    @Test
     public void storagePermissionIsExplainedAskedForAndAskedAgainAfterARefusal() throws Exception {
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
