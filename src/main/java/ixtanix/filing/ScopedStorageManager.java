@@ -371,8 +371,8 @@ public class ScopedStorageManager {
                     DocumentNode parent = node.getParent();
                     if (parent == null)
                         return false;
-                    safTree.addChild(parent, newNode);
                     safTree.removeNode(node);
+                    safTree.addChild(parent, newNode);
                     return true;
                 } catch (FileNotFoundException e) {
                     return false;
