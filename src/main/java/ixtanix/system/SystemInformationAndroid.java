@@ -14,6 +14,7 @@ import android.view.WindowManager;
 
 import com.google.android.gms.appset.AppSet;
 import com.google.android.gms.appset.AppSetIdInfo;
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.util.UUID;
@@ -215,6 +216,7 @@ public class SystemInformationAndroid {
 
         // request the id asynchronously and block until the listener delivers it
         final Object lock = new Object();
+        final boolean[] done = new boolean[1];
         AppSet.getClient(ApplicationContext.getInstance().getApplicationContext()).getAppSetIdInfo()
                 .addOnSuccessListener(new OnSuccessListener() {
             @Override
@@ -226,6 +228,15 @@ public class SystemInformationAndroid {
                 // The id is assigned before notify, so the waiting thread sees it once it wakes.
                 SystemInformationAndroid.appUniqueID = uniqueId.getId();
                 synchronized (lock) {
+                    done[0] = true;
+                    lock.notify();
+                }
+            }
+        }).addOnFailureListener(new OnFailureListener() {
+            @Override
+            public void onFailure(Exception e) {
+                synchronized (lock) {
+                    done[0] = true;
                     lock.notify();
                 }
             }
@@ -233,7 +244,9 @@ public class SystemInformationAndroid {
 
         try {
             synchronized (lock) {
-                lock.wait();
+                while (!done[0]) {
+                    lock.wait();
+                }
             }
         } catch (InterruptedException ignored) {
         }
