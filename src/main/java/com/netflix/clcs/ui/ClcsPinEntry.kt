@@ -34,9 +34,9 @@ fun ClcsPinEntry(
     val validState = remember(lines) { mutableStateOf(lines.errorMessage()) }
     val scope = rememberCoroutineScope()
 
-    // Runs once while in composition. The error observer is registered before collect, because
+    // Restarts for each new entry. The error observer is registered before collect, because
     // collect suspends until the effect is cancelled.
-    LaunchedEffect(Unit) {
+    LaunchedEffect(lines) {
         lines.field()?.let { field ->
             metrics.observeError({ error -> validState.value = error }, field)
         }
