@@ -138,8 +138,7 @@ fun BlockConfirmationSheet(
         } else {
             inviteStateMap?.get(SocialAction.BLOCK) ?: LoadState.Idle
         }
-        // A failed request counts as busy, just like one still loading.
-        val isActionBusyOrFailed = actionState == LoadState.Loading || actionState is LoadState.Failure
+        val isActionBusy = actionState == LoadState.Loading
         val isActionSucceeded = actionState is LoadState.Success
         // The controls lock only when a social action is both pending and cancellable.
         val isActionLocked =
@@ -170,7 +169,7 @@ fun BlockConfirmationSheet(
                 }
             }),
             isActionLocked,
-            isActionBusyOrFailed,
+            isActionBusy,
             isActionSucceeded,
             {
                 // Without a dismissBehavior, confirming dismisses the sheet. The confirmed action
