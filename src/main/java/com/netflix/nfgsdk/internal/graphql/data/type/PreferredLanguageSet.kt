@@ -45,9 +45,9 @@ class PreferredLanguageSet(
     return true
   }
 
-  // Hashing is not supported for this input.
+  // Hashes the same fields that equals compares.
   override fun hashCode(): Int {
-    throw NullPointerException()
+    return listOf(base, capabilitiesByChildSection, maxRepeatedQueryDepth, maxTotalChildSections).hashCode()
   }
 
   /**

@@ -26,7 +26,7 @@ data class TvUiArtworkCapability(
   }
 
   public override fun hashCode(): Int {
-    throw NullPointerException()
+    return listOf(roundingStrategy, supportsAstcFormat, useWebPForLargeImages, useWebPForAllImages, disablePersonalization).hashCode()
   }
 
   /**
