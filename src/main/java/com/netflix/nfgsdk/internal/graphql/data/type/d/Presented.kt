@@ -7,8 +7,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.SocialActionKt
 import p5.f_2
 import p5.g_2
 
-object Presented : a_2 {
-    override fun fromJson(reader: f_2, customScalarAdapters: x_2): Any {
+object Presented : a_2<SocialActionKt> {
+    override fun fromJson(reader: f_2, customScalarAdapters: x_2): SocialActionKt {
       // A JSON null fails here with NullPointerException before the lookup runs.
       val __enum = reader.nextString()!!
       return SocialActionKt.putMetric.getMetric(__enum)
@@ -18,7 +18,7 @@ object Presented : a_2 {
      * Writes the string from putMetric(), the same form that fromJson reads back through
      * getMetric.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any?) {
+    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: SocialActionKt) {
       val nativeVideoErrorNodeCategory = value as SocialActionKt
       writer.value(nativeVideoErrorNodeCategory.putMetric())
     }

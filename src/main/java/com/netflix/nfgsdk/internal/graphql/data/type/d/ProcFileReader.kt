@@ -12,12 +12,12 @@ import p5.g_2
 /**
  * Write-only adapter for canSendEvent inputs. fromJson always throws.
  */
-object ProcFileReader : a_2 {
-    override fun fromJson(reader: f_2, customScalarAdapters: x_2): Any {
+object ProcFileReader : a_2<canSendEvent> {
+    override fun fromJson(reader: f_2, customScalarAdapters: x_2): canSendEvent {
       throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any?) {
+    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: canSendEvent) {
         val nqoperationFailureError = value as canSendEvent
         // Writes "base" only for an Optional.Present. Otherwise the output has no "base" key.
         if (nqoperationFailureError.CompositeMetrics() is Optional.Present) {

@@ -12,12 +12,12 @@ import p5.g_2
 /**
  * Write-only adapter for getExclusiveSession inputs, with three independent optional fields.
  */
-object ProcFileReaderParseException : a_2 {
-    override fun fromJson(reader: f_2, customScalarAdapters: x_2): Any {
+object ProcFileReaderParseException : a_2<getExclusiveSession> {
+    override fun fromJson(reader: f_2, customScalarAdapters: x_2): getExclusiveSession {
       throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any?) {
+    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: getExclusiveSession) {
         val theSvgJsonParseErrorNode = value as getExclusiveSession
         // Each of the three keys is written only when its own getter returns an Optional.Present. A
         // skipped key has no effect on the others, and their order stays fixed.

@@ -12,12 +12,12 @@ import p5.g_2
 /**
  * Write-only adapter for getProjectId inputs. Reading always throws.
  */
-object ProfileSettings : a_2 {
-    override fun fromJson(reader: f_2, customScalarAdapters: x_2): Any {
+object ProfileSettings : a_2<getProjectId> {
+    override fun fromJson(reader: f_2, customScalarAdapters: x_2): getProjectId {
       throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any?) {
+    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: getProjectId) {
         val oodleConfigErrorNode = value as getProjectId
         // The three fields are checked independently, and any that is not an Optional.Present is left
         // out. Output order is base, then capabilitiesByButton, then

@@ -12,12 +12,12 @@ import p5.g_2
 /**
  * Write-only adapter for getGcmSenderId inputs.
  */
-object PushCredentialsRequestedStatus : a_2 {
-    override fun fromJson(reader: f_2, customScalarAdapters: x_2): Any {
+object PushCredentialsRequestedStatus : a_2<getGcmSenderId> {
+    override fun fromJson(reader: f_2, customScalarAdapters: x_2): getGcmSenderId {
       throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any?) {
+    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: getGcmSenderId) {
         val pushCredentialsRequestedNode = value as getGcmSenderId
         // Here putMetric() feeds "base" and diff() feeds "capabilitiesByButton". Each key is
         // written only for an Optional.Present.

@@ -12,12 +12,12 @@ import p5.g_2
 /**
  * Write-only adapter for getApplicationId inputs. fromJson always throws.
  */
-object PushNotificationType : a_2 {
-    override fun fromJson(reader: f_2, customScalarAdapters: x_2): Any {
+object PushNotificationType : a_2<getApplicationId> {
+    override fun fromJson(reader: f_2, customScalarAdapters: x_2): getApplicationId {
       throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any?) {
+    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: getApplicationId) {
         val remoteCloudInitializationErrorNode = value as getApplicationId
         // diff() supplies "base". If it does not return an Optional.Present, this adapter writes
         // nothing.

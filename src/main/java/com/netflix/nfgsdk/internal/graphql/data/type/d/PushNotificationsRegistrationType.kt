@@ -12,12 +12,12 @@ import p5.g_2
 /**
  * Write-only adapter for ServerElementSectionDataSingleItemSectionData inputs.
  */
-object PushNotificationsRegistrationType : a_2 {
-    override fun fromJson(reader: f_2, customScalarAdapters: x_2): Any {
+object PushNotificationsRegistrationType : a_2<ServerElementSectionDataSingleItemSectionData> {
+    override fun fromJson(reader: f_2, customScalarAdapters: x_2): ServerElementSectionDataSingleItemSectionData {
       throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any?) {
+    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: ServerElementSectionDataSingleItemSectionData) {
         val loadSegmentNodeFailureNode = value as ServerElementSectionDataSingleItemSectionData
         // putMetric() feeds "base" and diff() feeds "capabilitiesByButton". Each is written only
         // for an Optional.Present, independently of the other.

@@ -12,12 +12,12 @@ import p5.g_2
 /**
  * Write-only adapter for DiscoveryRepo inputs. Reading always throws.
  */
-object RemovedContext : a_2 {
-    override fun fromJson(reader: f_2, customScalarAdapters: x_2): Any {
+object RemovedContext : a_2<DiscoveryRepo> {
+    override fun fromJson(reader: f_2, customScalarAdapters: x_2): DiscoveryRepo {
       throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any?) {
+    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: DiscoveryRepo) {
         val virtualDeviceErrorNode = value as DiscoveryRepo
         // Here "base" is encoded through Device rather than addContextType, and only when diff()
         // returns an Optional.Present.

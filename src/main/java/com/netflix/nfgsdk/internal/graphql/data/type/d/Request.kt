@@ -11,12 +11,12 @@ import p5.g_2
 /**
  * Write-only adapter for SimpleOperation inputs.
  */
-object Request : a_2 {
-    override fun fromJson(reader: f_2, customScalarAdapters: x_2): Any {
+object Request : a_2<SimpleOperation> {
+    override fun fromJson(reader: f_2, customScalarAdapters: x_2): SimpleOperation {
       throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any?) {
+    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: SimpleOperation) {
         val failedToCreateChannelArgumentsNode = value as SimpleOperation
         // "playerId" is always written, with no Optional check, through the b_2.a adapter.
         writer.name("playerId")

@@ -11,14 +11,14 @@ import p5.g_2
  * Maps addItself to and from its JSON string form. Unlike most adapters here, it can read as well
  * as write.
  */
-object RequestResourceLocationType : a_2 {
-    override fun fromJson(reader: f_2, customScalarAdapters: x_2): Any {
+object RequestResourceLocationType : a_2<addItself> {
+    override fun fromJson(reader: f_2, customScalarAdapters: x_2): addItself {
       // A JSON null fails here with NullPointerException.
       val __enum = reader.nextString()!!
       return addItself.CompositeMetrics.getMetric(__enum)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any?) {
+    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: addItself) {
       val invalidLocationResourceTypeNode = value as addItself
       writer.value(invalidLocationResourceTypeNode.CompositeMetrics())
     }

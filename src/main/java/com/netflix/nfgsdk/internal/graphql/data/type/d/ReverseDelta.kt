@@ -12,12 +12,12 @@ import p5.g_2
 /**
  * Write-only adapter for ErrorCodesLeaderboards inputs.
  */
-object ReverseDelta : a_2 {
-    override fun fromJson(reader: f_2, customScalarAdapters: x_2): Any {
+object ReverseDelta : a_2<ErrorCodesLeaderboards> {
+    override fun fromJson(reader: f_2, customScalarAdapters: x_2): ErrorCodesLeaderboards {
       throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any?) {
+    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: ErrorCodesLeaderboards) {
         val suggestedErrorNode = value as ErrorCodesLeaderboards
         // set() supplies "base", encoded through Device. The key is omitted unless set() returns
         // an Optional.Present.
