@@ -1,5 +1,6 @@
 package com.netflix.image
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.x_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
@@ -28,7 +29,7 @@ object LogoComposables {
     }
 
     val errorPainterLambda: @Composable (x_2, Throwable) -> Unit = { _, _ ->
-        ColorPainter(Color.Companion.f())
+        Image(ColorPainter(Color.Companion.f()), null)
     }
 
     val contentLambda: @Composable (x_2) -> Unit = { _ ->
