@@ -25,7 +25,7 @@ internal fun PinotPage.buildSections(n: Int = 0): List<ServerElementSectionData>
             val message = st.pinotSectionEdge.message
             val title = st.pinotSectionEdge.title
             when (placement.__typename) {
-                "PinotGallerySection" -> ServerElementSectionData.GallerySectionData(
+                "PinotGallerySection" -> ServerElementSectionData.GalleryItemSectionData(
                     placement,
                     errorMessage,
                     rank,
@@ -40,7 +40,7 @@ internal fun PinotPage.buildSections(n: Int = 0): List<ServerElementSectionData>
                     title,
                     placement.tracking?.trackId
                 )
-                "PinotZeroItemsSection" -> ServerElementSectionData.ZeroItemsSectionData(
+                "PinotZeroItemsSection" -> ServerElementSectionData.ZeroItemSectionData(
                     placement,
                     errorMessage,
                     rank,
