@@ -20,13 +20,19 @@ import com.netflix.hawkins.consumer.component.chip.HawkinsChipType
 import com.netflix.hawkins.consumer.component.chip.InternalHawkinsChip
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonCountdown
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import com.netflix.hawkins.consumer.component.input.HawkinsInputPinCode
 import com.netflix.hawkins.consumer.component.input.HawkinsInputPinCodeValidation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.ui.Modifier
@@ -56,6 +62,7 @@ import com.netflix.hawkins.consumer.component.actionlistitem.HawkinsActionListIt
 import com.netflix.hawkins.consumer.component.input.HawkinsInput
 import com.netflix.hawkins.consumer.component.input.InputValidation
 import com.netflix.hawkins.consumer.component.label.Label
+import com.netflix.hawkins.consumer.components.experimental.HawkinsInputEmailPhoneNumber
 import com.netflix.hawkins.consumer.components.experimental.HawkinsRadio
 import com.netflix.hawkins.consumer.components.experimental.RadioStatus
 import com.netflix.hawkins.image.HawkinsImage
@@ -317,9 +324,8 @@ class HawkinsComponentsTest {
             } }
         }
         assertEquals(listOf("Monthly", "Yearly", "Pick a plan", "Lifetime"), texts)
-        // An enabled radio takes a click from its button and one from its row; a disabled one only
-        // from its row, as enabled reaches the button alone.
-        assertEquals(122, clicks)
+        // An enabled radio takes a click from its button and one from its row; a disabled one none.
+        assertEquals(22, clicks)
     }
 
     @Test
@@ -361,6 +367,72 @@ class HawkinsComponentsTest {
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("12a345"))
         assertEquals("1234", typed)
         recomposer.cancel()
+    }
+
+    @Test
+    fun pinCodeTakesANewPinOnceItsValueIsCleared() {
+        // A recomposer of its own, driven by frames sent here: the shared UI dispatchers may hold a
+        // dispatch that an earlier test left behind.
+        val paused = object : InfiniteAnimationPolicy {
+            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+        }
+        val clock = BroadcastFrameClock()
+        val context = android.os.Handler(Looper.getMainLooper()).asCoroutineDispatcher() + clock + paused
+        val recomposer = Recomposer(context)
+        CoroutineScope(context).launch { recomposer.runRecomposeAndApplyChanges() }
+        var pin by mutableStateOf("")
+        render("pin-code-cleared", recomposer) { HawkinsInputPinCode({ pin = it }, value = pin) }
+        fun settle() {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idle()
+            clock.sendFrame(System.nanoTime())
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        fun field() = clickables(activityRoot!!).first { it.config.contains(SemanticsActions.SetText) }
+        field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("1234"))
+        settle()
+        // The PIN was wrong: the caller clears it and the user types again.
+        pin = ""
+        settle()
+        field().config[SemanticsActions.InsertTextAtCursor].action!!.invoke(AnnotatedString("5"))
+        assertEquals("5", pin)
+        recomposer.cancel()
+    }
+
+    @Test
+    fun emailOrPhoneInputReportsTypedDigitsAsAPhoneNumber() {
+        var email: String? = null
+        var phone: String? = null
+        render("email-phone") {
+            ProvideAppearance(Appearance.Dark) {
+                HawkinsInputEmailPhoneNumber("", "Email or phone", { email = it }, { _, number -> phone = number })
+            }
+        }
+        clickables(activityRoot!!).first { it.config.contains(SemanticsActions.SetText) }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("5551234"))
+        assertEquals("5551234", phone)
+        assertEquals(null, email)
+    }
+
+    @Test
+    fun disabledActionListItemTakesNoPress() {
+        var switched: Boolean? = null
+        render("action-list-disabled") {
+            ProvideAppearance(Appearance.Dark) { Column {
+                HawkinsActionListItem(
+                    HawkinsActionListItemTrailingInfo.NavigationText { clicks++ },
+                    HawkinsActionListItemContent.Text("Account"),
+                    enabled = false,
+                )
+                HawkinsActionListItem(
+                    HawkinsActionListItemTrailingInfo.Switch(false, { switched = it }, "Notifications"),
+                    HawkinsActionListItemContent.Text("Notifications"),
+                    enabled = false,
+                )
+            } }
+        }
+        assertEquals(null, switched)
+        assertEquals(0, clicks)
     }
 
     @Test
