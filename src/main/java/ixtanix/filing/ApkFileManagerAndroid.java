@@ -63,7 +63,8 @@ public class ApkFileManagerAndroid {
     }
 
     public static String getExternalDir() {
-        return ApplicationContext.getInstance().getApplicationContext().getExternalFilesDir(null).getAbsolutePath();
+        File dir = ApplicationContext.getInstance().getApplicationContext().getExternalFilesDir(null);
+        return (dir != null) ? dir.getAbsolutePath() : null;
     }
 
     /**

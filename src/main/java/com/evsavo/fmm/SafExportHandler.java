@@ -11,6 +11,7 @@ import android.os.Environment;
 
 import androidx.core.content.ContextCompat;
 
+import java.io.File;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -64,7 +65,9 @@ class SafExportHandler implements ActivityResultListener {
                         if (PermissionInt == PackageManager.PERMISSION_GRANTED && PermissionInt2 == PackageManager.PERMISSION_GRANTED) {
                             fromDirectoryPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath();
                         } else {
-                            fromDirectoryPath = context.getApplicationContext().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath();
+                            File documents = context.getApplicationContext().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
+                            if (documents == null) return;
+                            fromDirectoryPath = documents.getAbsolutePath();
                         }
 
                         DocumentFile toDirectoryDocument = DocumentFile.fromTreeUri(context, treeUri);

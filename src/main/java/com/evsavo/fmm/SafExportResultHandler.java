@@ -63,6 +63,7 @@ class SafExportResultHandler implements ActivityResultListener {
                         File fmmDocFolder = writePerm == PackageManager.PERMISSION_GRANTED && readPerm == PackageManager.PERMISSION_GRANTED ?
                                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS) :
                                 context.getApplicationContext().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
+                        if (fmmDocFolder == null) return;
                         DocumentFile safDocHandle = DocumentFile.fromTreeUri(context, treeUri);
                         FileManagerAndroid.copyToSafFolder(fmmDocFolder.getAbsolutePath(), safDocHandle.getUri().toString(), true);
                         // Saved only after the copy call returns.
