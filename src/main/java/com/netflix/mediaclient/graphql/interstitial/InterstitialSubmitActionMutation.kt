@@ -15,7 +15,7 @@ import com.netflix.mediaclient.graphql.interstitial.type.ImageFormat
 import com.netflix.mediaclient.graphql.interstitial.type.InputField
 import com.netflix.mediaclient.graphql.interstitial.type.ResolutionMode
 import com.netflix.mediaclient.graphql.interstitial.type.Schema
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 class InterstitialSubmitActionMutation(
   val serverState: String,

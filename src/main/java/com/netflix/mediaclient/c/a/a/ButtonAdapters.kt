@@ -5,8 +5,8 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.mediaclient.graphql.models.type.ButtonAppearance
 import com.netflix.mediaclient.c.a.c.MetricTypes
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Converts Button JSON and its nested ActionTitle, Icon and OnPress types. Each nested type
@@ -22,7 +22,7 @@ object ButtonAdapters {
     private val RESPONSE_NAMES: List<String> =
         listOf("__typename", "actionTitle", "appearance", "icon", "onPress", "href")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Button {
       var __typename: String? = null
       var actionTitle: Button.ActionTitle? = null
@@ -79,7 +79,7 @@ object ButtonAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: Button
     ) {
@@ -114,7 +114,7 @@ object ButtonAdapters {
   object ActionTitleAdapter : Adapter<Button.ActionTitle> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Button.ActionTitle {
       var __typename: String? = null
 
@@ -143,7 +143,7 @@ object ButtonAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: Button.ActionTitle
     ) {
@@ -164,7 +164,7 @@ object ButtonAdapters {
   object IconAdapter : Adapter<Button.Icon> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Button.Icon {
       var __typename: String? = null
 
@@ -188,7 +188,7 @@ object ButtonAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: Button.Icon
     ) {
@@ -206,7 +206,7 @@ object ButtonAdapters {
   object OnPressAdapter : Adapter<Button.OnPress> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Button.OnPress {
       var __typename: String? = null
 
@@ -231,7 +231,7 @@ object ButtonAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: Button.OnPress
     ) {

@@ -13,8 +13,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.missingField
 import com.cipher.state.DecodeCursor
 import com.netflix.mediaclient.runtime.MethodCache
-import e8.JsonReader
-import e8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import java.lang.reflect.Method
 
 object CompositeMetricsCollectorBuilder {

@@ -7,8 +7,8 @@ import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.mediaclient.c.a.a.PlayerAdUiFragment.Content
 import com.netflix.mediaclient.c.a.a.PlayerAdUiFragment.PlayerControlVisibility
-import e8.JsonReader
-import e8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 public object FtlSessionAdapters {
   

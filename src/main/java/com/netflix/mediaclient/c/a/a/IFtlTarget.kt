@@ -18,8 +18,8 @@ import com.netflix.mediaclient.graphql.models.type.MetricSize
 import com.netflix.mediaclient.graphql.models.type.adapter.ListSizeAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.ListTypeAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.SizeAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.netflix.mediaclient.c.a.a.ListConnectionAdapters as ConnectionAdapters
 import com.netflix.mediaclient.graphql.models.common.ListComponent
 

@@ -3,8 +3,8 @@ package com.netflix.mediaclient.c.a.a
 import com.apollographql.apollo.api.a_2
 import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.x_2
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object KeyAdapters {
     object KeyAdapter : a_2<KeyFragment> {
@@ -14,7 +14,7 @@ object KeyAdapters {
          */
         private val fieldNames: List<String> = listOf("__typename", "key")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: x_2): KeyFragment {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): KeyFragment {
             var __typename: String? = null
             var key: String? = null
             while (true) {
@@ -35,7 +35,7 @@ object KeyAdapters {
         /**
          * Output follows fieldNames order, giving fromJson the same two names it matches on.
          */
-        override fun toJson(writer: g_2, customScalarAdapters: x_2, value: KeyFragment) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: KeyFragment) {
             writer.name("__typename")
             b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("key")

@@ -3,8 +3,8 @@ package com.netflix.mediaclient.c.a.a
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.b_2
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object ListItemChildrenAdapters {
   object ListItemChildrenAdapter : Adapter<ListItemChildren> {
@@ -15,7 +15,7 @@ object ListItemChildrenAdapters {
 
     const val VERSION: Int = 8
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ListItemChildren {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ListItemChildren {
       var __typename: String? = null
       var key: String? = null
       // Fields may arrive in any order; a repeated name overwrites the earlier value, and any
@@ -37,7 +37,7 @@ object ListItemChildrenAdapters {
       return ListItemChildren(__typename, key)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: ListItemChildren) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListItemChildren) {
       writer.name("__typename")
       b_2.a.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("key")

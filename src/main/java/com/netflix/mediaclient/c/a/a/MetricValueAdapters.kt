@@ -3,8 +3,8 @@ package com.netflix.mediaclient.c.a.a
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Converts MetricValue and its nested Field, which carries a fragment read from the same JSON
@@ -20,7 +20,7 @@ object MetricValueAdapters {
     private val RESPONSE_NAMES: List<String> = listOf("__typename", "field", "stringValue",
         "booleanValue", "intValue")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MetricValue {
       var __typename: String? = null
       var field: MetricValue.Field? = null
@@ -65,7 +65,7 @@ object MetricValueAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: MetricValue
     ) {
@@ -91,7 +91,7 @@ object MetricValueAdapters {
   object FieldAdapter : Adapter<MetricValue.Field> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MetricValue.Field {
       var __typename: String? = null
 
@@ -117,7 +117,7 @@ object MetricValueAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: MetricValue.Field
     ) {

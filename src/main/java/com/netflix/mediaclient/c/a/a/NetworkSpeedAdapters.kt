@@ -7,8 +7,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.mediaclient.c.a.c.HttpRequest
 import com.netflix.mediaclient.c.a.c.MetricTypes
 import com.netflix.mediaclient.graphql.model.fragment.TextFragment as NetworkSpeed
-import e8.JsonReader
-import e8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Each nested wrapper type here pairs a __typename with exactly one fragment value that is read

@@ -11,8 +11,8 @@ package com.netflix.mediaclient.c.a.a
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
-import e8.JsonReader
-import e8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object PresentationAdapters {
   object BackgroundImageFieldsAdapter : Adapter<PresentationFields.BackgroundImageFields> {

@@ -7,8 +7,8 @@ import com.apollographql.apollo.api.missingField
 import com.netflix.mediaclient.graphql.models.fragment.LegalCheckboxFragment as ParseError
 import com.netflix.mediaclient.graphql.models.type.LinkAppearance
 import com.netflix.mediaclient.graphql.models.type.adapter.Sysconf
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Groups the JSON adapters for ParseError and for each of its nested selections. Each nested

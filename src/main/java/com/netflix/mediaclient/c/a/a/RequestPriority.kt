@@ -3,8 +3,8 @@ package com.netflix.mediaclient.c.a.a
 import com.apollographql.apollo.api.a_2
 import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.x_2
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.netflix.mediaclient.c.a.a.PollForScreenUpdate as FtlSession
 
 object RequestPriority {
@@ -13,7 +13,7 @@ object RequestPriority {
    * build an FtlSession.
    */
   object FtlSessionAdapter : a_2<FtlSession> {
-    override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
         FtlSession {
       var __typename: String? = null
       var serverScreenUpdate: String? = null
@@ -53,7 +53,7 @@ object RequestPriority {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       value: FtlSession
     ) {

@@ -3,15 +3,15 @@ package com.netflix.mediaclient.c.a.a
 import com.apollographql.apollo.api.a_2
 import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.x_2
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object RequestQueueRequestFilter {
   /**
    * All three fields are required, so an Error is never built with one missing.
    */
   object ErrorAdapter : a_2<Error> {
-    override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
         Error {
       var __typename: String? = null
       var id: String? = null
@@ -47,7 +47,7 @@ object RequestQueueRequestFilter {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       value: Error
     ) {

@@ -3,8 +3,8 @@ package com.netflix.mediaclient.c.a.a
 import com.apollographql.apollo.api.a_2
 import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.x_2
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object TokenAdapters {
     object TokenAdapter : a_2<TokenFragment> {
@@ -14,7 +14,7 @@ object TokenAdapters {
          */
         private val fieldNames: List<String> = listOf("__typename", "token")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: x_2): TokenFragment {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): TokenFragment {
             var __typename: String? = null
             var token: String? = null
             while (true) {
@@ -37,7 +37,7 @@ object TokenAdapters {
          * Both names are written in fieldNames order, though reading matches by name and accepts
          * either order.
          */
-        override fun toJson(writer: g_2, customScalarAdapters: x_2, value: TokenFragment) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: TokenFragment) {
             writer.name("__typename")
             b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("token")

@@ -3,8 +3,8 @@ package com.netflix.mediaclient.c.a.a
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.b_2
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object UniversalDataAdapters {
   object UniversalDataAdapter : Adapter<UniversalData> {
@@ -12,7 +12,7 @@ object UniversalDataAdapters {
 
     const val VERSION: Int = 8
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): UniversalData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UniversalData {
       var __typename: String? = null
       var universal: String? = null
       while (true) {
@@ -30,7 +30,7 @@ object UniversalDataAdapters {
       return UniversalData(__typename, universal)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: UniversalData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UniversalData) {
       writer.name("__typename")
       b_2.a.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("universal")

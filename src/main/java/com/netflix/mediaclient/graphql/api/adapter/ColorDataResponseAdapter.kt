@@ -3,13 +3,13 @@ package com.netflix.mediaclient.graphql.api.adapter
 import com.apollographql.apollo.api.a_2
 import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.x_2
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import fragments.ColorAdapter
 
 object ColorDataResponseAdapter {
   object ColorDataAdapter : a_2<ColorData> {
-    override fun fromJson(reader: f_2, customScalarAdapters: x_2): ColorData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): ColorData {
       var _typename: String? = null
       var _color: ColorData.ColorEntry? = null
       while (true) {
@@ -29,7 +29,7 @@ object ColorDataResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ColorData
     ) {
@@ -46,7 +46,7 @@ object ColorDataResponseAdapter {
   }
 
   object ColorEntryAdapter : a_2<ColorData.ColorEntry> {
-    override fun fromJson(reader: f_2, customScalarAdapters: x_2): ColorData.ColorEntry {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): ColorData.ColorEntry {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -66,7 +66,7 @@ object ColorDataResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ColorData.ColorEntry
     ) {

@@ -3,12 +3,12 @@ package com.netflix.mediaclient.graphql.api.adapter
 import com.apollographql.apollo.api.a_2
 import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.x_2
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object ImageResponseAdapter {
   object ImageAdapter : a_2<Image> {
-    override fun fromJson(reader: f_2, customScalarAdapters: x_2): Image {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): Image {
       var _typename: String? = null
       var _width: Int? = null
       var _height: Int? = null
@@ -33,7 +33,7 @@ object ImageResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: Image
     ) {

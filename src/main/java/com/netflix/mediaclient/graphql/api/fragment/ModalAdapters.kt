@@ -17,8 +17,8 @@ import com.netflix.mediaclient.graphql.api.fragment.SpacesAdapters.SpacesAdapter
 import com.netflix.mediaclient.graphql.api.fragment.TrafficTagAdapters.TrafficTagAdapter
 import com.netflix.mediaclient.graphql.api.type.CloseButtonSpaces
 import com.netflix.mediaclient.c.a.c.MetricTypes
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Adapters for ModalContent and its nested types. Each read and write pair must stay symmetrical,
@@ -40,10 +40,10 @@ object ModalAdapters {
 
     const val ID: Int = 8
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AccessibilityDescription = read(reader, customScalarAdapters)
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AccessibilityDescription = read(reader, customScalarAdapters)
 
 
-    fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AccessibilityDescription {
+    fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AccessibilityDescription {
       var typename: String? = null
       while (true) {
         when (reader.selectName(FIELDS)) {
@@ -64,11 +64,11 @@ object ModalAdapters {
       return AccessibilityDescription(typename, value)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AccessibilityDescription) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AccessibilityDescription) {
       write(writer, customScalarAdapters, value)
     }
 
-    fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AccessibilityDescription) {
+    fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AccessibilityDescription) {
       // Each name goes before its value. MetricValueAdapter writes its fields with no enclosing
       // name, so they sit beside __typename as siblings.
       writer.name("__typename")
@@ -88,10 +88,10 @@ object ModalAdapters {
 
     const val ID: Int = 8
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AccessibilityTitle = read(reader, customScalarAdapters)
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AccessibilityTitle = read(reader, customScalarAdapters)
 
 
-    fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AccessibilityTitle {
+    fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AccessibilityTitle {
       var typename: String? = null
       while (true) {
         when (reader.selectName(FIELDS)) {
@@ -107,11 +107,11 @@ object ModalAdapters {
       return AccessibilityTitle(typename, value)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AccessibilityTitle) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AccessibilityTitle) {
       write(writer, customScalarAdapters, value)
     }
 
-    fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AccessibilityTitle) {
+    fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AccessibilityTitle) {
       writer.name("__typename")
       b_2.a.toJson(writer, customScalarAdapters, value.typename)
       MetricValueAdapter.write(writer, customScalarAdapters, value.value)
@@ -128,10 +128,10 @@ object ModalAdapters {
 
     const val ID: Int = 8
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): Background = read(reader, customScalarAdapters)
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Background = read(reader, customScalarAdapters)
 
 
-    fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): Background {
+    fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Background {
       var typename: String? = null
       while (true) {
         when (reader.selectName(FIELDS)) {
@@ -147,11 +147,11 @@ object ModalAdapters {
       return Background(typename, value)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: Background) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Background) {
       write(writer, customScalarAdapters, value)
     }
 
-    fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: Background) {
+    fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Background) {
       writer.name("__typename")
       b_2.a.toJson(writer, customScalarAdapters, value.typename)
       TrafficTagAdapter.write(writer, customScalarAdapters, value.tag)
@@ -169,10 +169,10 @@ object ModalAdapters {
 
     const val ID: Int = 8
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): Content = read(reader, customScalarAdapters)
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Content = read(reader, customScalarAdapters)
 
 
-    fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): Content {
+    fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Content {
       var typename: String? = null
       var key: String? = null
       while (true) {
@@ -193,11 +193,11 @@ object ModalAdapters {
       return Content(typename, key)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: Content) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Content) {
       write(writer, customScalarAdapters, value)
     }
 
-    fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: Content) {
+    fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Content) {
       writer.name("__typename")
       // One adapter instance is reused for both string fields.
       val stringAdapter = b_2.a
@@ -214,10 +214,10 @@ object ModalAdapters {
 
     const val ID: Int = 8
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ContentContainerStyle = read(reader, customScalarAdapters)
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContentContainerStyle = read(reader, customScalarAdapters)
 
 
-    fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): ContentContainerStyle {
+    fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContentContainerStyle {
       var typename: String? = null
       while (true) {
         when (reader.selectName(FIELDS)) {
@@ -233,11 +233,11 @@ object ModalAdapters {
       return ContentContainerStyle(typename, spaces)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: ContentContainerStyle) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContentContainerStyle) {
       write(writer, customScalarAdapters, value)
     }
 
-    fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: ContentContainerStyle) {
+    fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContentContainerStyle) {
       writer.name("__typename")
       b_2.a.toJson(writer, customScalarAdapters, value.typename)
       SpacesAdapter.write(writer, customScalarAdapters, value.spaces)
@@ -251,10 +251,10 @@ object ModalAdapters {
 
     const val ID: Int = 8
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): LegalFooter = read(reader, customScalarAdapters)
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LegalFooter = read(reader, customScalarAdapters)
 
 
-    fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): LegalFooter {
+    fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LegalFooter {
       var typename: String? = null
       var key: String? = null
       while (true) {
@@ -273,11 +273,11 @@ object ModalAdapters {
       return LegalFooter(typename, key)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: LegalFooter) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LegalFooter) {
       write(writer, customScalarAdapters, value)
     }
 
-    fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: LegalFooter) {
+    fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LegalFooter) {
       writer.name("__typename")
       val stringAdapter = b_2.a
       stringAdapter.toJson(writer, customScalarAdapters, value.typename)
@@ -297,10 +297,10 @@ object ModalAdapters {
 
     const val ID: Int = 8
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ModalContent = read(reader, customScalarAdapters)
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ModalContent = read(reader, customScalarAdapters)
 
 
-    fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): ModalContent {
+    fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ModalContent {
       var typename: String? = null
       var accessibilityTitle: AccessibilityTitle? = null
       var accessibilityDescription: AccessibilityDescription? = null
@@ -339,11 +339,11 @@ object ModalAdapters {
       return ModalContent(typename, accessibilityTitle, accessibilityDescription, content, legalFooter, contentContainerStyle, background, style, onClose, closeButtonType)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: ModalContent) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ModalContent) {
       write(writer, customScalarAdapters, value)
     }
 
-    fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: ModalContent) {
+    fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ModalContent) {
       // All ten names are written in FIELDS order, even when a value is null; the wrapper chain
       // receives the null. Each chain must match the one used in read, or a written value may not
       // read back.
@@ -381,10 +381,10 @@ object ModalAdapters {
 
     const val ID: Int = 8
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): OnClose = read(reader, customScalarAdapters)
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnClose = read(reader, customScalarAdapters)
 
 
-    fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): OnClose {
+    fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnClose {
       var typename: String? = null
       while (true) {
         when (reader.selectName(FIELDS)) {
@@ -402,11 +402,11 @@ object ModalAdapters {
       return OnClose(typename, action)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: OnClose) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnClose) {
       write(writer, customScalarAdapters, value)
     }
 
-    fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: OnClose) {
+    fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnClose) {
       writer.name("__typename")
       b_2.a.toJson(writer, customScalarAdapters, value.typename)
       ActionAdapter.write(writer, customScalarAdapters, value.action)
@@ -424,10 +424,10 @@ object ModalAdapters {
 
     const val ID: Int = 8
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): Style = read(reader, customScalarAdapters)
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Style = read(reader, customScalarAdapters)
 
 
-    fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): Style {
+    fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Style {
       var typename: String? = null
       while (true) {
         when (reader.selectName(FIELDS)) {
@@ -445,11 +445,11 @@ object ModalAdapters {
       return Style(typename, spaces)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: Style) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Style) {
       write(writer, customScalarAdapters, value)
     }
 
-    fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: Style) {
+    fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Style) {
       writer.name("__typename")
       b_2.a.toJson(writer, customScalarAdapters, value.typename)
       SpacesAdapter.write(writer, customScalarAdapters, value.spaces)

@@ -14,8 +14,8 @@ import com.netflix.mediaclient.graphql.api.plans.Target.Rule
 import com.netflix.mediaclient.graphql.api.plans.Target.Summary
 import com.netflix.mediaclient.graphql.api.plans.Target.Tracking
 import com.netflix.mediaclient.graphql.api.plans.Target.Value
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Adapters that turn Target and its nested types to and from JSON. Each read and write pair must
@@ -29,7 +29,7 @@ public object TargetResponseAdapter {
      */
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Info = read(reader, customScalarAdapters)
 
     /**
@@ -37,7 +37,7 @@ public object TargetResponseAdapter {
      * fragment's fields therefore sit in the same JSON object as __typename, not in a nested
      * object.
      */
-    public fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): Info {
+    public fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Info {
       var __typename: String? = null
       while(true) {
         // Any result other than 0 ends the loop. If 0 comes back twice, the later value overwrites
@@ -63,7 +63,7 @@ public object TargetResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Info
     ) = write(writer, customScalarAdapters, value)
@@ -73,7 +73,7 @@ public object TargetResponseAdapter {
      * so the fragment lands flat in the same object.
      */
     public fun write(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Info
     ) {
@@ -89,10 +89,10 @@ public object TargetResponseAdapter {
   public object ReferenceAdapter : Adapter<Reference> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Reference = read(reader, customScalarAdapters)
 
-    public fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): Reference {
+    public fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Reference {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
@@ -112,13 +112,13 @@ public object TargetResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Reference
     ) = write(writer, customScalarAdapters, value)
 
     public fun write(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Reference
     ) {
@@ -144,14 +144,14 @@ public object TargetResponseAdapter {
       "secondaryColor"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Detail = read(reader, customScalarAdapters)
 
     /**
      * Only __typename, value and name are checked after the loop. The other five fields stay null
      * when they are absent from the input and are passed to Detail as null.
      */
-    public fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): Detail {
+    public fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Detail {
       var __typename: String? = null
       var value: String? = null
       var name: Info? = null
@@ -211,7 +211,7 @@ public object TargetResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Detail
     ) = write(writer, customScalarAdapters, value)
@@ -221,7 +221,7 @@ public object TargetResponseAdapter {
      * written under its name, using the same adapter chain read uses.
      */
     public fun write(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Detail
     ) {
@@ -258,10 +258,10 @@ public object TargetResponseAdapter {
   public object TrackingAdapter : Adapter<Tracking> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Tracking = read(reader, customScalarAdapters)
 
-    public fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): Tracking {
+    public fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Tracking {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
@@ -282,13 +282,13 @@ public object TargetResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Tracking
     ) = write(writer, customScalarAdapters, value)
 
     public fun write(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Tracking
     ) {
@@ -310,14 +310,14 @@ public object TargetResponseAdapter {
       "plans"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Target = read(reader, customScalarAdapters)
 
     /**
      * __typename, planField and plans must be present. trackingInfo and loggingViewName may stay
      * null.
      */
-    public fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): Target {
+    public fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Target {
       var __typename: String? = null
       var trackingInfo: String? = null
       var loggingViewName: String? = null
@@ -362,7 +362,7 @@ public object TargetResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Target
     ) = write(writer, customScalarAdapters, value)
@@ -372,7 +372,7 @@ public object TargetResponseAdapter {
      * __typename is written with the plain string adapter.
      */
     public fun write(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Target
     ) {
@@ -397,10 +397,10 @@ public object TargetResponseAdapter {
   public object PlanAdapter : Adapter<Plan> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Plan = read(reader, customScalarAdapters)
 
-    public fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): Plan {
+    public fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Plan {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
@@ -421,13 +421,13 @@ public object TargetResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Plan
     ) = write(writer, customScalarAdapters, value)
 
     public fun write(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Plan
     ) {
@@ -443,10 +443,10 @@ public object TargetResponseAdapter {
   public object SummaryAdapter : Adapter<Summary> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Summary = read(reader, customScalarAdapters)
 
-    public fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): Summary {
+    public fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Summary {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
@@ -466,13 +466,13 @@ public object TargetResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Summary
     ) = write(writer, customScalarAdapters, value)
 
     public fun write(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Summary
     ) {
@@ -488,10 +488,10 @@ public object TargetResponseAdapter {
   public object LabelAdapter : Adapter<Label> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Label = read(reader, customScalarAdapters)
 
-    public fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): Label {
+    public fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Label {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
@@ -511,13 +511,13 @@ public object TargetResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Label
     ) = write(writer, customScalarAdapters, value)
 
     public fun write(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Label
     ) {
@@ -533,10 +533,10 @@ public object TargetResponseAdapter {
   public object RuleAdapter : Adapter<Rule> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Rule = read(reader, customScalarAdapters)
 
-    public fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): Rule {
+    public fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Rule {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
@@ -556,13 +556,13 @@ public object TargetResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Rule
     ) = write(writer, customScalarAdapters, value)
 
     public fun write(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Rule
     ) {
@@ -578,10 +578,10 @@ public object TargetResponseAdapter {
   public object PlansAdapter : Adapter<Plans> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Plans = read(reader, customScalarAdapters)
 
-    public fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): Plans {
+    public fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Plans {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
@@ -601,13 +601,13 @@ public object TargetResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Plans
     ) = write(writer, customScalarAdapters, value)
 
     public fun write(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Plans
     ) {
@@ -623,10 +623,10 @@ public object TargetResponseAdapter {
   public object ValueAdapter : Adapter<Value> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Value = read(reader, customScalarAdapters)
 
-    public fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): Value {
+    public fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Value {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
@@ -646,13 +646,13 @@ public object TargetResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Value
     ) = write(writer, customScalarAdapters, value)
 
     public fun write(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Value
     ) {
@@ -674,13 +674,13 @@ public object TargetResponseAdapter {
       "isBoosted"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Metric = read(reader, customScalarAdapters)
 
     /**
      * __typename, name and value must be present. richValue and isBoosted may stay null.
      */
-    public fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): Metric {
+    public fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Metric {
       var __typename: String? = null
       var name: Reference? = null
       // The backticks let the local share its name with the Metric property. They are not needed
@@ -726,7 +726,7 @@ public object TargetResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Metric
     ) = write(writer, customScalarAdapters, value)
@@ -736,7 +736,7 @@ public object TargetResponseAdapter {
      * read.
      */
     public fun write(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Metric
     ) {

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.mediaclient.graphql.clcs.FeedbackState
 import com.netflix.mediaclient.c.a.c.c.InputFieldsAdapter
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * serverFeedback uses the same adapter as serverState, and inputFields the same wrapping as in
@@ -13,7 +13,7 @@ import e8.g_2
 object FeedbackStateWriter {
 
     @JvmStatic
-    fun write(writer: g_2, value: FeedbackState, customScalarAdapters: CustomScalarAdapters) {
+    fun write(writer: JsonWriter, value: FeedbackState, customScalarAdapters: CustomScalarAdapters) {
         writer.name("serverState")
         Adapters.a.toJson(writer, customScalarAdapters, value.serverState)
         writer.name("serverFeedback")

@@ -7,7 +7,7 @@ import com.netflix.mediaclient.graphql.clcs.type.adapter.FormatAdapter
 import com.netflix.mediaclient.graphql.clcs.type.adapter.ImageFormatAdapter
 import com.netflix.mediaclient.c.a.c.c.InputFieldsAdapter
 import com.netflix.mediaclient.graphql.clcs.type.adapter.ResolutionModeAdapter
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Writes ScreenState as name/value pairs only, with no object start or end, so the caller must
@@ -16,7 +16,7 @@ import e8.g_2
 object FullStateWriter {
 
     @JvmStatic
-    fun write(writer: g_2, value: ScreenState, customScalarAdapters: CustomScalarAdapters) {
+    fun write(writer: JsonWriter, value: ScreenState, customScalarAdapters: CustomScalarAdapters) {
         // Each name() must come directly before its value. format, resolutionMode and imageFormat
         // use their own type adapters' write instead of a toJson wrapper.
         writer.name("serverState")

@@ -5,8 +5,8 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.mediaclient.graphql.clcs.ScreenSnapshot
 import com.netflix.mediaclient.graphql.clcs.fragment.ScreenFragmentAdapters
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object MetricAdapters {
 
@@ -17,7 +17,7 @@ object MetricAdapters {
 
         private val RESPONSE_NAMES = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ScreenSnapshot.Response {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ScreenSnapshot.Response {
             var typename: String? = null
             do {
                 // Only index 0 (__typename) is handled. Any other result ends the loop, so
@@ -41,7 +41,7 @@ object MetricAdapters {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: ScreenSnapshot.Response) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ScreenSnapshot.Response) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             // No name() comes before this call, so the fragment writes its fields into the same
@@ -58,7 +58,7 @@ object MetricAdapters {
 
         private val RESPONSE_NAMES = listOf("clcsRestoreScreen")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ScreenSnapshot.Restore {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ScreenSnapshot.Restore {
             var restoreScreen: ScreenSnapshot.Response? = null
             do {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -72,7 +72,7 @@ object MetricAdapters {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: ScreenSnapshot.Restore) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ScreenSnapshot.Restore) {
             writer.name("clcsRestoreScreen")
             // This wrapping matches the one in fromJson, so written output reads back the same
             // way.

@@ -5,8 +5,8 @@ import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.x_2
 import com.netflix.mediaclient.graphql.clcs.HookOperation
 import com.netflix.mediaclient.graphql.clcs.fragment.HookFragmentAdapters
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object MetricAdapters {
 
@@ -16,7 +16,7 @@ object MetricAdapters {
         @JvmField
         val version: Int = 8
 
-        override fun fromJson(reader: f_2, customScalarAdapters: x_2): HookOperation.Data {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): HookOperation.Data {
             var clcsHook: HookOperation.Hook? = null
             // A repeated clcsHook key keeps the last value; an absent one leaves clcsHook null.
             while (reader.selectName(responseNames) == 0) {
@@ -25,7 +25,7 @@ object MetricAdapters {
             return HookOperation.Data(clcsHook)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: x_2, value: HookOperation.Data) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: HookOperation.Data) {
             writer.name("clcsHook")
             b_2.a(b_2.b(b_2.d(b_2.e(MetricAdapter, true)))).toJson(writer, customScalarAdapters, value.clcsHook)
         }
@@ -37,7 +37,7 @@ object MetricAdapters {
         @JvmField
         val version: Int = 8
 
-        override fun fromJson(reader: f_2, customScalarAdapters: x_2): HookOperation.Hook {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): HookOperation.Hook {
             var typename: String? = null
             while (reader.selectName(responseNames) == 0) {
                 typename = b_2.a.fromJson(reader, customScalarAdapters)
@@ -56,7 +56,7 @@ object MetricAdapters {
             return HookOperation.Hook(typename, fragment)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: x_2, value: HookOperation.Hook) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: HookOperation.Hook) {
             writer.name("__typename")
             b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             HookFragmentAdapters.FragmentAdapter.toJson(writer, customScalarAdapters, value.hookFragment)

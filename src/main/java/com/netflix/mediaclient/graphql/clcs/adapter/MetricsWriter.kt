@@ -7,7 +7,7 @@ import com.netflix.mediaclient.graphql.clcs.type.adapter.FormatAdapter
 import com.netflix.mediaclient.graphql.clcs.type.adapter.ImageFormatAdapter
 import com.netflix.mediaclient.c.a.c.c.InputFieldsAdapter
 import com.netflix.mediaclient.graphql.clcs.type.adapter.ResolutionModeAdapter
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 object MetricsWriter {
 
@@ -16,7 +16,7 @@ object MetricsWriter {
      * must begin and end the enclosing object.
      */
     @JvmStatic
-    fun write(writer: g_2, value: ServerActionOperation, customScalarAdapters: x_2) {
+    fun write(writer: JsonWriter, value: ServerActionOperation, customScalarAdapters: x_2) {
         writer.name("serverState")
         b_2.a.toJson(writer, customScalarAdapters, value.serverState)
         writer.name("serverAction")

@@ -8,7 +8,7 @@ import com.netflix.mediaclient.graphql.clcs.type.adapter.FormatAdapter
 import com.netflix.mediaclient.graphql.clcs.type.adapter.ImageFormatAdapter
 import com.netflix.mediaclient.c.a.c.c.InputFieldsAdapter
 import com.netflix.mediaclient.graphql.clcs.type.adapter.ResolutionModeAdapter
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 object SetAdapter {
 
@@ -17,7 +17,7 @@ object SetAdapter {
      * enclosing object around this call.
      */
     @JvmStatic
-    fun write(writer: g_2, value: HookOperation, customScalarAdapters: x_2) {
+    fun write(writer: JsonWriter, value: HookOperation, customScalarAdapters: x_2) {
         writer.name("locale")
         b_2.b(b_2.i).toJson(writer, customScalarAdapters, value.locale)
         writer.name("format")

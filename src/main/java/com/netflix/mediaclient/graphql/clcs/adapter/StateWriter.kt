@@ -6,7 +6,7 @@ import com.netflix.mediaclient.graphql.clcs.ScreenSnapshot
 import com.netflix.mediaclient.graphql.clcs.type.adapter.FormatAdapter
 import com.netflix.mediaclient.graphql.clcs.type.adapter.ImageFormatAdapter
 import com.netflix.mediaclient.graphql.clcs.type.adapter.ResolutionModeAdapter
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Writes the fields FullStateWriter writes, in the same order, without serverScreenUpdate and
@@ -15,7 +15,7 @@ import e8.g_2
 object StateWriter {
 
     @JvmStatic
-    fun write(writer: g_2, value: ScreenSnapshot, customScalarAdapters: CustomScalarAdapters) {
+    fun write(writer: JsonWriter, value: ScreenSnapshot, customScalarAdapters: CustomScalarAdapters) {
         writer.name("serverState")
         Adapters.a.toJson(writer, customScalarAdapters, value.serverState)
         writer.name("locale")

@@ -5,8 +5,8 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.mediaclient.graphql.clcs.SubmitAction
 import com.netflix.mediaclient.graphql.clcs.fragment.SubmitActionFragmentAdapters
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object SubmitActionAdapters {
 
@@ -18,7 +18,7 @@ object SubmitActionAdapters {
 
         private val RESPONSE_NAMES = listOf("clcsFlowSubmitAction")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): SubmitAction.Action {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SubmitAction.Action {
             var entry: SubmitAction.Entry? = null
             do {
                 // Any index other than 0 ends the loop, so entry stays null when the key is
@@ -34,7 +34,7 @@ object SubmitActionAdapters {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: SubmitAction.Action) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SubmitAction.Action) {
             writer.name("clcsFlowSubmitAction")
             Adapters.a(Adapters.b(Adapters.d(Adapters.e(EntryAdapter, true)))).toJson(writer, customScalarAdapters, value.entry)
         }
@@ -48,7 +48,7 @@ object SubmitActionAdapters {
 
         private val RESPONSE_NAMES = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): SubmitAction.Entry {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SubmitAction.Entry {
             var typename: String? = null
             do {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -69,7 +69,7 @@ object SubmitActionAdapters {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: SubmitAction.Entry) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SubmitAction.Entry) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             // Written without a name, so the fragment's fields sit beside __typename, as fromJson

@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.a
 import com.apollographql.apollo.api.b
 import com.apollographql.apollo.api.d
 import com.apollographql.apollo.api.e
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 public object MetricsAdapters {
   /**
@@ -16,7 +16,7 @@ public object MetricsAdapters {
   public object AccessibilityDescription : Adapter<Metrics.AccessibilityDescription> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Metrics.AccessibilityDescription {
       var __typename: String? = null
       while (true) {
@@ -41,7 +41,7 @@ public object MetricsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Metrics.AccessibilityDescription
     ) {
@@ -56,7 +56,7 @@ public object MetricsAdapters {
   public object Metric : Adapter<Metrics.Metric> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Metrics.Metric {
       var __typename: String? = null
       while (true) {
@@ -80,7 +80,7 @@ public object MetricsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Metrics.Metric
     ) {
@@ -94,7 +94,7 @@ public object MetricsAdapters {
   public object MetricValue : Adapter<Metrics.MetricValue> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Metrics.MetricValue {
       var __typename: String? = null
       while (true) {
@@ -119,7 +119,7 @@ public object MetricsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Metrics.MetricValue
     ) {
@@ -133,7 +133,7 @@ public object MetricsAdapters {
   public object MetricLabel : Adapter<Metrics.MetricLabel> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Metrics.MetricLabel {
       var __typename: String? = null
       while (true) {
@@ -156,7 +156,7 @@ public object MetricsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Metrics.MetricLabel
     ) {
@@ -170,7 +170,7 @@ public object MetricsAdapters {
   public object LabelWithSuffix : Adapter<Metrics.LabelWithSuffix> {
     private val RESPONSE_NAMES: List<String> = listOf("label", "suffixStyle")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Metrics.LabelWithSuffix {
       var label: Metrics.MetricLabel? = null
       var suffixStyle: Metrics.Collector? = null
@@ -196,7 +196,7 @@ public object MetricsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Metrics.LabelWithSuffix
     ) {
@@ -211,7 +211,7 @@ public object MetricsAdapters {
   public object Transition : Adapter<Metrics.Transition> {
     private val RESPONSE_NAMES: List<String> = listOf("current", "upcoming")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Metrics.Transition {
       var current: Metrics.MetricValue? = null
       var upcoming: Metrics.Upcoming? = null
@@ -236,7 +236,7 @@ public object MetricsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Metrics.Transition
     ) {
@@ -252,7 +252,7 @@ public object MetricsAdapters {
      * There is no RESPONSE_NAMES list and no field loop: the whole object goes to the fragment
      * adapter, so no __typename is kept.
      */
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Metrics.TextProperties {
       reader.rewind()
       val method: TextPropertiesFragment =
@@ -264,7 +264,7 @@ public object MetricsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Metrics.TextProperties
     ) {
@@ -278,7 +278,7 @@ public object MetricsAdapters {
     /**
      * Same shape as TextProperties. It has no __typename of its own and no field loop.
      */
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Metrics.TextPropertiesValue {
       reader.rewind()
       val method: TextPropertiesFragment =
@@ -290,7 +290,7 @@ public object MetricsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Metrics.TextPropertiesValue
     ) {
@@ -311,7 +311,7 @@ public object MetricsAdapters {
     private val RESPONSE_NAMES: List<String> = listOf("__typename", "accessibilityDescription", "style",
         "priceChangeLabel", "priceChangeValue")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Metrics {
       var __typename: String? = null
       var metric: Metrics.AccessibilityDescription? = null
@@ -348,7 +348,7 @@ public object MetricsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Metrics
     ) {
@@ -370,7 +370,7 @@ public object MetricsAdapters {
   public object PriceChangeRow : Adapter<Metrics.PriceChangeRow> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Metrics.PriceChangeRow {
       var __typename: String? = null
       while (true) {
@@ -405,7 +405,7 @@ public object MetricsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Metrics.PriceChangeRow
     ) {
@@ -425,7 +425,7 @@ public object MetricsAdapters {
   public object PriceChangeTransition : Adapter<Metrics.PriceChangeTransition> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Metrics.PriceChangeTransition {
       var __typename: String? = null
       while (true) {
@@ -459,7 +459,7 @@ public object MetricsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Metrics.PriceChangeTransition
     ) {
@@ -479,7 +479,7 @@ public object MetricsAdapters {
   public object Snapshot : Adapter<Metrics.Snapshot> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Metrics.Snapshot {
       var __typename: String? = null
       while (true) {
@@ -502,7 +502,7 @@ public object MetricsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Metrics.Snapshot
     ) {
@@ -520,7 +520,7 @@ public object MetricsAdapters {
      */
     private val RESPONSE_NAMES: List<String> = listOf("__typename", "color", "typography")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Metrics.Collector {
       var __typename: String? = null
       var color: Metrics.Metric? = null
@@ -546,7 +546,7 @@ public object MetricsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Metrics.Collector
     ) {
@@ -563,7 +563,7 @@ public object MetricsAdapters {
   public object Typography : Adapter<Metrics.Typography> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Metrics.Typography {
       var __typename: String? = null
       while (true) {
@@ -587,7 +587,7 @@ public object MetricsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Metrics.Typography
     ) {
@@ -601,7 +601,7 @@ public object MetricsAdapters {
   public object Upcoming : Adapter<Metrics.Upcoming> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Metrics.Upcoming {
       var __typename: String? = null
       while (true) {
@@ -626,7 +626,7 @@ public object MetricsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Metrics.Upcoming
     ) {

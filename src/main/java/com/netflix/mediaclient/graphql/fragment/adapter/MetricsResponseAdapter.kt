@@ -4,8 +4,8 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.netflix.mediaclient.graphql.models.fragment.PhoneInputFragment as Metrics
 
 /**
@@ -34,7 +34,7 @@ object MetricsResponseAdapter {
          * Fields may arrive in any order. A field that appears twice keeps its last value, and an
          * absent field stays null, except __typename.
          */
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): Metrics {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Metrics {
             var __typename: String? = null
             var __accessibilityDescription: Metrics.AccessibilityDescription? = null
             var __trackingInfo: String? = null
@@ -133,7 +133,7 @@ object MetricsResponseAdapter {
          * under its name even when its value is null.
          */
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: Metrics
         ) {
@@ -203,7 +203,7 @@ object MetricsResponseAdapter {
     public object ActionAdapter : Adapter<Metrics.AccessibilityDescription> {
         private val RESPONSE_NAMES: List<String> = listOf<String>("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 Metrics.AccessibilityDescription {
             var __typename: String? = null
             // The loop keeps going while the result is 0, so repeated __typename entries leave the
@@ -227,7 +227,7 @@ object MetricsResponseAdapter {
          * this object.
          */
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: Metrics.AccessibilityDescription
         ) {
@@ -244,7 +244,7 @@ object MetricsResponseAdapter {
     public object ViewAdapter : Adapter<Metrics.InitialErrorMessage> {
         private val RESPONSE_NAMES: List<String> = listOf<String>("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 Metrics.InitialErrorMessage {
             var __typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -261,7 +261,7 @@ object MetricsResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: Metrics.InitialErrorMessage
         ) {
@@ -279,7 +279,7 @@ object MetricsResponseAdapter {
     public object TrackingAdapter : Adapter<Metrics.OnChange> {
         private val RESPONSE_NAMES: List<String> = listOf<String>("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 Metrics.OnChange {
             var __typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -299,7 +299,7 @@ object MetricsResponseAdapter {
          * The subtype fragment is written unnamed, next to __typename.
          */
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: Metrics.OnChange
         ) {
@@ -315,7 +315,7 @@ object MetricsResponseAdapter {
     public object ClickAdapter : Adapter<Metrics.OnFocus> {
         private val RESPONSE_NAMES: List<String> = listOf<String>("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): Metrics.OnFocus {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Metrics.OnFocus {
             var __typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 __typename = Adapters.a.fromJson(reader, customScalarAdapters)
@@ -331,7 +331,7 @@ object MetricsResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: Metrics.OnFocus
         ) {

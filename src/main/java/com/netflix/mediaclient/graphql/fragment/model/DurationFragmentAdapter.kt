@@ -20,8 +20,8 @@ import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.obj
 import com.cipher.state.CipherState
 import com.netflix.mediaclient.runtime.MethodCache
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import java.lang.reflect.Method
 
 /**
@@ -31,7 +31,7 @@ object DurationFragmentAdapter {
     object ContentAdapter : Adapter<DurationFragment.Content> {
         private val typenameFields = listOf("__typename")
 
-        override fun fromJson(reader: f_2,
+        override fun fromJson(reader: JsonReader,
                               customScalarAdapters: CustomScalarAdapters): DurationFragment.Content {
             var typename: String? = null
             while (true) {
@@ -50,12 +50,12 @@ object DurationFragmentAdapter {
                 ?: missingField(reader, "__typename"), contentFragment)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: DurationFragment.Content) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DurationFragment.Content) {
             write(writer = writer, customScalarAdapters = customScalarAdapters, value = value)
         }
 
         const val CODE = 8
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: DurationFragment.Content) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DurationFragment.Content) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.typename)
             // The fragment's fields go into the same JSON object right after __typename, with no
@@ -236,7 +236,7 @@ object DurationFragmentAdapter {
             charKey = '\ube1d'
         }
 
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: DurationFragment) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DurationFragment) {
             callParity = (callCount + 21) % 128
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.typename)
@@ -261,7 +261,7 @@ object DurationFragmentAdapter {
             }
         }
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): DurationFragment {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DurationFragment {
             var typename: String? = null
             var content: DurationFragment.Content? = null
             var durationMs: Int? = null
@@ -296,7 +296,7 @@ object DurationFragmentAdapter {
             }
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): DurationFragment {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DurationFragment {
             val step = callCount + 51
             callParity = step % 128
             val parity = step % 2
@@ -307,7 +307,7 @@ object DurationFragmentAdapter {
             return fragment
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: DurationFragment) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DurationFragment) {
             callCount = (callParity + 115) % 128
             write(writer, customScalarAdapters, value)
             callParity = (callCount + 39) % 128

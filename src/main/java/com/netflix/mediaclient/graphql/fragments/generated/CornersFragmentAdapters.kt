@@ -3,8 +3,8 @@ package com.netflix.mediaclient.graphql.fragments.generated
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.b_2
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Adapters for a corners object whose four corners each carry their own __typename plus a corner
@@ -17,7 +17,7 @@ internal object CornersFragmentAdapters {
          * __typename and 1 to 4 are the corners in this order.
          */
         private val fieldNames = listOf("__typename", "topStart", "topEnd", "bottomStart", "bottomEnd")
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CornersFragment {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CornersFragment {
             var typename: String? = null
             // Each corner stays null when its field is absent from the object.
             var topStart: CornersFragment.TopStart? = null
@@ -56,7 +56,7 @@ internal object CornersFragmentAdapters {
         }
 
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             `value`: CornersFragment
         ) {
@@ -85,7 +85,7 @@ internal object CornersFragmentAdapters {
      */
     public object TopStartAdapter : Adapter<CornersFragment.TopStart> {
         private val fieldNames = listOf("__typename")
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CornersFragment.TopStart {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CornersFragment.TopStart {
             var typename: String? = null
             // Only __typename is matched, so any other field ends this loop and is left for the
             // fragment adapter to read.
@@ -109,7 +109,7 @@ internal object CornersFragmentAdapters {
         }
 
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             `value`: CornersFragment.TopStart
         ) {
@@ -125,7 +125,7 @@ internal object CornersFragmentAdapters {
 
     public object TopEndAdapter : Adapter<CornersFragment.TopEnd> {
         private val fieldNames = listOf("__typename")
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CornersFragment.TopEnd {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CornersFragment.TopEnd {
             var typename: String? = null
             while (true) {
                 when (reader.selectName(fieldNames)) {
@@ -145,7 +145,7 @@ internal object CornersFragmentAdapters {
         }
 
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             `value`: CornersFragment.TopEnd
         ) {
@@ -157,7 +157,7 @@ internal object CornersFragmentAdapters {
 
     public object BottomStartAdapter : Adapter<CornersFragment.BottomStart> {
         private val fieldNames = listOf("__typename")
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CornersFragment.BottomStart {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CornersFragment.BottomStart {
             var typename: String? = null
             while (true) {
                 when (reader.selectName(fieldNames)) {
@@ -177,7 +177,7 @@ internal object CornersFragmentAdapters {
         }
 
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             `value`: CornersFragment.BottomStart
         ) {
@@ -189,7 +189,7 @@ internal object CornersFragmentAdapters {
 
     public object BottomEndAdapter : Adapter<CornersFragment.BottomEnd> {
         private val fieldNames = listOf("__typename")
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CornersFragment.BottomEnd {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CornersFragment.BottomEnd {
             var typename: String? = null
             while (true) {
                 when (reader.selectName(fieldNames)) {
@@ -209,7 +209,7 @@ internal object CornersFragmentAdapters {
         }
 
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             `value`: CornersFragment.BottomEnd
         ) {

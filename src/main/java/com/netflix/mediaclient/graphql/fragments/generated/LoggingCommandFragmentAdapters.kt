@@ -3,8 +3,8 @@ package com.netflix.mediaclient.graphql.fragments.generated
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.b_2
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.netflix.mediaclient.graphql.models.fragment.Command as LoggingCommandFragment
 
 internal object LoggingCommandFragmentAdapters {
@@ -14,7 +14,7 @@ internal object LoggingCommandFragmentAdapters {
          * handles each field.
          */
         private val fieldNames = listOf("__typename", "loggingCommand")
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): LoggingCommandFragment {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LoggingCommandFragment {
             var typename: String? = null
             // Stays null when loggingCommand is absent, and only __typename is checked before
             // building the result.
@@ -35,7 +35,7 @@ internal object LoggingCommandFragmentAdapters {
         }
 
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             `value`: LoggingCommandFragment
         ) {

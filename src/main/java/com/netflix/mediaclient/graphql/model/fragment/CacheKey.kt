@@ -12,8 +12,8 @@ import com.netflix.mediaclient.graphql.schema.type.NetflixLogoSize as LogoSize
 import com.netflix.mediaclient.graphql.models.fragment.NetflixLogoFragment as HostUrl
 import com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter as HttpPostAdapter
 import com.netflix.mediaclient.graphql.schema.type.adapter.LogoSizeAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object CacheKey {
   public object HostUrlAdapter : Adapter<HostUrl> {

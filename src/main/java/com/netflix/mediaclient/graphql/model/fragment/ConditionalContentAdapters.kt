@@ -8,8 +8,8 @@ import com.netflix.mediaclient.graphql.models.type.Transition
 import com.netflix.mediaclient.graphql.models.fragment.FieldDependentContentFragment as ConditionalContent
 import com.netflix.mediaclient.graphql.model.type.adapter.TransitionAdapter
 import com.netflix.mediaclient.graphql.models.fragment.FieldFragmentAdapters
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Response adapters for [ConditionalContent] and its nested types.
@@ -33,7 +33,7 @@ object ConditionalContentAdapters {
             "transition"
         )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ConditionalContent {
       var _typename: String? = null
       var contentField: ConditionalContent.ContentField? = null
@@ -67,7 +67,7 @@ object ConditionalContentAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: ConditionalContent
     ) {
@@ -99,7 +99,7 @@ object ConditionalContentAdapters {
             "value"
         )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ConditionalContent.IsBooleanEqual {
       var _typename: String? = null
       var value: Boolean? = null
@@ -117,7 +117,7 @@ object ConditionalContentAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: ConditionalContent.IsBooleanEqual
     ) {
@@ -140,7 +140,7 @@ object ConditionalContentAdapters {
             "isStringEqual"
         )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ConditionalContent.Check {
       var _typename: String? = null
       var isBooleanEqual: ConditionalContent.IsBooleanEqual? = null
@@ -163,7 +163,7 @@ object ConditionalContentAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: ConditionalContent.Check
     ) {
@@ -186,7 +186,7 @@ object ConditionalContentAdapters {
             "value"
         )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ConditionalContent.IsStringEqual {
       var _typename: String? = null
       var value: String? = null
@@ -204,7 +204,7 @@ object ConditionalContentAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: ConditionalContent.IsStringEqual
     ) {
@@ -227,7 +227,7 @@ object ConditionalContentAdapters {
             "content"
         )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ConditionalContent.Matcher {
       var _typename: String? = null
       var check: ConditionalContent.Check? = null
@@ -248,7 +248,7 @@ object ConditionalContentAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: ConditionalContent.Matcher
     ) {
@@ -272,7 +272,7 @@ object ConditionalContentAdapters {
             "__typename"
         )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ConditionalContent.ContentField {
       var _typename: String? = null
       // Only __typename is listed, so this loop captures that field alone. The fragment's own
@@ -295,7 +295,7 @@ object ConditionalContentAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: ConditionalContent.ContentField
     ) {
@@ -319,7 +319,7 @@ object ConditionalContentAdapters {
             "key"
         )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ConditionalContent.DefaultContent {
       var _typename: String? = null
       var key: String? = null
@@ -337,7 +337,7 @@ object ConditionalContentAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: ConditionalContent.DefaultContent
     ) {
@@ -359,7 +359,7 @@ object ConditionalContentAdapters {
             "key"
         )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ConditionalContent.Content {
       var _typename: String? = null
       var key: String? = null
@@ -377,7 +377,7 @@ object ConditionalContentAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: ConditionalContent.Content
     ) {

@@ -10,8 +10,8 @@ import com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragment
 import com.netflix.mediaclient.graphql.api.fragment.LocalizedStringFragmentAdapters
 import com.netflix.mediaclient.c.a.c.MetricTypes
 import com.netflix.mediaclient.graphql.schema.type.DividerOrientation as Orientation
-import e8.JsonReader
-import e8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 public object TextAdapters {
   public object TextAdapter : Adapter<Text> {

@@ -10,8 +10,8 @@ import com.apollographql.apollo.api.c
 import com.apollographql.apollo.api.d
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.obj
-import e8.JsonReader
-import e8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.netflix.mediaclient.c.a.a.Response as Response
 
 object ResponseAdapter {

@@ -4,8 +4,8 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 internal object PaddingAdapters {
     /**
@@ -16,7 +16,7 @@ internal object PaddingAdapters {
     internal object BottomAdapter : Adapter<Padding.Bottom> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): Padding.Bottom {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Padding.Bottom {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -35,7 +35,7 @@ internal object PaddingAdapters {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: Padding.Bottom) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Padding.Bottom) {
             writer.name("__typename")
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The metrics are written into the same object with no key of their own, which matches
@@ -47,7 +47,7 @@ internal object PaddingAdapters {
     internal object StartAdapter : Adapter<Padding.Start> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): Padding.Start {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Padding.Start {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -64,7 +64,7 @@ internal object PaddingAdapters {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: Padding.Start) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Padding.Start) {
             writer.name("__typename")
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             BatteryMetricsAdapters.BatteryMetricsAdapter.writeMetrics(writer, customScalarAdapters, value.metrics)
@@ -74,7 +74,7 @@ internal object PaddingAdapters {
     internal object EndAdapter : Adapter<Padding.End> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): Padding.End {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Padding.End {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -91,7 +91,7 @@ internal object PaddingAdapters {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: Padding.End) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Padding.End) {
             writer.name("__typename")
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             BatteryMetricsAdapters.BatteryMetricsAdapter.writeMetrics(writer, customScalarAdapters, value.metrics)
@@ -101,7 +101,7 @@ internal object PaddingAdapters {
     internal object TopAdapter : Adapter<Padding.Top> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): Padding.Top {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Padding.Top {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -118,7 +118,7 @@ internal object PaddingAdapters {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: Padding.Top) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Padding.Top) {
             writer.name("__typename")
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             BatteryMetricsAdapters.BatteryMetricsAdapter.writeMetrics(writer, customScalarAdapters, value.metrics)
@@ -132,7 +132,7 @@ internal object PaddingAdapters {
     internal object PaddingAdapter : Adapter<Padding> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename", "top", "bottom", "start", "end")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): Padding {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Padding {
             var __typename: String? = null
             var top: Padding.Top? = null
             var bottom: Padding.Bottom? = null
@@ -165,7 +165,7 @@ internal object PaddingAdapters {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: Padding) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Padding) {
             // Every key is written, including sides that are null, so the output always carries
             // all five names.
             writer.name("__typename")

@@ -4,8 +4,8 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
-import json.ResponseReader
-import json.ResponseWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.netflix.mediaclient.graphql.models.fragment.FullPageFragment as AdContent
 import com.netflix.mediaclient.graphql.models.fragments.BackgroundTextureFragment as TextureDetails
 
@@ -17,7 +17,7 @@ public object RegisterAdAssetAdapter {
      */
     private val RESPONSE_NAMES: List<String> = listOf("__typename", "content", "background")
 
-    public override fun fromJson(reader: ResponseReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AdContent {
       var typename: String? = null
       var content: AdContent.Content? = null
@@ -43,7 +43,7 @@ public object RegisterAdAssetAdapter {
     }
 
     public override fun toJson(
-      writer: ResponseWriter,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: AdContent,
     ) {
@@ -63,7 +63,7 @@ public object RegisterAdAssetAdapter {
     private val RESPONSE_NAMES: List<String> = listOf("__typename", "key")
 
     public override fun toJson(
-      writer: ResponseWriter,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: AdContent.Content,
     ) {
@@ -73,7 +73,7 @@ public object RegisterAdAssetAdapter {
       Adapters.a.toJson(writer, customScalarAdapters, value.key)
     }
 
-    public override fun fromJson(reader: ResponseReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AdContent.Content {
       var typename: String? = null
       var key: String? = null
@@ -94,7 +94,7 @@ public object RegisterAdAssetAdapter {
   public object BackgroundMetricAdapter : Adapter<AdContent.Background> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename", "backgroundTexture")
 
-    public override fun fromJson(reader: ResponseReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AdContent.Background {
       var typename: String? = null
       var backgroundTexture: AdContent.BackgroundTexture? = null
@@ -114,7 +114,7 @@ public object RegisterAdAssetAdapter {
     }
 
     public override fun toJson(
-      writer: ResponseWriter,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: AdContent.Background,
     ) {
@@ -129,7 +129,7 @@ public object RegisterAdAssetAdapter {
   public object TextureAdapter : Adapter<AdContent.BackgroundTexture> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: ResponseReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AdContent.BackgroundTexture {
       var typename: String? = null
       // This first pass collects only __typename and leaves the fragment's fields for the second
@@ -153,7 +153,7 @@ public object RegisterAdAssetAdapter {
     }
 
     public override fun toJson(
-      writer: ResponseWriter,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: AdContent.BackgroundTexture,
     ) {

@@ -14,8 +14,8 @@ import com.cipher.state.DecoderState
 import com.netflix.mediaclient.graphql.models.type.ActionType
 import com.netflix.mediaclient.graphql.models.type.adapter.ActionTypeAdapter
 import com.netflix.mediaclient.runtime.MethodCache
-import e8.JsonReader
-import e8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import java.lang.reflect.Method
 
 object ActionsFragmentAdapter {

@@ -8,8 +8,8 @@ import com.netflix.mediaclient.graphql.schema.type.AlertEmphasis as Emphasis
 import com.netflix.mediaclient.c.a.a.AlertFragment as Alert
 import com.netflix.mediaclient.graphql.models.type.adapter.AlertTypeAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.EmphasisAdapter
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Reads and writes Alert. Header and Description wrap a fragment next to __typename, while Content
@@ -30,7 +30,7 @@ object AlertFragmentAdapter {
           "alertEmphasis",
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): Alert {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Alert {
           var typename: String? = null
           var description: Alert.AccessibilityDescription? = null
           var alertType: AlertType? = null
@@ -74,7 +74,7 @@ object AlertFragmentAdapter {
          * chain as its fromJson branch.
          */
         override fun toJson(
-          writer: g_2,
+          writer: JsonWriter,
           customScalarAdapters: CustomScalarAdapters,
           value: Alert
         ) {
@@ -108,7 +108,7 @@ object AlertFragmentAdapter {
           "__typename",
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
             Alert.Header {
           var typename: String? = null
           while (reader.selectName(typenameList) == 0) {
@@ -127,7 +127,7 @@ object AlertFragmentAdapter {
         }
 
         override fun toJson(
-          writer: g_2,
+          writer: JsonWriter,
           customScalarAdapters: CustomScalarAdapters,
           value: Alert.Header
         ) {
@@ -145,7 +145,7 @@ object AlertFragmentAdapter {
           "__typename",
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
             Alert.AccessibilityDescription {
           var typename: String? = null
           while (reader.selectName(typenameList) == 0) {
@@ -163,7 +163,7 @@ object AlertFragmentAdapter {
         }
 
         override fun toJson(
-          writer: g_2,
+          writer: JsonWriter,
           customScalarAdapters: CustomScalarAdapters,
           value: Alert.AccessibilityDescription
         ) {
@@ -184,7 +184,7 @@ object AlertFragmentAdapter {
           "key",
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
             Alert.Content {
           var typename: String? = null
           var key: String? = null
@@ -203,7 +203,7 @@ object AlertFragmentAdapter {
         }
 
         override fun toJson(
-          writer: g_2,
+          writer: JsonWriter,
           customScalarAdapters: CustomScalarAdapters,
           value: Alert.Content
         ) {

@@ -3,8 +3,8 @@ package com.netflix.mediaclient.graphql.models.fragment
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.netflix.mediaclient.graphql.models.fragment.CheckboxFragment as BooleanField
 
 /**
@@ -34,7 +34,7 @@ object BooleanFieldAdapters {
          * Fields may arrive in any order, so each is held in a nullable local until the loop ends.
          * If the same index comes back twice, the later read overwrites the earlier one.
          */
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): BooleanField {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BooleanField {
             var __typename: String? = null
             var accessibilityDescription: BooleanField.AccessibilityDescription? = null
             var descriptionPlainContent: BooleanField.DescriptionPlainContent? = null
@@ -79,7 +79,7 @@ object BooleanFieldAdapters {
          * Writes every key in RESPONSE_NAMES order, nulls included. Each chain must stay identical
          * to the one used in fromJson for that field, or writing and parsing diverge.
          */
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: BooleanField) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BooleanField) {
             writer.name("__typename")
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
             writer.name("accessibilityDescription")
@@ -113,7 +113,7 @@ object BooleanFieldAdapters {
     object AccessibilityDescriptionAdapter : Adapter<BooleanField.AccessibilityDescription> {
         private val RESPONSE_NAMES = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): BooleanField.AccessibilityDescription {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BooleanField.AccessibilityDescription {
             var __typename: String? = null
             // The loop stops at the first result other than 0, so only __typename is consumed by
             // name here.
@@ -140,7 +140,7 @@ object BooleanFieldAdapters {
          * No nested object is opened. The fragment's keys are written into the current object
          * right after __typename.
          */
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: BooleanField.AccessibilityDescription) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BooleanField.AccessibilityDescription) {
             writer.name("__typename")
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
             TextFragmentAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
@@ -150,7 +150,7 @@ object BooleanFieldAdapters {
     object DescriptionPlainContentAdapter : Adapter<BooleanField.DescriptionPlainContent> {
         private val RESPONSE_NAMES = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): BooleanField.DescriptionPlainContent {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BooleanField.DescriptionPlainContent {
             var __typename: String? = null
             x@ while (true) {
                 when (reader.selectName(BooleanFieldAdapters.DescriptionPlainContentAdapter.RESPONSE_NAMES)) {
@@ -166,7 +166,7 @@ object BooleanFieldAdapters {
             return BooleanField.DescriptionPlainContent(__typename, textFragment)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: BooleanField.DescriptionPlainContent) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BooleanField.DescriptionPlainContent) {
             writer.name("__typename")
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
             TextFragmentAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
@@ -176,7 +176,7 @@ object BooleanFieldAdapters {
     object DescriptionTextLinkAdapter : Adapter<BooleanField.DescriptionTextLink> {
         private val RESPONSE_NAMES = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): BooleanField.DescriptionTextLink {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BooleanField.DescriptionTextLink {
             var __typename: String? = null
             x@ while (true) {
                 when (reader.selectName(BooleanFieldAdapters.DescriptionTextLinkAdapter.RESPONSE_NAMES)) {
@@ -194,7 +194,7 @@ object BooleanFieldAdapters {
             return BooleanField.DescriptionTextLink(__typename, linkFragment)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: BooleanField.DescriptionTextLink) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BooleanField.DescriptionTextLink) {
             writer.name("__typename")
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
             LinkFragmentAdapters.LinkFragmentAdapter.toJson(writer, customScalarAdapters, value.textLinkPropertiesFragment)
@@ -204,7 +204,7 @@ object BooleanFieldAdapters {
     object TypographyAdapter : Adapter<BooleanField.Typography> {
         private val RESPONSE_NAMES = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): BooleanField.Typography {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BooleanField.Typography {
             var __typename: String? = null
             x@ while (true) {
                 when (reader.selectName(BooleanFieldAdapters.TypographyAdapter.RESPONSE_NAMES)) {
@@ -220,7 +220,7 @@ object BooleanFieldAdapters {
             return BooleanField.Typography(__typename, typographyFragment)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: BooleanField.Typography) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BooleanField.Typography) {
             writer.name("__typename")
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
             TypographyFragmentAdapters.TypographyFragmentAdapter.toJson(writer, customScalarAdapters, value.typographyFragment)
@@ -230,7 +230,7 @@ object BooleanFieldAdapters {
     object LabelAdapter : Adapter<BooleanField.Label> {
         private val RESPONSE_NAMES = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): BooleanField.Label {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BooleanField.Label {
             var __typename: String? = null
             x@ while (true) {
                 when (reader.selectName(BooleanFieldAdapters.LabelAdapter.RESPONSE_NAMES)) {
@@ -246,7 +246,7 @@ object BooleanFieldAdapters {
             return BooleanField.Label(__typename, textFragment)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: BooleanField.Label) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BooleanField.Label) {
             writer.name("__typename")
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
             TextFragmentAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
@@ -256,7 +256,7 @@ object BooleanFieldAdapters {
     object FieldAdapter : Adapter<BooleanField.Field> {
         private val RESPONSE_NAMES = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): BooleanField.Field {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BooleanField.Field {
             var __typename: String? = null
             x@ while (true) {
                 when (reader.selectName(BooleanFieldAdapters.FieldAdapter.RESPONSE_NAMES)) {
@@ -274,7 +274,7 @@ object BooleanFieldAdapters {
             return BooleanField.Field(__typename, booleanFieldFragment)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: BooleanField.Field) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BooleanField.Field) {
             writer.name("__typename")
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
             BooleanFieldFragmentAdapters.BooleanFieldFragmentAdapter.toJson(writer, customScalarAdapters, value.booleanFieldFragment)
@@ -284,7 +284,7 @@ object BooleanFieldAdapters {
     object OnChangeAdapter : Adapter<BooleanField.OnChange> {
         private val RESPONSE_NAMES = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): BooleanField.OnChange {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BooleanField.OnChange {
             var __typename: String? = null
             x@ while (true) {
                 when (reader.selectName(BooleanFieldAdapters.OnChangeAdapter.RESPONSE_NAMES)) {
@@ -302,7 +302,7 @@ object BooleanFieldAdapters {
             return BooleanField.OnChange(__typename, onChangeFragment)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: BooleanField.OnChange) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BooleanField.OnChange) {
             writer.name("__typename")
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
             OnChangeFragmentAdapters.OnChangeFragmentAdapter.toJson(writer, customScalarAdapters, value.effectFragment)

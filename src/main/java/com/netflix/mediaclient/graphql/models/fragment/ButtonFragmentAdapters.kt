@@ -8,8 +8,8 @@ import com.netflix.mediaclient.graphql.models.type.ButtonSize
 import com.netflix.mediaclient.graphql.models.type.ButtonType
 import com.netflix.mediaclient.graphql.models.type.adapter.ButtonSizeAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.ButtonTypeAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Adapters for ButtonFragment and its three nested objects. Each nested adapter reads its own

@@ -4,8 +4,8 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.missingField
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import java.time.Instant
 import com.netflix.mediaclient.graphql.api.adapter.ImageResponseAdapter
 import com.netflix.mediaclient.graphql.models.fragment.PaymentFormCardFragment as CardForm
@@ -20,7 +20,7 @@ public object CardFormResponseAdapter {
     public object BirthDateAdapter : Adapter<CardForm.BirthDate> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.BirthDate {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CardForm.BirthDate {
             var typename: String? = null
             // The loop keeps going only while index 0 comes back. Any other value ends it without
             // reading that field here. A repeated __typename keeps its last value.
@@ -39,7 +39,7 @@ public object CardFormResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             `value`: CardForm.BirthDate,
         ) {
@@ -59,7 +59,7 @@ public object CardFormResponseAdapter {
     public object BirthDateLabelAdapter : Adapter<CardForm.BirthDateLabel> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.BirthDateLabel {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CardForm.BirthDateLabel {
             var typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
@@ -71,7 +71,7 @@ public object CardFormResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             `value`: CardForm.BirthDateLabel,
         ) {
@@ -89,7 +89,7 @@ public object CardFormResponseAdapter {
     public object BirthMonthAdapter : Adapter<CardForm.BirthMonth> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.BirthMonth {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CardForm.BirthMonth {
             var typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
@@ -100,7 +100,7 @@ public object CardFormResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             `value`: CardForm.BirthMonth,
         ) {
@@ -117,7 +117,7 @@ public object CardFormResponseAdapter {
     public object BirthYearAdapter : Adapter<CardForm.BirthYear> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.BirthYear {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CardForm.BirthYear {
             var typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
@@ -128,7 +128,7 @@ public object CardFormResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             `value`: CardForm.BirthYear,
         ) {
@@ -149,7 +149,7 @@ public object CardFormResponseAdapter {
          */
         private val RESPONSE_NAMES: List<String> = listOf("__typename", "pattern", "spaceIndices", "validLengths", "useLuhnCheck", "cvvLength", "icon")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.CardFormat {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CardForm.CardFormat {
             var typename: String? = null
             var pattern: String? = null
             var spaceIndices: List<Int>? = null
@@ -206,7 +206,7 @@ public object CardFormResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             `value`: CardForm.CardFormat,
         ) {
@@ -237,7 +237,7 @@ public object CardFormResponseAdapter {
     public object CardNumberAdapter : Adapter<CardForm.CardNumber> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.CardNumber {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CardForm.CardNumber {
             var typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
@@ -248,7 +248,7 @@ public object CardFormResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             `value`: CardForm.CardNumber,
         ) {
@@ -265,7 +265,7 @@ public object CardFormResponseAdapter {
     public object CardNumberInvalidMessageAdapter : Adapter<CardForm.CardNumberInvalidMessage> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.CardNumberInvalidMessage {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CardForm.CardNumberInvalidMessage {
             var typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
@@ -276,7 +276,7 @@ public object CardFormResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             `value`: CardForm.CardNumberInvalidMessage,
         ) {
@@ -293,7 +293,7 @@ public object CardFormResponseAdapter {
     public object CardNumberLabelAdapter : Adapter<CardForm.CardNumberLabel> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.CardNumberLabel {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CardForm.CardNumberLabel {
             var typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
@@ -304,7 +304,7 @@ public object CardFormResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             `value`: CardForm.CardNumberLabel,
         ) {
@@ -321,7 +321,7 @@ public object CardFormResponseAdapter {
     public object CustomerIdentificationAdapter : Adapter<CardForm.CustomerIdentification> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.CustomerIdentification {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CardForm.CustomerIdentification {
             var typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
@@ -332,7 +332,7 @@ public object CardFormResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             `value`: CardForm.CustomerIdentification,
         ) {
@@ -348,7 +348,7 @@ public object CardFormResponseAdapter {
     public object CustomerIdentificationLabelAdapter : Adapter<CardForm.CustomerIdentificationLabel> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.CustomerIdentificationLabel {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CardForm.CustomerIdentificationLabel {
             var typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
@@ -359,7 +359,7 @@ public object CardFormResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             `value`: CardForm.CustomerIdentificationLabel,
         ) {
@@ -378,7 +378,7 @@ public object CardFormResponseAdapter {
     public object Emvco3dsDeviceCollectionAdapter : Adapter<CardForm.Emvco3dsDeviceCollection> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.Emvco3dsDeviceCollection {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CardForm.Emvco3dsDeviceCollection {
             var typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
@@ -390,7 +390,7 @@ public object CardFormResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             `value`: CardForm.Emvco3dsDeviceCollection,
         ) {
@@ -406,7 +406,7 @@ public object CardFormResponseAdapter {
     public object EncryptedCardAdapter : Adapter<CardForm.EncryptedCard> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.EncryptedCard {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CardForm.EncryptedCard {
             var typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
@@ -417,7 +417,7 @@ public object CardFormResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             `value`: CardForm.EncryptedCard,
         ) {
@@ -433,7 +433,7 @@ public object CardFormResponseAdapter {
     public object ExpirationInPastErrorMessageAdapter : Adapter<CardForm.ExpirationInPastErrorMessage> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.ExpirationInPastErrorMessage {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CardForm.ExpirationInPastErrorMessage {
             var typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
@@ -444,7 +444,7 @@ public object CardFormResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             `value`: CardForm.ExpirationInPastErrorMessage,
         ) {
@@ -461,7 +461,7 @@ public object CardFormResponseAdapter {
     public object ExpirationInvalidErrorMessageAdapter : Adapter<CardForm.ExpirationInvalidErrorMessage> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.ExpirationInvalidErrorMessage {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CardForm.ExpirationInvalidErrorMessage {
             var typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
@@ -472,7 +472,7 @@ public object CardFormResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             `value`: CardForm.ExpirationInvalidErrorMessage,
         ) {
@@ -489,7 +489,7 @@ public object CardFormResponseAdapter {
     public object ExpirationLabelAdapter : Adapter<CardForm.ExpirationLabel> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.ExpirationLabel {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CardForm.ExpirationLabel {
             var typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
@@ -500,7 +500,7 @@ public object CardFormResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             `value`: CardForm.ExpirationLabel,
         ) {
@@ -517,7 +517,7 @@ public object CardFormResponseAdapter {
     public object ExpirationMonthAdapter : Adapter<CardForm.ExpirationMonth> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.ExpirationMonth {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CardForm.ExpirationMonth {
             var typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
@@ -528,7 +528,7 @@ public object CardFormResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             `value`: CardForm.ExpirationMonth,
         ) {
@@ -545,7 +545,7 @@ public object CardFormResponseAdapter {
     public object ExpirationTooFarInFutureErrorMessageAdapter : Adapter<CardForm.ExpirationTooFarInFutureErrorMessage> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.ExpirationTooFarInFutureErrorMessage {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CardForm.ExpirationTooFarInFutureErrorMessage {
             var typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
@@ -556,7 +556,7 @@ public object CardFormResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             `value`: CardForm.ExpirationTooFarInFutureErrorMessage,
         ) {
@@ -573,7 +573,7 @@ public object CardFormResponseAdapter {
     public object ExpirationYearAdapter : Adapter<CardForm.ExpirationYear> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.ExpirationYear {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CardForm.ExpirationYear {
             var typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
@@ -584,7 +584,7 @@ public object CardFormResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             `value`: CardForm.ExpirationYear,
         ) {
@@ -602,7 +602,7 @@ public object CardFormResponseAdapter {
     public object IconAdapter : Adapter<CardForm.Icon> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.Icon {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CardForm.Icon {
             var typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
@@ -614,7 +614,7 @@ public object CardFormResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             `value`: CardForm.Icon,
         ) {
@@ -631,7 +631,7 @@ public object CardFormResponseAdapter {
     public object NameAdapter : Adapter<CardForm.Name> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.Name {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CardForm.Name {
             var typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
@@ -642,7 +642,7 @@ public object CardFormResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             `value`: CardForm.Name,
         ) {
@@ -658,7 +658,7 @@ public object CardFormResponseAdapter {
     public object NameLabelAdapter : Adapter<CardForm.NameLabel> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.NameLabel {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CardForm.NameLabel {
             var typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
@@ -669,7 +669,7 @@ public object CardFormResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             `value`: CardForm.NameLabel,
         ) {
@@ -700,7 +700,7 @@ public object CardFormResponseAdapter {
                 "birthYear", "cardNumberLabel", "expirationLabel", "nameLabel", "securityCodeLabel", "customerIdentificationLabel", "postalCodeLabel", "securityCodeHelpDialog", "securityCodeHelpDialogCloseDescription", "cardFormats",
                 "emvco3dsDeviceCollection")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CardForm {
             var typename: String? = null
             var encryptedCard: CardForm.EncryptedCard? = null
             var cardNumber: CardForm.CardNumber? = null
@@ -915,7 +915,7 @@ public object CardFormResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             `value`: CardForm,
         ) {
@@ -1001,7 +1001,7 @@ public object CardFormResponseAdapter {
     public object PostalCodeAdapter : Adapter<CardForm.PostalCode> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.PostalCode {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CardForm.PostalCode {
             var typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
@@ -1012,7 +1012,7 @@ public object CardFormResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             `value`: CardForm.PostalCode,
         ) {
@@ -1029,7 +1029,7 @@ public object CardFormResponseAdapter {
     public object SecurityCodeLabelAdapter : Adapter<CardForm.PostalCodeLabel> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.PostalCodeLabel {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CardForm.PostalCodeLabel {
             var typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
@@ -1040,7 +1040,7 @@ public object CardFormResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             `value`: CardForm.PostalCodeLabel,
         ) {
@@ -1058,7 +1058,7 @@ public object CardFormResponseAdapter {
     public object SecurityCodeAdapter : Adapter<CardForm.SecurityCode> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.SecurityCode {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CardForm.SecurityCode {
             var typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
@@ -1069,7 +1069,7 @@ public object CardFormResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             `value`: CardForm.SecurityCode,
         ) {
@@ -1085,7 +1085,7 @@ public object CardFormResponseAdapter {
     public object SecurityCodeHelpDialogAdapter : Adapter<CardForm.SecurityCodeHelpDialog> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename", "key")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.SecurityCodeHelpDialog {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CardForm.SecurityCodeHelpDialog {
             var typename: String? = null
             var key: String? = null
             // There is no break in this loop. The else branch builds and returns the result
@@ -1109,7 +1109,7 @@ public object CardFormResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             `value`: CardForm.SecurityCodeHelpDialog,
         ) {
@@ -1126,7 +1126,7 @@ public object CardFormResponseAdapter {
     public object SecurityCodeHelpDialogCloseDescriptionAdapter : Adapter<CardForm.SecurityCodeHelpDialogCloseDescription> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.SecurityCodeHelpDialogCloseDescription {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CardForm.SecurityCodeHelpDialogCloseDescription {
             var typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
@@ -1137,7 +1137,7 @@ public object CardFormResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             `value`: CardForm.SecurityCodeHelpDialogCloseDescription,
         ) {
@@ -1153,7 +1153,7 @@ public object CardFormResponseAdapter {
     public object SecurityCodeInvalidMessageAdapter : Adapter<CardForm.SecurityCodeInvalidMessage> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.SecurityCodeInvalidMessage {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CardForm.SecurityCodeInvalidMessage {
             var typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
@@ -1164,7 +1164,7 @@ public object CardFormResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             `value`: CardForm.SecurityCodeInvalidMessage,
         ) {
@@ -1182,7 +1182,7 @@ public object CardFormResponseAdapter {
     public object SecurityCodeLabelFieldAdapter : Adapter<CardForm.SecurityCodeLabel> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CardForm.SecurityCodeLabel {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CardForm.SecurityCodeLabel {
             var typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.a.fromJson(reader, customScalarAdapters)
@@ -1193,7 +1193,7 @@ public object CardFormResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             `value`: CardForm.SecurityCodeLabel,
         ) {

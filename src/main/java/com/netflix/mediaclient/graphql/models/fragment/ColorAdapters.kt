@@ -3,8 +3,8 @@ package com.netflix.mediaclient.graphql.models.fragment
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.netflix.mediaclient.graphql.model.fragment.ThemeColorTokenOverrideFragment as Color
 
 /**
@@ -14,13 +14,13 @@ import com.netflix.mediaclient.graphql.model.fragment.ThemeColorTokenOverrideFra
 object ColorAdapters {
     // It reads and writes `Color.RgbaValue`
     object RgbaValueAdapter : Adapter<Color.RgbaValue> {
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): Color.RgbaValue {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Color.RgbaValue {
             return when {
                 else -> read(reader, customScalarAdapters)
             }
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: Color.RgbaValue) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Color.RgbaValue) {
             write(writer, customScalarAdapters, value)
         }
 
@@ -28,7 +28,7 @@ object ColorAdapters {
 
         private val names: List<String> = listOf("__typename")
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): Color.RgbaValue {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Color.RgbaValue {
             var typename: String? = null
 
             while (reader.selectName(names) == 0) {
@@ -50,7 +50,7 @@ object ColorAdapters {
             )
         }
 
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: Color.RgbaValue) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Color.RgbaValue) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.typename)
 
@@ -62,13 +62,13 @@ object ColorAdapters {
 
     // It reads and writes `Color`
     object ColorAdapter : Adapter<Color> {
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): Color {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Color {
             return when {
                 else -> read(reader, customScalarAdapters)
             }
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: Color) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Color) {
             write(writer, customScalarAdapters, value)
         }
 
@@ -84,7 +84,7 @@ object ColorAdapters {
             "rgbaValue"
         )
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): Color {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Color {
             var typename: String? = null
             var designToken: String? = null
             var rgbaValue: Color.RgbaValue? = null
@@ -127,7 +127,7 @@ object ColorAdapters {
          * All three keys are written on every call; rgbaValue's key is written even when its value
          * is null. Each key uses the same adapter chain as in read.
          */
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: Color) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Color) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.typename)
 

@@ -22,9 +22,9 @@ import com.netflix.mediaclient.graphql.models.type.adapter.ContentSpacingAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.ItemAlignmentAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.SemanticElementAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.SemanticRoleAdapter
-import json.JsonReader
+import com.apollographql.apollo.api.json.JsonReader
 import com.netflix.mediaclient.c.a.a.DiskBasedCache as Container
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 object ContainerAdapters {
 

@@ -3,8 +3,8 @@ package com.netflix.mediaclient.graphql.models.fragment
 import com.apollographql.apollo.api.a_2
 import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.x_2
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Adapters for ContentFragment and its nested objects. Each one reads and writes the same field
@@ -16,7 +16,7 @@ object ContentFragmentResponseAdapter {
      * result pairs those fields with the base fragment.
      */
     object ContentFragmentAdapter: a_2<ContentFragment> {
-        override fun fromJson(reader: f_2, customScalarAdapters: x_2): ContentFragment {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): ContentFragment {
             var __typename: String? = null
             var accessibilityDescription: ContentFragment.AccessibilityDescription? = null
             var plainContent: ContentFragment.PlainContent? = null
@@ -70,7 +70,7 @@ object ContentFragmentResponseAdapter {
         /**
          * Writes the four named fields in RESPONSE_NAMES order, then the base fragment.
          */
-        override fun toJson(writer: g_2, customScalarAdapters: x_2, value: ContentFragment) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: ContentFragment) {
             writer.name("__typename")
             b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("accessibilityDescription")
@@ -106,7 +106,7 @@ object ContentFragmentResponseAdapter {
      * content and fields may be null.
      */
     object RichContentAdapter: a_2<ContentFragment.RichContent> {
-        override fun fromJson(reader: f_2, customScalarAdapters: x_2): ContentFragment.RichContent {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): ContentFragment.RichContent {
             var __typename: String? = null
             var content: ContentFragment.RichText? = null
             var fields: List<ContentFragment.ContentField>? = null
@@ -130,14 +130,14 @@ object ContentFragmentResponseAdapter {
             }
 
 
-            // A null __typename goes to f_2.a together with the field name.
+            // A null __typename goes to JsonReader.a together with the field name.
             __typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename")
 
 
             return ContentFragment.RichContent(__typename, content, fields)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: x_2, value: ContentFragment.RichContent) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: ContentFragment.RichContent) {
             writer.name("__typename")
             b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("content")
@@ -160,7 +160,7 @@ object ContentFragmentResponseAdapter {
      * Same shape as FieldAdapter: a __typename plus a FieldFragment read from the same reader.
      */
     object ContentFieldAdapter: a_2<ContentFragment.ContentField> {
-        override fun fromJson(reader: f_2, customScalarAdapters: x_2): ContentFragment.ContentField {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): ContentFragment.ContentField {
             var __typename: String? = null
 
             loop@ while (true) {
@@ -181,7 +181,7 @@ object ContentFragmentResponseAdapter {
             return ContentFragment.ContentField(__typename, fieldFragment)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: x_2, value: ContentFragment.ContentField) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: ContentFragment.ContentField) {
             writer.name("__typename")
             b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             FieldFragmentResponseAdapter.FieldFragmentAdapter.toJson(writer, customScalarAdapters, value.fieldFragment)
@@ -195,7 +195,7 @@ object ContentFragmentResponseAdapter {
      * no reader.rewind() step.
      */
     object PlainContentAdapter: a_2<ContentFragment.PlainContent> {
-        override fun fromJson(reader: f_2, customScalarAdapters: x_2): ContentFragment.PlainContent {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): ContentFragment.PlainContent {
             var __typename: String? = null
             var content: ContentFragment.Text? = null
             var fields: List<ContentFragment.Field>? = null
@@ -223,7 +223,7 @@ object ContentFragmentResponseAdapter {
             return ContentFragment.PlainContent(__typename, content, fields)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: x_2, value: ContentFragment.PlainContent) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: ContentFragment.PlainContent) {
             writer.name("__typename")
             b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("content")
@@ -246,7 +246,7 @@ object ContentFragmentResponseAdapter {
      * Each element of PlainContent.fields is a __typename plus a FieldFragment.
      */
     object FieldAdapter: a_2<ContentFragment.Field> {
-        override fun fromJson(reader: f_2, customScalarAdapters: x_2): ContentFragment.Field {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): ContentFragment.Field {
             var __typename: String? = null
 
             loop@ while (true) {
@@ -265,7 +265,7 @@ object ContentFragmentResponseAdapter {
             return ContentFragment.Field(__typename, fieldFragment)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: x_2, value: ContentFragment.Field) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: ContentFragment.Field) {
             writer.name("__typename")
             b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             FieldFragmentResponseAdapter.FieldFragmentAdapter.toJson(writer, customScalarAdapters, value.fieldFragment)
@@ -279,7 +279,7 @@ object ContentFragmentResponseAdapter {
      * AccessibilityDescriptionAdapter.
      */
     object TextAdapter: a_2<ContentFragment.Text> {
-        override fun fromJson(reader: f_2, customScalarAdapters: x_2): ContentFragment.Text {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): ContentFragment.Text {
             var __typename: String? = null
 
             loop@ while (true) {
@@ -298,7 +298,7 @@ object ContentFragmentResponseAdapter {
             return ContentFragment.Text(__typename, localizedStringFragment)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: x_2, value: ContentFragment.Text) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: ContentFragment.Text) {
             writer.name("__typename")
             b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             LocalizedStringFragmentResponseAdapter.LocalizedStringFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
@@ -311,7 +311,7 @@ object ContentFragmentResponseAdapter {
      * Used only through the b_2.e(..., true) chain in ContentFragmentAdapter.
      */
     object AccessibilityDescriptionAdapter: a_2<ContentFragment.AccessibilityDescription> {
-        override fun fromJson(reader: f_2, customScalarAdapters: x_2): ContentFragment.AccessibilityDescription {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): ContentFragment.AccessibilityDescription {
             var __typename: String? = null
 
             loop@ while (true) {
@@ -330,7 +330,7 @@ object ContentFragmentResponseAdapter {
             return ContentFragment.AccessibilityDescription(__typename, localizedStringFragment)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: x_2, value: ContentFragment.AccessibilityDescription) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: ContentFragment.AccessibilityDescription) {
             writer.name("__typename")
             b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             LocalizedStringFragmentResponseAdapter.LocalizedStringFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
@@ -343,7 +343,7 @@ object ContentFragmentResponseAdapter {
      * Pairs __typename with a RichTextFragment read from the same reader after reader.rewind().
      */
     object RichTextAdapter: a_2<ContentFragment.RichText> {
-        override fun fromJson(reader: f_2, customScalarAdapters: x_2): ContentFragment.RichText {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): ContentFragment.RichText {
             var __typename: String? = null
 
             loop@ while (true) {
@@ -362,7 +362,7 @@ object ContentFragmentResponseAdapter {
             return ContentFragment.RichText(__typename, richTextFragment)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: x_2, value: ContentFragment.RichText) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: ContentFragment.RichText) {
             writer.name("__typename")
             b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             RichTextFragmentResponseAdapter.RichTextFragmentAdapter.toJson(writer, customScalarAdapters, value.richTextFragment)

@@ -10,8 +10,8 @@ import com.netflix.mediaclient.graphql.models.type.SizeOverride
 import com.netflix.mediaclient.graphql.models.type.adapter.ArrangementAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.BreakpointAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.SizeOverrideAdapter
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 // Response adapters for ButtonGroup and its nested types.
 object CpuFrequencyMetricsAdapters {
@@ -23,17 +23,17 @@ object CpuFrequencyMetricsAdapters {
     object CompositeMetricsAdapter : Adapter<Any> {
         private val FIELDS: List<String> = listOf("__typename", "accessibilityDescription", "testId")
 
-        override fun fromJson(reader: f_2, scalarAdapters: CustomScalarAdapters): Any {
+        override fun fromJson(reader: JsonReader, scalarAdapters: CustomScalarAdapters): Any {
             return readCompositeMetrics(reader, scalarAdapters)
         }
 
-        override fun toJson(writer: g_2, scalarAdapters: CustomScalarAdapters, value: Any) {
+        override fun toJson(writer: JsonWriter, scalarAdapters: CustomScalarAdapters, value: Any) {
             // Any value other than a ButtonGroup.Button fails this cast with a ClassCastException.
             writeCompositeMetrics(writer, scalarAdapters, value as ButtonGroup.Button)
         }
 
         fun readCompositeMetrics(
-            reader: f_2,
+            reader: JsonReader,
             scalarAdapters: CustomScalarAdapters,
         ): ButtonGroup.Button {
             var typename: String? = null
@@ -78,7 +78,7 @@ object CpuFrequencyMetricsAdapters {
         }
 
         fun writeCompositeMetrics(
-            writer: g_2,
+            writer: JsonWriter,
             scalarAdapters: CustomScalarAdapters,
             value: ButtonGroup.Button,
         ) {
@@ -112,15 +112,15 @@ object CpuFrequencyMetricsAdapters {
             "sizeOverride"
         )
 
-        override fun fromJson(reader: f_2, scalarAdapters: CustomScalarAdapters): Any {
+        override fun fromJson(reader: JsonReader, scalarAdapters: CustomScalarAdapters): Any {
             return readCpuFrequencyMetrics(reader, scalarAdapters)
         }
 
-        override fun toJson(writer: g_2, scalarAdapters: CustomScalarAdapters, value: Any) {
+        override fun toJson(writer: JsonWriter, scalarAdapters: CustomScalarAdapters, value: Any) {
             writeCpuFrequencyMetrics(writer, scalarAdapters, value as ButtonGroup)
         }
 
-        fun readCpuFrequencyMetrics(reader: f_2, scalarAdapters: CustomScalarAdapters): ButtonGroup {
+        fun readCpuFrequencyMetrics(reader: JsonReader, scalarAdapters: CustomScalarAdapters): ButtonGroup {
             var typename: String? = null
             var accessibilityDescription: ButtonGroup.AccessibilityDescription? = null
             var trackingInfo: String? = null
@@ -188,7 +188,7 @@ object CpuFrequencyMetricsAdapters {
          * adapters, no fragment fields follow.
          */
         fun writeCpuFrequencyMetrics(
-            writer: g_2,
+            writer: JsonWriter,
             scalarAdapters: CustomScalarAdapters,
             value: ButtonGroup,
         ) {
@@ -228,15 +228,15 @@ object CpuFrequencyMetricsAdapters {
     object MetricAdapter : Adapter<Any> {
         private val FIELDS: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, scalarAdapters: CustomScalarAdapters): Any {
+        override fun fromJson(reader: JsonReader, scalarAdapters: CustomScalarAdapters): Any {
             return readMetric(reader, scalarAdapters)
         }
 
-        override fun toJson(writer: g_2, scalarAdapters: CustomScalarAdapters, value: Any) {
+        override fun toJson(writer: JsonWriter, scalarAdapters: CustomScalarAdapters, value: Any) {
             writeMetric(writer, scalarAdapters, value as ButtonGroup.AccessibilityDescription)
         }
 
-        fun readMetric(reader: f_2, scalarAdapters: CustomScalarAdapters): ButtonGroup.AccessibilityDescription {
+        fun readMetric(reader: JsonReader, scalarAdapters: CustomScalarAdapters): ButtonGroup.AccessibilityDescription {
             var typename: String? = null
 
             // Only position 0 ("__typename") is accepted, and any other number ends the loop. A
@@ -259,7 +259,7 @@ object CpuFrequencyMetricsAdapters {
         }
 
         fun writeMetric(
-            writer: g_2,
+            writer: JsonWriter,
             scalarAdapters: CustomScalarAdapters,
             value: ButtonGroup.AccessibilityDescription,
         ) {
@@ -278,17 +278,17 @@ object CpuFrequencyMetricsAdapters {
     object PutMetricAdapter : Adapter<Any> {
         private val FIELDS: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, scalarAdapters: CustomScalarAdapters): Any {
+        override fun fromJson(reader: JsonReader, scalarAdapters: CustomScalarAdapters): Any {
             return readPutMetric(reader, scalarAdapters)
         }
 
-        override fun toJson(writer: g_2, scalarAdapters: CustomScalarAdapters, value: Any) {
+        override fun toJson(writer: JsonWriter, scalarAdapters: CustomScalarAdapters, value: Any) {
             // Passing a ButtonGroup.AccessibilityDescription here fails the cast, even though its
             // fields look the same.
             writePutMetric(writer, scalarAdapters, value as ButtonGroup.ButtonAccessibilityDescription)
         }
 
-        fun readPutMetric(reader: f_2, scalarAdapters: CustomScalarAdapters): ButtonGroup.ButtonAccessibilityDescription {
+        fun readPutMetric(reader: JsonReader, scalarAdapters: CustomScalarAdapters): ButtonGroup.ButtonAccessibilityDescription {
             var typename: String? = null
 
             // As in readMetric, only "__typename" is consumed in this loop. The rest of the object
@@ -309,7 +309,7 @@ object CpuFrequencyMetricsAdapters {
         }
 
         fun writePutMetric(
-            writer: g_2,
+            writer: JsonWriter,
             scalarAdapters: CustomScalarAdapters,
             value: ButtonGroup.ButtonAccessibilityDescription,
         ) {

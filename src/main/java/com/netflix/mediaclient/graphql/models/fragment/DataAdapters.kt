@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.missingField
 import com.netflix.mediaclient.graphql.models.type.MembershipStatus
 import com.netflix.mediaclient.graphql.models.type.adapter.MembershipStatusAdapter
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object DataAdapters {
   object DataAdapter : Adapter<Data> {
@@ -15,7 +15,7 @@ object DataAdapters {
 
     private val RESPONSE_NAMES: List<String> = listOf("__typename", "account")
 
-    override fun fromJson(reader: `f_2`, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Data {
       var __typename: String? = null
       var account: Data.Account? = null
@@ -45,7 +45,7 @@ object DataAdapters {
      * Both keys are always written, including a null account, in the same order as RESPONSE_NAMES.
      */
     override fun toJson(
-      writer: `g_2`,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Data
     ) {
@@ -63,7 +63,7 @@ object DataAdapters {
     private val RESPONSE_NAMES: List<String> = listOf("__typename", "ownerGuid", "membershipStatus",
         "profiles")
 
-    override fun fromJson(reader: `f_2`, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Data.Account {
       var __typename: String? = null
       var ownerGuid: String? = null
@@ -105,7 +105,7 @@ object DataAdapters {
      * full key set.
      */
     override fun toJson(
-      writer: `g_2`,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Data.Account
     ) {
@@ -128,7 +128,7 @@ object DataAdapters {
     private val RESPONSE_NAMES: List<String> = listOf("__typename", "userId", "guid",
         "isAccountOwner", "name")
 
-    override fun fromJson(reader: `f_2`, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Data.Profile {
       var __typename: String? = null
       var userId: String? = null
@@ -173,7 +173,7 @@ object DataAdapters {
      * under their keys.
      */
     override fun toJson(
-      writer: `g_2`,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Data.Profile
     ) {

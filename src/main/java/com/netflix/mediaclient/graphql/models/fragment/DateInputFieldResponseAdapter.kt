@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.mediaclient.c.a.c.MetricTypes
 import com.netflix.mediaclient.graphql.models.api.DatePickerField
 import com.netflix.mediaclient.graphql.models.fragment.DatePickerFragment as DateInputField
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import java.time.Instant
 
 /**
@@ -27,7 +27,7 @@ object DateInputFieldResponseAdapter {
          * Only __typename is matched by name here. Every other field of this object belongs to the
          * DisplayText fragment and is left for DisplayTextAdapter to read.
          */
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): DateInputField.AccessibilityDescription {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DateInputField.AccessibilityDescription {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -51,7 +51,7 @@ object DateInputFieldResponseAdapter {
          * Writes __typename, then lets the fragment adapter write its own fields into the same
          * object under no enclosing name. This mirrors how fromJson reads them back.
          */
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: DateInputField.AccessibilityDescription) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DateInputField.AccessibilityDescription) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             DisplayTextResponseAdapter.DisplayTextAdapter.toJson(writer, customScalarAdapters, value.displayText)
@@ -77,7 +77,7 @@ object DateInputFieldResponseAdapter {
          * Every field starts as null, so after the loop a null means the key was not matched, or
          * was read as null.
          */
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): DateInputField {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DateInputField {
             var __typename: String? = null
             var accessibilityDescription: DateInputField.AccessibilityDescription? = null
             var trackingInfo: String? = null
@@ -207,7 +207,7 @@ object DateInputFieldResponseAdapter {
          * writer.name is called for each one unconditionally. Each key uses the same adapter chain
          * as its fromJson branch; keep the two in step.
          */
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: DateInputField) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DateInputField) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("accessibilityDescription")
@@ -320,7 +320,7 @@ object DateInputFieldResponseAdapter {
      */
     object DayHeaderLabelAdapter : Adapter<DateInputField.DayHeaderLabel> {
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): DateInputField.DayHeaderLabel {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DateInputField.DayHeaderLabel {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -338,7 +338,7 @@ object DateInputFieldResponseAdapter {
             return DateInputField.DayHeaderLabel(__typename, displayText)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: DateInputField.DayHeaderLabel) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DateInputField.DayHeaderLabel) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             DisplayTextResponseAdapter.DisplayTextAdapter.toJson(writer, customScalarAdapters, value.displayText)
@@ -351,7 +351,7 @@ object DateInputFieldResponseAdapter {
 
     object DayMissingErrorMessageAdapter : Adapter<DateInputField.DayMissingErrorMessage> {
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): DateInputField.DayMissingErrorMessage {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DateInputField.DayMissingErrorMessage {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -367,7 +367,7 @@ object DateInputFieldResponseAdapter {
             return DateInputField.DayMissingErrorMessage(__typename, displayText)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: DateInputField.DayMissingErrorMessage) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DateInputField.DayMissingErrorMessage) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             DisplayTextResponseAdapter.DisplayTextAdapter.toJson(writer, customScalarAdapters, value.displayText)
@@ -384,7 +384,7 @@ object DateInputFieldResponseAdapter {
      */
     object DayValueAdapter : Adapter<DateInputField.DayValue> {
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): DateInputField.DayValue {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DateInputField.DayValue {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -402,7 +402,7 @@ object DateInputFieldResponseAdapter {
             return DateInputField.DayValue(__typename, fieldValue)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: DateInputField.DayValue) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DateInputField.DayValue) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             FieldValueResponseAdapter.FieldValueAdapter.toJson(writer, customScalarAdapters, value.fieldValue)
@@ -420,7 +420,7 @@ object DateInputFieldResponseAdapter {
      */
     object MonthAdapter : Adapter<DateInputField.Month> {
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): DateInputField.Month {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DateInputField.Month {
             var __typename: String? = null
             var index: Int? = null
             var monthLabel: DateInputField.MonthLabel? = null
@@ -452,7 +452,7 @@ object DateInputFieldResponseAdapter {
          * Writes the three keys in RESPONSE_NAMES order so fromJson reads them back into the same
          * branches.
          */
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: DateInputField.Month) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DateInputField.Month) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("index")
@@ -473,7 +473,7 @@ object DateInputFieldResponseAdapter {
 
     object MonthHeaderLabelAdapter : Adapter<DateInputField.MonthHeaderLabel> {
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): DateInputField.MonthHeaderLabel {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DateInputField.MonthHeaderLabel {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -489,7 +489,7 @@ object DateInputFieldResponseAdapter {
             return DateInputField.MonthHeaderLabel(__typename, displayText)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: DateInputField.MonthHeaderLabel) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DateInputField.MonthHeaderLabel) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             DisplayTextResponseAdapter.DisplayTextAdapter.toJson(writer, customScalarAdapters, value.displayText)
@@ -506,7 +506,7 @@ object DateInputFieldResponseAdapter {
      */
     object MonthLabelAdapter : Adapter<DateInputField.MonthLabel> {
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): DateInputField.MonthLabel {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DateInputField.MonthLabel {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -522,7 +522,7 @@ object DateInputFieldResponseAdapter {
             return DateInputField.MonthLabel(__typename, displayText)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: DateInputField.MonthLabel) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DateInputField.MonthLabel) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             DisplayTextResponseAdapter.DisplayTextAdapter.toJson(writer, customScalarAdapters, value.displayText)
@@ -539,7 +539,7 @@ object DateInputFieldResponseAdapter {
      */
     object MonthMissingErrorMessageAdapter : Adapter<DateInputField.MonthMissingErrorMessage> {
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): DateInputField.MonthMissingErrorMessage {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DateInputField.MonthMissingErrorMessage {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -555,7 +555,7 @@ object DateInputFieldResponseAdapter {
             return DateInputField.MonthMissingErrorMessage(__typename, displayText)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: DateInputField.MonthMissingErrorMessage) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DateInputField.MonthMissingErrorMessage) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             DisplayTextResponseAdapter.DisplayTextAdapter.toJson(writer, customScalarAdapters, value.displayText)
@@ -572,7 +572,7 @@ object DateInputFieldResponseAdapter {
      */
     object MonthValueAdapter : Adapter<DateInputField.MonthValue> {
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): DateInputField.MonthValue {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DateInputField.MonthValue {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -588,7 +588,7 @@ object DateInputFieldResponseAdapter {
             return DateInputField.MonthValue(__typename, fieldValue)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: DateInputField.MonthValue) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DateInputField.MonthValue) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             FieldValueResponseAdapter.FieldValueAdapter.toJson(writer, customScalarAdapters, value.fieldValue)
@@ -601,7 +601,7 @@ object DateInputFieldResponseAdapter {
 
     object YearHeaderLabelAdapter : Adapter<DateInputField.YearHeaderLabel> {
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): DateInputField.YearHeaderLabel {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DateInputField.YearHeaderLabel {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -617,7 +617,7 @@ object DateInputFieldResponseAdapter {
             return DateInputField.YearHeaderLabel(__typename, displayText)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: DateInputField.YearHeaderLabel) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DateInputField.YearHeaderLabel) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             DisplayTextResponseAdapter.DisplayTextAdapter.toJson(writer, customScalarAdapters, value.displayText)
@@ -630,7 +630,7 @@ object DateInputFieldResponseAdapter {
 
     object YearMissingErrorMessageAdapter : Adapter<DateInputField.YearMissingErrorMessage> {
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): DateInputField.YearMissingErrorMessage {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DateInputField.YearMissingErrorMessage {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -646,7 +646,7 @@ object DateInputFieldResponseAdapter {
             return DateInputField.YearMissingErrorMessage(__typename, displayText)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: DateInputField.YearMissingErrorMessage) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DateInputField.YearMissingErrorMessage) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             DisplayTextResponseAdapter.DisplayTextAdapter.toJson(writer, customScalarAdapters, value.displayText)
@@ -663,7 +663,7 @@ object DateInputFieldResponseAdapter {
      */
     object YearValueAdapter : Adapter<DateInputField.YearValue> {
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): DateInputField.YearValue {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DateInputField.YearValue {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -679,7 +679,7 @@ object DateInputFieldResponseAdapter {
             return DateInputField.YearValue(__typename, fieldValue)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: DateInputField.YearValue) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DateInputField.YearValue) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             FieldValueResponseAdapter.FieldValueAdapter.toJson(writer, customScalarAdapters, value.fieldValue)

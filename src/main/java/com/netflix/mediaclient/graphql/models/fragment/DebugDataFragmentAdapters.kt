@@ -3,9 +3,9 @@ package com.netflix.mediaclient.graphql.models.fragment
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
-import e8.f_2
+import com.apollographql.apollo.api.json.JsonReader
 import com.netflix.mediaclient.graphql.models.fragment.ClientDebugLogging as DebugDataFragment
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 object DebugDataFragmentAdapters {
 
@@ -17,7 +17,7 @@ object DebugDataFragmentAdapters {
          */
         private val RESPONSE_NAMES = listOf("__typename", "debugData")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): DebugDataFragment {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DebugDataFragment {
             var __typename: String? = null
             var debugData: String? = null
 
@@ -34,7 +34,7 @@ object DebugDataFragmentAdapters {
             }
 
             // Both fields are required. One still null after the loop is passed with its name to
-            // f_2.a instead of being used.
+            // JsonReader.a instead of being used.
             return DebugDataFragment(
                 __typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
                 debugData ?: com.apollographql.apollo.api.f_2.a(reader, "debugData")
@@ -44,7 +44,7 @@ object DebugDataFragmentAdapters {
         /**
          * Writes __typename first, then debugData, under the same names fromJson matches.
          */
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: DebugDataFragment) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DebugDataFragment) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("debugData")

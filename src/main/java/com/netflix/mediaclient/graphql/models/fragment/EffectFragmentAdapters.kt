@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.javaview.BooleanExpressions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.mediaclient.c.a.a.CacheDispatcher
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object EffectFragmentAdapters {
   object EffectFragmentAdapter : Adapter<EffectFragment> {

@@ -4,8 +4,8 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object EffectsFragmentResponseAdapter {
   public object EffectAdapter : Adapter<EffectsFragment.Effect> {
@@ -14,7 +14,7 @@ object EffectsFragmentResponseAdapter {
      */
     private val responseNames: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         EffectsFragment.Effect {
       var __typename: String? = null
 
@@ -40,7 +40,7 @@ object EffectsFragmentResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: EffectsFragment.Effect
     ) {
@@ -59,7 +59,7 @@ object EffectsFragmentResponseAdapter {
      */
     private val responseNames: List<String> = listOf("__typename", "effects")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         EffectsFragment {
       var __typename: String? = null
       // Stays null when "effects" is absent; unlike __typename it is not required.
@@ -83,7 +83,7 @@ object EffectsFragmentResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: EffectsFragment
     ) {

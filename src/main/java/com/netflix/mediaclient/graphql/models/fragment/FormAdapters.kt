@@ -7,8 +7,8 @@ import com.netflix.mediaclient.graphql.models.type.InputSize
 import com.netflix.mediaclient.graphql.models.type.InputStyle
 import com.netflix.mediaclient.graphql.models.type.adapter.InputSizeAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.InputStyleAdapter
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.netflix.mediaclient.graphql.generated.fragments.PasswordInputFragment as FormInput
 
 /**
@@ -23,13 +23,13 @@ object FormAdapters {
          * The when has only an else branch, so fromJson always delegates to read. Every adapter in
          * this file follows the same pattern.
          */
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.AccessibilityDescription {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormInput.AccessibilityDescription {
             return when {
                 else -> read(reader, customScalarAdapters)
             }
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FormInput.AccessibilityDescription) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormInput.AccessibilityDescription) {
             write(writer, customScalarAdapters, value)
         }
 
@@ -42,7 +42,7 @@ object FormAdapters {
          * any other result. If __typename appears twice, the later value overwrites the earlier
          * one.
          */
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.AccessibilityDescription {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormInput.AccessibilityDescription {
             var typename: String? = null
 
             while (reader.selectName(names) == 0) {
@@ -70,7 +70,7 @@ object FormAdapters {
          * No key is written before the fragment write, so Connection's fields land in the same
          * object right after __typename, mirroring the order in read.
          */
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FormInput.AccessibilityDescription) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormInput.AccessibilityDescription) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.typename)
 
@@ -80,13 +80,13 @@ object FormAdapters {
 
     // It reads and writes `FormInput.EyeIconTitle`
     object ValueAdapter : Adapter<FormInput.EyeIconTitle> {
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.EyeIconTitle {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormInput.EyeIconTitle {
             return when {
                 else -> read(reader, customScalarAdapters)
             }
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FormInput.EyeIconTitle) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormInput.EyeIconTitle) {
             return when {
                 else -> write(writer, customScalarAdapters, value)
             }
@@ -100,7 +100,7 @@ object FormAdapters {
          * Same shape as LabelAdapter.read: __typename loop, k(), then the spread Connection
          * fragment from the same reader.
          */
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.EyeIconTitle {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormInput.EyeIconTitle {
             var typename: String? = null
 
             while (reader.selectName(names) == 0) {
@@ -119,7 +119,7 @@ object FormAdapters {
             )
         }
 
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FormInput.EyeIconTitle) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormInput.EyeIconTitle) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.typename)
 
@@ -129,13 +129,13 @@ object FormAdapters {
 
     // It reads and writes `FormInput.EyeOffIconTitle`
     object IconAdapter : Adapter<FormInput.EyeOffIconTitle> {
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.EyeOffIconTitle {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormInput.EyeOffIconTitle {
             return when {
                 else -> read(reader, customScalarAdapters)
             }
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FormInput.EyeOffIconTitle) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormInput.EyeOffIconTitle) {
             write(writer, customScalarAdapters, value)
         }
 
@@ -146,7 +146,7 @@ object FormAdapters {
         /**
          * Same shape as LabelAdapter.read, spreading Connection after the __typename loop.
          */
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.EyeOffIconTitle {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormInput.EyeOffIconTitle {
             var typename: String? = null
 
             while (reader.selectName(names) == 0) {
@@ -165,7 +165,7 @@ object FormAdapters {
             )
         }
 
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FormInput.EyeOffIconTitle) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormInput.EyeOffIconTitle) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.typename)
 
@@ -175,13 +175,13 @@ object FormAdapters {
 
     // It reads and writes `FormInput.Field`
     object TrackingAdapter : Adapter<FormInput.Field> {
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.Field {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormInput.Field {
             return when {
                 else -> read(reader, customScalarAdapters)
             }
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FormInput.Field) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormInput.Field) {
             write(writer, customScalarAdapters, value)
         }
 
@@ -189,7 +189,7 @@ object FormAdapters {
 
         private val names: List<String> = listOf("__typename")
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.Field {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormInput.Field {
             var typename: String? = null
 
             while (reader.selectName(names) == 0) {
@@ -210,7 +210,7 @@ object FormAdapters {
             )
         }
 
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FormInput.Field) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormInput.Field) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.typename)
 
@@ -222,13 +222,13 @@ object FormAdapters {
 
     // It reads and writes `FormInput.InitialErrorMessage`
     object FieldAdapter : Adapter<FormInput.InitialErrorMessage> {
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.InitialErrorMessage {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormInput.InitialErrorMessage {
             return when {
                 else -> read(reader, customScalarAdapters)
             }
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FormInput.InitialErrorMessage) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormInput.InitialErrorMessage) {
             write(writer, customScalarAdapters, value)
         }
 
@@ -239,7 +239,7 @@ object FormAdapters {
         /**
          * Same shape as LabelAdapter.read, spreading Connection after the __typename loop.
          */
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.InitialErrorMessage {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormInput.InitialErrorMessage {
             var typename: String? = null
 
             while (reader.selectName(names) == 0) {
@@ -258,7 +258,7 @@ object FormAdapters {
             )
         }
 
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FormInput.InitialErrorMessage) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormInput.InitialErrorMessage) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.typename)
 
@@ -268,13 +268,13 @@ object FormAdapters {
 
     // It reads and writes `FormInput.OnChange`
     object ChangeAdapter : Adapter<FormInput.OnChange> {
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.OnChange {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormInput.OnChange {
             return when {
                 else -> read(reader, customScalarAdapters)
             }
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FormInput.OnChange) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormInput.OnChange) {
             write(writer, customScalarAdapters, value)
         }
 
@@ -282,7 +282,7 @@ object FormAdapters {
 
         private val names: List<String> = listOf("__typename")
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.OnChange {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormInput.OnChange {
             var typename: String? = null
 
             while (reader.selectName(names) == 0) {
@@ -303,7 +303,7 @@ object FormAdapters {
             )
         }
 
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FormInput.OnChange) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormInput.OnChange) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.typename)
 
@@ -314,13 +314,13 @@ object FormAdapters {
 
     // It reads and writes `FormInput`
     object FormInputAdapter : Adapter<FormInput> {
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormInput {
             return when {
                 else -> read(reader, customScalarAdapters)
             }
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FormInput) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormInput) {
             write(writer, customScalarAdapters, value)
         }
 
@@ -351,7 +351,7 @@ object FormAdapters {
          * Every var starts as null and is set only when its key's index comes back from d2. A key
          * seen twice keeps its last value.
          */
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormInput {
             var typename: String? = null
             var accessibilityDescription: FormInput.AccessibilityDescription? = null
             var trackingInfo: String? = null
@@ -497,7 +497,7 @@ object FormAdapters {
          * its value. Each field uses the same adapter chain here as in read, so the two must
          * change together.
          */
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FormInput) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormInput) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.typename)
 
@@ -542,13 +542,13 @@ object FormAdapters {
 
     // It reads and writes `FormInput.Placeholder`
     object PlaceholderAdapter : Adapter<FormInput.Placeholder> {
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.Placeholder {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormInput.Placeholder {
             return when {
                 else -> read(reader, customScalarAdapters)
             }
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FormInput.Placeholder) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormInput.Placeholder) {
             write(writer, customScalarAdapters, value)
         }
 
@@ -559,7 +559,7 @@ object FormAdapters {
         /**
          * Same shape as LabelAdapter.read, spreading Connection after the __typename loop.
          */
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): FormInput.Placeholder {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormInput.Placeholder {
             var typename: String? = null
 
             while (reader.selectName(names) == 0) {
@@ -578,7 +578,7 @@ object FormAdapters {
             )
         }
 
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FormInput.Placeholder) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormInput.Placeholder) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.typename)
 

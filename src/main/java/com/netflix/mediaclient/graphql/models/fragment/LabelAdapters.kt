@@ -3,15 +3,15 @@ package com.netflix.mediaclient.graphql.models.fragment
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.netflix.mediaclient.graphql.models.fragment.AlertDialogActionFragment as LabelFragment
 
 object LabelAdapters {
     object Fragment : Adapter<LabelFragment.Label> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
             LabelFragment.Label {
             var __typename: String? = null
             // Each pass handles the field whose index in RESPONSE_NAMES matches, and any other
@@ -37,7 +37,7 @@ object LabelAdapters {
         }
 
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: LabelFragment.Label,
         ) {
@@ -54,7 +54,7 @@ object LabelAdapters {
     object Label : Adapter<LabelFragment> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename", "label")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): LabelFragment {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LabelFragment {
             var __typename: String? = null
             var label: LabelFragment.Label? = null
             while (true) {
@@ -73,7 +73,7 @@ object LabelAdapters {
         }
 
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: LabelFragment,
         ) {

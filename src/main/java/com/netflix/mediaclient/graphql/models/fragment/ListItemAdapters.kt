@@ -8,8 +8,8 @@ import com.netflix.mediaclient.graphql.models.type.ActionType
 import com.netflix.mediaclient.graphql.models.type.ListItemSize
 import com.netflix.mediaclient.graphql.models.type.adapter.ActionTypeAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.ListItemSizeAdapter
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.netflix.mediaclient.c.a.a.ListItemActionFragment as ListItem
 
 /**
@@ -33,7 +33,7 @@ object ListItemAdapters {
      * appears stays null. For example, an object holding just __typename yields a ListItem with
      * all eleven other fields null.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
             ListItem {
       var __typename: String? = null
       var accessibilityDescription:
@@ -104,7 +104,7 @@ object ListItemAdapters {
      * with a null value, so the output always carries all twelve keys.
      */
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: ListItem
     ) {
@@ -154,7 +154,7 @@ object ListItemAdapters {
     const val VERSION: Int = 8
 
     override fun fromJson(
-      reader: f_2,
+      reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters
     ): ListItem.ListItemChildren {
       var __typename: String? = null
@@ -171,7 +171,7 @@ object ListItemAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: ListItem.ListItemChildren
     ) {
@@ -192,7 +192,7 @@ object ListItemAdapters {
     const val VERSION: Int = 8
 
     override fun fromJson(
-      reader: f_2,
+      reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters
     ): ListItem.Title {
       var __typename: String? = null
@@ -211,7 +211,7 @@ object ListItemAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: ListItem.Title
     ) {
@@ -232,7 +232,7 @@ object ListItemAdapters {
     const val VERSION: Int = 8
 
     override fun fromJson(
-      reader: f_2,
+      reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters
     ): ListItem.AccessibilityDescription {
       var __typename: String? = null
@@ -251,7 +251,7 @@ object ListItemAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: ListItem.AccessibilityDescription
     ) {
@@ -271,7 +271,7 @@ object ListItemAdapters {
     const val VERSION: Int = 8
 
     override fun fromJson(
-      reader: f_2,
+      reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters
     ): ListItem.Style {
       var __typename: String? = null
@@ -290,7 +290,7 @@ object ListItemAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: ListItem.Style
     ) {
@@ -310,7 +310,7 @@ object ListItemAdapters {
     const val VERSION: Int = 8
 
     override fun fromJson(
-      reader: f_2,
+      reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters
     ): ListItem.OnPress {
       var __typename: String? = null
@@ -329,7 +329,7 @@ object ListItemAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: ListItem.OnPress
     ) {
@@ -349,7 +349,7 @@ object ListItemAdapters {
     const val VERSION: Int = 8
 
     override fun fromJson(
-            reader: f_2,
+            reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
     ): ListItem.Icon {
       var typename: String? = null
@@ -371,7 +371,7 @@ object ListItemAdapters {
     }
 
     override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: ListItem.Icon
     ) {
@@ -390,7 +390,7 @@ object ListItemAdapters {
     const val VERSION: Int = 8
 
     override fun fromJson(
-      reader: f_2,
+      reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters
     ): ListItem.InitialErrorMessage {
       var __typename: String? = null
@@ -409,7 +409,7 @@ object ListItemAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: ListItem.InitialErrorMessage
     ) {

@@ -7,8 +7,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.mediaclient.graphql.models.fragment.LoadEffectsFragment.OnLoadFailure
 import com.netflix.mediaclient.graphql.models.fragment.LoadEffectsFragment.OnLoadStart
 import com.netflix.mediaclient.graphql.models.fragment.LoadEffectsFragment.OnLoadSuccess
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object LoadEffectsFragmentAdapters {
   object OnLoadFailureAdapter : Adapter<OnLoadFailure> {
@@ -20,7 +20,7 @@ object LoadEffectsFragmentAdapters {
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): OnLoadFailure {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnLoadFailure {
       var __typename: String? = null
 
       // The loop stops at the first result outside the listed indices. A repeated __typename
@@ -44,7 +44,7 @@ object LoadEffectsFragmentAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: OnLoadFailure
     ) {
@@ -63,7 +63,7 @@ object LoadEffectsFragmentAdapters {
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): OnLoadSuccess {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnLoadSuccess {
       var __typename: String? = null
 
       while(true) {
@@ -83,7 +83,7 @@ object LoadEffectsFragmentAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: OnLoadSuccess
     ) {
@@ -100,7 +100,7 @@ object LoadEffectsFragmentAdapters {
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): OnLoadStart {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnLoadStart {
       var __typename: String? = null
 
       while(true) {
@@ -120,7 +120,7 @@ object LoadEffectsFragmentAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: OnLoadStart
     ) {
@@ -145,7 +145,7 @@ object LoadEffectsFragmentAdapters {
       "onLoadFailure"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         LoadEffectsFragment {
       var __typename: String? = null
       // The three event fields stay null when the input lacks them. Only __typename is required.
@@ -196,7 +196,7 @@ object LoadEffectsFragmentAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: LoadEffectsFragment
     ) {

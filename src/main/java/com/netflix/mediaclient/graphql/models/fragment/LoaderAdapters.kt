@@ -5,15 +5,15 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.mediaclient.graphql.models.type.LoaderType
 import com.netflix.mediaclient.graphql.models.type.adapter.LoaderTypeAdapter
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.netflix.mediaclient.graphql.models.fragment.LoaderFragment as Loader
 
 object LoaderAdapters
 {
 	object LoaderAdapter: Adapter<Loader>
 	{
-		override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: Loader)
+		override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Loader)
 		{
 			val writer = writer;
 			val customScalarAdapters = customScalarAdapters;
@@ -24,7 +24,7 @@ object LoaderAdapters
 			Adapters.a(Adapters.b(Adapters.d(LoaderTypeAdapter))).toJson(writer, customScalarAdapters, value.loaderType);
 		}
 		
-		override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): Loader
+		override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Loader
 		{
 			return read(reader, customScalarAdapters);
 		}
@@ -34,7 +34,7 @@ object LoaderAdapters
 		 */
 		private val RESPONSE_NAMES: List<String> = listOf("__typename", "loaderType");
 		
-		public fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): Loader
+		public fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Loader
 		{
 			val reader = reader;
 			val customScalarAdapters = customScalarAdapters;

@@ -3,14 +3,14 @@ package com.netflix.mediaclient.graphql.models.fragment
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object MessageAdapters
 {
 	object MessageAdapter: Adapter<Message>
 	{
-		override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: Message)
+		override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Message)
 		{
 			val writer = writer;
 			val customScalarAdapters = customScalarAdapters;
@@ -20,14 +20,14 @@ object MessageAdapters
 			Fragments.Adapter.write(writer, customScalarAdapters, value.fragments);
 		}
 		
-		override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): Message
+		override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Message
 		{
 			return read(reader, customScalarAdapters);
 		}
 		
 		private val RESPONSE_NAMES: List<String> = listOf("__typename");
 		
-		public fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): Message
+		public fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Message
 		{
 			val reader = reader;
 			val customScalarAdapters = customScalarAdapters;

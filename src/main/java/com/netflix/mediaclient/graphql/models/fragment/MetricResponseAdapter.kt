@@ -8,8 +8,8 @@ import com.netflix.mediaclient.c.a.c.AvatarShape
 import com.netflix.mediaclient.c.a.c.AvatarSize
 import com.netflix.mediaclient.graphql.models.type.adapter.AvatarShapeAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.AvatarSizeAdapter
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.netflix.mediaclient.graphql.models.fragment.AvatarFragment as Metric
 
 /**
@@ -36,7 +36,7 @@ public object MetricResponseAdapter {
      * Fields missing from the input stay null, and only __typename and src are required. If a name
      * appears twice, the later value overwrites the earlier one.
      */
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Metric {
       var __typename: String? = null
       var description: Metric.AccessibilityDescription? = null
@@ -93,7 +93,7 @@ public object MetricResponseAdapter {
      * chain repeats the one used in fromJson so the output reads back the same way.
      */
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Metric,
     ) {
@@ -131,7 +131,7 @@ public object MetricResponseAdapter {
      * Description has __typename as its only own field. Everything else comes from the connection
      * fragment.
      */
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Metric.AccessibilityDescription {
       var __typename: String? = null
       while (true) {
@@ -152,7 +152,7 @@ public object MetricResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Metric.AccessibilityDescription,
     ) {

@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.mediaclient.graphql.models.type.PressableAppearance
 import com.netflix.mediaclient.graphql.models.type.adapter.PressableAppearanceAdapter
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Each adapter builds the type in its Adapter parameter: LabelAdapter builds
@@ -24,7 +24,7 @@ object PressableFragmentAdapters {
         private val RESPONSE_NAMES = listOf("__typename")
 
         override fun fromJson(
-            reader: f_2,
+            reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
         ): PressableFragment.AccessibilityDescription {
             var __typename: String? = null
@@ -62,7 +62,7 @@ object PressableFragmentAdapters {
         }
 
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: PressableFragment.AccessibilityDescription
         ) {
@@ -100,7 +100,7 @@ object PressableFragmentAdapters {
         )
 
         override fun fromJson(
-            reader: f_2,
+            reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
         ): PressableFragment {
             var __typename: String? = null
@@ -180,7 +180,7 @@ object PressableFragmentAdapters {
         }
 
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: PressableFragment
         ) {
@@ -241,7 +241,7 @@ object PressableFragmentAdapters {
         private val RESPONSE_NAMES = listOf("__typename", "key")
 
         override fun fromJson(
-            reader: f_2,
+            reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
         ): PressableFragment.Content {
             var __typename: String? = null
@@ -277,7 +277,7 @@ object PressableFragmentAdapters {
         }
 
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: PressableFragment.Content
         ) {
@@ -304,7 +304,7 @@ object PressableFragmentAdapters {
         private val RESPONSE_NAMES = listOf("__typename", "key")
 
         override fun fromJson(
-            reader: f_2,
+            reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
         ): PressableFragment.ContentLoading {
             var __typename: String? = null
@@ -340,7 +340,7 @@ object PressableFragmentAdapters {
         }
 
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: PressableFragment.ContentLoading
         ) {
@@ -368,7 +368,7 @@ object PressableFragmentAdapters {
         private val RESPONSE_NAMES = listOf("__typename")
 
         override fun fromJson(
-            reader: f_2,
+            reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
         ): PressableFragment.OnPress {
             var __typename: String? = null
@@ -400,7 +400,7 @@ object PressableFragmentAdapters {
         }
 
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: PressableFragment.OnPress
         ) {

@@ -3,8 +3,8 @@ package com.netflix.mediaclient.graphql.models.fragment
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Reads and writes Requirement and its three nested wrappers. Each wrapper pairs its own
@@ -26,7 +26,7 @@ object RequirementFragmentAdapter {
           "label",
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
             Requirement {
           var typename: String? = null
           var key: String? = null
@@ -68,7 +68,7 @@ object RequirementFragmentAdapter {
          * branch, so changing one side alone makes the two disagree.
          */
         override fun toJson(
-          writer: g_2,
+          writer: JsonWriter,
           customScalarAdapters: CustomScalarAdapters,
           value: Requirement
         ) {
@@ -103,7 +103,7 @@ object RequirementFragmentAdapter {
           "__typename",
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
             Requirement.Label {
           var typename: String? = null
           while (reader.selectName(typenameList) == 0) {
@@ -123,7 +123,7 @@ object RequirementFragmentAdapter {
         }
 
         override fun toJson(
-          writer: g_2,
+          writer: JsonWriter,
           customScalarAdapters: CustomScalarAdapters,
           value: Requirement.Label
         ) {
@@ -145,7 +145,7 @@ object RequirementFragmentAdapter {
           "__typename",
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
             Requirement.Accessibility {
           var typename: String? = null
           while (reader.selectName(typenameList) == 0) {
@@ -163,7 +163,7 @@ object RequirementFragmentAdapter {
         }
 
         override fun toJson(
-          writer: g_2,
+          writer: JsonWriter,
           customScalarAdapters: CustomScalarAdapters,
           value: Requirement.Accessibility
         ) {
@@ -183,7 +183,7 @@ object RequirementFragmentAdapter {
           "__typename",
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
             Requirement.Field {
           var typename: String? = null
           while (reader.selectName(typenameList) == 0) {
@@ -201,7 +201,7 @@ object RequirementFragmentAdapter {
         }
 
         override fun toJson(
-          writer: g_2,
+          writer: JsonWriter,
           customScalarAdapters: CustomScalarAdapters,
           value: Requirement.Field
         ) {

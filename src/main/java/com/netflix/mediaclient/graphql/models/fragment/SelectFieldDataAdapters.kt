@@ -5,8 +5,8 @@ import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.x_2
 import com.netflix.mediaclient.graphql.clcs.type.SelectSize
 import com.netflix.mediaclient.graphql.models.type.adapter.SelectSizeAdapter
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.netflix.mediaclient.graphql.models.fragment.SelectFragment as SelectFieldData
 
 /**
@@ -26,7 +26,7 @@ object SelectFieldDataAdapters {
          * Only __typename, selectField and options have a fallback call when absent. Every other
          * field may stay null and is passed on as null.
          */
-        override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
                 SelectFieldData {
             var typename: String? = null
             var accessibilityDescription: SelectFieldData.AccessibilityDescription? = null
@@ -109,7 +109,7 @@ object SelectFieldDataAdapters {
          * Writes all nine names in the same order as the names list, including fields whose value
          * is null.
          */
-        override fun toJson(writer: g_2, customScalarAdapters: x_2, value: SelectFieldData) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: SelectFieldData) {
             writer.name("__typename")
             b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("accessibilityDescription")
@@ -146,7 +146,7 @@ object SelectFieldDataAdapters {
          */
         private val names = listOf("__typename", "value", "label",)
 
-        override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
                 SelectFieldData.Option {
             var typename: String? = null
             var value: String? = null
@@ -175,7 +175,7 @@ object SelectFieldDataAdapters {
             }
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: x_2, value: SelectFieldData.Option) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: SelectFieldData.Option) {
             writer.name("__typename")
             b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("value")
@@ -193,7 +193,7 @@ object SelectFieldDataAdapters {
     object SelectFieldAdapter : a_2<SelectFieldData.SelectField> {
         private val names = listOf("__typename",)
 
-        override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
                 SelectFieldData.SelectField {
             var typename: String? = null
 
@@ -216,7 +216,7 @@ object SelectFieldDataAdapters {
                 selectFieldFragment,)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: x_2, value: SelectFieldData.SelectField) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: SelectFieldData.SelectField) {
             writer.name("__typename")
             b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             // No name is written before the fragment, so its output sits in the same object right
@@ -233,7 +233,7 @@ object SelectFieldDataAdapters {
     object OptionLabelAdapter : a_2<SelectFieldData.Label1> {
         private val names = listOf("__typename",)
 
-        override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
                 SelectFieldData.Label1 {
             var typename: String? = null
 
@@ -250,7 +250,7 @@ object SelectFieldDataAdapters {
                 textFragment,)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: x_2, value: SelectFieldData.Label1) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: SelectFieldData.Label1) {
             writer.name("__typename")
             b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             TextFragmentAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
@@ -263,7 +263,7 @@ object SelectFieldDataAdapters {
     object LabelAdapter : a_2<SelectFieldData.Label> {
         private val names = listOf("__typename",)
 
-        override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
                 SelectFieldData.Label {
             var typename: String? = null
 
@@ -279,7 +279,7 @@ object SelectFieldDataAdapters {
                 textFragment,)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: x_2, value: SelectFieldData.Label) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: SelectFieldData.Label) {
             writer.name("__typename")
             b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             TextFragmentAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
@@ -292,7 +292,7 @@ object SelectFieldDataAdapters {
     object IconAdapter : a_2<SelectFieldData.Icon> {
         private val names = listOf("__typename",)
 
-        override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
                 SelectFieldData.Icon {
             var typename: String? = null
 
@@ -309,7 +309,7 @@ object SelectFieldDataAdapters {
                 iconFragment,)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: x_2, value:
+        override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value:
             SelectFieldData.Icon) {
             writer.name("__typename")
             b_2.a.toJson(writer, customScalarAdapters, value.__typename)
@@ -323,7 +323,7 @@ object SelectFieldDataAdapters {
     object AccessibilityDescriptionAdapter : a_2<SelectFieldData.AccessibilityDescription> {
         private val names = listOf("__typename",)
 
-        override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
                 SelectFieldData.AccessibilityDescription {
             var typename: String? = null
 
@@ -340,7 +340,7 @@ object SelectFieldDataAdapters {
                 textFragment,)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: x_2, value: SelectFieldData.AccessibilityDescription) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: SelectFieldData.AccessibilityDescription) {
             writer.name("__typename")
             b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             TextFragmentAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)

@@ -5,8 +5,8 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.mediaclient.graphql.models.type.SpacingSize
 import com.netflix.mediaclient.graphql.models.type.adapter.SpacingSizeAdapter
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.netflix.mediaclient.graphql.models.fragment.SpacerFragment as SizeFragment
 
 object SizeFragmentAdapters {
@@ -17,7 +17,7 @@ object SizeFragmentAdapters {
       "__typename"
     )
 
-    override fun toJson(writer: g_2,
+    override fun toJson(writer: JsonWriter,
                         customScalarAdapters: CustomScalarAdapters,
                         value: SizeFragment.DesignSize) {
       // __typename is written first. The fragment's fields then follow flat in the same object,
@@ -27,10 +27,10 @@ object SizeFragmentAdapters {
       DesignSpaceSizeFragmentAdapters.FragmentAdapter.toJson(writer, customScalarAdapters, value.designSpaceSizeFragment)
     }
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SizeFragment.DesignSize = read(reader, customScalarAdapters)
 
-    fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): SizeFragment.DesignSize {
+    fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SizeFragment.DesignSize {
             var __typename: String? = null
             while (true) {
                 // Only index 0 (__typename) is captured. Any other result ends the loop before the
@@ -50,7 +50,7 @@ object SizeFragmentAdapters {
             if (__typename == null) {
                 com.apollographql.apollo.api.f_2.a(reader, "__typename")
             }
-            // __typename is non-null here, since the null case was passed to f_2.a above.
+            // __typename is non-null here, since the null case was passed to JsonReader.a above.
             return SizeFragment.DesignSize(__typename, designSizeFragment)
         }
   }
@@ -63,16 +63,16 @@ object SizeFragmentAdapters {
       "designSize"
     )
 
-    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: SizeFragment) =
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SizeFragment) =
             write(writer, customScalarAdapters, value)
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): SizeFragment = read(reader, customScalarAdapters)
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SizeFragment = read(reader, customScalarAdapters)
 
     /**
      * A missing size or designSize leaves its value null. Only __typename is checked before
      * construction.
      */
-    fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): SizeFragment {
+    fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SizeFragment {
             var __typename: String? = null
             var Metric: SpacingSize? = null
             var value: SizeFragment.DesignSize? = null
@@ -100,7 +100,7 @@ object SizeFragmentAdapters {
      * All three names are always written, even when size or designSize is null. They are written
      * in RESPONSE_NAMES order.
      */
-    fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: SizeFragment) {
+    fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SizeFragment) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("size")

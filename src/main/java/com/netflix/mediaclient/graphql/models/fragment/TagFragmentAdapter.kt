@@ -3,8 +3,8 @@ package com.netflix.mediaclient.graphql.models.fragment
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object TagFragmentAdapter {
     /**
@@ -16,7 +16,7 @@ object TagFragmentAdapter {
           "__typename",
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
             Tag {
           var typename: String? = null
           while (reader.selectName(typenameList) == 0) {
@@ -35,7 +35,7 @@ object TagFragmentAdapter {
         }
 
         override fun toJson(
-          writer: g_2,
+          writer: JsonWriter,
           customScalarAdapters: CustomScalarAdapters,
           value: Tag
         ) {

@@ -8,8 +8,8 @@ import com.netflix.mediaclient.graphql.models.type.TagSize
 import com.netflix.mediaclient.graphql.clcs.type.TagType
 import com.netflix.mediaclient.graphql.models.type.adapter.TagSizeAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.TagTypeAdapter
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.netflix.mediaclient.graphql.models.fragment.TagFragment as Tag
 
 /**
@@ -33,7 +33,7 @@ public object TagResponseAdapter {
      * Only __typename is required. Label, icon, size and type stay null when absent, and a
      * repeated name keeps its last value.
      */
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Tag {
       var __typename: String? = null
       var label: Tag.Label? = null
@@ -72,7 +72,7 @@ public object TagResponseAdapter {
      * fromJson so the output reads back identically.
      */
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Tag,
     ) {
@@ -101,7 +101,7 @@ public object TagResponseAdapter {
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Tag.Label {
       var __typename: String? = null
       while (true) {
@@ -122,7 +122,7 @@ public object TagResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Tag.Label,
     ) {
@@ -142,7 +142,7 @@ public object TagResponseAdapter {
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Tag.Icon {
       var __typename: String? = null
       while (true) {
@@ -163,7 +163,7 @@ public object TagResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Tag.Icon,
     ) {

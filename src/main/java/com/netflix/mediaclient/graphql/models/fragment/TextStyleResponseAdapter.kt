@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.mediaclient.graphql.models.type.TextAlignment
 import com.netflix.mediaclient.graphql.models.type.adapter.TextAlignmentAdapter
 import com.netflix.mediaclient.graphql.models.fragment.TextLikeFragment as TextStyle
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Adapters for the TextStyle fragment and its nested objects. In each adapter, fromJson and toJson
@@ -33,7 +33,7 @@ object TextStyleResponseAdapter {
       "xl"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         TextStyle.AlignmentResponsive {
       var typename: String? = null
       var xs: TextAlignment? = null
@@ -71,7 +71,7 @@ object TextStyleResponseAdapter {
      * null.
      */
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: TextStyle.AlignmentResponsive
     ) {
@@ -104,7 +104,7 @@ object TextStyleResponseAdapter {
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         TextStyle.Color {
       var typename: String? = null
       while (true) {
@@ -126,7 +126,7 @@ object TextStyleResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: TextStyle.Color
     ) {
@@ -148,7 +148,7 @@ object TextStyleResponseAdapter {
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         TextStyle.Effect {
       var typename: String? = null
       while (true) {
@@ -168,7 +168,7 @@ object TextStyleResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: TextStyle.Effect
     ) {
@@ -187,7 +187,7 @@ object TextStyleResponseAdapter {
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         TextStyle.L {
       var typename: String? = null
       while (true) {
@@ -207,7 +207,7 @@ object TextStyleResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: TextStyle.L
     ) {
@@ -232,7 +232,7 @@ object TextStyleResponseAdapter {
     /**
      * The keys may arrive in any order, since each one is matched by its index in RESPONSE_NAMES.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         TextStyle.LinkEffect {
       var typename: String? = null
       var uri: String? = null
@@ -258,7 +258,7 @@ object TextStyleResponseAdapter {
      * fromJson fallbacks make these three fields required.
      */
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: TextStyle.LinkEffect
     ) {
@@ -282,7 +282,7 @@ object TextStyleResponseAdapter {
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         TextStyle.M {
       var typename: String? = null
       while (true) {
@@ -302,7 +302,7 @@ object TextStyleResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: TextStyle.M
     ) {
@@ -321,7 +321,7 @@ object TextStyleResponseAdapter {
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         TextStyle.S {
       var typename: String? = null
       while (true) {
@@ -341,7 +341,7 @@ object TextStyleResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: TextStyle.S
     ) {
@@ -371,7 +371,7 @@ object TextStyleResponseAdapter {
      * Branch numbers 0..6 follow RESPONSE_NAMES. Any other number ends the read, so a new key
      * needs both a list entry and a branch.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         TextStyle {
       var typename: String? = null
       var typography: TextStyle.Typography? = null
@@ -415,7 +415,7 @@ object TextStyleResponseAdapter {
      * Writes all seven keys in RESPONSE_NAMES order, including those whose values are null.
      */
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: TextStyle
     ) {
@@ -451,7 +451,7 @@ object TextStyleResponseAdapter {
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         TextStyle.Typography {
       var typename: String? = null
       while (true) {
@@ -473,7 +473,7 @@ object TextStyleResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: TextStyle.Typography
     ) {
@@ -498,7 +498,7 @@ object TextStyleResponseAdapter {
       "xl"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         TextStyle.TypographyResponsive {
       var typename: String? = null
       var xs: TextStyle.Xs? = null
@@ -533,7 +533,7 @@ object TextStyleResponseAdapter {
      * fromJson.
      */
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: TextStyle.TypographyResponsive
     ) {
@@ -566,7 +566,7 @@ object TextStyleResponseAdapter {
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         TextStyle.Xl {
       var typename: String? = null
       while (true) {
@@ -586,7 +586,7 @@ object TextStyleResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: TextStyle.Xl
     ) {
@@ -606,7 +606,7 @@ object TextStyleResponseAdapter {
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         TextStyle.Xs {
       var typename: String? = null
       while (true) {
@@ -628,7 +628,7 @@ object TextStyleResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: TextStyle.Xs
     ) {

@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.f_2
 import com.netflix.mediaclient.graphql.models.type.AppearanceOverride
 import com.netflix.mediaclient.graphql.models.type.adapter.AppearanceOverrideAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.netflix.mediaclient.graphql.models.fragment.ThemeOverrideFragment as ThemeOverrides
 
 /**

@@ -4,8 +4,8 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.netflix.mediaclient.graphql.fragments.generated.TypographyFragment
 
 object TypographyFragmentAdapters {
@@ -19,7 +19,7 @@ object TypographyFragmentAdapters {
       "token"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): TypographyFragment {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TypographyFragment {
       var __typename: String? = null
       var token: String? = null
 
@@ -39,7 +39,7 @@ object TypographyFragmentAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: TypographyFragment
     ) {

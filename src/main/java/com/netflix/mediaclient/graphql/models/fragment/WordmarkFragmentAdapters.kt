@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.missingField
 import com.netflix.mediaclient.graphql.clcs.type.WordmarkSize
 import com.netflix.mediaclient.graphql.models.type.adapter.WordmarkSizeAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 public object WordmarkFragmentAdapters {
   public object WordmarkFragmentAdapter : Adapter<WordmarkFragment> {

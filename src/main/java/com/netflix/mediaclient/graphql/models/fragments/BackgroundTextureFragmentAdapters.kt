@@ -5,8 +5,8 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import kotlin.KotlinNothingValueException
 
 object BackgroundTextureFragmentAdapters {
@@ -17,7 +17,7 @@ object BackgroundTextureFragmentAdapters {
             "token",
         )
 
-    override fun fromJson(reader: f_2,
+    override fun fromJson(reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters): BackgroundTextureFragment.PresetId {
       var __typename: String? = null
       var token: String? = null
@@ -51,7 +51,7 @@ object BackgroundTextureFragmentAdapters {
     }
 
     override fun toJson(
-        writer: g_2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: BackgroundTextureFragment.PresetId
     ) {
@@ -74,7 +74,7 @@ object BackgroundTextureFragmentAdapters {
             "presetId",
         )
 
-    override fun fromJson(reader: f_2,
+    override fun fromJson(reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters): BackgroundTextureFragment {
       var __typename: String? = null
       var presetId: BackgroundTextureFragment.PresetId? = null
@@ -101,7 +101,7 @@ object BackgroundTextureFragmentAdapters {
     }
 
     override fun toJson(
-        writer: g_2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: BackgroundTextureFragment
     ) {

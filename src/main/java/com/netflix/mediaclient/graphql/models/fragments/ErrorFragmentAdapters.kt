@@ -5,8 +5,8 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import kotlin.KotlinNothingValueException
 
 object ErrorFragmentAdapters {
@@ -16,7 +16,7 @@ object ErrorFragmentAdapters {
             "__typename",
         )
 
-    override fun fromJson(reader: f_2,
+    override fun fromJson(reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters): ErrorFragment.InputField {
       var __typename: String? = null
       while (true) {
@@ -46,7 +46,7 @@ object ErrorFragmentAdapters {
     }
 
     override fun toJson(
-        writer: g_2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: ErrorFragment.InputField
     ) {
@@ -71,7 +71,7 @@ object ErrorFragmentAdapters {
             "inputFields",
         )
 
-    override fun fromJson(reader: f_2,
+    override fun fromJson(reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters): ErrorFragment {
       var __typename: String? = null
       var serverFeedback: String? = null
@@ -105,7 +105,7 @@ object ErrorFragmentAdapters {
     }
 
     override fun toJson(
-        writer: g_2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: ErrorFragment
     ) {

@@ -3,7 +3,7 @@ package com.netflix.mediaclient.graphql.models.fragments
 public object KeyFragmentAdapters {
   public object KeyFragmentAdapter : com.apollographql.apollo.api.Adapter<KeyFragment> {
 
-    override fun fromJson(reader: json.JsonReader, customScalarAdapters:
+    override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters:
         com.apollographql.apollo.api.CustomScalarAdapters): KeyFragment {
       var __typename: String? = null
 
@@ -35,7 +35,7 @@ public object KeyFragmentAdapters {
     }
 
     override fun toJson(
-      writer: json.JsonWriter,
+      writer: com.apollographql.apollo.api.json.JsonWriter,
       customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters,
       value: KeyFragment
     ) {

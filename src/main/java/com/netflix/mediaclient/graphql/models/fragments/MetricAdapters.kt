@@ -7,8 +7,8 @@ import com.apollographql.apollo.api.f_2
 import com.netflix.mediaclient.graphql.models.type.ActionListItemSize
 import com.netflix.mediaclient.graphql.models.types.ActionListItemType
 import com.netflix.mediaclient.c.a.c.MetricTypes
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.netflix.mediaclient.graphql.models.fragment.ActionListItemFragment
 
 /**

@@ -3,7 +3,7 @@ package com.netflix.mediaclient.graphql.models.fragments
 public object NavigationFragmentAdapters {
   public object NavigationFragmentAdapter : com.apollographql.apollo.api.Adapter<NavigationFragment> {
 
-    override fun fromJson(reader: json.JsonReader, customScalarAdapters:
+    override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters:
         com.apollographql.apollo.api.CustomScalarAdapters): NavigationFragment {
       var __typename: String? = null
 
@@ -38,7 +38,7 @@ public object NavigationFragmentAdapters {
     }
 
     override fun toJson(
-      writer: json.JsonWriter,
+      writer: com.apollographql.apollo.api.json.JsonWriter,
       customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters,
       value: NavigationFragment
     ) {
@@ -61,7 +61,7 @@ public object NavigationFragmentAdapters {
 
   public object LocationAdapter : com.apollographql.apollo.api.Adapter<NavigationFragment.Location> {
 
-    override fun fromJson(reader: json.JsonReader, customScalarAdapters:
+    override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters:
         com.apollographql.apollo.api.CustomScalarAdapters): NavigationFragment.Location {
       var __typename: String? = null
 
@@ -93,7 +93,7 @@ public object NavigationFragmentAdapters {
     }
 
     override fun toJson(
-      writer: json.JsonWriter,
+      writer: com.apollographql.apollo.api.json.JsonWriter,
       customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters,
       value: NavigationFragment.Location
     ) {

@@ -3,7 +3,7 @@ package com.netflix.mediaclient.graphql.models.fragments
 public object ValueFragmentAdapters {
   public object ValueFragmentAdapter : com.apollographql.apollo.api.Adapter<ValueFragment> {
 
-    override fun fromJson(reader: json.JsonReader, customScalarAdapters:
+    override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters:
         com.apollographql.apollo.api.CustomScalarAdapters): ValueFragment {
       var __typename: String? = null
 
@@ -31,7 +31,7 @@ public object ValueFragmentAdapters {
     }
 
     override fun toJson(
-      writer: json.JsonWriter,
+      writer: com.apollographql.apollo.api.json.JsonWriter,
       customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters,
       value: ValueFragment
     ) {

@@ -4,8 +4,8 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Each adapter stores a field by its position in its NAMES list. Reordering NAMES without changing
@@ -22,7 +22,7 @@ public object RuleAdapters {
     /**
      * __typename and check are required. effect may be absent and then stays null.
      */
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Rule.Matcher {
       var typename: kotlin.String? = null
       var check: Rule.Comparison? = null
@@ -54,7 +54,7 @@ public object RuleAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: Rule.Matcher,
     ) {
@@ -79,7 +79,7 @@ public object RuleAdapters {
   public object EffectAdapter : Adapter<Rule.Effect> {
     private val NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Rule.Effect {
       var typename: kotlin.String? = null
       // This first pass keeps only __typename. Any other result ends the loop, and the remaining
@@ -102,7 +102,7 @@ public object RuleAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: Rule.Effect,
     ) {
@@ -127,7 +127,7 @@ public object RuleAdapters {
     /**
      * key, field and matchers are required. defaultEffect may be absent and then stays null.
      */
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Rule {
       var typename: kotlin.String? = null
       var key: kotlin.String? = null
@@ -165,7 +165,7 @@ public object RuleAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: Rule,
     ) {
@@ -200,7 +200,7 @@ public object RuleAdapters {
      * Neither comparison is required, so a Comparison can hold both, one or neither. Only
      * __typename is enforced.
      */
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Rule.Comparison {
       var typename: kotlin.String? = null
       var isBooleanEqual: Rule.BooleanValue? = null
@@ -230,7 +230,7 @@ public object RuleAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: Rule.Comparison,
     ) {
@@ -256,7 +256,7 @@ public object RuleAdapters {
   public object DefaultEffectAdapter : Adapter<Rule.Action> {
     private val NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Rule.Action {
       var typename: kotlin.String? = null
       while (true) {
@@ -277,7 +277,7 @@ public object RuleAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: Rule.Action,
     ) {
@@ -295,7 +295,7 @@ public object RuleAdapters {
   public object FieldAdapter : Adapter<Rule.Field> {
     private val NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Rule.Field {
       var typename: kotlin.String? = null
       while (true) {
@@ -316,7 +316,7 @@ public object RuleAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: Rule.Field,
     ) {
@@ -337,7 +337,7 @@ public object RuleAdapters {
      * Both __typename and value are required here, unlike the optional wrappers that hold this
      * type inside Comparison.
      */
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Rule.StringValue {
       var typename: kotlin.String? = null
       var value: kotlin.String? = null
@@ -359,7 +359,7 @@ public object RuleAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: Rule.StringValue,
     ) {
@@ -377,7 +377,7 @@ public object RuleAdapters {
       "value"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Rule.BooleanValue {
       var typename: kotlin.String? = null
       var value: kotlin.Boolean? = null
@@ -401,7 +401,7 @@ public object RuleAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: Rule.BooleanValue,
     ) {

@@ -10,7 +10,7 @@ import com.netflix.nfgsdk.internal.graphql.data.adapter.AcknowledgeEnforcementRe
 import com.netflix.nfgsdk.internal.graphql.data.adapter.EnforcementIdAdapter as AcknowledgeEnforcementMutationVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.AcknowledgeEnforcementMutationSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationRootType
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 class AcknowledgeEnforcementMutation(
   val enforcementId: String,
@@ -19,7 +19,7 @@ class AcknowledgeEnforcementMutation(
   override fun document(): String = Companion.document()
   override fun name(): String = "NgpPlayerAcknowledgeEnforcement"
   override fun serializeVariables(
-    writer: g_2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     withDefaults: Boolean
   ) {

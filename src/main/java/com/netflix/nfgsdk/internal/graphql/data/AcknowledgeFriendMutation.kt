@@ -11,7 +11,7 @@ import com.netflix.nfgsdk.internal.graphql.data.adapter.AcknowledgeFriendMutatio
 import com.netflix.nfgsdk.internal.graphql.data.selections.AcknowledgeFriendSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.NetworkSpeedArguments
 import com.netflix.nfgsdk.internal.graphql.data.type.NetworkCallEvent as NGPSocial_AcknowledgeNotificationInput
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class AcknowledgeFriendMutation(val input: List<NGPSocial_AcknowledgeNotificationInput>) :
     j0_2<AcknowledgeFriendMutation.Data> {
@@ -25,7 +25,7 @@ data class AcknowledgeFriendMutation(val input: List<NGPSocial_AcknowledgeNotifi
     override fun name(): String = "acknowledgeFriend"
 
     override fun serializeVariables(
-        writer: g_2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean,
     ) {

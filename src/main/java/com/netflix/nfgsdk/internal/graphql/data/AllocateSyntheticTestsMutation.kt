@@ -11,7 +11,7 @@ import com.netflix.nfgsdk.internal.graphql.data.d.AppDataWriter as AllocateSynth
 import com.netflix.nfgsdk.internal.graphql.data.a.putMetric as AllocateSyntheticTestsMutationSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
 import com.netflix.nfgsdk.internal.graphql.data.type.SyntheticAllocationPayload
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class AllocateSyntheticTestsMutation(val appData: SyntheticAllocationPayload) :
     Mutation<AllocateSyntheticTestsMutation.Data> {

@@ -11,7 +11,7 @@ import com.netflix.nfgsdk.internal.graphql.data.d.SystemMetricsLoggerDelegate
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntries
 import com.netflix.nfgsdk.internal.graphql.data.selections.LeaderboardPreviousOccurrence as CompositeMetricsCollectorBuilderSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardOption
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * As a data class, two queries with the same leaderboardName, last and before are equal and share
@@ -74,7 +74,7 @@ data class CompositeMetricsCollectorBuilder(
 
     override fun rootField(): CompiledField = ROOT_FIELD
 
-    override fun serializeVariables(writer: g_2, customScalarAdapters: x_2,
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: x_2,
             withDefaultValues: Boolean) {
             // Writes this instance's fields as the query variables; withDefaultValues is not used
             // here.

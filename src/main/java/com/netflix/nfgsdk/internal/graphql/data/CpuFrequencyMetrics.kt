@@ -12,7 +12,7 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.CacheDispatcher
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PresenceFields
 import com.netflix.nfgsdk.internal.graphql.data.selections.CurrentPlayerSelections as CpuFrequencyMetricsSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardOption
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 @Suppress("LocalVariableName")
 class CpuFrequencyMetrics : p0_2<CpuFrequencyMetrics.Data> {
@@ -69,7 +69,7 @@ class CpuFrequencyMetrics : p0_2<CpuFrequencyMetrics.Data> {
 
     override fun rootField(): CompiledField = ROOT_FIELD
 
-    override fun serializeVariables(writer: g_2, customScalarAdapters: x_2,
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: x_2,
             withDefaultValues: Boolean) {
         }
 

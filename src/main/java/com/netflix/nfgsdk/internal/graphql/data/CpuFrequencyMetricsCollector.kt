@@ -14,7 +14,7 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.addMetricsCollector
 import com.netflix.nfgsdk.internal.graphql.data.selections.readCoreStats
 import com.netflix.nfgsdk.internal.graphql.data.type.ImageLoader3
 import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardOption
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Operation for the NgpFriendshipRecommendedFriends query. It carries no variables, so all
@@ -66,7 +66,7 @@ class CpuFrequencyMetricsCollector : p0_2<CpuFrequencyMetricsCollector.Data> {
    * The query document declares no variables, so there is nothing to write.
    */
   @Suppress("UNCHECKED_CAST")
-  override fun serializeVariables(writer: g_2, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
     
   }
 

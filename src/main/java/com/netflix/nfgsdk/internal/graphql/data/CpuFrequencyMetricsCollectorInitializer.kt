@@ -11,7 +11,7 @@ import com.netflix.nfgsdk.internal.graphql.data.adapter.InGameConfigResponseAdap
 import com.netflix.nfgsdk.internal.graphql.data.selections.InGameConfigQuerySelections as CpuFrequencyMetricsCollectorInitializer1
 import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardOption
 import com.netflix.nfgsdk.internal.graphql.data.type.InGameConfigCustomContextKeyValuePair as findBestSampleSize
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * params may be null, matching the nullable list type of $params in the query document.
@@ -26,7 +26,7 @@ class CpuFrequencyMetricsCollectorInitializer(
   override fun rootField(): CompiledField = ROOT_FIELD
 
   @Suppress("UNCHECKED_CAST")
-  override fun serializeVariables(writer: g_2, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
     // The document declares a single $params variable. Writing it is delegated, with this instance
     // passed in.
     DeviceBatteryMetricsCollector.writeParams(writer, this, customScalarAdapters)

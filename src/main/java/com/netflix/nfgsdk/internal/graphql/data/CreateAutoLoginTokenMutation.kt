@@ -11,7 +11,7 @@ import com.netflix.nfgsdk.internal.graphql.data.adapter.CreateAutoLoginTokenMuta
 import com.netflix.nfgsdk.internal.graphql.data.selections.CreateAutoLoginTokenSelections as CreateAutoLoginTokenMutationSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
 import com.netflix.nfgsdk.internal.graphql.data.type.TokenScope
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Mutation that creates an auto-login token for the given scope.

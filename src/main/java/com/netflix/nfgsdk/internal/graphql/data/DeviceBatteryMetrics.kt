@@ -11,7 +11,7 @@ import com.netflix.nfgsdk.internal.graphql.data.d.NetworkDispatcher1
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState
 import com.netflix.nfgsdk.internal.graphql.data.a.DeviceBatteryMetricsCollector1
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 class DeviceBatteryMetrics(
   val flowKey: String,
@@ -35,7 +35,7 @@ class DeviceBatteryMetrics(
   override fun id(): String = "f823471e-9f0f-4e82-8bfc-5ca9094bd532"
 
   override fun serializeVariables(
-    writer: g_2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {

@@ -12,7 +12,7 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState
 import com.netflix.nfgsdk.internal.graphql.data.metrics.BatteryLevelSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupRegistrationInputFields
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 class DeviceBatteryMetricsCollector(
   val flowKey: String,
@@ -38,7 +38,7 @@ class DeviceBatteryMetricsCollector(
   override fun id(): String = "72b15430-69eb-498b-9406-c8b70293537b"
 
   override fun serializeVariables(
-    writer: g_2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {

@@ -10,7 +10,7 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.PlayerFields
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
 import com.netflix.nfgsdk.internal.graphql.data.selections.FriendshipInvitationsSentQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.adapter.FriendshipInvitationsSentQueryResponseAdapter
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * This query takes no variables, so every instance describes the same request.
@@ -27,7 +27,7 @@ class FriendshipInvitationsSentQuery : Query<FriendshipInvitationsSentQuery.Data
   override fun id(): String = "491d7026-b6bf-4918-9e0c-bc76544691b3"
 
   // This query takes no variables.
-  override fun serializeVariables(writer: g_2, customScalarAdapters: CustomScalarAdapters,
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean) {
   }
 

@@ -11,7 +11,7 @@ import com.netflix.nfgsdk.internal.graphql.data.adapter.GenerateLinkMutationVari
 import com.netflix.nfgsdk.internal.graphql.data.selections.GenerateLinkSelections as GenerateLinkMutationSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.GenerateLinkInput
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Two mutations are equal exactly when their inputs are equal; hashCode uses the same single field
@@ -44,7 +44,7 @@ class GenerateLinkMutation(
   override fun rootField(): CompiledField = ROOT_FIELD
 
   override fun serializeVariables(
-    writer: g_2,
+    writer: JsonWriter,
     customScalarAdapters: x_2,
     withDefaultValues: Boolean
   ) {

@@ -12,7 +12,7 @@ import com.netflix.nfgsdk.internal.graphql.data.selections.GrowthPlayerSupportUr
 import com.netflix.nfgsdk.internal.graphql.data.type.GrowthContextInput
 import com.netflix.nfgsdk.internal.graphql.data.type.GrowthPlayerSupportUrlInput
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * input is the required $input variable. Equality also compares contextInput, which is the same
@@ -30,7 +30,7 @@ class GrowthPlayerSupportUrlMutation(
 
   override fun name(): String = "GrowthPlayerSupportUrl"
 
-  override fun serializeVariables(writer: g_2, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
     GrowthPlayerSupportUrlMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
   }
 

@@ -11,7 +11,7 @@ import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardEntriesQueryV
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntry
 import com.netflix.nfgsdk.internal.graphql.data.a.toString as LeaderboardCurrentPlayerEntryPrevOccurrenceQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryRoot
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Sent as the non-null GraphQL ID declared for leaderboardName in the document.
@@ -25,7 +25,7 @@ data class LeaderboardCurrentPlayerEntryPrevOccurrenceQuery(val leaderboardName:
     override fun name(): String = "LeaderboardCurrentPlayerEntryPrevOccurrence"
 
     override fun serializeVariables(
-        writer: g_2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean,
     ) {

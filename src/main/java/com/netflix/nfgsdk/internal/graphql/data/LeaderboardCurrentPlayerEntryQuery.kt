@@ -11,7 +11,7 @@ import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardQueryVariable
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntry
 import com.netflix.nfgsdk.internal.graphql.data.selections.LeaderboardOperationSelections as LeaderboardCurrentPlayerEntryQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class LeaderboardCurrentPlayerEntryQuery(val leaderboardName: String) :
     Query<LeaderboardCurrentPlayerEntryQuery.Data> {

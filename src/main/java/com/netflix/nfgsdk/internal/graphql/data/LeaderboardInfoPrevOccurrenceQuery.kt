@@ -11,7 +11,7 @@ import com.netflix.nfgsdk.internal.graphql.data.adapters.LeaderboardNameAdapter 
 import com.netflix.nfgsdk.internal.graphql.data.fragment.DefaultRetryPolicy as RecurringStateEntries
 import com.netflix.nfgsdk.internal.graphql.data.selections.LeaderboardPreviousOccurrenceQuerySelections as LeaderboardInfoPrevOccurrenceQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Query for the previous occurrence of a recurring leaderboard.

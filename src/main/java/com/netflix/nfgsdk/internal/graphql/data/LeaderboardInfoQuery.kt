@@ -11,7 +11,7 @@ import com.netflix.nfgsdk.internal.graphql.data.d.LeaderboardNameAdapter as Lead
 import com.netflix.nfgsdk.internal.graphql.data.fragment.DefaultRetryPolicy as RecurringStateEntries
 import com.netflix.nfgsdk.internal.graphql.data.selections.Leaderboard as LeaderboardInfoQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class LeaderboardInfoQuery(val leaderboardName: String) : Query<LeaderboardInfoQuery.Data> {
   /**

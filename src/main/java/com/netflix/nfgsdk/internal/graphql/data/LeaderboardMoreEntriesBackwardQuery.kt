@@ -10,7 +10,7 @@ import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardAdapters
 import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardEntriesVariablesAdapter as LeaderboardMoreEntriesBackwardVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntries
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Pages backward through a leaderboard. before takes a cursor, such as startCursor from an earlier

@@ -11,7 +11,7 @@ import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardVariablesAdap
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntries
 import com.netflix.nfgsdk.internal.graphql.data.selections.LeaderboardPreviousOccurrence as LeaderboardTopEntriesPrevOccurrenceQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryRootType
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 class LeaderboardTopEntriesPrevOccurrenceQuery(
   val leaderboardName: String,
@@ -21,7 +21,7 @@ class LeaderboardTopEntriesPrevOccurrenceQuery(
   override fun document(): String = Companion.document()
   override fun name(): String = "LeaderboardTopEntriesPrevOccurrence"
   override fun serializeVariables(
-    writer: g_2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     withDefaults: Boolean
   ) {

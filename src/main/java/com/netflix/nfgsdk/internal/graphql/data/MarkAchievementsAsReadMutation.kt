@@ -11,7 +11,7 @@ import com.netflix.nfgsdk.internal.graphql.data.adapter.MarkAchievementsAsReadMu
 import com.netflix.nfgsdk.internal.graphql.data.selections.MarkAchievementsAsReadSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPAchievement_MarkAsReadInput
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Marks achievements as read in one call. The document declares $input as a non-null list of

@@ -11,7 +11,7 @@ import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpFriendshipRejectInvit
 import com.netflix.nfgsdk.internal.graphql.data.selections.RejectInvitationSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
 import com.netflix.nfgsdk.internal.graphql.data.type.RejectInvitationInput
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 class NgpFriendshipRejectInvitationMutation(
   val input: RejectInvitationInput,

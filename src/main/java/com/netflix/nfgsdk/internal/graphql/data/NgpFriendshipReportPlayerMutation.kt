@@ -11,7 +11,7 @@ import com.netflix.nfgsdk.internal.graphql.data.adapters.NgpFriendshipReportPlay
 import com.netflix.nfgsdk.internal.graphql.data.selections.ReportPlayerMutationSelections as ReportPlayerSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.NetworkSpeedArguments as MutationType
 import com.netflix.nfgsdk.internal.graphql.data.type.SubmitGameModerationInput
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class NgpFriendshipReportPlayerMutation(
   val input: SubmitGameModerationInput

@@ -10,7 +10,7 @@ import com.netflix.nfgsdk.internal.graphql.data.adapter.SendInvitationVariablesS
 import com.netflix.nfgsdk.internal.graphql.data.selections.SendInvitation as MutationSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.NetworkSpeedArguments as NGPTypes
 import com.netflix.nfgsdk.internal.graphql.data.type.FriendshipSendInvitationInput as SendInvitationInput
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 public data class NgpFriendshipSendInvitationMutation(
   public val input: SendInvitationInput,

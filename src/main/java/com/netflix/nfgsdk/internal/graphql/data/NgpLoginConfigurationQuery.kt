@@ -10,7 +10,7 @@ import com.netflix.nfgsdk.internal.graphql.data.d.NgpLoginConfigurationQueryAdap
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpLoginConfigurationQueryVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.LoginConfigurationQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardOption
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 public class NgpLoginConfigurationQuery(
   public val gameId: String,

@@ -16,7 +16,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.LoginCredentials
 import com.netflix.nfgsdk.internal.graphql.data.type.LoginFailureCause
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
 import com.netflix.nfgsdk.internal.graphql.data.type.ProfileIconSize
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * credentials and profileIconSize are non-null because the document declares them with "!".

@@ -10,7 +10,7 @@ import com.netflix.nfgsdk.internal.graphql.data.adapter.CurrentPlayerResponseAda
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PlayerProfileFragment
 import com.netflix.nfgsdk.internal.graphql.data.metrics.NgpPlayerPrivacyBlocksQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.RootQueryType
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 class NgpPlayerPrivacyBlocksQuery : p0_2<NgpPlayerPrivacyBlocksQuery.Data> {
     override fun id(): String = "e8a43778-732f-44f7-b5ef-5a4a03559858"
@@ -20,7 +20,7 @@ class NgpPlayerPrivacyBlocksQuery : p0_2<NgpPlayerPrivacyBlocksQuery.Data> {
     override fun name(): String = "NgpPlayerPrivacyBlocks"
 
     override fun serializeVariables(
-        writer: g_2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean
     ) {

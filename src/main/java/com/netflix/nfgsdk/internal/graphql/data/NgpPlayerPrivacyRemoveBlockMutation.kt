@@ -11,7 +11,7 @@ import com.netflix.nfgsdk.internal.graphql.data.adapters.NgpPlayerPrivacyRemoveB
 import com.netflix.nfgsdk.internal.graphql.data.selections.NgpPlayerPrivacyRemoveBlockMutationSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.RemovePlayerBlockInput
 import com.netflix.nfgsdk.internal.graphql.data.type.RootMutationType
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 class NgpPlayerPrivacyRemoveBlockMutation(
     val input: RemovePlayerBlockInput
@@ -23,7 +23,7 @@ class NgpPlayerPrivacyRemoveBlockMutation(
     override fun name(): String = "NgpPlayerPrivacyRemoveBlock"
 
     override fun serializeVariables(
-        writer: g_2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean
     ) {

@@ -10,7 +10,7 @@ import com.netflix.nfgsdk.internal.graphql.data.adapter.MutationAdapters
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpProgressDeleteSlotVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.Snapshot
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Deletes the save slot named slotName. The document binds slotName to slotClientId and snapShotId

@@ -11,7 +11,7 @@ import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpProgressReadSlotQuery
 import com.netflix.nfgsdk.internal.graphql.data.fragment.Snapshot
 import com.netflix.nfgsdk.internal.graphql.data.selections.NgpProgressReadSlotQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * slotName is sent as the ID! variable bound to the slotClientId argument, so the Kotlin name

@@ -11,7 +11,7 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.Snapshot
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SnapshotLite
 import com.netflix.nfgsdk.internal.graphql.data.selections.NgpProgressSaveSlotMutationSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 class NgpProgressSaveSlotMutation(
   public val slotName: String,

@@ -10,7 +10,7 @@ import com.netflix.nfgsdk.internal.graphql.data.adapter.PublicUserAdapters
 import com.netflix.nfgsdk.internal.graphql.data.adapter.UserIdsOperation_VariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.a.skipLines
 import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardOption
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Fetches public users by id. The document declares userIds as [ID!]!, so the list is required,

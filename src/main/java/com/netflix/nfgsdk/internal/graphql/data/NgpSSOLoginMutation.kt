@@ -13,7 +13,7 @@ import com.netflix.nfgsdk.internal.graphql.data.selections.NgpSSOLoginMutationSe
 import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSSOLoginFailureCause
 import com.netflix.nfgsdk.internal.graphql.data.type.ProfileIconSize
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 public data class NgpSSOLoginMutation(
   public val ssoToken: String,
@@ -30,7 +30,7 @@ public data class NgpSSOLoginMutation(
    */
   override fun id(): String = "301c963f-b8b4-4350-b7a3-e2f1ee98a102"
 
-  override fun serializeVariables(writer: g_2, customScalarAdapters: CustomScalarAdapters,
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaults: Boolean) {
     NgpSSOLoginMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
   }

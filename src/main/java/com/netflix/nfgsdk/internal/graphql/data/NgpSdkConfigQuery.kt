@@ -18,7 +18,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.PostLoginNavigation as NgpP
 import com.netflix.nfgsdk.internal.graphql.data.type.NetflixTraceEventTypeSample as NgpSocialExperience
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPAndroidSignupAction as SignupCopyAction
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * The query carries only params. It is nullable because the document declares $params without "!",

@@ -12,7 +12,7 @@ import com.netflix.nfgsdk.internal.graphql.data.selections.NgpSignupGuest2Regist
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupRegistrationInputFields
 
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Operation type: mutation

@@ -10,7 +10,7 @@ import com.netflix.nfgsdk.internal.graphql.data.adapter.LocaleVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapters.GuestMetricAdapters
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Moves a registered guest to the current member. The result carries a signup flow state.
@@ -34,7 +34,7 @@ class NgpSignupRegisteredGuest2MemberMutation(
    * withKeys is not forwarded, so the variables adapter alone decides how locale is written,
    * including when it is null.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: CustomScalarAdapters, withKeys: Boolean) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withKeys: Boolean) {
     LocaleVariablesAdapter.write(writer, this, customScalarAdapters)
   }
 

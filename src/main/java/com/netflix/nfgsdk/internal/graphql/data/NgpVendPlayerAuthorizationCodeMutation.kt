@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapters.AuthorizationCodeAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.VendPlayerAuthorizationCodeSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * This operation has no variables and no state, so every instance describes the same request.
@@ -22,7 +22,7 @@ class NgpVendPlayerAuthorizationCodeMutation : Mutation<NgpVendPlayerAuthorizati
   override fun name(): String = "NgpVendPlayerAuthorizationCode"
 
   // This operation has no variables to write.
-  override fun serializeVariables(writer: g_2, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
   }
 
   override fun adapter(): Adapter<Data> = ADAPTER

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.GameNotificationsConfigResponseAdapter as NotificationsConfigurationQueryResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Queries the Firebase notifications configuration of the current game.
@@ -24,7 +24,7 @@ class GameNotificationsConfigOperation(
   /**
    * The query declares no variables, so nothing is written.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: CustomScalarAdapters, withKeys: Boolean) = Unit
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withKeys: Boolean) = Unit
 
   override fun adapter(): Adapter<GameNotificationsConfigOperation.Data> = ADAPTER
 

@@ -10,7 +10,7 @@ import com.netflix.nfgsdk.internal.graphql.data.adapter.UpdatePrivacySettingMuta
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NpgPrivacySettingUpdateMutation_VariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.UpdatePrivacySettingSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.UpdatePrivacySettingInput as NGPPlayerPrivacy_UpdatePrivacySettingInput
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * GraphQL operation for NpgPrivacySettingUpdate.
@@ -30,7 +30,7 @@ data class NpgPrivacySettingUpdateMutation(
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(
-    writer: g_2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     withDefaults: Boolean,
   ) {

@@ -10,7 +10,7 @@ import com.netflix.nfgsdk.internal.graphql.data.c.PlatformLocalLogger
 import com.netflix.nfgsdk.internal.graphql.data.c.logHandledException
 import com.netflix.nfgsdk.internal.graphql.data.type.LoggingSchema
 import com.netflix.nfgsdk.internal.graphql.data.type.SampleEvent
-import p5.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Runs the unlockAchievements mutation. The document declares $input as a non-null list of
@@ -26,7 +26,7 @@ data class ParseError(
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(
-    writer: g_2,
+    writer: JsonWriter,
     scalarTypeAdapters: x_2,
     withDefaultValues: Boolean
   ) {

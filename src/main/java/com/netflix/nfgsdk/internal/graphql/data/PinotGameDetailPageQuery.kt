@@ -16,7 +16,7 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.GameSummary
 import com.netflix.nfgsdk.internal.graphql.data.fragment.GameTrailer
 import com.netflix.nfgsdk.internal.graphql.data.type.ArtworkParams
 import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardOption
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 class PinotGameDetailPageQuery(
   val gameId: Int,

@@ -12,7 +12,7 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotSectionListPage
 import com.netflix.nfgsdk.internal.graphql.data.selections.PinotGamesSdkMenuPageNewQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.ArtworkParams
 import com.netflix.nfgsdk.internal.graphql.data.type.PinotGamesSdkHomeRequestOptionsInput
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Fetches the Games SDK home page as a paged section list, plus a fixed set of global assets. Only

@@ -15,7 +15,7 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.StatefulSystemMetricsCo
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PresenceFields
 import com.netflix.nfgsdk.internal.graphql.data.fragment.BlockFields
 import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardOption
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 public class ProcFileReader(
   public val userIds: List<String>,

@@ -10,7 +10,7 @@ import com.netflix.nfgsdk.internal.graphql.data.adapter.ProfileSwitchAdapters as
 import com.netflix.nfgsdk.internal.graphql.data.adapter.ProfileSessionVariablesAdapter as ProfileSwitchMutation_VariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.ProfileSwitchSelections as ProfileSwitchMutationSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPProfileSwitchFailureReason
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * GraphQL operation for ProfileSwitch.
@@ -31,7 +31,7 @@ data class ProfileSwitchMutation(
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(
-    writer: g_2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     withDefaults: Boolean,
   ) {

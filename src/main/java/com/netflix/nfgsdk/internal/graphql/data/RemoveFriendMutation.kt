@@ -11,7 +11,7 @@ import com.netflix.nfgsdk.internal.graphql.data.adapter.RemoveFriendMutationVari
 import com.netflix.nfgsdk.internal.graphql.data.selections.RemoveFriendMutationSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.NetworkSpeedArguments as Mutation
 import com.netflix.nfgsdk.internal.graphql.data.type.RemoveFriendInput
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Equality and hashing depend only on input, so two instances built from equal inputs count as the
@@ -44,7 +44,7 @@ class RemoveFriendMutation(
   override fun rootField(): CompiledField = ROOT_FIELD
 
   override fun serializeVariables(
-    writer: g_2,
+    writer: JsonWriter,
     customScalarAdapters: x_2,
     withDefaultValues: Boolean
   ) {

@@ -11,7 +11,7 @@ import com.netflix.nfgsdk.internal.graphql.data.c.getSchemaVersion
 import com.netflix.nfgsdk.internal.graphql.data.e.TimeoutError
 import com.netflix.nfgsdk.internal.graphql.data.type.LoggingSchema
 import com.netflix.nfgsdk.internal.graphql.data.type.NetworkConnection
-import p5.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * The $mslMasterTokenCbor variable is bound to the server argument mslMasterTokenB64. The string
@@ -27,7 +27,7 @@ data class Request(
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(
-    writer: g_2,
+    writer: JsonWriter,
     scalarTypeAdapters: x_2,
     withDefaultValues: Boolean
   ) {

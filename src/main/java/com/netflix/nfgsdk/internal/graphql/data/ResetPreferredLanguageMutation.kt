@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.selections.ResetPreferredLanguageSelections
 import com.netflix.nfgsdk.internal.graphql.data.adapter.ResetPreferredLanguageAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Resets a player's preferred language for this game.
@@ -25,7 +25,7 @@ class ResetPreferredLanguageMutation : Mutation<ResetPreferredLanguageMutation.D
   override fun id(): String = "0a0d2b7a-3b96-4a47-8135-1f1782496ad2"
 
   // This mutation takes no variables.
-  override fun serializeVariables(writer: g_2, customScalarAdapters: CustomScalarAdapters,
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean) {
   }
 

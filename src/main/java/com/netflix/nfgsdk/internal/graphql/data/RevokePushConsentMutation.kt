@@ -10,7 +10,7 @@ import com.netflix.nfgsdk.internal.graphql.data.adapter.RevokePushConsentMutatio
 import com.netflix.nfgsdk.internal.graphql.data.adapter.RevokePushConsentMutationVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.RevokePushConsentSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * A mutation whose only variable is pushDeviceToken. Equality, hashing and toString are all based
@@ -29,7 +29,7 @@ class RevokePushConsentMutation(
    */
   override fun id(): String = "4bfa8dd0-684e-472e-89ed-983cd5ea8713"
 
-  override fun serializeVariables(writer: g_2, customScalarAdapters: CustomScalarAdapters,
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean) {
     // withDefaultValues is not passed on. The variables adapter receives only the writer, this
     // instance and the scalar adapters.

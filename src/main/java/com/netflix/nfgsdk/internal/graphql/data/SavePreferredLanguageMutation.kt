@@ -10,7 +10,7 @@ import com.netflix.nfgsdk.internal.graphql.data.adapter.PreferredLanguageAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapters.PreferredLanguageOperationVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.SavePreferredLanguage
 import com.netflix.nfgsdk.internal.graphql.data.type.NetworkSpeedArguments
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * The only variable is preferredLanguage, which DOCUMENT declares as a non-null String. Equality
@@ -29,7 +29,7 @@ class SavePreferredLanguageMutation(
 
   override fun name(): String = "SavePreferredLanguage"
 
-  override fun serializeVariables(writer: g_2, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
     PreferredLanguageOperationVariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
   }
 

@@ -12,7 +12,7 @@ import com.netflix.nfgsdk.internal.graphql.data.a.SystemMetricsLoggerDelegate
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
 import com.netflix.nfgsdk.internal.graphql.data.type.AccessDeniedErrorAction as NGPAccessAction
 import com.netflix.nfgsdk.internal.graphql.data.type.LimitsExceededErrorType as NGPLimitsExceededReason
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * This is the NgpCheckAccess mutation. All three variables may be null and are passed through
@@ -34,7 +34,7 @@ class SystemMetricsCollector(
    * the document has to be handled there as well.
    */
   override fun serializeVariables(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean
   ) {SessionTokensWriter.write(writer, this, customScalarAdapters)}

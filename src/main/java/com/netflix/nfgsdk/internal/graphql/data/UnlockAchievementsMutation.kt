@@ -10,7 +10,7 @@ import com.netflix.nfgsdk.internal.graphql.data.adapter.UnlockAchievementsMutati
 import com.netflix.nfgsdk.internal.graphql.data.adapter.UnlockAchievementsMutationVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPAchievementUnlockInput
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Unlocks a batch of achievements in one request. Each returned element is a success or one of two

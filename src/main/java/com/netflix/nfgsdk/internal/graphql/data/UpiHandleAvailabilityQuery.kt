@@ -12,7 +12,7 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.AlertFields
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LocalizedStringFields
 import com.netflix.nfgsdk.internal.graphql.data.selections.UpiHandleAvailabilityQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.Query as QueryType
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class UpiHandleAvailabilityQuery(
   val handle: String

@@ -10,7 +10,7 @@ import com.netflix.nfgsdk.internal.graphql.data.adapter.UpiSuggestHandleMutation
 import com.netflix.nfgsdk.internal.graphql.data.adapter.UpiSuggestHandleMutation_VariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.UpiSuggestHandleMutationSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Mutation that asks for a suggested player handle.

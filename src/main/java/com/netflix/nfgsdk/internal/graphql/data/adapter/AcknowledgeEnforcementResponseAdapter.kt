@@ -16,14 +16,14 @@ import com.netflix.nfgsdk.internal.graphql.data.AcknowledgeEnforcementMutation.O
 import com.netflix.nfgsdk.internal.graphql.data.acknowledgeenforcement.AcknowledgeEnforcementResult
 import com.netflix.nfgsdk.internal.graphql.data.acknowledgeenforcement.AcknowledgeEnforcementSuccess
 import com.netflix.nfgsdk.internal.graphql.data.acknowledgeenforcement.AcknowledgedEnforcement
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import java.lang.reflect.Method
 
 object AcknowledgeEnforcementResponseAdapter {
     object SuccessAdapter : Adapter<AcknowledgeEnforcementSuccess> {
         override fun fromJson(
-            reader: f_2,
+            reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
         ): AcknowledgeEnforcementSuccess {
             var acknowledgedEnforcement: AcknowledgedEnforcement? = null
@@ -39,7 +39,7 @@ object AcknowledgeEnforcementResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: AcknowledgeEnforcementSuccess
         ) {
@@ -53,7 +53,7 @@ object AcknowledgeEnforcementResponseAdapter {
     }
 
     object DataAdapter : Adapter<AcknowledgeEnforcementData> {
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeEnforcementData {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AcknowledgeEnforcementData {
             var result: AcknowledgeEnforcementResult? = null
             while (true) {
                 when (reader.selectName(Extensions)) {
@@ -69,7 +69,7 @@ object AcknowledgeEnforcementResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: AcknowledgeEnforcementData
         ) {
@@ -87,7 +87,7 @@ object AcknowledgeEnforcementResponseAdapter {
     }
 
     object ResultAdapter : Adapter<AcknowledgeEnforcementResult> {
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeEnforcementResult {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AcknowledgeEnforcementResult {
             var error: AcknowledgeEnforcementError? = null
             var typename: String? = null
             while (true) {
@@ -129,7 +129,7 @@ object AcknowledgeEnforcementResponseAdapter {
             return AcknowledgeEnforcementResult(typename, success, error)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeEnforcementResult) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeEnforcementResult) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.typename)
             value.success?.let {
@@ -278,14 +278,14 @@ object AcknowledgeEnforcementResponseAdapter {
             out[0] = String(decoded, 0, length)
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeEnforcementError {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AcknowledgeEnforcementError {
             callStep = (callState + 17) % 128
             val error = read(reader, customScalarAdapters)
             callState = (callStep + 1) % 128
             return error
         }
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeEnforcementError {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AcknowledgeEnforcementError {
             var text: String? = null
             while (true) {
                 when (reader.selectName(ErrorFieldList)) {
@@ -303,7 +303,7 @@ object AcknowledgeEnforcementResponseAdapter {
             Assertions.a(reader, (decoded[0] as String).intern())
         }
 
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeEnforcementError) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeEnforcementError) {
             callStep = (callState + 31) % 128
             val length = (ViewConfiguration.getLongPressTimeout() shr 16) + 7
             val decoded = arrayOfNulls<Any>(1)
@@ -317,7 +317,7 @@ object AcknowledgeEnforcementResponseAdapter {
             }
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeEnforcementError) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeEnforcementError) {
             callStep = (callState + 11) % 128
             write(writer, customScalarAdapters, value)
             callState = (callStep + 83) % 128
@@ -326,7 +326,7 @@ object AcknowledgeEnforcementResponseAdapter {
 
     object AcknowledgedEnforcementAdapter : Adapter<AcknowledgedEnforcement> {
         override fun fromJson(
-            reader: f_2,
+            reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
         ): AcknowledgedEnforcement {
             var enforcementId: String? = null
@@ -343,7 +343,7 @@ object AcknowledgeEnforcementResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: AcknowledgedEnforcement
         ) {

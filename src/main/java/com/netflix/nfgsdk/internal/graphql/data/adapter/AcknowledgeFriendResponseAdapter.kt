@@ -5,8 +5,8 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.l
 import com.netflix.nfgsdk.internal.graphql.data.AcknowledgeFriendMutation
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Response adapters for the acknowledge-friend mutation. Each nested object reads and writes one
@@ -27,7 +27,7 @@ object AcknowledgeFriendResponseAdapter {
          * Fields may arrive in any order. Each index from reader.d2 is that name's position in
          * RESPONSE_NAMES, so reordering the list means renumbering the branches below.
          */
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.OnNGPSocial_AcknowledgeNotificationSuccess {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.OnNGPSocial_AcknowledgeNotificationSuccess {
             var notifications: List<AcknowledgeFriendMutation.Notification>? = null
             var currentPlayer: AcknowledgeFriendMutation.NgpCurrentPlayer? = null
             // Any index other than the ones listed ends the loop.
@@ -48,11 +48,11 @@ object AcknowledgeFriendResponseAdapter {
             )
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.OnNGPSocial_AcknowledgeNotificationSuccess {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.OnNGPSocial_AcknowledgeNotificationSuccess {
             return read(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.OnNGPSocial_AcknowledgeNotificationSuccess) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.OnNGPSocial_AcknowledgeNotificationSuccess) {
             write(writer, customScalarAdapters, value)
         }
 
@@ -60,7 +60,7 @@ object AcknowledgeFriendResponseAdapter {
          * Fields are always written in the order notifications then ngpCurrentPlayer, whatever
          * order they were read in.
          */
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.OnNGPSocial_AcknowledgeNotificationSuccess) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.OnNGPSocial_AcknowledgeNotificationSuccess) {
             writer.name("notifications")
             Adapters.d(Adapters.c(Adapters.f(ReadAt, false, 1, null))).toJson(writer, customScalarAdapters, value.notifications)
             writer.name("ngpCurrentPlayer")
@@ -76,7 +76,7 @@ object AcknowledgeFriendResponseAdapter {
                 "id",
         )
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.NgpCurrentPlayer {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.NgpCurrentPlayer {
             var id: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -84,22 +84,22 @@ object AcknowledgeFriendResponseAdapter {
                     else -> break
                 }
             }
-            // id is the one required field here: a missing id is handed to f_2.a with the field
+            // id is the one required field here: a missing id is handed to JsonReader.a with the field
             // name instead of being left null.
             return AcknowledgeFriendMutation.NgpCurrentPlayer(
                     id ?: com.apollographql.apollo.api.f_2.a(reader, "id")
             )
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.NgpCurrentPlayer {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.NgpCurrentPlayer {
             return read(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.NgpCurrentPlayer) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.NgpCurrentPlayer) {
             write(writer, customScalarAdapters, value)
         }
 
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.NgpCurrentPlayer) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.NgpCurrentPlayer) {
             writer.name("id")
             Adapters.a.toJson(writer, customScalarAdapters, value.id)
         }
@@ -114,7 +114,7 @@ object AcknowledgeFriendResponseAdapter {
                 "readAt",
         )
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.Notification {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.Notification {
             var readAt: Any? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -128,15 +128,15 @@ object AcknowledgeFriendResponseAdapter {
             )
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.Notification {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.Notification {
             return read(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.Notification) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.Notification) {
             write(writer, customScalarAdapters, value)
         }
 
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.Notification) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.Notification) {
             writer.name("readAt")
             Adapters.m.toJson(writer, customScalarAdapters, value.readAt)
         }
@@ -150,7 +150,7 @@ object AcknowledgeFriendResponseAdapter {
                 "ngpSocial_acknowledgeFriend",
         )
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.Data {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.Data {
             var ackFriendNotification: AcknowledgeFriendMutation.NgpSocial_acknowledgeFriend? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -158,22 +158,22 @@ object AcknowledgeFriendResponseAdapter {
                     else -> break
                 }
             }
-            // ngpSocial_acknowledgeFriend is required; when it is absent, f_2.a receives the field
+            // ngpSocial_acknowledgeFriend is required; when it is absent, JsonReader.a receives the field
             // name.
             return AcknowledgeFriendMutation.Data(
                     ackFriendNotification ?: com.apollographql.apollo.api.f_2.a(reader, "ngpSocial_acknowledgeFriend")
             )
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.Data {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.Data {
             return read(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.Data) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.Data) {
             write(writer, customScalarAdapters, value)
         }
 
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.Data) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.Data) {
             writer.name("ngpSocial_acknowledgeFriend")
             Adapters.e(Notification, true).toJson(writer, customScalarAdapters, value.ngpSocial_acknowledgeFriend)
         }
@@ -187,7 +187,7 @@ object AcknowledgeFriendResponseAdapter {
                 "__typename",
         )
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.NgpSocial_acknowledgeFriend {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.NgpSocial_acknowledgeFriend {
             var __typename: String? = null
             var onAcknowledgeSuccess: AcknowledgeFriendMutation.OnNGPSocial_AcknowledgeNotificationSuccess? = null
             var onAcknowledgeError: AcknowledgeFriendMutation.OnNGPSocial_AcknowledgeNotificationError? = null
@@ -231,11 +231,11 @@ object AcknowledgeFriendResponseAdapter {
             )
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.NgpSocial_acknowledgeFriend {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.NgpSocial_acknowledgeFriend {
             return read(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.NgpSocial_acknowledgeFriend) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.NgpSocial_acknowledgeFriend) {
             write(writer, customScalarAdapters, value)
         }
 
@@ -244,7 +244,7 @@ object AcknowledgeFriendResponseAdapter {
          * object. For an NGPSocial_AcknowledgeNotificationError result both error fragments are
          * set, so developerMessage is written twice.
          */
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.NgpSocial_acknowledgeFriend) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.NgpSocial_acknowledgeFriend) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             value.onNGPSocial_AcknowledgeNotificationSuccess?.let { Notifications.write(writer, customScalarAdapters, it) }
@@ -262,7 +262,7 @@ object AcknowledgeFriendResponseAdapter {
                 "developerMessage",
         )
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.OnNGPSocial_AcknowledgeNotificationError {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.OnNGPSocial_AcknowledgeNotificationError {
             var developerMessage: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -275,15 +275,15 @@ object AcknowledgeFriendResponseAdapter {
             )
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.OnNGPSocial_AcknowledgeNotificationError {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.OnNGPSocial_AcknowledgeNotificationError {
             return read(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.OnNGPSocial_AcknowledgeNotificationError) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.OnNGPSocial_AcknowledgeNotificationError) {
             write(writer, customScalarAdapters, value)
         }
 
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.OnNGPSocial_AcknowledgeNotificationError) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.OnNGPSocial_AcknowledgeNotificationError) {
             writer.name("developerMessage")
             Adapters.i.toJson(writer, customScalarAdapters, value.developerMessage)
         }
@@ -298,7 +298,7 @@ object AcknowledgeFriendResponseAdapter {
                 "developerMessage",
         )
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.OnNGPSocial_ErrorOutcome {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.OnNGPSocial_ErrorOutcome {
             var developerMessage: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -311,15 +311,15 @@ object AcknowledgeFriendResponseAdapter {
             )
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.OnNGPSocial_ErrorOutcome {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AcknowledgeFriendMutation.OnNGPSocial_ErrorOutcome {
             return read(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.OnNGPSocial_ErrorOutcome) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.OnNGPSocial_ErrorOutcome) {
             write(writer, customScalarAdapters, value)
         }
 
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.OnNGPSocial_ErrorOutcome) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AcknowledgeFriendMutation.OnNGPSocial_ErrorOutcome) {
             writer.name("developerMessage")
             Adapters.i.toJson(writer, customScalarAdapters, value.developerMessage)
         }

@@ -5,8 +5,8 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.l
 import com.netflix.nfgsdk.internal.graphql.data.AcknowledgeInvitationMutation
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Response adapters for the acknowledge-invitation mutation. Each nested object maps one JSON
@@ -22,9 +22,9 @@ object AcknowledgeInvitationMutation_ResponseAdapter {
          */
         private val RESPONSE_NAMES =
             listOf("id")
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 AcknowledgeInvitationMutation.NgpCurrentPlayer = read(reader, customScalarAdapters)
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 AcknowledgeInvitationMutation.NgpCurrentPlayer {
             var _id: String? = null
              
@@ -53,7 +53,7 @@ object AcknowledgeInvitationMutation_ResponseAdapter {
          * read back.
          */
         fun write(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: AcknowledgeInvitationMutation.NgpCurrentPlayer
         ) {
@@ -62,7 +62,7 @@ object AcknowledgeInvitationMutation_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: AcknowledgeInvitationMutation.NgpCurrentPlayer
         ) = write(writer, customScalarAdapters, value)
@@ -74,7 +74,7 @@ object AcknowledgeInvitationMutation_ResponseAdapter {
     object ReadAt : Adapter<AcknowledgeInvitationMutation.Notification> {
         private val RESPONSE_NAMES =
             listOf("readAt")
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 AcknowledgeInvitationMutation.Notification {
             // readAt is typed Any?, so whatever Adapters.m returns is stored as is. An absent
             // readAt leaves null.
@@ -95,7 +95,7 @@ object AcknowledgeInvitationMutation_ResponseAdapter {
         }
 
         fun write(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: AcknowledgeInvitationMutation.Notification
         ) {
@@ -103,10 +103,10 @@ object AcknowledgeInvitationMutation_ResponseAdapter {
             Adapters.m.toJson(writer, customScalarAdapters, value.readAt)
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 AcknowledgeInvitationMutation.Notification = read(reader, customScalarAdapters)
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: AcknowledgeInvitationMutation.Notification
         ) = write(writer, customScalarAdapters, value)
@@ -123,7 +123,7 @@ object AcknowledgeInvitationMutation_ResponseAdapter {
          */
         private val RESPONSE_NAMES =
             listOf("notifications", "ngpCurrentPlayer")
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 AcknowledgeInvitationMutation.OnNGPSocial_AcknowledgeNotificationSuccess {
             var _notifications: List<AcknowledgeInvitationMutation.Notification>? = null
             var _currentPlayer: AcknowledgeInvitationMutation.NgpCurrentPlayer? = null
@@ -154,7 +154,7 @@ object AcknowledgeInvitationMutation_ResponseAdapter {
         }
 
         fun write(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: AcknowledgeInvitationMutation.OnNGPSocial_AcknowledgeNotificationSuccess
         ) {
@@ -168,11 +168,11 @@ object AcknowledgeInvitationMutation_ResponseAdapter {
                 value.currentPlayer)
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 AcknowledgeInvitationMutation.OnNGPSocial_AcknowledgeNotificationSuccess =
             read(reader, customScalarAdapters)
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: AcknowledgeInvitationMutation.OnNGPSocial_AcknowledgeNotificationSuccess
         ) = write(writer, customScalarAdapters, value)
@@ -185,7 +185,7 @@ object AcknowledgeInvitationMutation_ResponseAdapter {
     object Acknowledge : Adapter<AcknowledgeInvitationMutation.NgpSocial_acknowledgeInvitation> {
         private val RESPONSE_NAMES =
             listOf("__typename")
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 AcknowledgeInvitationMutation.NgpSocial_acknowledgeInvitation {
             var _typename: String? = null
             var _notifications: AcknowledgeInvitationMutation.OnNGPSocial_AcknowledgeNotificationSuccess? = null
@@ -251,7 +251,7 @@ object AcknowledgeInvitationMutation_ResponseAdapter {
         }
 
         fun write(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: AcknowledgeInvitationMutation.NgpSocial_acknowledgeInvitation
         ) {
@@ -273,11 +273,11 @@ object AcknowledgeInvitationMutation_ResponseAdapter {
             }
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 AcknowledgeInvitationMutation.NgpSocial_acknowledgeInvitation
         = read(reader, customScalarAdapters)
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: AcknowledgeInvitationMutation.NgpSocial_acknowledgeInvitation
         ) = write(writer, customScalarAdapters, value)
@@ -289,11 +289,11 @@ object AcknowledgeInvitationMutation_ResponseAdapter {
     object DeveloperMessage : Adapter<AcknowledgeInvitationMutation.OnNGPSocial_AcknowledgeNotificationError> {
         private val RESPONSE_NAMES =
             listOf("developerMessage")
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 AcknowledgeInvitationMutation.OnNGPSocial_AcknowledgeNotificationError =
             read(reader, customScalarAdapters)
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 AcknowledgeInvitationMutation.OnNGPSocial_AcknowledgeNotificationError {
             var _developerMessage: String? = null
              
@@ -312,7 +312,7 @@ object AcknowledgeInvitationMutation_ResponseAdapter {
         }
 
         fun write(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: AcknowledgeInvitationMutation.OnNGPSocial_AcknowledgeNotificationError
         ) {
@@ -321,7 +321,7 @@ object AcknowledgeInvitationMutation_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: AcknowledgeInvitationMutation.OnNGPSocial_AcknowledgeNotificationError
         ) = write(writer, customScalarAdapters, value)
@@ -334,10 +334,10 @@ object AcknowledgeInvitationMutation_ResponseAdapter {
     object DeveloperMessageError : Adapter<AcknowledgeInvitationMutation.OnNGPSocial_Error> {
         private val RESPONSE_NAMES =
             listOf("developerMessage")
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 AcknowledgeInvitationMutation.OnNGPSocial_Error = read(reader, customScalarAdapters)
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 AcknowledgeInvitationMutation.OnNGPSocial_Error {
             var _developerMessage: String? = null
              
@@ -356,7 +356,7 @@ object AcknowledgeInvitationMutation_ResponseAdapter {
         }
 
         fun write(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: AcknowledgeInvitationMutation.OnNGPSocial_Error
         ) {
@@ -365,7 +365,7 @@ object AcknowledgeInvitationMutation_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: AcknowledgeInvitationMutation.OnNGPSocial_Error
         ) = write(writer, customScalarAdapters, value)
@@ -377,7 +377,7 @@ object AcknowledgeInvitationMutation_ResponseAdapter {
     object Data : Adapter<AcknowledgeInvitationMutation.Data> {
         private val RESPONSE_NAMES =
             listOf("ngpSocial_acknowledgeInvitation")
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AcknowledgeInvitationMutation.Data {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AcknowledgeInvitationMutation.Data {
             var _acknowledge: AcknowledgeInvitationMutation.NgpSocial_acknowledgeInvitation? = null
              
             while (true) {
@@ -404,7 +404,7 @@ object AcknowledgeInvitationMutation_ResponseAdapter {
         }
 
         fun write(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: AcknowledgeInvitationMutation.Data
         ) {
@@ -413,10 +413,10 @@ object AcknowledgeInvitationMutation_ResponseAdapter {
                 true).toJson(writer, customScalarAdapters, value.acknowledge)
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 AcknowledgeInvitationMutation.Data = read(reader, customScalarAdapters)
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: AcknowledgeInvitationMutation.Data
         ) = write(writer, customScalarAdapters, value)

@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
 import com.netflix.nfgsdk.internal.graphql.data.GetAggregatedStatValueQuery as AggregatedStat
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Write-only: emits the required aggregatedStatName field, while the caller opens and closes the
@@ -11,7 +11,7 @@ import e8.g_2
  */
 object AggregatedStatAdapter {
   fun write(
-    writer: g_2,
+    writer: JsonWriter,
     value: AggregatedStat,
     customScalarAdapters: CustomScalarAdapters
   ) {

@@ -5,8 +5,8 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.GetAggregatedStatValueQuery as AggregatedStatValueQuery
 import com.netflix.nfgsdk.internal.graphql.data.fragment.StatResponseAdapter
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Response adapters for the aggregated stat value query.
@@ -21,7 +21,7 @@ object AggregatedStatValueResponseAdapter {
          * Only __typename is collected by name; the loop stops at the first other index and leaves
          * the rest to the fragment read below.
          */
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AggregatedStatValueQuery.NgpStat_aggregatedStatValue {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AggregatedStatValueQuery.NgpStat_aggregatedStatValue {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -32,7 +32,7 @@ object AggregatedStatValueResponseAdapter {
             // The fragment is read for every response, whatever __typename holds.
             reader.rewind()
             var fragment = StatResponseAdapter.StatAdapter.read(reader, customScalarAdapters)
-            // __typename is checked only after the fragment read; if it is missing, f_2.a receives
+            // __typename is checked only after the fragment read; if it is missing, JsonReader.a receives
             // the field name.
             return AggregatedStatValueQuery.NgpStat_aggregatedStatValue(
                     __typename ?: com.apollographql.apollo.api.f_2.a(reader, "__typename"),
@@ -40,11 +40,11 @@ object AggregatedStatValueResponseAdapter {
             )
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AggregatedStatValueQuery.NgpStat_aggregatedStatValue {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AggregatedStatValueQuery.NgpStat_aggregatedStatValue {
             return read(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AggregatedStatValueQuery.NgpStat_aggregatedStatValue) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AggregatedStatValueQuery.NgpStat_aggregatedStatValue) {
             write(writer, customScalarAdapters, value)
         }
 
@@ -52,7 +52,7 @@ object AggregatedStatValueResponseAdapter {
          * Fragment fields are written flat into the same object after __typename, mirroring how
          * read takes them.
          */
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AggregatedStatValueQuery.NgpStat_aggregatedStatValue) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AggregatedStatValueQuery.NgpStat_aggregatedStatValue) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             StatResponseAdapter.StatAdapter.write(writer, customScalarAdapters, value.aggregatedStatOutcome)
@@ -67,7 +67,7 @@ object AggregatedStatValueResponseAdapter {
                 "ngpStat_aggregatedStatValue",
         )
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AggregatedStatValueQuery.Data {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AggregatedStatValueQuery.Data {
             var statValue: AggregatedStatValueQuery.NgpStat_aggregatedStatValue? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -81,15 +81,15 @@ object AggregatedStatValueResponseAdapter {
             )
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AggregatedStatValueQuery.Data {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AggregatedStatValueQuery.Data {
             return read(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AggregatedStatValueQuery.Data) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AggregatedStatValueQuery.Data) {
             write(writer, customScalarAdapters, value)
         }
 
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AggregatedStatValueQuery.Data) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AggregatedStatValueQuery.Data) {
             writer.name("ngpStat_aggregatedStatValue")
             Adapters.d(Adapters.e(Collector, true)).toJson(writer, customScalarAdapters, value.ngpStat_aggregatedStatValue)
         }

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.AnimatedGameBillboardQuery
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.ImageParamsInputAdapter
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 object AnimatedBillboardVariablesAdapter {
     /**
@@ -12,7 +12,7 @@ object AnimatedBillboardVariablesAdapter {
      * declares.
      */
     @JvmStatic
-    fun serializeVariables(writer: g_2, value: AnimatedGameBillboardQuery, customScalarAdapters: CustomScalarAdapters) {
+    fun serializeVariables(writer: JsonWriter, value: AnimatedGameBillboardQuery, customScalarAdapters: CustomScalarAdapters) {
         writer.name("imageParamsForAnimatedGameBillboard")
         Adapters.f(ImageParamsInputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.imageParamsForAnimatedGameBillboard())
     }

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.ContextInputOperation
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.ContextInputAdapter
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.ContextOperationInputAdapter
-import e8.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * This writes two variables, contextInput and input. Only contextInput gets the extra Adapters.d

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.CoreStatsOperation
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.CoreStatsInputAdapter
-import e8.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * This writes the operation's variables under the single key "input". Renaming the key changes

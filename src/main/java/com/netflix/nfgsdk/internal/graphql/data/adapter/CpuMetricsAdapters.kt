@@ -5,8 +5,8 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.javaview.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.NgpProgressGetSlotIdsQuery as CpuMetricsCollectorInitializer
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Three nested adapters: Data holds a list of NgpProgressSlot, and each slot holds a
@@ -20,7 +20,7 @@ object CpuMetricsAdapters {
             )
 
         override fun fromJson(
-            reader: f_2,
+            reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
         ): CpuMetricsCollectorInitializer.Data {
             var __ngpProgress_slots: List<CpuMetricsCollectorInitializer.NgpProgressSlot>? = null
@@ -52,7 +52,7 @@ object CpuMetricsAdapters {
         }
 
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: CpuMetricsCollectorInitializer.Data,
         ) {
@@ -77,7 +77,7 @@ object CpuMetricsAdapters {
             )
 
         override fun fromJson(
-            reader: f_2,
+            reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
         ): CpuMetricsCollectorInitializer.NgpProgressSlot {
             var __slotClientId: String? = null
@@ -106,7 +106,7 @@ object CpuMetricsAdapters {
         }
 
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: CpuMetricsCollectorInitializer.NgpProgressSlot,
         ) {
@@ -131,7 +131,7 @@ object CpuMetricsAdapters {
             )
 
         override fun fromJson(
-            reader: f_2,
+            reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
         ): CpuMetricsCollectorInitializer.CurrentSnapshot {
             var __id: String? = null
@@ -148,7 +148,7 @@ object CpuMetricsAdapters {
         }
 
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: CpuMetricsCollectorInitializer.CurrentSnapshot,
         ) {

@@ -10,8 +10,8 @@ import com.netflix.nfgsdk.internal.graphql.data.WebsocketAccessTokenMutation.Dat
 import com.netflix.nfgsdk.internal.graphql.data.WebsocketAccessTokenMutation.NgpCreateGamingWebSocketAccessToken as CreateAccessTokenResult
 import com.netflix.nfgsdk.internal.graphql.data.type.NgpCreateGamingWebSocketAccessTokenReason as AccessTokenFailureReason
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.WebSocketAccessTokenReasonAdapter as AccessTokenFailureReasonAdapter
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Response adapters for the mutation that creates a gaming WebSocket access token.
@@ -24,18 +24,18 @@ object CreateAccessTokenResponseAdapter {
     object CreateTokenAdapter : Adapter<CreateAccessTokenData> {
         private val FIELD_NAMES = listOf("ngpCreateGamingWebSocketAccessToken")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CreateAccessTokenData =
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateAccessTokenData =
             read(reader, customScalarAdapters)
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: CreateAccessTokenData) =
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateAccessTokenData) =
             write(writer, customScalarAdapters, value)
 
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: CreateAccessTokenData) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateAccessTokenData) {
             writer.name("ngpCreateGamingWebSocketAccessToken")
             Adapters.e(CreateTokenUnionAdapter, true).toJson(writer, customScalarAdapters, value.ngpCreateGamingWebSocketAccessToken)
         }
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): CreateAccessTokenData {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateAccessTokenData {
             var ngpCreateGamingWebSocketAccessToken: CreateAccessTokenResult? = null
             while (true) {
                 // Branch numbers are positions in FIELD_NAMES, and any other result ends the loop.
@@ -45,7 +45,7 @@ object CreateAccessTokenResponseAdapter {
                     else -> break
                 }
             }
-            // The field is required. If the loop ends without reading it, f_2.a is called with the
+            // The field is required. If the loop ends without reading it, JsonReader.a is called with the
             // field name before any data object is built.
             if (ngpCreateGamingWebSocketAccessToken == null) com.apollographql.apollo.api.f_2.a(reader, "ngpCreateGamingWebSocketAccessToken")
             return CreateAccessTokenData(ngpCreateGamingWebSocketAccessToken)
@@ -60,13 +60,13 @@ object CreateAccessTokenResponseAdapter {
     object CreateTokenUnionAdapter : Adapter<CreateAccessTokenResult> {
         private val FIELD_NAMES = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CreateAccessTokenResult =
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateAccessTokenResult =
             read(reader, customScalarAdapters)
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: CreateAccessTokenResult) =
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateAccessTokenResult) =
             write(writer, customScalarAdapters, value)
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): CreateAccessTokenResult {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateAccessTokenResult {
             var __typename: String? = null
             var onSuccess: AccessTokenSuccess? = null
             var onFailure: AccessTokenFailure? = null
@@ -102,7 +102,7 @@ object CreateAccessTokenResponseAdapter {
          * __typename is written first, and only non-null members follow. Their fields go at the
          * same level as __typename, not inside a nested object.
          */
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: CreateAccessTokenResult) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateAccessTokenResult) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             if (value.onNGPCreateGamingWebSocketAccessTokenSuccess != null) {
@@ -120,20 +120,20 @@ object CreateAccessTokenResponseAdapter {
          */
         private val FIELD_NAMES = listOf("gamingWebSocketAccessToken", "nonceB64")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AccessTokenSuccess =
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AccessTokenSuccess =
             read(reader, customScalarAdapters)
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AccessTokenSuccess) =
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AccessTokenSuccess) =
             write(writer, customScalarAdapters, value)
 
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AccessTokenSuccess) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AccessTokenSuccess) {
             writer.name("gamingWebSocketAccessToken")
             Adapters.a.toJson(writer, customScalarAdapters, value.gamingWebSocketAccessToken)
             writer.name("nonceB64")
             Adapters.a.toJson(writer, customScalarAdapters, value.nonceB64)
         }
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AccessTokenSuccess {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AccessTokenSuccess {
             var gamingWebSocketAccessToken: String? = null
             var nonceB64: String? = null
             while (true) {
@@ -143,7 +143,7 @@ object CreateAccessTokenResponseAdapter {
                     else -> break
                 }
             }
-            // Both fields are required. Either one missing sends its own name to f_2.a.
+            // Both fields are required. Either one missing sends its own name to JsonReader.a.
             if (gamingWebSocketAccessToken == null) com.apollographql.apollo.api.f_2.a(reader, "gamingWebSocketAccessToken")
             if (nonceB64 == null) com.apollographql.apollo.api.f_2.a(reader, "nonceB64")
             return AccessTokenSuccess(gamingWebSocketAccessToken, nonceB64)
@@ -157,13 +157,13 @@ object CreateAccessTokenResponseAdapter {
     object ReasonAdapter : Adapter<AccessTokenFailure> {
         private val FIELD_NAMES = listOf("reason")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AccessTokenFailure =
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AccessTokenFailure =
             read(reader, customScalarAdapters)
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AccessTokenFailure) =
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AccessTokenFailure) =
             write(writer, customScalarAdapters, value)
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): AccessTokenFailure {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AccessTokenFailure {
             var reason: AccessTokenFailureReason? = null
             while (true) {
                 when (reader.selectName(FIELD_NAMES)) {
@@ -175,7 +175,7 @@ object CreateAccessTokenResponseAdapter {
             return AccessTokenFailure(reason)
         }
 
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AccessTokenFailure) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AccessTokenFailure) {
             writer.name("reason")
             AccessTokenFailureReasonAdapter.toJson(writer, customScalarAdapters, value.reason)
         }

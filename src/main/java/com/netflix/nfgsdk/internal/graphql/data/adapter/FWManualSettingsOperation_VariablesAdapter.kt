@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.FWManualSettingsOperation
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.FWManualSettingsInput
-import e8.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 object FWManualSettingsOperation_VariablesAdapter {
   @JvmStatic

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.FlowConfig
 import com.netflix.nfgsdk.internal.graphql.data.adapters.ProfileIconSizeAdapter
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.TrafficStatsTagAdapter
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /** Adapter to serialize a [FlowConfig] object */
 object FlowConfigAdapter {

@@ -20,8 +20,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.NGP_GameTrialStatus
 import com.netflix.nfgsdk.internal.graphql.data.type.ScreenResolution
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.ReleaseStatusAdapter
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.TrialStatusAdapter
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Adapters for the current platform game result. Each object reads only the fields it knows and
@@ -34,13 +34,13 @@ object GameAdapters {
         )
 
         override fun fromJson(
-            reader: f_2,
+            reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
         ): CurrentPlatformGame =
             read(reader, customScalarAdapters)
 
         fun read(
-            reader: f_2,
+            reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
         ): CurrentPlatformGame {
             var _ngpCurrentPlatformGame: GameInfo? = null
@@ -61,13 +61,13 @@ object GameAdapters {
         }
 
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: CurrentPlatformGame
         ) = write(writer, customScalarAdapters, value)
 
         fun write(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: CurrentPlatformGame
         ) {
@@ -91,11 +91,11 @@ object GameAdapters {
             "game"
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters) =
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
             read(reader, customScalarAdapters)
 
         fun read(
-            reader: f_2,
+            reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
         ): GameInfo {
             var _ngpReleaseStatus: ScreenResolution? = null
@@ -126,7 +126,7 @@ object GameAdapters {
         }
 
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: GameInfo
         ) = write(writer, customScalarAdapters, value)
@@ -136,7 +136,7 @@ object GameAdapters {
          * explicit nulls on output.
          */
         fun write(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: GameInfo
         ) {
@@ -160,10 +160,10 @@ object GameAdapters {
             "key"
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters) =
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
             read(reader, customScalarAdapters)
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): Artwork {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Artwork {
             var _url: String? = null
             var _key: String? = null
 
@@ -181,13 +181,13 @@ object GameAdapters {
         }
 
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: Artwork
         ) = write(writer, customScalarAdapters, value)
 
         fun write(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: Artwork
         ) {
@@ -209,10 +209,10 @@ object GameAdapters {
             "hasBeenPlayed"
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters) =
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
             read(reader, customScalarAdapters)
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): Game {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Game {
             var _gameId: Int? = null
             var _title: String? = null
             var _artwork: Artwork? = null
@@ -240,13 +240,13 @@ object GameAdapters {
         }
 
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: Game
         ) = write(writer, customScalarAdapters, value)
 
         fun write(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: Game
         ) {
@@ -267,10 +267,10 @@ object GameAdapters {
             "ngpDisplaySunsetWarning"
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters) =
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
             read(reader, customScalarAdapters)
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): Sunset {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Sunset {
             // ngpSunsetDate is kept as Any? and goes through NullableAnyAdapter, so it is not
             // parsed into a date type here. Callers get the raw value from the response.
             var _ngpSunsetDate: Any? = null
@@ -291,13 +291,13 @@ object GameAdapters {
         }
 
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: Sunset
         ) = write(writer, customScalarAdapters, value)
 
         fun write(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: Sunset
         ) {
@@ -316,11 +316,11 @@ object GameAdapters {
             "gameTrialStatus"
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters) =
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
             read(reader, customScalarAdapters)
 
         fun read(
-            reader: f_2,
+            reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
         ): GameTrialStatusData {
             var _gameTrialStatus: NGP_GameTrialStatus? = null
@@ -337,13 +337,13 @@ object GameAdapters {
         }
 
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: GameTrialStatusData
         ) = write(writer, customScalarAdapters, value)
 
         fun write(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: GameTrialStatusData
         ) {

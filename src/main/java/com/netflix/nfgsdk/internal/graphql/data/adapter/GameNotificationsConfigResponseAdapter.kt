@@ -25,20 +25,20 @@ import com.netflix.nfgsdk.internal.graphql.data.GameNotificationsConfigOperation
 import com.netflix.nfgsdk.internal.graphql.data.GameNotificationsConfigOperation.OnNGPMessagingFirebaseConfigNotFoundError
 import com.netflix.nfgsdk.internal.graphql.data.GameNotificationsConfigOperation.ProjectInfo
 import com.strings.decoder.DecodeState
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import java.lang.reflect.Method
 
 object GameNotificationsConfigResponseAdapter {
     object ConfigAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.data.GameNotificationsConfigOperation.Data> {
         private val NAMES: List<String> = listOf("ngpCurrentGameNotificationsConfiguration", )
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: Data) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Data) {
             writer.name("ngpCurrentGameNotificationsConfiguration")
             com.netflix.nfgsdk.internal.graphql.data.adapter.GameNotificationsConfigResponseAdapter.FirebaseConfigAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.ngpCurrentGameNotificationsConfiguration)
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.GameNotificationsConfigOperation.Data {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.GameNotificationsConfigOperation.Data {
             var ngpCurrentGameNotificationsConfiguration: NgpCurrentGameNotificationsConfiguration? = null
 
             while (true) {
@@ -64,7 +64,7 @@ object GameNotificationsConfigResponseAdapter {
     object FirebaseConfigAdapter : Adapter<NgpCurrentGameNotificationsConfiguration> {
         private val NAMES: List<String> = listOf("firebaseConfig", )
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: NgpCurrentGameNotificationsConfiguration) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NgpCurrentGameNotificationsConfiguration) {
             writer.name("firebaseConfig")
             // obj(true) buffers the firebaseConfig object. NotificationsAdapter reads __typename
             // first and then reads the same object again for the fragment fields, so an unbuffered
@@ -72,7 +72,7 @@ object GameNotificationsConfigResponseAdapter {
             com.netflix.nfgsdk.internal.graphql.data.adapter.GameNotificationsConfigResponseAdapter.NotificationsAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.firebaseConfig)
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): NgpCurrentGameNotificationsConfiguration {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpCurrentGameNotificationsConfiguration {
             var firebaseConfig: FirebaseConfig? = null
 
             while (true) {
@@ -95,7 +95,7 @@ object GameNotificationsConfigResponseAdapter {
     object NotificationsAdapter : Adapter<FirebaseConfig> {
         private val NAMES: List<String> = listOf("__typename", )
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FirebaseConfig) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FirebaseConfig) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // Only the fragments that are present are written. Each one adds its fields next to
@@ -107,7 +107,7 @@ object GameNotificationsConfigResponseAdapter {
             com.netflix.nfgsdk.internal.graphql.data.adapter.GameNotificationsConfigResponseAdapter.NameAdapter.write(writer, customScalarAdapters, value.onNGPMessagingFirebaseConfigNotFoundError)
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): FirebaseConfig {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FirebaseConfig {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(NAMES)) {
@@ -146,14 +146,14 @@ object GameNotificationsConfigResponseAdapter {
     object InfoAdapter : Adapter<OnNGPMessagingFirebaseConfig> {
         private val NAMES: List<String> = listOf("clientInfo", "projectInfo", )
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: OnNGPMessagingFirebaseConfig) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnNGPMessagingFirebaseConfig) {
             writer.name("clientInfo")
             com.netflix.nfgsdk.internal.graphql.data.adapter.GameNotificationsConfigResponseAdapter.ClientInfoAdapter.obj().toJson(writer, customScalarAdapters, value.clientInfo)
             writer.name("projectInfo")
             com.netflix.nfgsdk.internal.graphql.data.adapter.GameNotificationsConfigResponseAdapter.ProjectAdapter.obj().toJson(writer, customScalarAdapters, value.projectInfo)
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): OnNGPMessagingFirebaseConfig {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnNGPMessagingFirebaseConfig {
             var clientInfo: ClientInfo? = null
 
             var projectInfo: ProjectInfo? = null
@@ -185,7 +185,7 @@ object GameNotificationsConfigResponseAdapter {
     object ClientInfoAdapter : Adapter<ClientInfo> {
         private val NAMES: List<String> = listOf("currentApiKey", "mobileSdkAppId", "androidPackageName", )
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: ClientInfo) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ClientInfo) {
             writer.name("currentApiKey")
             StringAdapter.toJson(writer, customScalarAdapters, value.currentApiKey)
             writer.name("mobileSdkAppId")
@@ -194,7 +194,7 @@ object GameNotificationsConfigResponseAdapter {
             StringAdapter.toJson(writer, customScalarAdapters, value.androidPackageName)
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ClientInfo {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ClientInfo {
             var currentApiKey: String? = null
 
             var mobileSdkAppId: String? = null
@@ -234,14 +234,14 @@ object GameNotificationsConfigResponseAdapter {
     object ProjectAdapter : Adapter<ProjectInfo> {
         private val NAMES: List<String> = listOf("projectId", "projectNumber", )
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: ProjectInfo) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProjectInfo) {
             writer.name("projectId")
             StringAdapter.toJson(writer, customScalarAdapters, value.projectId)
             writer.name("projectNumber")
             StringAdapter.toJson(writer, customScalarAdapters, value.projectNumber)
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ProjectInfo {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProjectInfo {
             var projectId: String? = null
 
             var projectNumber: String? = null
@@ -360,7 +360,7 @@ object GameNotificationsConfigResponseAdapter {
             }
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): OnNGPMessagingFirebaseConfigNotFoundError {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnNGPMessagingFirebaseConfigNotFoundError {
             callCounter = (callParity + 83) % 128
             val value = read(reader, customScalarAdapters)
             val next = callCounter + 121
@@ -371,7 +371,7 @@ object GameNotificationsConfigResponseAdapter {
             return value
         }
 
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: OnNGPMessagingFirebaseConfigNotFoundError) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnNGPMessagingFirebaseConfigNotFoundError) {
             callParity = (callCounter + 91) % 128
             val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
             // The field name is decoded from the same encodedChars as NAMES. Its key and offset
@@ -382,7 +382,7 @@ object GameNotificationsConfigResponseAdapter {
             callCounter = (callParity + 85) % 128
         }
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): OnNGPMessagingFirebaseConfigNotFoundError {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnNGPMessagingFirebaseConfigNotFoundError {
             var errorDetail: String? = null
             while (true) {
                 when (reader.selectName(NAMES)) {
@@ -400,7 +400,7 @@ object GameNotificationsConfigResponseAdapter {
             missingField(reader, decode(7 - KeyEvent.getDeadChar(0, 0), TextUtils.indexOf("", "", 0), TextUtils.getOffsetBefore("", 0).toChar()).intern())
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: OnNGPMessagingFirebaseConfigNotFoundError) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnNGPMessagingFirebaseConfigNotFoundError) {
             callCounter = (callParity + 61) % 128
             write(writer, customScalarAdapters, value)
             callParity = (callCounter + 5) % 128

@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.f_2
 import com.apollographql.apollo.api.l
 import com.netflix.nfgsdk.internal.graphql.data.GenerateLinkMutation as GenerateLinkOperation
-import e8.JsonReader
-import e8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Adapters for the generate-link response, one per selection level. Each one reads and writes the

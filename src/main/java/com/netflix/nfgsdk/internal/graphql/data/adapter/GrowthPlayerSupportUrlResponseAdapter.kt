@@ -4,8 +4,8 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.GrowthPlayerSupportUrlMutation as GrowthPlayerSupportUrlOperation
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Adapters for growthPlayerSupportUrl. Both the wrapper object and its url can end up null.
@@ -16,7 +16,7 @@ object GrowthPlayerSupportUrlResponseAdapter {
       "growthPlayerSupportUrl"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GrowthPlayerSupportUrlOperation.Data {
       var growthPlayerSupportUrl: GrowthPlayerSupportUrlOperation.GrowthPlayerSupportUrl? = null
       while(true) {
@@ -33,7 +33,7 @@ object GrowthPlayerSupportUrlResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: GrowthPlayerSupportUrlOperation.Data
     ) {
@@ -48,7 +48,7 @@ object GrowthPlayerSupportUrlResponseAdapter {
       "url"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GrowthPlayerSupportUrlOperation.GrowthPlayerSupportUrl {
       // url is held as Any? rather than a specific type, and it is handed back to Adapters.m as is
       // on write.
@@ -66,7 +66,7 @@ object GrowthPlayerSupportUrlResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: GrowthPlayerSupportUrlOperation.GrowthPlayerSupportUrl
     ) {

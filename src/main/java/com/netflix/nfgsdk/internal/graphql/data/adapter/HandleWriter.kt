@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.HandleOperation
-import e8.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * This writes the single handle variable, and the key here decides the variable name the value is

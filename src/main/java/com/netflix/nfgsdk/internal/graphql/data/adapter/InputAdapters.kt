@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.InputOperation
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomTypes
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 object InputAdapters {
   /**

@@ -4,12 +4,12 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.InputOperation
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.OperationInputAdapter
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 object InputOperationVariablesAdapter {
   @JvmStatic
   fun serializeVariables(
-    writer: g_2,
+    writer: JsonWriter,
     operation: InputOperation,
     customScalarAdapters: CustomScalarAdapters
   ) {

@@ -4,13 +4,11 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.l
-import e8.f_2
-import e8.g_2
 import com.netflix.nfgsdk.internal.graphql.data.LeaderboardPlayerCenteredEntriesQuery as PlayerCentricLeaderboardQuery
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntries as EntriesFragment
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PageAdapters.PageAdapter as EntriesFragmentAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.javaview.Assertions
 import com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesBackwardQuery as LeaderboardQuery
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PageAdapters.PageAdapter as LeaderboardEntriesFragmentAdapter
@@ -27,7 +25,7 @@ public object LeaderboardAdapters {
      */
     private val RESPONSE_NAMES: List<String> = listOf("ngpLeaderboard_previousOccurrence")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.netflix.nfgsdk.internal.graphql.data.LeaderboardCurrentPlayerEntryPrevOccurrenceQuery.Data {
       var ngpLeaderboard_previousOccurrence: com.netflix.nfgsdk.internal.graphql.data.LeaderboardCurrentPlayerEntryPrevOccurrenceQuery.NgpLeaderboard_previousOccurrence? = null
       // The loop ends on any result outside the listed positions. If the field never appears,
@@ -44,7 +42,7 @@ public object LeaderboardAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.netflix.nfgsdk.internal.graphql.data.LeaderboardCurrentPlayerEntryPrevOccurrenceQuery.Data
     ) {
@@ -63,7 +61,7 @@ public object LeaderboardAdapters {
   public object Leaderboard : Adapter<com.netflix.nfgsdk.internal.graphql.data.LeaderboardCurrentPlayerEntryPrevOccurrenceQuery.NgpLeaderboard_previousOccurrence> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.netflix.nfgsdk.internal.graphql.data.LeaderboardCurrentPlayerEntryPrevOccurrenceQuery.NgpLeaderboard_previousOccurrence {
       var __typename: String? = null
       var onNGPLeaderboard:
@@ -96,7 +94,7 @@ public object LeaderboardAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.netflix.nfgsdk.internal.graphql.data.LeaderboardCurrentPlayerEntryPrevOccurrenceQuery.NgpLeaderboard_previousOccurrence
     ) {
@@ -117,7 +115,7 @@ public object LeaderboardAdapters {
      */
     private val RESPONSE_NAMES: List<String> = listOf("name", "currentPlayerEntry")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.netflix.nfgsdk.internal.graphql.data.LeaderboardCurrentPlayerEntryPrevOccurrenceQuery.OnNGPLeaderboard {
       var name: String? = null
       var currentPlayerEntry: com.netflix.nfgsdk.internal.graphql.data.LeaderboardCurrentPlayerEntryPrevOccurrenceQuery.CurrentPlayerEntry? = null
@@ -129,7 +127,7 @@ public object LeaderboardAdapters {
           else -> break
         }
       }
-      // name is non-null in the model, so a missing name is never defaulted and is passed to f_2.a
+      // name is non-null in the model, so a missing name is never defaulted and is passed to JsonReader.a
       // with the field name instead. currentPlayerEntry may remain null.
       return com.netflix.nfgsdk.internal.graphql.data.LeaderboardCurrentPlayerEntryPrevOccurrenceQuery.OnNGPLeaderboard(
         name = name ?: com.apollographql.apollo.api.f_2.a(reader, "name"),
@@ -138,7 +136,7 @@ public object LeaderboardAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.netflix.nfgsdk.internal.graphql.data.LeaderboardCurrentPlayerEntryPrevOccurrenceQuery.OnNGPLeaderboard
     ) {
@@ -157,7 +155,7 @@ public object LeaderboardAdapters {
   public object Entry : Adapter<com.netflix.nfgsdk.internal.graphql.data.LeaderboardCurrentPlayerEntryPrevOccurrenceQuery.CurrentPlayerEntry> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.netflix.nfgsdk.internal.graphql.data.LeaderboardCurrentPlayerEntryPrevOccurrenceQuery.CurrentPlayerEntry {
       var __typename: String? = null
       var onNGPLeaderboardEntry:
@@ -188,7 +186,7 @@ public object LeaderboardAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.netflix.nfgsdk.internal.graphql.data.LeaderboardCurrentPlayerEntryPrevOccurrenceQuery.CurrentPlayerEntry
     ) {

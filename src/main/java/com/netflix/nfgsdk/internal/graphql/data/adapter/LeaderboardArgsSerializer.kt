@@ -3,13 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesForwardPrevOccurrenceQuery as LeaderboardOperation
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 // Writes the leaderboard name and paging variables.
 object LeaderboardArgsSerializer {
     @JvmStatic
     fun writeLeaderboard(
-        jsonWriter: g_2,
+        jsonWriter: JsonWriter,
         leaderboardOperation: LeaderboardOperation,
         customScalarAdapters: CustomScalarAdapters,
     ) {

@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesBackwardQuery as LeaderboardEntriesQuery
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 object LeaderboardEntriesVariablesAdapter {
     /**
@@ -11,7 +11,7 @@ object LeaderboardEntriesVariablesAdapter {
      * variable declared by the query.
      */
     @JvmStatic
-    fun serializeVariables(writer: g_2, value: LeaderboardEntriesQuery, customScalarAdapters: CustomScalarAdapters) {
+    fun serializeVariables(writer: JsonWriter, value: LeaderboardEntriesQuery, customScalarAdapters: CustomScalarAdapters) {
         writer.name("leaderboardName")
         Adapters.a.toJson(writer, customScalarAdapters, value.leaderboardName)
         writer.name("last")

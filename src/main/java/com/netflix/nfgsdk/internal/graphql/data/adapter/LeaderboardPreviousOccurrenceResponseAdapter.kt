@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.l
 import com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesForwardPrevOccurrenceQuery as LeaderboardPreviousOccurrenceOperation
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PageAdapters.PageAdapter as LeaderboardEntriesAdapter
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Adapters for ngpLeaderboard_previousOccurrence. A missing previous occurrence is kept as null in
@@ -19,7 +19,7 @@ object LeaderboardPreviousOccurrenceResponseAdapter {
       "ngpLeaderboard_previousOccurrence"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         LeaderboardPreviousOccurrenceOperation.Data {
       var ngpLeaderboard_previousOccurrence: LeaderboardPreviousOccurrenceOperation.NgpLeaderboard_previousOccurrence? = null
       while(true) {
@@ -37,7 +37,7 @@ object LeaderboardPreviousOccurrenceResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: LeaderboardPreviousOccurrenceOperation.Data
     ) {
@@ -52,7 +52,7 @@ object LeaderboardPreviousOccurrenceResponseAdapter {
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         LeaderboardPreviousOccurrenceOperation.MoreEntries {
       var __typename: String? = null
       while(true) {
@@ -71,7 +71,7 @@ object LeaderboardPreviousOccurrenceResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: LeaderboardPreviousOccurrenceOperation.MoreEntries
     ) {
@@ -88,7 +88,7 @@ object LeaderboardPreviousOccurrenceResponseAdapter {
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         LeaderboardPreviousOccurrenceOperation.NgpLeaderboard_previousOccurrence {
       var __typename: String? = null
       var onNGPLeaderboard: LeaderboardPreviousOccurrenceOperation.OnNGPLeaderboard? = null
@@ -117,7 +117,7 @@ object LeaderboardPreviousOccurrenceResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: LeaderboardPreviousOccurrenceOperation.NgpLeaderboard_previousOccurrence
     ) {
@@ -135,7 +135,7 @@ object LeaderboardPreviousOccurrenceResponseAdapter {
       "moreEntries"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         LeaderboardPreviousOccurrenceOperation.OnNGPLeaderboard {
       var name: String? = null
       var moreEntries: LeaderboardPreviousOccurrenceOperation.MoreEntries? = null
@@ -149,7 +149,7 @@ object LeaderboardPreviousOccurrenceResponseAdapter {
           else -> break
         }
       }
-      // If name is never read, it comes from f_2.a(reader, "name"), while moreEntries may stay
+      // If name is never read, it comes from JsonReader.a(reader, "name"), while moreEntries may stay
       // null.
       return LeaderboardPreviousOccurrenceOperation.OnNGPLeaderboard(
         name ?: com.apollographql.apollo.api.f_2.a(reader, "name"),
@@ -158,7 +158,7 @@ object LeaderboardPreviousOccurrenceResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: LeaderboardPreviousOccurrenceOperation.OnNGPLeaderboard
     ) {

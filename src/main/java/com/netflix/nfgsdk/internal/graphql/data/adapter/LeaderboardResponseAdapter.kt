@@ -10,8 +10,8 @@ import com.netflix.nfgsdk.internal.graphql.data.LeaderboardCurrentPlayerEntryQue
 import com.netflix.nfgsdk.internal.graphql.data.LeaderboardCurrentPlayerEntryQuery.NgpLeaderboard as LeaderboardResult
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntry as LeaderboardEntryFragment
 import com.netflix.nfgsdk.internal.graphql.data.fragment.CpuFrequencyMetricsCollectorInitializer.CpuStatsAdapter
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Response adapters for the leaderboard query with the current player's entry.
@@ -24,20 +24,20 @@ object LeaderboardResponseAdapter {
     object LeaderboardAdapter : Adapter<LeaderboardData> {
         private val FIELD_NAMES = listOf("ngpLeaderboard")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): LeaderboardData =
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LeaderboardData =
             read(reader, customScalarAdapters)
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: LeaderboardData) =
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeaderboardData) =
             write(writer, customScalarAdapters, value)
 
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: LeaderboardData) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeaderboardData) {
             writer.name("ngpLeaderboard")
             // Write uses the same Adapters.d(Adapters.e(...)) wrapping as read, so both sides
             // accept a null leaderboard.
             Adapters.d(Adapters.e(LeaderboardUnionAdapter, true)).toJson(writer, customScalarAdapters, value.ngpLeaderboard)
         }
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): LeaderboardData {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LeaderboardData {
             var ngpLeaderboard: LeaderboardResult? = null
             while (true) {
                 when (reader.selectName(FIELD_NAMES)) {
@@ -56,13 +56,13 @@ object LeaderboardResponseAdapter {
     object LeaderboardUnionAdapter : Adapter<LeaderboardResult> {
         private val FIELD_NAMES = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): LeaderboardResult =
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LeaderboardResult =
             read(reader, customScalarAdapters)
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: LeaderboardResult) =
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeaderboardResult) =
             write(writer, customScalarAdapters, value)
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): LeaderboardResult {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LeaderboardResult {
             var __typename: String? = null
             var onLeaderboard: Leaderboard? = null
             while (true) {
@@ -85,7 +85,7 @@ object LeaderboardResponseAdapter {
             )
         }
 
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: LeaderboardResult) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeaderboardResult) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             if (value.onNGPLeaderboard != null) {
@@ -101,13 +101,13 @@ object LeaderboardResponseAdapter {
     object NameAndEntryAdapter : Adapter<Leaderboard> {
         private val FIELD_NAMES = listOf("name", "currentPlayerEntry")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): Leaderboard =
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Leaderboard =
             read(reader, customScalarAdapters)
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: Leaderboard) =
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Leaderboard) =
             write(writer, customScalarAdapters, value)
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): Leaderboard {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Leaderboard {
             var name: String? = null
             var currentPlayerEntry: LeaderboardEntry? = null
             while (true) {
@@ -128,7 +128,7 @@ object LeaderboardResponseAdapter {
          * currentPlayerEntry is written even when null. Union members, by contrast, are written
          * only when non-null.
          */
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: Leaderboard) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Leaderboard) {
             writer.name("name")
             Adapters.a.toJson(writer, customScalarAdapters, value.name)
             writer.name("currentPlayerEntry")
@@ -143,10 +143,10 @@ object LeaderboardResponseAdapter {
     object EntryUnionAdapter : Adapter<LeaderboardEntry> {
         private val FIELD_NAMES = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): LeaderboardEntry =
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LeaderboardEntry =
             read(reader, customScalarAdapters)
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): LeaderboardEntry {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LeaderboardEntry {
             var __typename: String? = null
             var leaderboardEntryFragment: LeaderboardEntryFragment? = null
             while (true) {
@@ -168,10 +168,10 @@ object LeaderboardResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: LeaderboardEntry) =
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeaderboardEntry) =
             write(writer, customScalarAdapters, value)
 
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: LeaderboardEntry) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeaderboardEntry) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
             // Fragment fields are written flat after __typename, and only when the fragment was

@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.LeaderboardTopEntriesPrevOccurrenceQuery as LeaderboardQuery
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 object LeaderboardVariablesAdapter {
     /**
@@ -11,7 +11,7 @@ object LeaderboardVariablesAdapter {
      * query's variable names.
      */
     @JvmStatic
-    fun serializeVariables(writer: g_2, value: LeaderboardQuery, customScalarAdapters: CustomScalarAdapters) {
+    fun serializeVariables(writer: JsonWriter, value: LeaderboardQuery, customScalarAdapters: CustomScalarAdapters) {
         writer.name("leaderboardName")
         Adapters.a.toJson(writer, customScalarAdapters, value.leaderboardName)
         writer.name("maxEntries")

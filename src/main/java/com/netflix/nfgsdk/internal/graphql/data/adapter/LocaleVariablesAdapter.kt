@@ -3,12 +3,12 @@ package com.netflix.nfgsdk.internal.graphql.data.adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.NgpSignupRegisteredGuest2MemberMutation as LocaleVariables
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 object LocaleVariablesAdapter {
   @JvmStatic
   fun write(
-    writer: g_2,
+    writer: JsonWriter,
     value: LocaleVariables,
     customScalarAdapters: CustomScalarAdapters
   ) {

@@ -6,12 +6,12 @@ import com.netflix.nfgsdk.internal.graphql.data.NgpLoginMutation as LoginOperati
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.CredentialsInputAdapter
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.ProfileIconSizeAdapter
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.RecaptchaResultInputAdapter
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 object LoginOperationVariablesAdapter {
   @JvmStatic
   fun serializeVariables(
-    writer: g_2,
+    writer: JsonWriter,
     operation: LoginOperation,
     customScalarAdapters: CustomScalarAdapters
   ) {

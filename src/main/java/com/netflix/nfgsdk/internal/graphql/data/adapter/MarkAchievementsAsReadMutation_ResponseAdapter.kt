@@ -18,8 +18,8 @@ import com.netflix.mediaclient.reflect.MethodCache
 import com.netflix.nfgsdk.internal.graphql.data.MarkAchievementsAsReadMutation
 import com.strings.codec.BlockCursor
 import com.strings.codec.XorCursor
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import java.lang.reflect.Method
 
 object MarkAchievementsAsReadMutation_ResponseAdapter {
@@ -28,7 +28,7 @@ object MarkAchievementsAsReadMutation_ResponseAdapter {
         private val fieldNames = listOf("ngpAchievement_unlockedMarkAsRead")
 
         override fun fromJson(
-            reader: f_2,
+            reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
         ): MarkAchievementsAsReadMutation.Data {
             var unlockedMarkAsRead: List<MarkAchievementsAsReadMutation.NgpAchievementUnlockedMarkAsRead>? = null
@@ -44,7 +44,7 @@ object MarkAchievementsAsReadMutation_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: MarkAchievementsAsReadMutation.Data
         ) {
@@ -58,7 +58,7 @@ object MarkAchievementsAsReadMutation_ResponseAdapter {
         private val fieldNames = listOf("__typename")
 
         override fun fromJson(
-            reader: f_2,
+            reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
         ): MarkAchievementsAsReadMutation.NgpAchievementUnlockedMarkAsRead {
             var typename: String? = null
@@ -93,7 +93,7 @@ object MarkAchievementsAsReadMutation_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: MarkAchievementsAsReadMutation.NgpAchievementUnlockedMarkAsRead
         ) {
@@ -111,14 +111,14 @@ object MarkAchievementsAsReadMutation_ResponseAdapter {
                                         "readAt")
 
         override fun fromJson(
-            reader: f_2,
+            reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
         ): MarkAchievementsAsReadMutation.OnMarkAsReadSuccess {
             return read(reader, customScalarAdapters)
         }
 
         fun read(
-            reader: f_2,
+            reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
         ): MarkAchievementsAsReadMutation.OnMarkAsReadSuccess {
             var achievementName: String? = null
@@ -140,7 +140,7 @@ object MarkAchievementsAsReadMutation_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: MarkAchievementsAsReadMutation.OnMarkAsReadSuccess
         ) {
@@ -148,7 +148,7 @@ object MarkAchievementsAsReadMutation_ResponseAdapter {
         }
 
         fun write(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: MarkAchievementsAsReadMutation.OnMarkAsReadSuccess
         ) {
@@ -254,7 +254,7 @@ object MarkAchievementsAsReadMutation_ResponseAdapter {
         }
 
         override fun fromJson(
-            reader: f_2,
+            reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
         ): MarkAchievementsAsReadMutation.OnAchievementLockedError {
             callCounter = (callState + 45) % 128
@@ -263,7 +263,7 @@ object MarkAchievementsAsReadMutation_ResponseAdapter {
             return result
         }
 
-        fun read(reader: f_2,
+        fun read(reader: JsonReader,
                  customScalarAdapters: CustomScalarAdapters): MarkAchievementsAsReadMutation.OnAchievementLockedError {
             var achievementname: String? = null
             var detail: String? = null
@@ -281,7 +281,7 @@ object MarkAchievementsAsReadMutation_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: MarkAchievementsAsReadMutation.OnAchievementLockedError
         ) {
@@ -290,7 +290,7 @@ object MarkAchievementsAsReadMutation_ResponseAdapter {
             callCounter = (callState + 19) % 128
         }
 
-        fun write(writer: g_2,
+        fun write(writer: JsonWriter,
                   customScalarAdapters: CustomScalarAdapters,
           value: MarkAchievementsAsReadMutation.OnAchievementLockedError
         ) {
@@ -449,7 +449,7 @@ object MarkAchievementsAsReadMutation_ResponseAdapter {
         }
 
         override fun fromJson(
-            reader: f_2,
+            reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
         ): MarkAchievementsAsReadMutation.OnUnknownAchievementError {
             val step = callState + 21
@@ -462,7 +462,7 @@ object MarkAchievementsAsReadMutation_ResponseAdapter {
         }
 
         fun read(
-            reader: f_2,
+            reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
         ): MarkAchievementsAsReadMutation.OnUnknownAchievementError {
             var achievementname: String? = null
@@ -481,7 +481,7 @@ object MarkAchievementsAsReadMutation_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: MarkAchievementsAsReadMutation.OnUnknownAchievementError
         ) {
@@ -494,7 +494,7 @@ object MarkAchievementsAsReadMutation_ResponseAdapter {
             }
         }
 
-        fun write(writer: g_2,
+        fun write(writer: JsonWriter,
                   customScalarAdapters: CustomScalarAdapters,
           value: MarkAchievementsAsReadMutation.OnUnknownAchievementError,) {
             callCounter = (callState + 39) % 128

@@ -16,8 +16,8 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowStateImplAdap
 import com.netflix.nfgsdk.internal.graphql.data.type.LoginFailureCause
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.LoginFailureCauseAdapter
 import com.strings.decoder.DecoderState
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import java.lang.reflect.Method
 import kotlin.math.sign
 
@@ -29,7 +29,7 @@ object NgpLoginResponseAdapter {
             )
 
         override fun fromJson(
-            reader: f_2,
+            reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
         ): NgpLoginResponse.Value {
             var value: String? = null
@@ -48,7 +48,7 @@ object NgpLoginResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: NgpLoginResponse.Value,
         ) {
@@ -64,7 +64,7 @@ object NgpLoginResponseAdapter {
             )
 
         override fun fromJson(
-            reader: f_2,
+            reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
         ): NgpLoginResponse.NgpLoginResult {
             var onNgpSignupRequired: NgpLoginResponse.OnNgpSignupRequired? = null
@@ -104,7 +104,7 @@ object NgpLoginResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: NgpLoginResponse.NgpLoginResult,
         ) {
@@ -132,7 +132,7 @@ object NgpLoginResponseAdapter {
             )
 
         override fun fromJson(
-            reader: f_2,
+            reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
         ): NgpLoginResponse.Data {
             var ngpLogin: NgpLoginResponse.NgpLoginResult? = null
@@ -153,7 +153,7 @@ object NgpLoginResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: NgpLoginResponse.Data,
         ) {
@@ -170,7 +170,7 @@ object NgpLoginResponseAdapter {
             )
 
         override fun fromJson(
-            reader: f_2,
+            reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
         ): NgpLoginResponse.OnLoginSuccess {
             var account: NgpLoginResponse.Account? = null
@@ -194,7 +194,7 @@ object NgpLoginResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: NgpLoginResponse.OnLoginSuccess,
         ) {
@@ -211,7 +211,7 @@ object NgpLoginResponseAdapter {
             )
 
         override fun fromJson(
-            reader: f_2,
+            reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
         ): NgpLoginResponse.SignupFlow {
             var typename: String? = null
@@ -237,7 +237,7 @@ object NgpLoginResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: NgpLoginResponse.SignupFlow,
         ) {
@@ -254,7 +254,7 @@ object NgpLoginResponseAdapter {
             )
 
         override fun fromJson(
-            reader: f_2,
+            reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
         ): NgpLoginResponse.OnNgpSignupRequired {
             var flowState: NgpLoginResponse.SignupFlow? = null
@@ -275,7 +275,7 @@ object NgpLoginResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: NgpLoginResponse.OnNgpSignupRequired,
         ) {
@@ -291,7 +291,7 @@ object NgpLoginResponseAdapter {
             )
 
         override fun fromJson(
-            reader: f_2,
+            reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
         ): NgpLoginResponse.Account {
             var typename: String? = null
@@ -316,7 +316,7 @@ object NgpLoginResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: NgpLoginResponse.Account,
         ) {
@@ -445,7 +445,7 @@ object NgpLoginResponseAdapter {
         }
 
         fun read(
-            reader: f_2,
+            reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
         ): NgpLoginResponse.OnLoginFailure {
             var cause: LoginFailureCause? = null
@@ -479,7 +479,7 @@ object NgpLoginResponseAdapter {
         }
 
         override fun fromJson(
-            reader: f_2,
+            reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
         ): NgpLoginResponse.OnLoginFailure {
             adapterParity = (adapterCounter + 47) % 128
@@ -489,7 +489,7 @@ object NgpLoginResponseAdapter {
         }
 
         fun write(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: NgpLoginResponse.OnLoginFailure,
         ) {
@@ -511,7 +511,7 @@ object NgpLoginResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: NgpLoginResponse.OnLoginFailure,
         ) {

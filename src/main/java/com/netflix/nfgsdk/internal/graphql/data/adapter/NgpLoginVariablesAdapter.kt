@@ -4,12 +4,12 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.NgpLoginOperation
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.NgpLoginInputAdapter
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 object NgpLoginVariablesAdapter {
 
     @JvmStatic
-    fun writeInput(writer: g_2, operation: NgpLoginOperation, customScalarAdapters: CustomScalarAdapters) {
+    fun writeInput(writer: JsonWriter, operation: NgpLoginOperation, customScalarAdapters: CustomScalarAdapters) {
 
         writer.name("input")
 

@@ -12,8 +12,8 @@ import com.apollographql.apollo.api.f_2
 import com.apollographql.apollo.api.l
 import com.netflix.mediaclient.reflect.MethodCache
 import com.strings.cipher.CipherState
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import java.lang.reflect.Method
 import kotlin.math.sign
 

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.NgpRegistrationConfigurationMutation
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.OptionsAdapter
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Writes the two variables in order, options then locale. The key strings are the variable names
@@ -12,7 +12,7 @@ import e8.g_2
  */
 object NgpRegistrationConfigurationMutation_VariablesAdapter {
     fun writeVariables(
-            writer: g_2,
+            writer: JsonWriter,
             value: NgpRegistrationConfigurationMutation,
         customAdapters: CustomScalarAdapters) {
         writer.name("options")

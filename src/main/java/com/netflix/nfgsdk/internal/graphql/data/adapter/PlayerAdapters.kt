@@ -7,8 +7,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayerQuery
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomTypes
 import com.netflix.nfgsdk.internal.graphql.data.type.RecommendationReason
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * These are the adapters for the current player query, with each reader mirroring the field names

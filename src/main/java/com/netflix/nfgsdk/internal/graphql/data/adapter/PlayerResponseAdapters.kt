@@ -17,8 +17,8 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.CollectorFragmentAdapte
 import com.netflix.nfgsdk.internal.graphql.data.fragment.DeliveryRunnableFragmentAdapters.DeliveryRunnableAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.DispatcherFragmentAdapters.DispatcherAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.MetricsCollectorFragmentAdapters.MetricsCollectorAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName", "RedundantVisibilityModifier",

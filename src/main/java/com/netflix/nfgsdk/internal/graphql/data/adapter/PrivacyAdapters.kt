@@ -10,8 +10,8 @@ import com.apollographql.apollo.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.Metrics
 import com.netflix.nfgsdk.internal.graphql.data.type.Scope
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.ScopeAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /** Adapters to de/serialize a [Metrics] object */
 object PrivacyAdapters {

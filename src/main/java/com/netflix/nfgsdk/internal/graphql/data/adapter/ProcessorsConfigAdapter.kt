@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.ProcessorsConfig
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.TagAdapter
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /** Adapter to serialize a [ProcessorsConfig] object */
 object ProcessorsConfigAdapter {

@@ -3,12 +3,12 @@ package com.netflix.nfgsdk.internal.graphql.data.adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.ProfileSwitchMutation as ProfileSessionVariables
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 object ProfileSessionVariablesAdapter {
     @JvmStatic
     fun writeVariables(
-        writer: g_2,
+        writer: JsonWriter,
         variables: ProfileSessionVariables,
         customScalarAdapters: CustomScalarAdapters
     ) {

@@ -15,8 +15,8 @@ import com.netflix.nfgsdk.internal.graphql.data.ProfileSwitchMutation.AccessToke
 import com.netflix.nfgsdk.internal.graphql.data.ProfileSwitchMutation.LocalizedString as Value
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPProfileSwitchFailureReason as ProfileSwitchFailureReason
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.ProfileSwitchFailureReasonAdapter
-import e8.JsonReader
-import e8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Each nested object's toJson writes back the same keys its fromJson reads, so a change to one

@@ -13,8 +13,8 @@ import com.netflix.nfgsdk.internal.graphql.data.model.Slot
 import com.netflix.nfgsdk.internal.graphql.data.model.SlotConflictError
 import com.netflix.nfgsdk.internal.graphql.data.model.SlotSnapshot
 import com.netflix.nfgsdk.internal.graphql.data.model.ValidationError
-import e8.JsonReader
-import e8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * ProgressAdapters groups the adapters for the save-slot result. In each adapter the read and

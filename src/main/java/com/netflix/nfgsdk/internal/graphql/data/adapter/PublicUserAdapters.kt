@@ -13,8 +13,8 @@ import com.netflix.nfgsdk.internal.graphql.data.NgpPublicUsersQuery.PublicIdenti
 import com.netflix.nfgsdk.internal.graphql.data.NgpPublicUsersQuery.NgpPublicUser as PublicUserResult
 import com.netflix.nfgsdk.internal.graphql.data.NgpPublicUsersQuery.Data as PublicUsers
 import com.netflix.nfgsdk.internal.graphql.data.NgpPublicUsersQuery.LocalizedDescription as ResultLocalizedDescription
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * None of the read or write methods in these adapters opens or closes a JSON object themselves.
@@ -25,11 +25,11 @@ object PublicUserAdapters {
 
     object PublicUsersAdapter : Adapter<PublicUsers> {
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): PublicUsers {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PublicUsers {
             return read(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: PublicUsers) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PublicUsers) {
             write(writer, customScalarAdapters, value)
         }
 
@@ -39,7 +39,7 @@ object PublicUserAdapters {
          */
         private val RESPONSE_NAMES = listOf("ngpPublicUsers")
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): PublicUsers {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PublicUsers {
             var ngpPublicUsers: List<PublicUserResult?>? = null
 
             // The loop ends as soon as d2 gives a value with no branch. A field that never
@@ -59,7 +59,7 @@ object PublicUserAdapters {
             )
         }
 
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: PublicUsers) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PublicUsers) {
             writer.name("ngpPublicUsers")
             // This is the same adapter chain as in read, so reading and writing stay symmetric.
             // Change both together.
@@ -75,17 +75,17 @@ object PublicUserAdapters {
      */
     object FullHandleAdapter : Adapter<FullHandle> {
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): FullHandle {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FullHandle {
             return read(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FullHandle) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FullHandle) {
             write(writer, customScalarAdapters, value)
         }
 
         private val RESPONSE_NAMES = listOf("fullHandle")
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): FullHandle {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FullHandle {
             var fullHandle: String? = null
 
             while (true) {
@@ -100,7 +100,7 @@ object PublicUserAdapters {
             )
         }
 
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FullHandle) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FullHandle) {
             writer.name("fullHandle")
             Adapters.i.toJson(writer, customScalarAdapters, value.fullHandle)
         }
@@ -114,17 +114,17 @@ object PublicUserAdapters {
      */
     object ResultLocalizedDescriptionAdapter : Adapter<ResultLocalizedDescription> {
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ResultLocalizedDescription {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ResultLocalizedDescription {
             return read(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: ResultLocalizedDescription) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ResultLocalizedDescription) {
             write(writer, customScalarAdapters, value)
         }
 
         private val RESPONSE_NAMES = listOf("value")
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): ResultLocalizedDescription {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ResultLocalizedDescription {
             var value: String? = null
 
             while (true) {
@@ -139,7 +139,7 @@ object PublicUserAdapters {
             )
         }
 
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: ResultLocalizedDescription) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ResultLocalizedDescription) {
             writer.name("value")
             Adapters.i.toJson(writer, customScalarAdapters, value.value)
         }
@@ -148,17 +148,17 @@ object PublicUserAdapters {
 
     object LocalizedDescriptionAdapter : Adapter<LocalizedDescription> {
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): LocalizedDescription {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LocalizedDescription {
             return read(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: LocalizedDescription) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LocalizedDescription) {
             write(writer, customScalarAdapters, value)
         }
 
         private val RESPONSE_NAMES = listOf("value")
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): LocalizedDescription {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LocalizedDescription {
             var value: String? = null
 
             while (true) {
@@ -173,7 +173,7 @@ object PublicUserAdapters {
             )
         }
 
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: LocalizedDescription) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LocalizedDescription) {
             writer.name("value")
             Adapters.i.toJson(writer, customScalarAdapters, value.value)
         }
@@ -186,11 +186,11 @@ object PublicUserAdapters {
      */
     object PublicUserResultAdapter : Adapter<PublicUserResult> {
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): PublicUserResult {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PublicUserResult {
             return read(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: PublicUserResult) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PublicUserResult) {
             write(writer, customScalarAdapters, value)
         }
 
@@ -200,7 +200,7 @@ object PublicUserAdapters {
          * __typename is read first, before any member adapter runs, because the member to build
          * depends on it.
          */
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): PublicUserResult {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PublicUserResult {
             var __typename: String? = null
 
             while (true) {
@@ -259,7 +259,7 @@ object PublicUserAdapters {
          * straight into the same object with no nested object, so their fields sit beside
          * __typename.
          */
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: PublicUserResult) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PublicUserResult) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -272,11 +272,11 @@ object PublicUserAdapters {
 
     object NGPPublicUserAdapter : Adapter<NGPPublicUser> {
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): NGPPublicUser {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NGPPublicUser {
             return read(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: NGPPublicUser) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NGPPublicUser) {
             write(writer, customScalarAdapters, value)
         }
 
@@ -285,7 +285,7 @@ object PublicUserAdapters {
          */
         private val RESPONSE_NAMES = listOf("id", "publicIdentity")
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): NGPPublicUser {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NGPPublicUser {
             var id: String? = null
             var publicIdentity: PublicIdentity? = null
 
@@ -309,7 +309,7 @@ object PublicUserAdapters {
          * Every field name is written even when its value is null, unlike PublicUserResult.write,
          * which skips null members.
          */
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: NGPPublicUser) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NGPPublicUser) {
             writer.name("id")
             Adapters.a.toJson(writer, customScalarAdapters, value.id)
 
@@ -321,11 +321,11 @@ object PublicUserAdapters {
 
     object NGPPublicUserLookupErrorAdapter : Adapter<NGPPublicUserLookupError> {
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): NGPPublicUserLookupError {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NGPPublicUserLookupError {
             return read(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: NGPPublicUserLookupError) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NGPPublicUserLookupError) {
             write(writer, customScalarAdapters, value)
         }
 
@@ -335,7 +335,7 @@ object PublicUserAdapters {
          */
         private val RESPONSE_NAMES = listOf("__typename", "userId", "localizedDescription")
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): NGPPublicUserLookupError {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NGPPublicUserLookupError {
             var __typename: String? = null
             var userId: String? = null
             var localizedDescription: LocalizedDescription? = null
@@ -358,7 +358,7 @@ object PublicUserAdapters {
             )
         }
 
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: NGPPublicUserLookupError) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NGPPublicUserLookupError) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -373,17 +373,17 @@ object PublicUserAdapters {
 
     object NGPPublicUserNotFoundErrorAdapter : Adapter<NGPPublicUserNotFoundError> {
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): NGPPublicUserNotFoundError {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NGPPublicUserNotFoundError {
             return read(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: NGPPublicUserNotFoundError) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NGPPublicUserNotFoundError) {
             write(writer, customScalarAdapters, value)
         }
 
         private val RESPONSE_NAMES = listOf("__typename", "userId", "localizedDescription")
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): NGPPublicUserNotFoundError {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NGPPublicUserNotFoundError {
             var __typename: String? = null
             var userId: String? = null
             var localizedDescription: ResultLocalizedDescription? = null
@@ -408,7 +408,7 @@ object PublicUserAdapters {
             )
         }
 
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: NGPPublicUserNotFoundError) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NGPPublicUserNotFoundError) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -423,11 +423,11 @@ object PublicUserAdapters {
 
     object PublicIdentityAdapter : Adapter<PublicIdentity> {
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): PublicIdentity {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PublicIdentity {
             return read(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: PublicIdentity) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PublicIdentity) {
             write(writer, customScalarAdapters, value)
         }
 
@@ -437,7 +437,7 @@ object PublicUserAdapters {
          */
         private val RESPONSE_NAMES = listOf("__typename", "handle")
 
-        fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): PublicIdentity {
+        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PublicIdentity {
             var __typename: String? = null
             var handle: FullHandle? = null
 
@@ -460,7 +460,7 @@ object PublicUserAdapters {
         /**
          * __typename is written before handle, in the same order as RESPONSE_NAMES.
          */
-        fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: PublicIdentity) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PublicIdentity) {
             writer.name("__typename")
             Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
 

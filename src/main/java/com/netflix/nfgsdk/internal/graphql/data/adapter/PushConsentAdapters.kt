@@ -10,8 +10,8 @@ import com.apollographql.apollo.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.NgpRegisterPushConsentMutation.Info
 import com.netflix.nfgsdk.internal.graphql.data.NgpRegisterPushConsentMutation.RegisterPushConsent as PushConsent
 import com.netflix.nfgsdk.internal.graphql.data.NgpRegisterPushConsentMutation.Data as RegisterPushConsentData
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Adapters for the push consent registration result, nested as RegisterPushConsentData holding a
@@ -27,10 +27,10 @@ object PushConsentAdapters {
       "infos"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters) =
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
             read(reader, customScalarAdapters)
 
-    fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): PushConsent {
+    fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PushConsent {
       var _infos: List<Info?>? = null
 
       // Fields are taken in whatever order they arrive; any result other than 0 ends the loop, and
@@ -48,13 +48,13 @@ object PushConsentAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: PushConsent
     ) = write(writer, customScalarAdapters, value)
 
     fun write(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: PushConsent
     ) {
@@ -70,10 +70,10 @@ object PushConsentAdapters {
       "registerPushConsent"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters) =
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
             read(reader, customScalarAdapters)
 
-    fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): RegisterPushConsentData {
+    fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RegisterPushConsentData {
       var _registerPushConsent: PushConsent? = null
 
       while (true) {
@@ -90,13 +90,13 @@ object PushConsentAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: RegisterPushConsentData
     ) = write(writer, customScalarAdapters, value)
 
     fun write(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: RegisterPushConsentData
     ) {
@@ -113,10 +113,10 @@ object PushConsentAdapters {
       "success"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters) =
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
             read(reader, customScalarAdapters)
 
-    fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): Info {
+    fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Info {
       var _success: Boolean? = null
 
       while (true) {
@@ -131,13 +131,13 @@ object PushConsentAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: Info
     ) = write(writer, customScalarAdapters, value)
 
     fun write(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: Info
     ) {

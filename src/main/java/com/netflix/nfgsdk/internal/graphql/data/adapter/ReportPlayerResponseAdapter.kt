@@ -4,8 +4,8 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipReportPlayerMutation as ReportPlayerOperation
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Adapters for the reportPlayer response. The result fields share one JSON object with __typename
@@ -17,7 +17,7 @@ object ReportPlayerResponseAdapter {
       "reportPlayer"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ReportPlayerOperation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ReportPlayerOperation.Data {
       var reportPlayer: ReportPlayerOperation.ReportPlayer? = null
       while(true) {
         // Branch numbers follow the order of RESPONSE_NAMES, so a new name needs a matching
@@ -29,14 +29,14 @@ object ReportPlayerResponseAdapter {
         }
       }
       // reportPlayer has no null default here. If it was never read, the value comes from
-      // f_2.a(reader, "reportPlayer") instead.
+      // JsonReader.a(reader, "reportPlayer") instead.
       return ReportPlayerOperation.Data(
         reportPlayer ?: com.apollographql.apollo.api.f_2.a(reader, "reportPlayer")
       )
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: ReportPlayerOperation.Data
     ) {
@@ -51,7 +51,7 @@ object ReportPlayerResponseAdapter {
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ReportPlayerOperation.ReportPlayer {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ReportPlayerOperation.ReportPlayer {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -69,7 +69,7 @@ object ReportPlayerResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: ReportPlayerOperation.ReportPlayer
     ) {
@@ -86,7 +86,7 @@ object ReportPlayerResponseAdapter {
       "isSuccess"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ReportPlayerOperation.OnGameModerationResponse {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ReportPlayerOperation.OnGameModerationResponse {
       var isSuccess: Boolean? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -101,7 +101,7 @@ object ReportPlayerResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: ReportPlayerOperation.OnGameModerationResponse
     ) {

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.ResetInput
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.ResourceLocationTypeAdapter
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Write-only: nests the required value under "input" through obj(), which frames it as its own
@@ -12,7 +12,7 @@ import e8.g_2
  */
 object ResetInputAdapter {
   fun write(
-    writer: g_2,
+    writer: JsonWriter,
     value: ResetInput,
     customScalarAdapters: CustomScalarAdapters
   ) {

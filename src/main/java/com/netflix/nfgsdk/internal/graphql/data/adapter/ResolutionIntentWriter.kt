@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.ResolutionIntent
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.Request
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Writes only the handle key, through the Request adapter. No beginObject or endObject is written

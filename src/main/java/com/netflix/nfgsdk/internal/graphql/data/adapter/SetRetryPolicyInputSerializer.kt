@@ -4,13 +4,13 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.InputListOperation
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomTypes
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 // Writes the "input" variable as a list of input objects.
 object SetRetryPolicyInputSerializer {
     @JvmStatic
     fun writeInput(
-        jsonWriter: g_2,
+        jsonWriter: JsonWriter,
         inputListOperation: InputListOperation,
         customScalarAdapters: CustomScalarAdapters,
     ) {

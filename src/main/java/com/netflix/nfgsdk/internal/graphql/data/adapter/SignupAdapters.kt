@@ -11,8 +11,8 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.ProfileFragments
 import com.netflix.nfgsdk.internal.graphql.data.fragment.ProfileFragmentsAdapters
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowStateAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /** Adapters to de/serialize a [FlowConfig] object */
 object SignupAdapters {

@@ -7,8 +7,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.NgpSignupCreateGuestAccountMutation as SignupGuestAccountOperation
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFragmentResponseAdapter.AccountFragmentAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowStateResponseAdapter
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Adapters for the guest signup response. Each fromJson reads its listed fields by name, then
@@ -22,7 +22,7 @@ object SignupGuestAccountResponseAdapter {
      */
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SignupGuestAccountOperation.GuestAccount {
       var __typename: String? = null
       // The loop stops on any result other than a listed branch index, so unlisted fields leave
@@ -44,7 +44,7 @@ object SignupGuestAccountResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: SignupGuestAccountOperation.GuestAccount
     ) {
@@ -59,7 +59,7 @@ object SignupGuestAccountResponseAdapter {
   object SignupAdapter : Adapter<SignupGuestAccountOperation.Signup> {
     private val RESPONSE_NAMES: List<String> = listOf("ngpSignupGuestAccount")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SignupGuestAccountOperation.Signup {
       // Stays null when the field is absent, and Signup accepts that. Elsewhere only a missing
       // __typename goes to the assertion.
@@ -75,7 +75,7 @@ object SignupGuestAccountResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: SignupGuestAccountOperation.Signup
     ) {
@@ -92,7 +92,7 @@ object SignupGuestAccountResponseAdapter {
      */
     private val RESPONSE_NAMES: List<String> = listOf("__typename", "account")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SignupGuestAccountOperation.Account {
       var __typename: String? = null
       // account may stay null. Only a missing __typename falls back to the assertion.
@@ -120,7 +120,7 @@ object SignupGuestAccountResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: SignupGuestAccountOperation.Account
     ) {

@@ -14,8 +14,8 @@ import com.netflix.nfgsdk.internal.graphql.data.NgpSSOLoginMutation.LocalizedStr
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFragmentResponseAdapter.AccountFragmentAdapter
 import com.netflix.nfgsdk.internal.graphql.data.type.SsoLoginFailureCause
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.SsoLoginFailureCauseAdapter
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Adapters for the SSO login response. LoginResult picks its variants from __typename; the other
@@ -25,7 +25,7 @@ object SsoLoginResponseAdapter {
   object AccountDataAdapter : Adapter<AccountData> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AccountData {
       var __typename: String? = null
       while (true) {
@@ -45,7 +45,7 @@ object SsoLoginResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: AccountData
     ) {
@@ -58,7 +58,7 @@ object SsoLoginResponseAdapter {
   object SsoLoginAdapter : Adapter<SsoLogin> {
     private val RESPONSE_NAMES: List<String> = listOf("ngpSSOLogin")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): SsoLogin {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SsoLogin {
       // Left null when ngpSSOLogin is absent. SsoLogin takes a nullable result.
       var ngpSSOLogin: LoginResult? = null
       while (true) {
@@ -73,7 +73,7 @@ object SsoLoginResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: SsoLogin
     ) {
@@ -86,7 +86,7 @@ object SsoLoginResponseAdapter {
   object ValueAdapter : Adapter<Value> {
     private val RESPONSE_NAMES: List<String> = listOf("value")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): Value {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Value {
       // Left null when the field is absent. Value takes a nullable string.
       var `value`: String? = null
       while (true) {
@@ -99,7 +99,7 @@ object SsoLoginResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Value
     ) {
@@ -115,7 +115,7 @@ object SsoLoginResponseAdapter {
      */
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         LoginResult {
       var __typename: String? = null
       while (true) {
@@ -152,7 +152,7 @@ object SsoLoginResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: LoginResult
     ) {
@@ -176,7 +176,7 @@ object SsoLoginResponseAdapter {
      */
     private val RESPONSE_NAMES: List<String> = listOf("cause", "localizedString")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): Failure {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Failure {
       var cause: SsoLoginFailureCause? = null
       var localizedString: Value? = null
       while (true) {
@@ -197,7 +197,7 @@ object SsoLoginResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Failure
     ) {
@@ -214,7 +214,7 @@ object SsoLoginResponseAdapter {
   object SuccessAdapter : Adapter<Success> {
     private val RESPONSE_NAMES: List<String> = listOf("account")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): Success {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Success {
       var account: AccountData? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -229,7 +229,7 @@ object SsoLoginResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: Success
     ) {

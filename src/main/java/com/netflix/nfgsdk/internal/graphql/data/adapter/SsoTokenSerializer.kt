@@ -3,13 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.SsoTokenOperation
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 // Writes the "ssoToken" variable of the operation.
 object SsoTokenSerializer {
     @JvmStatic
     fun writeSsoToken(
-        jsonWriter: g_2,
+        jsonWriter: JsonWriter,
         ssoTokenOperation: SsoTokenOperation,
         customScalarAdapters: CustomScalarAdapters,
     ) {

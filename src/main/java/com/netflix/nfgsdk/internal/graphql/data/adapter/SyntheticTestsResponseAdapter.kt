@@ -5,8 +5,8 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.f_2
 import com.netflix.nfgsdk.internal.graphql.data.AllocateSyntheticTestsMutation as SyntheticTestsOperation
-import e8.JsonReader
-import e8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 public object SyntheticTestsResponseAdapter {
   public object AllocateSyntheticTests : Adapter<SyntheticTestsOperation.Data> {

@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.NgpPublicUsersQuery as UserIdsOperation
-import e8.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 object UserIdsOperation_VariablesAdapter {
   @JvmStatic

@@ -8,8 +8,8 @@ import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.RefreshAccountQuery as AccountDetailsQuery
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFragmentImplAdapter
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Adapters for AccountDetailsQuery. Data holds an optional account, and the account holds
@@ -21,10 +21,10 @@ public object AccountDetailsQueryAdapter {
       "account"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AccountDetailsQuery.Data = readData(reader, customScalarAdapters)
 
-    public fun readData(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public fun readData(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AccountDetailsQuery.Data {
       var account: AccountDetailsQuery.Account? = null
       while (true) {
@@ -40,7 +40,7 @@ public object AccountDetailsQueryAdapter {
     }
 
     public fun writeData(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: AccountDetailsQuery.Data
     ) {
@@ -49,7 +49,7 @@ public object AccountDetailsQueryAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: AccountDetailsQuery.Data
     ) {
@@ -62,10 +62,10 @@ public object AccountDetailsQueryAdapter {
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AccountDetailsQuery.Account = readAccount(reader, customScalarAdapters)
 
-    public fun readAccount(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public fun readAccount(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AccountDetailsQuery.Account {
       var __typename: String? = null
       while (true) {
@@ -86,7 +86,7 @@ public object AccountDetailsQueryAdapter {
     }
 
     public fun writeAccount(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: AccountDetailsQuery.Account
     ) {
@@ -99,7 +99,7 @@ public object AccountDetailsQueryAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: AccountDetailsQuery.Account
     ) {

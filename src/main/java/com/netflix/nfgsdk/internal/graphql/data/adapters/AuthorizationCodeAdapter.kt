@@ -12,8 +12,8 @@ import com.netflix.nfgsdk.internal.graphql.data.NgpVendPlayerAuthorizationCodeMu
 import com.netflix.nfgsdk.internal.graphql.data.NgpVendPlayerAuthorizationCodeMutation.OnNGPVendPlayerAuthorizationCodeError as AuthorizationCodeError
 import com.netflix.nfgsdk.internal.graphql.data.NgpVendPlayerAuthorizationCodeMutation.Data as AuthorizationCodeField
 import com.netflix.nfgsdk.internal.graphql.data.NgpVendPlayerAuthorizationCodeMutation.OnNGPVendPlayerAuthorizationCodeSuccess as AuthorizationCodeSuccess
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Adapters to read/write the `ngpVendPlayerAuthorizationCode` response field.

@@ -5,8 +5,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.missingField
 import com.netflix.nfgsdk.internal.graphql.data.CreateAutoLoginTokenMutation
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Adapter for the CreateAutoLoginTokenMutation result, which is a single required string.
@@ -17,11 +17,11 @@ public object CreateAutoLoginTokenMutationAdapter {
       "createAutoLoginToken"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CreateAutoLoginTokenMutation.Data = readData(reader, customScalarAdapters)
 
     public fun writeData(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: CreateAutoLoginTokenMutation.Data
     ) {
@@ -30,7 +30,7 @@ public object CreateAutoLoginTokenMutationAdapter {
       StringAdapter.toJson(writer, customScalarAdapters, value.createAutoLoginToken)
     }
 
-    public fun readData(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public fun readData(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CreateAutoLoginTokenMutation.Data {
       var createAutoLoginToken: String? = null
       while (true) {
@@ -46,7 +46,7 @@ public object CreateAutoLoginTokenMutationAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: CreateAutoLoginTokenMutation.Data
     ) {

@@ -14,8 +14,8 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.CohostGameMetadataImplA
 import com.netflix.nfgsdk.internal.graphql.data.fragment.CohostVirtualGroupImplAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.DeviceImplAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.MinorGroupImplAdapter
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Adapters for each level of the FriendshipReceivedInvitationsQuery response. Each object reads
@@ -27,10 +27,10 @@ public object FriendshipReceivedInvitationsQueryAdapter {
       "ngpCurrentPlayer"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         FriendshipReceivedInvitationsQuery.Data = readData(reader, customScalarAdapters)
 
-    public fun readData(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public fun readData(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         FriendshipReceivedInvitationsQuery.Data {
       var ngpCurrentPlayer: FriendshipReceivedInvitationsQuery.NgpCurrentPlayer? = null
 
@@ -54,7 +54,7 @@ public object FriendshipReceivedInvitationsQueryAdapter {
     }
 
     public fun writeData(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: FriendshipReceivedInvitationsQuery.Data
     ) {
@@ -66,7 +66,7 @@ public object FriendshipReceivedInvitationsQueryAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: FriendshipReceivedInvitationsQuery.Data
     ) {
@@ -83,11 +83,11 @@ public object FriendshipReceivedInvitationsQueryAdapter {
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         FriendshipReceivedInvitationsQuery.NgpCurrentPlayer =
         readNgpCurrentPlayer(reader, customScalarAdapters)
 
-    public fun readNgpCurrentPlayer(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public fun readNgpCurrentPlayer(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         FriendshipReceivedInvitationsQuery.NgpCurrentPlayer {
       var __typename: String? = null
       while (true) {
@@ -107,7 +107,7 @@ public object FriendshipReceivedInvitationsQueryAdapter {
     }
 
     public fun writeNgpCurrentPlayer(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: FriendshipReceivedInvitationsQuery.NgpCurrentPlayer
     ) {
@@ -119,7 +119,7 @@ public object FriendshipReceivedInvitationsQueryAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: FriendshipReceivedInvitationsQuery.NgpCurrentPlayer
     ) {
@@ -133,10 +133,10 @@ public object FriendshipReceivedInvitationsQueryAdapter {
       "friendshipReceivedInvitations"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         FriendshipReceivedInvitationsQuery.onNgpPlayer = readOnNgpPlayer(reader, customScalarAdapters)
 
-    public fun readOnNgpPlayer(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public fun readOnNgpPlayer(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         FriendshipReceivedInvitationsQuery.onNgpPlayer {
       var id: String? = null
       var friendshipReceivedInvitations:
@@ -158,7 +158,7 @@ public object FriendshipReceivedInvitationsQueryAdapter {
     }
 
     public fun writeOnNgpPlayer(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: FriendshipReceivedInvitationsQuery.onNgpPlayer
     ) {
@@ -170,7 +170,7 @@ public object FriendshipReceivedInvitationsQueryAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: FriendshipReceivedInvitationsQuery.onNgpPlayer
     ) {
@@ -186,11 +186,11 @@ public object FriendshipReceivedInvitationsQueryAdapter {
       "sender"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         FriendshipReceivedInvitationsQuery.FriendshipReceivedInvitation =
         readFriendshipReceivedInvitation(reader, customScalarAdapters)
 
-    public fun readFriendshipReceivedInvitation(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public fun readFriendshipReceivedInvitation(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         FriendshipReceivedInvitationsQuery.FriendshipReceivedInvitation {
       // createdAt and readAt are untyped scalar values. createdAt must be non-null, while readAt
       // may be null or absent.
@@ -218,7 +218,7 @@ public object FriendshipReceivedInvitationsQueryAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: FriendshipReceivedInvitationsQuery.FriendshipReceivedInvitation
     ) {
@@ -226,7 +226,7 @@ public object FriendshipReceivedInvitationsQueryAdapter {
     }
 
     public fun writeFriendshipReceivedInvitation(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: FriendshipReceivedInvitationsQuery.FriendshipReceivedInvitation
     ) {
@@ -244,13 +244,13 @@ public object FriendshipReceivedInvitationsQueryAdapter {
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         FriendshipReceivedInvitationsQuery.Sender = readSender(reader, customScalarAdapters)
 
     /**
      * The sender is read five times in a row: __typename first, then one pass per fragment.
      */
-    public fun readSender(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public fun readSender(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         FriendshipReceivedInvitationsQuery.Sender {
       var __typename: String? = null
       while (true) {
@@ -285,7 +285,7 @@ public object FriendshipReceivedInvitationsQueryAdapter {
     }
 
     public fun writeSender(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: FriendshipReceivedInvitationsQuery.Sender
     ) {
@@ -303,7 +303,7 @@ public object FriendshipReceivedInvitationsQueryAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: FriendshipReceivedInvitationsQuery.Sender
     ) {

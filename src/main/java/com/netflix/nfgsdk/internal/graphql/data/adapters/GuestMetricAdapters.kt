@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowStateAdapters
 import com.netflix.nfgsdk.internal.graphql.data.NgpSignupRegisteredGuest2MemberMutation.NgpRegisteredGuestToCurrentMember as RegisteredGuestToCurrentMember
 import com.netflix.nfgsdk.internal.graphql.data.NgpSignupRegisteredGuest2MemberMutation.Data as RegisteredGuestToCurrentMemberData
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Adapters for the registered-guest response. The outer adapter maps its single response field,
@@ -17,7 +17,7 @@ object GuestMetricAdapters {
   object RegisteredGuestAdapter : Adapter<RegisteredGuestToCurrentMemberData> {
     private val RESPONSE_NAMES = listOf("ngpRegisteredGuestToCurrentMember")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): RegisteredGuestToCurrentMemberData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RegisteredGuestToCurrentMemberData {
       var metric: RegisteredGuestToCurrentMember? = null
 
       // Only index 0, the sole entry in RESPONSE_NAMES, is handled, and any other result ends the
@@ -34,7 +34,7 @@ object GuestMetricAdapters {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: RegisteredGuestToCurrentMemberData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RegisteredGuestToCurrentMemberData) {
       writer.name("ngpRegisteredGuestToCurrentMember")
       Adapters.d(Adapters.e(TypenameStateAdapter, true)).toJson(writer, customScalarAdapters, value.registeredGuestToCurrentMember)
     }
@@ -43,7 +43,7 @@ object GuestMetricAdapters {
   object TypenameStateAdapter : Adapter<RegisteredGuestToCurrentMember> {
     private val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): RegisteredGuestToCurrentMember {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RegisteredGuestToCurrentMember {
       var typename: kotlin.String? = null
 
       while (true) {
@@ -69,7 +69,7 @@ object GuestMetricAdapters {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: RegisteredGuestToCurrentMember) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RegisteredGuestToCurrentMember) {
       writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.typename)
       // The fragment's fields carry no key of their own and are written into the same object right

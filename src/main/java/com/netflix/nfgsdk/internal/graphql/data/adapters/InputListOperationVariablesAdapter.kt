@@ -5,12 +5,12 @@ import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.InputListOperation
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.InputItemAdapter
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 public object InputListOperationVariablesAdapter {
   @JvmStatic
   public fun serializeVariables(
-    writer: g_2,
+    writer: JsonWriter,
     value: InputListOperation,
     customScalarAdapters: CustomScalarAdapters
   ) {

@@ -14,8 +14,8 @@ import com.netflix.nfgsdk.internal.graphql.data.LeaderboardInfoPrevOccurrenceQue
 import com.netflix.nfgsdk.internal.graphql.data.LeaderboardInfoPrevOccurrenceQuery.Data as PreviousOccurrenceField
 import com.netflix.nfgsdk.internal.graphql.data.LeaderboardInfoPrevOccurrenceQuery.RecurringState
 import com.netflix.nfgsdk.internal.graphql.data.fragment.DefaultRetryPolicyAdapter as RecurringStateFragmentAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Adapters for the `ngpLeaderboard_previousOccurrence` response field and the leaderboard objects

@@ -8,8 +8,8 @@ import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerPrivacyRemoveBlockMutat
 import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerPrivacyRemoveBlockMutation.Data as RemovePlayerBlockData
 import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerPrivacyRemoveBlockMutation.NgpPlayerPrivacy_removePlayerBlock as RemovePlayerBlockResult
 import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerPrivacyRemoveBlockMutation.OnNGPPlayerPrivacy_RemovePlayerBlockSuccess as RemovePlayerBlockSuccess
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Adapters for the remove-player-block result, a union whose variant is chosen by its __typename.
@@ -18,7 +18,7 @@ object PlayerBlockAdapters {
   object RemovePlayerBlockAdapter : Adapter<RemovePlayerBlockData> {
     private val RESPONSE_NAMES = listOf("ngpPlayerPrivacy_removePlayerBlock")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): RemovePlayerBlockData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RemovePlayerBlockData {
       var result: RemovePlayerBlockResult? = null
 
       while (true) {
@@ -39,7 +39,7 @@ object PlayerBlockAdapters {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: RemovePlayerBlockData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RemovePlayerBlockData) {
       writer.name("ngpPlayerPrivacy_removePlayerBlock")
       Adapters.e(RemovePlayerBlockResultAdapter, true).toJson(writer, customScalarAdapters, value.ngpPlayerPrivacy_removePlayerBlock)
     }
@@ -48,7 +48,7 @@ object PlayerBlockAdapters {
   object RemovePlayerBlockResultAdapter : Adapter<RemovePlayerBlockResult> {
     private val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): RemovePlayerBlockResult {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RemovePlayerBlockResult {
       var typename: kotlin.String? = null
 
       while (true) {
@@ -87,7 +87,7 @@ object PlayerBlockAdapters {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: RemovePlayerBlockResult) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RemovePlayerBlockResult) {
       writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -106,7 +106,7 @@ object PlayerBlockAdapters {
   object DescriptionAdapter : Adapter<PlayerBlockNotFoundError> {
     private val RESPONSE_NAMES = listOf("description")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): PlayerBlockNotFoundError {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerBlockNotFoundError {
       var description: kotlin.String? = null
 
       while (true) {
@@ -123,7 +123,7 @@ object PlayerBlockAdapters {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: PlayerBlockNotFoundError) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlayerBlockNotFoundError) {
       writer.name("description")
       Adapters.i.toJson(writer, customScalarAdapters, value.description)
     }
@@ -132,7 +132,7 @@ object PlayerBlockAdapters {
   object UnblockedIdAdapter : Adapter<RemovePlayerBlockSuccess> {
     private val RESPONSE_NAMES = listOf("unblockedId")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): RemovePlayerBlockSuccess {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RemovePlayerBlockSuccess {
       var unblockedId: kotlin.String? = null
 
       while (true) {
@@ -148,7 +148,7 @@ object PlayerBlockAdapters {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: RemovePlayerBlockSuccess) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RemovePlayerBlockSuccess) {
       writer.name("unblockedId")
       Adapters.i.toJson(writer, customScalarAdapters, value.unblockedId)
     }

@@ -3,12 +3,12 @@ package com.netflix.nfgsdk.internal.graphql.data.adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
 import com.netflix.nfgsdk.internal.graphql.data.SavePreferredLanguageMutation as PreferredLanguageOperation
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 public object PreferredLanguageOperationVariablesAdapter {
   @JvmStatic
   public fun serializeVariables(
-    writer: g_2,
+    writer: JsonWriter,
     value: PreferredLanguageOperation,
     customScalarAdapters: CustomScalarAdapters
   ) {

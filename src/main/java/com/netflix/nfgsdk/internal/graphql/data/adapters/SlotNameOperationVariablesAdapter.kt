@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
 import com.netflix.nfgsdk.internal.graphql.data.SlotNameOperation
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Writes only the slotName pair. The caller opens and closes the enclosing variables object.
@@ -11,7 +11,7 @@ import e8.g_2
 public object SlotNameOperationVariablesAdapter {
   @JvmStatic
   public fun serializeVariables(
-    writer: g_2,
+    writer: JsonWriter,
     value: SlotNameOperation,
     customScalarAdapters: CustomScalarAdapters
   ) {

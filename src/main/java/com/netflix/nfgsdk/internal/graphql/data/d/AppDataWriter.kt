@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.AllocateSyntheticTestsMutation as AppDataRequest
 import com.netflix.nfgsdk.internal.graphql.data.type.b.AppDataInputAdapter
-import e8.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 object AppDataWriter {
     @JvmStatic

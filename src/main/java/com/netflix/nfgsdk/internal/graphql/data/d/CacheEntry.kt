@@ -10,8 +10,8 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.DismissedBundlesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.INetworkDispatcher
 import com.netflix.nfgsdk.internal.graphql.data.fragment.NimbusPlayerIdentitiesAdapters
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SystemMetricsCollector
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Adapters that turn the ProcFileReader.Data response tree to and from JSON, one object per nested
@@ -22,7 +22,7 @@ public object CacheEntry {
   public object NgpPlayersAdapter : Adapter<ProcFileReader.Data> {
     private val FIELD_NAMES = listOf("ngpPlayers")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProcFileReader.Data {
       // Stays null when "ngpPlayers" is absent, so Data can carry a null list.
       var ngpPlayers: List<ProcFileReader.NgpPlayer>? = null
@@ -41,7 +41,7 @@ public object CacheEntry {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: ProcFileReader.Data,
     ) {
@@ -54,7 +54,7 @@ public object CacheEntry {
   public object PlayerResultAdapter : Adapter<ProcFileReader.NgpPlayer> {
     private val FIELD_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProcFileReader.NgpPlayer {
       var __typename: String? = null
       while (true) {
@@ -94,7 +94,7 @@ public object CacheEntry {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: ProcFileReader.NgpPlayer,
     ) {
@@ -118,7 +118,7 @@ public object CacheEntry {
   public object ValueAdapter : Adapter<ProcFileReader.NotFoundErrorDescription> {
     private val FIELD_NAMES: List<String> = listOf("value")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProcFileReader.NotFoundErrorDescription {
       // "value" is optional; an object without it yields a description whose value is null.
       var `value`: String? = null
@@ -134,7 +134,7 @@ public object CacheEntry {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: ProcFileReader.NotFoundErrorDescription,
     ) {
@@ -149,7 +149,7 @@ public object CacheEntry {
   public object NgpPlayerAdapter : Adapter<ProcFileReader.AsNGPPlayer> {
     private val FIELD_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProcFileReader.AsNGPPlayer {
       var __typename: String? = null
       while (true) {
@@ -182,7 +182,7 @@ public object CacheEntry {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: ProcFileReader.AsNGPPlayer,
     ) {
@@ -206,7 +206,7 @@ public object CacheEntry {
   public object ValueWrapperAdapter : Adapter<ProcFileReader.LookupErrorDescription> {
     private val FIELD_NAMES: List<String> = listOf("value")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProcFileReader.LookupErrorDescription {
       var `value`: String? = null
       while (true) {
@@ -221,7 +221,7 @@ public object CacheEntry {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: ProcFileReader.LookupErrorDescription,
     ) {
@@ -237,7 +237,7 @@ public object CacheEntry {
      */
     private val FIELD_NAMES: List<String> = listOf("__typename", "playerId", "localizedDescription")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProcFileReader.AsNGPPlayerLookupError {
       var __typename: String? = null
       var playerId: String? = null
@@ -263,7 +263,7 @@ public object CacheEntry {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: ProcFileReader.AsNGPPlayerLookupError,
     ) {
@@ -285,7 +285,7 @@ public object CacheEntry {
      */
     private val FIELD_NAMES: List<String> = listOf("__typename", "playerId", "localizedDescription")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProcFileReader.AsNGPPlayerNotFoundError {
       var __typename: String? = null
       var playerId: String? = null
@@ -309,7 +309,7 @@ public object CacheEntry {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: ProcFileReader.AsNGPPlayerNotFoundError,
     ) {

@@ -9,8 +9,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.AccessDeniedErrorAction as 
 import com.netflix.nfgsdk.internal.graphql.data.type.LimitsExceededErrorType as LimitsExceededReason
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.AccessDeniedActionAdapter
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.LimitsExceededReasonAdapter
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 public object CpuMetricsCollector {
   /**
@@ -25,7 +25,7 @@ public object CpuMetricsCollector {
     private val RESPONSE_NAMES: List<String> = listOf("ngpTokenExpirationEpoch", "renewedAccessToken",
         "limits")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SystemMetricsCollector.OnNGPAccess {
       var expirationEpochSeconds: Double? = null
       var renewedAccessToken: SystemMetricsCollector.RenewedAccessToken? = null
@@ -56,7 +56,7 @@ public object CpuMetricsCollector {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: SystemMetricsCollector.OnNGPAccess
     ) {
@@ -76,7 +76,7 @@ public object CpuMetricsCollector {
   public object AccessResult : Adapter<SystemMetricsCollector.NgpCheckAccess> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SystemMetricsCollector.NgpCheckAccess {
       var __typename: String? = null
       loop@ while (true) {
@@ -117,7 +117,7 @@ public object CpuMetricsCollector {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: SystemMetricsCollector.NgpCheckAccess
     ) {
@@ -133,7 +133,7 @@ public object CpuMetricsCollector {
   public object AccessDenied : Adapter<SystemMetricsCollector.OnNGPAccessDeniedError> {
     private val RESPONSE_NAMES: List<String> = listOf("action", "localizedString", "player")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SystemMetricsCollector.OnNGPAccessDeniedError {
       var action: AccessDeniedAction? = null
       var localizedString: SystemMetricsCollector.LocalizedString1? = null
@@ -160,7 +160,7 @@ public object CpuMetricsCollector {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: SystemMetricsCollector.OnNGPAccessDeniedError
     ) {
@@ -178,7 +178,7 @@ public object CpuMetricsCollector {
   public object ActiveEnforcement : Adapter<SystemMetricsCollector.Player> {
     private val RESPONSE_NAMES: List<String> = listOf("activeEnforcement")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SystemMetricsCollector.Player {
       var activeEnforcement: SystemMetricsCollector.ActiveEnforcement? = null
       loop@ while (true) {
@@ -196,7 +196,7 @@ public object CpuMetricsCollector {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: SystemMetricsCollector.Player
     ) {
@@ -209,7 +209,7 @@ public object CpuMetricsCollector {
   public object ValueField : Adapter<SystemMetricsCollector.LocalizedString1> {
     private val RESPONSE_NAMES: List<String> = listOf("value")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SystemMetricsCollector.LocalizedString1 {
       var value: String? = null
       loop@ while (true) {
@@ -225,7 +225,7 @@ public object CpuMetricsCollector {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: SystemMetricsCollector.LocalizedString1
     ) {
@@ -241,7 +241,7 @@ public object CpuMetricsCollector {
   public object Limits : Adapter<SystemMetricsCollector.Limits> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SystemMetricsCollector.Limits {
       var __typename: String? = null
       loop@ while (true) {
@@ -276,7 +276,7 @@ public object CpuMetricsCollector {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: SystemMetricsCollector.Limits
     ) {
@@ -290,7 +290,7 @@ public object CpuMetricsCollector {
   public object Token : Adapter<SystemMetricsCollector.RenewedAccessToken> {
     private val RESPONSE_NAMES: List<String> = listOf("token")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SystemMetricsCollector.RenewedAccessToken {
       var token: String? = null
       loop@ while (true) {
@@ -308,7 +308,7 @@ public object CpuMetricsCollector {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: SystemMetricsCollector.RenewedAccessToken
     ) {
@@ -324,7 +324,7 @@ public object CpuMetricsCollector {
   public object CompositeMetrics : Adapter<SystemMetricsCollector.ActiveEnforcement> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename", "enforcementId")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SystemMetricsCollector.ActiveEnforcement {
       var __typename: String? = null
       var enforcementId: String? = null
@@ -380,7 +380,7 @@ public object CpuMetricsCollector {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: SystemMetricsCollector.ActiveEnforcement
     ) {
@@ -401,7 +401,7 @@ public object CpuMetricsCollector {
   public object CheckAccess : Adapter<SystemMetricsCollector.Data> {
     private val RESPONSE_NAMES: List<String> = listOf("ngpCheckAccess")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SystemMetricsCollector.Data {
       var ngpCheckAccess: SystemMetricsCollector.NgpCheckAccess? = null
       loop@ while (true) {
@@ -417,7 +417,7 @@ public object CpuMetricsCollector {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: SystemMetricsCollector.Data
     ) {
@@ -434,7 +434,7 @@ public object CpuMetricsCollector {
   public object StringValue : Adapter<SystemMetricsCollector.LocalizedString> {
     private val RESPONSE_NAMES: List<String> = listOf("value")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SystemMetricsCollector.LocalizedString {
       var value: String? = null
       loop@ while (true) {
@@ -449,7 +449,7 @@ public object CpuMetricsCollector {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: SystemMetricsCollector.LocalizedString
     ) {
@@ -461,7 +461,7 @@ public object CpuMetricsCollector {
   public object RestrictedUntil : Adapter<SystemMetricsCollector.OnNGPEnforcementSuspension> {
     private val RESPONSE_NAMES: List<String> = listOf("enforcementId", "restrictedUntil")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SystemMetricsCollector.OnNGPEnforcementSuspension {
       var enforcementId: String? = null
       // The JSON key is "restrictedUntil", but the value is kept as endAt, typed Any? as
@@ -488,7 +488,7 @@ public object CpuMetricsCollector {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: SystemMetricsCollector.OnNGPEnforcementSuspension
     ) {
@@ -502,7 +502,7 @@ public object CpuMetricsCollector {
   public object Snapshot : Adapter<SystemMetricsCollector.OnNGPLimitsExceededError> {
     private val RESPONSE_NAMES: List<String> = listOf("reason", "localizedString")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SystemMetricsCollector.OnNGPLimitsExceededError {
       // "reason" is stored as type and "localizedString" as message. Neither has an absence check,
       // so both may be null.
@@ -523,7 +523,7 @@ public object CpuMetricsCollector {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: SystemMetricsCollector.OnNGPLimitsExceededError
     ) {
@@ -541,7 +541,7 @@ public object CpuMetricsCollector {
   public object EnforcementId : Adapter<SystemMetricsCollector.OnNGPEnforcementBan> {
     private val RESPONSE_NAMES: List<String> = listOf("enforcementId")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SystemMetricsCollector.OnNGPEnforcementBan {
       var enforcementId: String? = null
       loop@ while (true) {
@@ -559,7 +559,7 @@ public object CpuMetricsCollector {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: SystemMetricsCollector.OnNGPEnforcementBan
     ) {
@@ -572,7 +572,7 @@ public object CpuMetricsCollector {
       Adapter<SystemMetricsCollector.OnNGPEnforcementWarning> {
     private val RESPONSE_NAMES: List<String> = listOf("enforcementId")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SystemMetricsCollector.OnNGPEnforcementWarning {
       var enforcementId: String? = null
       loop@ while (true) {
@@ -590,7 +590,7 @@ public object CpuMetricsCollector {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: SystemMetricsCollector.OnNGPEnforcementWarning
     ) {
@@ -603,7 +603,7 @@ public object CpuMetricsCollector {
       Adapter<SystemMetricsCollector.OnNGPLimits> {
     private val RESPONSE_NAMES: List<String> = listOf("ngpToken")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SystemMetricsCollector.OnNGPLimits {
       var ngpToken: String? = null
       loop@ while (true) {
@@ -623,7 +623,7 @@ public object CpuMetricsCollector {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: SystemMetricsCollector.OnNGPLimits
     ) {

@@ -5,8 +5,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.missingField
 import com.netflix.nfgsdk.internal.graphql.data.SystemMetrics
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object CpuMetricsCollectorInitializer {
     object CreateSsoTokenAdapter : Adapter<SystemMetrics.CreateSsoToken> {

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.netflix.nfgsdk.internal.graphql.data.RewindInput
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 object DefaultRetryPolicy {
     /**

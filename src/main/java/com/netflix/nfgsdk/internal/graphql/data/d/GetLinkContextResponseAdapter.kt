@@ -17,8 +17,8 @@ import com.netflix.nfgsdk.internal.graphql.data.GetLinkContext.LinkResult
 import com.netflix.nfgsdk.internal.graphql.data.GetLinkContext.Player
 import com.netflix.nfgsdk.internal.graphql.data.GetLinkContext.PlayerPayload
 import com.netflix.nfgsdk.internal.graphql.data.fragment.CacheDispatcherAdapters.FragmentDispatcherAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object GetLinkContextResponseAdapter {
     object LinkContextResultAdapter : Adapter<LinkContextResult> {

@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.d
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
 import com.netflix.nfgsdk.internal.graphql.data.LeaderboardInfoQuery as LeaderboardNameRequest
-import e8.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 object LeaderboardNameAdapter {
     @JvmStatic

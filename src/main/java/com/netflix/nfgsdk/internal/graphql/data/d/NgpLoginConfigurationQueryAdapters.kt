@@ -4,8 +4,8 @@ import com.apollographql.apollo.api.a_2
 import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.x_2
 import com.netflix.nfgsdk.internal.graphql.data.NgpLoginConfigurationQuery
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * There is one adapter object for each selection type of NgpLoginConfigurationQuery. Each reads an
@@ -22,7 +22,7 @@ internal object NgpLoginConfigurationQueryAdapters {
         "corporateInformation", "loginArtwork")
 
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.Data {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.Data {
       var ngpLoginConfiguration: NgpLoginConfigurationQuery.NgpLoginConfiguration? = null
       var countries: List<NgpLoginConfigurationQuery.Country>? = null
       var corporateInformation: NgpLoginConfigurationQuery.CorporateInformation? = null
@@ -57,7 +57,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: NgpLoginConfigurationQuery.Data
     ) {
@@ -82,7 +82,7 @@ internal object NgpLoginConfigurationQueryAdapters {
         "password", "supportsSignup", "startGuestMode", "welcomeDescription", "signIn")
 
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.NgpLoginConfiguration {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.NgpLoginConfiguration {
       var flowKey: String? = null
       var recaptchaConfiguration: NgpLoginConfigurationQuery.RecaptchaConfiguration? = null
       var userLoginId: NgpLoginConfigurationQuery.UserLoginId? = null
@@ -127,7 +127,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: NgpLoginConfigurationQuery.NgpLoginConfiguration
     ) {
@@ -164,7 +164,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     private val RESPONSE_NAMES: List<String> = listOf("minLength", "maxLength", "validationPattern")
 
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.Password {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.Password {
       var minLength: Int? = null
       var maxLength: Int? = null
       var validationPattern: String? = null
@@ -186,7 +186,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: NgpLoginConfigurationQuery.Password
     ) {
@@ -208,7 +208,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     private val RESPONSE_NAMES: List<String> = listOf("siteKey", "timeoutMs")
 
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.RecaptchaConfiguration {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.RecaptchaConfiguration {
       var siteKey: String? = null
       var timeoutMs: Int? = null
       while (true) {
@@ -235,7 +235,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: NgpLoginConfigurationQuery.RecaptchaConfiguration
     ) {
@@ -253,7 +253,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     private val RESPONSE_NAMES: List<String> = listOf("label")
 
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.SignIn {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.SignIn {
       var label: NgpLoginConfigurationQuery.Label1? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -267,7 +267,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: NgpLoginConfigurationQuery.SignIn
     ) {
@@ -284,7 +284,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     private val RESPONSE_NAMES: List<String> = listOf("label")
 
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.StartGuestMode {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.StartGuestMode {
       var label: NgpLoginConfigurationQuery.Label? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -298,7 +298,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: NgpLoginConfigurationQuery.StartGuestMode
     ) {
@@ -312,7 +312,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     private val RESPONSE_NAMES: List<String> = listOf("minLength", "maxLength", "validationPattern")
 
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.UserLoginId {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.UserLoginId {
       var minLength: Int? = null
       var maxLength: Int? = null
       var validationPattern: String? = null
@@ -333,7 +333,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: NgpLoginConfigurationQuery.UserLoginId
     ) {
@@ -355,7 +355,7 @@ internal object NgpLoginConfigurationQueryAdapters {
         "title")
 
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.CorporateInformation {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.CorporateInformation {
       var contentLines: List<NgpLoginConfigurationQuery.ContentLine>? = null
       var ctaButtonLabel: NgpLoginConfigurationQuery.CtaButtonLabel? = null
       var footerLines: List<NgpLoginConfigurationQuery.FooterLine>? = null
@@ -390,7 +390,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: NgpLoginConfigurationQuery.CorporateInformation
     ) {
@@ -421,7 +421,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     private val RESPONSE_NAMES: List<String> = listOf("value")
 
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.ContentLine {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.ContentLine {
       var value: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -435,7 +435,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: NgpLoginConfigurationQuery.ContentLine
     ) {
@@ -448,7 +448,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     private val RESPONSE_NAMES: List<String> = listOf("value")
 
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.CtaButtonLabel {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.CtaButtonLabel {
       var value: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -462,7 +462,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: NgpLoginConfigurationQuery.CtaButtonLabel
     ) {
@@ -475,7 +475,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     private val RESPONSE_NAMES: List<String> = listOf("value")
 
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.FooterLine {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.FooterLine {
       var value: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -489,7 +489,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: NgpLoginConfigurationQuery.FooterLine
     ) {
@@ -505,7 +505,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     private val RESPONSE_NAMES: List<String> = listOf("label", "url")
 
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.Link {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.Link {
       var label: NgpLoginConfigurationQuery.Label2? = null
       var url: String? = null
       while (true) {
@@ -527,7 +527,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: NgpLoginConfigurationQuery.Link
     ) {
@@ -542,7 +542,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     private val RESPONSE_NAMES: List<String> = listOf("value")
 
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.Title {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.Title {
       var value: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -556,7 +556,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: NgpLoginConfigurationQuery.Title
     ) {
@@ -573,7 +573,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     private val RESPONSE_NAMES: List<String> = listOf("artwork")
 
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.LoginArtwork {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.LoginArtwork {
       var artwork: NgpLoginConfigurationQuery.Artwork? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -587,7 +587,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: NgpLoginConfigurationQuery.LoginArtwork
     ) {
@@ -604,7 +604,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     private val RESPONSE_NAMES: List<String> = listOf("url")
 
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.Artwork {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.Artwork {
       var url: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -618,7 +618,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: NgpLoginConfigurationQuery.Artwork
     ) {
@@ -632,7 +632,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     private val RESPONSE_NAMES: List<String> = listOf("value")
 
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.WelcomeDescription {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.WelcomeDescription {
       var value: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -646,7 +646,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: NgpLoginConfigurationQuery.WelcomeDescription
     ) {
@@ -659,7 +659,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     private val RESPONSE_NAMES: List<String> = listOf("value")
 
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.Label {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.Label {
       var value: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -673,7 +673,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: NgpLoginConfigurationQuery.Label
     ) {
@@ -686,7 +686,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     private val RESPONSE_NAMES: List<String> = listOf("value")
 
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.Label1 {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.Label1 {
       var value: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -700,7 +700,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: NgpLoginConfigurationQuery.Label1
     ) {
@@ -713,7 +713,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     private val RESPONSE_NAMES: List<String> = listOf("value")
 
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.Label2 {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.Label2 {
       var value: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -727,7 +727,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: NgpLoginConfigurationQuery.Label2
     ) {
@@ -741,7 +741,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     private val RESPONSE_NAMES: List<String> = listOf("value")
 
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.Name {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.Name {
       var value: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -755,7 +755,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: NgpLoginConfigurationQuery.Name
     ) {
@@ -771,7 +771,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     private val RESPONSE_NAMES: List<String> = listOf("phoneCodePrefix", "code", "name")
 
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2): NgpLoginConfigurationQuery.Country {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.Country {
       var phoneCodePrefix: String? = null
       var code: String? = null
       var name: NgpLoginConfigurationQuery.Name? = null
@@ -798,7 +798,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: NgpLoginConfigurationQuery.Country
     ) {

@@ -10,8 +10,8 @@ import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.SentInvitations
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PlayerInfoAdapters
-import e8.JsonReader
-import e8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Adapters for the SentInvitations result. Each write emits only name/value pairs; the obj()

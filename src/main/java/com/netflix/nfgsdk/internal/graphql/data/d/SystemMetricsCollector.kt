@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.d
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.CompositeMetricsCollectorBuilder
-import e8.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Writes the CompositeMetricsCollectorBuilder variables as the named fields leaderboardName, last

@@ -7,8 +7,8 @@ import com.apollographql.apollo.api.javaview.BooleanExpressions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.LeaderboardInfoQuery as LeaderboardQuery
 import com.netflix.nfgsdk.internal.graphql.data.fragment.DefaultRetryPolicyAdapter
-import e8.JsonReader
-import e8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Adapters that read and write LeaderboardQuery response data, one object per nesting level of the

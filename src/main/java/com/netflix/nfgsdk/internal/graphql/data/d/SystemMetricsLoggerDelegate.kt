@@ -7,8 +7,8 @@ import com.apollographql.apollo.api.javaview.BooleanExpressions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.CompositeMetricsCollectorBuilder
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PageAdapters.PageAdapter as MoreEntriesFragmentAdapter
-import e8.JsonReader
-import e8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Adapters for CompositeMetricsCollectorBuilder response data. They follow the same shape as

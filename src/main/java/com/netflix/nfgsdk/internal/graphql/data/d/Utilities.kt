@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.d
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesForwardQuery as LeaderboardPageQuery
-import e8.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Writes the LeaderboardPageQuery variables as the named fields leaderboardName, first and after,

@@ -2,8 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.fragment
 
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Adapters for Artwork and its nested types. Each toJson writes the same keys its fromJson reads,
@@ -16,7 +16,7 @@ public object ArtworkResponseAdapter {
      */
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): Artwork.VerticalArtwork {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): Artwork.VerticalArtwork {
       var __typename: String? = null
 
       loop@ while (true) {
@@ -38,7 +38,7 @@ public object ArtworkResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters,
       `value`: Artwork.VerticalArtwork,
     ) {
@@ -54,7 +54,7 @@ public object ArtworkResponseAdapter {
   public object UnifiedEntityAdapter : Adapter<Artwork.UnifiedEntity> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): Artwork.UnifiedEntity {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): Artwork.UnifiedEntity {
       var __typename: String? = null
 
       loop@ while (true) {
@@ -75,7 +75,7 @@ public object ArtworkResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters,
       `value`: Artwork.UnifiedEntity,
     ) {
@@ -90,7 +90,7 @@ public object ArtworkResponseAdapter {
   public object ContextualArtworkAdapter : Adapter<Artwork.ContextualArtwork> {
     private val RESPONSE_NAMES: List<String> = listOf("verticalArtwork")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): Artwork.ContextualArtwork {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): Artwork.ContextualArtwork {
       var verticalArtwork: Artwork.VerticalArtwork? = null
 
       loop@ while (true) {
@@ -108,7 +108,7 @@ public object ArtworkResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters,
       `value`: Artwork.ContextualArtwork,
     ) {
@@ -124,7 +124,7 @@ public object ArtworkResponseAdapter {
      */
     private val RESPONSE_NAMES: List<String> = listOf("unifiedEntity", "contextualArtwork")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): Artwork {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): Artwork {
       var unifiedEntity: Artwork.UnifiedEntity? = null
       var contextualArtwork: Artwork.ContextualArtwork? = null
 
@@ -149,7 +149,7 @@ public object ArtworkResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters,
       `value`: Artwork,
     ) {

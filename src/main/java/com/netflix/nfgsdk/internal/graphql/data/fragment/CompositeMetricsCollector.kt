@@ -18,8 +18,8 @@ import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 import com.netflix.mediaclient.reflect.MethodCache
 import com.strings.decode.DecodePosition
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import java.lang.reflect.Method
 import kotlin.math.sign
 
@@ -28,7 +28,7 @@ object CompositeMetricsCollector {
     object ContentAdapter : Adapter<AlertFields.Content> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AlertFields.Content {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AlertFields.Content {
             var __typename: String? = null
             while (
                 reader.selectName(RESPONSE_NAMES) == 0
@@ -44,7 +44,7 @@ object CompositeMetricsCollector {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AlertFields.Content) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AlertFields.Content) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             CpuMetricsCollector.TextFieldsAdapter.toJson(writer, customScalarAdapters, value.textFields)
@@ -54,7 +54,7 @@ object CompositeMetricsCollector {
     object TitleAdapter : Adapter<AlertFields.Title> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AlertFields.Title {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AlertFields.Title {
             var __typename: String? = null
             while (
                 reader.selectName(RESPONSE_NAMES) == 0
@@ -70,7 +70,7 @@ object CompositeMetricsCollector {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AlertFields.Title) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AlertFields.Title) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             CpuMetricsCollector.TextFieldsAdapter.toJson(writer, customScalarAdapters, value.textFields)
@@ -80,7 +80,7 @@ object CompositeMetricsCollector {
     object DismissActionAdapter : Adapter<AlertFields.DismissAction> {
         private val RESPONSE_NAMES: List<String> = listOf("label")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AlertFields.DismissAction {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AlertFields.DismissAction {
             var label: AlertFields.DismissActionLabel? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 label = DismissActionLabelAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
@@ -90,7 +90,7 @@ object CompositeMetricsCollector {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AlertFields.DismissAction) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AlertFields.DismissAction) {
             writer.name("label")
             DismissActionLabelAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.label)
         }
@@ -99,7 +99,7 @@ object CompositeMetricsCollector {
     object DismissActionLabelAdapter : Adapter<AlertFields.DismissActionLabel> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AlertFields.DismissActionLabel {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AlertFields.DismissActionLabel {
             var __typename: String? = null
             while (
                 reader.selectName(RESPONSE_NAMES) == 0
@@ -115,7 +115,7 @@ object CompositeMetricsCollector {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AlertFields.DismissActionLabel) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AlertFields.DismissActionLabel) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             CpuMetricsCollector.TextFieldsAdapter.toJson(writer, customScalarAdapters, value.textFields)
@@ -125,7 +125,7 @@ object CompositeMetricsCollector {
     object SecondaryActionAdapter : Adapter<AlertFields.SecondaryAction> {
         private val RESPONSE_NAMES: List<String> = listOf("label")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AlertFields.SecondaryAction {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AlertFields.SecondaryAction {
             var label: AlertFields.SecondaryActionLabel? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 label = SecondaryActionLabelAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
@@ -135,7 +135,7 @@ object CompositeMetricsCollector {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AlertFields.SecondaryAction) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AlertFields.SecondaryAction) {
             writer.name("label")
             SecondaryActionLabelAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.label)
         }
@@ -144,7 +144,7 @@ object CompositeMetricsCollector {
     object SecondaryActionLabelAdapter : Adapter<AlertFields.SecondaryActionLabel> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AlertFields.SecondaryActionLabel {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AlertFields.SecondaryActionLabel {
             var __typename: String? = null
             while (
                 reader.selectName(RESPONSE_NAMES) == 0
@@ -160,7 +160,7 @@ object CompositeMetricsCollector {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AlertFields.SecondaryActionLabel) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AlertFields.SecondaryActionLabel) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             CpuMetricsCollector.TextFieldsAdapter.toJson(writer, customScalarAdapters, value.textFields)
@@ -383,7 +383,7 @@ object CompositeMetricsCollector {
             }
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AlertFields {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AlertFields {
             var title: AlertFields.Title? = null
             var content: AlertFields.Content? = null
             var errorCode: String? = null
@@ -410,7 +410,7 @@ object CompositeMetricsCollector {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AlertFields) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AlertFields) {
             writer.name("title")
             TitleAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.title)
             val shift = 127 - (ViewConfiguration.getLongPressTimeout() shr 16)

@@ -6,10 +6,10 @@ import com.apollographql.apollo.api.IntAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.obj
-import json.JsonReader
+import com.apollographql.apollo.api.json.JsonReader
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntry as CpuStats
 import com.netflix.nfgsdk.internal.graphql.data.fragment.CurrentTimeoutAdapters.RetryCountAdapter as RetryCountImpl
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 object CpuFrequencyMetricsCollectorInitializer {
 

@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.missingField
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LocalizedStringFields as CpuMetricsCollectorData
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object CpuMetricsCollector {
   /** The adapter under the name the alertFields adapter (`CompositeMetricsCollector`) reads it by. */

@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object EntityAdapters {
   object IconAdapter : Adapter<ContextualArtwork.Icon> {
@@ -16,7 +16,7 @@ object EntityAdapters {
      */
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ContextualArtwork.Icon {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContextualArtwork.Icon {
       var __typename: String? = null
       while (true) {
         // Any result other than 0 ends the loop.
@@ -37,7 +37,7 @@ object EntityAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: ContextualArtwork.Icon,
     ) {
@@ -54,7 +54,7 @@ object EntityAdapters {
     private val RESPONSE_NAMES: List<String> = listOf("entities")
 
     override
-        fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ContextualArtwork {
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContextualArtwork {
       var icon: ContextualArtwork.Icon? = null
       // If "entities" is absent, icon stays null; if it repeats, the last value wins.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -68,7 +68,7 @@ object EntityAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: ContextualArtwork,
     ) {

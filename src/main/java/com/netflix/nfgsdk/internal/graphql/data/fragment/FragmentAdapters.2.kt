@@ -16,8 +16,8 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.Profile.ProfileImage
 import com.netflix.nfgsdk.internal.graphql.data.fragment.Profile.PublicIdentity
 import com.netflix.nfgsdk.internal.graphql.data.fragment.Profile.Reason
 import com.netflix.nfgsdk.internal.graphql.data.fragment.Profile.UpiHandleConfiguration
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Holds one JSON adapter per Profile fragment type. Each reads only the names in its

@@ -4,8 +4,8 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.l
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Adapters for PinotSectionData and its nested objects. Each toJson writes the same field names
@@ -27,7 +27,7 @@ object FragmentAdapters {
      "sectionTreatment"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): PinotSectionData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinotSectionData {
       var __typename: String? = null
       var id: String? = null
       var sectionId: String? = null
@@ -113,7 +113,7 @@ object FragmentAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: PinotSectionData,
     ) {
@@ -165,7 +165,7 @@ object FragmentAdapters {
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): PinotSectionData.SectionTreatment {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinotSectionData.SectionTreatment {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -205,7 +205,7 @@ object FragmentAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: PinotSectionData.SectionTreatment,
     ) {
@@ -235,7 +235,7 @@ object FragmentAdapters {
       "feature"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): PinotSectionData.LoggingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinotSectionData.LoggingData {
       var trackId: Int? = null
       var feature: String? = null
       while (true) {
@@ -253,7 +253,7 @@ object FragmentAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: PinotSectionData.LoggingData,
     ) {

@@ -9,8 +9,8 @@ import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object GameEntityAdapters {
   object GameUnifiedEntityAdapter : Adapter<GameUnifiedEntity> {
@@ -22,7 +22,7 @@ object GameEntityAdapters {
         "title", "tags")
 
     override
-        fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): GameUnifiedEntity {
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GameUnifiedEntity {
       var __typename: String? = null
       var gameId: Int? = null
       var unifiedEntityId: String? = null
@@ -69,7 +69,7 @@ object GameEntityAdapters {
          * Writes the five named fields, then both fragments without a field name, giving the flat
          * layout fromJson expects.
          */
-        fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, `value`: GameUnifiedEntity) {
+        fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GameUnifiedEntity) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -96,7 +96,7 @@ object GameEntityAdapters {
     private val RESPONSE_NAMES: List<String> = listOf("displayName")
 
     override
-        fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): GameUnifiedEntity.TagDisplayName {
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GameUnifiedEntity.TagDisplayName {
       var displayName: String? = null
       // An empty object yields a null displayName, and a repeated key keeps the last value.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -107,7 +107,7 @@ object GameEntityAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: GameUnifiedEntity.TagDisplayName,
     ) {

@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.l
 import com.apollographql.apollo.api.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.Icon
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.IconAdapter
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Converts ModeFields values to and from JSON. Each fromJson matches keys against its own
@@ -21,7 +21,7 @@ object ModeFieldsAdapters {
   object AccountConfirmAcceptAdapter : a_2<ModeFields.AccountConfirmAccept> {
     private val RESPONSE_NAMES: List<String> = listOf("label")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
         ModeFields.AccountConfirmAccept {
       var label: ModeFields.AccountConfirmAcceptLabel? = null
 
@@ -40,7 +40,7 @@ object ModeFieldsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ModeFields.AccountConfirmAccept
     ) {
@@ -58,7 +58,7 @@ object ModeFieldsAdapters {
   object MembershipActiveAccountAdapter : a_2<ModeFields.MembershipActiveAccount> {
     private val RESPONSE_NAMES: List<String> = listOf("ownerGuid", "isNonMember")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
         ModeFields.MembershipActiveAccount {
       var ownerGuid: String? = null
       var isNonMember: Boolean? = null
@@ -80,7 +80,7 @@ object ModeFieldsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ModeFields.MembershipActiveAccount
     ) {
@@ -99,7 +99,7 @@ object ModeFieldsAdapters {
   object RegistrationConsentAdapter : a_2<ModeFields.RegistrationConsent> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
         ModeFields.RegistrationConsent {
       var __typename: String? = null
 
@@ -129,7 +129,7 @@ object ModeFieldsAdapters {
      * their own. This mirrors the flat shape fromJson reads.
      */
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ModeFields.RegistrationConsent
     ) {
@@ -146,7 +146,7 @@ object ModeFieldsAdapters {
   object AccountConfirmConsentAdapter : a_2<ModeFields.AccountConfirmConsent> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
         ModeFields.AccountConfirmConsent {
       var __typename: String? = null
 
@@ -166,7 +166,7 @@ object ModeFieldsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ModeFields.AccountConfirmConsent
     ) {
@@ -182,7 +182,7 @@ object ModeFieldsAdapters {
   object ReturningAccountContinueAdapter : a_2<ModeFields.ReturningAccountContinue> {
     private val RESPONSE_NAMES: List<String> = listOf("label")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
         ModeFields.ReturningAccountContinue {
       var label: ModeFields.ReturningAccountContinueLabel? = null
 
@@ -197,7 +197,7 @@ object ModeFieldsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ModeFields.ReturningAccountContinue
     ) {
@@ -214,7 +214,7 @@ object ModeFieldsAdapters {
   object CopyLinkAdapter : a_2<ModeFields.CopyLink> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2): ModeFields.CopyLink {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): ModeFields.CopyLink {
       var __typename: String? = null
 
       while (true) {
@@ -235,7 +235,7 @@ object ModeFieldsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ModeFields.CopyLink
     ) {
@@ -251,7 +251,7 @@ object ModeFieldsAdapters {
   object CopyLinkInstructionAdapter : a_2<ModeFields.CopyLinkInstruction> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
         ModeFields.CopyLinkInstruction {
       var __typename: String? = null
 
@@ -271,7 +271,7 @@ object ModeFieldsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ModeFields.CopyLinkInstruction
     ) {
@@ -287,7 +287,7 @@ object ModeFieldsAdapters {
   object DeferCopyLinkAdapter : a_2<ModeFields.DeferCopyLink> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
         ModeFields.DeferCopyLink {
       var __typename: String? = null
 
@@ -307,7 +307,7 @@ object ModeFieldsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ModeFields.DeferCopyLink
     ) {
@@ -323,7 +323,7 @@ object ModeFieldsAdapters {
   object RegistrationDescriptionAdapter : a_2<ModeFields.RegistrationDescription> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
         ModeFields.RegistrationDescription {
       var __typename: String? = null
 
@@ -343,7 +343,7 @@ object ModeFieldsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ModeFields.RegistrationDescription
     ) {
@@ -359,7 +359,7 @@ object ModeFieldsAdapters {
   object ReturningAccountDescriptionAdapter : a_2<ModeFields.ReturningAccountDescription> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
         ModeFields.ReturningAccountDescription {
       var __typename: String? = null
 
@@ -380,7 +380,7 @@ object ModeFieldsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ModeFields.ReturningAccountDescription
     ) {
@@ -397,7 +397,7 @@ object ModeFieldsAdapters {
   object AccountConfirmDescriptionAdapter : a_2<ModeFields.AccountConfirmDescription> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
         ModeFields.AccountConfirmDescription {
       var __typename: String? = null
 
@@ -418,7 +418,7 @@ object ModeFieldsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ModeFields.AccountConfirmDescription
     ) {
@@ -435,7 +435,7 @@ object ModeFieldsAdapters {
   object CopyLinkDescriptionAdapter : a_2<ModeFields.CopyLinkDescription> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
         ModeFields.CopyLinkDescription {
       var __typename: String? = null
 
@@ -455,7 +455,7 @@ object ModeFieldsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ModeFields.CopyLinkDescription
     ) {
@@ -473,7 +473,7 @@ object ModeFieldsAdapters {
       a_2<ModeFields.CopyLinkPlanFeatureDescription> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
         ModeFields.CopyLinkPlanFeatureDescription {
       var __typename: String? = null
 
@@ -493,7 +493,7 @@ object ModeFieldsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ModeFields.CopyLinkPlanFeatureDescription
     ) {
@@ -509,7 +509,7 @@ object ModeFieldsAdapters {
   object AccountConfirmDisclaimerAdapter : a_2<ModeFields.AccountConfirmDisclaimer> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
         ModeFields.AccountConfirmDisclaimer {
       var __typename: String? = null
 
@@ -529,7 +529,7 @@ object ModeFieldsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ModeFields.AccountConfirmDisclaimer
     ) {
@@ -545,7 +545,7 @@ object ModeFieldsAdapters {
   object RegistrationEmailAdapter : a_2<ModeFields.RegistrationEmail> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
         ModeFields.RegistrationEmail {
       var __typename: String? = null
 
@@ -565,7 +565,7 @@ object ModeFieldsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ModeFields.RegistrationEmail
     ) {
@@ -582,7 +582,7 @@ object ModeFieldsAdapters {
   object RegistrationFooterLineAdapter : a_2<ModeFields.RegistrationFooterLine> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
         ModeFields.RegistrationFooterLine {
       var __typename: String? = null
 
@@ -602,7 +602,7 @@ object ModeFieldsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ModeFields.RegistrationFooterLine
     ) {
@@ -619,7 +619,7 @@ object ModeFieldsAdapters {
   object AccountConfirmFooterLineAdapter : a_2<ModeFields.AccountConfirmFooterLine> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
         ModeFields.AccountConfirmFooterLine {
       var __typename: String? = null
 
@@ -639,7 +639,7 @@ object ModeFieldsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ModeFields.AccountConfirmFooterLine
     ) {
@@ -655,7 +655,7 @@ object ModeFieldsAdapters {
   object RegistrationSubmitLabelAdapter : a_2<ModeFields.RegistrationSubmitLabel> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
         ModeFields.RegistrationSubmitLabel {
       var __typename: String? = null
 
@@ -675,7 +675,7 @@ object ModeFieldsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ModeFields.RegistrationSubmitLabel
     ) {
@@ -691,7 +691,7 @@ object ModeFieldsAdapters {
   object ReturningAccountContinueLabelAdapter : a_2<ModeFields.ReturningAccountContinueLabel> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
         ModeFields.ReturningAccountContinueLabel {
       var __typename: String? = null
 
@@ -711,7 +711,7 @@ object ModeFieldsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ModeFields.ReturningAccountContinueLabel
     ) {
@@ -727,7 +727,7 @@ object ModeFieldsAdapters {
   object AccountConfirmAcceptLabelAdapter : a_2<ModeFields.AccountConfirmAcceptLabel> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
         ModeFields.AccountConfirmAcceptLabel {
       var __typename: String? = null
 
@@ -747,7 +747,7 @@ object ModeFieldsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ModeFields.AccountConfirmAcceptLabel
     ) {
@@ -765,7 +765,7 @@ object ModeFieldsAdapters {
   object ModeFieldsAdapter : a_2<ModeFields> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2): ModeFields {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): ModeFields {
       var onNGPSignupCopyLinkMode: ModeFields.OnNGPSignupCopyLinkMode? = null
       var __typename: String? = null
 
@@ -837,7 +837,7 @@ object ModeFieldsAdapters {
      * fromJson reads.
      */
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ModeFields
     ) {
@@ -884,7 +884,7 @@ object ModeFieldsAdapters {
         "primaryConsent", "consents", "termsOfUseURL", "privacyStatementURL", "footerLines",
         "accept")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
         ModeFields.OnNGPSignupAccountConfirmMode {
       var title: ModeFields.AccountConfirmTitle? = null
       var description: ModeFields.AccountConfirmDescription? = null
@@ -939,7 +939,7 @@ object ModeFieldsAdapters {
      * null.
      */
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ModeFields.OnNGPSignupAccountConfirmMode
     ) {
@@ -979,7 +979,7 @@ object ModeFieldsAdapters {
     private val RESPONSE_NAMES: List<String> = listOf("title", "description", "planFeatures",
         "copyLinkInstruction", "copyLink", "deferCopyLink", "signOut")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
         ModeFields.OnNGPSignupCopyLinkMode {
       var title: ModeFields.CopyLinkTitle? = null
       var description: ModeFields.CopyLinkDescription? = null
@@ -1020,7 +1020,7 @@ object ModeFieldsAdapters {
      * Writes all seven keys in RESPONSE_NAMES order, including those whose values are null.
      */
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ModeFields.OnNGPSignupCopyLinkMode
     ) {
@@ -1054,7 +1054,7 @@ object ModeFieldsAdapters {
       a_2<ModeFields.OnNGPSignupMembershipActiveMode> {
     private val RESPONSE_NAMES: List<String> = listOf("account")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
         ModeFields.OnNGPSignupMembershipActiveMode {
       var account: ModeFields.MembershipActiveAccount? = null
 
@@ -1077,7 +1077,7 @@ object ModeFieldsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ModeFields.OnNGPSignupMembershipActiveMode
     ) {
@@ -1093,7 +1093,7 @@ object ModeFieldsAdapters {
   object OnNGPSignupOrderConfirmModeAdapter : a_2<ModeFields.OnNGPSignupOrderConfirmMode> {
     private val RESPONSE_NAMES: List<String> = listOf("title")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
         ModeFields.OnNGPSignupOrderConfirmMode {
       var title: ModeFields.OrderConfirmTitle? = null
 
@@ -1108,7 +1108,7 @@ object ModeFieldsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ModeFields.OnNGPSignupOrderConfirmMode
     ) {
@@ -1130,7 +1130,7 @@ object ModeFieldsAdapters {
     private val RESPONSE_NAMES: List<String> = listOf("title", "description", "email", "password",
         "consents", "submit", "privacyStatementURL", "footerLines")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
         ModeFields.OnNGPSignupRegistrationMode {
       var title: ModeFields.RegistrationTitle? = null
       var description: ModeFields.RegistrationDescription? = null
@@ -1173,7 +1173,7 @@ object ModeFieldsAdapters {
      * Writes all eight keys in RESPONSE_NAMES order, each one even when its value is null.
      */
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ModeFields.OnNGPSignupRegistrationMode
     ) {
@@ -1210,7 +1210,7 @@ object ModeFieldsAdapters {
       a_2<ModeFields.OnNGPSignupReturningAccountMode> {
     private val RESPONSE_NAMES: List<String> = listOf("title", "description", "continue")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
         ModeFields.OnNGPSignupReturningAccountMode {
       var title: ModeFields.ReturningAccountTitle? = null
       var description: ModeFields.ReturningAccountDescription? = null
@@ -1236,7 +1236,7 @@ object ModeFieldsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ModeFields.OnNGPSignupReturningAccountMode
     ) {
@@ -1260,7 +1260,7 @@ object ModeFieldsAdapters {
   object RegistrationPasswordAdapter : a_2<ModeFields.RegistrationPassword> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
         ModeFields.RegistrationPassword {
       var __typename: String? = null
 
@@ -1280,7 +1280,7 @@ object ModeFieldsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ModeFields.RegistrationPassword
     ) {
@@ -1297,7 +1297,7 @@ object ModeFieldsAdapters {
   object CopyLinkPlanFeatureAdapter : a_2<ModeFields.CopyLinkPlanFeature> {
     private val RESPONSE_NAMES: List<String> = listOf("icon", "description")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
         ModeFields.CopyLinkPlanFeature {
       var icon: Icon? = null
       var description: ModeFields.CopyLinkPlanFeatureDescription? = null
@@ -1314,7 +1314,7 @@ object ModeFieldsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ModeFields.CopyLinkPlanFeature
     ) {
@@ -1332,7 +1332,7 @@ object ModeFieldsAdapters {
   object AccountConfirmPrimaryConsentAdapter : a_2<ModeFields.AccountConfirmPrimaryConsent> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
         ModeFields.AccountConfirmPrimaryConsent {
       var __typename: String? = null
 
@@ -1352,7 +1352,7 @@ object ModeFieldsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ModeFields.AccountConfirmPrimaryConsent
     ) {
@@ -1368,7 +1368,7 @@ object ModeFieldsAdapters {
   object CopyLinkSignOutAdapter : a_2<ModeFields.CopyLinkSignOut> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
         ModeFields.CopyLinkSignOut {
       var __typename: String? = null
 
@@ -1388,7 +1388,7 @@ object ModeFieldsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ModeFields.CopyLinkSignOut
     ) {
@@ -1404,7 +1404,7 @@ object ModeFieldsAdapters {
   object RegistrationSubmitAdapter : a_2<ModeFields.RegistrationSubmit> {
     private val RESPONSE_NAMES: List<String> = listOf("label")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
         ModeFields.RegistrationSubmit {
       var label: ModeFields.RegistrationSubmitLabel? = null
 
@@ -1419,7 +1419,7 @@ object ModeFieldsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ModeFields.RegistrationSubmit
     ) {
@@ -1435,7 +1435,7 @@ object ModeFieldsAdapters {
   object RegistrationTitleAdapter : a_2<ModeFields.RegistrationTitle> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
         ModeFields.RegistrationTitle {
       var __typename: String? = null
 
@@ -1455,7 +1455,7 @@ object ModeFieldsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ModeFields.RegistrationTitle
     ) {
@@ -1471,7 +1471,7 @@ object ModeFieldsAdapters {
   object OrderConfirmTitleAdapter : a_2<ModeFields.OrderConfirmTitle> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
         ModeFields.OrderConfirmTitle {
       var __typename: String? = null
 
@@ -1491,7 +1491,7 @@ object ModeFieldsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ModeFields.OrderConfirmTitle
     ) {
@@ -1507,7 +1507,7 @@ object ModeFieldsAdapters {
   object ReturningAccountTitleAdapter : a_2<ModeFields.ReturningAccountTitle> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
         ModeFields.ReturningAccountTitle {
       var __typename: String? = null
 
@@ -1527,7 +1527,7 @@ object ModeFieldsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ModeFields.ReturningAccountTitle
     ) {
@@ -1543,7 +1543,7 @@ object ModeFieldsAdapters {
   object AccountConfirmTitleAdapter : a_2<ModeFields.AccountConfirmTitle> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
         ModeFields.AccountConfirmTitle {
       var __typename: String? = null
 
@@ -1563,7 +1563,7 @@ object ModeFieldsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ModeFields.AccountConfirmTitle
     ) {
@@ -1579,7 +1579,7 @@ object ModeFieldsAdapters {
   object CopyLinkTitleAdapter : a_2<ModeFields.CopyLinkTitle> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
         ModeFields.CopyLinkTitle {
       var __typename: String? = null
 
@@ -1599,7 +1599,7 @@ object ModeFieldsAdapters {
     }
 
     public override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: x_2,
       `value`: ModeFields.CopyLinkTitle
     ) {

@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data.fragment
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.Network as SubGameData
 
 object NetworkAdapters {
@@ -17,7 +17,7 @@ object NetworkAdapters {
     /**
      * Both fields are optional, so an empty object still yields SubGame with both values null.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): SubGameData.SubGame {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SubGameData.SubGame {
       var universalLinkUri: String? = null
       var displaySubtitle: String? = null
       while (true) {
@@ -36,7 +36,7 @@ object NetworkAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: SubGameData.SubGame,
     ) {
@@ -55,7 +55,7 @@ object NetworkAdapters {
     /**
      * A missing subGame field gives SubGameData(subGame = null) rather than an error.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): SubGameData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SubGameData {
       var subGame: SubGameData.SubGame? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -70,7 +70,7 @@ object NetworkAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: SubGameData,
     ) {

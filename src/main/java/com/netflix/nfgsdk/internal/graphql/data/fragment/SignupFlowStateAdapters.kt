@@ -22,8 +22,8 @@ import com.cipher.state.KeyedCursor
 import com.netflix.mediaclient.reflect.MethodResolver
 import com.netflix.nfgsdk.internal.graphql.data.type.SignupFlowReason
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.SignupFlowReasonAdapter
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import java.lang.reflect.Method
 
 object SignupFlowStateAdapters {
@@ -193,14 +193,14 @@ object SignupFlowStateAdapters {
       out[0] = String(chars)
     }
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): SignupFlowState {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SignupFlowState {
       callState = (callSeed + 47) % 128
       val state = read(reader, customScalarAdapters)
       callState = (callSeed + 77) % 128
       return state
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState) {
       val next = callSeed + 33
       callState = next % 128
       val parity = next % 2
@@ -215,7 +215,7 @@ object SignupFlowStateAdapters {
       }
     }
 
-    fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): SignupFlowState {
+    fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SignupFlowState {
       var flowKey: String? = null
       var mode: SignupFlowState.Mode? = null
       var reasonWithAlert: SignupFlowState.ReasonWithAlert? = null
@@ -234,7 +234,7 @@ object SignupFlowStateAdapters {
       )
     }
 
-    fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState) {
+    fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState) {
       callSeed = (callState + 73) % 128
       writer.name("flowKey")
       StringAdapter.toJson(writer, customScalarAdapters, value.flowKey)
@@ -258,15 +258,15 @@ object SignupFlowStateAdapters {
   }
 
   object ReasonWithAlertAdapter : Adapter<SignupFlowState.ReasonWithAlert> {
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): SignupFlowState.ReasonWithAlert = read(reader, customScalarAdapters)
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SignupFlowState.ReasonWithAlert = read(reader, customScalarAdapters)
 
-    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.ReasonWithAlert) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.ReasonWithAlert) {
       write(writer, customScalarAdapters, value)
     }
 
     private val FIELD_NAMES: List<String> = listOf("reason","alert")
 
-    fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): SignupFlowState.ReasonWithAlert {
+    fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SignupFlowState.ReasonWithAlert {
       var reason: SignupFlowReason? = null
       var alert: SignupFlowState.Alert? = null
       while (true) {
@@ -282,7 +282,7 @@ object SignupFlowStateAdapters {
       )
     }
 
-    fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.ReasonWithAlert) {
+    fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.ReasonWithAlert) {
       writer.name("reason")
       SignupFlowReasonAdapter.write(writer, customScalarAdapters, value.reason)
       writer.name("alert")
@@ -373,7 +373,7 @@ object SignupFlowStateAdapters {
       out[0] = result
     }
 
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): SignupFlowState.Alert {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SignupFlowState.Alert {
       callSeed = (callState + 89) % 128
       val alert = read(reader, customScalarAdapters)
       val next = callState + 117
@@ -384,7 +384,7 @@ object SignupFlowStateAdapters {
       return alert
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.Alert) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.Alert) {
       callSeed = (callState + 67) % 128
       write(writer, customScalarAdapters, value)
       val next = callSeed + 17
@@ -394,7 +394,7 @@ object SignupFlowStateAdapters {
       }
     }
 
-    fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): SignupFlowState.Alert {
+    fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SignupFlowState.Alert {
       val next = callSeed + 9
       callState = next % 128
       if (next % 2 != 0) {
@@ -429,7 +429,7 @@ object SignupFlowStateAdapters {
       }
     }
 
-    fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.Alert) {
+    fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.Alert) {
       callSeed = (callState + 11) % 128
       writer.name("title")
       TitleAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.title)
@@ -457,15 +457,15 @@ object SignupFlowStateAdapters {
   }
 
   object TitleAdapter : Adapter<SignupFlowState.Title> {
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): SignupFlowState.Title = read(reader, customScalarAdapters)
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SignupFlowState.Title = read(reader, customScalarAdapters)
 
-    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.Title) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.Title) {
       write(writer, customScalarAdapters, value)
     }
 
     private val FIELD_NAMES: List<String> = listOf("__typename")
 
-    fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): SignupFlowState.Title {
+    fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SignupFlowState.Title {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(FIELD_NAMES)) {
@@ -481,7 +481,7 @@ object SignupFlowStateAdapters {
       )
     }
 
-    fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.Title) {
+    fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.Title) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TextFieldsAdapters.TextFieldsAdapter.write(writer, customScalarAdapters, value.fragments)
@@ -489,15 +489,15 @@ object SignupFlowStateAdapters {
   }
 
   object AlertTextAdapter : Adapter<SignupFlowState.AlertText> {
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): SignupFlowState.AlertText = read(reader, customScalarAdapters)
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SignupFlowState.AlertText = read(reader, customScalarAdapters)
 
-    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.AlertText) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.AlertText) {
       write(writer, customScalarAdapters, value)
     }
 
     private val FIELD_NAMES: List<String> = listOf("__typename")
 
-    fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): SignupFlowState.AlertText {
+    fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SignupFlowState.AlertText {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(FIELD_NAMES)) {
@@ -513,7 +513,7 @@ object SignupFlowStateAdapters {
       )
     }
 
-    fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.AlertText) {
+    fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.AlertText) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TextFieldsAdapters.TextFieldsAdapter.write(writer, customScalarAdapters, value.fragments)
@@ -521,15 +521,15 @@ object SignupFlowStateAdapters {
   }
 
   object DismissActionAdapter : Adapter<SignupFlowState.DismissAction> {
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): SignupFlowState.DismissAction = read(reader, customScalarAdapters)
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SignupFlowState.DismissAction = read(reader, customScalarAdapters)
 
-    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.DismissAction) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.DismissAction) {
       write(writer, customScalarAdapters, value)
     }
 
     private val FIELD_NAMES: List<String> = listOf("label")
 
-    fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): SignupFlowState.DismissAction {
+    fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SignupFlowState.DismissAction {
       var label: SignupFlowState.DismissLabel? = null
       while (true) {
         when (reader.selectName(FIELD_NAMES)) {
@@ -542,22 +542,22 @@ object SignupFlowStateAdapters {
       )
     }
 
-    fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.DismissAction) {
+    fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.DismissAction) {
       writer.name("label")
       DismissLabelAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.label)
     }
   }
 
   object DismissLabelAdapter : Adapter<SignupFlowState.DismissLabel> {
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): SignupFlowState.DismissLabel = read(reader, customScalarAdapters)
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SignupFlowState.DismissLabel = read(reader, customScalarAdapters)
 
-    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.DismissLabel) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.DismissLabel) {
       write(writer, customScalarAdapters, value)
     }
 
     private val FIELD_NAMES: List<String> = listOf("__typename")
 
-    fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): SignupFlowState.DismissLabel {
+    fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SignupFlowState.DismissLabel {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(FIELD_NAMES)) {
@@ -573,7 +573,7 @@ object SignupFlowStateAdapters {
       )
     }
 
-    fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.DismissLabel) {
+    fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.DismissLabel) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TextFieldsAdapters.TextFieldsAdapter.write(writer, customScalarAdapters, value.fragments)
@@ -581,15 +581,15 @@ object SignupFlowStateAdapters {
   }
 
   object SecondaryLabelAdapter : Adapter<SignupFlowState.SecondaryLabel> {
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): SignupFlowState.SecondaryLabel = read(reader, customScalarAdapters)
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SignupFlowState.SecondaryLabel = read(reader, customScalarAdapters)
 
-    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.SecondaryLabel) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.SecondaryLabel) {
       write(writer, customScalarAdapters, value)
     }
 
     private val FIELD_NAMES: List<String> = listOf("__typename")
 
-    fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): SignupFlowState.SecondaryLabel {
+    fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SignupFlowState.SecondaryLabel {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(FIELD_NAMES)) {
@@ -605,7 +605,7 @@ object SignupFlowStateAdapters {
       )
     }
 
-    fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.SecondaryLabel) {
+    fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.SecondaryLabel) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TextFieldsAdapters.TextFieldsAdapter.write(writer, customScalarAdapters, value.fragments)
@@ -613,15 +613,15 @@ object SignupFlowStateAdapters {
   }
 
   object ModeAdapter : Adapter<SignupFlowState.Mode> {
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): SignupFlowState.Mode = read(reader, customScalarAdapters)
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SignupFlowState.Mode = read(reader, customScalarAdapters)
 
-    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.Mode) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.Mode) {
       write(writer, customScalarAdapters, value)
     }
 
     private val FIELD_NAMES: List<String> = listOf("__typename")
 
-    fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): SignupFlowState.Mode {
+    fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SignupFlowState.Mode {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(FIELD_NAMES)) {
@@ -637,7 +637,7 @@ object SignupFlowStateAdapters {
       )
     }
 
-    fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.Mode) {
+    fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.Mode) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ModeFieldsAdapters.ModeFieldsAdapter.write(writer, customScalarAdapters, value.fragments)
@@ -645,15 +645,15 @@ object SignupFlowStateAdapters {
   }
 
   object SecondaryActionAdapter : Adapter<SignupFlowState.SecondaryAction> {
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): SignupFlowState.SecondaryAction = read(reader, customScalarAdapters)
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SignupFlowState.SecondaryAction = read(reader, customScalarAdapters)
 
-    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.SecondaryAction) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.SecondaryAction) {
       write(writer, customScalarAdapters, value)
     }
 
     private val FIELD_NAMES: List<String> = listOf("label")
 
-    fun read(reader: f_2, customScalarAdapters: CustomScalarAdapters): SignupFlowState.SecondaryAction {
+    fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SignupFlowState.SecondaryAction {
       var label: SignupFlowState.SecondaryLabel? = null
       while (true) {
         when (reader.selectName(FIELD_NAMES)) {
@@ -666,7 +666,7 @@ object SignupFlowStateAdapters {
       )
     }
 
-    fun write(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.SecondaryAction) {
+    fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.SecondaryAction) {
       writer.name("label")
       SecondaryLabelAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.label)
     }

@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data.fragment
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object VideoSummaryAdapters {
   object VideoSummaryDataAdapter : Adapter<VideoSummaryData> {
@@ -19,7 +19,7 @@ object VideoSummaryAdapters {
      * The branch numbers follow RESPONSE_NAMES order, so reordering that list requires renumbering
      * the branches.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): VideoSummaryData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): VideoSummaryData {
       var __typename: String? = null
       var videoId: Int? = null
       var unifiedEntityId: String? = null
@@ -59,7 +59,7 @@ object VideoSummaryAdapters {
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: VideoSummaryData,
     ) {

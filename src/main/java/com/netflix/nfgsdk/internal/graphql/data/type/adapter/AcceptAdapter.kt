@@ -7,19 +7,19 @@ import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
 import com.netflix.nfgsdk.internal.graphql.data.type.BaseHolderInput
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Serializes BaseHolderInput for requests only; fromJson always throws, so this type never comes
  * back from a response.
  */
 internal object AcceptAdapter : Adapter<BaseHolderInput> {
-  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): BaseHolderInput {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BaseHolderInput {
     throw IllegalStateException("Input type used in output position")
   }
 
-  override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters,
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       value: BaseHolderInput) {
     // An absent base is left out entirely, while Present(null) still writes the name followed by
     // null.

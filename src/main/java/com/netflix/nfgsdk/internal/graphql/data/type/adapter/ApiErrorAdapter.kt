@@ -8,18 +8,18 @@ import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
 import com.netflix.nfgsdk.internal.graphql.data.type.ApiError
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * ApiError is handled here as an input, so fromJson always throws instead of parsing.
  */
 internal object ApiErrorAdapter : Adapter<ApiError> {
-  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ApiError {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ApiError {
     throw IllegalStateException("Input type used in output position")
   }
 
-  override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters,
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       value: ApiError) {
     // The two fields are independent, so either one, both or neither may be emitted.
     if (value.base is Optional.Present) {

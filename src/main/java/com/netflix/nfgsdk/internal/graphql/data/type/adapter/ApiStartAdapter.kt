@@ -8,18 +8,18 @@ import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
 import com.netflix.nfgsdk.internal.graphql.data.type.ApiStart
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * ApiStart is serialized only as an input, and fromJson always throws.
  */
 internal object ApiStartAdapter : Adapter<ApiStart> {
-  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ApiStart {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ApiStart {
     throw IllegalStateException("Input type used in output position")
   }
 
-  override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters,
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       value: ApiStart) {
     // An absent base writes nothing, and Present(null) writes the name followed by null.
     if (value.base is Optional.Present) {

@@ -7,8 +7,8 @@ import com.apollographql.apollo.api.d
 import com.apollographql.apollo.api.f
 import com.apollographql.apollo.api.g
 import com.netflix.nfgsdk.internal.graphql.data.type.ButtonCapabilitiesInput
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Fields are written only when their Optional is Present, so an absent field leaves out both its

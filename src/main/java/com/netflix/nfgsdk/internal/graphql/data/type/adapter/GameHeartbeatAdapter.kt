@@ -14,14 +14,14 @@ import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
 import com.netflix.nfgsdk.internal.graphql.data.type.GameHeartbeat
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Request-only adapter covering sixteen optional fields; fromJson always throws.
  */
 internal object GameHeartbeatAdapter : Adapter<GameHeartbeat> {
-  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): GameHeartbeat {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GameHeartbeat {
     throw IllegalStateException("Input type used in output position")
   }
 
@@ -30,7 +30,7 @@ internal object GameHeartbeatAdapter : Adapter<GameHeartbeat> {
    * appear. Only names and values are written here; opening and closing the object is left to the
    * caller.
    */
-  override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters,
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       value: GameHeartbeat) {
     // name() must come before the value, because the nested adapter writes only the value.
     if (value.playback is Optional.Present) {

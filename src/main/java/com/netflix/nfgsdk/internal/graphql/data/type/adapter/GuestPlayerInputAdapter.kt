@@ -4,8 +4,8 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.a
 import com.netflix.nfgsdk.internal.graphql.data.type.GuestPlayerInput
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object GuestPlayerInputAdapter : Adapter<GuestPlayerInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):

@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardsApi
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object LeaderboardsApiAdapter : Adapter<LeaderboardsApi> {
     override fun fromJson(

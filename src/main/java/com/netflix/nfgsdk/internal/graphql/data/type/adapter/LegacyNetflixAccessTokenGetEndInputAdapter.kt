@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.i
 import com.apollographql.apollo.api.present
 import com.netflix.nfgsdk.internal.graphql.data.type.LegacyNetflixAccessTokenGetEnd
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object LegacyNetflixAccessTokenGetEndInputAdapter : Adapter<LegacyNetflixAccessTokenGetEnd> {
     /**

@@ -7,8 +7,8 @@ import com.apollographql.apollo.api.d
 import com.apollographql.apollo.api.f
 import com.apollographql.apollo.api.g
 import com.netflix.nfgsdk.internal.graphql.`data`.type.NetworkResponse
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Write-only adapter. fromJson always throws because this input type never comes back in a

@@ -8,20 +8,20 @@ import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
 import com.netflix.nfgsdk.internal.graphql.data.type.BaseFieldInput
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * BaseFieldInput is write-only: any attempt to read it back fails immediately with
  * IllegalStateException.
  */
 internal object OnReceiveAdapter : Adapter<BaseFieldInput> {
-  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): BaseFieldInput
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BaseFieldInput
       {
     throw IllegalStateException("Input type used in output position")
   }
 
-  override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters,
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       value: BaseFieldInput) {
     // Absent omits base entirely, while Present(null) writes "base" followed by null.
     if (value.base is Optional.Present) {

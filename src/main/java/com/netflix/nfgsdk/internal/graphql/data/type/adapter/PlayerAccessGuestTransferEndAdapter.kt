@@ -6,21 +6,21 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.netflix.nfgsdk.internal.graphql.data.type.PlayerAccessGuestTransferEnd
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Write-only adapter: PlayerAccessGuestTransferEnd is only ever sent, so fromJson always throws
  * IllegalStateException.
  */
 object PlayerAccessGuestTransferEndAdapter : Adapter<PlayerAccessGuestTransferEnd> {
-  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       PlayerAccessGuestTransferEnd {
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: g_2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     value: PlayerAccessGuestTransferEnd,
   ) {

@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Adapter
 import com.netflix.nfgsdk.internal.graphql.data.type.PreferredLanguageResetCached
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object PreferredLanguageResetCachedAdapter : Adapter<PreferredLanguageResetCached> {
     /**

@@ -10,8 +10,8 @@ import com.apollographql.apollo.api.d
 import com.apollographql.apollo.api.f
 import com.apollographql.apollo.api.g
 import com.netflix.nfgsdk.internal.graphql.`data`.type.PreferredLanguageResetEnd
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Input types are only serialized. fromJson always throws, so this adapter cannot read a response.

@@ -8,19 +8,19 @@ import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
 import com.netflix.nfgsdk.internal.graphql.data.type.ButtonCapabilitiesInput
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Request-only adapter: fromJson always throws, so ButtonCapabilitiesInput cannot appear in a
  * parsed response.
  */
 internal object PutMetricAdapter : Adapter<ButtonCapabilitiesInput> {
-  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ButtonCapabilitiesInput {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ButtonCapabilitiesInput {
     throw IllegalStateException("Input type used in output position")
   }
 
-  override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters,
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       value: ButtonCapabilitiesInput) {
     // Each field is checked on its own, so if both are absent nothing is written and the caller's
     // object stays empty.

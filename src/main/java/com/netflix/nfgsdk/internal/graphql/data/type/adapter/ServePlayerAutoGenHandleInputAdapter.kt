@@ -8,8 +8,8 @@ import com.apollographql.apollo.api.d
 import com.apollographql.apollo.api.f
 import com.apollographql.apollo.api.g
 import com.netflix.nfgsdk.internal.graphql.`data`.type.ServePlayerAutoGenHandle
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Only serialization is supported. fromJson always throws because this input type is never read.

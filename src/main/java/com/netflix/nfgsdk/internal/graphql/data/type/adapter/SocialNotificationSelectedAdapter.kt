@@ -7,8 +7,8 @@ import com.apollographql.apollo.api.d
 import com.apollographql.apollo.api.f
 import com.apollographql.apollo.api.g
 import com.netflix.nfgsdk.internal.graphql.data.type.SocialNotificationSelected
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object SocialNotificationSelectedAdapter : Adapter<SocialNotificationSelected> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):

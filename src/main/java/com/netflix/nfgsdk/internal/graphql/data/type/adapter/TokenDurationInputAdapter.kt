@@ -19,8 +19,8 @@ import com.apollographql.apollo.api.k
 import com.crypto.block.CompositeMetricsCollector
 import com.netflix.mediaclient.reflect.MethodRegistry
 import com.netflix.nfgsdk.internal.graphql.`data`.type.TokenDurationInput
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import java.lang.reflect.Method
 
 /**

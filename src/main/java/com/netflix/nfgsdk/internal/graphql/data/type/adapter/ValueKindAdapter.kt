@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.ValueKind
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object ValueKindAdapter : Adapter<ValueKind> {
     override fun fromJson(

@@ -5,17 +5,17 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.netflix.nfgsdk.internal.graphql.data.type.AppearanceSupportEvent
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object AppearanceSupportEventAdapter : Adapter<AppearanceSupportEvent> {
-  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AppearanceSupportEvent {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AppearanceSupportEvent {
     // Decoding is unsupported for this input-only type and always throws.
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: g_2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     value: AppearanceSupportEvent,
   ) {

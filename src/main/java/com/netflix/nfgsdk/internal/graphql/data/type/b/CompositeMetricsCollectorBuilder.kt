@@ -6,20 +6,20 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.StatefulSystemMetricsCollector
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Write-only adapter for the StatefulSystemMetricsCollector input object.
  */
 object CompositeMetricsCollectorBuilder : Adapter<StatefulSystemMetricsCollector> {
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): StatefulSystemMetricsCollector {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): StatefulSystemMetricsCollector {
       // Input types are only ever sent, never read back, so decoding fails at once.
       throw IllegalStateException("Input type used in output position")
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: StatefulSystemMetricsCollector,
     ) {

@@ -5,19 +5,19 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.CpuFrequencyInput
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Write-only adapter for CpuFrequencyInput; decoding it is rejected.
  */
 object CpuFrequencyMetricsCollector : Adapter<CpuFrequencyInput> {
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CpuFrequencyInput {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CpuFrequencyInput {
       throw IllegalStateException("Input type used in output position")
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: CpuFrequencyInput,
     ) {

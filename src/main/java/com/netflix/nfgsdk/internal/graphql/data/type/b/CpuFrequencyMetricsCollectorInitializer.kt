@@ -2,8 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type.b
 
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Maps CpuFrequencyValue to and from its raw string form.
@@ -12,11 +12,11 @@ object CpuFrequencyMetricsCollectorInitializer : Adapter<com.netflix.nfgsdk.inte
     /**
      * The !! throws if the reader yields null here.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.netflix.nfgsdk.internal.graphql.data.type.CpuFrequencyValue = com.netflix.nfgsdk.internal.graphql.data.type.CpuFrequencyValue.fromRawValue(reader.nextString()!!)
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.netflix.nfgsdk.internal.graphql.data.type.CpuFrequencyValue,
     ) {

@@ -5,20 +5,20 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.CacheEntry
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Write-only adapter for CacheEntry; its base goes through ResponseErrorListener, not
  * BaseInputAdapter.
  */
 object CpuFrequencyMetricsCollectorInitializer1 : Adapter<CacheEntry> {
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CacheEntry {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CacheEntry {
       throw IllegalStateException("Input type used in output position")
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: CacheEntry,
     ) {

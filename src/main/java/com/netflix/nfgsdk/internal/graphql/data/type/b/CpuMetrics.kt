@@ -5,19 +5,19 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.CpuInput
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Write-only adapter for CpuInput; fromJson throws because input types never appear in responses.
  */
 object CpuMetrics : Adapter<CpuInput> {
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CpuInput {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CpuInput {
       throw IllegalStateException("Input type used in output position")
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: CpuInput,
     ) {

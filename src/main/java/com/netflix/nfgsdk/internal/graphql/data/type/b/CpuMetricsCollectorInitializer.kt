@@ -6,19 +6,19 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.ExecutorDelivery1
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Write-only adapter for ExecutorDelivery1; any decode attempt throws IllegalStateException.
  */
 object CpuMetricsCollectorInitializer : Adapter<ExecutorDelivery1> {
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ExecutorDelivery1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ExecutorDelivery1 {
       throw IllegalStateException("Input type used in output position")
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: ExecutorDelivery1,
     ) {

@@ -6,20 +6,20 @@ import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.NetworkDispatcherNetworkDispatcherListener
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Write-only adapter for NetworkDispatcherNetworkDispatcherListener; it has the same field layout
  * as the NetworkError adapter.
  */
 object DeviceBatteryMetrics : Adapter<NetworkDispatcherNetworkDispatcherListener> {
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): NetworkDispatcherNetworkDispatcherListener {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NetworkDispatcherNetworkDispatcherListener {
       throw IllegalStateException("Input type used in output position")
     }
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: NetworkDispatcherNetworkDispatcherListener,
     ) {

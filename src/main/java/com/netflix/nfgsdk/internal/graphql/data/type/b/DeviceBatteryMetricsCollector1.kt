@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type.b
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.DeviceBatteryValue
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Converts DeviceBatteryValue to and from its raw string.
@@ -13,11 +13,11 @@ object DeviceBatteryMetricsCollector1 : Adapter<DeviceBatteryValue> {
     /**
      * A null token fails at !! before fromRawValue runs.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DeviceBatteryValue = DeviceBatteryValue.fromRawValue(reader.nextString()!!)
 
     override fun toJson(
-      writer: g_2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: DeviceBatteryValue,
     ) {

@@ -4,17 +4,17 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.javaview.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object FetchPlayerAutoGenHandlesErrorAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.data.type.FetchPlayerAutoGenHandlesError> {
-  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.type.FetchPlayerAutoGenHandlesError {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.type.FetchPlayerAutoGenHandlesError {
     // This input type is write-only, so any attempt to decode it throws.
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: g_2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     value: com.netflix.nfgsdk.internal.graphql.data.type.FetchPlayerAutoGenHandlesError,
   ) {

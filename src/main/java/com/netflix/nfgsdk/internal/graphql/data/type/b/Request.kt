@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.present
 import com.netflix.nfgsdk.internal.graphql.data.type.Volley
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Both fields are nullable strings. fromJson throws because this input type never appears in a

@@ -2,18 +2,18 @@ package com.netflix.nfgsdk.internal.graphql.data.type.b
 
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
-import e8.f_2
-import e8.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object ScreenResolutionAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.data.type.ScreenResolution> {
-  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.type.ScreenResolution {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.type.ScreenResolution {
     // A JSON null fails the non-null assertion here and never reaches fromRawValue.
     val rawValue = reader.nextString()!!
     return com.netflix.nfgsdk.internal.graphql.data.type.ScreenResolution.fromRawValue(rawValue)
   }
 
   override fun toJson(
-    writer: g_2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     value: com.netflix.nfgsdk.internal.graphql.data.type.ScreenResolution,
   ) {

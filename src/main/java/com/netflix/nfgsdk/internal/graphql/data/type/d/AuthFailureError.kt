@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type.d
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.NetworkConnection
-import p5.JsonReader
-import p5.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object AuthFailureError : Adapter<NetworkConnection> {
   /**

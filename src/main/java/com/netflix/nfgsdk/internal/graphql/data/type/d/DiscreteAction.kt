@@ -3,14 +3,14 @@ package com.netflix.nfgsdk.internal.graphql.data.type.d
 import com.apollographql.apollo.api.a_2
 import com.apollographql.apollo.api.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.getFriends
-import p5.f_2
-import p5.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * The value is read and written as one bare scalar.
  */
 object DiscreteAction : a_2<getFriends> {
-  override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
       getFriends {
     // A null rawValue makes !! throw NullPointerException.
     val rawValue = reader.nextString()
@@ -18,7 +18,7 @@ object DiscreteAction : a_2<getFriends> {
   }
 
   override fun toJson(
-    writer: g_2,
+    writer: JsonWriter,
     customScalarAdapters: x_2,
     value: getFriends
   ) {

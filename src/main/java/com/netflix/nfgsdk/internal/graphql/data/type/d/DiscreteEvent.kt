@@ -3,20 +3,20 @@ package com.netflix.nfgsdk.internal.graphql.data.type.d
 import com.apollographql.apollo.api.a_2
 import com.apollographql.apollo.api.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.onNetflixUiHidden
-import p5.f_2
-import p5.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object DiscreteEvent : a_2<onNetflixUiHidden> {
   /**
    * This reads the same way as fromJson, so a null string throws NullPointerException at !!.
    */
-  fun CompositeMetrics(reader: f_2, customScalarAdapters: x_2):
+  fun CompositeMetrics(reader: JsonReader, customScalarAdapters: x_2):
       onNetflixUiHidden {
     val rawValue = reader.nextString()
     return onNetflixUiHidden.getMetric.diff(rawValue!!)
   }
 
-  override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
       onNetflixUiHidden {
     val rawValue = reader.nextString()
     return onNetflixUiHidden.getMetric.diff(rawValue!!)
@@ -26,7 +26,7 @@ object DiscreteEvent : a_2<onNetflixUiHidden> {
    * This writes the same way as toJson: one bare value taken from diff().
    */
   fun set(
-    writer: g_2,
+    writer: JsonWriter,
     customScalarAdapters: x_2,
     value: onNetflixUiHidden
   ) {
@@ -34,7 +34,7 @@ object DiscreteEvent : a_2<onNetflixUiHidden> {
   }
 
   override fun toJson(
-    writer: g_2,
+    writer: JsonWriter,
     customScalarAdapters: x_2,
     value: onNetflixUiHidden
   ) {

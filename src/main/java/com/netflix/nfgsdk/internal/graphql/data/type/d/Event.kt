@@ -3,11 +3,11 @@ package com.netflix.nfgsdk.internal.graphql.data.type.d
 import com.apollographql.apollo.api.a_2
 import com.apollographql.apollo.api.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.isAttachmentEnabled
-import p5.f_2
-import p5.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object Event : a_2<isAttachmentEnabled> {
-  override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
       isAttachmentEnabled {
     // A null rawValue makes !! throw NullPointerException.
     val rawValue = reader.nextString()
@@ -15,7 +15,7 @@ object Event : a_2<isAttachmentEnabled> {
   }
 
   override fun toJson(
-    writer: g_2,
+    writer: JsonWriter,
     customScalarAdapters: x_2,
     value: isAttachmentEnabled
   ) {

@@ -3,15 +3,15 @@ package com.netflix.nfgsdk.internal.graphql.data.type.d
 import com.apollographql.apollo.api.a_2
 import com.apollographql.apollo.api.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.onPresenceUpdated
-import p5.f_2
-import p5.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * One bare value is read and written. fromJson and putMetric read the same way, and toJson and
  * getMetric write the same way.
  */
 object ExceptionOccurred : a_2<onPresenceUpdated> {
-  override fun fromJson(reader: f_2, customScalarAdapters: x_2):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
       onPresenceUpdated {
     // A null rawValue makes !! throw NullPointerException.
     val rawValue = reader.nextString()
@@ -19,21 +19,21 @@ object ExceptionOccurred : a_2<onPresenceUpdated> {
   }
 
   fun getMetric(
-    writer: g_2,
+    writer: JsonWriter,
     customScalarAdapters: x_2,
     value: onPresenceUpdated
   ) {
     writer.value(value.getMetric())
   }
 
-  fun putMetric(reader: f_2, customScalarAdapters: x_2):
+  fun putMetric(reader: JsonReader, customScalarAdapters: x_2):
       onPresenceUpdated {
     val rawValue = reader.nextString()
     return onPresenceUpdated.getMetric.getMetric(rawValue!!)
   }
 
   override fun toJson(
-    writer: g_2,
+    writer: JsonWriter,
     customScalarAdapters: x_2,
     value: onPresenceUpdated
   ) {

@@ -6,20 +6,20 @@ import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.onEndSession
 
-import p5.f_2
-import p5.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Writes onEndSession as a JSON object for requests. It has no way to be decoded.
  */
 object LoggingSchema : a_2<Any> {
-    override fun fromJson(reader: f_2, customScalarAdapters: x_2): Any {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): Any {
         // Decoding always fails because this type may appear only as an input, never in a
         // response.
         throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: Any) {
         // Passing anything other than onEndSession throws ClassCastException here.
         val value = value as onEndSession
         // A key is written only when its Optional is a c_2. Otherwise the key is left out, not

@@ -6,11 +6,11 @@ import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.onStartSession
 
-import p5.f_2
-import p5.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object LoggingSource : a_2<Any> {
-    override fun fromJson(reader: f_2, customScalarAdapters: x_2): Any {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): Any {
         throw IllegalStateException("Input type used in output position")
     }
 
@@ -18,7 +18,7 @@ object LoggingSource : a_2<Any> {
      * At most one key, "base", is written. If diff() is not a c_2, the object is written with no
      * keys at all.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: Any) {
         // Passing anything other than onStartSession throws ClassCastException here.
         val value = value as onStartSession
         if (value.diff() is Optional.Present) {

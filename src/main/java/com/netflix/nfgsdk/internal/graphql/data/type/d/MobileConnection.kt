@@ -6,11 +6,11 @@ import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.getTelemetryApi
 
-import p5.f_2
-import p5.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object MobileConnection : a_2<Any> {
-    override fun fromJson(reader: f_2, customScalarAdapters: x_2): Any {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): Any {
         throw IllegalStateException("Input type used in output position")
     }
 
@@ -18,7 +18,7 @@ object MobileConnection : a_2<Any> {
      * Writes up to two keys, "base" and then "capabilitiesByButton", each only when its Optional
      * is a c_2. If neither is present, the object is empty.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: Any) {
         val value = value as getTelemetryApi
         if (value.CompositeMetrics() is Optional.Present) {
             writer.name("base")

@@ -6,11 +6,11 @@ import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.SessionListener
 
-import p5.f_2
-import p5.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object NetflixTraceCategory : a_2<Any> {
-    override fun fromJson(reader: f_2, customScalarAdapters: x_2): Any {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): Any {
         throw IllegalStateException("Input type used in output position")
     }
 
@@ -18,7 +18,7 @@ object NetflixTraceCategory : a_2<Any> {
      * Only "base" is written, from putMetric(). When that value is absent there is no key at all,
      * not a null.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: Any) {
         // Passing anything other than SessionListener throws ClassCastException here.
         val value = value as SessionListener
         if (value.putMetric() is Optional.Present) {

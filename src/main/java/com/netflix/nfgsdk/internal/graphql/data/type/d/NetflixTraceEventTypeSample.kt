@@ -6,15 +6,15 @@ import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.UiEvent
 
-import p5.f_2
-import p5.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object NetflixTraceEventTypeSample : a_2<Any> {
-    override fun fromJson(reader: f_2, customScalarAdapters: x_2): Any {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): Any {
         throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: Any) {
         // Passing anything other than UiEvent throws ClassCastException here.
         val value = value as UiEvent
         // The pairing is reversed from NetflixTraceEventTypeDataAccess: "base" is read from

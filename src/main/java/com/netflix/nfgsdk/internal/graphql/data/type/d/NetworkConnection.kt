@@ -6,18 +6,18 @@ import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.getLeaderboardsApi
 
-import p5.f_2
-import p5.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object NetworkConnection : a_2<Any> {
     /**
      * This is an input-only type, so decoding throws IllegalStateException.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: x_2): Any {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): Any {
         throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: Any) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: Any) {
         val value = value as getLeaderboardsApi
         // "base" comes from set(), and its elements go through the adapter built on Device. When
         // set() is absent, the key is left out.

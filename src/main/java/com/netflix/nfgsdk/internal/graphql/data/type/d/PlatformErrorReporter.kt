@@ -6,19 +6,19 @@ import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.EventListener
 
-import p5.f_2
-import p5.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Write-only adapter for EventListener inputs. Reading one back always throws
  * IllegalStateException.
  */
 object PlatformErrorReporter : a_2<EventListener> {
-    override fun fromJson(reader: f_2, customScalarAdapters: x_2): EventListener {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): EventListener {
       throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: EventListener) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: EventListener) {
         val requestErrorNode = value as EventListener
         // The "base" key is written only when CompositeMetrics() returns an Optional.Present. Any
         // other value leaves the key out entirely.

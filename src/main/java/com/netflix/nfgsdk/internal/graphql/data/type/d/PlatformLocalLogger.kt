@@ -6,18 +6,18 @@ import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.addEnumToJson
 
-import p5.f_2
-import p5.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Write-only adapter for addEnumToJson inputs. fromJson always throws IllegalStateException.
  */
 object PlatformLocalLogger : a_2<addEnumToJson> {
-    override fun fromJson(reader: f_2, customScalarAdapters: x_2): addEnumToJson {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): addEnumToJson {
       throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: addEnumToJson) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: addEnumToJson) {
         val loadLocalSegmentResourceError = value as addEnumToJson
         // "base" appears only for an Optional.Present value. Any other Optional writes nothing for
         // this key, not even a null.

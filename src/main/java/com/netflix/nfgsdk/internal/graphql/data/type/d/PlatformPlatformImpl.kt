@@ -6,18 +6,18 @@ import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.addStringArrayToJson
 
-import p5.f_2
-import p5.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Write-only adapter for addStringArrayToJson inputs. Reading always throws.
  */
 object PlatformPlatformImpl : a_2<addStringArrayToJson> {
-    override fun fromJson(reader: f_2, customScalarAdapters: x_2): addStringArrayToJson {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): addStringArrayToJson {
       throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: addStringArrayToJson) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: addStringArrayToJson) {
         val platformPlatformImpl = value as addStringArrayToJson
         // The two fields are checked independently, so either, both or neither key may appear.
         // When present, "base" comes before "capabilitiesByButton".

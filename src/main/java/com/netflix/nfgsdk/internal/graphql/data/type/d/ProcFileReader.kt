@@ -6,18 +6,18 @@ import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.canSendEvent
 
-import p5.f_2
-import p5.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Write-only adapter for canSendEvent inputs. fromJson always throws.
  */
 object ProcFileReader : a_2<canSendEvent> {
-    override fun fromJson(reader: f_2, customScalarAdapters: x_2): canSendEvent {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): canSendEvent {
       throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: canSendEvent) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: canSendEvent) {
         val nqoperationFailureError = value as canSendEvent
         // Writes "base" only for an Optional.Present. Otherwise the output has no "base" key.
         if (nqoperationFailureError.CompositeMetrics() is Optional.Present) {

@@ -6,18 +6,18 @@ import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.getExclusiveSession
 
-import p5.f_2
-import p5.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Write-only adapter for getExclusiveSession inputs, with three independent optional fields.
  */
 object ProcFileReaderParseException : a_2<getExclusiveSession> {
-    override fun fromJson(reader: f_2, customScalarAdapters: x_2): getExclusiveSession {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): getExclusiveSession {
       throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: getExclusiveSession) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: getExclusiveSession) {
         val theSvgJsonParseErrorNode = value as getExclusiveSession
         // Each of the three keys is written only when its own getter returns an Optional.Present. A
         // skipped key has no effect on the others, and their order stays fixed.

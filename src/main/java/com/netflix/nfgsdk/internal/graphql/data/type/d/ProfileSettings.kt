@@ -6,18 +6,18 @@ import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.getProjectId
 
-import p5.f_2
-import p5.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Write-only adapter for getProjectId inputs. Reading always throws.
  */
 object ProfileSettings : a_2<getProjectId> {
-    override fun fromJson(reader: f_2, customScalarAdapters: x_2): getProjectId {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): getProjectId {
       throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: getProjectId) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: getProjectId) {
         val oodleConfigErrorNode = value as getProjectId
         // The three fields are checked independently, and any that is not an Optional.Present is left
         // out. Output order is base, then capabilitiesByButton, then

@@ -6,18 +6,18 @@ import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.getGcmSenderId
 
-import p5.f_2
-import p5.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Write-only adapter for getGcmSenderId inputs.
  */
 object PushCredentialsRequestedStatus : a_2<getGcmSenderId> {
-    override fun fromJson(reader: f_2, customScalarAdapters: x_2): getGcmSenderId {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): getGcmSenderId {
       throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: getGcmSenderId) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: getGcmSenderId) {
         val pushCredentialsRequestedNode = value as getGcmSenderId
         // Here putMetric() feeds "base" and diff() feeds "capabilitiesByButton". Each key is
         // written only for an Optional.Present.

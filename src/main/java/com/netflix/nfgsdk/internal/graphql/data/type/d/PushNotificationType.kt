@@ -6,18 +6,18 @@ import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.getApplicationId
 
-import p5.f_2
-import p5.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Write-only adapter for getApplicationId inputs. fromJson always throws.
  */
 object PushNotificationType : a_2<getApplicationId> {
-    override fun fromJson(reader: f_2, customScalarAdapters: x_2): getApplicationId {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): getApplicationId {
       throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: getApplicationId) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: getApplicationId) {
         val remoteCloudInitializationErrorNode = value as getApplicationId
         // diff() supplies "base". If it does not return an Optional.Present, this adapter writes
         // nothing.

@@ -6,18 +6,18 @@ import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.ServerElementSectionDataSingleItemSectionData
 
-import p5.f_2
-import p5.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Write-only adapter for ServerElementSectionDataSingleItemSectionData inputs.
  */
 object PushNotificationsRegistrationType : a_2<ServerElementSectionDataSingleItemSectionData> {
-    override fun fromJson(reader: f_2, customScalarAdapters: x_2): ServerElementSectionDataSingleItemSectionData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): ServerElementSectionDataSingleItemSectionData {
       throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: ServerElementSectionDataSingleItemSectionData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: ServerElementSectionDataSingleItemSectionData) {
         val loadSegmentNodeFailureNode = value as ServerElementSectionDataSingleItemSectionData
         // putMetric() feeds "base" and diff() feeds "capabilitiesByButton". Each is written only
         // for an Optional.Present, independently of the other.

@@ -6,18 +6,18 @@ import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.DiscoveryRepo
 
-import p5.f_2
-import p5.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Write-only adapter for DiscoveryRepo inputs. Reading always throws.
  */
 object RemovedContext : a_2<DiscoveryRepo> {
-    override fun fromJson(reader: f_2, customScalarAdapters: x_2): DiscoveryRepo {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): DiscoveryRepo {
       throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: DiscoveryRepo) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: DiscoveryRepo) {
         val virtualDeviceErrorNode = value as DiscoveryRepo
         // Here "base" is encoded through Device rather than addContextType, and only when diff()
         // returns an Optional.Present.

@@ -4,21 +4,21 @@ import com.apollographql.apollo.api.a_2
 import com.apollographql.apollo.api.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.addItself
 
-import p5.f_2
-import p5.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Maps addItself to and from its JSON string form. Unlike most adapters here, it can read as well
  * as write.
  */
 object RequestResourceLocationType : a_2<addItself> {
-    override fun fromJson(reader: f_2, customScalarAdapters: x_2): addItself {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): addItself {
       // A JSON null fails here with NullPointerException.
       val __enum = reader.nextString()!!
       return addItself.CompositeMetrics.getMetric(__enum)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: addItself) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: addItself) {
       val invalidLocationResourceTypeNode = value as addItself
       writer.value(invalidLocationResourceTypeNode.CompositeMetrics())
     }
@@ -30,7 +30,7 @@ object RequestResourceLocationType : a_2<addItself> {
      * @param customScalarAdapters The custom scalar adapters for the request being serialized
      * @param value The instance to write
      */
-    fun CompositeMetrics(writer: g_2, customScalarAdapters: x_2, value: addItself) {
+    fun CompositeMetrics(writer: JsonWriter, customScalarAdapters: x_2, value: addItself) {
       // Gives the same output as toJson, but without the cast from Any?.
       writer.value(value.CompositeMetrics())
     }
@@ -41,7 +41,7 @@ object RequestResourceLocationType : a_2<addItself> {
      * @param reader The JSON reader to read from
      * @param customScalarAdapters The custom scalar adapters for the request being deserialized
      */
-    fun putMetric(reader: f_2, customScalarAdapters: x_2): addItself {
+    fun putMetric(reader: JsonReader, customScalarAdapters: x_2): addItself {
       // Does the same lookup as fromJson but returns addItself instead of Any. A null string
       // throws NullPointerException.
       val __enum = reader.nextString()!!

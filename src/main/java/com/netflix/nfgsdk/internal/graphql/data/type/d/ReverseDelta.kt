@@ -6,18 +6,18 @@ import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.ErrorCodesLeaderboards
 
-import p5.f_2
-import p5.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Write-only adapter for ErrorCodesLeaderboards inputs.
  */
 object ReverseDelta : a_2<ErrorCodesLeaderboards> {
-    override fun fromJson(reader: f_2, customScalarAdapters: x_2): ErrorCodesLeaderboards {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): ErrorCodesLeaderboards {
       throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: x_2, value: ErrorCodesLeaderboards) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: ErrorCodesLeaderboards) {
         val suggestedErrorNode = value as ErrorCodesLeaderboards
         // set() supplies "base", encoded through Device. The key is omitted unless set() returns
         // an Optional.Present.

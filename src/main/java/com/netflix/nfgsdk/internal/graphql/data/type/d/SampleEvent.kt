@@ -5,8 +5,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.ResponseAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.SampleEventData
-import p5.JsonReader
-import p5.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Write-only adapter for an input object. It emits field pairs into a JSON object that the caller

@@ -5,19 +5,19 @@ import com.apollographql.apollo.api.a_2
 import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.LocalNotificationScheduled
-import p5.f_2
-import p5.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Only serializes. fromJson always throws IllegalStateException.
  */
 object TimeoutError : a_2<LocalNotificationScheduled> {
-  override fun fromJson(reader: f_2, customScalarAdapters: x_2): LocalNotificationScheduled {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): LocalNotificationScheduled {
     error("Input type used in output position")
   }
 
   override fun toJson(
-    writer: g_2,
+    writer: JsonWriter,
     customScalarAdapters: x_2,
     `value`: LocalNotificationScheduled,
   ) {

@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type.d
 import com.apollographql.apollo.api.a_2
 import com.apollographql.apollo.api.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.ExceptionOccurred
-import p5.f_2
-import p5.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Unlike the others, this adapter also reads: a JSON string in, and putMetric() out as a plain
@@ -14,11 +14,11 @@ object VolleyError : a_2<ExceptionOccurred> {
   /**
    * The !! makes a null string fail with NullPointerException.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: x_2): ExceptionOccurred =
+  override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): ExceptionOccurred =
       ExceptionOccurred.type.CompositeMetrics(reader.nextString()!!)
 
   override fun toJson(
-    writer: g_2,
+    writer: JsonWriter,
     customScalarAdapters: x_2,
     `value`: ExceptionOccurred,
   ) {
