@@ -1,6 +1,6 @@
 // Names under which the generated GraphQL code (nfgsdk/internal/graphql/data, mediaclient/graphql)
-// reaches Apollo Kotlin 4's api: the letters a shrinker gave Apollo's classes and members. Each is
-// an alias of, or a one-line call to, Apollo's own type or function; no code of its own.
+// reaches Apollo Kotlin 4's api: the letters a shrinker gave Apollo's functions and their holders.
+// Each is a one-line call to, or a reference of, Apollo's own function or adapter; no code of its own.
 @file:OptIn(ApolloInternal::class, ApolloExperimental::class)
 
 package com.apollographql.apollo.api
@@ -8,23 +8,6 @@ package com.apollographql.apollo.api
 import com.apollographql.apollo.annotations.ApolloExperimental
 import com.apollographql.apollo.annotations.ApolloInternal
 import com.apollographql.apollo.api.json.JsonReader
-
-typealias a_2<T> = Adapter<T>
-typealias x_2 = CustomScalarAdapters
-typealias u_2 = CompiledSelection
-typealias g0_2 = Fragment.Data
-typealias m0_2 = ObjectType
-typealias n0_2 = ObjectType
-typealias h0 = InterfaceType
-typealias s0_2 = UnionType
-typealias r0_2 = UnionType
-typealias o_2 = CompiledField
-typealias p_2 = CompiledFragment
-typealias n_2 = CompiledArgument
-typealias w_2 = CompiledVariable
-typealias j0_2<D> = Mutation<D>
-typealias k0_2<D> = Mutation<D>
-typealias p0_2<D> = Query<D>
 
 /** CompiledGraphQL: b = notNull, a = list. */
 object q_2 {

@@ -4,36 +4,36 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.apollographql.apollo.api.g0_2
+import com.apollographql.apollo.api.Fragment
 
 // The Pinot renderer's API types that its files name and that stand nowhere, with the members
 // those files call.
 
 /** A model the renderer draws, over its GraphQL fragment. */
-interface ComponentModel<out T : g0_2>
+interface ComponentModel<out T : Fragment.Data>
 
 /** An element the router routes: a page, section or entity, by its GraphQL fragment. */
-interface ServerElement<T : g0_2> : ComponentModel<T> {
+interface ServerElement<T : Fragment.Data> : ComponentModel<T> {
     fun fragment(): T
 }
 
 /** Holds a section's fragment data. */
-interface DataHolder<T : g0_2> : ServerElement<T> {
+interface DataHolder<T : Fragment.Data> : ServerElement<T> {
     val data: T
 
     override fun fragment(): T = data
 }
 
 /** Holds a page's fragment data. */
-interface GraphQLDataHolder<T : g0_2> : ServerElement<T> {
-    fun graphQLData(): g0_2
+interface GraphQLDataHolder<T : Fragment.Data> : ServerElement<T> {
+    fun graphQLData(): Fragment.Data
 
     @Suppress("UNCHECKED_CAST")
     override fun fragment(): T = graphQLData() as T
 }
 
 /** An entity the renderer draws, with its fragment. */
-interface ElementData<T : g0_2> : ServerElement<T> {
+interface ElementData<T : Fragment.Data> : ServerElement<T> {
     fun fragmentData(): T
 
     override fun fragment(): T = fragmentData()
@@ -72,19 +72,19 @@ typealias SectionItemResult = RenderResult
 /** Draws each element by the renderer its resolver picks. */
 interface FragmentRouter {
     @Composable
-    fun <T : g0_2> Route(context: FragmentContext, element: ServerElement<T>?)
+    fun <T : Fragment.Data> Route(context: FragmentContext, element: ServerElement<T>?)
 
-    fun <T : g0_2> routeItems(context: FragmentContext, lazyListScope: LazyListScope, element: ServerElement<T>?): RouteResult
-
-    @Composable
-    fun <T : g0_2> RouteFragment(context: FragmentContext, element: ServerElement<T>?, composeModifier: Modifier)
+    fun <T : Fragment.Data> routeItems(context: FragmentContext, lazyListScope: LazyListScope, element: ServerElement<T>?): RouteResult
 
     @Composable
-    fun <T : g0_2> RouteList(context: FragmentContext, element: ServerElement<T>, lazyState: LazyListState)
+    fun <T : Fragment.Data> RouteFragment(context: FragmentContext, element: ServerElement<T>?, composeModifier: Modifier)
+
+    @Composable
+    fun <T : Fragment.Data> RouteList(context: FragmentContext, element: ServerElement<T>, lazyState: LazyListState)
 }
 
 /** Draws one kind of element, on its own or as items of a lazy list. */
-interface FragmentRenderer<T : g0_2, U : ServerElement<T>> {
+interface FragmentRenderer<T : Fragment.Data, U : ServerElement<T>> {
     @Composable
     fun Render(router: FragmentRouter, context: FragmentContext, element: U, modifier: Modifier)
 
@@ -92,7 +92,7 @@ interface FragmentRenderer<T : g0_2, U : ServerElement<T>> {
 }
 
 interface FragmentRendererResolver {
-    fun <T : g0_2, U : ServerElement<T>> resolve(element: ServerElement<T>): FragmentRenderer<T, U>?
+    fun <T : Fragment.Data, U : ServerElement<T>> resolve(element: ServerElement<T>): FragmentRenderer<T, U>?
 }
 
 /** Draws a page's data. */
@@ -147,4 +147,4 @@ interface ElementRenderer<T> {
 typealias ItemRef = Any
 
 /** What an item resolver finds for an item's data: the data under the wrapper type the caller names. */
-interface ResolvedItem<T : g0_2, U : DataWrapper<T>>
+interface ResolvedItem<T : Fragment.Data, U : DataWrapper<T>>

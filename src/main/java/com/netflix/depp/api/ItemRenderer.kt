@@ -3,9 +3,9 @@ package com.netflix.depp.api
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.apollographql.apollo.api.g0_2
+import com.apollographql.apollo.api.Fragment
 
-interface ItemRenderer<U : g0_2, T : ComponentModel<U>> {
+interface ItemRenderer<U : Fragment.Data, T : ComponentModel<U>> {
     @Composable
     fun Render(
         refId: ItemRef,

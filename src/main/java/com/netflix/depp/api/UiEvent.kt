@@ -1,6 +1,6 @@
 package com.netflix.depp.api
 
-import com.apollographql.apollo.api.g0_2
+import com.apollographql.apollo.api.Fragment
 
 /**
  * Represents an interactive event that can emitted by UI components of the [com.netflix.depp.api.RendererContext].
@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.g0_2
  * @param target The [ComponentModel] of the corresponding component.
  * @param eventType The type of event emitted; either a [com.netflix.depp.api.UiEvent.UserAction] or a [com.netflix.depp.api.UiEvent.SystemEvent].
  */
-data class UiEvent<T : g0_2, U: ComponentModel<T>, R: Enum<*>>(
+data class UiEvent<T : Fragment.Data, U: ComponentModel<T>, R: Enum<*>>(
     val target: U,
     val eventType: R
 ) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.s0_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.apollographql.apollo.api.g0_2
+import com.apollographql.apollo.api.Fragment
 import com.netflix.depp.api.FragmentContext
 import com.netflix.depp.api.FragmentRendererResolver
 import com.netflix.depp.api.FragmentRouter
@@ -21,12 +21,12 @@ class CompositeFragmentRouter(
     private val resolver: FragmentRendererResolver,
 ) : FragmentRouter {
     @Composable
-    override fun <T : g0_2> Route(
+    override fun <T : Fragment.Data> Route(
         context: FragmentContext,
         element: ServerElement<T>?,
     ) = RouteFragment(context, element, Modifier)
 
-    override fun <T : g0_2> routeItems(
+    override fun <T : Fragment.Data> routeItems(
         context: FragmentContext,
         lazyListScope: LazyListScope,
         element: ServerElement<T>?,
@@ -48,7 +48,7 @@ class CompositeFragmentRouter(
     }
 
     @Composable
-    override fun <T : g0_2> RouteFragment(
+    override fun <T : Fragment.Data> RouteFragment(
         context: FragmentContext,
         element: ServerElement<T>?,
         composeModifier: Modifier,
@@ -65,7 +65,7 @@ class CompositeFragmentRouter(
     }
 
     @Composable
-    override fun <T : g0_2> RouteList(context: FragmentContext, element: ServerElement<T>, lazyState: s0_2) {
+    override fun <T : Fragment.Data> RouteList(context: FragmentContext, element: ServerElement<T>, lazyState: s0_2) {
         FragmentList(context, element, lazyState)
     }
 }

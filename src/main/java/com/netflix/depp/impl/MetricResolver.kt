@@ -1,6 +1,6 @@
 package com.netflix.depp.impl
 
-import com.apollographql.apollo.api.g0_2
+import com.apollographql.apollo.api.Fragment
 import com.netflix.depp.api.FragmentRenderer
 import com.netflix.depp.api.FragmentRendererResolver
 import com.netflix.depp.api.ServerElement
@@ -17,7 +17,7 @@ internal class MetricResolver : FragmentRendererResolver {
      * renderer uses the element.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : g0_2, U : ServerElement<T>> resolve(element: ServerElement<T>): FragmentRenderer<T, U>? {
+    override fun <T : Fragment.Data, U : ServerElement<T>> resolve(element: ServerElement<T>): FragmentRenderer<T, U>? {
         // Matches on the fragment's runtime type, and the first matching branch wins. Null means
         // no renderer, so the caller falls back.
         return when (element.fragment()) {

@@ -2,12 +2,12 @@ package com.netflix.depp.impl
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.apollographql.apollo.api.g0_2
+import com.apollographql.apollo.api.Fragment
 import com.netflix.depp.api.ServerElement
 
 internal sealed interface PlaceholderRenderer {
     @Composable
-    fun <T : g0_2> RenderPlaceholder(element: ServerElement<T>?, composeModifier: Modifier)
+    fun <T : Fragment.Data> RenderPlaceholder(element: ServerElement<T>?, composeModifier: Modifier)
 
     companion object {
         // One shared ServerElementRenderer, built on the first getDefault call; Kotlin's default

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.apollographql.apollo.api.g0_2
+import com.apollographql.apollo.api.Fragment
 import com.netflix.depp.api.ServerElement
 import com.netflix.depp.impl.pinot.model.ServerElementEntityData
 import com.netflix.depp.impl.pinot.model.ServerElementPageData
@@ -52,7 +52,7 @@ internal class ServerElementRenderer : PlaceholderRenderer {
     }
 
     @Composable
-    override fun <T : g0_2> RenderPlaceholder(element: ServerElement<T>?, composeModifier: Modifier) {
+    override fun <T : Fragment.Data> RenderPlaceholder(element: ServerElement<T>?, composeModifier: Modifier) {
         // Unmatched types, including null, draw nothing. A page draws only the placeholder of its
         // last element, and an empty page draws nothing. A list section uses its last entity as
         // the template for all six copies, and draws nothing when it has no entities.

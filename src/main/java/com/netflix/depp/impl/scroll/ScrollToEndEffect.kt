@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.platform.LocalInspectionMode
 
-import com.apollographql.apollo.api.g0_2
+import com.apollographql.apollo.api.Fragment
 import com.netflix.depp.api.UiElement
 import com.netflix.depp.api.UiEvent
 import com.netflix.depp.api.UiEventHandler
@@ -41,7 +41,7 @@ private fun findLastIndexOrNull(listState: LazyListState, minIndexThreshold: Int
 @Composable
 fun ScrollToEndEffect(
   landmarkEvent: UiEventHandler,
-  element: UiElement<g0_2>,
+  element: UiElement<Fragment.Data>,
   lazyListState: LazyListState,
   minIndexThreshold: Int = 2,
 ) {
@@ -74,7 +74,7 @@ fun ScrollToEndEffect(
  * a [PagedContainerFragment] with a next page, a list or gallery section with fewer loaded entries than
  * its total count, or a carousel section with more items. Nested matches are returned first.
  */
-fun g0_2?.findLoadMoreTarget(): g0_2? {
+fun Fragment.Data?.findLoadMoreTarget(): Fragment.Data? {
   return when (val data = this) {
     is PagedContainerFragment -> {
       // Nested sections are searched before this container's own pageInfo.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import com.apollographql.apollo.api.g0_2
+import com.apollographql.apollo.api.Fragment
 import com.netflix.depp.api.ComponentModel
 import com.netflix.depp.api.UiEvent
 import com.netflix.depp.api.UiEventHandler
@@ -21,6 +21,6 @@ fun TrackListState(handler: UiEventHandler, target: ComponentModel<*>, listState
         }
     }
     LaunchedEffect(atEnd, target) {
-        if (atEnd) handler.onEvent(UiEvent<g0_2, ComponentModel<g0_2>, UiEvent.SystemEvent>(target, UiEvent.SystemEvent.ScrollToEnd))
+        if (atEnd) handler.onEvent(UiEvent<Fragment.Data, ComponentModel<Fragment.Data>, UiEvent.SystemEvent>(target, UiEvent.SystemEvent.ScrollToEnd))
     }
 }

@@ -1,6 +1,6 @@
 package com.netflix.depp.impl.pinot.model
 
-import com.apollographql.apollo.api.g0_2
+import com.apollographql.apollo.api.Fragment
 import com.netflix.depp.api.GraphQLDataHolder
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PageFragment
 
@@ -30,6 +30,6 @@ sealed interface ServerElementPageData : GraphQLDataHolder<PageFragment> {
             sections = (previous?.sections ?: emptyList()) + data.toSections(previous?.sections?.size ?: 0),
         )
 
-        override fun graphQLData(): g0_2 = data
+        override fun graphQLData(): Fragment.Data = data
     }
 }

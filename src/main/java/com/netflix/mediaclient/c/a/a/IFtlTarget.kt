@@ -1,9 +1,9 @@
 package com.netflix.mediaclient.c.a.a
 
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.f_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.mediaclient.graphql.models.common.ListComponent.AccessibilityDescription
 import com.netflix.mediaclient.graphql.models.common.ListComponent.Body
 import com.netflix.mediaclient.graphql.models.common.ListComponent.Color
@@ -30,7 +30,7 @@ object IFtlTarget {
      * adapter. On write the spread's fields sit beside __typename in one object, not under a key
      * of their own.
      */
-    object AccessibilityDescriptionAdapter : a_2<AccessibilityDescription> {
+    object AccessibilityDescriptionAdapter : Adapter<AccessibilityDescription> {
         /**
          * Only __typename is matched here. The spread's own fields are left for the adapter called
          * after the rewind.
@@ -46,12 +46,12 @@ object IFtlTarget {
          */
         override fun fromJson(
             reader: JsonReader,
-            customScalarAdapters: x_2,
+            customScalarAdapters: CustomScalarAdapters,
         ): AccessibilityDescription = AccessibilityDescriptionAdapter.read(reader, customScalarAdapters)
 
         fun read(
             reader: JsonReader,
-            customScalarAdapters: x_2,
+            customScalarAdapters: CustomScalarAdapters,
         ): AccessibilityDescription {
             var __typename: String? = null
             var connection: Connection? = null
@@ -88,13 +88,13 @@ object IFtlTarget {
 
         override fun toJson(
             writer: JsonWriter,
-            customScalarAdapters: x_2,
+            customScalarAdapters: CustomScalarAdapters,
             value: AccessibilityDescription,
         ) = AccessibilityDescriptionAdapter.write(writer, customScalarAdapters, value)
 
         fun write(
             writer: JsonWriter,
-            customScalarAdapters: x_2,
+            customScalarAdapters: CustomScalarAdapters,
             value: AccessibilityDescription,
         ) {
             writer.name("__typename")
@@ -110,7 +110,7 @@ object IFtlTarget {
      * Same layout as AccessibilityDescriptionAdapter: __typename is matched here and the remaining
      * fields go through FtlAdapter after a rewind.
      */
-    object BodyAdapter : a_2<Body> {
+    object BodyAdapter : Adapter<Body> {
         private val NAMES =
             listOf(
                 "__typename",
@@ -118,12 +118,12 @@ object IFtlTarget {
 
         override fun fromJson(
             reader: JsonReader,
-            customScalarAdapters: x_2,
+            customScalarAdapters: CustomScalarAdapters,
         ): Body = BodyAdapter.read(reader, customScalarAdapters)
 
         fun read(
             reader: JsonReader,
-            customScalarAdapters: x_2,
+            customScalarAdapters: CustomScalarAdapters,
         ): Body {
             var __typename: String? = null
             var ftl: Ftl? = null
@@ -152,13 +152,13 @@ object IFtlTarget {
 
         override fun toJson(
             writer: JsonWriter,
-            customScalarAdapters: x_2,
+            customScalarAdapters: CustomScalarAdapters,
             value: Body,
         ) = BodyAdapter.write(writer, customScalarAdapters, value)
 
         fun write(
             writer: JsonWriter,
-            customScalarAdapters: x_2,
+            customScalarAdapters: CustomScalarAdapters,
             value: Body,
         ) {
             writer.name("__typename")
@@ -172,7 +172,7 @@ object IFtlTarget {
     /**
      * Same layout as AccessibilityDescriptionAdapter, with the spread handled by ResetAdapter.
      */
-    object ColorAdapter : a_2<Color> {
+    object ColorAdapter : Adapter<Color> {
         private val NAMES =
             listOf(
                 "__typename",
@@ -180,12 +180,12 @@ object IFtlTarget {
 
         override fun fromJson(
             reader: JsonReader,
-            customScalarAdapters: x_2,
+            customScalarAdapters: CustomScalarAdapters,
         ): Color = ColorAdapter.read(reader, customScalarAdapters)
 
         fun read(
             reader: JsonReader,
-            customScalarAdapters: x_2,
+            customScalarAdapters: CustomScalarAdapters,
         ): Color {
             var __typename: String? = null
             var reset: Reset? = null
@@ -212,13 +212,13 @@ object IFtlTarget {
 
         override fun toJson(
             writer: JsonWriter,
-            customScalarAdapters: x_2,
+            customScalarAdapters: CustomScalarAdapters,
             value: Color,
         ) = ColorAdapter.write(writer, customScalarAdapters, value)
 
         fun write(
             writer: JsonWriter,
-            customScalarAdapters: x_2,
+            customScalarAdapters: CustomScalarAdapters,
             value: Color,
         ) {
             writer.name("__typename")
@@ -231,7 +231,7 @@ object IFtlTarget {
      * Unlike the spread-based adapters, every field here is its own named key. No rewind is
      * needed, and the loop alone fills all five values.
      */
-    object IconAdapter : a_2<Icon> {
+    object IconAdapter : Adapter<Icon> {
         private val NAMES =
             listOf(
                 "__typename",
@@ -243,12 +243,12 @@ object IFtlTarget {
 
         override fun fromJson(
             reader: JsonReader,
-            customScalarAdapters: x_2,
+            customScalarAdapters: CustomScalarAdapters,
         ): Icon = IconAdapter.read(reader, customScalarAdapters)
 
         fun read(
             reader: JsonReader,
-            customScalarAdapters: x_2,
+            customScalarAdapters: CustomScalarAdapters,
         ): Icon {
             var __typename: String? = null
             var accessibilityDescription: AccessibilityDescription? = null
@@ -333,13 +333,13 @@ object IFtlTarget {
 
         override fun toJson(
             writer: JsonWriter,
-            customScalarAdapters: x_2,
+            customScalarAdapters: CustomScalarAdapters,
             value: Icon,
         ) = IconAdapter.write(writer, customScalarAdapters, value)
 
         fun write(
             writer: JsonWriter,
-            customScalarAdapters: x_2,
+            customScalarAdapters: CustomScalarAdapters,
             value: Icon,
         ) {
             // Fields are written in NAMES order. Each write uses the same adapter chain as the
@@ -394,7 +394,7 @@ object IFtlTarget {
     /**
      * Same layout as AccessibilityDescriptionAdapter, with the spread handled by CollectorAdapter.
      */
-    object GlyphAdapter : a_2<Glyph> {
+    object GlyphAdapter : Adapter<Glyph> {
         private val NAMES =
             listOf(
                 "__typename",
@@ -402,12 +402,12 @@ object IFtlTarget {
 
         override fun fromJson(
             reader: JsonReader,
-            customScalarAdapters: x_2,
+            customScalarAdapters: CustomScalarAdapters,
         ): Glyph = GlyphAdapter.read(reader, customScalarAdapters)
 
         fun read(
             reader: JsonReader,
-            customScalarAdapters: x_2,
+            customScalarAdapters: CustomScalarAdapters,
         ): Glyph {
             var __typename: String? = null
             var collector: Collector? = null
@@ -434,13 +434,13 @@ object IFtlTarget {
 
         override fun toJson(
             writer: JsonWriter,
-            customScalarAdapters: x_2,
+            customScalarAdapters: CustomScalarAdapters,
             value: Glyph,
         ) = GlyphAdapter.write(writer, customScalarAdapters, value)
 
         fun write(
             writer: JsonWriter,
-            customScalarAdapters: x_2,
+            customScalarAdapters: CustomScalarAdapters,
             value: Glyph,
         ) {
             writer.name("__typename")
@@ -453,7 +453,7 @@ object IFtlTarget {
      * icon, title and body are nested objects, each read by its own adapter in this file under its
      * own key. No rewind is used.
      */
-    object ListItemAdapter : a_2<ListItem> {
+    object ListItemAdapter : Adapter<ListItem> {
         private val NAMES =
             listOf(
                 "__typename",
@@ -464,12 +464,12 @@ object IFtlTarget {
 
         override fun fromJson(
             reader: JsonReader,
-            customScalarAdapters: x_2,
+            customScalarAdapters: CustomScalarAdapters,
         ): ListItem = ListItemAdapter.read(reader, customScalarAdapters)
 
         fun read(
             reader: JsonReader,
-            customScalarAdapters: x_2,
+            customScalarAdapters: CustomScalarAdapters,
         ): ListItem {
             var __typename: String? = null
             var icon: Icon? = null
@@ -543,13 +543,13 @@ object IFtlTarget {
 
         override fun toJson(
             writer: JsonWriter,
-            customScalarAdapters: x_2,
+            customScalarAdapters: CustomScalarAdapters,
             value: ListItem,
         ) = ListItemAdapter.write(writer, customScalarAdapters, value)
 
         fun write(
             writer: JsonWriter,
-            customScalarAdapters: x_2,
+            customScalarAdapters: CustomScalarAdapters,
             value: ListItem,
         ) {
             writer.name("__typename")
@@ -595,7 +595,7 @@ object IFtlTarget {
     /**
      * Same layout as AccessibilityDescriptionAdapter, with the spread handled by MetricAdapter.
      */
-    object SpacingAdapter : a_2<Spacing> {
+    object SpacingAdapter : Adapter<Spacing> {
         private val NAMES =
             listOf(
                 "__typename",
@@ -603,12 +603,12 @@ object IFtlTarget {
 
         override fun fromJson(
             reader: JsonReader,
-            customScalarAdapters: x_2,
+            customScalarAdapters: CustomScalarAdapters,
         ): Spacing = SpacingAdapter.read(reader, customScalarAdapters)
 
         fun read(
             reader: JsonReader,
-            customScalarAdapters: x_2,
+            customScalarAdapters: CustomScalarAdapters,
         ): Spacing {
             var __typename: String? = null
             var metric: Metric? = null
@@ -635,13 +635,13 @@ object IFtlTarget {
 
         override fun toJson(
             writer: JsonWriter,
-            customScalarAdapters: x_2,
+            customScalarAdapters: CustomScalarAdapters,
             value: Spacing,
         ) = SpacingAdapter.write(writer, customScalarAdapters, value)
 
         fun write(
             writer: JsonWriter,
-            customScalarAdapters: x_2,
+            customScalarAdapters: CustomScalarAdapters,
             value: Spacing,
         ) {
             writer.name("__typename")
@@ -654,7 +654,7 @@ object IFtlTarget {
      * items is the only field besides __typename that this adapter requires. The other four are
      * optional.
      */
-    object ListComponentAdapter : a_2<ListComponent> {
+    object ListComponentAdapter : Adapter<ListComponent> {
         private val NAMES =
             listOf(
                 "__typename",
@@ -667,12 +667,12 @@ object IFtlTarget {
 
         override fun fromJson(
             reader: JsonReader,
-            customScalarAdapters: x_2,
+            customScalarAdapters: CustomScalarAdapters,
         ): ListComponent = ListComponentAdapter.read(reader, customScalarAdapters)
 
         fun read(
             reader: JsonReader,
-            customScalarAdapters: x_2,
+            customScalarAdapters: CustomScalarAdapters,
         ): ListComponent {
             var __typename: String? = null
             var items: List<ListItem>? = null
@@ -765,13 +765,13 @@ object IFtlTarget {
 
         override fun toJson(
             writer: JsonWriter,
-            customScalarAdapters: x_2,
+            customScalarAdapters: CustomScalarAdapters,
             value: ListComponent,
         ) = ListComponentAdapter.write(writer, customScalarAdapters, value)
 
         fun write(
             writer: JsonWriter,
-            customScalarAdapters: x_2,
+            customScalarAdapters: CustomScalarAdapters,
             value: ListComponent,
         ) {
             // Write order follows NAMES. Read does not depend on that order, since the loop
@@ -827,7 +827,7 @@ object IFtlTarget {
      * Same layout as BodyAdapter: __typename is matched here and the remaining fields go through
      * FtlAdapter after a rewind.
      */
-    object TitleAdapter : a_2<Title> {
+    object TitleAdapter : Adapter<Title> {
         private val NAMES =
             listOf(
                 "__typename",
@@ -835,12 +835,12 @@ object IFtlTarget {
 
         override fun fromJson(
             reader: JsonReader,
-            customScalarAdapters: x_2,
+            customScalarAdapters: CustomScalarAdapters,
         ): Title = TitleAdapter.read(reader, customScalarAdapters)
 
         fun read(
             reader: JsonReader,
-            customScalarAdapters: x_2,
+            customScalarAdapters: CustomScalarAdapters,
         ): Title {
             var __typename: String? = null
             var ftl: Ftl? = null
@@ -867,13 +867,13 @@ object IFtlTarget {
 
         override fun toJson(
             writer: JsonWriter,
-            customScalarAdapters: x_2,
+            customScalarAdapters: CustomScalarAdapters,
             value: Title,
         ) = TitleAdapter.write(writer, customScalarAdapters, value)
 
         fun write(
             writer: JsonWriter,
-            customScalarAdapters: x_2,
+            customScalarAdapters: CustomScalarAdapters,
             value: Title,
         ) {
             writer.name("__typename")

@@ -1,20 +1,20 @@
 package com.netflix.mediaclient.c.a.a
 
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 
 object KeyAdapters {
-    object KeyAdapter : a_2<KeyFragment> {
+    object KeyAdapter : Adapter<KeyFragment> {
         /**
          * The list position maps to the when branches below: index 0 is __typename and index 1 is
          * key.
          */
         private val fieldNames: List<String> = listOf("__typename", "key")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): KeyFragment {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): KeyFragment {
             var __typename: String? = null
             var key: String? = null
             while (true) {
@@ -35,7 +35,7 @@ object KeyAdapters {
         /**
          * Output follows fieldNames order, giving fromJson the same two names it matches on.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: KeyFragment) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: KeyFragment) {
             writer.name("__typename")
             b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("key")

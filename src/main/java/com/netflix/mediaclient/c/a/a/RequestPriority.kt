@@ -1,8 +1,8 @@
 package com.netflix.mediaclient.c.a.a
 
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.netflix.mediaclient.c.a.a.PollForScreenUpdate as FtlSession
@@ -12,8 +12,8 @@ object RequestPriority {
    * allowInteraction is the only field that may stay null. The other three must all be present to
    * build an FtlSession.
    */
-  object FtlSessionAdapter : a_2<FtlSession> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+  object FtlSessionAdapter : Adapter<FtlSession> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         FtlSession {
       var __typename: String? = null
       var serverScreenUpdate: String? = null
@@ -54,7 +54,7 @@ object RequestPriority {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       value: FtlSession
     ) {
       // Fields are written in RESPONSE_NAMES order. The allowInteraction name is written even when

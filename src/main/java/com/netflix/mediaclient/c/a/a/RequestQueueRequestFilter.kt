@@ -1,8 +1,8 @@
 package com.netflix.mediaclient.c.a.a
 
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 
@@ -10,8 +10,8 @@ object RequestQueueRequestFilter {
   /**
    * All three fields are required, so an Error is never built with one missing.
    */
-  object ErrorAdapter : a_2<Error> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+  object ErrorAdapter : Adapter<Error> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Error {
       var __typename: String? = null
       var id: String? = null
@@ -48,7 +48,7 @@ object RequestQueueRequestFilter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       value: Error
     ) {
       // Fields are written in RESPONSE_NAMES order, matching the order they are read back.

@@ -1,20 +1,20 @@
 package com.netflix.mediaclient.c.a.a
 
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 
 object TokenAdapters {
-    object TokenAdapter : a_2<TokenFragment> {
+    object TokenAdapter : Adapter<TokenFragment> {
         /**
          * Each name's position is the index d2 returns below: 0 fills __typename and 1 fills
          * token, so reordering this list swaps them.
          */
         private val fieldNames: List<String> = listOf("__typename", "token")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): TokenFragment {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TokenFragment {
             var __typename: String? = null
             var token: String? = null
             while (true) {
@@ -37,7 +37,7 @@ object TokenAdapters {
          * Both names are written in fieldNames order, though reading matches by name and accepts
          * either order.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: TokenFragment) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TokenFragment) {
             writer.name("__typename")
             b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("token")

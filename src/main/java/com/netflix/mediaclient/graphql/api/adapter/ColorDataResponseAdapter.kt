@@ -1,15 +1,15 @@
 package com.netflix.mediaclient.graphql.api.adapter
 
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import fragments.ColorAdapter
 
 object ColorDataResponseAdapter {
-  object ColorDataAdapter : a_2<ColorData> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): ColorData {
+  object ColorDataAdapter : Adapter<ColorData> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ColorData {
       var _typename: String? = null
       var _color: ColorData.ColorEntry? = null
       while (true) {
@@ -30,7 +30,7 @@ object ColorDataResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ColorData
     ) {
       writer.name("__typename")
@@ -45,8 +45,8 @@ object ColorDataResponseAdapter {
     const val ID: Int = 8
   }
 
-  object ColorEntryAdapter : a_2<ColorData.ColorEntry> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): ColorData.ColorEntry {
+  object ColorEntryAdapter : Adapter<ColorData.ColorEntry> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ColorData.ColorEntry {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -67,7 +67,7 @@ object ColorDataResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ColorData.ColorEntry
     ) {
       writer.name("__typename")

@@ -1,14 +1,14 @@
 package com.netflix.mediaclient.graphql.api.adapter
 
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 
 object ImageResponseAdapter {
-  object ImageAdapter : a_2<Image> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): Image {
+  object ImageAdapter : Adapter<Image> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Image {
       var _typename: String? = null
       var _width: Int? = null
       var _height: Int? = null
@@ -34,7 +34,7 @@ object ImageResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: Image
     ) {
       writer.name("__typename")

@@ -1,8 +1,8 @@
 package com.netflix.mediaclient.graphql.clcs.adapter
 
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.mediaclient.graphql.clcs.HookOperation
 import com.netflix.mediaclient.graphql.clcs.fragment.HookFragmentAdapters
 import com.apollographql.apollo.api.json.JsonReader
@@ -10,13 +10,13 @@ import com.apollographql.apollo.api.json.JsonWriter
 
 object MetricAdapters {
 
-    object HookAdapter : a_2<HookOperation.Data> {
+    object HookAdapter : Adapter<HookOperation.Data> {
         private val responseNames: List<String> = listOf("clcsHook")
 
         @JvmField
         val version: Int = 8
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): HookOperation.Data {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HookOperation.Data {
             var clcsHook: HookOperation.Hook? = null
             // A repeated clcsHook key keeps the last value; an absent one leaves clcsHook null.
             while (reader.selectName(responseNames) == 0) {
@@ -25,19 +25,19 @@ object MetricAdapters {
             return HookOperation.Data(clcsHook)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: HookOperation.Data) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HookOperation.Data) {
             writer.name("clcsHook")
             b_2.a(b_2.b(b_2.d(b_2.e(MetricAdapter, true)))).toJson(writer, customScalarAdapters, value.clcsHook)
         }
     }
 
-    object MetricAdapter : a_2<HookOperation.Hook> {
+    object MetricAdapter : Adapter<HookOperation.Hook> {
         private val responseNames: List<String> = listOf("__typename")
 
         @JvmField
         val version: Int = 8
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): HookOperation.Hook {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HookOperation.Hook {
             var typename: String? = null
             while (reader.selectName(responseNames) == 0) {
                 typename = b_2.a.fromJson(reader, customScalarAdapters)
@@ -56,7 +56,7 @@ object MetricAdapters {
             return HookOperation.Hook(typename, fragment)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: HookOperation.Hook) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HookOperation.Hook) {
             writer.name("__typename")
             b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             HookFragmentAdapters.FragmentAdapter.toJson(writer, customScalarAdapters, value.hookFragment)

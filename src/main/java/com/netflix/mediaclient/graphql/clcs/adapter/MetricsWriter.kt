@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.graphql.clcs.adapter
 
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.mediaclient.graphql.clcs.ServerActionOperation
 import com.netflix.mediaclient.graphql.clcs.type.adapter.FormatAdapter
 import com.netflix.mediaclient.graphql.clcs.type.adapter.ImageFormatAdapter
@@ -16,7 +16,7 @@ object MetricsWriter {
      * must begin and end the enclosing object.
      */
     @JvmStatic
-    fun write(writer: JsonWriter, value: ServerActionOperation, customScalarAdapters: x_2) {
+    fun write(writer: JsonWriter, value: ServerActionOperation, customScalarAdapters: CustomScalarAdapters) {
         writer.name("serverState")
         b_2.a.toJson(writer, customScalarAdapters, value.serverState)
         writer.name("serverAction")

@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.graphql.clcs.adapter
 
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.mediaclient.graphql.clcs.HookOperation
 import com.netflix.mediaclient.graphql.clcs.type.adapter.CommonParameterAdapter
 import com.netflix.mediaclient.graphql.clcs.type.adapter.FormatAdapter
@@ -17,7 +17,7 @@ object SetAdapter {
      * enclosing object around this call.
      */
     @JvmStatic
-    fun write(writer: JsonWriter, value: HookOperation, customScalarAdapters: x_2) {
+    fun write(writer: JsonWriter, value: HookOperation, customScalarAdapters: CustomScalarAdapters) {
         writer.name("locale")
         b_2.b(b_2.i).toJson(writer, customScalarAdapters, value.locale)
         writer.name("format")

@@ -1,8 +1,8 @@
 package com.netflix.mediaclient.graphql.models.fragment
 
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 
@@ -15,8 +15,8 @@ object ContentFragmentResponseAdapter {
      * Reads the four listed fields, then hands the same reader to ContentBaseFragmentAdapter. The
      * result pairs those fields with the base fragment.
      */
-    object ContentFragmentAdapter: a_2<ContentFragment> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): ContentFragment {
+    object ContentFragmentAdapter: Adapter<ContentFragment> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContentFragment {
             var __typename: String? = null
             var accessibilityDescription: ContentFragment.AccessibilityDescription? = null
             var plainContent: ContentFragment.PlainContent? = null
@@ -70,7 +70,7 @@ object ContentFragmentResponseAdapter {
         /**
          * Writes the four named fields in RESPONSE_NAMES order, then the base fragment.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: ContentFragment) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContentFragment) {
             writer.name("__typename")
             b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("accessibilityDescription")
@@ -105,8 +105,8 @@ object ContentFragmentResponseAdapter {
      * Has no nested fragment, so after the loop there is no reader.rewind() call and no second read.
      * content and fields may be null.
      */
-    object RichContentAdapter: a_2<ContentFragment.RichContent> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): ContentFragment.RichContent {
+    object RichContentAdapter: Adapter<ContentFragment.RichContent> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContentFragment.RichContent {
             var __typename: String? = null
             var content: ContentFragment.RichText? = null
             var fields: List<ContentFragment.ContentField>? = null
@@ -137,7 +137,7 @@ object ContentFragmentResponseAdapter {
             return ContentFragment.RichContent(__typename, content, fields)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: ContentFragment.RichContent) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContentFragment.RichContent) {
             writer.name("__typename")
             b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("content")
@@ -159,8 +159,8 @@ object ContentFragmentResponseAdapter {
     /**
      * Same shape as FieldAdapter: a __typename plus a FieldFragment read from the same reader.
      */
-    object ContentFieldAdapter: a_2<ContentFragment.ContentField> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): ContentFragment.ContentField {
+    object ContentFieldAdapter: Adapter<ContentFragment.ContentField> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContentFragment.ContentField {
             var __typename: String? = null
 
             loop@ while (true) {
@@ -181,7 +181,7 @@ object ContentFragmentResponseAdapter {
             return ContentFragment.ContentField(__typename, fieldFragment)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: ContentFragment.ContentField) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContentFragment.ContentField) {
             writer.name("__typename")
             b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             FieldFragmentResponseAdapter.FieldFragmentAdapter.toJson(writer, customScalarAdapters, value.fieldFragment)
@@ -194,8 +194,8 @@ object ContentFragmentResponseAdapter {
      * Mirrors RichContentAdapter but uses TextAdapter and FieldAdapter for the elements. There is
      * no reader.rewind() step.
      */
-    object PlainContentAdapter: a_2<ContentFragment.PlainContent> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): ContentFragment.PlainContent {
+    object PlainContentAdapter: Adapter<ContentFragment.PlainContent> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContentFragment.PlainContent {
             var __typename: String? = null
             var content: ContentFragment.Text? = null
             var fields: List<ContentFragment.Field>? = null
@@ -223,7 +223,7 @@ object ContentFragmentResponseAdapter {
             return ContentFragment.PlainContent(__typename, content, fields)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: ContentFragment.PlainContent) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContentFragment.PlainContent) {
             writer.name("__typename")
             b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("content")
@@ -245,8 +245,8 @@ object ContentFragmentResponseAdapter {
     /**
      * Each element of PlainContent.fields is a __typename plus a FieldFragment.
      */
-    object FieldAdapter: a_2<ContentFragment.Field> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): ContentFragment.Field {
+    object FieldAdapter: Adapter<ContentFragment.Field> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContentFragment.Field {
             var __typename: String? = null
 
             loop@ while (true) {
@@ -265,7 +265,7 @@ object ContentFragmentResponseAdapter {
             return ContentFragment.Field(__typename, fieldFragment)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: ContentFragment.Field) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContentFragment.Field) {
             writer.name("__typename")
             b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             FieldFragmentResponseAdapter.FieldFragmentAdapter.toJson(writer, customScalarAdapters, value.fieldFragment)
@@ -278,8 +278,8 @@ object ContentFragmentResponseAdapter {
      * Pairs __typename with a LocalizedStringFragment, the same as
      * AccessibilityDescriptionAdapter.
      */
-    object TextAdapter: a_2<ContentFragment.Text> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): ContentFragment.Text {
+    object TextAdapter: Adapter<ContentFragment.Text> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContentFragment.Text {
             var __typename: String? = null
 
             loop@ while (true) {
@@ -298,7 +298,7 @@ object ContentFragmentResponseAdapter {
             return ContentFragment.Text(__typename, localizedStringFragment)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: ContentFragment.Text) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContentFragment.Text) {
             writer.name("__typename")
             b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             LocalizedStringFragmentResponseAdapter.LocalizedStringFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
@@ -310,8 +310,8 @@ object ContentFragmentResponseAdapter {
     /**
      * Used only through the b_2.e(..., true) chain in ContentFragmentAdapter.
      */
-    object AccessibilityDescriptionAdapter: a_2<ContentFragment.AccessibilityDescription> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): ContentFragment.AccessibilityDescription {
+    object AccessibilityDescriptionAdapter: Adapter<ContentFragment.AccessibilityDescription> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContentFragment.AccessibilityDescription {
             var __typename: String? = null
 
             loop@ while (true) {
@@ -330,7 +330,7 @@ object ContentFragmentResponseAdapter {
             return ContentFragment.AccessibilityDescription(__typename, localizedStringFragment)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: ContentFragment.AccessibilityDescription) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContentFragment.AccessibilityDescription) {
             writer.name("__typename")
             b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             LocalizedStringFragmentResponseAdapter.LocalizedStringFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
@@ -342,8 +342,8 @@ object ContentFragmentResponseAdapter {
     /**
      * Pairs __typename with a RichTextFragment read from the same reader after reader.rewind().
      */
-    object RichTextAdapter: a_2<ContentFragment.RichText> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): ContentFragment.RichText {
+    object RichTextAdapter: Adapter<ContentFragment.RichText> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContentFragment.RichText {
             var __typename: String? = null
 
             loop@ while (true) {
@@ -362,7 +362,7 @@ object ContentFragmentResponseAdapter {
             return ContentFragment.RichText(__typename, richTextFragment)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: ContentFragment.RichText) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContentFragment.RichText) {
             writer.name("__typename")
             b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             RichTextFragmentResponseAdapter.RichTextFragmentAdapter.toJson(writer, customScalarAdapters, value.richTextFragment)

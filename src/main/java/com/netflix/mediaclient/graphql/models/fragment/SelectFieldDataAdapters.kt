@@ -1,8 +1,8 @@
 package com.netflix.mediaclient.graphql.models.fragment
 
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.mediaclient.graphql.clcs.type.SelectSize
 import com.netflix.mediaclient.graphql.models.type.adapter.SelectSizeAdapter
 import com.apollographql.apollo.api.json.JsonReader
@@ -14,7 +14,7 @@ import com.netflix.mediaclient.graphql.models.fragment.SelectFragment as SelectF
  * field by field.
  */
 object SelectFieldDataAdapters {
-    object SelectFieldDataAdapter : a_2<SelectFieldData> {
+    object SelectFieldDataAdapter : Adapter<SelectFieldData> {
         /**
          * A key's position in this list is the branch number in fromJson, so reordering or
          * inserting a name means renumbering the when branches to match.
@@ -26,7 +26,7 @@ object SelectFieldDataAdapters {
          * Only __typename, selectField and options have a fallback call when absent. Every other
          * field may stay null and is passed on as null.
          */
-        override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 SelectFieldData {
             var typename: String? = null
             var accessibilityDescription: SelectFieldData.AccessibilityDescription? = null
@@ -109,7 +109,7 @@ object SelectFieldDataAdapters {
          * Writes all nine names in the same order as the names list, including fields whose value
          * is null.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: SelectFieldData) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SelectFieldData) {
             writer.name("__typename")
             b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("accessibilityDescription")
@@ -139,14 +139,14 @@ object SelectFieldDataAdapters {
         }
     }
 
-    object OptionAdapter : a_2<SelectFieldData.Option> {
+    object OptionAdapter : Adapter<SelectFieldData.Option> {
         /**
          * Positions 0..2 here map to the branches below, and value is the only required field
          * besides __typename.
          */
         private val names = listOf("__typename", "value", "label",)
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 SelectFieldData.Option {
             var typename: String? = null
             var value: String? = null
@@ -175,7 +175,7 @@ object SelectFieldDataAdapters {
             }
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: SelectFieldData.Option) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SelectFieldData.Option) {
             writer.name("__typename")
             b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("value")
@@ -190,10 +190,10 @@ object SelectFieldDataAdapters {
      * Reads one object that carries __typename plus the fields of SelectFieldFragment side by
      * side, not nested under a separate key.
      */
-    object SelectFieldAdapter : a_2<SelectFieldData.SelectField> {
+    object SelectFieldAdapter : Adapter<SelectFieldData.SelectField> {
         private val names = listOf("__typename",)
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 SelectFieldData.SelectField {
             var typename: String? = null
 
@@ -216,7 +216,7 @@ object SelectFieldDataAdapters {
                 selectFieldFragment,)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: SelectFieldData.SelectField) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SelectFieldData.SelectField) {
             writer.name("__typename")
             b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             // No name is written before the fragment, so its output sits in the same object right
@@ -230,10 +230,10 @@ object SelectFieldDataAdapters {
      * Same shape as SelectFieldAdapter: __typename is read first, then TextFragment is read from
      * the same object.
      */
-    object OptionLabelAdapter : a_2<SelectFieldData.Label1> {
+    object OptionLabelAdapter : Adapter<SelectFieldData.Label1> {
         private val names = listOf("__typename",)
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 SelectFieldData.Label1 {
             var typename: String? = null
 
@@ -250,7 +250,7 @@ object SelectFieldDataAdapters {
                 textFragment,)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: SelectFieldData.Label1) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SelectFieldData.Label1) {
             writer.name("__typename")
             b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             TextFragmentAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
@@ -260,10 +260,10 @@ object SelectFieldDataAdapters {
     /**
      * Shares the OptionLabel layout: a TextFragment flattened beside __typename.
      */
-    object LabelAdapter : a_2<SelectFieldData.Label> {
+    object LabelAdapter : Adapter<SelectFieldData.Label> {
         private val names = listOf("__typename",)
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 SelectFieldData.Label {
             var typename: String? = null
 
@@ -279,7 +279,7 @@ object SelectFieldDataAdapters {
                 textFragment,)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: SelectFieldData.Label) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SelectFieldData.Label) {
             writer.name("__typename")
             b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             TextFragmentAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
@@ -289,10 +289,10 @@ object SelectFieldDataAdapters {
     /**
      * Same pattern, with IconFragment as the flattened content.
      */
-    object IconAdapter : a_2<SelectFieldData.Icon> {
+    object IconAdapter : Adapter<SelectFieldData.Icon> {
         private val names = listOf("__typename",)
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 SelectFieldData.Icon {
             var typename: String? = null
 
@@ -309,7 +309,7 @@ object SelectFieldDataAdapters {
                 iconFragment,)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value:
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
             SelectFieldData.Icon) {
             writer.name("__typename")
             b_2.a.toJson(writer, customScalarAdapters, value.__typename)
@@ -320,10 +320,10 @@ object SelectFieldDataAdapters {
     /**
      * Same pattern, with a TextFragment as the flattened content, as in LabelAdapter.
      */
-    object AccessibilityDescriptionAdapter : a_2<SelectFieldData.AccessibilityDescription> {
+    object AccessibilityDescriptionAdapter : Adapter<SelectFieldData.AccessibilityDescription> {
         private val names = listOf("__typename",)
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 SelectFieldData.AccessibilityDescription {
             var typename: String? = null
 
@@ -340,7 +340,7 @@ object SelectFieldDataAdapters {
                 textFragment,)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: SelectFieldData.AccessibilityDescription) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SelectFieldData.AccessibilityDescription) {
             writer.name("__typename")
             b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             TextFragmentAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)

@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
-import com.apollographql.apollo.api.a_2
-import com.apollographql.apollo.api.j0_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.AcknowledgeFriendResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.AcknowledgeFriendMutation_VariablesAdapter
@@ -14,7 +14,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.NetworkCallEvent as NGPSoci
 import com.apollographql.apollo.api.json.JsonWriter
 
 data class AcknowledgeFriendMutation(val input: List<NGPSocial_AcknowledgeNotificationInput>) :
-    j0_2<AcknowledgeFriendMutation.Data> {
+    Mutation<AcknowledgeFriendMutation.Data> {
     /**
      * Fixed identifier shared by every instance; the input list does not change it.
      */
@@ -34,7 +34,7 @@ data class AcknowledgeFriendMutation(val input: List<NGPSocial_AcknowledgeNotifi
         AcknowledgeFriendMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
     }
 
-    override fun adapter(): a_2<Data> = ADAPTER
+    override fun adapter(): Adapter<Data> = ADAPTER
 
     override fun rootField(): CompiledField = ROOT_FIELD
 
@@ -89,7 +89,7 @@ data class AcknowledgeFriendMutation(val input: List<NGPSocial_AcknowledgeNotifi
                     "} " +
                     "... on NGPSocial_AcknowledgeNotificationError { developerMessage } " +
                     "... on NGPSocial_ErrorOutcome { developerMessage } } }"
-        val ADAPTER: a_2<Data> = AcknowledgeFriendResponseAdapter.AcknowledgeFriend.obj()
+        val ADAPTER: Adapter<Data> = AcknowledgeFriendResponseAdapter.AcknowledgeFriend.obj()
 
         // "data" field of the mutation root type with the operation's root selections
         val ROOT_FIELD: CompiledField =

@@ -2,10 +2,10 @@ package com.netflix.nfgsdk.internal.graphql.data
 
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Operation
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.p0_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.d.SystemMetricsCollector
 import com.netflix.nfgsdk.internal.graphql.data.d.SystemMetricsLoggerDelegate
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntries
@@ -22,7 +22,7 @@ data class CompositeMetricsCollectorBuilder(
     val leaderboardName: String,
     val last: Int?,
     val before: String?
-) : p0_2<CompositeMetricsCollectorBuilder.Data> {
+) : Query<CompositeMetricsCollectorBuilder.Data> {
     companion object {
         const val OPERATION_ID: String =
             "b6a6eecb-2701-4f0d-887a-0623ed189944"
@@ -40,7 +40,7 @@ data class CompositeMetricsCollectorBuilder(
                     "data", LeaderboardOption.queryType
                 )   .selections(CompositeMetricsCollectorBuilderSelections.fields)  .build()
 
-        val ADAPTER: a_2<Data> =
+        val ADAPTER: Adapter<Data> =
             b_2.f(SystemMetricsLoggerDelegate.PreviousOccurrence,
                 false, 1, null)
     }
@@ -70,11 +70,11 @@ data class CompositeMetricsCollectorBuilder(
 
     override fun id(): String = OPERATION_ID
 
-    override fun adapter(): a_2<Data> = ADAPTER
+    override fun adapter(): Adapter<Data> = ADAPTER
 
     override fun rootField(): CompiledField = ROOT_FIELD
 
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: x_2,
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
             withDefaultValues: Boolean) {
             // Writes this instance's fields as the query variables; withDefaultValues is not used
             // here.

@@ -2,10 +2,10 @@ package com.netflix.nfgsdk.internal.graphql.data
 
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Operation
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.p0_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.CurrentPlayerAdapters
 import com.netflix.nfgsdk.internal.graphql.data.fragment.CacheDispatcher
@@ -15,7 +15,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardOption
 import com.apollographql.apollo.api.json.JsonWriter
 
 @Suppress("LocalVariableName")
-class CpuFrequencyMetrics : p0_2<CpuFrequencyMetrics.Data> {
+class CpuFrequencyMetrics : Query<CpuFrequencyMetrics.Data> {
     companion object {
         const val OPERATION_ID: String =
             "b0fd3c23-aaf7-4318-b2e0-e8ee906fda08"
@@ -29,7 +29,7 @@ class CpuFrequencyMetrics : p0_2<CpuFrequencyMetrics.Data> {
                     "data", LeaderboardOption.queryType
                 )   .selections(CpuFrequencyMetricsSelections.selections)  .build()
 
-        val ADAPTER: a_2<Data> =
+        val ADAPTER: Adapter<Data> =
             CurrentPlayerAdapters.CurrentPlayerAdapter.obj()
     }
 
@@ -65,11 +65,11 @@ class CpuFrequencyMetrics : p0_2<CpuFrequencyMetrics.Data> {
 
     override fun id(): String = OPERATION_ID
 
-    override fun adapter(): a_2<Data> = ADAPTER
+    override fun adapter(): Adapter<Data> = ADAPTER
 
     override fun rootField(): CompiledField = ROOT_FIELD
 
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: x_2,
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
             withDefaultValues: Boolean) {
         }
 

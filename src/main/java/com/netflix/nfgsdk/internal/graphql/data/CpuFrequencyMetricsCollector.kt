@@ -3,9 +3,9 @@ package com.netflix.nfgsdk.internal.graphql.data
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.p0_2
+import com.apollographql.apollo.api.Query
 import com.netflix.nfgsdk.internal.graphql.data.adapter.skipLines
 import com.netflix.nfgsdk.internal.graphql.data.fragment.CacheDispatcher
 import com.netflix.nfgsdk.internal.graphql.data.fragment.ExecutorDeliveryResponseDeliveryRunnable
@@ -20,7 +20,7 @@ import com.apollographql.apollo.api.json.JsonWriter
  * Operation for the NgpFriendshipRecommendedFriends query. It carries no variables, so all
  * instances are interchangeable.
  */
-class CpuFrequencyMetricsCollector : p0_2<CpuFrequencyMetricsCollector.Data> {
+class CpuFrequencyMetricsCollector : Query<CpuFrequencyMetricsCollector.Data> {
 
   /**
    * Shared by all instances. The root field and adapter need no per-instance input because the
@@ -35,7 +35,7 @@ class CpuFrequencyMetricsCollector : p0_2<CpuFrequencyMetricsCollector.Data> {
     /**
      * Built once and returned by every instance's adapter().
      */
-    val ADAPTER: a_2<Data> = b_2.f(skipLines.set, false, 1, null)
+    val ADAPTER: Adapter<Data> = b_2.f(skipLines.set, false, 1, null)
 
     /**
      * The GraphQL query, represented as a String.
@@ -73,7 +73,7 @@ class CpuFrequencyMetricsCollector : p0_2<CpuFrequencyMetricsCollector.Data> {
   /**
    * Adapter that can convert the response of [CpuFrequencyMetricsCollector] to and from JSON.
    */
-  override fun adapter(): a_2<Data> = ADAPTER
+  override fun adapter(): Adapter<Data> = ADAPTER
 
   /**
    * The top level object returned by this operation.

@@ -3,9 +3,9 @@ package com.netflix.nfgsdk.internal.graphql.data
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.p0_2
+import com.apollographql.apollo.api.Query
 import com.netflix.nfgsdk.internal.graphql.data.d.DeviceBatteryMetricsCollector
 import com.netflix.nfgsdk.internal.graphql.data.adapter.InGameConfigResponseAdapter as logReflectionException
 import com.netflix.nfgsdk.internal.graphql.data.selections.InGameConfigQuerySelections as CpuFrequencyMetricsCollectorInitializer1
@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.json.JsonWriter
  */
 class CpuFrequencyMetricsCollectorInitializer(
   val params: List<findBestSampleSize>?,
-) : p0_2<CpuFrequencyMetricsCollectorInitializer.Data> {
+) : Query<CpuFrequencyMetricsCollectorInitializer.Data> {
   override fun id(): String = "b2104b6c-d4f7-479b-8d97-f58bf23522e1"
   override fun document(): String = queryDocument()
   override fun name(): String = "NgpInGameConfig"
@@ -35,7 +35,7 @@ class CpuFrequencyMetricsCollectorInitializer(
   /**
    * Adapter that can convert the response of [CpuFrequencyMetricsCollectorInitializer] to and from JSON.
    */
-  override fun adapter(): a_2<Data> = ADAPTER
+  override fun adapter(): Adapter<Data> = ADAPTER
 
   /**
    * The top level object returned by this operation.
@@ -79,7 +79,7 @@ class CpuFrequencyMetricsCollectorInitializer(
         LeaderboardOption.queryType,
     ).selections(CpuFrequencyMetricsCollectorInitializer1.fields).build()
 
-    val ADAPTER: a_2<Data> = b_2.f(logReflectionException.NgpInGameConfig, false, 1, null)
+    val ADAPTER: Adapter<Data> = b_2.f(logReflectionException.NgpInGameConfig, false, 1, null)
 
     /**
      * The GraphQL query, represented as a String.

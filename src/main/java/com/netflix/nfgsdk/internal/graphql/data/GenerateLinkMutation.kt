@@ -2,10 +2,10 @@ package com.netflix.nfgsdk.internal.graphql.data
 
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Operation
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.j0_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.adapter.GenerateLinkResponseAdapter as GenerateLinkMutationResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.GenerateLinkMutationVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.GenerateLinkSelections as GenerateLinkMutationSelections
@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.json.JsonWriter
  */
 class GenerateLinkMutation(
   val input: GenerateLinkInput
-) : j0_2<GenerateLinkMutation.Data> {
+) : Mutation<GenerateLinkMutation.Data> {
   override fun equals(other: Any?): Boolean = this === other || (other is GenerateLinkMutation
       && input == other.input)
 
@@ -27,7 +27,7 @@ class GenerateLinkMutation(
 
   override fun toString(): String = "NgpLinkSharingGenerateLinkMutation(input=$input)"
 
-  override fun adapter(): a_2<Data> = ADAPTER
+  override fun adapter(): Adapter<Data> = ADAPTER
 
   override fun document(): String = DOCUMENT
 
@@ -45,7 +45,7 @@ class GenerateLinkMutation(
 
   override fun serializeVariables(
     writer: JsonWriter,
-    customScalarAdapters: x_2,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean
   ) {
     GenerateLinkMutationVariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
@@ -147,7 +147,7 @@ class GenerateLinkMutation(
   }
 
   companion object {
-    val ADAPTER: a_2<Data> = b_2.e(GenerateLinkMutationResponseAdapter.NgpLinksGenerateLink, false)
+    val ADAPTER: Adapter<Data> = b_2.e(GenerateLinkMutationResponseAdapter.NgpLinksGenerateLink, false)
 
     val ROOT_FIELD: CompiledField = com.apollographql.apollo.api.CompiledField.Builder("data",
         MutationType.mutationType).selections(GenerateLinkMutationSelections.selections).build()

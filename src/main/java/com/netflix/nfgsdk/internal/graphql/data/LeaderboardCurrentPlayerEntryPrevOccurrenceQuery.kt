@@ -3,9 +3,9 @@ package com.netflix.nfgsdk.internal.graphql.data
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.obj
-import com.apollographql.apollo.api.p0_2
+import com.apollographql.apollo.api.Query
 import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardAdapters as LeaderboardCurrentPlayerEntryPrevOccurrenceQuery_ResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardEntriesQueryVariablesAdapter as LeaderboardCurrentPlayerEntryPrevOccurrenceQuery_VariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntry
@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.json.JsonWriter
  * Sent as the non-null GraphQL ID declared for leaderboardName in the document.
  */
 data class LeaderboardCurrentPlayerEntryPrevOccurrenceQuery(val leaderboardName: String) :
-    p0_2<LeaderboardCurrentPlayerEntryPrevOccurrenceQuery.Data> {
+    Query<LeaderboardCurrentPlayerEntryPrevOccurrenceQuery.Data> {
     override fun id(): String = "d068fab0-b2d3-43cc-8d78-37ed5c7d5096"
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -32,7 +32,7 @@ data class LeaderboardCurrentPlayerEntryPrevOccurrenceQuery(val leaderboardName:
         LeaderboardCurrentPlayerEntryPrevOccurrenceQuery_VariablesAdapter.writeLeaderboardName(writer, this, customScalarAdapters)
     }
 
-    override fun adapter(): a_2<Data> = ADAPTER
+    override fun adapter(): Adapter<Data> = ADAPTER
 
     override fun rootField(): CompiledField = ROOT_FIELD
 
@@ -85,7 +85,7 @@ data class LeaderboardCurrentPlayerEntryPrevOccurrenceQuery(val leaderboardName:
                     "id publicIdentity { __typename " +
                     "handle { fullHandle } } }  fragment leaderboardEntry on NGPLeaderboard_Entry " +
                     "{ position rank statValueAsInt player { __typename ...publicUser } }"
-        val ADAPTER: a_2<Data> = LeaderboardCurrentPlayerEntryPrevOccurrenceQuery_ResponseAdapter.PreviousOccurrence.obj()
+        val ADAPTER: Adapter<Data> = LeaderboardCurrentPlayerEntryPrevOccurrenceQuery_ResponseAdapter.PreviousOccurrence.obj()
 
         // "data" field of the query root type with the operation's root selections
         val ROOT_FIELD: CompiledField =

@@ -2,10 +2,10 @@ package com.netflix.nfgsdk.internal.graphql.data
 
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Operation
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.j0_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpLoginResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.LoginOperationVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFields
@@ -27,7 +27,7 @@ data class NgpLoginMutation(
     val recaptchaResult: AcquisitionRecaptchaResult?,
     val profileIconSize: ProfileIconSize,
     val locale: String?
-) : j0_2<NgpLoginMutation.Data> {
+) : Mutation<NgpLoginMutation.Data> {
     
     /**
      * This id stands for the exact DOCUMENT text, so edit the two together.
@@ -40,13 +40,13 @@ data class NgpLoginMutation(
     
     override fun serializeVariables(
         writer: JsonWriter,
-        customScalarAdapters: x_2,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaults: Boolean
     ) {
         LoginOperationVariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
     }
     
-    override fun adapter(): a_2<Data> = ADAPTER
+    override fun adapter(): Adapter<Data> = ADAPTER
     
     override fun rootField(): CompiledField = ROOT_FIELD
     
@@ -105,7 +105,7 @@ data class NgpLoginMutation(
     )
     
     companion object {
-        val ADAPTER: a_2<Data> = b_2.f(NgpLoginResponseAdapter.NgpLoginAdapter, false, 1, null)
+        val ADAPTER: Adapter<Data> = b_2.f(NgpLoginResponseAdapter.NgpLoginAdapter, false, 1, null)
         
         /**
          * The root field and its selections are built once and shared by every instance.

@@ -5,14 +5,14 @@ import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.obj
-import com.apollographql.apollo.api.p0_2
+import com.apollographql.apollo.api.Query
 import com.netflix.nfgsdk.internal.graphql.data.adapter.CurrentPlayerResponseAdapter as NgpPlayerPrivacyBlocksQueryAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PlayerProfileFragment
 import com.netflix.nfgsdk.internal.graphql.data.metrics.NgpPlayerPrivacyBlocksQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.RootQueryType
 import com.apollographql.apollo.api.json.JsonWriter
 
-class NgpPlayerPrivacyBlocksQuery : p0_2<NgpPlayerPrivacyBlocksQuery.Data> {
+class NgpPlayerPrivacyBlocksQuery : Query<NgpPlayerPrivacyBlocksQuery.Data> {
     override fun id(): String = "e8a43778-732f-44f7-b5ef-5a4a03559858"
 
     override fun document(): String = OPERATION_DOCUMENT

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
-import com.apollographql.apollo.api.j0_2
+import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapters.PlayerBlockAdapters
 import com.netflix.nfgsdk.internal.graphql.data.adapters.NgpPlayerPrivacyRemoveBlockMutationVariablesAdapter
@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 
 class NgpPlayerPrivacyRemoveBlockMutation(
     val input: RemovePlayerBlockInput
-) : j0_2<NgpPlayerPrivacyRemoveBlockMutation.Data> {
+) : Mutation<NgpPlayerPrivacyRemoveBlockMutation.Data> {
     override fun id(): String = "57daddb0-abe2-422d-8934-be535b09360a"
 
     override fun document(): String = OPERATION_DOCUMENT

@@ -4,7 +4,6 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
-import com.apollographql.apollo.api.j0_2
 import com.apollographql.apollo.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpSSOLoginMutation_ResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpSSOLoginMutation_VariablesAdapter
@@ -19,7 +18,7 @@ public data class NgpSSOLoginMutation(
   public val ssoToken: String,
   public val profileIconSize: ProfileIconSize,
   public val locale: String?,
-) : j0_2<NgpSSOLoginMutation.Data> {
+) : com.apollographql.apollo.api.Mutation<NgpSSOLoginMutation.Data> {
   override fun document(): String = operationDocument()
 
   override fun name(): String = "NgpSSOLogin"

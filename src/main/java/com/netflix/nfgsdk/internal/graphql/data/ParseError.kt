@@ -1,11 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
 import com.apollographql.apollo.api.Operation
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.d
-import com.apollographql.apollo.api.k0_2
-import com.apollographql.apollo.api.o_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.c.PlatformLocalLogger
 import com.netflix.nfgsdk.internal.graphql.data.c.logHandledException
 import com.netflix.nfgsdk.internal.graphql.data.type.LoggingSchema
@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.json.JsonWriter
  */
 data class ParseError(
     val input: List<SampleEvent>
-) : k0_2<ParseError.Data> {
+) : Mutation<ParseError.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = QUERY_DOCUMENT
@@ -27,17 +27,17 @@ data class ParseError(
 
   override fun serializeVariables(
     writer: JsonWriter,
-    scalarTypeAdapters: x_2,
+    scalarTypeAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean
   ) {
     logHandledException.putMetric(writer, this, scalarTypeAdapters)
   }
 
   // Object adapter over the generated response adapter, unbuffered.
-  override fun adapter(): a_2<Data> = PlatformLocalLogger.diff.d()
+  override fun adapter(): Adapter<Data> = PlatformLocalLogger.diff.d()
 
   // Root "data" field of the mutation type with its generated selections.
-  override fun rootField(): o_2 = com.apollographql.apollo.api.CompiledField.Builder("data", LoggingSchema.mutationType)
+  override fun rootField(): CompiledField = com.apollographql.apollo.api.CompiledField.Builder("data", LoggingSchema.mutationType)
       .selections(com.netflix.nfgsdk.internal.graphql.data.e.Request.getMetric())
       .build()
 

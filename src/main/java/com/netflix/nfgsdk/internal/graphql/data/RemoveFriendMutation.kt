@@ -2,10 +2,9 @@ package com.netflix.nfgsdk.internal.graphql.data
 
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Operation
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.j0_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.adapter.RemoveFriendResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.RemoveFriendMutationVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.RemoveFriendMutationSelections
@@ -19,7 +18,7 @@ import com.apollographql.apollo.api.json.JsonWriter
  */
 class RemoveFriendMutation(
   val input: RemoveFriendInput
-) : j0_2<RemoveFriendMutation.Data1> {
+) : com.apollographql.apollo.api.Mutation<RemoveFriendMutation.Data1> {
   override fun equals(other: Any?): Boolean = this === other || (other is RemoveFriendMutation
       && input == other.input)
 
@@ -27,7 +26,7 @@ class RemoveFriendMutation(
 
   override fun toString(): String = "NgpFriendshipRemoveFriendMutation(input=$input)"
 
-  override fun adapter(): a_2<Data1> = ADAPTER
+  override fun adapter(): Adapter<Data1> = ADAPTER
 
   override fun document(): String = DOCUMENT
 
@@ -45,7 +44,7 @@ class RemoveFriendMutation(
 
   override fun serializeVariables(
     writer: JsonWriter,
-    customScalarAdapters: x_2,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean
   ) {
     RemoveFriendMutationVariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
@@ -132,7 +131,7 @@ class RemoveFriendMutation(
   }
 
   companion object {
-    val ADAPTER: a_2<Data1> = b_2.f(RemoveFriendResponseAdapter.RemoveFriendField)
+    val ADAPTER: Adapter<Data1> = b_2.f(RemoveFriendResponseAdapter.RemoveFriendField)
 
     /**
      * Root field named "data" of the Mutation type, carrying this operation's selection tree.

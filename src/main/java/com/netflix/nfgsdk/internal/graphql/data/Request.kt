@@ -1,11 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
 import com.apollographql.apollo.api.Operation
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.d
-import com.apollographql.apollo.api.k0_2
-import com.apollographql.apollo.api.o_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.c.AppStartType
 import com.netflix.nfgsdk.internal.graphql.data.c.getSchemaVersion
 import com.netflix.nfgsdk.internal.graphql.data.e.TimeoutError
@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.json.JsonWriter
  */
 data class Request(
   val mslMasterTokenCbor: String
-) : k0_2<Request.Data> {
+) : Mutation<Request.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = QUERY_DOCUMENT
@@ -28,17 +28,17 @@ data class Request(
 
   override fun serializeVariables(
     writer: JsonWriter,
-    scalarTypeAdapters: x_2,
+    scalarTypeAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean
   ) {
     getSchemaVersion.CompositeMetrics(writer, this, scalarTypeAdapters)
   }
 
   // Object adapter over the generated response adapter, unbuffered.
-  override fun adapter(): a_2<Data> = AppStartType.diff.d()
+  override fun adapter(): Adapter<Data> = AppStartType.diff.d()
 
   // Root "data" field of the mutation type with its generated selections.
-  override fun rootField(): o_2 = com.apollographql.apollo.api.CompiledField.Builder("data", LoggingSchema.mutationType)
+  override fun rootField(): CompiledField = com.apollographql.apollo.api.CompiledField.Builder("data", LoggingSchema.mutationType)
       .selections(TimeoutError.getMetric())
       .build()
 

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
-import com.apollographql.apollo.api.j0_2
+import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.d.CpuMetricsCollector
 import com.netflix.nfgsdk.internal.graphql.data.d.SessionTokensWriter
@@ -22,7 +22,7 @@ class SystemMetricsCollector(
     val ngpToken: String?,
     val gamerAccessToken: String?,
     val gameplaySessionId: String?,
-) : j0_2<SystemMetricsCollector.Data> {
+) : Mutation<SystemMetricsCollector.Data> {
   override fun id(): String = "66552e08-86cd-453f-a9ad-fb9bca015280"
 
   override fun document(): String = OPERATION_DOCUMENT

@@ -2,7 +2,7 @@ package com.netflix.mediaclient.c.a.a.c
 
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledSelection
-import com.apollographql.apollo.api.p_2
+import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.q_2
 import com.netflix.mediaclient.graphql.models.type.SchemaTypes
 

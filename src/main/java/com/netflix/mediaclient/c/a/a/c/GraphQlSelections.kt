@@ -1,9 +1,9 @@
 package com.netflix.mediaclient.c.a.a.c
 
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.p_2
+import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.q_2
-import com.apollographql.apollo.api.u_2
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.mediaclient.graphql.models.type.CLCSBooleanField
 import com.netflix.mediaclient.graphql.models.type.CLCSDesignTypography
 import com.netflix.mediaclient.graphql.models.type.CLCSEffect
@@ -22,7 +22,7 @@ object GraphQlSelections {
    * __typename
    * on LocalizedString*
    */
-  private val localizedStringSelections:List<u_2> = listOf(
+  private val localizedStringSelections:List<CompiledSelection> = listOf(
       com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
       com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf(
           "CLCSLegacyMessagingCopy",
@@ -41,7 +41,7 @@ object GraphQlSelections {
    * __typename
    * on LocalizedString*
    */
-  private val descriptionPlainContentSelections:List<u_2> = listOf(
+  private val descriptionPlainContentSelections:List<CompiledSelection> = listOf(
       com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
       com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf(
           "CLCSLegacyMessagingCopy",
@@ -60,7 +60,7 @@ object GraphQlSelections {
    * __typename
    * on CLCSTextLinkProperties
    */
-  private val textLinkPropertiesSelections:List<u_2> = listOf(
+  private val textLinkPropertiesSelections:List<CompiledSelection> = listOf(
       com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
       com.apollographql.apollo.api.CompiledFragment.Builder("CLCSTextLinkProperties", listOf(
           "CLCSTextLinkProperties"
@@ -71,7 +71,7 @@ object GraphQlSelections {
    * __typename
    * on CLCSDesignTypography
    */
-  private val typographySelections:List<u_2> = listOf(
+  private val typographySelections:List<CompiledSelection> = listOf(
       com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
       com.apollographql.apollo.api.CompiledFragment.Builder("CLCSDesignTypography", listOf(
           "CLCSDesignTypography"
@@ -82,7 +82,7 @@ object GraphQlSelections {
    * __typename
    * On LocalizedString
    */
-  private val labelSelections:List<u_2> = listOf(
+  private val labelSelections:List<CompiledSelection> = listOf(
       com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
       com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf(
           "CLCSLegacyMessagingCopy",
@@ -101,7 +101,7 @@ object GraphQlSelections {
    * __typename
    * On CLCSBooleanField
    */
-  private val booleanFieldSelections:List<u_2> = listOf(
+  private val booleanFieldSelections:List<CompiledSelection> = listOf(
       com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
       com.apollographql.apollo.api.CompiledFragment.Builder("CLCSBooleanField", listOf(
           "CLCSBooleanField"
@@ -112,7 +112,7 @@ object GraphQlSelections {
    * __typename
    * on CLCSEffect
    */
-  private val effectSelections:List<u_2> = listOf(
+  private val effectSelections:List<CompiledSelection> = listOf(
       com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
       com.apollographql.apollo.api.CompiledFragment.Builder("CLCSEffect", listOf(
           "CLCSAdLogging",
@@ -160,7 +160,7 @@ object GraphQlSelections {
       ).selections(CLCSEffectSelections.getSelections()).build())
   
   @JvmStatic
-  val selections: List<u_2> = listOf(
+  val selections: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledField.Builder(
             "accessibilityDescription",

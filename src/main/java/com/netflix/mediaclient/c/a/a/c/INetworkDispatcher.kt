@@ -1,9 +1,9 @@
 package com.netflix.mediaclient.c.a.a.c
 
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.p_2
+import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.q_2
-import com.apollographql.apollo.api.u_2
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.mediaclient.c.a.c.HttpStack
 import com.netflix.mediaclient.c.a.c.batchResponse
 import com.netflix.mediaclient.c.a.c.compare
@@ -14,40 +14,40 @@ import com.netflix.mediaclient.c.a.c.target
 public object INetworkDispatcher {
   private val stringType: onGetImageSuccess.getMetric = onGetImageSuccess.getMetric
 
-  private val localizedStringOptions: List<u_2> = listOf(
+  private val localizedStringOptions: List<CompiledSelection> = listOf(
     com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(stringType.putMetric())).build(),
     com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).selections(InterfaceProxyHelper.getMetric()).build()
   )
 
-  private val cLCSDesignIconLabelOptions: List<u_2> = listOf(
+  private val cLCSDesignIconLabelOptions: List<CompiledSelection> = listOf(
     com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(stringType.putMetric())).build(),
     com.apollographql.apollo.api.CompiledFragment.Builder("CLCSDesignIcon", listOf("CLCSDesignIcon")).selections(getPath.set()).build()
   )
 
-  private val localizedStringLabelOptions: List<u_2> = listOf(
+  private val localizedStringLabelOptions: List<CompiledSelection> = listOf(
     com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(stringType.putMetric())).build(),
     com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).selections(InterfaceProxyHelper.getMetric()).build()
   )
 
-  private val cLCSStringFieldSelectFieldOptions: List<u_2> = listOf(
+  private val cLCSStringFieldSelectFieldOptions: List<CompiledSelection> = listOf(
     com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(stringType.putMetric())).build(),
     com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(internalNotifyOnFinished.diff()).build()
   )
 
-  private val localizedStringLabelOptions1: List<u_2> = listOf(
+  private val localizedStringLabelOptions1: List<CompiledSelection> = listOf(
     com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(stringType.putMetric())).build(),
     com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).selections(InterfaceProxyHelper.getMetric()).build()
   )
 
   private val labelOptions: batchResponse.putMetric = batchResponse.putMetric
 
-  private val dropdownOptionOptions: List<u_2> = listOf(
+  private val dropdownOptionOptions: List<CompiledSelection> = listOf(
     com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(stringType.putMetric())).build(),
     com.apollographql.apollo.api.CompiledField.Builder("value", q_2.b(stringType.putMetric())).build(),
     com.apollographql.apollo.api.CompiledField.Builder("label", labelOptions.putMetric()).selections(localizedStringLabelOptions1).build()
   )
 
-  private val selectFieldOptions: List<u_2> = listOf(
+  private val selectFieldOptions: List<CompiledSelection> = listOf(
     com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(stringType.putMetric())).build(),
     com.apollographql.apollo.api.CompiledField.Builder("accessibilityDescription", labelOptions.putMetric()).selections(localizedStringOptions).build(),
     com.apollographql.apollo.api.CompiledField.Builder("icon", com.netflix.mediaclient.c.a.c.BuildConfig.putMetric.CompositeMetrics()).selections(cLCSDesignIconLabelOptions).build(),
@@ -60,5 +60,5 @@ public object INetworkDispatcher {
   )
 
   @JvmStatic
-  public fun CompositeMetrics(): List<u_2> = selectFieldOptions
+  public fun CompositeMetrics(): List<CompiledSelection> = selectFieldOptions
 }

@@ -1,9 +1,9 @@
 package com.netflix.mediaclient.graphql.generated.selections.clcs
 
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.p_2
+import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.q_2
-import com.apollographql.apollo.api.u_2
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.mediaclient.graphql.generated.types.BorderBoxFillType
 import com.netflix.mediaclient.graphql.generated.types.ChildElementType
 import com.netflix.mediaclient.graphql.generated.types.DesignColorType
@@ -17,9 +17,9 @@ import com.netflix.mediaclient.graphql.models.type.StringType
  * first used, and root() returns that same list on every call.
  */
 public object GradientContainerSelections {
-  private val childFields: List<u_2>
+  private val childFields: List<CompiledSelection>
 
-  public fun root(): List<u_2> = childFields
+  public fun root(): List<CompiledSelection> = childFields
 
   init {
     val stringType = StringType.Companion

@@ -10,9 +10,9 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.p_2
+import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.q_2
-import com.apollographql.apollo.api.u_2
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.mediaclient.graphql.generated.types.ActionKindType
 import com.netflix.mediaclient.graphql.generated.types.ActionType
 import com.netflix.mediaclient.graphql.generated.types.LocalizedStringType
@@ -42,17 +42,17 @@ public object TitledActionsSelections {
 
   private val rootAccessSeed: Int = 1
 
-  private val titleSelections: List<u_2>
+  private val titleSelections: List<CompiledSelection>
 
-  private val textSelections: List<u_2>
+  private val textSelections: List<CompiledSelection>
 
-  private val labelSelections: List<u_2>
+  private val labelSelections: List<CompiledSelection>
 
-  private val onPressSelections: List<u_2>
+  private val onPressSelections: List<CompiledSelection>
 
-  private val actionSelections: List<u_2>
+  private val actionSelections: List<CompiledSelection>
 
-  private val rootSelections: List<u_2>
+  private val rootSelections: List<CompiledSelection>
 
   private var staticInitState: Int = 0
 
@@ -341,9 +341,9 @@ public object TitledActionsSelections {
    * This always returns the same rootSelections list. The counter update does not affect the
    * result.
    */
-  public fun root(): List<u_2> {
+  public fun root(): List<CompiledSelection> {
     val seed: Int = rootAccessSeed
-    val selections: List<u_2> = rootSelections
+    val selections: List<CompiledSelection> = rootSelections
     rootAccessCounter = (seed + 77) % 128
     return selections
   }

@@ -1,9 +1,9 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.p_2
+import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.q_2
-import com.apollographql.apollo.api.u_2
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.mediaclient.graphql.models.type.CardFormat
 import com.netflix.mediaclient.graphql.models.type.DateTime
 import com.netflix.mediaclient.graphql.models.type.Emvco3dsDeviceCollection
@@ -22,11 +22,11 @@ object CardFieldSelections {
      * The CLCSStringField fragment's fields then apply only when that reported type is one of the
      * names listed with it.
      */
-    private val encryptedCardSelections: List<u_2> = listOf(
+    private val encryptedCardSelections: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
-    private val cardNumberSelections: List<u_2> = listOf(
+    private val cardNumberSelections: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
@@ -35,23 +35,23 @@ object CardFieldSelections {
      * added to one copy but not the others means only that one field gets the fragment's fields
      * for objects of that type.
      */
-    private val cardNumberInvalidMessageSelections: List<u_2> = listOf(
+    private val cardNumberInvalidMessageSelections: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
-    private val expirationMonthSelections: List<u_2> = listOf(
+    private val expirationMonthSelections: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
-    private val expirationYearSelections: List<u_2> = listOf(
+    private val expirationYearSelections: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
-    private val expirationInvalidErrorMessageSelections: List<u_2> = listOf(
+    private val expirationInvalidErrorMessageSelections: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
-    private val expirationInPastErrorMessageSelections: List<u_2> = listOf(
+    private val expirationInPastErrorMessageSelections: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
@@ -59,27 +59,27 @@ object CardFieldSelections {
      * This shape matches the other error messages. In cardFieldSelections, though, its field is
      * passed without the q_2.b wrapper that those messages use.
      */
-    private val expirationTooFarInFutureErrorMessageSelections: List<u_2> = listOf(
+    private val expirationTooFarInFutureErrorMessageSelections: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
-    private val nameSelections: List<u_2> = listOf(
+    private val nameSelections: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
-    private val securityCodeSelections: List<u_2> = listOf(
+    private val securityCodeSelections: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
-    private val securityCodeInvalidMessageSelections: List<u_2> = listOf(
+    private val securityCodeInvalidMessageSelections: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
-    private val postalCodeSelections: List<u_2> = listOf(
+    private val postalCodeSelections: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
-    private val customerIdentificationSelections: List<u_2> = listOf(
+    private val customerIdentificationSelections: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
@@ -87,43 +87,43 @@ object CardFieldSelections {
      * Labels and the fields they describe are selected separately. Changing a label's fragment
      * does not affect its StringField, and the reverse holds too.
      */
-    private val birthDateLabelSelections: List<u_2> = listOf(
+    private val birthDateLabelSelections: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
-    private val birthDateSelections: List<u_2> = listOf(
+    private val birthDateSelections: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
-    private val birthMonthSelections: List<u_2> = listOf(
+    private val birthMonthSelections: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
-    private val birthYearSelections: List<u_2> = listOf(
+    private val birthYearSelections: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldSelections.selections()).build()
     )
-    private val cardNumberLabelSelections: List<u_2> = listOf(
+    private val cardNumberLabelSelections: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
-    private val expirationLabelSelections: List<u_2> = listOf(
+    private val expirationLabelSelections: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
-    private val nameLabelSelections: List<u_2> = listOf(
+    private val nameLabelSelections: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
-    private val securityCodeLabelSelections: List<u_2> = listOf(
+    private val securityCodeLabelSelections: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
-    private val customerIdentificationLabelSelections: List<u_2> = listOf(
+    private val customerIdentificationLabelSelections: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
-    private val postalCodeLabelSelections: List<u_2> = listOf(
+    private val postalCodeLabelSelections: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
@@ -131,7 +131,7 @@ object CardFieldSelections {
      * Unlike its sibling fields, the help dialog selects only its key and no fragment. Any other
      * dialog content must be added here as extra fields.
      */
-    private val securityCodeHelpDialogSelections: List<u_2> = listOf(
+    private val securityCodeHelpDialogSelections: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledField.Builder("key", q_2.b(GraphQLString.type())).build()
     )
@@ -139,7 +139,7 @@ object CardFieldSelections {
      * This is the close description shown with the security code help dialog. It is kept separate
      * from securityCodeHelpDialogSelections because it selects localized text rather than a key.
      */
-    private val securityCodeHelpDialogCloseDescriptionSelections: List<u_2> = listOf(
+    private val securityCodeHelpDialogCloseDescriptionSelections: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy","DlocNGPString","DlocString","GrowthLocalizedString","LocalizedLocaleString","NGPLocalizedString","ObelixString","OctoberSkyCountryName","PulseLocalString")).selections(LocalizedStringSelections.selections()).build()
     )
@@ -147,7 +147,7 @@ object CardFieldSelections {
      * This has to be declared before cardFormatsSelections, which refers to it as the
      * sub-selection for its icon field.
      */
-    private val iconSelections: List<u_2> = listOf(
+    private val iconSelections: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSImage", listOf("CLCSImage")).selections(ImageSelections.selections()).build()
     )
@@ -156,7 +156,7 @@ object CardFieldSelections {
      * sub-selection. spaceIndices and validLengths are GraphQLInt wrapped twice in q_2 helpers,
      * the same wrapping used for the cardFormats field itself.
      */
-    private val cardFormatsSelections: List<u_2> = listOf(
+    private val cardFormatsSelections: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledField.Builder("pattern", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledField.Builder("spaceIndices", q_2.a(q_2.b(GraphQLInt.type))).build(),
@@ -169,7 +169,7 @@ object CardFieldSelections {
      * The type condition and the single possible type are the same name, so this fragment applies
      * only to that one concrete configuration type.
      */
-    private val emvco3dsDeviceCollectionSelections: List<u_2> = listOf(
+    private val emvco3dsDeviceCollectionSelections: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("CLCSCardEmvcoThreeDsDeviceCollectionConfiguration", listOf("CLCSCardEmvcoThreeDsDeviceCollectionConfiguration")).selections(Emvco3dsDeviceCollectionConfigurationSelections.selections()).build()
     )
@@ -178,7 +178,7 @@ object CardFieldSelections {
      * be declared above it. A list declared below would still be null when this line runs. The
      * field names must match the schema's field names exactly, because they are sent as written.
      */
-    private val cardFieldSelections: List<u_2> = listOf(
+    private val cardFieldSelections: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type())).build(),
         com.apollographql.apollo.api.CompiledField.Builder("encryptedCard", q_2.b(StringField.Companion.type())).selections(encryptedCardSelections).build(),
         com.apollographql.apollo.api.CompiledField.Builder("cardNumber", q_2.b(StringField.Companion.type())).selections(cardNumberSelections).build(),
@@ -211,5 +211,5 @@ object CardFieldSelections {
     )
 
     @JvmStatic
-    fun selections(): List<u_2> = cardFieldSelections
+    fun selections(): List<CompiledSelection> = cardFieldSelections
 }

@@ -1,9 +1,9 @@
 package com.netflix.mediaclient.graphql.models.generated.selections
 
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.p_2
+import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.q_2
-import com.apollographql.apollo.api.u_2
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.mediaclient.graphql.models.type.StringType
 
 /**
@@ -16,7 +16,7 @@ class LoggableSelections private constructor() {
         @JvmField
         val INSTANCE = LoggableSelections()
 
-        private val loggableFieldList: List<u_2>
+        private val loggableFieldList: List<CompiledSelection>
 
         init {
             // __typename comes first so each fragment can be matched: a fragment's selections
@@ -30,6 +30,6 @@ class LoggableSelections private constructor() {
         }
 
         @JvmStatic
-        fun loggableFields(): List<u_2> = loggableFieldList
+        fun loggableFields(): List<CompiledSelection> = loggableFieldList
     }
 }

@@ -6,9 +6,9 @@ import android.view.MotionEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.p_2
+import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.q_2
-import com.apollographql.apollo.api.u_2
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.mediaclient.graphql.models.type.IntType
 import com.netflix.mediaclient.graphql.models.type.LocalizedStringType
 import com.netflix.mediaclient.graphql.models.type.StringType
@@ -32,8 +32,8 @@ class TimedLocalizedStringSelections private constructor() {
 
         @JvmField
         val INSTANCE: TimedLocalizedStringSelections
-        private val localizedFields: List<u_2>
-        private val dispatcherFieldList: List<u_2>
+        private val localizedFields: List<CompiledSelection>
+        private val dispatcherFieldList: List<CompiledSelection>
         private var initCounter = 0
 
         init {
@@ -79,7 +79,7 @@ class TimedLocalizedStringSelections private constructor() {
         }
 
         @JvmStatic
-        fun dispatcherFields(): List<u_2> {
+        fun dispatcherFields(): List<CompiledSelection> {
             // accessorSeed stays 0, so flow is 83. That is odd, so the list is returned and
             // accessorCounter becomes 83.
             val flow = accessorSeed + 83

@@ -1,9 +1,9 @@
 package com.netflix.mediaclient.graphql.models.selections.clcs
 
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.p_2
+import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.q_2
-import com.apollographql.apollo.api.u_2
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.mediaclient.graphql.models.type.CLCSStringField
 import com.netflix.mediaclient.graphql.models.type.GraphQLString
 import com.netflix.mediaclient.graphql.schema.type.LocalizedString
@@ -16,7 +16,7 @@ public object InputFieldSelections {
      * Any other type yields just __typename. This must stay identical to labelSelections, so
      * change both together.
      */
-    private val accessibilityDescriptionSelections: List<u_2> = listOf(
+    private val accessibilityDescriptionSelections: List<CompiledSelection> = listOf(
             com.apollographql.apollo.api.CompiledField.Builder(
                 "__typename",
                 q_2.b(GraphQLString.type())
@@ -40,7 +40,7 @@ public object InputFieldSelections {
     /**
      * The fragment's type condition and its only possible type are both CLCSStringField.
      */
-    private val fieldSelections: List<u_2> = listOf(
+    private val fieldSelections: List<CompiledSelection> = listOf(
             com.apollographql.apollo.api.CompiledField.Builder(
                 "__typename",
                 q_2.b(GraphQLString.type())
@@ -56,7 +56,7 @@ public object InputFieldSelections {
     /**
      * This is the same type list and fragment as accessibilityDescriptionSelections.
      */
-    private val labelSelections: List<u_2> = listOf(
+    private val labelSelections: List<CompiledSelection> = listOf(
             com.apollographql.apollo.api.CompiledField.Builder(
                 "__typename",
                 q_2.b(GraphQLString.type())
@@ -82,7 +82,7 @@ public object InputFieldSelections {
      * q_2.b, while accessibilityDescription, field and value each also carry a "required..." name
      * string.
      */
-    private val rootSelections: List<u_2> = listOf(
+    private val rootSelections: List<CompiledSelection> = listOf(
             com.apollographql.apollo.api.CompiledField.Builder(
                 "__typename",
                 q_2.b(GraphQLString.type())
@@ -113,5 +113,5 @@ public object InputFieldSelections {
      * Every call returns the same shared list.
      */
     @JvmStatic
-    public fun root(): List<u_2> = rootSelections
+    public fun root(): List<CompiledSelection> = rootSelections
 }

@@ -10,11 +10,10 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.o_2
-import com.apollographql.apollo.api.p_2
+import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.q_2
-import com.apollographql.apollo.api.u_2
-import com.apollographql.apollo.api.w_2
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
 import com.netflix.nfgsdk.internal.graphql.data.type.RequestQueueRequestFilter
 import com.netflix.nfgsdk.internal.graphql.data.type.Response
 import com.netflix.nfgsdk.internal.graphql.data.type.access100
@@ -44,13 +43,13 @@ object put {
         initKeys()
     }
 
-    private val unlockFields: List<u_2> = listOf(
+    private val unlockFields: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("achievementName", q_2.b(RequestQueueRequestFilter.type)).build(),
         com.apollographql.apollo.api.CompiledField.Builder("idempotentKey", q_2.b(Response.type)).build(),
         com.apollographql.apollo.api.CompiledField.Builder("unlockedAt", q_2.b(hasAnnotationOfType.getMetric.set())).build(),
     )
 
-    private val fallbackFields: List<u_2> = run {
+    private val fallbackFields: List<CompiledSelection> = run {
         val field = com.apollographql.apollo.api.CompiledField.Builder("achievementName", q_2.b(RequestQueueRequestFilter.type)).build()
         val shift = 210968865 - (ViewConfiguration.getJumpTapTimeout() shr 16)
         val uptimeMillis = SystemClock.uptimeMillis()
@@ -61,7 +60,7 @@ object put {
         listOf(field, com.apollographql.apollo.api.CompiledField.Builder(name, Response.type).build())
     }
 
-    private val secondFields: List<u_2> = run {
+    private val secondFields: List<CompiledSelection> = run {
         val field = com.apollographql.apollo.api.CompiledField.Builder("achievementName", q_2.b(RequestQueueRequestFilter.type)).build()
         val shift = (ViewConfiguration.getScrollBarSize() shr 8) + 210968865
         val mask = View.resolveSizeAndState(0, 0, 0).toChar()
@@ -71,7 +70,7 @@ object put {
         listOf(field, com.apollographql.apollo.api.CompiledField.Builder(name, Response.type).build())
     }
 
-    private val unlockTypes: List<u_2> = listOf(
+    private val unlockTypes: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(Response.type)).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("NGPAchievement_UnlockSuccess", listOf("NGPAchievement_UnlockSuccess")).selections(this.unlockFields).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("NGPAchievement_UnknownAchievementError", listOf("NGPAchievement_UnknownAchievementError"))
@@ -80,13 +79,13 @@ object put {
             .selections(this.secondFields).build(),
     )
 
-    private val unlockAchievementFields: List<u_2> = listOf(
+    private val unlockAchievementFields: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("ngpAchievement_unlock", q_2.b(q_2.a(q_2.b(access100.putMetric.putMetric()))))
-            .arguments(listOf(com.apollographql.apollo.api.CompiledArgument.Builder(getTargetNetworkSpeedBytesPerSecond.putMetric.start()).value(w_2("input")).build()))
+            .arguments(listOf(com.apollographql.apollo.api.CompiledArgument.Builder(getTargetNetworkSpeedBytesPerSecond.putMetric.start()).value(CompiledVariable("input")).build()))
             .selections(this@put.unlockAchievementTypes()).build(),
     )
 
-    private fun unlockAchievementTypes(): List<u_2> = unlockTypes
+    private fun unlockAchievementTypes(): List<CompiledSelection> = unlockTypes
 
     init {
         sequence = (seed + 25) % 128
@@ -207,11 +206,11 @@ object put {
 
     // The counter steps keep the divisions by zero on branches the counter values never reach.
     @JvmStatic
-    fun set(): List<u_2> {
+    fun set(): List<CompiledSelection> {
         val next = counter + 37
         var step = next % 128
         lastCounter = step
-        val result1: List<u_2>
+        val result1: List<CompiledSelection>
         if (next % 2 != 0) {
             result1 = this.unlockAchievementFields
             val unused = 70 / 0

@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.a
 
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.p_2
+import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.q_2
-import com.apollographql.apollo.api.u_2
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.nfgsdk.internal.graphql.data.type.ImageLoader2
 import com.netflix.nfgsdk.internal.graphql.data.type.ImageLoader3
 import com.netflix.nfgsdk.internal.graphql.data.type.RequestQueueRequestFilter
@@ -12,7 +12,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.isCancelled
 import com.netflix.nfgsdk.internal.graphql.data.type.onPrepareRequest
 
 object readCoreStats {
-    private val playerFields: List<u_2> = listOf(
+    private val playerFields: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(Response.type)).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("NGPPlayer", listOf("NGPPlayer"))
             .selections(com.netflix.nfgsdk.internal.graphql.data.fragment.selections.CpuMetricsCollectorInitializer.diff()).build(),
@@ -24,29 +24,29 @@ object readCoreStats {
             .selections(com.netflix.nfgsdk.internal.graphql.data.fragment.selections.setIsValid.getMetric()).build(),
     )
 
-    private val recommendationFields: List<u_2> = listOf(
+    private val recommendationFields: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("recommendationReason", q_2.b(ImageLoader3.holderOperation())).build(),
         com.apollographql.apollo.api.CompiledField.Builder("player", q_2.b(isCancelled.putMetric.putMetric())).selections(this.playerFields).build(),
     )
 
-    private val friendshipFields: List<u_2> = listOf(
+    private val friendshipFields: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("", q_2.b(RequestQueueRequestFilter.type)).build(),
         com.apollographql.apollo.api.CompiledField.Builder("friendshipRecommendations", q_2.b(q_2.a(q_2.b(ImageLoader2.holderOperation()))))
             .selections(this.recommendationFields).build(),
     )
 
-    private val currentPlayerFields: List<u_2> = listOf(
+    private val currentPlayerFields: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(Response.type)).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("NGPCurrentPlayer", listOf("NGPCurrentPlayer")).selections(this.friendshipFields).build(),
     )
 
-    private val ngpCurrentPlayerFields: List<u_2> = listOf(
+    private val ngpCurrentPlayerFields: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("ngpCurrentPlayer", onPrepareRequest.set.putMetric())
             .selections(this@readCoreStats.currentPlayerFields).build(),
     )
 
     @JvmStatic
-    fun diff(): List<u_2> {
+    fun diff(): List<CompiledSelection> {
         return ngpCurrentPlayerFields
     }
 }

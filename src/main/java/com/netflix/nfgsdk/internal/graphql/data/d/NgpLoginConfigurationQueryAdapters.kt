@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.d
 
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.NgpLoginConfigurationQuery
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.json.JsonWriter
  * object field by field against its RESPONSE_NAMES and writes the fields back in that same order.
  */
 internal object NgpLoginConfigurationQueryAdapters {
-  internal object DataAdapter : a_2<NgpLoginConfigurationQuery.Data> {
+  internal object DataAdapter : Adapter<NgpLoginConfigurationQuery.Data> {
     /**
      * The order here matters. Each branch in fromJson is keyed by its position in this list, and
      * toJson writes the fields in this same order. If you reorder or insert a name, renumber the
@@ -22,7 +22,7 @@ internal object NgpLoginConfigurationQueryAdapters {
         "corporateInformation", "loginArtwork")
 
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.Data {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpLoginConfigurationQuery.Data {
       var ngpLoginConfiguration: NgpLoginConfigurationQuery.NgpLoginConfiguration? = null
       var countries: List<NgpLoginConfigurationQuery.Country>? = null
       var corporateInformation: NgpLoginConfigurationQuery.CorporateInformation? = null
@@ -58,7 +58,7 @@ internal object NgpLoginConfigurationQueryAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: NgpLoginConfigurationQuery.Data
     ) {
       // Only name/value pairs are written here; this method opens and closes no object. Each field
@@ -77,12 +77,12 @@ internal object NgpLoginConfigurationQueryAdapters {
     }
   }
 
-  internal object NgpLoginConfigurationAdapter : a_2<NgpLoginConfigurationQuery.NgpLoginConfiguration> {
+  internal object NgpLoginConfigurationAdapter : Adapter<NgpLoginConfigurationQuery.NgpLoginConfiguration> {
     private val RESPONSE_NAMES: List<String> = listOf("flowKey", "recaptchaConfiguration", "userLoginId",
         "password", "supportsSignup", "startGuestMode", "welcomeDescription", "signIn")
 
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.NgpLoginConfiguration {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpLoginConfigurationQuery.NgpLoginConfiguration {
       var flowKey: String? = null
       var recaptchaConfiguration: NgpLoginConfigurationQuery.RecaptchaConfiguration? = null
       var userLoginId: NgpLoginConfigurationQuery.UserLoginId? = null
@@ -128,7 +128,7 @@ internal object NgpLoginConfigurationQueryAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: NgpLoginConfigurationQuery.NgpLoginConfiguration
     ) {
       writer.name("flowKey")
@@ -160,11 +160,11 @@ internal object NgpLoginConfigurationQueryAdapters {
    * This has the same three names, the same adapters and the same order as UserLoginIdAdapter. The
    * two stay separate because they build different types.
    */
-  internal object PasswordAdapter : a_2<NgpLoginConfigurationQuery.Password> {
+  internal object PasswordAdapter : Adapter<NgpLoginConfigurationQuery.Password> {
     private val RESPONSE_NAMES: List<String> = listOf("minLength", "maxLength", "validationPattern")
 
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.Password {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpLoginConfigurationQuery.Password {
       var minLength: Int? = null
       var maxLength: Int? = null
       var validationPattern: String? = null
@@ -187,7 +187,7 @@ internal object NgpLoginConfigurationQueryAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: NgpLoginConfigurationQuery.Password
     ) {
       writer.name("minLength")
@@ -200,7 +200,7 @@ internal object NgpLoginConfigurationQueryAdapters {
   }
 
   internal object RecaptchaConfigurationAdapter :
-      a_2<NgpLoginConfigurationQuery.RecaptchaConfiguration> {
+      Adapter<NgpLoginConfigurationQuery.RecaptchaConfiguration> {
     /**
      * Both names are checked after the loop. This is the only adapter here with two checked
      * fields.
@@ -208,7 +208,7 @@ internal object NgpLoginConfigurationQueryAdapters {
     private val RESPONSE_NAMES: List<String> = listOf("siteKey", "timeoutMs")
 
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.RecaptchaConfiguration {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpLoginConfigurationQuery.RecaptchaConfiguration {
       var siteKey: String? = null
       var timeoutMs: Int? = null
       while (true) {
@@ -236,7 +236,7 @@ internal object NgpLoginConfigurationQueryAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: NgpLoginConfigurationQuery.RecaptchaConfiguration
     ) {
       writer.name("siteKey")
@@ -249,11 +249,11 @@ internal object NgpLoginConfigurationQueryAdapters {
   /**
    * This wraps one optional SignInLabel. An empty object gives a SignIn whose label is null.
    */
-  internal object SignInAdapter : a_2<NgpLoginConfigurationQuery.SignIn> {
+  internal object SignInAdapter : Adapter<NgpLoginConfigurationQuery.SignIn> {
     private val RESPONSE_NAMES: List<String> = listOf("label")
 
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.SignIn {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpLoginConfigurationQuery.SignIn {
       var label: NgpLoginConfigurationQuery.Label1? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -268,7 +268,7 @@ internal object NgpLoginConfigurationQueryAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: NgpLoginConfigurationQuery.SignIn
     ) {
       writer.name("label")
@@ -280,11 +280,11 @@ internal object NgpLoginConfigurationQueryAdapters {
    * This has the same shape as SignInAdapter, but it builds StartGuestMode from a
    * StartGuestModeLabel.
    */
-  internal object StartGuestModeAdapter : a_2<NgpLoginConfigurationQuery.StartGuestMode> {
+  internal object StartGuestModeAdapter : Adapter<NgpLoginConfigurationQuery.StartGuestMode> {
     private val RESPONSE_NAMES: List<String> = listOf("label")
 
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.StartGuestMode {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpLoginConfigurationQuery.StartGuestMode {
       var label: NgpLoginConfigurationQuery.Label? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -299,7 +299,7 @@ internal object NgpLoginConfigurationQueryAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: NgpLoginConfigurationQuery.StartGuestMode
     ) {
       writer.name("label")
@@ -308,11 +308,11 @@ internal object NgpLoginConfigurationQueryAdapters {
   }
 
   internal object UserLoginIdAdapter :
-      a_2<NgpLoginConfigurationQuery.UserLoginId> {
+      Adapter<NgpLoginConfigurationQuery.UserLoginId> {
     private val RESPONSE_NAMES: List<String> = listOf("minLength", "maxLength", "validationPattern")
 
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.UserLoginId {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpLoginConfigurationQuery.UserLoginId {
       var minLength: Int? = null
       var maxLength: Int? = null
       var validationPattern: String? = null
@@ -334,7 +334,7 @@ internal object NgpLoginConfigurationQueryAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: NgpLoginConfigurationQuery.UserLoginId
     ) {
       writer.name("minLength")
@@ -347,7 +347,7 @@ internal object NgpLoginConfigurationQueryAdapters {
   }
 
   internal object CorporateInformationAdapter :
-      a_2<NgpLoginConfigurationQuery.CorporateInformation> {
+      Adapter<NgpLoginConfigurationQuery.CorporateInformation> {
     /**
      * The five branches follow this order. For example, 3 is "links" and 4 is "title".
      */
@@ -355,7 +355,7 @@ internal object NgpLoginConfigurationQueryAdapters {
         "title")
 
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.CorporateInformation {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpLoginConfigurationQuery.CorporateInformation {
       var contentLines: List<NgpLoginConfigurationQuery.ContentLine>? = null
       var ctaButtonLabel: NgpLoginConfigurationQuery.CtaButtonLabel? = null
       var footerLines: List<NgpLoginConfigurationQuery.FooterLine>? = null
@@ -391,7 +391,7 @@ internal object NgpLoginConfigurationQueryAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: NgpLoginConfigurationQuery.CorporateInformation
     ) {
       writer.name("contentLines")
@@ -417,11 +417,11 @@ internal object NgpLoginConfigurationQueryAdapters {
    * SignInLabel, LinkLabel and CountryName all have this same single-field shape. Each wraps one
    * unchecked string named "value", and they differ only in the type they build.
    */
-  internal object ContentLineAdapter : a_2<NgpLoginConfigurationQuery.ContentLine> {
+  internal object ContentLineAdapter : Adapter<NgpLoginConfigurationQuery.ContentLine> {
     private val RESPONSE_NAMES: List<String> = listOf("value")
 
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.ContentLine {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpLoginConfigurationQuery.ContentLine {
       var value: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -436,7 +436,7 @@ internal object NgpLoginConfigurationQueryAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: NgpLoginConfigurationQuery.ContentLine
     ) {
       writer.name("value")
@@ -444,11 +444,11 @@ internal object NgpLoginConfigurationQueryAdapters {
     }
   }
 
-  internal object CtaButtonLabelAdapter : a_2<NgpLoginConfigurationQuery.CtaButtonLabel> {
+  internal object CtaButtonLabelAdapter : Adapter<NgpLoginConfigurationQuery.CtaButtonLabel> {
     private val RESPONSE_NAMES: List<String> = listOf("value")
 
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.CtaButtonLabel {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpLoginConfigurationQuery.CtaButtonLabel {
       var value: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -463,7 +463,7 @@ internal object NgpLoginConfigurationQueryAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: NgpLoginConfigurationQuery.CtaButtonLabel
     ) {
       writer.name("value")
@@ -471,11 +471,11 @@ internal object NgpLoginConfigurationQueryAdapters {
     }
   }
 
-  internal object FooterLineAdapter : a_2<NgpLoginConfigurationQuery.FooterLine> {
+  internal object FooterLineAdapter : Adapter<NgpLoginConfigurationQuery.FooterLine> {
     private val RESPONSE_NAMES: List<String> = listOf("value")
 
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.FooterLine {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpLoginConfigurationQuery.FooterLine {
       var value: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -490,7 +490,7 @@ internal object NgpLoginConfigurationQueryAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: NgpLoginConfigurationQuery.FooterLine
     ) {
       writer.name("value")
@@ -501,11 +501,11 @@ internal object NgpLoginConfigurationQueryAdapters {
   /**
    * label is an optional nested object, and url is a plain string that is checked after the loop.
    */
-  internal object LinkAdapter : a_2<NgpLoginConfigurationQuery.Link> {
+  internal object LinkAdapter : Adapter<NgpLoginConfigurationQuery.Link> {
     private val RESPONSE_NAMES: List<String> = listOf("label", "url")
 
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.Link {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpLoginConfigurationQuery.Link {
       var label: NgpLoginConfigurationQuery.Label2? = null
       var url: String? = null
       while (true) {
@@ -528,7 +528,7 @@ internal object NgpLoginConfigurationQueryAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: NgpLoginConfigurationQuery.Link
     ) {
       writer.name("label")
@@ -538,11 +538,11 @@ internal object NgpLoginConfigurationQueryAdapters {
     }
   }
 
-  internal object TitleAdapter : a_2<NgpLoginConfigurationQuery.Title> {
+  internal object TitleAdapter : Adapter<NgpLoginConfigurationQuery.Title> {
     private val RESPONSE_NAMES: List<String> = listOf("value")
 
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.Title {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpLoginConfigurationQuery.Title {
       var value: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -557,7 +557,7 @@ internal object NgpLoginConfigurationQueryAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: NgpLoginConfigurationQuery.Title
     ) {
       writer.name("value")
@@ -569,11 +569,11 @@ internal object NgpLoginConfigurationQueryAdapters {
    * This wraps one optional Artwork. The list that holds these objects is the one field Data
    * checks.
    */
-  internal object LoginArtworkAdapter : a_2<NgpLoginConfigurationQuery.LoginArtwork> {
+  internal object LoginArtworkAdapter : Adapter<NgpLoginConfigurationQuery.LoginArtwork> {
     private val RESPONSE_NAMES: List<String> = listOf("artwork")
 
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.LoginArtwork {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpLoginConfigurationQuery.LoginArtwork {
       var artwork: NgpLoginConfigurationQuery.Artwork? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -588,7 +588,7 @@ internal object NgpLoginConfigurationQueryAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: NgpLoginConfigurationQuery.LoginArtwork
     ) {
       writer.name("artwork")
@@ -600,11 +600,11 @@ internal object NgpLoginConfigurationQueryAdapters {
    * This url is read with b_2.i and never checked, unlike Link.url. An Artwork can come back with
    * a null url.
    */
-  internal object ArtworkAdapter : a_2<NgpLoginConfigurationQuery.Artwork> {
+  internal object ArtworkAdapter : Adapter<NgpLoginConfigurationQuery.Artwork> {
     private val RESPONSE_NAMES: List<String> = listOf("url")
 
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.Artwork {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpLoginConfigurationQuery.Artwork {
       var url: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -619,7 +619,7 @@ internal object NgpLoginConfigurationQueryAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: NgpLoginConfigurationQuery.Artwork
     ) {
       writer.name("url")
@@ -628,11 +628,11 @@ internal object NgpLoginConfigurationQueryAdapters {
   }
 
   internal object WelcomeDescriptionAdapter :
-      a_2<NgpLoginConfigurationQuery.WelcomeDescription> {
+      Adapter<NgpLoginConfigurationQuery.WelcomeDescription> {
     private val RESPONSE_NAMES: List<String> = listOf("value")
 
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.WelcomeDescription {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpLoginConfigurationQuery.WelcomeDescription {
       var value: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -647,7 +647,7 @@ internal object NgpLoginConfigurationQueryAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: NgpLoginConfigurationQuery.WelcomeDescription
     ) {
       writer.name("value")
@@ -655,11 +655,11 @@ internal object NgpLoginConfigurationQueryAdapters {
     }
   }
 
-  internal object StartGuestModeLabelAdapter : a_2<NgpLoginConfigurationQuery.Label> {
+  internal object StartGuestModeLabelAdapter : Adapter<NgpLoginConfigurationQuery.Label> {
     private val RESPONSE_NAMES: List<String> = listOf("value")
 
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.Label {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpLoginConfigurationQuery.Label {
       var value: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -674,7 +674,7 @@ internal object NgpLoginConfigurationQueryAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: NgpLoginConfigurationQuery.Label
     ) {
       writer.name("value")
@@ -682,11 +682,11 @@ internal object NgpLoginConfigurationQueryAdapters {
     }
   }
 
-  internal object SignInLabelAdapter : a_2<NgpLoginConfigurationQuery.Label1> {
+  internal object SignInLabelAdapter : Adapter<NgpLoginConfigurationQuery.Label1> {
     private val RESPONSE_NAMES: List<String> = listOf("value")
 
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.Label1 {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpLoginConfigurationQuery.Label1 {
       var value: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -701,7 +701,7 @@ internal object NgpLoginConfigurationQueryAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: NgpLoginConfigurationQuery.Label1
     ) {
       writer.name("value")
@@ -709,11 +709,11 @@ internal object NgpLoginConfigurationQueryAdapters {
     }
   }
 
-  internal object LinkLabelAdapter : a_2<NgpLoginConfigurationQuery.Label2> {
+  internal object LinkLabelAdapter : Adapter<NgpLoginConfigurationQuery.Label2> {
     private val RESPONSE_NAMES: List<String> = listOf("value")
 
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.Label2 {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpLoginConfigurationQuery.Label2 {
       var value: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -728,7 +728,7 @@ internal object NgpLoginConfigurationQueryAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: NgpLoginConfigurationQuery.Label2
     ) {
       writer.name("value")
@@ -737,11 +737,11 @@ internal object NgpLoginConfigurationQueryAdapters {
   }
 
   internal object CountryNameAdapter :
-      a_2<NgpLoginConfigurationQuery.Name> {
+      Adapter<NgpLoginConfigurationQuery.Name> {
     private val RESPONSE_NAMES: List<String> = listOf("value")
 
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.Name {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpLoginConfigurationQuery.Name {
       var value: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -756,7 +756,7 @@ internal object NgpLoginConfigurationQueryAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: NgpLoginConfigurationQuery.Name
     ) {
       writer.name("value")
@@ -767,11 +767,11 @@ internal object NgpLoginConfigurationQueryAdapters {
   /**
    * Only code is checked after the loop. phoneCodePrefix and name may both be null.
    */
-  internal object CountryAdapter : a_2<NgpLoginConfigurationQuery.Country> {
+  internal object CountryAdapter : Adapter<NgpLoginConfigurationQuery.Country> {
     private val RESPONSE_NAMES: List<String> = listOf("phoneCodePrefix", "code", "name")
 
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): NgpLoginConfigurationQuery.Country {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpLoginConfigurationQuery.Country {
       var phoneCodePrefix: String? = null
       var code: String? = null
       var name: NgpLoginConfigurationQuery.Name? = null
@@ -799,7 +799,7 @@ internal object NgpLoginConfigurationQueryAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: NgpLoginConfigurationQuery.Country
     ) {
       writer.name("phoneCodePrefix")

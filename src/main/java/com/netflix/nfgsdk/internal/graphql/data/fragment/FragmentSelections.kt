@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.p_2
+import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.q_2
-import com.apollographql.apollo.api.u_2
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.nfgsdk.internal.graphql.data.type.Achievement
 import com.netflix.nfgsdk.internal.graphql.data.type.Response
 
@@ -12,7 +12,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Response
  * fragment restricted to the listed possible types.
  */
 public object FragmentSelections {
-  private val entityTypeSelections: List<u_2> = listOf(
+  private val entityTypeSelections: List<CompiledSelection> = listOf(
     com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(Response.type)).build(),
     com.apollographql.apollo.api.CompiledFragment.Builder("PinotUIEntity", listOf("PinotTextEntity", "PinotCreatorHomeEntityTreatment",
         "PinotAppIconBillboardEntityTreatment", "PinotAppIconEntityTreatment",
@@ -109,11 +109,11 @@ public object FragmentSelections {
         .selections(PinotUIEntitySelections.getSelections()).build()
   )
 
-  private val entitySelections: List<u_2> = listOf(
+  private val entitySelections: List<CompiledSelection> = listOf(
     com.apollographql.apollo.api.CompiledField.Builder("entity", Achievement.achievement()).selections(entityTypeSelections).build()
   )
 
   @JvmStatic
-  public val selections: List<u_2>
+  public val selections: List<CompiledSelection>
     get() = entitySelections
 }

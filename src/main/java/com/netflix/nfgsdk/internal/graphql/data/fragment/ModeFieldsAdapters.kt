@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
 import com.apollographql.apollo.api.l
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.Icon
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.IconAdapter
 import com.apollographql.apollo.api.json.JsonReader
@@ -18,10 +18,10 @@ object ModeFieldsAdapters {
    * Reads the single optional `label` key. If the key is absent, label stays null and the value is
    * still built, because the else branch returns whatever was collected.
    */
-  object AccountConfirmAcceptAdapter : a_2<ModeFields.AccountConfirmAccept> {
+  object AccountConfirmAcceptAdapter : Adapter<ModeFields.AccountConfirmAccept> {
     private val RESPONSE_NAMES: List<String> = listOf("label")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ModeFields.AccountConfirmAccept {
       var label: ModeFields.AccountConfirmAcceptLabel? = null
 
@@ -41,7 +41,7 @@ object ModeFieldsAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ModeFields.AccountConfirmAccept
     ) {
       // The key is written unconditionally; what a null label produces is left to the wrapped
@@ -55,10 +55,10 @@ object ModeFieldsAdapters {
   /**
    * ownerGuid is the only required key here; isNonMember is optional.
    */
-  object MembershipActiveAccountAdapter : a_2<ModeFields.MembershipActiveAccount> {
+  object MembershipActiveAccountAdapter : Adapter<ModeFields.MembershipActiveAccount> {
     private val RESPONSE_NAMES: List<String> = listOf("ownerGuid", "isNonMember")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ModeFields.MembershipActiveAccount {
       var ownerGuid: String? = null
       var isNonMember: Boolean? = null
@@ -81,7 +81,7 @@ object ModeFieldsAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ModeFields.MembershipActiveAccount
     ) {
       // Both keys are always written, in RESPONSE_NAMES order.
@@ -96,10 +96,10 @@ object ModeFieldsAdapters {
    * Only `__typename` is picked out by name. The remaining fields come from ConsentFieldsAdapter
    * reading the same object, and both parts are stored side by side in the result.
    */
-  object RegistrationConsentAdapter : a_2<ModeFields.RegistrationConsent> {
+  object RegistrationConsentAdapter : Adapter<ModeFields.RegistrationConsent> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ModeFields.RegistrationConsent {
       var __typename: String? = null
 
@@ -130,7 +130,7 @@ object ModeFieldsAdapters {
      */
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ModeFields.RegistrationConsent
     ) {
       writer.name("__typename")
@@ -143,10 +143,10 @@ object ModeFieldsAdapters {
    * Same shape as RegistrationConsentAdapter: `__typename` by name, and the rest from
    * ConsentFieldsAdapter over the same object.
    */
-  object AccountConfirmConsentAdapter : a_2<ModeFields.AccountConfirmConsent> {
+  object AccountConfirmConsentAdapter : Adapter<ModeFields.AccountConfirmConsent> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ModeFields.AccountConfirmConsent {
       var __typename: String? = null
 
@@ -167,7 +167,7 @@ object ModeFieldsAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ModeFields.AccountConfirmConsent
     ) {
       writer.name("__typename")
@@ -179,10 +179,10 @@ object ModeFieldsAdapters {
   /**
    * Same shape as AccountConfirmAcceptAdapter: one optional `label`, with no required check.
    */
-  object ReturningAccountContinueAdapter : a_2<ModeFields.ReturningAccountContinue> {
+  object ReturningAccountContinueAdapter : Adapter<ModeFields.ReturningAccountContinue> {
     private val RESPONSE_NAMES: List<String> = listOf("label")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ModeFields.ReturningAccountContinue {
       var label: ModeFields.ReturningAccountContinueLabel? = null
 
@@ -198,7 +198,7 @@ object ModeFieldsAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ModeFields.ReturningAccountContinue
     ) {
       writer.name("label")
@@ -211,10 +211,10 @@ object ModeFieldsAdapters {
    * `__typename` is read by name, and the rest comes from TextFieldsAdapter over the same object.
    * The check and the write order follow RegistrationConsentAdapter.
    */
-  object CopyLinkAdapter : a_2<ModeFields.CopyLink> {
+  object CopyLinkAdapter : Adapter<ModeFields.CopyLink> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): ModeFields.CopyLink {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ModeFields.CopyLink {
       var __typename: String? = null
 
       while (true) {
@@ -236,7 +236,7 @@ object ModeFieldsAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ModeFields.CopyLink
     ) {
       writer.name("__typename")
@@ -248,10 +248,10 @@ object ModeFieldsAdapters {
   /**
    * Same shape as CopyLinkAdapter, using TextFieldsAdapter.
    */
-  object CopyLinkInstructionAdapter : a_2<ModeFields.CopyLinkInstruction> {
+  object CopyLinkInstructionAdapter : Adapter<ModeFields.CopyLinkInstruction> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ModeFields.CopyLinkInstruction {
       var __typename: String? = null
 
@@ -272,7 +272,7 @@ object ModeFieldsAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ModeFields.CopyLinkInstruction
     ) {
       writer.name("__typename")
@@ -284,10 +284,10 @@ object ModeFieldsAdapters {
   /**
    * Same shape as CopyLinkAdapter, using TextFieldsAdapter.
    */
-  object DeferCopyLinkAdapter : a_2<ModeFields.DeferCopyLink> {
+  object DeferCopyLinkAdapter : Adapter<ModeFields.DeferCopyLink> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ModeFields.DeferCopyLink {
       var __typename: String? = null
 
@@ -308,7 +308,7 @@ object ModeFieldsAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ModeFields.DeferCopyLink
     ) {
       writer.name("__typename")
@@ -320,10 +320,10 @@ object ModeFieldsAdapters {
   /**
    * Same shape as CopyLinkAdapter, using TextFieldsAdapter.
    */
-  object RegistrationDescriptionAdapter : a_2<ModeFields.RegistrationDescription> {
+  object RegistrationDescriptionAdapter : Adapter<ModeFields.RegistrationDescription> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ModeFields.RegistrationDescription {
       var __typename: String? = null
 
@@ -344,7 +344,7 @@ object ModeFieldsAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ModeFields.RegistrationDescription
     ) {
       writer.name("__typename")
@@ -356,10 +356,10 @@ object ModeFieldsAdapters {
   /**
    * Same shape as CopyLinkAdapter, but the fragment part comes from DescriptionFieldsAdapter.
    */
-  object ReturningAccountDescriptionAdapter : a_2<ModeFields.ReturningAccountDescription> {
+  object ReturningAccountDescriptionAdapter : Adapter<ModeFields.ReturningAccountDescription> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ModeFields.ReturningAccountDescription {
       var __typename: String? = null
 
@@ -381,7 +381,7 @@ object ModeFieldsAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ModeFields.ReturningAccountDescription
     ) {
       writer.name("__typename")
@@ -394,10 +394,10 @@ object ModeFieldsAdapters {
   /**
    * Same shape as ReturningAccountDescriptionAdapter, using DescriptionFieldsAdapter.
    */
-  object AccountConfirmDescriptionAdapter : a_2<ModeFields.AccountConfirmDescription> {
+  object AccountConfirmDescriptionAdapter : Adapter<ModeFields.AccountConfirmDescription> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ModeFields.AccountConfirmDescription {
       var __typename: String? = null
 
@@ -419,7 +419,7 @@ object ModeFieldsAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ModeFields.AccountConfirmDescription
     ) {
       writer.name("__typename")
@@ -432,10 +432,10 @@ object ModeFieldsAdapters {
   /**
    * Same shape as CopyLinkAdapter, using TextFieldsAdapter.
    */
-  object CopyLinkDescriptionAdapter : a_2<ModeFields.CopyLinkDescription> {
+  object CopyLinkDescriptionAdapter : Adapter<ModeFields.CopyLinkDescription> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ModeFields.CopyLinkDescription {
       var __typename: String? = null
 
@@ -456,7 +456,7 @@ object ModeFieldsAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ModeFields.CopyLinkDescription
     ) {
       writer.name("__typename")
@@ -470,10 +470,10 @@ object ModeFieldsAdapters {
    * each feature's description.
    */
   object CopyLinkPlanFeatureDescriptionAdapter :
-      a_2<ModeFields.CopyLinkPlanFeatureDescription> {
+      Adapter<ModeFields.CopyLinkPlanFeatureDescription> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ModeFields.CopyLinkPlanFeatureDescription {
       var __typename: String? = null
 
@@ -494,7 +494,7 @@ object ModeFieldsAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ModeFields.CopyLinkPlanFeatureDescription
     ) {
       writer.name("__typename")
@@ -506,10 +506,10 @@ object ModeFieldsAdapters {
   /**
    * Same shape as CopyLinkAdapter, using TextFieldsAdapter.
    */
-  object AccountConfirmDisclaimerAdapter : a_2<ModeFields.AccountConfirmDisclaimer> {
+  object AccountConfirmDisclaimerAdapter : Adapter<ModeFields.AccountConfirmDisclaimer> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ModeFields.AccountConfirmDisclaimer {
       var __typename: String? = null
 
@@ -530,7 +530,7 @@ object ModeFieldsAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ModeFields.AccountConfirmDisclaimer
     ) {
       writer.name("__typename")
@@ -542,10 +542,10 @@ object ModeFieldsAdapters {
   /**
    * Same shape as CopyLinkAdapter, but the fragment part comes from InputFieldsAdapter.
    */
-  object RegistrationEmailAdapter : a_2<ModeFields.RegistrationEmail> {
+  object RegistrationEmailAdapter : Adapter<ModeFields.RegistrationEmail> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ModeFields.RegistrationEmail {
       var __typename: String? = null
 
@@ -566,7 +566,7 @@ object ModeFieldsAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ModeFields.RegistrationEmail
     ) {
       writer.name("__typename")
@@ -579,10 +579,10 @@ object ModeFieldsAdapters {
    * Same shape as CopyLinkAdapter, using TextFieldsAdapter. This is the element adapter for the
    * registration footerLines list.
    */
-  object RegistrationFooterLineAdapter : a_2<ModeFields.RegistrationFooterLine> {
+  object RegistrationFooterLineAdapter : Adapter<ModeFields.RegistrationFooterLine> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ModeFields.RegistrationFooterLine {
       var __typename: String? = null
 
@@ -603,7 +603,7 @@ object ModeFieldsAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ModeFields.RegistrationFooterLine
     ) {
       writer.name("__typename")
@@ -616,10 +616,10 @@ object ModeFieldsAdapters {
    * Same shape as CopyLinkAdapter, using TextFieldsAdapter. This is the element adapter for the
    * account-confirm footerLines list.
    */
-  object AccountConfirmFooterLineAdapter : a_2<ModeFields.AccountConfirmFooterLine> {
+  object AccountConfirmFooterLineAdapter : Adapter<ModeFields.AccountConfirmFooterLine> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ModeFields.AccountConfirmFooterLine {
       var __typename: String? = null
 
@@ -640,7 +640,7 @@ object ModeFieldsAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ModeFields.AccountConfirmFooterLine
     ) {
       writer.name("__typename")
@@ -652,10 +652,10 @@ object ModeFieldsAdapters {
   /**
    * Same shape as CopyLinkAdapter, using TextFieldsAdapter.
    */
-  object RegistrationSubmitLabelAdapter : a_2<ModeFields.RegistrationSubmitLabel> {
+  object RegistrationSubmitLabelAdapter : Adapter<ModeFields.RegistrationSubmitLabel> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ModeFields.RegistrationSubmitLabel {
       var __typename: String? = null
 
@@ -676,7 +676,7 @@ object ModeFieldsAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ModeFields.RegistrationSubmitLabel
     ) {
       writer.name("__typename")
@@ -688,10 +688,10 @@ object ModeFieldsAdapters {
   /**
    * Same shape as CopyLinkAdapter, using TextFieldsAdapter.
    */
-  object ReturningAccountContinueLabelAdapter : a_2<ModeFields.ReturningAccountContinueLabel> {
+  object ReturningAccountContinueLabelAdapter : Adapter<ModeFields.ReturningAccountContinueLabel> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ModeFields.ReturningAccountContinueLabel {
       var __typename: String? = null
 
@@ -712,7 +712,7 @@ object ModeFieldsAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ModeFields.ReturningAccountContinueLabel
     ) {
       writer.name("__typename")
@@ -724,10 +724,10 @@ object ModeFieldsAdapters {
   /**
    * Same shape as CopyLinkAdapter, using TextFieldsAdapter.
    */
-  object AccountConfirmAcceptLabelAdapter : a_2<ModeFields.AccountConfirmAcceptLabel> {
+  object AccountConfirmAcceptLabelAdapter : Adapter<ModeFields.AccountConfirmAcceptLabel> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ModeFields.AccountConfirmAcceptLabel {
       var __typename: String? = null
 
@@ -748,7 +748,7 @@ object ModeFieldsAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ModeFields.AccountConfirmAcceptLabel
     ) {
       writer.name("__typename")
@@ -762,10 +762,10 @@ object ModeFieldsAdapters {
    * the type name satisfies. Each check stands alone, so one object can fill several of these
    * fields. An object that matches none gets a value with only `__typename` set.
    */
-  object ModeFieldsAdapter : a_2<ModeFields> {
+  object ModeFieldsAdapter : Adapter<ModeFields> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): ModeFields {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ModeFields {
       var onNGPSignupCopyLinkMode: ModeFields.OnNGPSignupCopyLinkMode? = null
       var __typename: String? = null
 
@@ -838,7 +838,7 @@ object ModeFieldsAdapters {
      */
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ModeFields
     ) {
       writer.name("__typename")
@@ -876,7 +876,7 @@ object ModeFieldsAdapters {
    * Nine keys, none of them required. Any absent key leaves its field null, and the value is still
    * returned from the else branch.
    */
-  object OnNGPSignupAccountConfirmModeAdapter : a_2<ModeFields.OnNGPSignupAccountConfirmMode> {
+  object OnNGPSignupAccountConfirmModeAdapter : Adapter<ModeFields.OnNGPSignupAccountConfirmMode> {
     /**
      * A key's position in this list is its branch index below, from title at 0 to accept at 8.
      */
@@ -884,7 +884,7 @@ object ModeFieldsAdapters {
         "primaryConsent", "consents", "termsOfUseURL", "privacyStatementURL", "footerLines",
         "accept")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ModeFields.OnNGPSignupAccountConfirmMode {
       var title: ModeFields.AccountConfirmTitle? = null
       var description: ModeFields.AccountConfirmDescription? = null
@@ -940,7 +940,7 @@ object ModeFieldsAdapters {
      */
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ModeFields.OnNGPSignupAccountConfirmMode
     ) {
       writer.name("title")
@@ -975,11 +975,11 @@ object ModeFieldsAdapters {
    * Seven keys, none of them required. planFeatures is a list whose elements go through
    * CopyLinkPlanFeatureAdapter.
    */
-  object OnNGPSignupCopyLinkModeAdapter : a_2<ModeFields.OnNGPSignupCopyLinkMode> {
+  object OnNGPSignupCopyLinkModeAdapter : Adapter<ModeFields.OnNGPSignupCopyLinkMode> {
     private val RESPONSE_NAMES: List<String> = listOf("title", "description", "planFeatures",
         "copyLinkInstruction", "copyLink", "deferCopyLink", "signOut")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ModeFields.OnNGPSignupCopyLinkMode {
       var title: ModeFields.CopyLinkTitle? = null
       var description: ModeFields.CopyLinkDescription? = null
@@ -1021,7 +1021,7 @@ object ModeFieldsAdapters {
      */
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ModeFields.OnNGPSignupCopyLinkMode
     ) {
       writer.name("title")
@@ -1051,10 +1051,10 @@ object ModeFieldsAdapters {
    * The only mode adapter here with a required field, `account`.
    */
   object OnNGPSignupMembershipActiveModeAdapter :
-      a_2<ModeFields.OnNGPSignupMembershipActiveMode> {
+      Adapter<ModeFields.OnNGPSignupMembershipActiveMode> {
     private val RESPONSE_NAMES: List<String> = listOf("account")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ModeFields.OnNGPSignupMembershipActiveMode {
       var account: ModeFields.MembershipActiveAccount? = null
 
@@ -1078,7 +1078,7 @@ object ModeFieldsAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ModeFields.OnNGPSignupMembershipActiveMode
     ) {
       writer.name("account")
@@ -1090,10 +1090,10 @@ object ModeFieldsAdapters {
   /**
    * Reads one optional `title`. An absent key yields a value whose title is null.
    */
-  object OnNGPSignupOrderConfirmModeAdapter : a_2<ModeFields.OnNGPSignupOrderConfirmMode> {
+  object OnNGPSignupOrderConfirmModeAdapter : Adapter<ModeFields.OnNGPSignupOrderConfirmMode> {
     private val RESPONSE_NAMES: List<String> = listOf("title")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ModeFields.OnNGPSignupOrderConfirmMode {
       var title: ModeFields.OrderConfirmTitle? = null
 
@@ -1109,7 +1109,7 @@ object ModeFieldsAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ModeFields.OnNGPSignupOrderConfirmMode
     ) {
       writer.name("title")
@@ -1122,7 +1122,7 @@ object ModeFieldsAdapters {
    * Eight keys, none of them required. consents and footerLines are lists, and submit uses the
    * same wrapper form as accept in the account-confirm mode.
    */
-  object OnNGPSignupRegistrationModeAdapter : a_2<ModeFields.OnNGPSignupRegistrationMode> {
+  object OnNGPSignupRegistrationModeAdapter : Adapter<ModeFields.OnNGPSignupRegistrationMode> {
     /**
      * A key's position in this list is its branch index below, from title at 0 to footerLines at
      * 7.
@@ -1130,7 +1130,7 @@ object ModeFieldsAdapters {
     private val RESPONSE_NAMES: List<String> = listOf("title", "description", "email", "password",
         "consents", "submit", "privacyStatementURL", "footerLines")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ModeFields.OnNGPSignupRegistrationMode {
       var title: ModeFields.RegistrationTitle? = null
       var description: ModeFields.RegistrationDescription? = null
@@ -1174,7 +1174,7 @@ object ModeFieldsAdapters {
      */
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ModeFields.OnNGPSignupRegistrationMode
     ) {
       writer.name("title")
@@ -1207,10 +1207,10 @@ object ModeFieldsAdapters {
    * Three optional keys. The third reuses a Kotlin keyword as its name.
    */
   object OnNGPSignupReturningAccountModeAdapter :
-      a_2<ModeFields.OnNGPSignupReturningAccountMode> {
+      Adapter<ModeFields.OnNGPSignupReturningAccountMode> {
     private val RESPONSE_NAMES: List<String> = listOf("title", "description", "continue")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ModeFields.OnNGPSignupReturningAccountMode {
       var title: ModeFields.ReturningAccountTitle? = null
       var description: ModeFields.ReturningAccountDescription? = null
@@ -1237,7 +1237,7 @@ object ModeFieldsAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ModeFields.OnNGPSignupReturningAccountMode
     ) {
       writer.name("title")
@@ -1257,10 +1257,10 @@ object ModeFieldsAdapters {
    * Same shape as RegistrationEmailAdapter: `__typename` by name, and the rest from
    * InputFieldsAdapter over the same object.
    */
-  object RegistrationPasswordAdapter : a_2<ModeFields.RegistrationPassword> {
+  object RegistrationPasswordAdapter : Adapter<ModeFields.RegistrationPassword> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ModeFields.RegistrationPassword {
       var __typename: String? = null
 
@@ -1281,7 +1281,7 @@ object ModeFieldsAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ModeFields.RegistrationPassword
     ) {
       writer.name("__typename")
@@ -1294,10 +1294,10 @@ object ModeFieldsAdapters {
    * Both keys are optional. icon goes through IconAdapter, and description goes through
    * CopyLinkPlanFeatureDescriptionAdapter.
    */
-  object CopyLinkPlanFeatureAdapter : a_2<ModeFields.CopyLinkPlanFeature> {
+  object CopyLinkPlanFeatureAdapter : Adapter<ModeFields.CopyLinkPlanFeature> {
     private val RESPONSE_NAMES: List<String> = listOf("icon", "description")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ModeFields.CopyLinkPlanFeature {
       var icon: Icon? = null
       var description: ModeFields.CopyLinkPlanFeatureDescription? = null
@@ -1315,7 +1315,7 @@ object ModeFieldsAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ModeFields.CopyLinkPlanFeature
     ) {
       writer.name("icon")
@@ -1329,10 +1329,10 @@ object ModeFieldsAdapters {
   /**
    * Same shape as RegistrationConsentAdapter, using ConsentFieldsAdapter.
    */
-  object AccountConfirmPrimaryConsentAdapter : a_2<ModeFields.AccountConfirmPrimaryConsent> {
+  object AccountConfirmPrimaryConsentAdapter : Adapter<ModeFields.AccountConfirmPrimaryConsent> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ModeFields.AccountConfirmPrimaryConsent {
       var __typename: String? = null
 
@@ -1353,7 +1353,7 @@ object ModeFieldsAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ModeFields.AccountConfirmPrimaryConsent
     ) {
       writer.name("__typename")
@@ -1365,10 +1365,10 @@ object ModeFieldsAdapters {
   /**
    * Same shape as CopyLinkAdapter, using TextFieldsAdapter.
    */
-  object CopyLinkSignOutAdapter : a_2<ModeFields.CopyLinkSignOut> {
+  object CopyLinkSignOutAdapter : Adapter<ModeFields.CopyLinkSignOut> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ModeFields.CopyLinkSignOut {
       var __typename: String? = null
 
@@ -1389,7 +1389,7 @@ object ModeFieldsAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ModeFields.CopyLinkSignOut
     ) {
       writer.name("__typename")
@@ -1401,10 +1401,10 @@ object ModeFieldsAdapters {
   /**
    * Same shape as AccountConfirmAcceptAdapter: one optional `label`, with no required check.
    */
-  object RegistrationSubmitAdapter : a_2<ModeFields.RegistrationSubmit> {
+  object RegistrationSubmitAdapter : Adapter<ModeFields.RegistrationSubmit> {
     private val RESPONSE_NAMES: List<String> = listOf("label")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ModeFields.RegistrationSubmit {
       var label: ModeFields.RegistrationSubmitLabel? = null
 
@@ -1420,7 +1420,7 @@ object ModeFieldsAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ModeFields.RegistrationSubmit
     ) {
       writer.name("label")
@@ -1432,10 +1432,10 @@ object ModeFieldsAdapters {
   /**
    * Same shape as CopyLinkAdapter, using TextFieldsAdapter.
    */
-  object RegistrationTitleAdapter : a_2<ModeFields.RegistrationTitle> {
+  object RegistrationTitleAdapter : Adapter<ModeFields.RegistrationTitle> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ModeFields.RegistrationTitle {
       var __typename: String? = null
 
@@ -1456,7 +1456,7 @@ object ModeFieldsAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ModeFields.RegistrationTitle
     ) {
       writer.name("__typename")
@@ -1468,10 +1468,10 @@ object ModeFieldsAdapters {
   /**
    * Same shape as CopyLinkAdapter, using TextFieldsAdapter.
    */
-  object OrderConfirmTitleAdapter : a_2<ModeFields.OrderConfirmTitle> {
+  object OrderConfirmTitleAdapter : Adapter<ModeFields.OrderConfirmTitle> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ModeFields.OrderConfirmTitle {
       var __typename: String? = null
 
@@ -1492,7 +1492,7 @@ object ModeFieldsAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ModeFields.OrderConfirmTitle
     ) {
       writer.name("__typename")
@@ -1504,10 +1504,10 @@ object ModeFieldsAdapters {
   /**
    * Same shape as CopyLinkAdapter, using TextFieldsAdapter.
    */
-  object ReturningAccountTitleAdapter : a_2<ModeFields.ReturningAccountTitle> {
+  object ReturningAccountTitleAdapter : Adapter<ModeFields.ReturningAccountTitle> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ModeFields.ReturningAccountTitle {
       var __typename: String? = null
 
@@ -1528,7 +1528,7 @@ object ModeFieldsAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ModeFields.ReturningAccountTitle
     ) {
       writer.name("__typename")
@@ -1540,10 +1540,10 @@ object ModeFieldsAdapters {
   /**
    * Same shape as CopyLinkAdapter, using TextFieldsAdapter.
    */
-  object AccountConfirmTitleAdapter : a_2<ModeFields.AccountConfirmTitle> {
+  object AccountConfirmTitleAdapter : Adapter<ModeFields.AccountConfirmTitle> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ModeFields.AccountConfirmTitle {
       var __typename: String? = null
 
@@ -1564,7 +1564,7 @@ object ModeFieldsAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ModeFields.AccountConfirmTitle
     ) {
       writer.name("__typename")
@@ -1576,10 +1576,10 @@ object ModeFieldsAdapters {
   /**
    * Same shape as CopyLinkAdapter, using TextFieldsAdapter.
    */
-  object CopyLinkTitleAdapter : a_2<ModeFields.CopyLinkTitle> {
+  object CopyLinkTitleAdapter : Adapter<ModeFields.CopyLinkTitle> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ModeFields.CopyLinkTitle {
       var __typename: String? = null
 
@@ -1600,7 +1600,7 @@ object ModeFieldsAdapters {
 
     public override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: x_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ModeFields.CopyLinkTitle
     ) {
       writer.name("__typename")

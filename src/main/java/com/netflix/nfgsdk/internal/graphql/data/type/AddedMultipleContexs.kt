@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.m0_2
+import com.apollographql.apollo.api.ObjectType
 
 class PinotAppIconBillboardEntityTreatment {
 
@@ -12,7 +12,7 @@ class PinotAppIconBillboardEntityTreatment {
 		/**
 		 * Schema type of PinotAppIconBillboardEntityTreatment together with the types it implements
 		 */
-		val query: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotAppIconBillboardEntityTreatment")
+		val query: ObjectType = com.apollographql.apollo.api.ObjectType.Builder("PinotAppIconBillboardEntityTreatment")
 			.interfaces(
 				listOf(
 					DataPerformanceTraceReported.type,

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.m0_2
+import com.apollographql.apollo.api.ObjectType
 
 class TestAllocation {
 
@@ -11,7 +11,7 @@ class TestAllocation {
 		/**
 		 * Schema type of TestAllocation
 		 */
-		val query: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("TestAllocation")
+		val query: ObjectType = com.apollographql.apollo.api.ObjectType.Builder("TestAllocation")
 			.build()
 	}
 }

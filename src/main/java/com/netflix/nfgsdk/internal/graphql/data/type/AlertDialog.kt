@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import com.apollographql.apollo.api.ObjectType
-import com.apollographql.apollo.api.g0_2
+import com.apollographql.apollo.api.Fragment
 
 class AlertDialog {
   companion object Accessors {
@@ -12,7 +12,7 @@ class AlertDialog {
   }
 
   /**
-   * Declares no members; implementers get only what g0_2 declares.
+   * Declares no members; implementers get only what Fragment.Data declares.
    */
-  interface Data : g0_2
+  interface Data : Fragment.Data
 }

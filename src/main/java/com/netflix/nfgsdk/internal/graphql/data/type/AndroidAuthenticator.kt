@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.m0_2
+import com.apollographql.apollo.api.ObjectType
 
 class IrmaCreatorHomeSectionTreatment {
 
@@ -12,7 +12,7 @@ class IrmaCreatorHomeSectionTreatment {
 		/**
 		 * Schema type of IrmaCreatorHomeSectionTreatment together with the types it implements
 		 */
-		val query: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("IrmaCreatorHomeSectionTreatment")
+		val query: ObjectType = com.apollographql.apollo.api.ObjectType.Builder("IrmaCreatorHomeSectionTreatment")
 			.interfaces(
 				listOf(
 					IrmaEntityTreatment.operation,

@@ -1,13 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.m0_2
+import com.apollographql.apollo.api.ObjectType
 
 public class AppHeartbeat {
   public companion object {
     /**
      * Built once, when AppHeartbeat is first initialized, from the two listed query values.
      */
-    public val query: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotBannerWithTrailerEntityTreatment").interfaces(listOf(
+    public val query: ObjectType = com.apollographql.apollo.api.ObjectType.Builder("PinotBannerWithTrailerEntityTreatment").interfaces(listOf(
         DataPerformanceTraceReported.type, PinotUnifiedEntityContainer.type)).build()
   }
 }

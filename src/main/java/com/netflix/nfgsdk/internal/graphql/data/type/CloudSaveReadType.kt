@@ -1,14 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.h0
+import com.apollographql.apollo.api.InterfaceType
 
 class CloudSaveReadType {
     companion object set {
         /**
-         * Built once at class load; every putMetric call returns this same h0.
+         * Built once at class load; every putMetric call returns this same InterfaceType.
          */
-        private val type: h0 = com.apollographql.apollo.api.InterfaceType.Builder("PinotBaseSection").build()
+        private val type: InterfaceType = com.apollographql.apollo.api.InterfaceType.Builder("PinotBaseSection").build()
 
-        fun putMetric(): h0 = type
+        fun putMetric(): InterfaceType = type
     }
 }

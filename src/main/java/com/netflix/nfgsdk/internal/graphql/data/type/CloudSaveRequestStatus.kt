@@ -1,13 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.h0
+import com.apollographql.apollo.api.InterfaceType
 
 class CloudSaveRequestStatus {
     companion object diff {
         /**
          * Passes the four listed types to b in this order; built once and shared by diff.
          */
-        private val type: h0 = com.apollographql.apollo.api.InterfaceType.Builder("PinotBaseBillboardEntityTreatment").interfaces(
+        private val type: InterfaceType = com.apollographql.apollo.api.InterfaceType.Builder("PinotBaseBillboardEntityTreatment").interfaces(
             listOf(
                 DataPerformanceTraceReported.type,
                 NotificationSource.type,
@@ -16,6 +16,6 @@ class CloudSaveRequestStatus {
             )
         ).build()
 
-        fun diff(): h0 = type
+        fun diff(): InterfaceType = type
     }
 }

@@ -1,14 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.h0
+import com.apollographql.apollo.api.InterfaceType
 
 class CloudSaveWriteType {
     companion object diff {
         /**
          * Built once; CloudSaveRequestStatus lists it first when building its own type.
          */
-        private val type: h0 = com.apollographql.apollo.api.InterfaceType.Builder("PinotBaseEntityTreatment").build()
+        private val type: InterfaceType = com.apollographql.apollo.api.InterfaceType.Builder("PinotBaseEntityTreatment").build()
 
-        fun putMetric(): h0 = type
+        fun putMetric(): InterfaceType = type
     }
 }

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.m0_2
+import com.apollographql.apollo.api.ObjectType
 
 class EntityTag {
 
@@ -8,6 +8,6 @@ class EntityTag {
 		/**
 		 * Built once, when Holder is first read, and shared by every caller.
 		 */
-		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("EntityTag").build()
+		val type: ObjectType = com.apollographql.apollo.api.ObjectType.Builder("EntityTag").build()
 	}
 }

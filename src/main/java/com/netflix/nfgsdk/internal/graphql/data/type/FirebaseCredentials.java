@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.type;
 
-import com.apollographql.apollo.api.g0_2;
+import com.apollographql.apollo.api.Fragment;
 
 /**
- * Adds no members, so implementing it requires only what g0_2 requires.
+ * Adds no members, so implementing it requires only what Fragment.Data requires.
  */
-public interface FirebaseCredentials extends g0_2 {
+public interface FirebaseCredentials extends Fragment.Data {
 }

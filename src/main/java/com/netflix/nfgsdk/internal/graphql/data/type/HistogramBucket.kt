@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.m0_2
+import com.apollographql.apollo.api.ObjectType
 
 class HistogramBucket {
   companion object {
@@ -10,6 +10,6 @@ class HistogramBucket {
     /**
      * Returns the single instance built when the companion initializes, so all callers share it.
      */
-    fun confirmMode(): m0_2 = signupConfirmMode
+    fun confirmMode(): ObjectType = signupConfirmMode
   }
 }

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.h0
+import com.apollographql.apollo.api.InterfaceType
 
 class HttpHeaderParser {
   companion object {
@@ -11,6 +11,6 @@ class HttpHeaderParser {
      * Returns the one instance built at companion initialization; every call gets that same
      * object.
      */
-    fun enforcement(): h0 = enforcementType
+    fun enforcement(): InterfaceType = enforcementType
   }
 }

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.m0_2
+import com.apollographql.apollo.api.ObjectType
 
 class HttpStack {
   companion object {
@@ -10,6 +10,6 @@ class HttpStack {
     /**
      * Each call returns the same instance, created once when the companion initializes.
      */
-    fun entitlements(): m0_2 = entitlementsType
+    fun entitlements(): ObjectType = entitlementsType
   }
 }

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.h0
+import com.apollographql.apollo.api.InterfaceType
 
 class HurlStack {
   companion object {
@@ -10,6 +10,6 @@ class HurlStack {
     /**
      * The value is built once at companion initialization and shared by every caller.
      */
-    fun errorOutcome(): h0 = errorOutcomeType
+    fun errorOutcome(): InterfaceType = errorOutcomeType
   }
 }

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import com.apollographql.apollo.api.ObjectType
-import com.apollographql.apollo.api.g0_2
+import com.apollographql.apollo.api.Fragment
 
 /**
  * Compiled schema type `NGPSignupFlowState`.
@@ -16,5 +16,5 @@ public class JsonSerializer {
   /**
    * Nested marker interface; it adds no members beyond those it inherits.
    */
-  public interface Data : g0_2
+  public interface Data : Fragment.Data
 }

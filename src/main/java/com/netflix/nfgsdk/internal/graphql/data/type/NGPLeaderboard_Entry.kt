@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.m0_2
+import com.apollographql.apollo.api.ObjectType
 
 class NGPLeaderboard_Entry {
 
@@ -8,6 +8,6 @@ class NGPLeaderboard_Entry {
 		/**
 		 * There is no b() call here, so no other descriptors are attached.
 		 */
-		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("NGPLeaderboard_Entry").build()
+		val type: ObjectType = com.apollographql.apollo.api.ObjectType.Builder("NGPLeaderboard_Entry").build()
 	}
 }

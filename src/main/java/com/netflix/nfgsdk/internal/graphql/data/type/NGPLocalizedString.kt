@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.m0_2
+import com.apollographql.apollo.api.ObjectType
 
 class NGPLocalizedString {
 
@@ -8,7 +8,7 @@ class NGPLocalizedString {
 		/**
 		 * The list is built when this companion first loads, initialising each listed companion.
 		 */
-		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("NGPLocalizedString").interfaces(listOf(
+		val type: ObjectType = com.apollographql.apollo.api.ObjectType.Builder("NGPLocalizedString").interfaces(listOf(
 			LocalizedStringDefinitions.localizedString,
 			UiLocale.getMetric
 		)).build()

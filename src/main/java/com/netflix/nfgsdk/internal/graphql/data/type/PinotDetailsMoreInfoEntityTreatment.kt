@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.m0_2
+import com.apollographql.apollo.api.ObjectType
 
 class PinotDetailsMoreInfoEntityTreatment {
 
@@ -8,7 +8,7 @@ class PinotDetailsMoreInfoEntityTreatment {
 		/**
 		 * Four descriptors are passed to b() in this order before a() builds the result.
 		 */
-		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotDetailsMoreInfoEntityTreatment").interfaces(listOf(
+		val type: ObjectType = com.apollographql.apollo.api.ObjectType.Builder("PinotDetailsMoreInfoEntityTreatment").interfaces(listOf(
 			DataPerformanceTraceReported.type,
 			ParentalGateResult.type,
 			ContentTreatmentInterface.Holder.type,

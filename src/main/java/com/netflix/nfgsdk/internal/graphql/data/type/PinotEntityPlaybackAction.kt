@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.m0_2
+import com.apollographql.apollo.api.ObjectType
 
 class PinotEntityPlaybackAction {
 
@@ -8,7 +8,7 @@ class PinotEntityPlaybackAction {
 		/**
 		 * The same three descriptors, in the same order, as PinotNavigateToAppStoreAction.
 		 */
-		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotEntityPlaybackAction").interfaces(listOf(
+		val type: ObjectType = com.apollographql.apollo.api.ObjectType.Builder("PinotEntityPlaybackAction").interfaces(listOf(
 			Event.type,
 			PinotTrackable.type,
 			AchievementsApi.type

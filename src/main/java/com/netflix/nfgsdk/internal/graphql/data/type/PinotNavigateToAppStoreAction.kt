@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.m0_2
+import com.apollographql.apollo.api.ObjectType
 
 class PinotNavigateToAppStoreAction {
 
@@ -8,7 +8,7 @@ class PinotNavigateToAppStoreAction {
 		/**
 		 * The same three descriptors, in the same order, as PinotEntityPlaybackAction.
 		 */
-		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotNavigateToAppStoreAction").interfaces(listOf(
+		val type: ObjectType = com.apollographql.apollo.api.ObjectType.Builder("PinotNavigateToAppStoreAction").interfaces(listOf(
 			Event.type,
 			PinotTrackable.type,
 			AchievementsApi.type

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.h0
+import com.apollographql.apollo.api.InterfaceType
 
 class PinotPageTrackingInfo {
 
@@ -8,6 +8,6 @@ class PinotPageTrackingInfo {
 		/**
 		 * Built once, when Holder is first read, and shared by every caller.
 		 */
-		val type: h0 = com.apollographql.apollo.api.InterfaceType.Builder("PinotPageTrackingInfo").build()
+		val type: InterfaceType = com.apollographql.apollo.api.InterfaceType.Builder("PinotPageTrackingInfo").build()
 	}
 }

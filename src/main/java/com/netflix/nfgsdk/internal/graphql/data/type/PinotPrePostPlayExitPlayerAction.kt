@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.m0_2
+import com.apollographql.apollo.api.ObjectType
 
 class PinotPrePostPlayExitPlayerAction {
 
@@ -8,6 +8,6 @@ class PinotPrePostPlayExitPlayerAction {
 		/**
 		 * There is no b() call here, so no other descriptors are attached.
 		 */
-		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotPrePostPlayExitPlayerAction").build()
+		val type: ObjectType = com.apollographql.apollo.api.ObjectType.Builder("PinotPrePostPlayExitPlayerAction").build()
 	}
 }

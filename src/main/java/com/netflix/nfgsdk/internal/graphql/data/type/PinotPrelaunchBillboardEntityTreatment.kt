@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.m0_2
+import com.apollographql.apollo.api.ObjectType
 
 class PinotPrelaunchBillboardEntityTreatment {
 
@@ -9,7 +9,7 @@ class PinotPrelaunchBillboardEntityTreatment {
 		 * Thirteen descriptors in this order: RemovedContext, then the same twelve as
 		 * PinotReminderBillboardEntityTreatment.
 		 */
-		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotPrelaunchBillboardEntityTreatment").interfaces(listOf(
+		val type: ObjectType = com.apollographql.apollo.api.ObjectType.Builder("PinotPrelaunchBillboardEntityTreatment").interfaces(listOf(
 			RemovedContext.type,
 			SimpleOperation.operation,
 			DataPerformanceTraceReported.type,

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.h0
+import com.apollographql.apollo.api.InterfaceType
 
 class PinotPromoVideoContainer {
 
@@ -8,6 +8,6 @@ class PinotPromoVideoContainer {
 		/**
 		 * The billboard treatment descriptors list this one, so it initialises before them.
 		 */
-		val type: h0 = com.apollographql.apollo.api.InterfaceType.Builder("PinotPromoVideoContainer").build()
+		val type: InterfaceType = com.apollographql.apollo.api.InterfaceType.Builder("PinotPromoVideoContainer").build()
 	}
 }

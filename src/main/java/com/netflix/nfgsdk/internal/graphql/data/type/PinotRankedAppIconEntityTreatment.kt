@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.m0_2
+import com.apollographql.apollo.api.ObjectType
 
 class PinotRankedAppIconEntityTreatment {
 
@@ -8,7 +8,7 @@ class PinotRankedAppIconEntityTreatment {
 		/**
 		 * Two descriptors; each companion initialises before this one is built.
 		 */
-		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotRankedAppIconEntityTreatment").interfaces(listOf(
+		val type: ObjectType = com.apollographql.apollo.api.ObjectType.Builder("PinotRankedAppIconEntityTreatment").interfaces(listOf(
 			DataPerformanceTraceReported.type,
 			PinotUnifiedEntityContainer.type
 		)).build()

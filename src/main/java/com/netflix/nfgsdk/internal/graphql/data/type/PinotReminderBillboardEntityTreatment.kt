@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.m0_2
+import com.apollographql.apollo.api.ObjectType
 
 class PinotReminderBillboardEntityTreatment {
 
@@ -9,7 +9,7 @@ class PinotReminderBillboardEntityTreatment {
 		 * Reading each Holder.type here initialises that companion first, so a cycle back here
 		 * would still see null.
 		 */
-		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotReminderBillboardEntityTreatment").interfaces(listOf(
+		val type: ObjectType = com.apollographql.apollo.api.ObjectType.Builder("PinotReminderBillboardEntityTreatment").interfaces(listOf(
 			SimpleOperation.operation,
 			DataPerformanceTraceReported.type,
 			PushCredentialsRequested.query(),

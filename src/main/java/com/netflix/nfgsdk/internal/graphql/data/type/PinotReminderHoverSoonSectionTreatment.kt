@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.m0_2
+import com.apollographql.apollo.api.ObjectType
 
 class PinotReminderHoverSoonSectionTreatment {
 
@@ -8,6 +8,6 @@ class PinotReminderHoverSoonSectionTreatment {
 		/**
 		 * The single listed companion initialises before this descriptor is built.
 		 */
-		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("PinotReminderHoverSoonSectionTreatment").interfaces(listOf(DiscreteEvent.CompositeMetrics())).build()
+		val type: ObjectType = com.apollographql.apollo.api.ObjectType.Builder("PinotReminderHoverSoonSectionTreatment").interfaces(listOf(DiscreteEvent.CompositeMetrics())).build()
 	}
 }

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.m0_2
+import com.apollographql.apollo.api.ObjectType
 
 class PinotScrollToEntityAction {
 
@@ -8,7 +8,7 @@ class PinotScrollToEntityAction {
 		/**
 		 * Reading each listed Holder.type makes that companion initialise before this one.
 		 */
-		val type: m0_2 = com.apollographql.apollo.api.ObjectType.Builder("AB71816_PinotScrollToEntityAction").interfaces(listOf(
+		val type: ObjectType = com.apollographql.apollo.api.ObjectType.Builder("AB71816_PinotScrollToEntityAction").interfaces(listOf(
 			Event.type,
 			PinotTrackable.type
 		)).build()

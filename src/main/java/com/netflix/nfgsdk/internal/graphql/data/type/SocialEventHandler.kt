@@ -1,12 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import com.apollographql.apollo.api.CompiledArgumentDefinition
-import com.apollographql.apollo.api.h0
+import com.apollographql.apollo.api.InterfaceType
 
 class SocialEventHandler {
   companion object {
     // Compiled "Video" type together with the types it implements
-    private val videoType: h0 = com.apollographql.apollo.api.InterfaceType.Builder("Video")
+    private val videoType: InterfaceType = com.apollographql.apollo.api.InterfaceType.Builder("Video")
         .interfaces(listOf(AchievementCount.playbackEntity(), PromotableVideo.type,
             SocialApi.unifiedEntity))
         .build()

@@ -8,10 +8,9 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.o_2
-import com.apollographql.apollo.api.p_2
+import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.q_2
-import com.apollographql.apollo.api.u_2
+import com.apollographql.apollo.api.CompiledSelection
 import com.decoder.state.createMetrics
 import com.netflix.nfgsdk.internal.graphql.data.type.RequestQueueRequestFilter
 import com.netflix.nfgsdk.internal.graphql.data.type.Response
@@ -50,13 +49,13 @@ object CpuMetricsCollectorInitializer {
         initSeed();
     }
 
-    private val rootFields: List<u_2>;
+    private val rootFields: List<CompiledSelection>;
 
     /**
      * Each read also updates callCount. The same list instance is returned every time.
      */
     @JvmStatic
-    val fields: List<u_2>
+    val fields: List<CompiledSelection>
         get() {
             callCount = (accessCounter + 49) % 128
             return rootFields
@@ -64,9 +63,9 @@ object CpuMetricsCollectorInitializer {
 
     init {
 
-        val fullHandleFields = listOf<u_2>(com.apollographql.apollo.api.CompiledField.Builder("fullHandle", Response.type).build())
-        val handleFields = listOf<u_2>(com.apollographql.apollo.api.CompiledField.Builder("handle", submitStatRecordNow.set.getMetric()).selections(fullHandleFields).build())
-        val urlFields = listOf<u_2>(com.apollographql.apollo.api.CompiledField.Builder("url", q_2.b(getPresence.diff.diff())).build())
+        val fullHandleFields = listOf<CompiledSelection>(com.apollographql.apollo.api.CompiledField.Builder("fullHandle", Response.type).build())
+        val handleFields = listOf<CompiledSelection>(com.apollographql.apollo.api.CompiledField.Builder("handle", submitStatRecordNow.set.getMetric()).selections(fullHandleFields).build())
+        val urlFields = listOf<CompiledSelection>(com.apollographql.apollo.api.CompiledField.Builder("url", q_2.b(getPresence.diff.diff())).build())
         val minVolume = AudioTrack.getMinVolume()
         // rotation is 4 minus the sign of the minimum volume, so it is 3, 4 or 5. A sign of 0
         // gives 4.
@@ -83,9 +82,9 @@ object CpuMetricsCollectorInitializer {
         // unavailable-error fragment.
         unpack(rotation, "\n\n\ufffc\u0004\ufffc\ufffe\ufff8", true, key, length, decoded)
         val dynamicName: String = (decoded[0] as String).intern()
-        val dynamicFields = listOf<u_2>(com.apollographql.apollo.api.CompiledField.Builder(dynamicName, q_2.b(Response.type)).build())
+        val dynamicFields = listOf<CompiledSelection>(com.apollographql.apollo.api.CompiledField.Builder(dynamicName, q_2.b(Response.type)).build())
         // __typename tells the response which of the two fragments applies.
-        val profileIcon: List<u_2> =
+        val profileIcon: List<CompiledSelection> =
             listOf(
                 com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(Response.type)).build(),
                 com.apollographql.apollo.api.CompiledFragment.Builder("NGPPlayer_ProfileIcon", listOf("NGPPlayer_ProfileIcon")).selections(urlFields).build(),
@@ -93,7 +92,7 @@ object CpuMetricsCollectorInitializer {
                     .selections(dynamicFields).build()
             )
 
-        val players = listOf<u_2>(
+        val players = listOf<CompiledSelection>(
             com.apollographql.apollo.api.CompiledField.Builder("id", q_2.b(RequestQueueRequestFilter.type)).build(),
             com.apollographql.apollo.api.CompiledField.Builder("publicIdentity", getRank.getMetric.CompositeMetrics()).selections(handleFields).build(),
             com.apollographql.apollo.api.CompiledField.Builder("profileIcon", endSession.putMetric.CompositeMetrics())

@@ -2,7 +2,7 @@ package com.netflix.nfgsdk.internal.graphql.data.fragment.b
 
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.q_2
-import com.apollographql.apollo.api.u_2
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.nfgsdk.internal.graphql.data.type.RequestQueueRequestFilter
 
 /**
@@ -10,10 +10,10 @@ import com.netflix.nfgsdk.internal.graphql.data.type.RequestQueueRequestFilter
  * list.
  */
 object ProcFileReader {
-    private val idFields: List<u_2> = listOf<u_2>(com.apollographql.apollo.api.CompiledField.Builder("id", q_2.b(RequestQueueRequestFilter.type)).build())
+    private val idFields: List<CompiledSelection> = listOf<CompiledSelection>(com.apollographql.apollo.api.CompiledField.Builder("id", q_2.b(RequestQueueRequestFilter.type)).build())
 
     @JvmStatic
-    val fields: List<u_2>
+    val fields: List<CompiledSelection>
         get() = idFields
 
 }

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.b
 
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.u_2
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.nfgsdk.internal.graphql.data.type.Response
 import com.netflix.nfgsdk.internal.graphql.data.type.add
 import com.netflix.nfgsdk.internal.graphql.data.type.error
@@ -12,12 +12,12 @@ import com.netflix.nfgsdk.internal.graphql.data.type.TextInputLabel as getBuf
  * maxLength and value. It is built once in init.
  */
 object ProcFileReaderParseException {
-    private val inputFields: List<u_2>
+    private val inputFields: List<CompiledSelection>
 
     init {
         // This value sits under label and is a separate field from the top-level value.
-        val valueSelections: List<u_2> =
-            listOf<u_2>(com.apollographql.apollo.api.CompiledField.Builder("value", Response.type).build());
+        val valueSelections: List<CompiledSelection> =
+            listOf<CompiledSelection>(com.apollographql.apollo.api.CompiledField.Builder("value", Response.type).build());
         inputFields = listOf(
             com.apollographql.apollo.api.CompiledField.Builder("label", getBuf.set.diff()).selections(valueSelections).build(),
             com.apollographql.apollo.api.CompiledField.Builder("validationPattern", Response.type).build(),
@@ -29,7 +29,7 @@ object ProcFileReaderParseException {
     }
 
     @JvmStatic
-    val fields: List<u_2>
+    val fields: List<CompiledSelection>
         get() = inputFields
 
 }

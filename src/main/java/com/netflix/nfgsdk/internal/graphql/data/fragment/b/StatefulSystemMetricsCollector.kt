@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.b
 
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.p_2
+import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.q_2
-import com.apollographql.apollo.api.u_2
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.nfgsdk.internal.graphql.data.type.Response
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLInt
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPPlayer
@@ -13,23 +13,23 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.PublicIdenti
  * Stat entry selection: position, rank, statValueAsInt, and player with an NGPPlayer fragment.
  */
 object StatefulSystemMetricsCollector {
-    private val statFields: List<u_2>
+    private val statFields: List<CompiledSelection>
 
     /**
      * This must be declared before the init block, because initializers run in textual order.
      * Otherwise it would still be null when statFields is built.
      */
-    private val playerFragments: List<u_2> = listOf(
+    private val playerFragments: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(Response.type)).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder("NGPPlayer", listOf("NGPPlayer")).selections(PublicIdentitySelections.selections).build()
     )
 
     @JvmStatic
-    val fields: List<u_2>
+    val fields: List<CompiledSelection>
         get() = statFields
 
     init {
-        statFields = listOf<u_2>(
+        statFields = listOf<CompiledSelection>(
             com.apollographql.apollo.api.CompiledField.Builder("position", q_2.b(GraphQLInt.type)).build(),
             com.apollographql.apollo.api.CompiledField.Builder("rank", q_2.b(GraphQLInt.type)).build(),
             com.apollographql.apollo.api.CompiledField.Builder("statValueAsInt", q_2.b(GraphQLInt.type)).build(),

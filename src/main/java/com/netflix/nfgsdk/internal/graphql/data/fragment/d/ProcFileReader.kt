@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.d
 
-import com.apollographql.apollo.api.o_2
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.q_2
-import com.apollographql.apollo.api.u_2
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.nfgsdk.internal.graphql.data.type.ExternalControllerDisconnected
 import com.netflix.nfgsdk.internal.graphql.data.type.cancelSession
 import com.netflix.nfgsdk.internal.graphql.data.type.getControllerCharacteristics
@@ -43,5 +43,5 @@ object ProcFileReader {
      * Returns the same list instance on every call.
      */
     @JvmStatic
-    fun getMetric(): List<u_2> = presenceFields
+    fun getMetric(): List<CompiledSelection> = presenceFields
 }

@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.d
 
-import com.apollographql.apollo.api.o_2
-import com.apollographql.apollo.api.p_2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.q_2
-import com.apollographql.apollo.api.u_2
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.nfgsdk.internal.graphql.data.type.cancelSession
 import com.netflix.nfgsdk.internal.graphql.data.type.getAllSnapshotsToSend
 import com.netflix.nfgsdk.internal.graphql.data.type.resetState
@@ -32,7 +32,7 @@ object ProcFileReaderParseException {
      * "__typename" comes first, then one entry per result type. Each entry repeats its type name
      * in a one-element list, so a rename must change both strings.
      */
-    private val resultFields: List<u_2> = listOf(
+    private val resultFields: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(cancelSession.diff.getMetric())).build(),
         com.apollographql.apollo.api.CompiledFragment.Builder(
             "NGPStat_SubmitStatValueAsIntSuccess",
@@ -49,5 +49,5 @@ object ProcFileReaderParseException {
     )
 
     @JvmStatic
-    fun diff(): List<u_2> = resultFields
+    fun diff(): List<CompiledSelection> = resultFields
 }

@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.d
 
-import com.apollographql.apollo.api.o_2
-import com.apollographql.apollo.api.p_2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.q_2
-import com.apollographql.apollo.api.u_2
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.nfgsdk.internal.graphql.data.type.cancelSession
 import com.netflix.nfgsdk.internal.graphql.data.type.getAllSnapshotsToSend
 import com.netflix.nfgsdk.internal.graphql.data.type.removeContext
@@ -20,7 +20,7 @@ object StatefulSystemMetricsCollector {
      * The two "Game" entries read lists from CompositeMetricsCollectorBuilder and Sysconf. This
      * initializes those objects first, so neither may read this object while initializing.
      */
-    private val collectorFields: List<u_2> = listOf(
+    private val collectorFields: List<CompiledSelection> = listOf(
         com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(cancelSession.diff.getMetric())).build(),
         com.apollographql.apollo.api.CompiledField.Builder("gameId", q_2.b(resetState.getMetric.putMetric())).build(),
         com.apollographql.apollo.api.CompiledField.Builder("unifiedEntityId", q_2.b(getAllSnapshotsToSend.set.diff())).build(),
@@ -31,5 +31,5 @@ object StatefulSystemMetricsCollector {
     )
 
     @JvmStatic
-    fun set(): List<u_2> = collectorFields
+    fun set(): List<CompiledSelection> = collectorFields
 }

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.d
 
-import com.apollographql.apollo.api.o_2
-import com.apollographql.apollo.api.u_2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.nfgsdk.internal.graphql.data.type.cancelSession
 import com.netflix.nfgsdk.internal.graphql.data.type.onBlockAdded
 
@@ -19,5 +19,5 @@ object Sysconf {
     )
 
     @JvmStatic
-    fun CompositeMetrics(): List<u_2> = subGameFields
+    fun CompositeMetrics(): List<CompiledSelection> = subGameFields
 }

@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.d
 
-import com.apollographql.apollo.api.o_2
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.q_2
-import com.apollographql.apollo.api.u_2
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 
 object SystemMetricsLogger {
@@ -15,5 +15,5 @@ object SystemMetricsLogger {
     )
 
     @JvmStatic
-    fun putMetric(): List<u_2> = fields
+    fun putMetric(): List<CompiledSelection> = fields
 }

@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections
 
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.p_2
+import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.q_2
-import com.apollographql.apollo.api.u_2
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.WifiConnection
 
@@ -16,7 +16,7 @@ object ActionSelections {
    * the rest. Every listed type shares one selection set, the AnyAction selections, so
    * type-specific fields belong there rather than here.
    */
-  private val pinotActionSelections: List<u_2> = listOf(
+  private val pinotActionSelections: List<CompiledSelection> = listOf(
     com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type)).build(),
     com.apollographql.apollo.api.CompiledFragment.Builder("PinotAction", listOf(
         "PinotPrePostPlayExitPlayerAction", "PinotEntityPlaybackAction", "PinotEntityAddToListAction",
@@ -49,7 +49,7 @@ object ActionSelections {
    * displayString is the label. onPress holds the action, and its fields come from
    * pinotActionSelections.
    */
-  val selections: List<u_2> = listOf(
+  val selections: List<CompiledSelection> = listOf(
     com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type)).build(),
     com.apollographql.apollo.api.CompiledField.Builder("displayString", GraphQLString.type).build(),
     com.apollographql.apollo.api.CompiledField.Builder("onPress", q_2.b(WifiConnection.getType())).selections(pinotActionSelections).build(),

@@ -1,10 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections
 
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.o_2
-import com.apollographql.apollo.api.p_2
+import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.q_2
-import com.apollographql.apollo.api.u_2
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.nfgsdk.internal.graphql.data.type.Artwork
 import com.netflix.nfgsdk.internal.graphql.data.type.ContextualSynopsis
 import com.netflix.nfgsdk.internal.graphql.data.type.Developer
@@ -21,16 +20,16 @@ object GameFragmentSelections {
    * Synopsis text and its evidence key. The argument that picks which synopsis comes back is set
    * where this list is used in selections.
    */
-  private val synopsisSelections: List<u_2> = listOf(
+  private val synopsisSelections: List<CompiledSelection> = listOf(
     com.apollographql.apollo.api.CompiledField.Builder("text", GraphQLString.type).build(),
     com.apollographql.apollo.api.CompiledField.Builder("evidenceKey", GraphQLString.type).build(),
   )
 
-  private val taglineSelections: List<u_2> = listOf(
+  private val taglineSelections: List<CompiledSelection> = listOf(
     com.apollographql.apollo.api.CompiledField.Builder("tagline", GraphQLString.type).build(),
   )
 
-  private val developerSelections: List<u_2> = listOf(
+  private val developerSelections: List<CompiledSelection> = listOf(
     com.apollographql.apollo.api.CompiledField.Builder("name", GraphQLString.type).build(),
   )
 
@@ -38,7 +37,7 @@ object GameFragmentSelections {
    * requiresConnectivity and hasControllerSupport are selected with the string type, not a boolean
    * type, so readers get them as text. Player counts use the integer type.
    */
-  private val featuresSelections: List<u_2> = listOf(
+  private val featuresSelections: List<CompiledSelection> = listOf(
     com.apollographql.apollo.api.CompiledField.Builder("modes", q_2.a(q_2.b(GraphQLString.type))).build(),
     com.apollographql.apollo.api.CompiledField.Builder("maximumPlayers", GraphQLInt.type).build(),
     com.apollographql.apollo.api.CompiledField.Builder("minimumPlayers", GraphQLInt.type).build(),
@@ -50,12 +49,12 @@ object GameFragmentSelections {
    * Same fields as verticalArtworkSelections. The two lists are kept apart so that each artworks
    * entry below has its own list.
    */
-  private val horizontalArtworkSelections: List<u_2> = listOf(
+  private val horizontalArtworkSelections: List<CompiledSelection> = listOf(
     com.apollographql.apollo.api.CompiledField.Builder("key", GraphQLString.type).build(),
     com.apollographql.apollo.api.CompiledField.Builder("url", GraphQLString.type).build(),
   )
 
-  private val verticalArtworkSelections: List<u_2> = listOf(
+  private val verticalArtworkSelections: List<CompiledSelection> = listOf(
     com.apollographql.apollo.api.CompiledField.Builder("key", GraphQLString.type).build(),
     com.apollographql.apollo.api.CompiledField.Builder("url", GraphQLString.type).build(),
   )
@@ -65,7 +64,7 @@ object GameFragmentSelections {
    * SimilarGameSelections versus SimilarGameExtraSelections. __typename is the field GraphQL uses
    * to tell which concrete type an object has.
    */
-  private val similarGamesSelections: List<u_2> = listOf(
+  private val similarGamesSelections: List<CompiledSelection> = listOf(
     com.apollographql.apollo.api.CompiledField.Builder("__typename", q_2.b(GraphQLString.type)).build(),
     com.apollographql.apollo.api.CompiledFragment.Builder("Game", listOf(
       "Game"
@@ -81,7 +80,7 @@ object GameFragmentSelections {
    * "horizontalArtworks" and "verticalArtworks". GraphQL allows one field twice with different
    * arguments only under distinct response names, so those two strings must stay different.
    */
-  val selections: List<u_2> = listOf(
+  val selections: List<CompiledSelection> = listOf(
     com.apollographql.apollo.api.CompiledField.Builder("contextualSynopsis", ContextualSynopsis.type).arguments(listOf(
         com.apollographql.apollo.api.CompiledArgument.Builder(Game.contextualSynopsisArgument).value(mapOf<String, Any>(
           "textEvidenceUiContext" to "ODP"

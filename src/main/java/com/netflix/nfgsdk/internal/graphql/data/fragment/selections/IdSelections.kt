@@ -4,7 +4,6 @@ import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.notNull
 import com.apollographql.apollo.api.q_2
-import com.apollographql.apollo.api.u_2
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
 
 public object IdSelections {
@@ -24,7 +23,7 @@ public object IdSelections {
   /**
    * The smallest selection in this package: the id alone, without __typename.
    */
-  val selections: List<u_2> = listOf(
+  val selections: List<CompiledSelection> = listOf(
     com.apollographql.apollo.api.CompiledField.Builder("id", q_2.b(GraphQLID.type)).build(),
   )
 }

@@ -2,7 +2,7 @@ package com.netflix.nfgsdk.internal.graphql.data.fragment.selections
 
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.q_2
-import com.apollographql.apollo.api.u_2
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.nfgsdk.internal.graphql.data.type.DateTime
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
 
@@ -11,7 +11,7 @@ object IdTimestampSelections {
   /**
    * Same two fields in the same order as the start of DownloadableFileSelections.selections.
    */
-  val selections: List<u_2> = listOf(
+  val selections: List<CompiledSelection> = listOf(
     com.apollographql.apollo.api.CompiledField.Builder("id", q_2.b(GraphQLID.type)).build(),
     com.apollographql.apollo.api.CompiledField.Builder("createTimestamp", q_2.b(DateTime.type())).build(),
   )

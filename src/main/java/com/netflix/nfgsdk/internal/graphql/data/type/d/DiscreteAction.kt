@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.d
 
-import com.apollographql.apollo.api.a_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.getFriends
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -9,8 +9,8 @@ import com.apollographql.apollo.api.json.JsonWriter
 /**
  * The value is read and written as one bare scalar.
  */
-object DiscreteAction : a_2<getFriends> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+object DiscreteAction : Adapter<getFriends> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       getFriends {
     // A null rawValue makes !! throw NullPointerException.
     val rawValue = reader.nextString()
@@ -19,7 +19,7 @@ object DiscreteAction : a_2<getFriends> {
 
   override fun toJson(
     writer: JsonWriter,
-    customScalarAdapters: x_2,
+    customScalarAdapters: CustomScalarAdapters,
     value: getFriends
   ) {
     writer.value(value.diff())

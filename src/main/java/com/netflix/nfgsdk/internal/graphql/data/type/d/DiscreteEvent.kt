@@ -1,22 +1,22 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.d
 
-import com.apollographql.apollo.api.a_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.onNetflixUiHidden
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 
-object DiscreteEvent : a_2<onNetflixUiHidden> {
+object DiscreteEvent : Adapter<onNetflixUiHidden> {
   /**
    * This reads the same way as fromJson, so a null string throws NullPointerException at !!.
    */
-  fun CompositeMetrics(reader: JsonReader, customScalarAdapters: x_2):
+  fun CompositeMetrics(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       onNetflixUiHidden {
     val rawValue = reader.nextString()
     return onNetflixUiHidden.getMetric.diff(rawValue!!)
   }
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       onNetflixUiHidden {
     val rawValue = reader.nextString()
     return onNetflixUiHidden.getMetric.diff(rawValue!!)
@@ -27,7 +27,7 @@ object DiscreteEvent : a_2<onNetflixUiHidden> {
    */
   fun set(
     writer: JsonWriter,
-    customScalarAdapters: x_2,
+    customScalarAdapters: CustomScalarAdapters,
     value: onNetflixUiHidden
   ) {
     writer.value(value.diff())
@@ -35,7 +35,7 @@ object DiscreteEvent : a_2<onNetflixUiHidden> {
 
   override fun toJson(
     writer: JsonWriter,
-    customScalarAdapters: x_2,
+    customScalarAdapters: CustomScalarAdapters,
     value: onNetflixUiHidden
   ) {
     writer.value(value.diff())

@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.d
 
 import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.onFriendRemoved
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -11,15 +11,15 @@ import com.apollographql.apollo.api.json.JsonWriter
 /**
  * Only serializes. fromJson always throws.
  */
-object DiscreteEventTracked : a_2<onFriendRemoved> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+object DiscreteEventTracked : Adapter<onFriendRemoved> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       onFriendRemoved {
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
     writer: JsonWriter,
-    customScalarAdapters: x_2,
+    customScalarAdapters: CustomScalarAdapters,
     value: onFriendRemoved
   ) {
     // Every key below is independent and written in this fixed order. Any key whose value is not

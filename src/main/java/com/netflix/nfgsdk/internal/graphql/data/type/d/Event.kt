@@ -1,13 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.d
 
-import com.apollographql.apollo.api.a_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.isAttachmentEnabled
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 
-object Event : a_2<isAttachmentEnabled> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+object Event : Adapter<isAttachmentEnabled> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       isAttachmentEnabled {
     // A null rawValue makes !! throw NullPointerException.
     val rawValue = reader.nextString()
@@ -16,7 +16,7 @@ object Event : a_2<isAttachmentEnabled> {
 
   override fun toJson(
     writer: JsonWriter,
-    customScalarAdapters: x_2,
+    customScalarAdapters: CustomScalarAdapters,
     value: isAttachmentEnabled
   ) {
     // The written form is whatever putMetric() returns. Reading instead goes through

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.d
 
-import com.apollographql.apollo.api.a_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.onPresenceUpdated
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -10,8 +10,8 @@ import com.apollographql.apollo.api.json.JsonWriter
  * One bare value is read and written. fromJson and putMetric read the same way, and toJson and
  * getMetric write the same way.
  */
-object ExceptionOccurred : a_2<onPresenceUpdated> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+object ExceptionOccurred : Adapter<onPresenceUpdated> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       onPresenceUpdated {
     // A null rawValue makes !! throw NullPointerException.
     val rawValue = reader.nextString()
@@ -20,13 +20,13 @@ object ExceptionOccurred : a_2<onPresenceUpdated> {
 
   fun getMetric(
     writer: JsonWriter,
-    customScalarAdapters: x_2,
+    customScalarAdapters: CustomScalarAdapters,
     value: onPresenceUpdated
   ) {
     writer.value(value.getMetric())
   }
 
-  fun putMetric(reader: JsonReader, customScalarAdapters: x_2):
+  fun putMetric(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       onPresenceUpdated {
     val rawValue = reader.nextString()
     return onPresenceUpdated.getMetric.getMetric(rawValue!!)
@@ -34,7 +34,7 @@ object ExceptionOccurred : a_2<onPresenceUpdated> {
 
   override fun toJson(
     writer: JsonWriter,
-    customScalarAdapters: x_2,
+    customScalarAdapters: CustomScalarAdapters,
     value: onPresenceUpdated
   ) {
     writer.value(value.getMetric())

@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.d
 
 import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.lastIndexOf
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -11,15 +11,15 @@ import com.apollographql.apollo.api.json.JsonWriter
 /**
  * Only serializes. fromJson always throws.
  */
-object Exclusive : a_2<lastIndexOf> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: x_2):
+object Exclusive : Adapter<lastIndexOf> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       lastIndexOf {
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
     writer: JsonWriter,
-    customScalarAdapters: x_2,
+    customScalarAdapters: CustomScalarAdapters,
     value: lastIndexOf
   ) {
     // "base" comes from diff() and "capabilitiesByButton" from putMetric(). Each is left out

@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.d
 
 import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.onEndSession
 
 import com.apollographql.apollo.api.json.JsonReader
@@ -12,14 +12,14 @@ import com.apollographql.apollo.api.json.JsonWriter
 /**
  * Writes onEndSession as a JSON object for requests. It has no way to be decoded.
  */
-object LoggingSchema : a_2<Any> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): Any {
+object LoggingSchema : Adapter<Any> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
         // Decoding always fails because this type may appear only as an input, never in a
         // response.
         throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: Any) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
         // Passing anything other than onEndSession throws ClassCastException here.
         val value = value as onEndSession
         // A key is written only when its Optional is a c_2. Otherwise the key is left out, not

@@ -1,16 +1,16 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.d
 
 import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.onStartSession
 
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 
-object LoggingSource : a_2<Any> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): Any {
+object LoggingSource : Adapter<Any> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
         throw IllegalStateException("Input type used in output position")
     }
 
@@ -18,7 +18,7 @@ object LoggingSource : a_2<Any> {
      * At most one key, "base", is written. If diff() is not a c_2, the object is written with no
      * keys at all.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: Any) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
         // Passing anything other than onStartSession throws ClassCastException here.
         val value = value as onStartSession
         if (value.diff() is Optional.Present) {

@@ -1,16 +1,16 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.d
 
 import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.getTelemetryApi
 
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 
-object MobileConnection : a_2<Any> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): Any {
+object MobileConnection : Adapter<Any> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
         throw IllegalStateException("Input type used in output position")
     }
 
@@ -18,7 +18,7 @@ object MobileConnection : a_2<Any> {
      * Writes up to two keys, "base" and then "capabilitiesByButton", each only when its Optional
      * is a c_2. If neither is present, the object is empty.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: Any) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
         val value = value as getTelemetryApi
         if (value.CompositeMetrics() is Optional.Present) {
             writer.name("base")

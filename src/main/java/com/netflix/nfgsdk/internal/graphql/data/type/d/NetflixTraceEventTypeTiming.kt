@@ -1,23 +1,23 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.d
 
 import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.ServerElementPageDataPageData
 
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 
-object NetflixTraceEventTypeTiming : a_2<Any> {
+object NetflixTraceEventTypeTiming : Adapter<Any> {
     /**
      * This is an input-only type, so decoding throws IllegalStateException.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): Any {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
         throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: Any) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
         val value = value as ServerElementPageDataPageData
         // The only key is "base", taken from getMetric(). When that value is absent, the object is
         // written empty rather than with a null entry.

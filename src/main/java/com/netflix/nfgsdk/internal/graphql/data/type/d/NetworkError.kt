@@ -1,15 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.d
 
 import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 
-object NetworkError : a_2<Any> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): Any {
+object NetworkError : Adapter<Any> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
         throw IllegalStateException("Input type used in output position")
     }
 
@@ -17,7 +17,7 @@ object NetworkError : a_2<Any> {
      * Writes up to ten keys in a fixed order, skipping each one whose Optional is not a c_2. A
      * value with nothing present yields an empty object.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: Any) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
         // Fully qualified: a class of the same simple name exists in this package.
         val value = value as com.netflix.nfgsdk.internal.graphql.data.type.TimingEventArgs
         // Accessor names do not follow the keys: memoryInMB comes from putMetric(), manufacturer

@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.d
 
 import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.EventListener
 
 import com.apollographql.apollo.api.json.JsonReader
@@ -13,12 +13,12 @@ import com.apollographql.apollo.api.json.JsonWriter
  * Write-only adapter for EventListener inputs. Reading one back always throws
  * IllegalStateException.
  */
-object PlatformErrorReporter : a_2<EventListener> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): EventListener {
+object PlatformErrorReporter : Adapter<EventListener> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EventListener {
       throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: EventListener) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EventListener) {
         val requestErrorNode = value as EventListener
         // The "base" key is written only when CompositeMetrics() returns an Optional.Present. Any
         // other value leaves the key out entirely.

@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.d
 
 import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.addStringArrayToJson
 
 import com.apollographql.apollo.api.json.JsonReader
@@ -12,12 +12,12 @@ import com.apollographql.apollo.api.json.JsonWriter
 /**
  * Write-only adapter for addStringArrayToJson inputs. Reading always throws.
  */
-object PlatformPlatformImpl : a_2<addStringArrayToJson> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): addStringArrayToJson {
+object PlatformPlatformImpl : Adapter<addStringArrayToJson> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): addStringArrayToJson {
       throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: addStringArrayToJson) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: addStringArrayToJson) {
         val platformPlatformImpl = value as addStringArrayToJson
         // The two fields are checked independently, so either, both or neither key may appear.
         // When present, "base" comes before "capabilitiesByButton".

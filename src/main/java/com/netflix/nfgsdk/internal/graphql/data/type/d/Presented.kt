@@ -1,14 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.d
 
-import com.apollographql.apollo.api.a_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.SocialActionKt
 
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 
-object Presented : a_2<SocialActionKt> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): SocialActionKt {
+object Presented : Adapter<SocialActionKt> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SocialActionKt {
       // A JSON null fails here with NullPointerException before the lookup runs.
       val __enum = reader.nextString()!!
       return SocialActionKt.putMetric.getMetric(__enum)
@@ -18,7 +18,7 @@ object Presented : a_2<SocialActionKt> {
      * Writes the string from putMetric(), the same form that fromJson reads back through
      * getMetric.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: SocialActionKt) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SocialActionKt) {
       val nativeVideoErrorNodeCategory = value as SocialActionKt
       writer.value(nativeVideoErrorNodeCategory.putMetric())
     }
@@ -31,7 +31,7 @@ object Presented : a_2<SocialActionKt> {
      * @param value The instance to write
      */
     @JvmStatic
-    fun diff(writer: JsonWriter, customScalarAdapters: x_2, value: SocialActionKt) {
+    fun diff(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SocialActionKt) {
       // Gives the same output as toJson but takes a typed value, so no cast can fail. @JvmStatic
       // lets Java call it statically.
       writer.value(value.putMetric())

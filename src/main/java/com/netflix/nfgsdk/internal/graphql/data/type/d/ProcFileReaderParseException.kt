@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.d
 
 import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.getExclusiveSession
 
 import com.apollographql.apollo.api.json.JsonReader
@@ -12,12 +12,12 @@ import com.apollographql.apollo.api.json.JsonWriter
 /**
  * Write-only adapter for getExclusiveSession inputs, with three independent optional fields.
  */
-object ProcFileReaderParseException : a_2<getExclusiveSession> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): getExclusiveSession {
+object ProcFileReaderParseException : Adapter<getExclusiveSession> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): getExclusiveSession {
       throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: getExclusiveSession) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: getExclusiveSession) {
         val theSvgJsonParseErrorNode = value as getExclusiveSession
         // Each of the three keys is written only when its own getter returns an Optional.Present. A
         // skipped key has no effect on the others, and their order stays fixed.

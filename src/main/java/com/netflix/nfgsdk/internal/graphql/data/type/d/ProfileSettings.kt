@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.d
 
 import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.getProjectId
 
 import com.apollographql.apollo.api.json.JsonReader
@@ -12,12 +12,12 @@ import com.apollographql.apollo.api.json.JsonWriter
 /**
  * Write-only adapter for getProjectId inputs. Reading always throws.
  */
-object ProfileSettings : a_2<getProjectId> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): getProjectId {
+object ProfileSettings : Adapter<getProjectId> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): getProjectId {
       throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: getProjectId) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: getProjectId) {
         val oodleConfigErrorNode = value as getProjectId
         // The three fields are checked independently, and any that is not an Optional.Present is left
         // out. Output order is base, then capabilitiesByButton, then

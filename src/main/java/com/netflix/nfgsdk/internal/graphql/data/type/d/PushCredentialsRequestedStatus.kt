@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.d
 
 import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.getGcmSenderId
 
 import com.apollographql.apollo.api.json.JsonReader
@@ -12,12 +12,12 @@ import com.apollographql.apollo.api.json.JsonWriter
 /**
  * Write-only adapter for getGcmSenderId inputs.
  */
-object PushCredentialsRequestedStatus : a_2<getGcmSenderId> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): getGcmSenderId {
+object PushCredentialsRequestedStatus : Adapter<getGcmSenderId> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): getGcmSenderId {
       throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: getGcmSenderId) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: getGcmSenderId) {
         val pushCredentialsRequestedNode = value as getGcmSenderId
         // Here putMetric() feeds "base" and diff() feeds "capabilitiesByButton". Each key is
         // written only for an Optional.Present.

@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.d
 
 import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.getApplicationId
 
 import com.apollographql.apollo.api.json.JsonReader
@@ -12,12 +12,12 @@ import com.apollographql.apollo.api.json.JsonWriter
 /**
  * Write-only adapter for getApplicationId inputs. fromJson always throws.
  */
-object PushNotificationType : a_2<getApplicationId> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): getApplicationId {
+object PushNotificationType : Adapter<getApplicationId> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): getApplicationId {
       throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: getApplicationId) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: getApplicationId) {
         val remoteCloudInitializationErrorNode = value as getApplicationId
         // diff() supplies "base". If it does not return an Optional.Present, this adapter writes
         // nothing.

@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.d
 
 import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.ServerElementSectionDataSingleItemSectionData
 
 import com.apollographql.apollo.api.json.JsonReader
@@ -12,12 +12,12 @@ import com.apollographql.apollo.api.json.JsonWriter
 /**
  * Write-only adapter for ServerElementSectionDataSingleItemSectionData inputs.
  */
-object PushNotificationsRegistrationType : a_2<ServerElementSectionDataSingleItemSectionData> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): ServerElementSectionDataSingleItemSectionData {
+object PushNotificationsRegistrationType : Adapter<ServerElementSectionDataSingleItemSectionData> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServerElementSectionDataSingleItemSectionData {
       throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: ServerElementSectionDataSingleItemSectionData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServerElementSectionDataSingleItemSectionData) {
         val loadSegmentNodeFailureNode = value as ServerElementSectionDataSingleItemSectionData
         // putMetric() feeds "base" and diff() feeds "capabilitiesByButton". Each is written only
         // for an Optional.Present, independently of the other.

@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.d
 
 import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.DiscoveryRepo
 
 import com.apollographql.apollo.api.json.JsonReader
@@ -12,12 +12,12 @@ import com.apollographql.apollo.api.json.JsonWriter
 /**
  * Write-only adapter for DiscoveryRepo inputs. Reading always throws.
  */
-object RemovedContext : a_2<DiscoveryRepo> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): DiscoveryRepo {
+object RemovedContext : Adapter<DiscoveryRepo> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DiscoveryRepo {
       throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: DiscoveryRepo) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DiscoveryRepo) {
         val virtualDeviceErrorNode = value as DiscoveryRepo
         // Here "base" is encoded through Device rather than addContextType, and only when diff()
         // returns an Optional.Present.

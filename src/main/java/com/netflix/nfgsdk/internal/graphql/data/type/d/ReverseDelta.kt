@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.d
 
 import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.ErrorCodesLeaderboards
 
 import com.apollographql.apollo.api.json.JsonReader
@@ -12,12 +12,12 @@ import com.apollographql.apollo.api.json.JsonWriter
 /**
  * Write-only adapter for ErrorCodesLeaderboards inputs.
  */
-object ReverseDelta : a_2<ErrorCodesLeaderboards> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): ErrorCodesLeaderboards {
+object ReverseDelta : Adapter<ErrorCodesLeaderboards> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ErrorCodesLeaderboards {
       throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: x_2, value: ErrorCodesLeaderboards) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ErrorCodesLeaderboards) {
         val suggestedErrorNode = value as ErrorCodesLeaderboards
         // set() supplies "base", encoded through Device. The key is omitted unless set() returns
         // an Optional.Present.

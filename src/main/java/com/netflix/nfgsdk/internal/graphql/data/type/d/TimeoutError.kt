@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.d
 
 import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.LocalNotificationScheduled
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -11,14 +11,14 @@ import com.apollographql.apollo.api.json.JsonWriter
 /**
  * Only serializes. fromJson always throws IllegalStateException.
  */
-object TimeoutError : a_2<LocalNotificationScheduled> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): LocalNotificationScheduled {
+object TimeoutError : Adapter<LocalNotificationScheduled> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LocalNotificationScheduled {
     error("Input type used in output position")
   }
 
   override fun toJson(
     writer: JsonWriter,
-    customScalarAdapters: x_2,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: LocalNotificationScheduled,
   ) {
     // Each field is checked on its own, so "key", "value", both or neither may be written, always

@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.d
 
 import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.Callback
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -11,14 +11,14 @@ import com.apollographql.apollo.api.json.JsonWriter
 /**
  * Only serializes. Reading this input type always throws IllegalStateException.
  */
-object TimingEvent : a_2<Callback> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): Callback {
+object TimingEvent : Adapter<Callback> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Callback {
     error("Input type used in output position")
   }
 
   override fun toJson(
     writer: JsonWriter,
-    customScalarAdapters: x_2,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: Callback,
   ) {
     // If CompositeMetrics() is not an Optional.Present, the "base" key is skipped rather than written.

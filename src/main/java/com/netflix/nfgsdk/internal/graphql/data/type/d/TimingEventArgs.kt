@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.d
 
 import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.getAchievementApi
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -12,14 +12,14 @@ import com.apollographql.apollo.api.json.JsonWriter
  * Only serializes. fromJson throws IllegalStateException because the type is only used in input
  * position.
  */
-object TimingEventArgs : a_2<getAchievementApi> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): getAchievementApi {
+object TimingEventArgs : Adapter<getAchievementApi> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): getAchievementApi {
     error("Input type used in output position")
   }
 
   override fun toJson(
     writer: JsonWriter,
-    customScalarAdapters: x_2,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: getAchievementApi,
   ) {
     // "base" is written only when CompositeMetrics() is an Optional.Present.

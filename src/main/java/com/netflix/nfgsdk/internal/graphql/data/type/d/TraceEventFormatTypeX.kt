@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.d
 
 import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.getBlobStoreApi
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -12,14 +12,14 @@ import com.apollographql.apollo.api.json.JsonWriter
  * Only serializes, and writes at most the single "capabilitiesBySectionTreatment" field. fromJson
  * always throws.
  */
-object TraceEventFormatTypeX : a_2<getBlobStoreApi> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): getBlobStoreApi {
+object TraceEventFormatTypeX : Adapter<getBlobStoreApi> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): getBlobStoreApi {
     error("Input type used in output position")
   }
 
   override fun toJson(
     writer: JsonWriter,
-    customScalarAdapters: x_2,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: getBlobStoreApi,
   ) {
     // Any other Optional means this method writes nothing.

@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.d
 
 import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.component2
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -11,14 +11,14 @@ import com.apollographql.apollo.api.json.JsonWriter
 /**
  * Only serializes. fromJson always throws IllegalStateException.
  */
-object Tracked : a_2<component2> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): component2 {
+object Tracked : Adapter<component2> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): component2 {
     error("Input type used in output position")
   }
 
   override fun toJson(
     writer: JsonWriter,
-    customScalarAdapters: x_2,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: component2,
   ) {
     // The fields are checked on their own and written in this order, "base" before

@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.d
 
 import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.fromLibcore
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -11,14 +11,14 @@ import com.apollographql.apollo.api.json.JsonWriter
 /**
  * Only serializes. fromJson always throws IllegalStateException.
  */
-object Utilities : a_2<fromLibcore> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): fromLibcore {
+object Utilities : Adapter<fromLibcore> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): fromLibcore {
     error("Input type used in output position")
   }
 
   override fun toJson(
     writer: JsonWriter,
-    customScalarAdapters: x_2,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: fromLibcore,
   ) {
     // "base" reads getMetric() and "capabilitiesByButton" reads diff(). Each is skipped unless it

@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.d
 
 import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.getError
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -11,14 +11,14 @@ import com.apollographql.apollo.api.json.JsonWriter
 /**
  * Only serializes. fromJson always throws IllegalStateException.
  */
-object WifiConnection : a_2<getError> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): getError {
+object WifiConnection : Adapter<getError> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): getError {
     error("Input type used in output position")
   }
 
   override fun toJson(
     writer: JsonWriter,
-    customScalarAdapters: x_2,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: getError,
   ) {
     // "base" takes putMetric() and "capabilitiesByButton" takes CompositeMetrics(). An Optional

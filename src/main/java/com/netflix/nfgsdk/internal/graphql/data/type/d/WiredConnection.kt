@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.d
 
 import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.a_2
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.b_2
-import com.apollographql.apollo.api.x_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.ClLogger
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -11,14 +11,14 @@ import com.apollographql.apollo.api.json.JsonWriter
 /**
  * Only serializes. fromJson always throws IllegalStateException.
  */
-object WiredConnection : a_2<ClLogger> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: x_2): ClLogger {
+object WiredConnection : Adapter<ClLogger> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ClLogger {
     error("Input type used in output position")
   }
 
   override fun toJson(
     writer: JsonWriter,
-    customScalarAdapters: x_2,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ClLogger,
   ) {
     // "base" uses Device, not addContextType, and is left out unless putMetric() is an
