@@ -10,8 +10,6 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 
 typealias ItemList<E> = ImmutableList<E>
-typealias c<E> = ImmutableList<E>
-typealias c_2<E> = ImmutableList<E>
 
 object a_2 {
     fun <E> g(vararg elements: E) = persistentListOf(*elements)

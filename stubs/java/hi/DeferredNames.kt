@@ -1,15 +1,13 @@
 /*
  * Not a stand-in: joins the shrunk kotlinx.coroutines names the image loaders use to
- * kotlinx.coroutines (served): `b0_2` is the Deferred image a load returns, `o_2.c()` a
- * CompletableDeferred still open (`e(error)` fails it), `o_2.a(image)` one completed with the image.
+ * kotlinx.coroutines (served): `o_2.c()` a CompletableDeferred image still open (`e(error)` fails
+ * it), `o_2.a(image)` one completed with the image.
  */
 package hi
 
 import androidx.compose.ui.graphics.ImageBitmap
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
-
-typealias b0_2 = Deferred<ImageBitmap>
 
 class OpenImage internal constructor(
     private val deferred: CompletableDeferred<ImageBitmap> = CompletableDeferred(),
@@ -19,5 +17,5 @@ class OpenImage internal constructor(
 
 object o_2 {
     fun c(): OpenImage = OpenImage()
-    fun a(image: ImageBitmap): b0_2 = CompletableDeferred(image)
+    fun a(image: ImageBitmap): Deferred<ImageBitmap> = CompletableDeferred(image)
 }

@@ -1,7 +1,7 @@
 package com.netflix.depp.impl
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.s0_2
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.apollographql.apollo.api.Fragment
@@ -65,7 +65,7 @@ class CompositeFragmentRouter(
     }
 
     @Composable
-    override fun <T : Fragment.Data> RouteList(context: FragmentContext, element: ServerElement<T>, lazyState: s0_2) {
+    override fun <T : Fragment.Data> RouteList(context: FragmentContext, element: ServerElement<T>, lazyState: LazyListState) {
         FragmentList(context, element, lazyState)
     }
 }

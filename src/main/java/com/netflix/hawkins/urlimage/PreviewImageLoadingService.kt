@@ -5,14 +5,14 @@ import android.graphics.BitmapFactory
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import com.netflix.hawkins.imageloader.api.ImageLoadingService
-import hi.b0_2
+import kotlinx.coroutines.Deferred
 import hi.o_2
 import java.io.File
 import java.io.FileInputStream
 
 /// Serves images for preview URLs from the preview assets in the repository.
 class PreviewImageLoadingService(private val context: Context) : ImageLoadingService {
-    override fun loadImage(url: String, flag: Boolean): b0_2 {
+    override fun loadImage(url: String, flag: Boolean): Deferred<ImageBitmap> {
         // Two fixed URLs exercise the non-success paths: error hands the new object an exception,
         // loading returns it untouched.
         if (url == "http://localhost/netflix_url_previews/error") {

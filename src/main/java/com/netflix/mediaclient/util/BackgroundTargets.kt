@@ -4,8 +4,8 @@ import android.app.Activity
 import android.graphics.drawable.Drawable
 import android.view.View
 import com.netflix.mediaclient.Log
-import j9.c_2
-import k9.b_2
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 /** Targets that apply a loaded drawable as a background. */
 class BackgroundTargets {
@@ -13,14 +13,14 @@ class BackgroundTargets {
     /**
      * Applies a loaded drawable to a View background.
      */
-    class ViewBackgroundTarget(private val view: View) : c_2() {
-        override fun onResourceReady(resource: Any, transition: b_2?) {
+    class ViewBackgroundTarget(private val view: View) : CustomTarget<Any>() {
+        override fun onResourceReady(resource: Any, transition: Transition<in Any>?) {
             // The cast throws ClassCastException when the loaded resource is not a Drawable.
             setBackground(resource as Drawable, transition)
         }
 
         /** Sets the view background. */
-        fun setBackground(drawable: Drawable, transition: b_2?) {
+        fun setBackground(drawable: Drawable, transition: Transition<in Any>?) {
             // The transition is ignored, so the drawable replaces the background at once.
             view.background = drawable
         }
@@ -39,14 +39,14 @@ class BackgroundTargets {
      * The window is updated on the UI thread, and only while the activity is neither finishing
      * nor destroyed; failures are logged.
      */
-    class SafeWindowBackgroundTarget(private val activity: Activity) : c_2() {
-        override fun onResourceReady(resource: Any, transition: b_2?) {
+    class SafeWindowBackgroundTarget(private val activity: Activity) : CustomTarget<Any>() {
+        override fun onResourceReady(resource: Any, transition: Transition<in Any>?) {
             // The cast throws ClassCastException when the loaded resource is not a Drawable.
             setWindowBackground(resource as Drawable, transition)
         }
 
         /** Sets the activity window background. */
-        fun setWindowBackground(drawable: Drawable, transition: b_2?) {
+        fun setWindowBackground(drawable: Drawable, transition: Transition<in Any>?) {
             try {
                 // The state check sits inside the runnable so it is evaluated when it runs, since
                 // the activity may finish between scheduling and execution.

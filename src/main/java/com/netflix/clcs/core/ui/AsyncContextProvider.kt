@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import di.a_2
-import di.c_2
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Provides the current [AsyncContext].
@@ -35,7 +35,7 @@ private fun defaultAsyncContext(): AsyncContext =
 @Composable
 fun AsyncContextProvider(
     key: Any?,
-    items: c_2<*> = a_2.a(),
+    items: ImmutableList<*> = a_2.a(),
     onStart: (() -> Unit)? = null,
     onLoaded: ((Long) -> Unit)? = null,
     onFailed: ((Long) -> Unit)? = null,

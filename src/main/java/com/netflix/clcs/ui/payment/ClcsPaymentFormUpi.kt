@@ -54,7 +54,7 @@ import com.netflix.hawkins.consumer.tokens.color.BackgroundColorTokens
 import com.netflix.hawkins.consumer.tokens.color.BorderColorTokens
 import com.netflix.hawkins.consumer.tokens.compose.colorOf
 import di.a_2
-import di.c_2
+import kotlinx.collections.immutable.ImmutableList
 
 @Composable
 fun ClcsPaymentFormUpi(
@@ -238,7 +238,7 @@ private fun HelpDialog(
 
 @Composable
 private fun UpiIdSuggestionList(
-  listOfItems: c_2<String>,
+  listOfItems: ImmutableList<String>,
   styleClass: ImageModel?,
   onItemClick: (String) -> Unit
 ) {

@@ -12,7 +12,6 @@ import com.netflix.hawkins.consumer.components.experimental.SelectOption
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
 import com.netflix.hawkins.consumer.icons.Close as closeIcon
 import di.a_2
-import di.c_2
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 
@@ -34,7 +33,7 @@ internal fun PaymentFormUpi.closeContentDescription(): String? = upiIdHelpDialog
 internal fun PaymentSelectOption.id(): String = value
 internal fun PaymentSelectOption.displayName(): String? = label
 internal fun PaymentSelectOption.icon(): Image? = icon
-internal fun PaymentSelectOption.handleSuffixes(): c_2<String> = additionalOptions.map { it.value }.toImmutableList()
+internal fun PaymentSelectOption.handleSuffixes(): ImmutableList<String> = additionalOptions.map { it.value }.toImmutableList()
 
 internal fun Field.initialValue(): String? = initialValue
 

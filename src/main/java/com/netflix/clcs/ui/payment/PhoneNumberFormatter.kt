@@ -5,7 +5,7 @@ import androidx.compose.ui.text.input.TransformedText
 
 import com.netflix.clcs.models.PaymentFormCard
 
-import di.c
+import kotlinx.collections.immutable.ImmutableList
 
 fun PaymentFormCard.CardNumberFormat.visualTransformation(phoneNumber: AnnotatedString) =
   TransformedText(
@@ -13,7 +13,7 @@ fun PaymentFormCard.CardNumberFormat.visualTransformation(phoneNumber: Annotated
     PhoneOffsetMapping(phoneCountryPlan = this)
   )
 
-private fun AnnotatedString.insertSpaces(space: c<Int>): String =
+private fun AnnotatedString.insertSpaces(space: ImmutableList<Int>): String =
   buildString {
     for (index: Int in text.indices) {
       if (index in space) {

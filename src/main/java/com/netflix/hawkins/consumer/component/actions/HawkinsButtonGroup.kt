@@ -24,7 +24,7 @@ import com.netflix.hawkins.consumer.tokens.compose.ComposeDimensions
 import com.netflix.hawkins.consumer.tokens.dimensions.DimensionTokens
 import com.netflix.hawkins.debug.hawkinsDebugBoundaryCompose
 
-import di.c
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * `HawkinsButtonGroup` lays out a group of actions.
@@ -36,7 +36,7 @@ import di.c
  */
 @Composable
 fun HawkinsButtonGroup(
-    actions: c<@Composable (Modifier) -> Unit>,
+    actions: ImmutableList<@Composable (Modifier) -> Unit>,
     modifier: Modifier = Modifier,
     spacing: Dp = ComposeDimensions.toDp(DimensionTokens.resolve(Token.Spacing.ButtonGroup)),
     arrangement: ButtonGroupArrangement = ButtonGroupArrangement.Start,

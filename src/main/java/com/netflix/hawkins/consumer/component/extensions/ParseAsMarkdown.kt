@@ -15,7 +15,7 @@ import org.intellij.markdown.ast.ASTNode
 import org.intellij.markdown.flavours.gfm.GFMElementTypes
 import org.intellij.markdown.flavours.gfm.GFMFlavourDescriptor
 import org.intellij.markdown.parser.MarkdownParser
-import xi.d_2
+import org.intellij.markdown.ast.CompositeASTNode
 
 @Composable
 fun String.parseAsMarkdown(
@@ -136,7 +136,7 @@ private fun appendNode(
 						// The size >= 2 check keeps this range valid. Exactly two children gives
 						// an empty label.
 						val originalChildren = it.children.subList(1, it.children.size - 1)
-						d_2(MarkdownElementTypes.r, originalChildren)
+						CompositeASTNode(MarkdownElementTypes.r, originalChildren)
 					} else {
 						it
 					}

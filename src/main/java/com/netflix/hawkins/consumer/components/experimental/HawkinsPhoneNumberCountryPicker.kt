@@ -48,7 +48,7 @@ import com.netflix.hawkins.consumer.tokens.typography.body
 import com.netflix.hawkins.consumer.tokens.typography.button
 import com.netflix.hawkins.consumer.tokens.typography.label
 import di.a_2
-import di.c_2
+import kotlinx.collections.immutable.ImmutableList
 
 val DefaultCountryCode = CountryCode("US", "United States", "1", "\ud83c\uddfa\ud83c\uddf8")
 
@@ -95,7 +95,7 @@ private val CountryCodes = a_2.g(
 @Composable
 fun HawkinsPhoneNumberCountryCodeDialog(
     selectedCountryCode: CountryCode,
-    countryCodes: c_2<CountryCode>,
+    countryCodes: ImmutableList<CountryCode>,
     onSelect: (CountryCode) -> Unit,
     onDismissRequest: () -> Unit,
     theme: HawkinsTheme = LocalHawkinsTheme.current,

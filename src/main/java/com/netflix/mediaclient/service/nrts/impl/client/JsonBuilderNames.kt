@@ -3,16 +3,16 @@
 // parsing, e pretty printing. Plain forwards to the library's properties.
 package com.netflix.mediaclient.service.nrts.impl.client
 
-import serialization.d_2
+import kotlinx.serialization.json.JsonBuilder
 
-internal fun d_2.c(value: Boolean) {
+internal fun JsonBuilder.c(value: Boolean) {
     encodeDefaults = value
 }
 
-internal fun d_2.d(value: Boolean) {
+internal fun JsonBuilder.d(value: Boolean) {
     isLenient = value
 }
 
-internal fun d_2.e(value: Boolean) {
+internal fun JsonBuilder.e(value: Boolean) {
     prettyPrint = value
 }

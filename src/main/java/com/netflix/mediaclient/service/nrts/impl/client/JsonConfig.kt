@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.service.nrts.impl.client
 
 import kotlinx.serialization.json.Json
-import serialization.d_2
+import kotlinx.serialization.json.JsonBuilder
 
 object JsonConfig {
 
@@ -15,7 +15,7 @@ object JsonConfig {
     /**
      * Sets the builder flags used for NRTS messages.
      */
-    private fun d_2.configure() {
+    private fun JsonBuilder.configure() {
         c(true)
         e(false)
         d(false)

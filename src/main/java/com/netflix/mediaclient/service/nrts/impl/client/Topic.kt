@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.service.nrts.impl.client
 
 import kotlinx.serialization.Serializable
-import serialization.g_2
+import kotlinx.serialization.json.JsonElement
 
 /**
  * updatedAt may be absent from serialized input and then stays null.
@@ -9,6 +9,6 @@ import serialization.g_2
 @Serializable
 data class Topic(
     val name: String,
-    val parameters: g_2,
+    val parameters: JsonElement,
     val updatedAt: Long? = null
 )
