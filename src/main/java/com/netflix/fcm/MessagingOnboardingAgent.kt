@@ -20,20 +20,19 @@ import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.user.loginFlow
 import com.netflix.mediaclient.util.NetflixClientApp as DebugUtils
 import com.netflix.nfgsdk.internal.PlatformClientContext
-import hi.y0_2
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.M
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.n
-import kotlinx.coroutines.flow.o
-import kotlinx.coroutines.flow.v
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
 /**
@@ -46,7 +45,7 @@ class MessagingOnboardingAgent internal constructor(
         logger: ClLogger,
         private val firebase: FirebaseInitializer = DefaultFirebaseInitializer()
 ) : PlatformClientOnboardingAgent(
-        context, dependencies, logger, Dispatchers.IO + y0_2.b(null, 1, null) + CoroutineName("NgpMessagingInitializer")
+        context, dependencies, logger, Dispatchers.IO + SupervisorJob() + CoroutineName("NgpMessagingInitializer")
 ), CoroutineScope, FcmAgent {
     private val appContext: Context = context.context
     private lateinit var credentialsFetcher: CredentialsFetcher
@@ -159,8 +158,6 @@ class MessagingOnboardingAgent internal constructor(
 
         Log.d(TAG, "... yes. Start listening to messaging token changes.")
 
-        // Seeded with the current state so the combined flow has a starting value for this input.
-        val foregroundState = MutableStateFlow(foregroundChecker.isForeground)
         // Starts as null, so the listener can receive a null token before the first fetch
         // completes.
         val tokenState = MutableStateFlow<String?>(null)
@@ -170,12 +167,12 @@ class MessagingOnboardingAgent internal constructor(
         // when any of the state flows change, notify the listener
         launch {
             combineTransform(
-                tokenState.M { emit(requestToken()) }.v(),
+                tokenState.transformLatest { emit(requestToken()) }.distinctUntilChanged(),
                 consentState.filterNotNull(),
-                userAgent.loginFlow().M { emit(userAgent.isUserLoggedIn) },
+                userAgent.loginFlow().transformLatest { emit(userAgent.isUserLoggedIn) },
             ) { registrationToken, notificationConsent, userLoggedIn ->
                 emit(Triple(registrationToken, notificationConsent, userLoggedIn))
-            }.o().n(2000L)
+            }.distinctUntilChanged().debounce(2000L)
                 .collect { (registrationToken, notificationConsent, userLoggedIn) ->
                     Log.d(TAG, "Token=$registrationToken, permission=$notificationConsent, isLoggedIn=$userLoggedIn")
                     // Receives the latest token, which may be null, along with the consent and
@@ -192,7 +189,6 @@ class MessagingOnboardingAgent internal constructor(
                 Log.d(TAG, "applicationVisibility changed onForeground=$onForeground")
                 val registrationToken = requestToken()
                 tokenState.emit(registrationToken)
-                foregroundState.emit(foregroundChecker.isForeground)
             }
         }
 

@@ -3,7 +3,7 @@ package com.netflix.clcs.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalWindowInfo
-import androidx.compose.ui.unit.c_2
+import androidx.compose.ui.unit.toSize
 import com.netflix.clcs.models.DeviceBatteryMetrics
 import com.netflix.clcs.models.equals
 import com.netflix.clcs.models.getMetrics
@@ -27,7 +27,7 @@ fun ClcsButtonGroup(
             // Compares the current window container size with the size class. If the check fails,
             // CompositeMetrics() is used, the same as when diff() is null.
             if (com.netflix.clcs.core.model.layout.toString.set.getMetric(
-                    c_2.h(LocalWindowInfo.current.containerSize),
+                    LocalWindowInfo.current.containerSize.toSize(),
                     sizeClass
                 )
             ) it

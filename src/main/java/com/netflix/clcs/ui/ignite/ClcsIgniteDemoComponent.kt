@@ -1,6 +1,6 @@
 package com.netflix.clcs.ui.ignite
 
-import androidx.compose.foundation.layout.h
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -69,7 +69,7 @@ public fun ClcsIgniteDemoComponent(demo: IgniteDemo, modifier: String?, effectHa
     val modifier4: HawkinsButtonType = HawkinsButtonType.Brand
     val buttonText: String = "My Dismiss Button"
     val composeView4: Function0<Unit> = stableReference
-    val buttonModifier: Modifier = Modifier.h()
+    val buttonModifier: Modifier = Modifier.fillMaxWidth()
     HawkinsButton(
         modifier4,
         buttonText,

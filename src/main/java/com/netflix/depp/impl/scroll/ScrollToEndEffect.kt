@@ -16,7 +16,7 @@ import com.netflix.depp.impl.pinot.paging.hasMoreItems
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PagedContainerFragment
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotSectionFragment
 
-import kotlinx.coroutines.flow.o
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.p
 
 private fun findLastIndexOrNull(listState: LazyListState, minIndexThreshold: Int): Int? {
@@ -54,7 +54,7 @@ fun ScrollToEndEffect(
   }
 
   LaunchedEffect(shouldEmit) {
-    snapshotFlow { shouldEmit.value }.p(1).o().collect {
+    snapshotFlow { shouldEmit.value }.p(1).distinctUntilChanged().collect {
       // Load-more availability is read from element at collection time, not when the derived value
       // was computed.
       if (element.data().findLoadMoreTarget() != null) {

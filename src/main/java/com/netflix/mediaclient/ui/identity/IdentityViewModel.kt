@@ -26,7 +26,7 @@ import com.netflix.nfgsdk.internal.playeridentity.SuggestHandleStatus
 import com.netflix.nfgsdk.internal.playeridentity.network.CheckHandleAvailabilityRequest
 import com.netflix.nfgsdk.internal.playeridentity.network.SetHandleRequest
 
-import hi.delay
+import kotlinx.coroutines.delay
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive

@@ -4,7 +4,7 @@ import com.netflix.games.Callback
 import com.netflix.games.development.environment.Environment
 import com.netflix.games.development.environment.EnvironmentApi
 import hi.w_2
-import hi.y0_2
+import kotlinx.coroutines.SupervisorJob
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 class EnvironmentImpl private constructor(
   private val repository: EnvironmentRepository,
   override val coroutineContext: CoroutineContext =
-    Dispatchers.IO + y0_2.b(null, 1, null) + defaultExceptionHandler,
+    Dispatchers.IO + SupervisorJob() + defaultExceptionHandler,
 ) : EnvironmentApi, CoroutineScope {
 
   override fun getEnvironment(callback: Callback<Environment>) {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.w3_2
-import androidx.compose.foundation.shape.g_2
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
@@ -47,7 +47,7 @@ public fun HawkinsButtonIconAsset(
   CompositionLocalProvider(LocalContentColor provides (if (enabled) colors.e() else colors.g())) {
     Surface(
       modifier = w3_2.q(modifier, buttonWidth),
-      shape = g_2.c(cornerRadius),
+      shape = RoundedCornerShape(cornerRadius),
       color = if (enabled) colors.d() else colors.f(),
       // Only supplemental and brand buttons draw a border.
       border =

@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.netflix.mediaclient.ui.auth.welcome.WelcomeViewModel
 import com.netflix.mediaclient.ui.auth.welcome.WelcomeViewModelFactory
 import com.netflix.mediaclient.ui.widget.NetflixDialogFragment
-import hi.delay
+import kotlinx.coroutines.delay
 
 /**
  * Full-screen dialog that reads its content from the activity-scoped WelcomeViewModel and closes

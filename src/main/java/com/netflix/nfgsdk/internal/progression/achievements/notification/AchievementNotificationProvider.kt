@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.o
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 internal class AchievementNotificationProvider(
     private val repo: AchievementsRepo,
@@ -100,6 +100,6 @@ internal class AchievementNotificationProvider(
     override fun events(): Flow<Unit> =
         repo.observePendingAchievements()
             .filter(List<*>::isNotEmpty)
-            .o()
+            .distinctUntilChanged()
             .map { Unit }
 }
