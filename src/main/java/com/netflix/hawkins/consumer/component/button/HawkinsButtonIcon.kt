@@ -8,7 +8,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.LocalContentColor
-import androidx.compose.material3.t5_2
+import androidx.compose.material3.LocalRippleConfiguration
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
@@ -135,9 +135,9 @@ private fun HawkinsButtonIcon(
     val buttonColors = getButtonColors(theme, type)
     val indication = HawkinsIndication(indicationColor(theme.colors(), type))
     val buttonDimension = iconButtonSize(buttonSize)
-    // Everything inside, including Button, sees indicationValue(indication) through t5_2.c(). This
+    // Everything inside, including Button, sees indicationValue(indication) through LocalRippleConfiguration. This
     // makes the indication follow the color chosen by indicationColor for this type.
-    CompositionLocalProvider(t5_2.c() provides indicationValue(indication)) {
+    CompositionLocalProvider(LocalRippleConfiguration provides indicationValue(indication)) {
         val cornerRadius = iconButtonCornerRadius(theme, buttonSize)
         // Overrides the content description and role of the button
         val buttonModifier =

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.unit.dp
-import c3.c_2
+import androidx.compose.ui.res.stringResource
 import com.netflix.mediaclient.ui.common.compose.EmptyUiEventHandler
 import com.netflix.nfgsdk.R
 import m1.a_2
@@ -71,7 +71,7 @@ object SocialTopBarContent {
     private fun BackArrowIcon() {
         Icon(
             n1.a_2.a(a_2.a),
-            contentDescription = c_2.a(R.string.back_arrow_content_description)
+            contentDescription = stringResource(R.string.back_arrow_content_description)
         )
     }
 
@@ -79,7 +79,7 @@ object SocialTopBarContent {
     private fun BackArrowIconSecond() {
         Icon(
             n1.a_2.a(a_2.a),
-            contentDescription = c_2.a(R.string.back_arrow_content_description)
+            contentDescription = stringResource(R.string.back_arrow_content_description)
         )
     }
 
@@ -87,7 +87,7 @@ object SocialTopBarContent {
     private fun BackArrowIconCopy() {
         Icon(
             n1.a_2.a(a_2.a),
-            contentDescription = c_2.a(R.string.back_arrow_content_description)
+            contentDescription = stringResource(R.string.back_arrow_content_description)
         )
     }
 

@@ -29,7 +29,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import c3.c_2
+import androidx.compose.ui.res.stringResource
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
 import com.netflix.hawkins.consumer.component.button.IconButton
 import com.netflix.hawkins.consumer.component.button.TextButton
@@ -222,17 +222,17 @@ private fun CorpInfoTopBar(
             HawkinsButtonType.Tertiary,
             onBackClick,
             HawkinsIcon.backArrow,
-            c_2.a(R.string.back_arrow_content_description),
+            stringResource(R.string.back_arrow_content_description),
             Modifier.align(Alignment.CenterStart)
         )
 
         Image(
             painter = painterResource(R.drawable.ic_logo_n),
-            contentDescription = c_2.a(R.string.accessibility_menu_netflix_header_logo),
+            contentDescription = stringResource(R.string.accessibility_menu_netflix_header_logo),
             modifier = Modifier.align(Alignment.Center)
         )
 
-        val helpText = c_2.a(R.string.menu_help_action)
+        val helpText = stringResource(R.string.menu_help_action)
         val helpColor = composeColor(Token.Color.secondaryContent)
         // Tertiary button theme whose content color is overridden with the secondary content color
         val helpTheme = HawkinsThemeDefaults.theme(
