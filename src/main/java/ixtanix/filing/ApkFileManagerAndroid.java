@@ -52,7 +52,7 @@ public class ApkFileManagerAndroid {
         return true;
     }
 
-    private static void closeQuietly(Closeable c) {
+    static void closeQuietly(Closeable c) {
         if (c == null) {
             return;
         }

@@ -51,8 +51,8 @@ public class FileManagerAndroid {
         ParcelFileDescriptor outFd = openFileDescriptor(targetUri, "wt");
         ParcelFileDescriptor srcFd = openFileDescriptor(srcFile.getAbsolutePath(), "r");
         if (outFd == null || srcFd == null) {
-            closeQuietly(outFd);
-            closeQuietly(srcFd);
+            ApkFileManagerAndroid.closeQuietly(outFd);
+            ApkFileManagerAndroid.closeQuietly(srcFd);
             return false;
         }
 
@@ -68,17 +68,9 @@ public class FileManagerAndroid {
             srcFd.close();
             return true;
         } catch (IOException e) {
-            closeQuietly(outFd);
-            closeQuietly(srcFd);
+            ApkFileManagerAndroid.closeQuietly(outFd);
+            ApkFileManagerAndroid.closeQuietly(srcFd);
             return false;
-        }
-    }
-
-    private static void closeQuietly(ParcelFileDescriptor fd) {
-        if (fd == null) return;
-        try {
-            fd.close();
-        } catch (IOException ignored) {
         }
     }
 

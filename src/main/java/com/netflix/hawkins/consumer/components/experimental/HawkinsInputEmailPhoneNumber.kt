@@ -70,6 +70,9 @@ import kotlinx.collections.immutable.persistentListOf
  */
 private val nonNumericRegex = Regex("[^0-9.+\\-() ]")
 
+/** A text is a phone number when it only contains phone number characters. */
+private fun looksLikePhoneNumber(text: String) = text.isNotEmpty() && !nonNumericRegex.containsMatchIn(text)
+
 /**
  * Marks the field for autofill of user names, email addresses and phone numbers.
  */
@@ -217,11 +220,7 @@ fun HawkinsInputEmailPhoneNumber(
     // Track the text field value state internally.
     val textState = remember(value) { mutableStateOf(value) }
 
-    // The text is treated as a phone number when it only contains phone number characters.
-    val isPhoneNumber = remember(textState.value) {
-        val text = textState.value
-        text.isNotEmpty() && !nonNumericRegex.containsMatchIn(text)
-    }
+    val isPhoneNumber = remember(textState.value) { looksLikePhoneNumber(textState.value) }
 
     val showCountryPicker = remember { mutableStateOf(false) }
 
@@ -265,11 +264,11 @@ fun HawkinsInputEmailPhoneNumber(
             enabled = enabled,
             keyboardOptions = colors(isPhoneNumber),
             cursorBrush = SolidColor(Token.Color.foregroundPrimary.toColor()),
-            onValueChange = remember(textState, isPhoneNumber, onValueChange, onClick) {
+            onValueChange = remember(textState, onValueChange, onClick) {
                 { newValue: String ->
                     textState.value = newValue
                     // Each change is routed by how the new text is classified.
-                    if (newValue.isNotEmpty() && !nonNumericRegex.containsMatchIn(newValue)) {
+                    if (looksLikePhoneNumber(newValue)) {
                         // The country is read at call time, so a choice made in the picker is used
                         // even if this lambda was created before it.
                         onValueChange(selectedCountry.value, newValue)
