@@ -17,8 +17,8 @@ public class CloudSaveEventStart extends ApiStartMobile {
     private Double payloadSize;
     private String slotId;
 
-    public CloudSaveEventStart(Boolean isMultiDeviceConflict, String snapshotId, CloudSaveRequestType requestType, Double rawPayloadSize, String snapshotDescription, CloudSaveActionType actionType, Double payloadSize, String slotId, String sessionId, String requestId, GameSdkType gameSdkType, Long eventTimestampMillis) {
-        super(sessionId, requestId, gameSdkType, eventTimestampMillis);
+    public CloudSaveEventStart(Boolean isMultiDeviceConflict, String snapshotId, CloudSaveRequestType requestType, Double rawPayloadSize, String snapshotDescription, CloudSaveActionType actionType, Double payloadSize, String slotId, String transactionUuid, String gameplaySessionId, GameSdkType gameSdkType, Long eventTimestampMillis) {
+        super(transactionUuid, gameplaySessionId, gameSdkType, eventTimestampMillis);
         addContextType("game.mobile.CloudSaveEventStart");
         this.isMultiDeviceConflict = isMultiDeviceConflict;
         this.snapshotId = snapshotId;

@@ -8,8 +8,8 @@ import org.json.JSONObject;
 public class CreateDeepLinkStart extends ApiStartMobile {
     private String payload;
 
-    public CreateDeepLinkStart(String payload, String sessionId, String requestId, GameSdkType gameSdkType, Long eventTimestampMillis) {
-        super(sessionId, requestId, gameSdkType, eventTimestampMillis);
+    public CreateDeepLinkStart(String payload, String transactionUuid, String gameplaySessionId, GameSdkType gameSdkType, Long eventTimestampMillis) {
+        super(transactionUuid, gameplaySessionId, gameSdkType, eventTimestampMillis);
         addContextType("game.mobile.CreateDeepLinkStart");
         this.payload = payload;
     }

@@ -17,11 +17,11 @@ public class GetDeepLinkContextStart extends ApiStartMobile {
     
     public GetDeepLinkContextStart(final Boolean isUserLoggedIn,
                                    final String url,
-                                   final String actionId,
-                                   final String legacyRequestId,
+                                   final String transactionUuid,
+                                   final String gameplaySessionId,
                                    final GameSdkType gameSdkType,
                                    final Long sdkGeneratedTimestamp) {
-        super(actionId, legacyRequestId, gameSdkType, sdkGeneratedTimestamp);
+        super(transactionUuid, gameplaySessionId, gameSdkType, sdkGeneratedTimestamp);
 
         this.addContextType("game.mobile.GetDeepLinkContextStart");
 

@@ -9,8 +9,8 @@ import org.json.JSONObject;
 public class ShowParentalGate extends ApiStartMobile {
     private ParentalGateLocation parentalGateLocation;
 
-    public ShowParentalGate(ParentalGateLocation parentalGateLocation, String gameplaySessionId, String requestId, GameSdkType sdkType, Long timestamp) {
-        super(gameplaySessionId, requestId, sdkType, timestamp);
+    public ShowParentalGate(ParentalGateLocation parentalGateLocation, String transactionUuid, String gameplaySessionId, GameSdkType sdkType, Long timestamp) {
+        super(transactionUuid, gameplaySessionId, sdkType, timestamp);
         addContextType("game.mobile.ShowParentalGate");
         this.parentalGateLocation = parentalGateLocation;
     }

@@ -25,8 +25,8 @@ public class ShowShareModalStart extends ApiStartMobile {
     private String message;
     private String url;
 
-    public ShowShareModalStart(String message, String url, String sessionId, String requestId, GameSdkType sdkType, Long timestamp) {
-        super(sessionId, requestId, sdkType, timestamp);
+    public ShowShareModalStart(String message, String url, String transactionUuid, String gameplaySessionId, GameSdkType sdkType, Long timestamp) {
+        super(transactionUuid, gameplaySessionId, sdkType, timestamp);
         addContextType("game.mobile.ShowShareModalStart");
         this.message = message;
         this.url = url;

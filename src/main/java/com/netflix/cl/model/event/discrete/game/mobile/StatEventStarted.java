@@ -15,11 +15,11 @@ public class StatEventStarted extends ApiStartMobile {
   private StatItem statItem;
   private StatsService requestType;
 
-  public StatEventStarted(StatItem statItem, StatsService requestType, String eventId,
-                              String apiName, GameSdkType gameSdkType, Long timestamp) {
-    // ApiStartMobile takes eventId, apiName, gameSdkType and timestamp; the stat item and request
+  public StatEventStarted(StatItem statItem, StatsService requestType, String transactionUuid,
+                              String gameplaySessionId, GameSdkType gameSdkType, Long timestamp) {
+    // ApiStartMobile takes transactionUuid, gameplaySessionId, gameSdkType and timestamp; the stat item and request
     // type are kept here.
-    super(eventId, apiName, gameSdkType, timestamp);
+    super(transactionUuid, gameplaySessionId, gameSdkType, timestamp);
     addContextType("game.mobile.StatEventStarted");
     this.statItem = statItem;
     this.requestType = requestType;
