@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.withLock
 /**
  * A String-keyed map guarded by a Mutex.
  *
- * All suspend functions hold the mutex while touching the map; clear does not.
+ * All functions hold the mutex while touching the map.
  */
 internal class SyncedStringMap {
     /**
@@ -43,7 +43,7 @@ internal class SyncedStringMap {
         map.size
     }
 
-    fun clear()  {
+    suspend fun clear() = mutex.withLock {
         map.clear()
     }
 }
