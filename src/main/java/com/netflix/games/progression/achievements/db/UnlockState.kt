@@ -267,10 +267,10 @@ enum class UnlockState
             } else if (unlocked) {
                 // Reached only when hidden and alreadyNotified are both false and unlocked is
                 // true.
-                LOCKED
+                UNLOCKED_NOTIFY_USER
             } else {
                 // Reached only when all three flags are false.
-                UNLOCKED_NOTIFY_USER
+                LOCKED
             }
         }
 
