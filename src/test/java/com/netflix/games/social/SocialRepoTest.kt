@@ -8,6 +8,7 @@ import com.netflix.games.social.ui.a.BlockedPlayersViewModel
 import com.netflix.games.social.ui.a.ViewModelFactory
 import com.netflix.games.social.ui.components.list.SocialListState
 import com.netflix.games.social.ui.components.friends.SectionData
+import com.netflix.games.social.ui.components.friends.SectionType
 import com.netflix.games.social.ui.models.FriendListItem
 import com.netflix.games.social.ui.models.SocialListItem
 import com.netflix.games.social.ui.settings.OnlineVisibilityViewModel
@@ -101,6 +102,17 @@ class SocialRepoTest {
         until { handles() == listOf("Striker6") }
         runBlocking { repo.block("NGP-3") }
         until { handles() == listOf("Scout3", "Striker6") }
+        collecting.cancel()
+    }
+
+    @Test
+    fun theBlockedPlayersViewModelsRowsStandInTheBlockedPlayersSection() {
+        val viewModel = ViewModelFactory(repo, AppView.gameSocialBlockedPlayersList).create(BlockedPlayersViewModel::class.java)
+        val sections = mutableListOf<SectionData?>()
+        val collecting = CoroutineScope(Dispatchers.Main).launch { viewModel.blockedSection.collect { sections.add(it) } }
+        viewModel.refresh(true)
+        until { sections.isNotEmpty() }
+        assertEquals(SectionType.BlockedPlayer, sections.last()!!.sectionType)
         collecting.cancel()
     }
 

@@ -39,7 +39,7 @@ open class BlockedPlayersViewModel(private val repoProvider: SocialRepo, view: A
 
     /** The blocked players as the first commit's blocked players screen reads them: one section of blocked rows. */
     val blockedSection: Flow<PlayerSection?> = blockedPlayers.map { state ->
-        PlayerSection(PlayerSectionType.MyFriend, friends = state.items.filterIsInstance<SocialListItem.Player>().map { PlayerListItem.Blocked(it.player) }.toImmutableList())
+        PlayerSection(PlayerSectionType.BlockedPlayer, friends = state.items.filterIsInstance<SocialListItem.Player>().map { PlayerListItem.Blocked(it.player) }.toImmutableList())
     }
 
     /**
