@@ -6,9 +6,10 @@ import com.netflix.games.social.config.SocialConfig
 import com.netflix.games.social.ui.SocialRepo
 import com.netflix.games.social.ui.viewmodel.event.SocialAction
 import com.netflix.mediaclient.ui.common.compose.UiEvent
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 
 /**
  * The constructor is private, so only code inside this class or its companion can create
@@ -25,13 +26,13 @@ class ResettableMetrics private constructor(
     override suspend fun isAvailable()            =   true
 
     // Emits whenever a handled event reports success
-    private val resetFlow = MutableStateFlow<Unit?>(null)
+    private val resetFlow = MutableSharedFlow<Unit>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     /**
-     * Starts at null. StateFlow drops equal values, so only the first success after creation emits
-     * Unit.
+     * Emits nothing until the first success, then Unit for each success; a new collector first
+     * gets the latest one.
      */
-    val resetEvents: StateFlow<Unit?>
-        get() = resetFlow.asStateFlow()
+    val resetEvents: SharedFlow<Unit>
+        get() = resetFlow.asSharedFlow()
 
     override fun onEventResult(
         friend: Boolean,
@@ -40,19 +41,19 @@ class ResettableMetrics private constructor(
         // Base handling runs before the reset is signaled.
         super.onEventResult(friend, item)
 
-        if (friend) resetFlow.value = Unit
+        if (friend) resetFlow.tryEmit(Unit)
     }
 
     override fun onRequestResult(connected: Boolean, event: UiEvent) {
         super.onRequestResult(connected, event)
 
-        if (connected) resetFlow.value = Unit
+        if (connected) resetFlow.tryEmit(Unit)
     }
 
     override fun onActionResult(isFriend: Boolean, target: SocialAction) {
         super.onActionResult(isFriend, target)
 
-        if (isFriend) resetFlow.value = Unit
+        if (isFriend) resetFlow.tryEmit(Unit)
     }
 
 }
