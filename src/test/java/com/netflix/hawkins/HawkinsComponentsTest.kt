@@ -35,6 +35,7 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 import androidx.compose.material3.LocalContentColor
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalInspectionMode
@@ -236,6 +237,24 @@ class HawkinsComponentsTest {
             else assertTrue(no.top == yes.top && no.left >= yes.right)
         }
         assertEquals(22, clicks)
+    }
+
+    @Test
+    fun endGroupInACentredColumnEndsAtTheRightEdge() {
+        render("group-end") {
+            Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+                HawkinsButtonGroup(
+                    persistentListOf(
+                        { m -> HawkinsButton(HawkinsButtonType.Primary, "Yes", {}, m) },
+                        { m -> HawkinsButton(HawkinsButtonType.Secondary, "No", {}, m) },
+                    ),
+                    arrangement = ButtonGroupArrangement.End,
+                )
+            }
+        }
+        // The last action ends at the screen's right edge (within the button's 1px inset), not beyond it.
+        val right = clickables(activityRoot!!).maxOf { it.boundsInRoot.right }
+        assertTrue(right <= activityRoot!!.width && right > activityRoot!!.width - 2)
     }
 
     @Test

@@ -53,9 +53,10 @@ internal class AdaptiveActionMeasurePolicy(
             return if (arrangement != ButtonGroupArrangement.Stack && totalWidth <= constraints.maxWidth && !actionsOverflow) {
                 // Place all items in a single row.
                 needFullWidthState.value = false
-                // The layout is as wide as the actions plus spacing, not the full max width.
+                // Start and fill take the actions plus spacing; end and spread take the full max
+                // width they place the actions against.
                 layout(
-                    totalWidth,
+                    if (arrangement == ButtonGroupArrangement.Start || arrangement == ButtonGroupArrangement.Fill) totalWidth else constraints.maxWidth,
                     placeables.maxOf { it.height },
                 ) {
                     // Never negative here, since this branch requires totalWidth <= maxWidth.
@@ -71,9 +72,9 @@ internal class AdaptiveActionMeasurePolicy(
 
                         ButtonGroupArrangement.End -> {
                             // The actions are placed from the last one backwards, ending at the
-                            // right edge in LTR and shifted left by the extra width in RTL.
+                            // right edge in LTR and at the actions' width from the left in RTL.
                             var x = if (direction == LayoutDirection.Rtl) {
-                                totalWidth - extraWidth
+                                totalWidth
                             } else {
                                 constraints.maxWidth
                             }
@@ -86,14 +87,10 @@ internal class AdaptiveActionMeasurePolicy(
                         }
 
                         else -> {
-                            // The remaining width is spread between the actions. In RTL the row
-                            // starts at a negative offset so that it ends at the right of the layout.
+                            // The remaining width is spread between the actions, from the left
+                            // edge to the right in both directions (RTL measured them reversed).
                             val gap = (totalSpacing + extraWidth) / (placeables.size - 1).coerceAtLeast(1)
-                            var x = if (direction == LayoutDirection.Rtl) {
-                                -extraWidth
-                            } else {
-                                0
-                            }
+                            var x = 0
                             for (placeable in placeables) {
                                 placeable.place(x, 0)
                                 // The gap is the spacing plus the spare width, split by integer
