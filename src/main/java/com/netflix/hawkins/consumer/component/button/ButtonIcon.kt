@@ -6,10 +6,10 @@ public sealed class ButtonIcon {
   public class Named(public val iconName: String, public val enabled: Boolean = false) : ButtonIcon()
 
   /**
-   * Only subclasses can construct this, and only this class can set content.
+   * The caller's own icon content; only this class can set content.
    */
-  public class Custom protected constructor() : ButtonIcon() {
-    public var content: (@Composable () -> Unit)? = null
+  public class Custom(content: @Composable () -> Unit) : ButtonIcon() {
+    public var content: (@Composable () -> Unit)? = content
       private set
   }
 }
