@@ -30,7 +30,7 @@ object readCoreStats {
     )
 
     private val friendshipFields: List<CompiledSelection> = listOf(
-        com.apollographql.apollo.api.CompiledField.Builder("", q_2.b(RequestQueueRequestFilter.type)).build(),
+        com.apollographql.apollo.api.CompiledField.Builder("id", q_2.b(RequestQueueRequestFilter.type)).build(),
         com.apollographql.apollo.api.CompiledField.Builder("friendshipRecommendations", q_2.b(q_2.a(q_2.b(ImageLoader2.holderOperation()))))
             .selections(this.recommendationFields).build(),
     )
