@@ -60,8 +60,8 @@ public object CpuFrequencyMetricsCollectorInitializer1 {
           "PinotDetDefaultPreAppPage", "PinotMessagingDefaultPage",
           "PinotPausedPlaybackAdPage", "PinotPlaymodePauseAdPage",
           "PinotPlaymodePausePage")).selections(SectionListPageSelections.CompositeMetrics()).build(),
-      CompiledField.Builder("sections", SectionConnection.CompositeMetrics.putMetric()).arguments(listOf(CompiledArgument.Builder(FirstTimeUserExperienceComplete.sectionListPageType).value(CompiledVariable("rowCursor")).build(), CompiledArgument.Builder(FirstTimeUserExperienceComplete.sectionListPageType).value(CompiledVariable("rows")).build(),
-        CompiledArgument.Builder(FirstTimeUserExperienceComplete.sectionListPageType).value(CompiledVariable("pageVersion")).build())).selections(listOf(
+      CompiledField.Builder("sections", SectionConnection.CompositeMetrics.putMetric()).arguments(listOf(CompiledArgument.Builder(FirstTimeUserExperienceComplete.afterArgument).value(CompiledVariable("rowCursor")).build(), CompiledArgument.Builder(FirstTimeUserExperienceComplete.firstArgument).value(CompiledVariable("rows")).build(),
+        CompiledArgument.Builder(FirstTimeUserExperienceComplete.pageVersionArgument).value(CompiledVariable("pageVersion")).build())).selections(listOf(
           CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build(),
           CompiledField.Builder("edges", PinotSectionEdge.type().notNull().list()).selections(edgeFields).build(),
           CompiledField.Builder("pageInfo", TimeZone.type().notNull()).selections(pageInfoFields).build()
