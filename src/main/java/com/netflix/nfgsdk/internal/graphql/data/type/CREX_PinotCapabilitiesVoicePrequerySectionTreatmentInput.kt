@@ -3,10 +3,9 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.Optional
 
 /**
- * The primary constructor is private, so callers can only create an instance whose base is
- * Optional.Absent.
+ * The no-argument constructor leaves base Optional.Absent, so it is omitted unless set.
  */
-public class CREX_PinotCapabilitiesVoicePrequerySectionTreatmentInput private constructor(
+public class CREX_PinotCapabilitiesVoicePrequerySectionTreatmentInput(
   public val base: Optional<AlertPresented?>,
 ) {
   public constructor() : this(Optional.Absent)
