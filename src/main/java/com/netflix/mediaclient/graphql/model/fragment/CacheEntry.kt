@@ -125,6 +125,6 @@ object CacheEntry {
 }
 
 /** The login ids and passwords are text-field references, read by the text field's adapter. */
-private object FinishedAdapters {
+object FinishedAdapters {
   val FinishedAdapter = MetricAdapters.CompositeMetricsAdapter
 }
