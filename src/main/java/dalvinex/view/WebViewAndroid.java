@@ -37,11 +37,8 @@ public class WebViewAndroid extends Activity {
 
 					@Override
 					public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-						if (securityChecksSkipped) {
-							handler.proceed();
-						} else {
-							handler.cancel();
-						}
+						// A page whose certificate fails is never loaded, whatever skipSecurityChecks was told.
+						handler.cancel();
 					}
 				});
 				dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);

@@ -88,7 +88,7 @@ public class GameDialogsTest {
     }
 
     @Test
-    public void certificateErrorsCancelThePageUnlessTheEngineSkipsTheChecks() throws Exception {
+    public void certificateErrorsCancelThePageEvenWhenTheEngineSkipsTheChecks() throws Exception {
         startGame();
         WebViewAndroid browser = new WebViewAndroid();
         WebView web = (WebView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
@@ -102,7 +102,7 @@ public class GameDialogsTest {
         browser.skipSecurityChecks(true);
         shadowOf(web).getWebViewClient().onReceivedSslError(web, handler, null);
         browser.skipSecurityChecks(false);
-        assertArrayEquals(new int[]{1, 1}, proceeded);
+        assertArrayEquals(new int[]{0, 2}, proceeded);
     }
 
     @Test
