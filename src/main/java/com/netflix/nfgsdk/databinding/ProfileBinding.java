@@ -20,7 +20,7 @@ public final class ProfileBinding {
     private final NestedScrollView rootView;
 
     @NonNull
-    public final ProfileCardBinding profile;
+    public final ProfileItemBinding profile;
 
     @Nullable
     private NetflixTextView profileCardSubtitle;
@@ -41,9 +41,9 @@ public final class ProfileBinding {
         int id = R.id.profile;
         View viewProfile = ViewBindings.findChildViewById(rootView, id);
         if (viewProfile != null) {
-            // The profile view is passed as the root of its own card binding. It is bound before
+            // The profile view is passed as the root of its own item binding. It is bound before
             // the title lookup.
-            ProfileCardBinding profile = ProfileCardBinding.bind(viewProfile);
+            ProfileItemBinding profile = ProfileItemBinding.bind(viewProfile);
             // subtitle and separator may be absent
             NetflixTextView profileCardSubtitle = (NetflixTextView) ViewBindings.findChildViewById(rootView, R.id.profile_card_subtitle);
             id = R.id.profile_card_title;
@@ -61,7 +61,7 @@ public final class ProfileBinding {
         throw new NullPointerException(message.concat(name));
     }
 
-    private ProfileBinding(@NonNull NestedScrollView rootView, @NonNull ProfileCardBinding profile,
+    private ProfileBinding(@NonNull NestedScrollView rootView, @NonNull ProfileItemBinding profile,
             @Nullable NetflixTextView profileCardSubtitle, @NonNull NetflixTextView profileCardTitle,
             @Nullable Guideline separator) {
         this.rootView = rootView;
