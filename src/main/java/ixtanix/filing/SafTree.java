@@ -42,7 +42,7 @@ public class SafTree {
      * Walks the tree depth first, adding every child to its parent and to the index. Returns false
      * only when this folder's own listing fails.
      */
-    private boolean scanInternal(Context context, DocumentNode node, Uri parentUri) {
+    boolean scanInternal(Context context, DocumentNode node, Uri parentUri) {
         ContentResolver contentResolver = context.getContentResolver();
         ArrayList<FileEntry> files = listFiles(contentResolver, parentUri);
         if (files == null) return false;

@@ -354,7 +354,8 @@ public class ScopedStorageManager {
 
     /**
      * newUri is passed to the provider as the new display name, not as a uri. On success the old
-     * node is swapped for one carrying the uri the provider returned.
+     * node is swapped for one carrying the uri the provider returned; a folder's documents are read
+     * again under it, as their uris change with the folder's.
      */
     public boolean renameDocument(String oldUri, String newUri) {
         synchronized (this) {
@@ -373,6 +374,8 @@ public class ScopedStorageManager {
                         return false;
                     safTree.removeNode(node);
                     safTree.addChild(parent, newNode);
+                    if (newNode.getType().equals(DocumentNode.NodeKind.DIRECTORY))
+                        safTree.scanInternal(ApplicationContext.getInstance().getApplicationContext(), newNode, newDocUri);
                     return true;
                 } catch (FileNotFoundException e) {
                     return false;

@@ -185,6 +185,21 @@ public class GameStorageTest {
     }
 
     @Test
+    public void aRenamedFolderListsItsFilesUnderItsNewName() throws Exception {
+        startGame();
+        File picked = folder("renamedList");
+        new File(picked, "old").mkdir();
+        Files.write(new File(picked, "old/a.fms").toPath(), new byte[]{1});
+        Uri tree = FolderDocumentsProvider.serve(picked);
+        assertTrue(FileManagerAndroid.initialise(RuntimeEnvironment.getApplication(), tree));
+        String root = DocumentsContract.buildDocumentUriUsingTree(tree, "root").toString();
+        assertEquals(0, FileManagerAndroid.renameFile(FileManagerAndroid.findChildUri(root, "old"), "new"));
+        String renamed = FileManagerAndroid.findChildUri(root, "new");
+        assertArrayEquals(new String[]{"a.fms"}, FileManagerAndroid.listDirectory(renamed));
+        assertEquals(1, FileManagerAndroid.getFileSize(FileManagerAndroid.findChildUri(renamed, "a.fms")));
+    }
+
+    @Test
     public void storagePermissionIsExplainedAskedForAndAskedAgainAfterARefusal() throws Exception {
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
