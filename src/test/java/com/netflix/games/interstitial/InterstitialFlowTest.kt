@@ -16,6 +16,9 @@ import com.netflix.clcs.models.ui.component.layout.VerticalStack
 import com.netflix.clcs.models.ui.field.Field
 import com.netflix.clcs.ui.InterstitialCoordinator
 import com.netflix.mediaclient.service.NetflixPlatformProvider
+import com.netflix.mediaclient.ui.auth.LoginBackPressFlow
+import com.netflix.mediaclient.ui.auth.SdkAuthActivity
+import com.netflix.mediaclient.ui.clcs.ClcsLoginActivity
 import com.netflix.nfgsdk.internal.interstitials.InterstitialRequestParams
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -29,6 +32,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import standin.server.GameServerRule
 
@@ -92,5 +97,18 @@ class InterstitialFlowTest {
         runBlocking { coordinator.performEffect((form(again).last() as Button).onPress) }
         waitFor { synchronized(effects) { effects.isNotEmpty() } }
         assertEquals("P-1", (effects.single() as Effect.SaveLoginInfo).account.ownerGuid)
+    }
+
+    @Test
+    fun aSignInOpenedBeforeTheSdksStartGoesToTheNativeSignIn() {
+        val platform = NetflixPlatformProvider.netflixPlatformProperty
+        NetflixPlatformProvider.netflixPlatformProperty = null
+        try {
+            val intent = ClcsLoginActivity.startActivityIntent(RuntimeEnvironment.getApplication(), false, "test", LoginBackPressFlow.BACK_TO_DISMISS)
+            val login = Robolectric.buildActivity(ClcsLoginActivity::class.java, intent).create().get()
+            assertEquals("nativeLogin", shadowOf(login).nextStartedActivity.getStringExtra(SdkAuthActivity.EXTRA_SCREEN))
+        } finally {
+            NetflixPlatformProvider.netflixPlatformProperty = platform
+        }
     }
 }

@@ -307,9 +307,9 @@ class InterstitialsImpl(
     // this Activity.
     activityRef = WeakReference(activity)
     launch {
-      val agent = NetflixPlatformProvider.waitForAgent(InterstitialAgent::class.java)
-        ?: error("Failed getting InterstitialAgent")
       try {
+        val agent = NetflixPlatformProvider.waitForAgent(InterstitialAgent::class.java)
+          ?: error("Failed getting InterstitialAgent")
         val params = buildRequestParams(null)
         val screen = agent.fetchInterstitial("loginMobile", null, params)
           ?: error("Failed fetching login hook")
