@@ -29,9 +29,9 @@ public object EntityListSelections {
   private val entities: List<CompiledSelection> = listOf(
     CompiledField.Builder(name = "entities", type = PinotEntityConnection.type).arguments(
         listOf(
-      CompiledArgument.Builder(PinotListSection.type).value(CompiledVariable(name = "entityCursor")).build(),
-      CompiledArgument.Builder(PinotListSection.type).value(CompiledVariable(
-          name = "cols")).build(), CompiledArgument.Builder(PinotListSection.type).value(
+      CompiledArgument.Builder(PinotListSection.after).value(CompiledVariable(name = "entityCursor")).build(),
+      CompiledArgument.Builder(PinotListSection.first).value(CompiledVariable(
+          name = "cols")).build(), CompiledArgument.Builder(PinotListSection.sectionVersion).value(
           CompiledVariable(name = "sectionVersion")).build()
     )).selections(connection).build()
   )
