@@ -197,7 +197,7 @@ object ActionListItemSelections {
                     "CLCSUnregisterAdAsset",
                     "CLCSUpdateField"
                 )
-            ).selections(EffectSelections.root).build()
+            ).selections(ActionEffectSelections.root()).build()
         )
         // This is the sub-selection applied to each element of actions.
         // ActionListItemActionSelections.root applies only to CLCSActionListItemAction.

@@ -119,7 +119,7 @@ object EmailPhoneInputSelections {
                 "CLCSSetField", "CLCSShowParentalGate", "CLCSShowSystemAlert", "CLCSShowSystemToast",
                 "CLCSSubmitAction", "CLCSTriggerAdTech", "CLCSTvReloadApp", "CLCSTvSwitchToLegacyMoneyball",
                 "CLCSUnregisterAdAsset", "CLCSUpdateField"))
-        .selections(EffectSelections.root).build()
+        .selections(ActionEffectSelections.root()).build()
     )
 
     /**
@@ -141,7 +141,7 @@ object EmailPhoneInputSelections {
                 "CLCSSetField", "CLCSShowParentalGate", "CLCSShowSystemAlert", "CLCSShowSystemToast",
                 "CLCSSubmitAction", "CLCSTriggerAdTech", "CLCSTvReloadApp", "CLCSTvSwitchToLegacyMoneyball",
                 "CLCSUnregisterAdAsset", "CLCSUpdateField"))
-        .selections(EffectSelections.root).build()
+        .selections(ActionEffectSelections.root()).build()
     )
 
     /**

@@ -100,7 +100,7 @@ object ImageComponentSelections {
                   "CLCSSaveLoginInfo", "CLCSSendFeedback", "CLCSSequentialEffect", "CLCSSetField", "CLCSShowParentalGate",
                   "CLCSShowSystemAlert", "CLCSShowSystemToast", "CLCSSubmitAction", "CLCSTriggerAdTech",
                   "CLCSTvReloadApp", "CLCSTvSwitchToLegacyMoneyball", "CLCSUnregisterAdAsset", "CLCSUpdateField"))
-                  .selections(EffectSelections.selections()).build()
+                  .selections(ActionEffectSelections.root()).build()
   )
 
   private val onLoadFailure: List<CompiledSelection> = listOf(
@@ -115,7 +115,7 @@ object ImageComponentSelections {
                   "CLCSSaveLoginInfo", "CLCSSendFeedback", "CLCSSequentialEffect", "CLCSSetField", "CLCSShowParentalGate",
                   "CLCSShowSystemAlert", "CLCSShowSystemToast", "CLCSSubmitAction", "CLCSTriggerAdTech",
                   "CLCSTvReloadApp", "CLCSTvSwitchToLegacyMoneyball", "CLCSUnregisterAdAsset", "CLCSUpdateField"))
-                  .selections(EffectSelections.selections()).build()
+                  .selections(ActionEffectSelections.root()).build()
   )
 
   private val onLoadSuccess: List<CompiledSelection> = listOf(
@@ -130,7 +130,7 @@ object ImageComponentSelections {
                   "CLCSSaveLoginInfo", "CLCSSendFeedback", "CLCSSequentialEffect", "CLCSSetField", "CLCSShowParentalGate",
                   "CLCSShowSystemAlert", "CLCSShowSystemToast", "CLCSSubmitAction", "CLCSTriggerAdTech",
                   "CLCSTvReloadApp", "CLCSTvSwitchToLegacyMoneyball", "CLCSUnregisterAdAsset", "CLCSUpdateField"))
-                  .selections(EffectSelections.selections()).build()
+                  .selections(ActionEffectSelections.root()).build()
   )
 
   /**

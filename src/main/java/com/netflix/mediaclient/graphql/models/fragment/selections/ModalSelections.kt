@@ -124,7 +124,7 @@ public object ModalSelections {
   )
 
   /**
-   * An effect whose __typename is not in this list yields only __typename, and EffectSelections
+   * An effect whose __typename is not in this list yields only __typename, and ActionEffectSelections
    * fields are skipped for it. A new effect type needs adding here for its fields to be read.
    */
   private val onCloseSelections: List<CompiledSelection> = listOf(
@@ -146,7 +146,7 @@ public object ModalSelections {
         "CLCSSequentialEffect", "CLCSSetField", "CLCSShowParentalGate", "CLCSShowSystemAlert",
         "CLCSShowSystemToast", "CLCSSubmitAction", "CLCSTriggerAdTech", "CLCSTvReloadApp",
         "CLCSTvSwitchToLegacyMoneyball", "CLCSUnregisterAdAsset", "CLCSUpdateField")
-    ).selections(EffectSelections.rootSelections).build()
+    ).selections(ActionEffectSelections.root()).build()
   )
 
   /**

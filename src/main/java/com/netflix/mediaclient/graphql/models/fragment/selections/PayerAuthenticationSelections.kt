@@ -32,7 +32,7 @@ public object PayerAuthenticationSelections {
   )
 
   /**
-   * An unlisted __typename yields only __typename, and EffectSelections fields are skipped for it.
+   * An unlisted __typename yields only __typename, and ActionEffectSelections fields are skipped for it.
    * Keep this list in step with the other effect lists.
    */
   private val onVerificationCompleteSelections: List<CompiledSelection> = listOf(
@@ -54,7 +54,7 @@ public object PayerAuthenticationSelections {
         "CLCSSequentialEffect", "CLCSSetField", "CLCSShowParentalGate", "CLCSShowSystemAlert",
         "CLCSShowSystemToast", "CLCSSubmitAction", "CLCSTriggerAdTech", "CLCSTvReloadApp",
         "CLCSTvSwitchToLegacyMoneyball", "CLCSUnregisterAdAsset", "CLCSUpdateField")
-    ).selections(EffectSelections.rootSelections).build()
+    ).selections(ActionEffectSelections.root()).build()
   )
 
   /**

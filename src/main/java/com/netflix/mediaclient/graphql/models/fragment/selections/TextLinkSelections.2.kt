@@ -90,7 +90,7 @@ object TextLinkSelections {
         )
         // possibleTypes has to name every concrete CLCSEffect the server can return. An effect
         // whose __typename is not listed is read with only __typename and none of
-        // EffectSelections.root.
+        // ActionEffectSelections.root().
         onPressFields = listOf(
             CompiledField.Builder(
                 name = "__typename",
@@ -141,7 +141,7 @@ object TextLinkSelections {
                     "CLCSUnregisterAdAsset",
                     "CLCSUpdateField"
                 )
-            ).selections(EffectSelections.root).build()
+            ).selections(ActionEffectSelections.root()).build()
         )
         // The type condition and its single possible type are the same name, so this fragment
         // matches exactly one concrete type.

@@ -149,7 +149,7 @@ object TextLinkSelections {
                     "CLCSUpdateField"
                 )
             ).selections(
-                EffectSelections.selections()
+                ActionEffectSelections.root()
             ).build()
         )
 
