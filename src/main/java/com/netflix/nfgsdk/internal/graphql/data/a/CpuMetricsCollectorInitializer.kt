@@ -30,7 +30,7 @@ object CpuMetricsCollectorInitializer {
     private val nGPPlayerFragment: List<CompiledSelection> =
         listOf<CompiledSelection>(
             CompiledField.Builder("__typename", Response.type.notNull()).build(),
-            CompiledFragment.Builder("NGPPlayer", listOf("NGPPlayer")).selections(com.netflix.nfgsdk.internal.graphql.data.a.CpuMetricsCollectorInitializer.diff()).build(),
+            CompiledFragment.Builder("NGPPlayer", listOf("NGPPlayer")).selections(com.netflix.nfgsdk.internal.graphql.data.fragment.selections.CpuMetricsCollectorInitializer.diff()).build(),
             CompiledFragment.Builder("NGPPlayer", listOf("NGPPlayer")).selections(hasNext.getMetric()).build(),
             CompiledFragment.Builder("NGPPlayer", listOf("NGPPlayer")).selections(getSnapshot.getMetric()).build(),
             CompiledFragment.Builder("NGPPlayer", listOf("NGPPlayer")).selections(skipSpaces.diff()).build(),
