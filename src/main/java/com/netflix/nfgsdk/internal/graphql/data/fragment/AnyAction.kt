@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
-import com.apollographql.apollo.api.Fragment.Data as AndroidWebViewPackageInfo
+import com.netflix.nfgsdk.internal.graphql.data.type.AndroidWebViewPackageInfo
 
 /**
  * Each on* member is nullable, and equality and hashing use all six plus __typename. Two instances
