@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
-import com.apollographql.apollo.api.Fragment.Data as DeepLinkSharedContext
+import com.netflix.nfgsdk.internal.graphql.data.type.DeepLinkSharedContext
 
 /**
  * equals and hashCode still compare all four properties. Only toString uses the GraphQL names.
