@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
-import com.apollographql.apollo.api.Fragment.Data as PerformanceTraceReported
+import com.netflix.nfgsdk.internal.graphql.data.type.PerformanceTraceReported
 
 /**
  * Equality compares typename and pinotHawkinsButton. Only toString uses the fragment name.
