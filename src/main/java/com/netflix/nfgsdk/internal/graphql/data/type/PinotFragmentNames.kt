@@ -9,8 +9,6 @@ typealias PinotUIEntityType = Fragment.Data
 typealias PinotListSectionType = Fragment.Data
 typealias AppIconTreatment = Fragment.Data
 typealias BoxShotTreatment = Fragment.Data
-// The single-item section's (the Java marker and the type object of that name stay out).
-typealias ProgressCheckpointComplete = Fragment.Data
 
 /** The GameDetailsPageType enum, built as `RequestQueue`. */
 typealias DetailsPageType = RequestQueue
