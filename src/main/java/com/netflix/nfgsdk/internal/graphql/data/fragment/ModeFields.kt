@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
-import com.apollographql.apollo.api.Fragment.Data as LoggingSchema
+import com.netflix.nfgsdk.internal.graphql.data.type.LoggingSchema
 import com.netflix.nfgsdk.internal.graphql.data.type.PlanFeatureIcon
 
 /**
