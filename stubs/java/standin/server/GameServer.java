@@ -28,6 +28,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class GameServer {
     /** The persisted queries this server answers: id to operation name. */
@@ -86,6 +88,8 @@ public final class GameServer {
     // The player's friends: player id to handle.
     private final Map<String, String> friends = new LinkedHashMap<>();
     public final SocialAnswers social = new SocialAnswers(playerId, friends);
+    // The friends the server holds a session of, who are online (none until a caller adds one).
+    public final Set<String> online = ConcurrentHashMap.newKeySet();
 
     // The interstitial screens served, their submitted fields and the feedback sent about them.
     private final ClcsAnswers clcs = new ClcsAnswers(email -> this.accounts.knows(email), this::account);
@@ -96,7 +100,7 @@ public final class GameServer {
     private final DiscoveryAnswers discovery = new DiscoveryAnswers(game, achievements, unlockedAt);
     private final SsoAnswers sso = new SsoAnswers(playerId, this::account);
     private final ProgressAnswers progress = new ProgressAnswers();
-    private final PresenceAnswers presence = new PresenceAnswers(playerId, "Manager Mobile", friends);
+    private final PresenceAnswers presence = new PresenceAnswers(playerId, "Manager Mobile", friends, online);
     private final GrowthAnswers growth = new GrowthAnswers(81000001, "https://help.example/games");
 
     private GameServer(Map<String, String> persisted) throws IOException {
@@ -481,7 +485,7 @@ public final class GameServer {
             player.add("publicIdentity", publicIdentity(friend.getValue()));
             player.add("profileIcon", SocialAnswers.player(friend.getKey(), friend.getValue()).get("profileIcon"));
             JsonObject presence = new JsonObject();
-            presence.addProperty("status", "OFFLINE");
+            presence.addProperty("status", online.contains(friend.getKey()) ? "ONLINE" : "OFFLINE");
             presence.add("app", null);
             presence.add("activeAt", null);
             player.add("presence", presence);

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the games server's presence side (part of {@link GameServer}): answers
  * NgpPlayersPresence for each requested id: the player itself is online in this game; a friend is
- * offline (the server has no session of theirs); any other id is not found.
+ * online (in no game) when the server holds a session of theirs, else offline; any other id is not found.
  */
 package standin.server;
 
@@ -11,6 +11,7 @@ import com.google.gson.JsonObject;
 
 import java.time.Instant;
 import java.util.Map;
+import java.util.Set;
 
 public final class PresenceAnswers {
     /** The persisted ids of these operations: id to operation name. */
@@ -20,11 +21,13 @@ public final class PresenceAnswers {
     private final String playerId;
     private final String gameTitle;
     private final Map<String, String> friends;
+    private final Set<String> online;
 
-    PresenceAnswers(String playerId, String gameTitle, Map<String, String> friends) {
+    PresenceAnswers(String playerId, String gameTitle, Map<String, String> friends, Set<String> online) {
         this.playerId = playerId;
         this.gameTitle = gameTitle;
         this.friends = friends;
+        this.online = online;
     }
 
     /** Answers a presence operation into data; false when the name isn't one. */
@@ -46,10 +49,10 @@ public final class PresenceAnswers {
             player.add("localizedDescription", text);
             return player;
         }
-        // The player itself is in this game now; the server has no session of any friend.
+        // The player itself is in this game now; a friend is online when the server holds a session of theirs.
         boolean self = id.equals(playerId);
         JsonObject presence = new JsonObject();
-        presence.addProperty("status", self ? "ONLINE" : "OFFLINE");
+        presence.addProperty("status", self || online.contains(id) ? "ONLINE" : "OFFLINE");
         presence.addProperty("activeAt", self ? Instant.now().toString() : null);
         if (self) {
             JsonObject app = new JsonObject();

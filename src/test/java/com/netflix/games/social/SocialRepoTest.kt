@@ -28,6 +28,7 @@ import com.netflix.games.social.ui.models.PlayerReport
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.config.SdkConfigAgent
 import com.netflix.mediaclient.service.webclient.ApiEndpointRegistry
+import com.netflix.games.social.ui.models.Availability
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -199,6 +200,14 @@ class SocialRepoTest {
         assertEquals("YOU", server.social.privacyScope("ONLINE_STATUS"))
         assertEquals(OnlineVisibilitySetting.ONLY_YOU, repo.currentVisibility())
         assertEquals(OnlineVisibilitySetting.ONLY_YOU, repo.getOnlineVisibility().data)
+    }
+
+    @Test
+    fun aFriendTheServerHasOnlineIsListedAvailableAndCounted() = runBlocking {
+        server.online.add("NGP-2")
+        repo.fetchFriends()
+        assertEquals(listOf(Availability.Available, Availability.Offline), repo.listFriends().data!!.map { it.availability })
+        assertEquals(1, repo.availableCounts().first())
     }
 
     @Test

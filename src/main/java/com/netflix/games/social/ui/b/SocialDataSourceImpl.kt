@@ -76,7 +76,8 @@ class SocialDataSourceImpl(
 
     fun friendEntriesFlow(): Flow<List<FriendEntry>> = friends.map { list -> list.map { FriendEntry(it.id, it.handle) } }
 
-    private fun presenceOf(player: SocialPlayer) = FriendPresence(player.id, player.handle, Availability.Offline)
+    private fun presenceOf(player: SocialPlayer) =
+        FriendPresence(player.id, player.handle, if (player.status == SocialPresence.Available) Availability.Available else Availability.Offline)
 
     private fun presences(list: List<SocialPlayer>) = list.map { presenceOf(it) }
 
