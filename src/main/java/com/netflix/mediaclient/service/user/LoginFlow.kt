@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.callbackFlow
 
 /** Emits now and each time the current profile is set, sign-out included: the sign-in state may have changed. */
 fun UserAgent.loginFlow(): Flow<Unit> = callbackFlow {
-    addListener { _: UserProfile? -> trySend(Unit) }
+    val listener: (UserProfile?) -> Unit = { trySend(Unit) }
+    addListener(listener)
     send(Unit)
-    awaitClose()
+    awaitClose { removeListener(listener) }
 }

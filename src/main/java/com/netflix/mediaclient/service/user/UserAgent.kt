@@ -118,6 +118,10 @@ class UserAgent(private val sender: NetflixDataRequestSender) : Agent {
         listeners.add(listener)
     }
 
+    fun removeListener(listener: (UserProfile?) -> Unit) {
+        listeners.remove(listener)
+    }
+
     /** The user MSL messages are sent for: the current profile. */
     fun getMSLUserCredentialRegistry(): MSLUserCredentialRegistry = MSLUserCredentialRegistry(currentProfileGuid)
 
