@@ -7,7 +7,7 @@ import collections.ItemList
  * Returns the effect bound to [key] in [items], or else an effect that opens [key] as a URI.
  */
 fun resolveEffect(
-    items: ItemList,
+    items: ItemList<*>,
     key: String,
 ): Effect =
     items
